@@ -1,0 +1,51 @@
+package analytics;
+
+import app.content.ResultKt2;
+import app.coroutines2.CoroutineSingletons;
+import app.trail.ui.EmptyList;
+
+import lang.Unit;
+
+import coroutines.Continuation;
+
+import continuation.SuspendLambda;
+
+import functions.Function1;
+
+import reflect.KProperty;
+
+/**
+ * One-shot suspend task that records that the push-prompt modal was shown.
+ */
+public final class PushPromptViewedTracking extends SuspendLambda implements Function1 {
+    public final AnalyticsTracker $ph;
+
+    public PushPromptViewedTracking(AnalyticsTracker analyticsTracker, Continuation continuation) {
+        super(1, continuation);
+        this.$ph = analyticsTracker;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // A fresh copy runs on every call, so no state carries over between invocations.
+        return ((PushPromptViewedTracking) create((Continuation) obj)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation<Unit> create(Continuation<?> continuation) {
+        return new PushPromptViewedTracking(this.$ph, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt2.throwOnFailure(obj);
+        UserActivityEvent eventType = UserActivityEvent.StreakNotificationToggled;
+        KProperty[] kPropertyArr = AnalyticsTracker.loggerProperties;
+        EmptyList props = EmptyList.INSTANCE;
+        // Sent with no properties; like every tracker event it is skipped for MyTH users.
+        this.$ph.trackEvent("push_prompt_modal_viewed", props);
+        return Unit.INSTANCE;
+    }
+
+}

@@ -1,0 +1,31 @@
+package api.response;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import java.util.List;
+
+/**
+ * Reads an AnswerChoice2; field order fixes the case index.
+ */
+public abstract class AnswerChoiceAdapter implements X4.a_2 {
+    public static final List fieldNames = ei.p_2.c0(new String[]{"__typename", "body"});
+
+    public static AnswerChoice2 read(b5.e_2 reader, X4.x_2 customScalarAdapters) {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        String typename = null;
+        String body = null;
+        while (true) {
+            int selectName = reader.E0(fieldNames);
+            switch (selectName) {
+                case 0:    typename = (String) X4.c_2.a.fromJson(reader, customScalarAdapters); break;
+                case 1:    body = (String) X4.c_2.a.fromJson(reader, customScalarAdapters); break;
+                // Both fields are required; a missing one fails here.
+                default:
+                    Intrinsics.checkNotNull(typename);
+                    Intrinsics.checkNotNull(body);
+                    return new AnswerChoice2(typename, body);
+            }
+        }
+    }
+}

@@ -1,0 +1,60 @@
+package api.response;
+
+import java.util.List;
+
+import api.adapters.Adapters;
+import api.adapters.BooleanAdapter;
+import api.adapters.CustomScalarAdapters;
+import api.adapters.ResponseAdapter;
+import api.json.JsonReader;
+import api.json.JsonWriter;
+import app.content.ResultKt2;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class AssessmentWrapperAdapter implements ResponseAdapter {
+    public static final AssessmentWrapperAdapter instance = new AssessmentWrapperAdapter();
+
+    public static final List<String>
+    typenameKeys = ResultKt2.listOf("__typename");
+
+    public AssessmentWrapperAdapter() {
+    }
+
+    @Override
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        String typename = null;
+
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+
+        String __typename;
+        __typename = typename;
+        // Stops at the first key other than __typename, so __typename must come first to be found.
+        while (reader.selectName(typenameKeys) == 0) {
+            __typename = (String) Adapters.STRING.fromJson(reader, customScalarAdapters);
+        }
+        if (__typename == null) {
+            throw new IllegalStateException("__typename was not found");
+        }
+        // Rewinds so the summary parser sees the whole object.
+        reader.rewind();
+        InfoAdapter infoAdapter = LearningPathSummaryDataAdapter.parse(reader, customScalarAdapters);
+        return new Prerequisite(__typename, infoAdapter);
+    }
+
+    @Override
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+        Prerequisite value2 = (Prerequisite)value;
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value2, "value");
+        // __typename is written first, matching the order fromJson expects.
+        writer.name("__typename");
+        BooleanAdapter booleanAdapter = Adapters.STRING;
+        String typename = value2.typename;
+        booleanAdapter.toJson(writer, customScalarAdapters, typename);
+        List fieldNames = LearningPathSummaryDataAdapter.fieldNames;
+        InfoAdapter infoAdapter = value2.learningPathSummaryData;
+        LearningPathSummaryDataAdapter.write(writer, customScalarAdapters, infoAdapter);
+    }
+}

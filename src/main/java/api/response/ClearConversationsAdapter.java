@@ -1,0 +1,44 @@
+package api.response;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import api.adapters.Adapters;
+import api.adapters.CustomScalarAdapters;
+import api.adapters.ResponseAdapter;
+import api.json.JsonReader;
+import app.trail.ui.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+
+public abstract class ClearConversationsAdapter implements ResponseAdapter {
+    public static final List<String> fieldNames = CollectionsKt.listOf(new String[]{"clientMutationId", "closedConversationIds"});
+
+    /**
+     * Reads fields in any order; clientMutationId may be missing or null, closedConversationIds is
+     * required.
+     */
+    public static ClearConversationsPayload2 readClearConversationsPayload(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        String clientMutationId = null;
+        ArrayList closedConversationIds = null;
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        while (true) {
+            switch (reader.selectName(fieldNames)) {
+                case 0: {
+                    clientMutationId = (String) Adapters.NULLABLE_STRING.fromJson(reader, customScalarAdapters);
+                    continue;
+                }
+                case 1: {
+                    // The list elements must be non-null strings.
+                    closedConversationIds = Adapters.list(Adapters.STRING).readList(reader, customScalarAdapters);
+                    continue;
+                }
+                default: {
+                    // Throws when closedConversationIds never appeared.
+                    Intrinsics.checkNotNull(closedConversationIds);
+                    return new ClearConversationsPayload2(clientMutationId, closedConversationIds);
+                }
+            }
+        }
+    }
+}

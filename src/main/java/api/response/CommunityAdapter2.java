@@ -1,0 +1,48 @@
+package api.response;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import java.util.List;
+
+/**
+ * Field order fixes the case index used below.
+ */
+public abstract class CommunityAdapter2 implements X4.a_2 {
+    public static final List fieldNames = ei.p_2.c0(new String[]{
+            "__typename", "id", "public", "subdomainName", "namespace", "branding"
+    });
+
+    public static UserOrganization2 read(b5.e_2 reader, X4.x_2 customScalarAdapters) {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        String typename = null;
+        String id = null;
+        Boolean isPublic = null;
+        String subdomainName = null;
+        Namespace namespace = null;
+        Branding2 branding = null;
+        while (true) {
+            int selectName = reader.E0(fieldNames);
+            switch (selectName) {
+                case 0:    typename = (String) X4.c_2.a.fromJson(reader, customScalarAdapters); break;
+                case 1:    id = (String) X4.c_2.a.fromJson(reader, customScalarAdapters); break;
+                case 2:    isPublic = (Boolean) X4.c_2.f.fromJson(reader, customScalarAdapters); break;
+                case 3:    subdomainName = (String) X4.c_2.a.fromJson(reader, customScalarAdapters); break;
+                // namespace and branding are read through their adapters with the same true flag
+                // passed to X4.c_2.c.
+                case 4:    namespace = (Namespace) X4.c_2.c(BrandingAdapter2.INSTANCE, true).fromJson(reader, customScalarAdapters); break;
+                case 5:    branding = (Branding2) X4.c_2.c(BrandingAdapter.INSTANCE, true).fromJson(reader, customScalarAdapters); break;
+                // Every field is required; isPublic is unboxed only after its null check.
+                default:
+                    Intrinsics.checkNotNull(typename);
+                    Intrinsics.checkNotNull(id);
+                    Intrinsics.checkNotNull(isPublic);
+                    boolean publicValue = isPublic.booleanValue();
+                    Intrinsics.checkNotNull(subdomainName);
+                    Intrinsics.checkNotNull(namespace);
+                    Intrinsics.checkNotNull(branding);
+                    return new UserOrganization2(typename, id, publicValue, subdomainName, namespace, branding);
+            }
+        }
+    }
+}

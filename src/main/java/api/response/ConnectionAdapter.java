@@ -1,0 +1,43 @@
+package api.response;
+
+import java.util.List;
+
+import api.adapters.Adapters;
+import api.adapters.CustomScalarAdapters;
+import api.adapters.ResponseAdapter;
+import api.json.JsonReader;
+import app.trail.ui.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+
+public abstract class ConnectionAdapter implements ResponseAdapter {
+    public static final List<String> fieldNames = CollectionsKt.listOf(new String[] {"edges", "pageInfo"});
+
+    /**
+     * Reads fields in any order until an unlisted key or the object end; pageInfo is required,
+     * edges may be absent or null.
+     */
+    public static Streaks readConnection(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        List edges = null;
+        PageInfo8 pageInfo = null;
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        while (true) {
+            switch (reader.selectName(fieldNames)) {
+                case 0: {
+                    // Both the list and each element may be null.
+                    edges = (List) Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.obj(NodeAdapter2.instance, false)))).fromJson(reader, customScalarAdapters);
+                    continue;
+                }
+                case 1: {
+                    pageInfo = (PageInfo8) Adapters.obj(PageInfoAdapter8.instance, false).fromJson(reader, customScalarAdapters);
+                    continue;
+                }
+                default: {
+                    // Throws if pageInfo never appeared in the object.
+                    Intrinsics.checkNotNull(pageInfo);
+                    return new Streaks(edges, pageInfo);
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,85 @@
+package api.response;
+
+import X4.a_2;
+import X4.c_2;
+import X4.x_2;
+import b5.e_2;
+import com.salesforce.trailheadgo.bff.type.StampKind;
+import com.salesforce.trailheadgo.bff.type.adapter.StampKind_ResponseAdapter;
+import app.trail.ui.p_2;
+import si.j_2;
+
+import java.util.List;
+
+/**
+ * Reads EarnedStampInfo; case numbers are positions in RESPONSE_NAMES.
+ */
+public abstract class EarnedStampInfoAdapter implements a_2 {
+
+    /**
+     * The case numbers in read depend on this order, so reordering it misassigns fields.
+     */
+    public static final List RESPONSE_NAMES = p_2.c0(new String[]{"__typename", "rewardId", "kind", "apiName", "name", "description", "eventDate", "eventLocation", "iconUrl", "linkUrl"});
+
+    public static EarnedStampInfo read(e_2 reader, x_2 customScalarAdapters) {
+        j_2.f(reader, "reader");
+        j_2.f(customScalarAdapters, "customScalarAdapters");
+        String typename = null;
+        String rewardId = null;
+        StampKind stampKind = null;
+        String apiName = null;
+        String name = null;
+        String description = null;
+        String eventDate = null;
+        String eventLocation = null;
+        String iconUrl = null;
+        String linkUrl = null;
+        while (true) {
+            switch (reader.E0(RESPONSE_NAMES)) {
+                case 0:
+                    typename = (String) c_2.a.fromJson(reader, customScalarAdapters);
+                    break;
+                case 1:
+                    rewardId = (String) c_2.a.fromJson(reader, customScalarAdapters);
+                    break;
+                case 2:
+                    stampKind = StampKind_ResponseAdapter.INSTANCE.fromJson(reader, customScalarAdapters);
+                    break;
+                case 3:
+                    apiName = (String) c_2.a.fromJson(reader, customScalarAdapters);
+                    break;
+                case 4:
+                    name = (String) c_2.a.fromJson(reader, customScalarAdapters);
+                    break;
+                case 5:
+                    description = (String) c_2.a.fromJson(reader, customScalarAdapters);
+                    break;
+                case 6:
+                    // eventDate, eventLocation and linkUrl use the c_2.i adapter; the other
+                    // strings use c_2.a, matching which fields are allowed to be null.
+                    eventDate = (String) c_2.i.fromJson(reader, customScalarAdapters);
+                    break;
+                case 7:
+                    eventLocation = (String) c_2.i.fromJson(reader, customScalarAdapters);
+                    break;
+                case 8:
+                    iconUrl = (String) c_2.a.fromJson(reader, customScalarAdapters);
+                    break;
+                case 9:
+                    linkUrl = (String) c_2.i.fromJson(reader, customScalarAdapters);
+                    break;
+                // Any other index ends the object. The seven non-optional fields must have been
+                // seen, or the check fails.
+                default:
+                    j_2.c(typename);
+                    j_2.c(rewardId);
+                    j_2.c(stampKind);
+                    j_2.c(apiName);
+                    j_2.c(name);
+                    j_2.c(description);
+                    j_2.c(iconUrl);
+                    return new EarnedStampInfo(typename, rewardId, stampKind, apiName, name, description, eventDate, eventLocation, iconUrl, linkUrl);
+            }
+        }
+    }
+}

@@ -1,0 +1,45 @@
+package api.response;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import java.util.List;
+
+/**
+ * Field order fixes the case index used below.
+ */
+public abstract class HelpResourceAdapter implements X4.a_2 {
+    public static final List fieldNames = ei.p_2.c0(new String[]{
+            "title", "description", "imageUrl", "landingPage", "rank"
+    });
+
+    /**
+     * Same reading rules as HelpProductAdapter, producing HelpResource2.
+     */
+    public static HelpResource2 read(b5.e_2 reader, X4.x_2 customScalarAdapters) {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        String title = null;
+        String description = null;
+        Object imageUrl = null;
+        Object landingPage = null;
+        Integer rank = null;
+        while (true) {
+            int selectName = reader.E0(fieldNames);
+            switch (selectName) {
+                case 0:    title = (String) X4.c_2.a.fromJson(reader, customScalarAdapters); break;
+                case 1:    description = (String) X4.c_2.a.fromJson(reader, customScalarAdapters); break;
+                case 2:    imageUrl = X4.c_2.g.fromJson(reader, customScalarAdapters); break;
+                case 3:    landingPage = X4.c_2.g.fromJson(reader, customScalarAdapters); break;
+                case 4:    rank = (Integer) X4.c_2.b.fromJson(reader, customScalarAdapters); break;
+                // All five fields are required; rank is unboxed only after its null check.
+                default:
+                    Intrinsics.checkNotNull(title);
+                    Intrinsics.checkNotNull(description);
+                    Intrinsics.checkNotNull(imageUrl);
+                    Intrinsics.checkNotNull(landingPage);
+                    Intrinsics.checkNotNull(rank);
+                    return new HelpResource2(title, description, imageUrl, landingPage, rank.intValue());
+            }
+        }
+    }
+}

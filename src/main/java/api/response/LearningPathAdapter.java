@@ -1,0 +1,71 @@
+package api.response;
+
+import api.graphql.GraphQlTypes.Adapters;
+import api.graphql.GraphQlTypes.CustomScalarAdapters;
+import api.graphql.GraphQlTypes.ResponseAdapter;
+import api.json.JsonTypes.JsonReader;
+import app.trail.ui.ListUtil;
+import java.util.ArrayList;
+import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Reads a user profile with skills, rank, next rank, user info, tags and statuses.
+ */
+public abstract class LearningPathAdapter implements ResponseAdapter {
+    public static final List RESPONSE_NAMES = ListUtil.listOf(new String[]{"__typename", "id", "skills", "rank", "nextRank", "userInfo", "communityTags", "statuses"});
+
+    public static UserProfile2 readLearningPath(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        String typename = null;
+        String id = null;
+        ArrayList skills = null;
+        NextRank rank = null;
+        Rank nextRank = null;
+        UserInfo3 userInfo3 = null;
+        List communityTags = null;
+        List statuses = null;
+        while (true) {
+            // Case numbers are positions in RESPONSE_NAMES; reordering that list changes which
+            // case runs for each key.
+            switch (reader.selectName(RESPONSE_NAMES)) {
+                case 0:
+                    typename = (String) Adapters.stringAdapter.fromJson(reader, customScalarAdapters);
+                    continue;
+                case 1:
+                    id = (String) Adapters.stringAdapter.fromJson(reader, customScalarAdapters);
+                    continue;
+                case 2:
+                    skills = Adapters.list(Adapters.adapter(SkillAdapter2.INSTANCE, true)).fromJson(reader, customScalarAdapters);
+                    continue;
+                case 3:
+                    // The variable named rank holds NextRank and the one named nextRank holds
+                    // Rank; the types come from the adapters and are kept as they are.
+                    rank = (NextRank) Adapters.adapter(ParentSummaryAdapter.INSTANCE, true).fromJson(reader, customScalarAdapters);
+                    continue;
+                case 4:
+                    // Only nextRank, communityTags and statuses may be absent or null.
+                    nextRank = (Rank) Adapters.nullable(Adapters.adapter(CommunityWrapperAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
+                    continue;
+                case 5:
+                    userInfo3 = (UserInfo3) Adapters.adapter(UserProfileAdapter.INSTANCE, true).fromJson(reader, customScalarAdapters);
+                    continue;
+                case 6:
+                    communityTags = (List) Adapters.nullable(Adapters.list(Adapters.adapter(MilestoneWrapperAdapter.INSTANCE, true))).fromJson(reader, customScalarAdapters);
+                    continue;
+                case 7:
+                    statuses = (List) Adapters.nullable(Adapters.list(Adapters.adapter(LevelAdapter.INSTANCE, true))).fromJson(reader, customScalarAdapters);
+                    continue;
+                default:
+                    // Missing required fields throw here when the object ends.
+                    Intrinsics.checkNotNull(typename);
+                    Intrinsics.checkNotNull(id);
+                    Intrinsics.checkNotNull(skills);
+                    Intrinsics.checkNotNull(rank);
+                    Intrinsics.checkNotNull(userInfo3);
+                    return new UserProfile2(typename, id, skills, rank, nextRank, userInfo3, communityTags, statuses);
+            }
+        }
+    }
+}

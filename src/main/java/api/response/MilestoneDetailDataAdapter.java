@@ -1,0 +1,38 @@
+package api.response;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public abstract class MilestoneDetailDataAdapter implements X4.a_2 {
+    /**
+     * Index 0 is summary, 1 is steps and 2 is parent, matching the branches in
+     * readMilestoneDetailData.
+     */
+    public static final List fieldNames = ei.p_2.c0(
+            new String[]{"summary", "steps", "parent"});
+    public static MilestoneDetailData readMilestoneDetailData(b5.e_2 jsonReader,
+                                                              X4.x_2 customScalarAdapters) {
+        si.j_2.f(jsonReader, "reader");
+        si.j_2.f(customScalarAdapters, "customScalarAdapters");
+        Summary2 summary2 = null;
+        ArrayList arrayList = null;
+        LearningPathParent learningPathParent = null;
+        while (true) {
+            int selectName = jsonReader.E0(fieldNames);
+            if (selectName == 0) {
+                // The summary and parent are read through nullable wrappers, but the null checks
+                // at the end make all three fields required.
+                summary2 = (Summary2) X4.c_2.c(MilestoneSummaryWrapperAdapter.INSTANCE, true).fromJson(jsonReader, customScalarAdapters);
+            } else if (selectName == 1) {
+                arrayList = X4.c_2.a(X4.c_2.c(SummaryFragmentAdapterWrapper.INSTANCE, true)).a(jsonReader, customScalarAdapters);
+            } else if (selectName != 2) {
+                si.j_2.c(summary2);
+                si.j_2.c(arrayList);
+                si.j_2.c(learningPathParent);
+                return new MilestoneDetailData(summary2, arrayList, learningPathParent);
+            } else {
+                learningPathParent = (LearningPathParent) X4.c_2.c(PrerequisiteAdapter2.INSTANCE, true).fromJson(jsonReader, customScalarAdapters);
+            }
+        }
+    }
+}

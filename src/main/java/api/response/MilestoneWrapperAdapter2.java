@@ -1,0 +1,42 @@
+package api.response;
+
+import java.util.List;
+
+/**
+ * Same pattern as SummaryWrapperAdapter: it finds __typename, rewinds, then reads user progress
+ * from the same object.
+ */
+public final class MilestoneWrapperAdapter2 implements X4.a_2 {
+    public static final MilestoneWrapperAdapter2 INSTANCE = new MilestoneWrapperAdapter2();
+    public static final List responseFields = S3.e_2.F("__typename");
+
+    @Override
+    public final Object fromJson(b5.e_2 jsonReader, X4.x_2 CustomScalarAdapters) {
+        si.j_2.f(jsonReader, "reader");
+        si.j_2.f(CustomScalarAdapters, "customScalarAdapters");
+        String str = null;
+        while (jsonReader.E0(responseFields) == 0) {
+            str = (String) X4.c_2.a.fromJson(jsonReader, CustomScalarAdapters);
+        }
+        if (str != null) {
+            // Rewinding is required because the __typename scan has already consumed the object's
+            // fields.
+            jsonReader.rewind();
+            ProgressData userProgress = UserProgressAdapter.read(jsonReader, CustomScalarAdapters);
+            return new Progress3(str, userProgress);
+        }
+        // Without a typename no Progress3 is built.
+        throw new IllegalStateException("__typename was not found");
+    }
+
+    @Override
+    public final void toJson(b5.f_2 jsonWriter, X4.x_2 customScalarAdapters, Object obj) {
+        Progress3 value = (Progress3) obj;
+        si.j_2.f(jsonWriter, "writer");
+        si.j_2.f(customScalarAdapters, "customScalarAdapters");
+        si.j_2.f(value, "value");
+        jsonWriter.O0("__typename");
+        X4.c_2.a.toJson(jsonWriter, customScalarAdapters, value.typename);
+        UserProgressAdapter.write(jsonWriter, customScalarAdapters, value.progress);
+    }
+}

@@ -1,0 +1,77 @@
+package api.response;
+
+import X4.a_2;
+import X4.c_2;
+import X4.x_2;
+import b5.e_2;
+import b5.f_2;
+import app.trail.ui.p_2;
+import si.j_2;
+
+import java.util.List;
+
+/**
+ * Reads and writes PageInfo2 as a JSON object with four fixed keys; only one shared instance is
+ * needed since it holds no state.
+ */
+public final class PageInfoAdapter2 implements a_2 {
+
+    public static final PageInfoAdapter2 INSTANCE = new PageInfoAdapter2();
+
+    /**
+     * The order of these names fixes the index E0 returns, so the branches in fromJson must be
+     * renumbered if this list changes.
+     */
+    public static final List RESPONSE_NAMES = p_2.c0(new String[]{"__typename", "startCursor", "endCursor", "hasNextPage"});
+
+    @Override
+    public final Object fromJson(e_2 reader, x_2 customScalarAdapters) {
+        j_2.f(reader, "reader");
+        j_2.f(customScalarAdapters, "customScalarAdapters");
+        String typename = null;
+        String startCursor = null;
+        String endCursor = null;
+        Boolean hasNextPage = null;
+        while (true) {
+            // Any index outside 0..3 ends the loop, so the object is finished once E0 stops
+            // matching a known name.
+            int index = reader.E0(RESPONSE_NAMES);
+            if (index != 0) {
+                if (index != 1) {
+                    if (index != 2) {
+                        if (index != 3) {
+                            break;
+                        }
+                        hasNextPage = (Boolean) c_2.f.fromJson(reader, customScalarAdapters);
+                    } else {
+                        endCursor = (String) c_2.i.fromJson(reader, customScalarAdapters);
+                    }
+                } else {
+                    startCursor = (String) c_2.i.fromJson(reader, customScalarAdapters);
+                }
+            } else {
+                typename = (String) c_2.a.fromJson(reader, customScalarAdapters);
+            }
+        }
+        // __typename and hasNextPage are required; both cursors may stay null when absent.
+        j_2.c(typename);
+        j_2.c(hasNextPage);
+        return new PageInfo2(typename, startCursor, endCursor, hasNextPage.booleanValue());
+    }
+
+    @Override
+    public final void toJson(f_2 writer, x_2 customScalarAdapters, Object value) {
+        PageInfo2 pageInfo2 = (PageInfo2) value;
+        j_2.f(writer, "writer");
+        j_2.f(customScalarAdapters, "customScalarAdapters");
+        j_2.f(pageInfo2, "value");
+        writer.O0("__typename");
+        c_2.a.toJson(writer, customScalarAdapters, pageInfo2.__typename);
+        writer.O0("startCursor");
+        c_2.i.toJson(writer, customScalarAdapters, pageInfo2.startCursor);
+        writer.O0("endCursor");
+        c_2.i.toJson(writer, customScalarAdapters, pageInfo2.endCursor);
+        writer.O0("hasNextPage");
+        c_2.f.toJson(writer, customScalarAdapters, Boolean.valueOf(pageInfo2.hasNextPage));
+    }
+}

@@ -1,0 +1,81 @@
+package api.response;
+
+import java.util.List;
+
+/**
+ * Adapter for page info. The field order in RESPONSE_NAMES sets the case numbers in fromJson.
+ */
+public final class PageInfoAdapter6 implements X4.a_2 {
+
+    public static final PageInfoAdapter6 INSTANCE;
+
+    static {
+        INSTANCE = new PageInfoAdapter6();
+    }
+
+    public static final List RESPONSE_NAMES = ei.p_2.c0(new String[]{"__typename", "startCursor", "endCursor", "hasPreviousPage", "hasNextPage"});
+
+    @Override
+    public final Object fromJson(b5.e_2 reader, X4.x_2 customScalarAdapters) {
+        si.j_2.f(reader, "reader");
+        si.j_2.f(customScalarAdapters, "customScalarAdapters");
+        String typename = null;
+        String startCursor = null;
+        String endCursor = null;
+        Boolean previousPage = null;
+        Boolean nextPage = null;
+        while (true) {
+            switch (reader.E0(RESPONSE_NAMES)) {
+                case 0:
+                    typename = (String) X4.c_2.a.fromJson(reader, customScalarAdapters);
+                    break;
+                case 1:
+                    // The cursors use the nullable adapter and may be absent. The two page flags
+                    // use the boolean adapter and are required.
+                    startCursor = (String) X4.c_2.i.fromJson(reader, customScalarAdapters);
+                    break;
+                case 2:
+                    endCursor = (String) X4.c_2.i.fromJson(reader, customScalarAdapters);
+                    break;
+                case 3:
+                    X4.b_2 booleanAdapter = X4.c_2.f;
+                    previousPage = (Boolean) booleanAdapter.fromJson(reader, customScalarAdapters);
+                    break;
+                case 4:
+                    X4.b_2 booleanAdapter2 = X4.c_2.f;
+                    nextPage = (Boolean) booleanAdapter2.fromJson(reader, customScalarAdapters);
+                    break;
+                default:
+                    si.j_2.c(typename);
+                    // si.j_2.c runs before each unboxing, so a missing flag fails through that
+                    // check rather than as a bare null dereference.
+                    si.j_2.c(previousPage);
+                    boolean hasPreviousPage = previousPage;
+                    si.j_2.c(nextPage);
+                    boolean hasNextPage = nextPage;
+                    return new PageInfo6(typename, startCursor, endCursor, hasPreviousPage, hasNextPage);
+            }
+        }
+    }
+
+    @Override
+    public final void toJson(b5.f_2 writer, X4.x_2 customScalarAdapters, Object obj) {
+        PageInfo6 pageInfo = (PageInfo6) obj;
+        si.j_2.f(writer, "writer");
+        si.j_2.f(customScalarAdapters, "customScalarAdapters");
+        si.j_2.f(pageInfo, "value");
+        writer.O0("__typename");
+        X4.c_2.a.toJson(writer, customScalarAdapters, pageInfo.typename);
+        writer.O0("startCursor");
+        X4.K_2 nullableStringAdapter = X4.c_2.i;
+        nullableStringAdapter.toJson(writer, customScalarAdapters, pageInfo.startCursor);
+        writer.O0("endCursor");
+        nullableStringAdapter.toJson(writer, customScalarAdapters, pageInfo.endCursor);
+        writer.O0("hasPreviousPage");
+        X4.b_2 booleanAdapter = X4.c_2.f;
+        // The primitive flags are boxed back because the adapter works on objects.
+        booleanAdapter.toJson(writer, customScalarAdapters, Boolean.valueOf(pageInfo.hasPreviousPage));
+        writer.O0("hasNextPage");
+        booleanAdapter.toJson(writer, customScalarAdapters, Boolean.valueOf(pageInfo.hasNextPage));
+    }
+}

@@ -1,0 +1,47 @@
+package api.response;
+
+import si.Intrinsics;
+
+/**
+ * Typename and renewal pair; the constructor checks only the typename.
+ */
+public final class UsersLatestRenewal {
+
+    public final String typename;
+
+    public final Renewal renewal;
+
+    public UsersLatestRenewal(String typename, Renewal renewal) {
+        Intrinsics.checkNotNullParameter(typename, "__typename");
+        this.typename = typename;
+        this.renewal = renewal;
+    }
+
+    public final boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof UsersLatestRenewal)) {
+            return false;
+        }
+        UsersLatestRenewal other = (UsersLatestRenewal) o;
+        String otherTypename = other.typename;
+        if (!Intrinsics.areEqual(this.typename, otherTypename)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(renewal, other.renewal)) {
+            return false;
+        }
+        return true;
+    }
+
+    public final int hashCode() {
+        int typenameHash = typename.hashCode() * 31;
+        // The renewal is hashed without a null guard, so it must be present for hashing to work.
+        return renewal.hashCode() + typenameHash;
+    }
+
+    public final String toString() {
+        return "UsersLatestRenewal(__typename=" + typename + ", renewal=" + renewal + ")";
+    }
+}

@@ -1,0 +1,61 @@
+package app.account;
+
+import app.session3.SessionController;
+import app.events.SessionEvent;
+import app.session.SessionEventType;
+import app.session.SessionManager;
+
+import com.salesforce.trailheadgo.more.ui.AccountFragment;
+
+/**
+ * Mode 0 supplies the fragment's provider factory; any other mode logs out and restarts login.
+ */
+public final class AccountProviderLambda implements ri.a_2 {
+
+    public final int mode;
+
+    public final AccountFragment fragment;
+
+    public AccountProviderLambda(AccountFragment fragment, int mode) {
+        this.mode = mode;
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final Object invoke() {
+        AccountFragment fragment = this.fragment;
+        switch (this.mode) {
+            case 0:
+                {
+                    com.salesforce.android.smi.ui.internal.navigation.i_2 providerFactory = fragment.providerFactory;
+                    // An unset lateinit field throws here rather than returning null.
+                    if (providerFactory == null) {
+                        si.j_2.n("providerFactory");
+                        throw null;
+                    }
+                    return providerFactory;
+                }
+            default:
+                {
+                    zi.x_2[] properties = AccountFragment.delegatedProperties;
+                    t2.y_2 activity = fragment.m();
+                    // With no attached activity the logout is skipped entirely, so nothing happens
+                    // if the fragment is detached.
+                    if (activity != null) {
+                        SessionManager sessionManager = fragment.sessionManager;
+                        if (sessionManager == null) {
+                            si.j_2.n("sessionManager");
+                            throw null;
+                        }
+                        SessionController sessionController = (SessionController) sessionManager;
+                        // Order matters: local logout cleanup runs first, then the LOGOUT event is
+                        // posted, then login starts in the same activity.
+                        sessionController.onPostLogout();
+                        sessionController.postEvent(new SessionEvent(SessionEventType.LOGOUT));
+                        sessionController.startLogin(activity);
+                    }
+                    return di.B_2.a;
+                }
+        }
+    }
+}

@@ -1,0 +1,170 @@
+package app.activity;
+
+import app.callbacks.ComposerUtils;
+import app.graphql.adapter.CreateActivityAdapter;
+import app.graphql.adapter3.EnumAdapter;
+import app.graphql.schema.CommonScalarTypes;
+import app.graphql.schema.MessageTypes;
+import app.mutations.CreateActivityMutation;
+import app.util.HashCombiner;
+import java.util.List;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * This creates an activity, optionally under parentId. Optional fields use S_2 wrappers so the
+ * serializer can tell an absent value from one supplied by the caller.
+ */
+public final class CreatePostMutation implements X4.J_2 {
+    public final X4.S_2 parentId;
+    public final MessageTypes type;
+    public final X4.S_2 headline;
+    public final List segments;
+    public final X4.S_2 attachments;
+    public final X4.S_2 commentTotal;
+
+    public CreatePostMutation(@NotNull X4.S_2 optional, @NotNull MessageTypes messageTypes, @NotNull X4.S_2 optional2, @NotNull List list, @NotNull X4.S_2 optional3) {
+
+        Intrinsics.checkNotNullParameter(list, "segments");
+        this.parentId = optional;
+        this.type = messageTypes;
+        this.headline = optional2;
+        this.segments = list;
+        this.attachments = optional3;
+        // commentTotal is fixed to absent here. As a result, items(first: $commentTotal) in
+        // FeedItemInfo is sent without a value.
+        this.commentTotal = X4.P_2.a;
+    }
+
+    @Override
+    public X4.m_2 a() {
+        X4.M_2 type = CommonScalarTypes.mutationType;
+
+        Intrinsics.checkNotNullParameter(type, "type");
+
+        EmptyList selections = EmptyList.INSTANCE;
+        // These generated selections must cover activity, parentActivity and clientMutationId from
+        // the CreateActivityResult text in d().
+        List list = CreateActivityMutation.createActivityDefinitions;
+        Intrinsics.checkNotNullParameter(list, "selections");
+        return new X4.m_2("data", type, null, selections, selections, list);
+    }
+
+    @Override
+    public @NotNull X4.L_2 b() {
+        return X4.c_2.c(CreateActivityAdapter.INSTANCE, false);
+    }
+
+    @Override
+    public @NotNull String c() {
+        // This is the hash of the text in d(). Any edit to that text needs a new value here.
+        return "5fe32cc702c478f90637c5d57a82716fb8b0375daafa4c7c6948206f2380acd3";
+    }
+
+    @Override
+    public @NotNull String d() {
+        // $commentTotal is declared here but used only inside FeedItemInfo, where it limits the
+        // comment page.
+        return "mutation CreatePost($parentId: ID, $type: ActivityType!, $headline: String, $segments: [ActivityBodySegmentInput!]!, $attachments: [ID!], $commentTotal: Int) { createActivity(input: { activity: { parentId: $parentId type: $type headline: $headline body: { segments: $segments }  attachments: $attachments }  } ) { __typename ... on CreateActivityResult { activity { __typename ...ActivityInfo } parentActivity { __typename ...FeedItemInfo } clientMutationId } ...ErrorInfo } }  fragment ActorInfo on Actor { __typename id isCurrentUser name avatar companyName following url type firstName lastName }  fragment BodyInfo on ActivityBody { __typename segments { __typename accessible altText type text url markupType record { __typename ...ActorInfo } } }  fragment SharingInfo on Sharing { __typename sharedActivity { __typename id url type actor { __typename ...ActorInfo } headline { __typename text } body { __typename ...BodyInfo } } }  fragment ActivityInfo on Activity { __typename id type url relevance { __typename type } parent { __typename ...ActorInfo } actor { __typename ...ActorInfo } createdAt headline { __typename text url } body { __typename ...BodyInfo } capabilities { __typename bookmarked progress likes { __typename isLikedByCurrentUser total } actions { __typename actions mainAction mainActionUrl } files { __typename downloadUrl previewUrl previewStatus mimeType title id fileSize } moderationFlags { __typename canFlag flaggedByMe } edit { canDelete } sharing { __typename ...SharingInfo } } }  fragment FeedItemInfo on Activity { __typename ...ActivityInfo capabilities { __typename bestAnswer { __typename answer { __typename ...ActivityInfo } selectedBy { __typename ...ActorInfo } canSelectOrRemove } sharing { __typename ...SharingInfo } comments { __typename total items(first: $commentTotal) { __typename edges { __typename node { __typename ...ActivityInfo } } pageInfo { __typename hasNextPage endCursor } } } } }  fragment ErrorInfo on Error { __typename ... on Error { argumentName clientMessage clientMutationId code message statusCode __typename } }";
+    }
+
+    @Override
+    public void e(@NotNull b5.f_2 writer, @NotNull X4.x_2 customScalarAdapters) {
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(this, "value");
+
+        // Required fields are written unconditionally, while optional ones only when present. The
+        // keys come out in the order of the declared variables.
+        X4.S_2 optional = this.parentId;
+        if (optional instanceof X4.Q_2) {
+            writer.O0("parentId");
+            X4.Q_2 present = (X4.Q_2) optional;
+            X4.c_2.d(X4.c_2.i).b(writer, customScalarAdapters, present);
+        }
+
+        writer.O0("type");
+        // type goes out as the enum's raw string, as ActivityType! requires. A null type throws
+        // here.
+        writer.C(this.type.rawValue);
+
+        X4.S_2 optional2 = this.headline;
+        if (optional2 instanceof X4.Q_2) {
+            writer.O0("headline");
+            X4.Q_2 present = (X4.Q_2) optional2;
+            X4.c_2.d(X4.c_2.i).b(writer, customScalarAdapters, present);
+        }
+
+        writer.O0("segments");
+        // segments is a non-null list, serialized element by element through the shared input
+        // adapter.
+        X4.c_2.a(X4.c_2.c(EnumAdapter.inputAdapter, false)).c(writer, customScalarAdapters, segments);
+
+        X4.S_2 optional3 = this.attachments;
+        if (optional3 instanceof X4.Q_2) {
+            writer.O0("attachments");
+            X4.Q_2 present = (X4.Q_2) optional3;
+            // attachments is a nullable list of non-null IDs, matching [ID!].
+            X4.c_2.d(X4.c_2.b(X4.c_2.a(X4.c_2.a))).b(writer, customScalarAdapters, present);
+        }
+
+        X4.S_2 optional4 = this.commentTotal;
+        if (optional4 instanceof X4.Q_2) {
+            writer.O0("commentTotal");
+            X4.Q_2 present = (X4.Q_2) optional4;
+            // This stays unreached while the constructor sets commentTotal to absent.
+            X4.c_2.d(X4.c_2.j).b(writer, customScalarAdapters, present);
+        }
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof CreatePostMutation)) {
+            return false;
+        }
+        CreatePostMutation createPostMutation = (CreatePostMutation) obj;
+        X4.S_2 optional = createPostMutation.parentId;
+
+        if (!Intrinsics.areEqual(parentId, optional)) {
+            return false;
+        } else if (type != createPostMutation.type) {
+            return false;
+        } else if (!Intrinsics.areEqual(headline, createPostMutation.headline)) {
+            return false;
+        } else if (!Intrinsics.areEqual(segments, createPostMutation.segments)) {
+            return false;
+        } else if (!Intrinsics.areEqual(attachments, createPostMutation.attachments)) {
+            return false;
+        } else if (!Intrinsics.areEqual(commentTotal, createPostMutation.commentTotal)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        int hashCode = parentId.hashCode() * 31;
+        int hashCode2 = (type.hashCode() + hashCode) * 31;
+        // The fields are chained in declaration order with factor 31, so any reordering changes
+        // the hash.
+        int hashCode3 = ComposerUtils.combine(HashCombiner.combine(headline, hashCode2, 31), 31, segments);
+        int hashCode4 = HashCombiner.combine(attachments, hashCode3, 31);
+        // The last term is added without a final multiplication, matching the usual h*31+x fold.
+        return commentTotal.hashCode() + hashCode4;
+    }
+
+    @Override
+    public @NotNull String name() {
+        return "CreatePost";
+    }
+
+    @Override
+    public @NotNull String toString() {
+        return "CreatePostMutation(parentId=" + parentId + ", type=" + type + ", headline=" + headline + ", segments=" + segments + ", attachments=" + attachments + ", commentTotal=" + commentTotal + ")";
+    }
+}

@@ -1,0 +1,100 @@
+package app.activity;
+
+import app.graphql.adapter.DeleteActivityAdapter;
+import app.graphql.schema.SchemaTypes;
+import app.mutations.DeleteActivitySelections;
+import java.util.List;
+
+/**
+ * GraphQL mutation that deletes an activity by ID; clientMutationId always starts absent.
+ */
+public final class DeleteActivityMutation implements X4.J_2 {
+    public final String activityId;
+    public final X4.S_2 clientMutationId;
+
+    public DeleteActivityMutation(String activityId) {
+        // Left absent, so the request carries only activityId unless a present value is set some
+        // other way.
+        X4.P_2 absent = X4.P_2.a;
+        // activityId is checked before it is stored; hashCode and the request body rely on it.
+        si.j_2.f(activityId, "activityId");
+        this.activityId = activityId;
+        this.clientMutationId = absent;
+    }
+
+    // Root "data" field of the response, typed as the schema's mutation type.
+    @Override
+    public X4.m_2 a() {
+        X4.M_2 type = SchemaTypes.mutationType;
+        si.j_2.f(type, "type");
+        ei.w_2 emptyList = ei.w_2.u;
+        List selections = DeleteActivitySelections.deleteActivityDefinitions;
+        si.j_2.f(selections, "selections");
+        return new X4.m_2("data", type, null, emptyList, emptyList, selections);
+    }
+
+    @Override
+    public X4.L_2 b() {
+        return X4.c_2.c(DeleteActivityAdapter.INSTANCE, false);
+    }
+
+    @Override
+    public String c() {
+        // Identifier of the operation text below; it must be kept in step with d().
+        return "bffc2386d695f8bf8da3d8606d875e4f126f54be649b22fa931554c27ebde7df";
+    }
+
+    @Override
+    public String d() {
+        // On success only clientMutationId is selected, unlike the other mutations, which return
+        // the full activity.
+        return "mutation DeleteActivity($activityId: ID!, $clientMutationId: String) { deleteActivity(input: { activityId: $activityId clientMutationId: $clientMutationId } ) { __typename ... on DeleteActivityResult { clientMutationId } ...ErrorInfo } }  fragment ErrorInfo on Error { __typename ... on Error { argumentName clientMessage clientMutationId code message statusCode __typename } }";
+    }
+
+    // Writes the operation variables; clientMutationId only when it is present.
+    @Override
+    public void e(b5.f_2 writer, X4.x_2 customScalarAdapters) {
+        si.j_2.f(customScalarAdapters, "customScalarAdapters");
+        writer.O0("activityId");
+        X4.c_2.a.toJson(writer, customScalarAdapters, this.activityId);
+        // The key is left out when the id is absent rather than sent as null.
+        if (this.clientMutationId instanceof X4.Q_2) {
+            writer.O0("clientMutationId");
+            X4.c_2.d(X4.c_2.i).b(writer, customScalarAdapters, (X4.Q_2) this.clientMutationId);
+        }
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof DeleteActivityMutation)) {
+            return false;
+        }
+        DeleteActivityMutation that = (DeleteActivityMutation) o;
+        if (!si.j_2.a(this.activityId, that.activityId)) {
+            return false;
+        }
+        if (!si.j_2.a(this.clientMutationId, that.clientMutationId)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        // Same pattern as the other classes: activityId times 31, plus the hash of
+        // clientMutationId.
+        return this.clientMutationId.hashCode() + (this.activityId.hashCode() * 31);
+    }
+
+    @Override
+    public String name() {
+        return "DeleteActivity";
+    }
+
+    public String toString() {
+        return "DeleteActivityMutation(activityId=" + this.activityId + ", clientMutationId=" + this.clientMutationId + ')';
+    }
+}

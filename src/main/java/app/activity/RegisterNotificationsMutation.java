@@ -1,0 +1,147 @@
+package app.activity;
+
+import app.graphql.adapter.RegisterMobileNotificationsAdapter;
+import app.graphql.runtime.Adapters;
+import app.graphql.runtime.CustomScalarAdapters;
+import app.graphql.runtime.GraphQLField;
+import app.graphql.runtime.GraphQLMutation;
+import app.graphql.runtime.ObjectType;
+import app.graphql.runtime.Optional;
+import app.graphql.runtime.OptionalAbsent;
+import app.graphql.runtime.Present;
+import app.graphql.runtime.ResponseAdapter;
+import app.graphql.runtime.StringAdapter;
+import app.graphql.schema.CommonScalarTypes;
+import app.graphql.selections.RegisterNotificationsMutationSelections;
+import app.json.JsonWriter;
+import app.util.Clock;
+import app.util.HashCombiner;
+import java.util.List;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * GraphQL mutation that registers a device token with an app id for push notifications.
+ */
+public final class RegisterNotificationsMutation implements GraphQLMutation {
+   public final String token;
+   public final String appId;
+   public final Optional clientMutationId;
+   public final Optional reRegisterDevice;
+
+   /**
+    * Token and appId are not null-checked here, yet serialization and hashCode dereference or
+    * write them unconditionally.
+    */
+   public RegisterNotificationsMutation(String token, String appId, Present reRegisterDevice) {
+      // clientMutationId starts absent and is never sent; reRegisterDevice is whatever the caller
+      // passes in.
+      OptionalAbsent clientMutationId = OptionalAbsent.INSTANCE;
+      this.token = token;
+      this.appId = appId;
+      this.clientMutationId = clientMutationId;
+      this.reRegisterDevice = reRegisterDevice;
+   }
+
+   @Override
+   public GraphQLField rootField() {
+      ObjectType mutationType = CommonScalarTypes.MUTATION_TYPE;
+      ObjectType type = CommonScalarTypes.MUTATION_TYPE;
+      EmptyList arguments = EmptyList.INSTANCE;
+      Intrinsics.checkNotNullParameter(type, "type");
+      List definitions = RegisterNotificationsMutationSelections.root;
+      List selections = RegisterNotificationsMutationSelections.root;
+      Intrinsics.checkNotNullParameter(selections, "selections");
+      return new GraphQLField("data", type, null, arguments, arguments, selections);
+   }
+
+   @Override
+   public ResponseAdapter adapter() {
+      return Adapters.adapterOf(RegisterMobileNotificationsAdapter.INSTANCE, false);
+   }
+
+   @Override
+   public String id() {
+      // Persisted-query id tied to the exact document text below; edit both together.
+      return "883cd73cf525201902bd98c0037add16ac9e89b88c196a7983263452534a0fbb";
+   }
+
+   @Override
+   public String document() {
+      // The Kotlin-side names token and appId map to connectionToken and applicationBundle in the
+      // input object.
+      return "mutation RegisterNotifications($token: String!, $appId: String!, $clientMutationId: String, $reRegisterDevice: Boolean) { registerMobileNotifications(input: { connectionToken: $token applicationBundle: $appId clientMutationId: $clientMutationId reRegisterDevice: $reRegisterDevice } ) { __typename ... on RegisterMobileNotificationsResult { registrationId } ...ErrorInfo } }  fragment ErrorInfo on Error { __typename ... on Error { argumentName clientMessage clientMutationId code message statusCode __typename } }";
+   }
+
+   @Override
+   public String name() {
+      return "RegisterNotifications";
+   }
+
+   @Override
+   public void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) {
+      Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+      Intrinsics.checkNotNullParameter(writer, "writer");
+      Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+      Intrinsics.checkNotNullParameter(this, "value");
+      writer.name("token");
+      // One STRING adapter is reused for both required string variables.
+      StringAdapter stringAdapter = Adapters.STRING;
+      stringAdapter.toJson(writer, customScalarAdapters, this.token);
+      writer.name("appId");
+      stringAdapter.toJson(writer, customScalarAdapters, this.appId);
+      Optional cmi = this.clientMutationId;
+      if (cmi instanceof Present) {
+         writer.name("clientMutationId");
+         Adapters.nullable(Adapters.NULLABLE_STRING).toJson(writer, customScalarAdapters, (Present)cmi);
+      }
+      Optional rrd = this.reRegisterDevice;
+      // reRegisterDevice is sent only when Present; a Present holding null writes an explicit JSON
+      // null.
+      if (rrd instanceof Present) {
+         writer.name("reRegisterDevice");
+         Adapters.nullable(Adapters.NULLABLE_BOOLEAN).toJson(writer, customScalarAdapters, (Present)rrd);
+      }
+   }
+
+   @Override
+   public boolean equals(Object other) {
+      if (this == other) {
+         return true;
+      } else if (!(other instanceof RegisterNotificationsMutation)) {
+         return false;
+      } else {
+         RegisterNotificationsMutation that = (RegisterNotificationsMutation)other;
+         if (!Intrinsics.areEqual(this.token, that.token)) {
+            return false;
+         } else if (!Intrinsics.areEqual(this.appId, that.appId)) {
+            return false;
+         } else if (!Intrinsics.areEqual(this.clientMutationId, that.clientMutationId)) {
+            return false;
+         } else {
+            return Intrinsics.areEqual(this.reRegisterDevice, that.reRegisterDevice);
+         }
+      }
+   }
+
+   public int hashCode() {
+      // Folds token, appId, clientMutationId and reRegisterDevice in the same order equals
+      // compares them, each step multiplying by 31.
+      int hash = HashCombiner.combine(this.token.hashCode() * 31, 31, this.appId);
+      hash = Clock.combineHash(this.clientMutationId, hash, 31);
+      return this.reRegisterDevice.hashCode() + hash;
+   }
+
+   @Override
+   public String toString() {
+      StringBuilder builder = new StringBuilder("RegisterNotificationsMutation(token=");
+      builder.append(this.token);
+      builder.append(", appId=");
+      builder.append(this.appId);
+      builder.append(", clientMutationId=");
+      builder.append(this.clientMutationId);
+      builder.append(", reRegisterDevice=");
+      // The closing parenthesis is appended after reRegisterDevice.
+      return Clock.appendOptional(builder, this.reRegisterDevice, ")");
+   }
+}

@@ -1,0 +1,113 @@
+package app.activity;
+
+import app.graphql.adapter.UnfavoriteActivityDataAdapter;
+import app.graphql.runtime.Adapters;
+import app.graphql.runtime.CustomScalarAdapters;
+import app.graphql.runtime.GraphQLField;
+import app.graphql.runtime.GraphQLMutation;
+import app.graphql.runtime.ObjectType;
+import app.graphql.runtime.Optional;
+import app.graphql.runtime.OptionalAbsent;
+import app.graphql.runtime.Present;
+import app.graphql.runtime.ResponseAdapter;
+import app.graphql.schema.CommonScalarTypes;
+import app.graphql.selections.UnFavoriteActivityMutationSelections;
+import app.json.JsonWriter;
+import java.util.List;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * GraphQL mutation that removes an activity from favourites; it mirrors FavoriteActivityMutation
+ * but uses its own document, id and adapter.
+ */
+public final class UnFavoriteActivityMutation implements GraphQLMutation {
+   public final String activityId;
+   public final Optional clientMutationId;
+
+   public UnFavoriteActivityMutation(String activityId) {
+      // The client mutation id is absent by default, so no clientMutationId key is serialized.
+      OptionalAbsent clientMutationId = OptionalAbsent.INSTANCE;
+      // activityId is required because the document declares it ID! and it is always written.
+      Intrinsics.checkNotNullParameter(activityId, "activityId");
+      this.activityId = activityId;
+      this.clientMutationId = clientMutationId;
+   }
+
+   @Override
+   public GraphQLField rootField() {
+      ObjectType mutationType = CommonScalarTypes.MUTATION_TYPE;
+      ObjectType type = CommonScalarTypes.MUTATION_TYPE;
+      EmptyList arguments = EmptyList.INSTANCE;
+      Intrinsics.checkNotNullParameter(type, "type");
+      List definitions = UnFavoriteActivityMutationSelections.root;
+      List selections = UnFavoriteActivityMutationSelections.root;
+      Intrinsics.checkNotNullParameter(selections, "selections");
+      // The mutation type is the root; the selections list must match the fields the data adapter
+      // parses.
+      return new GraphQLField("data", type, null, arguments, arguments, selections);
+   }
+
+   @Override
+   public ResponseAdapter adapter() {
+      return Adapters.adapterOf(UnfavoriteActivityDataAdapter.instance, false);
+   }
+
+   @Override
+   public String id() {
+      // Persisted-query hash for exactly the document below; change both together.
+      return "74b7cefb8d3e4e5319607e99e6db7945ec4d23668bb2dfb49458dae1ac6d70da";
+   }
+
+   @Override
+   public String document() {
+      // The operation name is UnFavoriteActivity, while the schema field is unfavoriteActivity;
+      // keep the two spellings distinct.
+      return "mutation UnFavoriteActivity($activityId: ID!, $clientMutationId: String) { unfavoriteActivity(input: { activityId: $activityId clientMutationId: $clientMutationId } ) { __typename ... on UnfavoriteActivityResult { activity { __typename ...ActivityInfo } } ...ErrorInfo } }  fragment ActorInfo on Actor { __typename id isCurrentUser name avatar companyName following url type firstName lastName }  fragment BodyInfo on ActivityBody { __typename segments { __typename accessible altText type text url markupType record { __typename ...ActorInfo } } }  fragment SharingInfo on Sharing { __typename sharedActivity { __typename id url type actor { __typename ...ActorInfo } headline { __typename text } body { __typename ...BodyInfo } } }  fragment ActivityInfo on Activity { __typename id type url relevance { __typename type } parent { __typename ...ActorInfo } actor { __typename ...ActorInfo } createdAt headline { __typename text url } body { __typename ...BodyInfo } capabilities { __typename bookmarked progress likes { __typename isLikedByCurrentUser total } actions { __typename actions mainAction mainActionUrl } files { __typename downloadUrl previewUrl previewStatus mimeType title id fileSize } moderationFlags { __typename canFlag flaggedByMe } edit { canDelete } sharing { __typename ...SharingInfo } } }  fragment ErrorInfo on Error { __typename ... on Error { argumentName clientMessage clientMutationId code message statusCode __typename } }";
+   }
+
+   @Override
+   public String name() {
+      return "UnFavoriteActivity";
+   }
+
+   @Override
+   public void serializeVariables(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters) {
+      Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+      jsonWriter.name("activityId");
+      Adapters.STRING.toJson(jsonWriter, customScalarAdapters, this.activityId);
+      Optional clientMutationId = this.clientMutationId;
+      // Present(null) serializes as JSON null; absent omits the key entirely.
+      if (clientMutationId instanceof Present) {
+         jsonWriter.name("clientMutationId");
+         Adapters.nullable(Adapters.NULLABLE_STRING).toJson(jsonWriter, customScalarAdapters, (Present)clientMutationId);
+      }
+
+   }
+
+   @Override
+   public boolean equals(Object other) {
+      if (this == other) {
+         return true;
+      } else if (!(other instanceof UnFavoriteActivityMutation)) {
+         return false;
+      } else {
+         UnFavoriteActivityMutation that = (UnFavoriteActivityMutation)other;
+         if (!Intrinsics.areEqual(this.activityId, that.activityId)) {
+            return false;
+         } else {
+            return Intrinsics.areEqual(this.clientMutationId, that.clientMutationId);
+         }
+      }
+   }
+
+   public int hashCode() {
+      // clientMutationId plus activityId times 31, in the order equals compares them.
+      return this.clientMutationId.hashCode() + this.activityId.hashCode() * 31;
+   }
+
+   @Override
+   public String toString() {
+      return "UnFavoriteActivityMutation(activityId=" + this.activityId + ", clientMutationId=" + this.clientMutationId + ')';
+   }
+}

@@ -1,0 +1,109 @@
+package app.activity;
+
+import app.graphql.adapter.UnflagActivityAdapter;
+import app.graphql.schema.CommonScalarTypes;
+import b5.f_2;
+import X4.J_2;
+import X4.L_2;
+import X4.M_2;
+import X4.P_2;
+import X4.Q_2;
+import X4.S_2;
+import X4.c_2;
+import X4.m_2;
+import X4.x_2;
+import java.util.List;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * UnflagActivity mutation operation: clears the flag on an activity and reads back ActivityInfo or
+ * ErrorInfo.
+ */
+public final class UnflagActivityMutation implements J_2 {
+    public final String activityId;
+    public final S_2 clientMutationId;
+
+    /**
+     * activityId must be non-null; clientMutationId always starts absent, so this constructor
+     * never sends one.
+     */
+    public UnflagActivityMutation(String str) {
+        P_2 optionalAbsent = P_2.a;
+        Intrinsics.checkNotNullParameter(str, "activityId");
+        this.activityId = str;
+        this.clientMutationId = optionalAbsent;
+    }
+
+    // Root "data" field of the response
+    @Override
+    public final m_2 a() {
+        M_2 objectType = CommonScalarTypes.MUTATION_TYPE;
+        Intrinsics.checkNotNullParameter(objectType, "type");
+        EmptyList emptyList = EmptyList.INSTANCE;
+        // The first read is never used; the same list is read again as the selections.
+        List list = app.mutations.UnflagActivityMutation.definitions;
+        List list2 = app.mutations.UnflagActivityMutation.definitions;
+        Intrinsics.checkNotNullParameter(list2, "selections");
+        return new m_2("data", objectType, null, emptyList, emptyList, list2);
+    }
+
+    // Adapter for the response data
+    @Override
+    public final L_2 b() {
+        return c_2.c(UnflagActivityAdapter.INSTANCE, false);
+    }
+
+    // Operation id
+    @Override
+    public final String c() {
+        // Fixed identifier for this operation; it must change together with the document text.
+        return "e6173b264ae4face0a94eeb954f4c433a91b177578328f822142e2e498ec1803";
+    }
+
+    // Operation document
+    @Override
+    public final String d() {
+        // Shares its fragments with UnMarkAsBestAnswer; editing one fragment here does not update
+        // the other document.
+        return "mutation UnflagActivity($activityId: ID!, $clientMutationId: String) { unflagActivity(input: { activityId: $activityId clientMutationId: $clientMutationId } ) { __typename ... on UnflagActivityResult { activity { __typename ...ActivityInfo } } ...ErrorInfo } }  fragment ActorInfo on Actor { __typename id isCurrentUser name avatar companyName following url type firstName lastName }  fragment BodyInfo on ActivityBody { __typename segments { __typename accessible altText type text url markupType record { __typename ...ActorInfo } } }  fragment SharingInfo on Sharing { __typename sharedActivity { __typename id url type actor { __typename ...ActorInfo } headline { __typename text } body { __typename ...BodyInfo } } }  fragment ActivityInfo on Activity { __typename id type url relevance { __typename type } parent { __typename ...ActorInfo } actor { __typename ...ActorInfo } createdAt headline { __typename text url } body { __typename ...BodyInfo } capabilities { __typename bookmarked progress likes { __typename isLikedByCurrentUser total } actions { __typename actions mainAction mainActionUrl } files { __typename downloadUrl previewUrl previewStatus mimeType title id fileSize } moderationFlags { __typename canFlag flaggedByMe } edit { canDelete } sharing { __typename ...SharingInfo } } }  fragment ErrorInfo on Error { __typename ... on Error { argumentName clientMessage clientMutationId code message statusCode __typename } }";
+    }
+
+    // Writes the operation variables
+    @Override
+    public final void e(f_2 jsonWriter, x_2 customScalarAdapters) {
+        // activityId is always written; clientMutationId is written only when present, and omitted
+        // otherwise.
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        jsonWriter.O0("activityId");
+        c_2.a.toJson(jsonWriter, customScalarAdapters, this.activityId);
+        S_2 optional = this.clientMutationId;
+        if (optional instanceof Q_2) {
+            jsonWriter.O0("clientMutationId");
+            c_2.d(c_2.i).b(jsonWriter, customScalarAdapters, (Q_2) optional);
+        }
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof UnflagActivityMutation)) {
+            return false;
+        }
+        UnflagActivityMutation unflagActivityMutation = (UnflagActivityMutation) obj;
+        return Intrinsics.areEqual(this.activityId, unflagActivityMutation.activityId) && Intrinsics.areEqual(this.clientMutationId, unflagActivityMutation.clientMutationId);
+    }
+
+    public final int hashCode() {
+        return this.clientMutationId.hashCode() + (this.activityId.hashCode() * 31);
+    }
+
+    public final String name() {
+        return "UnflagActivity";
+    }
+
+    public final String toString() {
+        return "UnflagActivityMutation(activityId=" + this.activityId + ", clientMutationId=" + this.clientMutationId + ")";
+    }
+}

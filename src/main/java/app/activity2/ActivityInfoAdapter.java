@@ -1,0 +1,134 @@
+package app.activity2;
+
+import app.graphql.schema.MessageTypes;
+import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Static reader and writer for the activity fragment fields; never instantiated.
+ */
+public abstract class ActivityInfoAdapter implements X4.a_2 {
+    public static final List RESPONSE_NAMES = ei.p_2.c0(new String[]{"__typename", "id", "type", "url", "relevance", "parent", "actor", "createdAt", "headline", "body", "capabilities"});
+
+    public static ActivityInfo readActivityInfo(b5.e_2 jsonReader, X4.x_2 customScalarAdapters) {
+        Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        String typename = null;
+        String id = null;
+        MessageTypes messageTypes = null;
+        String url = null;
+        Relevance2 relevance = null;
+        Parent parent = null;
+        Actor4 actor = null;
+        String createdAt = null;
+        Headline3 headline = null;
+        Body2 body = null;
+        Capabilities3 capabilities = null;
+        while (true) {
+            // Case numbers are indices into RESPONSE_NAMES; reordering that list requires
+            // reordering these cases.
+            switch (jsonReader.E0(RESPONSE_NAMES)) {
+                case 0:
+                    typename = (String) X4.c_2.a.fromJson(jsonReader, customScalarAdapters);
+                    break;
+                case 1:
+                    id = (String) X4.c_2.a.fromJson(jsonReader, customScalarAdapters);
+                    break;
+                case 2:
+                    // type is read as a raw string and matched by hand against each MessageTypes
+                    // rawValue.
+                    String rawValue = jsonReader.p();
+                    // A JSON null type throws here; only non-null unknown strings fall back.
+                    Intrinsics.checkNotNull(rawValue);
+                    MessageTypes.Companion.getClass();
+                    MessageTypes[] values = MessageTypes.values();
+                    int length = values.length;
+                    int i = 0;
+                    while (true) {
+                        // No match leaves messageTypes null so the fallback below applies.
+                        if (i >= length) {
+                            messageTypes = null;
+                            break;
+                        }
+                        messageTypes = values[i];
+                        if (messageTypes.rawValue.equals(rawValue)) {
+                            break;
+                        }
+                        i++;
+                    }
+                    if (messageTypes == null) {
+                        // Unrecognised values map to UNKNOWN__ instead of failing, so newer server
+                        // types still parse.
+                        messageTypes = MessageTypes.UNKNOWN__;
+                    }
+                    break;
+                case 3:
+                    url = (String) X4.c_2.b(X4.c_2.a).fromJson(jsonReader, customScalarAdapters);
+                    break;
+                case 4:
+                    relevance = (Relevance2) X4.c_2.b(X4.c_2.c(Relevance2Adapter.INSTANCE, false)).fromJson(jsonReader, customScalarAdapters);
+                    break;
+                case 5:
+                    // The true flag marks adapters that need a buffered reader for their own
+                    // rewind.
+                    parent = (Parent) X4.c_2.b(X4.c_2.c(ParentAdapter.INSTANCE, true)).fromJson(jsonReader, customScalarAdapters);
+                    break;
+                case 6:
+                    actor = (Actor4) X4.c_2.c(ActorAdapter3.INSTANCE, true).fromJson(jsonReader, customScalarAdapters);
+                    break;
+                case 7:
+                    createdAt = (String) X4.c_2.i.fromJson(jsonReader, customScalarAdapters);
+                    break;
+                case 8:
+                    headline = (Headline3) X4.c_2.b(X4.c_2.c(HeadlineAdapter.INSTANCE, false)).fromJson(jsonReader, customScalarAdapters);
+                    break;
+                case 9:
+                    body = (Body2) X4.c_2.c(FileOwnerAdapter.INSTANCE, true).fromJson(jsonReader, customScalarAdapters);
+                    break;
+                case 10:
+                    capabilities = (Capabilities3) X4.c_2.c(QuestionAdapter2.INSTANCE, false).fromJson(jsonReader, customScalarAdapters);
+                    break;
+                // Name not in the list ends the object; typename, id, type, actor, body and
+                // capabilities are required, the rest may stay null.
+                default:
+                    Intrinsics.checkNotNull(typename);
+                    Intrinsics.checkNotNull(id);
+                    Intrinsics.checkNotNull(messageTypes);
+                    Intrinsics.checkNotNull(actor);
+                    Intrinsics.checkNotNull(body);
+                    Intrinsics.checkNotNull(capabilities);
+                    return new ActivityInfo(typename, id, messageTypes, url, relevance, parent, actor, createdAt, headline, body, capabilities);
+            }
+        }
+    }
+
+    public static void writeActivityInfo(b5.f_2 jsonWriter, X4.x_2 customScalarAdapters, ActivityInfo activityInfo) {
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(activityInfo, "value");
+        jsonWriter.O0("__typename");
+        X4.c_2.a.toJson(jsonWriter, customScalarAdapters, activityInfo.typename);
+        jsonWriter.O0("id");
+        X4.c_2.a.toJson(jsonWriter, customScalarAdapters, activityInfo.id);
+        jsonWriter.O0("type");
+        // The enum is written as its rawValue string so readActivityInfo can match it back.
+        Intrinsics.checkNotNullParameter(activityInfo.type, "value");
+        jsonWriter.C(activityInfo.type.rawValue);
+        jsonWriter.O0("url");
+        X4.c_2.b(X4.c_2.a).toJson(jsonWriter, customScalarAdapters, activityInfo.url);
+        jsonWriter.O0("relevance");
+        X4.c_2.b(X4.c_2.c(Relevance2Adapter.INSTANCE, false)).toJson(jsonWriter, customScalarAdapters, activityInfo.relevance);
+        jsonWriter.O0("parent");
+        X4.c_2.b(X4.c_2.c(ParentAdapter.INSTANCE, true)).toJson(jsonWriter, customScalarAdapters, activityInfo.parent);
+        jsonWriter.O0("actor");
+        X4.c_2.c(ActorAdapter3.INSTANCE, true).toJson(jsonWriter, customScalarAdapters, activityInfo.actor);
+        jsonWriter.O0("createdAt");
+        X4.c_2.i.toJson(jsonWriter, customScalarAdapters, activityInfo.createdAt);
+        jsonWriter.O0("headline");
+        X4.c_2.b(X4.c_2.c(HeadlineAdapter.INSTANCE, false)).toJson(jsonWriter, customScalarAdapters, activityInfo.headline);
+        jsonWriter.O0("body");
+        X4.c_2.c(FileOwnerAdapter.INSTANCE, true).toJson(jsonWriter, customScalarAdapters, activityInfo.body);
+        jsonWriter.O0("capabilities");
+        X4.c_2.c(QuestionAdapter2.INSTANCE, false).toJson(jsonWriter, customScalarAdapters, activityInfo.capabilities);
+    }
+}

@@ -1,0 +1,53 @@
+package app.activity2;
+
+import X4.Adapters;
+import X4.CustomScalarAdapters;
+import X4.a_2;
+import app.content.ResultKt2;
+import b5.JsonReader;
+import b5.JsonWriter;
+import java.util.List;
+import si.Intrinsics;
+
+/**
+ * Singleton adapter for Answer; same two-pass shape: collect __typename, rewind, then read the
+ * whole object as activity info.
+ */
+public final class AnswerAdapter2 implements a_2 {
+    public static final AnswerAdapter2 INSTANCE = new AnswerAdapter2();
+    public static final List RESPONSE_NAMES = ResultKt2.listOf("__typename");
+
+    @Override
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        String typename = null;
+        // Reading stops at the first key other than __typename, so the typename must come before
+        // the other fields.
+        while (reader.selectName(RESPONSE_NAMES) == 0) {
+            typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+        }
+        // Without a typename the object cannot be built, so parsing fails with
+        // IllegalStateException.
+        if (typename == null) {
+            throw new IllegalStateException("__typename was not found".toString());
+        }
+        // Rewinding is required because readActivityInfo expects to start at the beginning of the
+        // object.
+        reader.rewind();
+        return new Answer(typename, ActivityInfoAdapter.readActivityInfo(reader, customScalarAdapters));
+    }
+
+    @Override
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+        Answer answer = (Answer) value;
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(answer, "value");
+        writer.name("__typename");
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, answer.typename);
+        // Unused local; output comes only from writeActivityInfo after the __typename field.
+        List responseNames = ActivityInfoAdapter.RESPONSE_NAMES;
+        ActivityInfoAdapter.writeActivityInfo(writer, customScalarAdapters, answer.activityInfo);
+    }
+}

@@ -1,0 +1,44 @@
+package app.activity2;
+
+import app.content.ResultKt2;
+import b5.JsonReader;
+import b5.JsonWriter;
+import java.util.List;
+import si.Intrinsics;
+import X4.Adapters;
+import X4.CustomScalarAdapters;
+import X4.ResponseAdapter;
+
+/**
+ * Reads an object whose only field is an optional Boolean.
+ */
+public final class CanSelectOrRemoveAdapter implements ResponseAdapter {
+    public static final CanSelectOrRemoveAdapter INSTANCE = new CanSelectOrRemoveAdapter();
+    public static final List RESPONSE_NAMES = ResultKt2.listOf("canSelectOrRemove");
+
+    @Override // X4.ResponseAdapter
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Boolean boolValueOf = null;
+        // Stops at the first key that is not canSelectOrRemove. A repeated key keeps the last
+        // value.
+        while (reader.selectName(RESPONSE_NAMES) == 0) {
+            // Uses the non-null BOOLEAN adapter, so only an absent key leaves the value null.
+            boolValueOf = (Boolean) Adapters.BOOLEAN.fromJson(reader, customScalarAdapters);
+        }
+        // There is no required-field check, so an empty object yields a null flag.
+        return new CanSelectOrRemove(boolValueOf);
+    }
+
+    @Override // X4.ResponseAdapter
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) {
+        CanSelectOrRemove value = (CanSelectOrRemove) obj;
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
+        writer.name("canSelectOrRemove");
+        // The value is written through the non-null adapter even though the field can be null.
+        Adapters.BOOLEAN.toJson(writer, customScalarAdapters, value.canSelectOrRemove);
+    }
+}

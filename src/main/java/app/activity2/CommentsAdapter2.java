@@ -1,0 +1,63 @@
+package app.activity2;
+
+import java.util.List;
+
+/**
+ * Singleton adapter for Comments2, reading typename, total and items.
+ */
+public final class CommentsAdapter2 implements X4.a_2 {
+   public static final CommentsAdapter2 INSTANCE;
+   public static final List<String> RESPONSE_NAMES;
+
+   static {
+      CommentsAdapter2 instance = new CommentsAdapter2();
+      INSTANCE = instance;
+      RESPONSE_NAMES = ei.p_2.c0(new String[]{"__typename", "total", "items"});
+   }
+
+   @Override
+   public Comments2 fromJson(b5.e_2 reader, X4.x_2 customScalarAdapters) {
+      si.j_2.f(reader, "reader");
+      si.j_2.f(customScalarAdapters, "customScalarAdapters");
+      String typename = null;
+      Items2 items = null;
+      Integer total = null;
+      while(true) {
+         int index = reader.E0(RESPONSE_NAMES);
+         if(index == 0) {
+            typename = (String)X4.c_2.a.fromJson(reader, customScalarAdapters);
+         } else if(index == 1) {
+            // total is read as a boxed Integer so that a missing value stays null until checked.
+            total = (Integer)X4.c_2.b.fromJson(reader, customScalarAdapters);
+         } else {
+            if(index != 2) {
+               break;
+            }
+
+            items = (Items2)X4.c_2.c(PagedEdgesAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
+         }
+      }
+
+      si.j_2.c(typename);
+      // All three fields are required; total is checked before it is unboxed into an int.
+      si.j_2.c(total);
+      int totalValue = total;
+      si.j_2.c(items);
+      return new Comments2(typename, totalValue, items);
+   }
+
+   @Override
+   public void toJson(b5.f_2 writer, X4.x_2 customScalarAdapters, Object value) {
+      Comments2 comments = (Comments2)value;
+      si.j_2.f(writer, "writer");
+      si.j_2.f(customScalarAdapters, "customScalarAdapters");
+      si.j_2.f(comments, "value");
+      writer.O0("__typename");
+      X4.c_2.a.toJson(writer, customScalarAdapters, comments.__typename);
+      writer.O0("total");
+      // total is written with the same scalar adapter it was read with.
+      X4.c_2.b.toJson(writer, customScalarAdapters, comments.total);
+      writer.O0("items");
+      X4.c_2.c(PagedEdgesAdapter.INSTANCE, false).toJson(writer, customScalarAdapters, comments.items);
+   }
+}

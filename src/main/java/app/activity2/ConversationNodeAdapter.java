@@ -1,0 +1,43 @@
+package app.activity2;
+
+import app.content.ResultKt2;
+import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Peeks __typename, rewinds, then reads actor info from the same object.
+ */
+public final class ConversationNodeAdapter implements X4.a_2 {
+    public static final ConversationNodeAdapter INSTANCE = new ConversationNodeAdapter();
+    public static final List RESPONSE_NAMES = ResultKt2.singletonList("__typename");
+
+    @Override
+    public final Object fromJson(b5.e_2 jsonReader, X4.x_2 customScalarAdapters) {
+        Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        String typename = null;
+        while (jsonReader.E0(RESPONSE_NAMES) == 0) {
+            typename = (String) X4.c_2.a.fromJson(jsonReader, customScalarAdapters);
+        }
+        if (typename != null) {
+            // Rewind lets ActorInfoAdapter see the whole object, including __typename.
+            jsonReader.rewind();
+            return new SelectedBy2(typename, ActorInfoAdapter.readFrom(jsonReader, customScalarAdapters));
+        }
+        // An object without __typename cannot be decoded.
+        throw new IllegalStateException("__typename was not found");
+    }
+
+    @Override
+    public final void toJson(b5.f_2 jsonWriter, X4.x_2 customScalarAdapters, Object obj) {
+        SelectedBy2 selectedBy2 = (SelectedBy2) obj;
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(selectedBy2, "value");
+        jsonWriter.O0("__typename");
+        X4.c_2.a.toJson(jsonWriter, customScalarAdapters, selectedBy2.typename);
+        List responseNames = ActorInfoAdapter.RESPONSE_NAMES;
+        // Writes the actor fields after __typename into the same JSON object.
+        ActorInfoAdapter.writeTo(jsonWriter, customScalarAdapters, selectedBy2.actorInfo);
+    }
+}

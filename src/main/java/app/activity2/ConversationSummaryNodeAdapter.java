@@ -1,0 +1,49 @@
+package app.activity2;
+
+import S3.ResultKt2;
+import X4.Adapters;
+import X4.CustomScalarAdapters;
+import X4.ResponseAdapter;
+import b5.JsonReader;
+import b5.JsonWriter;
+import java.util.List;
+import si.Intrinsics;
+
+/**
+ * Reads an actor node in two passes: first scan for __typename, then rewind and read the actor
+ * fields from the start.
+ */
+public final class ConversationSummaryNodeAdapter implements ResponseAdapter {
+    public static final ConversationSummaryNodeAdapter INSTANCE = new ConversationSummaryNodeAdapter();
+    public static final List keys = ResultKt2.listOf("__typename");
+
+    @Override
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        String str = null;
+        // Stops at the first name other than __typename; any value found is kept.
+        while (reader.selectName(keys) == 0) {
+            str = (String) Adapters.stringAdapter.fromJson(reader, customScalarAdapters);
+        }
+        // typename is required, so an object without it fails before the rewind.
+        if (str == null) {
+            throw new IllegalStateException("__typename was not found");
+        }
+        // Rewinding lets ActorInfoAdapter see every field, including those skipped while scanning.
+        reader.rewind();
+        return new ActorNode2(str, ActorInfoAdapter.readFrom(reader, customScalarAdapters));
+    }
+
+    @Override
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) {
+        ActorNode2 value = (ActorNode2) obj;
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
+        writer.name("__typename");
+        Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.typename);
+        // Actor fields are written inline after __typename into the same object.
+        ActorInfoAdapter.writeTo(writer, customScalarAdapters, value.actorInfo);
+    }
+}

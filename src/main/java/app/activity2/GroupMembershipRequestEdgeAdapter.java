@@ -1,0 +1,49 @@
+package app.activity2;
+
+import java.util.List;
+
+/**
+ * Reads an edge object holding __typename and node; both are required when building Edge3.
+ */
+public final class GroupMembershipRequestEdgeAdapter implements X4.a_2 {
+
+    public static final GroupMembershipRequestEdgeAdapter INSTANCE = new GroupMembershipRequestEdgeAdapter();
+
+    public static final List fieldNames = ei.p_2.c0(new String[]{"__typename", "node"});
+
+    @Override
+    public final Object fromJson(b5.e_2 jsonReader, X4.x_2 customScalarAdapters) {
+        si.j_2.f(jsonReader, "reader");
+        si.j_2.f(customScalarAdapters, "customScalarAdapters");
+        String str = null;
+        Node node = null;
+        while (true) {
+            // Index 0 is __typename and index 1 is node. Any other result, including the end of
+            // the object, ends the loop and builds the edge.
+            int index = jsonReader.E0(fieldNames);
+            if (index == 0) {
+                str = (String) X4.c_2.a.fromJson(jsonReader, customScalarAdapters);
+            } else if (index != 1) {
+                si.j_2.c(str);
+                si.j_2.c(node);
+                return new Edge3(str, node);
+            } else {
+                // node goes through MembershipRequestNodeAdapter, which itself rewinds the reader
+                // to read the fragment fields.
+                node = (Node) X4.c_2.c(MembershipRequestNodeAdapter.INSTANCE, true).fromJson(jsonReader, customScalarAdapters);
+            }
+        }
+    }
+
+    @Override
+    public final void toJson(b5.f_2 jsonWriter, X4.x_2 customScalarAdapters, Object obj) {
+        Edge3 edge3 = (Edge3) obj;
+        si.j_2.f(jsonWriter, "writer");
+        si.j_2.f(customScalarAdapters, "customScalarAdapters");
+        si.j_2.f(edge3, "value");
+        jsonWriter.O0("__typename");
+        X4.c_2.a.toJson(jsonWriter, customScalarAdapters, edge3.typename);
+        jsonWriter.O0("node");
+        X4.c_2.c(MembershipRequestNodeAdapter.INSTANCE, true).toJson(jsonWriter, customScalarAdapters, edge3.node);
+    }
+}

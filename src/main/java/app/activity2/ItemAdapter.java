@@ -1,0 +1,88 @@
+package app.activity2;
+
+import java.util.List;
+
+import si.j_2;
+
+/**
+ * Reads a node made of __typename and capabilities, plus question fields that share the same JSON
+ * object.
+ */
+public final class ItemAdapter
+        implements X4.a_2 {
+    public static final ItemAdapter INSTANCE;
+    public static final List RESPONSE_NAMES;
+
+    static {
+        INSTANCE = new ItemAdapter();
+        RESPONSE_NAMES = ei.p_2.c0(new String[]{"__typename", "capabilities"});
+    }
+
+    @Override
+    public final Object fromJson(b5.e_2 reader, X4.x_2 customScalarAdapters) {
+        j_2.f(reader, "reader");
+        j_2.f(customScalarAdapters, "customScalarAdapters");
+        String typename = null;
+        Capabilities4 capabilities = null;
+        while (true) {
+            // Index 0 is __typename and 1 is capabilities; any other result, including the end of
+            // the object, stops the loop.
+            int index = reader.E0(RESPONSE_NAMES);
+            if (index != 0) {
+                if (index != 1) break;
+                capabilities = (Capabilities4) X4.c_2.c(CommentsAdapter3.INSTANCE, false).fromJson(reader, customScalarAdapters);
+            } else {
+                typename = (String) X4.c_2.a.fromJson(reader, customScalarAdapters);
+            }
+        }
+        // A missing type name is reported with its own message, before the rewind, so the second
+        // pass is never started for it.
+        if (typename == null) throw new IllegalStateException("__typename was not found");
+        // the question fields sit on the same object, so read it again from the start
+        reader.rewind();
+        // This second pass needs the reader back at the object start, so the rewind must come
+        // before it.
+        QuestionInfo2 questionInfo = FeedItemAdapter.readFrom(reader, customScalarAdapters);
+        // Capabilities are required; the check runs after the question fields are read.
+        j_2.c(capabilities);
+        return new Node4(typename, capabilities, questionInfo);
+    }
+
+    @Override
+    public final void toJson(b5.f_2 writer, X4.x_2 customScalarAdapters, Object val) {
+        Node4 value = (Node4) val;
+        j_2.f(writer, "writer");
+        j_2.f(customScalarAdapters, "customScalarAdapters");
+        j_2.f(value, "value");
+        writer.O0("__typename");
+        X4.c_2.a.toJson(writer, customScalarAdapters, value.typename);
+        writer.O0("capabilities");
+        X4.c_2.c(CommentsAdapter3.INSTANCE, false).toJson(writer, customScalarAdapters, value.capabilities);
+        // Unused here; the question fields are written inline below in a fixed order.
+        List fieldNames = FeedItemAdapter.FIELD_NAMES;
+        QuestionInfo2 questionInfo = value.questionInfo;
+        j_2.f(writer, "writer");
+        j_2.f(customScalarAdapters, "customScalarAdapters");
+        j_2.f(questionInfo, "value");
+        writer.O0("id");
+        X4.b_2 stringAdapter = X4.c_2.a;
+        stringAdapter.toJson(writer, customScalarAdapters, questionInfo.id);
+        writer.O0("url");
+        X4.c_2.b(stringAdapter).toJson(writer, customScalarAdapters, questionInfo.url);
+        writer.O0("type");
+        // The type is written as its raw string value instead of going through an adapter.
+        writer.C(questionInfo.type.rawValue);
+        writer.O0("relevance");
+        // Relevance and headline may be null; the b wrapper lets nulls through, while actor and
+        // capabilities go through non-nullable adapters.
+        X4.c_2.b(X4.c_2.c(TypeAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, questionInfo.relevance);
+        writer.O0("actor");
+        X4.c_2.c(IdAdapter.INSTANCE, false).toJson(writer, customScalarAdapters, questionInfo.actor);
+        writer.O0("createdAt");
+        X4.c_2.i.toJson(writer, customScalarAdapters, questionInfo.createdAt);
+        writer.O0("headline");
+        X4.c_2.b(X4.c_2.c(TextLinkAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, questionInfo.headline);
+        writer.O0("capabilities");
+        X4.c_2.c(EntryStateAdapter.INSTANCE, false).toJson(writer, customScalarAdapters, questionInfo.capabilities);
+    }
+}

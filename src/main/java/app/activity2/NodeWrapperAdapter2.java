@@ -1,0 +1,54 @@
+package app.activity2;
+
+import java.util.List;
+
+/**
+ * Reads and writes Edge4, which holds a typename and a required node.
+ */
+public final class NodeWrapperAdapter2 implements X4.a_2 {
+   public static final NodeWrapperAdapter2 INSTANCE;
+   public static final List<String> RESPONSE_NAMES;
+
+   static {
+      NodeWrapperAdapter2 instance = new NodeWrapperAdapter2();
+      INSTANCE = instance;
+      RESPONSE_NAMES = ei.p_2.c0(new String[]{"__typename", "node"});
+   }
+
+   @Override
+   public Edge4 fromJson(b5.e_2 reader, X4.x_2 customScalarAdapters) {
+      si.j_2.f(reader, "reader");
+      si.j_2.f(customScalarAdapters, "customScalarAdapters");
+      String typename = null;
+      ActivityNode2 node = null;
+      while(true) {
+         // Returns on the first index outside 0 and 1, so keys after that are not read.
+         int index = reader.E0(RESPONSE_NAMES);
+         if(index == 0) {
+            typename = (String)X4.c_2.a.fromJson(reader, customScalarAdapters);
+         } else {
+            if(index != 1) {
+               // Both typename and node must have been present.
+               si.j_2.c(typename);
+               si.j_2.c(node);
+               return new Edge4(typename, node);
+            }
+
+            // The node adapter is the same one used by toJson below.
+            node = (ActivityNode2)X4.c_2.c(ActivityNodeAdapter.INSTANCE, true).fromJson(reader, customScalarAdapters);
+         }
+      }
+   }
+
+   @Override
+   public void toJson(b5.f_2 writer, X4.x_2 customScalarAdapters, Object value) {
+      Edge4 edge = (Edge4)value;
+      si.j_2.f(writer, "writer");
+      si.j_2.f(customScalarAdapters, "customScalarAdapters");
+      si.j_2.f(edge, "value");
+      writer.O0("__typename");
+      X4.c_2.a.toJson(writer, customScalarAdapters, edge.__typename);
+      writer.O0("node");
+      X4.c_2.c(ActivityNodeAdapter.INSTANCE, true).toJson(writer, customScalarAdapters, edge.node);
+   }
+}

@@ -1,0 +1,40 @@
+package app.activity2;
+
+import kotlin.jvm.internal.Intrinsics;
+import java.util.List;
+
+public final class OwnerAdapter2 implements X4.a_2 {
+    public static final OwnerAdapter2 INSTANCE = new OwnerAdapter2();
+    public static final List fieldNames = S3.e_2.F("__typename");
+
+    @Override
+    public final Object fromJson(b5.e_2 reader, X4.x_2 customScalarAdapters) {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        String typename = null;
+        while (reader.E0(fieldNames) == 0) {
+            typename = (String) X4.c_2.a.fromJson(reader, customScalarAdapters);
+        }
+        // Without a typename the object cannot be built, so parsing stops with an exception.
+        if (typename == null) {
+            throw new IllegalStateException("__typename was not found");
+        }
+        // Rewinding is required; without it the actor reader would see only the fields after
+        // __typename.
+        reader.rewind();
+        ActorInfo actorInfo = ActorInfoAdapter.readFrom(reader, customScalarAdapters);
+        return new Owner2(typename, actorInfo);
+    }
+
+    @Override
+    public final void toJson(b5.f_2 writer, X4.x_2 customScalarAdapters, Object obj) {
+        Owner2 value = (Owner2) obj;
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
+        writer.O0("__typename");
+        X4.c_2.a.toJson(writer, customScalarAdapters, value.typename);
+        List actorInfoFields = ActorInfoAdapter.FIELD_NAMES;
+        ActorInfoAdapter.writeTo(writer, customScalarAdapters, value.actorInfo);
+    }
+}

@@ -1,0 +1,117 @@
+package app.activity2;
+
+import app.graphql.adapter3.EnumAdapter;
+import app.graphql.schema.ActivityType;
+import app.graphql.schema.RichTextTypes;
+import java.util.List;
+
+/**
+ * Reads and writes a Segment object. The class name suggests SharedActivity, but the code only
+ * handles Segment.
+ */
+public final class SharedActivityAdapter implements X4.a_2 {
+
+    public static final SharedActivityAdapter INSTANCE = new SharedActivityAdapter();
+
+    /**
+     * The order of this list fixes the case numbers in fromJson: index 0 is "__typename" and index
+     * 7 is "record". Reordering it without the switch maps values to the wrong fields.
+     */
+    public static final List fieldNames = ei.p_2.c0(new String[]{"__typename", "accessible", "altText", "type", "text", "url", "markupType", "record"});
+
+    @Override
+    public final Object fromJson(b5.e_2 jsonReader, X4.x_2 customScalarAdapters) {
+        si.j_2.f(jsonReader, "reader");
+        si.j_2.f(customScalarAdapters, "customScalarAdapters");
+        String str = null;
+        Boolean bool = null;
+        String str2 = null;
+        RichTextTypes richTextTypes = null;
+        String str3 = null;
+        String str4 = null;
+        ActivityType activityType = null;
+        Record record = null;
+        // The loop reads keys until E0 returns an index not in fieldNames, then builds the result.
+        // Keys may arrive in any order, and a repeated key overwrites the earlier value.
+        while (true) {
+            switch (jsonReader.E0(fieldNames)) {
+                case 0:
+                    str = (String) X4.c_2.a.fromJson(jsonReader, customScalarAdapters);
+                    break;
+                case 1:
+                    bool = (Boolean) X4.c_2.k.fromJson(jsonReader, customScalarAdapters);
+                    break;
+                case 2:
+                    str2 = (String) X4.c_2.i.fromJson(jsonReader, customScalarAdapters);
+                    break;
+                case 3: {
+                    // The type value is read as a raw string and must be present; a null string
+                    // fails the check that follows.
+                    String value = jsonReader.p();
+                    si.j_2.c(value);
+                    richTextTypes = null;
+                    // Linear match on rawValue. For example, a server value added after this enum
+                    // was built yields UNKNOWN__ instead of an exception.
+                    for (RichTextTypes candidate : RichTextTypes.values()) {
+                        if (candidate.rawValue.equals(value)) {
+                            richTextTypes = candidate;
+                            break;
+                        }
+                    }
+                    // Values without a matching constant fall back to UNKNOWN__
+                    if (richTextTypes == null) {
+                        richTextTypes = RichTextTypes.UNKNOWN__;
+                    }
+                    break;
+                }
+                case 4:
+                    str3 = (String) X4.c_2.i.fromJson(jsonReader, customScalarAdapters);
+                    break;
+                case 5:
+                    // Wrapping with X4.c_2.b lets url, markupType and record be absent or null,
+                    // while __typename uses the bare adapter.
+                    str4 = (String) X4.c_2.b(X4.c_2.a).fromJson(jsonReader, customScalarAdapters);
+                    break;
+                case 6:
+                    activityType = (ActivityType) X4.c_2.b(EnumAdapter.markupTypeAdapter).fromJson(jsonReader, customScalarAdapters);
+                    break;
+                case 7:
+                    record = (Record) X4.c_2.b(X4.c_2.c(ContentAdapter.INSTANCE, true)).fromJson(jsonReader, customScalarAdapters);
+                    break;
+                default:
+                    // Only __typename and type are required; every other field may stay null when
+                    // its key is missing.
+                    si.j_2.c(str);
+                    si.j_2.c(richTextTypes);
+                    return new Segment(str, bool, str2, richTextTypes, str3, str4, activityType, record);
+            }
+        }
+    }
+
+    @Override
+    public final void toJson(b5.f_2 jsonWriter, X4.x_2 customScalarAdapters, Object obj) {
+        Segment segment = (Segment) obj;
+        si.j_2.f(jsonWriter, "writer");
+        si.j_2.f(customScalarAdapters, "customScalarAdapters");
+        si.j_2.f(segment, "value");
+        // Writes every field in fieldNames order, including nulls, and emits type as its rawValue
+        // so that fromJson can read it back.
+        jsonWriter.O0("__typename");
+        X4.c_2.a.toJson(jsonWriter, customScalarAdapters, segment.typename);
+        jsonWriter.O0("accessible");
+        X4.c_2.k.toJson(jsonWriter, customScalarAdapters, segment.accessible);
+        jsonWriter.O0("altText");
+        X4.K_2 adapter = X4.c_2.i;
+        adapter.toJson(jsonWriter, customScalarAdapters, segment.altText);
+        jsonWriter.O0("type");
+        jsonWriter.C(segment.type.rawValue);
+        jsonWriter.O0("text");
+        adapter.toJson(jsonWriter, customScalarAdapters, segment.text);
+        jsonWriter.O0("url");
+        X4.c_2.b(X4.c_2.a).toJson(jsonWriter, customScalarAdapters, segment.url);
+        jsonWriter.O0("markupType");
+        X4.c_2.b(EnumAdapter.markupTypeAdapter).toJson(jsonWriter, customScalarAdapters, segment.markupType);
+        jsonWriter.O0("record");
+        X4.c_2.b(X4.c_2.c(ContentAdapter.INSTANCE, true)).toJson(jsonWriter, customScalarAdapters, segment.record);
+    }
+}

@@ -1,0 +1,46 @@
+package app.activity2;
+
+import java.util.List;
+
+/**
+ * Reads a Body by taking __typename first, then re-reading the same object through
+ * BodyInfoAdapter.
+ */
+public final class SharedActivityFragmentAdapter implements X4.a_2 {
+
+    public static final SharedActivityFragmentAdapter INSTANCE = new SharedActivityFragmentAdapter();
+
+    public static final List fieldNames = S3.e_2.F("__typename");
+
+    @Override
+    public final Object fromJson(b5.e_2 jsonReader, X4.x_2 customScalarAdapters) {
+        si.j_2.f(jsonReader, "reader");
+        si.j_2.f(customScalarAdapters, "customScalarAdapters");
+        String str = null;
+        // Only __typename matches the list; any other key ends the scan.
+        while (jsonReader.E0(fieldNames) == 0) {
+            str = (String) X4.c_2.a.fromJson(jsonReader, customScalarAdapters);
+        }
+        if (str != null) {
+            // Rewinds so that BodyInfoAdapter sees every field of this object, including the ones
+            // skipped during the scan.
+            jsonReader.rewind();
+            BodyInfo read = BodyInfoAdapter.read(jsonReader, customScalarAdapters);
+            return new Body(str, read);
+        }
+        // A missing __typename is fatal here, not defaulted.
+        throw new IllegalStateException("__typename was not found");
+    }
+
+    @Override
+    public final void toJson(b5.f_2 jsonWriter, X4.x_2 customScalarAdapters, Object obj) {
+        Body body = (Body) obj;
+        si.j_2.f(jsonWriter, "writer");
+        si.j_2.f(customScalarAdapters, "customScalarAdapters");
+        si.j_2.f(body, "value");
+        jsonWriter.O0("__typename");
+        X4.c_2.a.toJson(jsonWriter, customScalarAdapters, body.typename);
+        List list = BodyInfoAdapter.RESPONSE_NAMES;
+        BodyInfoAdapter.write(jsonWriter, customScalarAdapters, body.bodyInfo);
+    }
+}

@@ -1,0 +1,40 @@
+package app.agent
+
+import app.logging2.LoggerDelegate
+import com.salesforce.android.smi.network.api.auth.UserVerificationProvider
+import com.salesforce.android.smi.network.api.auth.UserVerificationToken
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/**
+ * Fetch and provide user token.
+ */
+internal class TokenProvider(val userId: String, val fetchTokenUseCase: UseCase<Unit, String>) : UserVerificationProvider {
+
+    private val logger by LoggerDelegate()
+
+    /**
+     * Called by the messaging SDK whenever it needs a verification token; the result is always
+     * sent as a JWT, whichever branch produced it.
+     */
+    override suspend fun userVerificationChallenge(reason: UserVerificationProvider.ChallengeReason): UserVerificationToken {
+        // Initial and malformed challenges reuse the stored value; renewals fetch a fresh token.
+        val token = when (reason) {
+            UserVerificationProvider.ChallengeReason.MALFORMED,
+            UserVerificationProvider.ChallengeReason.INITIAL -> {
+                // Returns userId itself as the token string, so userId must already hold a JWT for
+                // the first and malformed challenges.
+                userId
+            }
+            UserVerificationProvider.ChallengeReason.RENEW,
+            UserVerificationProvider.ChallengeReason.EXPIRED -> {
+                // The fetch runs on the IO dispatcher so the network call never blocks the
+                // caller's thread.
+                withContext(Dispatchers.IO) {
+                    fetchTokenUseCase.execute()
+                }
+            }
+        }
+        return UserVerificationToken(UserVerificationToken.UserVerificationType.JWT, token)
+    }
+}

@@ -1,0 +1,6 @@
+package app.assessment;
+
+/**
+ * Base type of the assessment events.
+ */
+public abstract class AssessmentEvent {}

@@ -1,0 +1,6 @@
+package app.assessment;
+
+/**
+ * Base type of the assessment states.
+ */
+public abstract class AssessmentState {}

@@ -1,0 +1,25 @@
+package app.binding3;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+/**
+ * Holds a layout whose root is a ConstraintLayout with no child views bound; b() returns that
+ * root.
+ */
+public final class ConstraintLayoutBinding implements C3.a_2 {
+  @NonNull
+  public final ConstraintLayout rootView;
+
+  public ConstraintLayoutBinding(@NonNull ConstraintLayout rootView) {
+    this.rootView = rootView;
+  }
+
+  @Override
+  @NonNull
+  public final View b() {
+    return rootView;
+  }
+}

@@ -1,0 +1,62 @@
+package app.cache;
+
+import android.app.Application;
+
+import app.callbacks.ComposerUtils;
+import app.logging2.TagLogger;
+import app.session2.UserPreferences;
+import H9.Encryptor;
+import n0.JvmClassMapping;
+import si.Intrinsics;
+import si.PropertyReference;
+import si.Reflection;
+import zi.KClass;
+import zi.KProperty;
+
+/**
+ * Builds per-user cache key names from the org-scoped identifier.
+ */
+public final class UserCacheKeys {
+    public static final KProperty[] PROPERTIES;
+    public final Encryptor encryption;
+    public final Application context;
+    public final String userIdentifier;
+
+    public final String userCacheKey;
+    public final String cacheKey;
+
+    static {
+        PropertyReference propertyReference = new PropertyReference(UserCacheKeys.class, "logger", "getLogger()Lcom/salesforce/trailheadgo/core/services/logging/Logger;", 0);
+        PROPERTIES = new KProperty[]{Reflection.factory.property1(propertyReference)};
+    }
+
+    public UserCacheKeys(Encryptor encryptor, Application application, UserPreferences userPreferences) {
+        Intrinsics.checkNotNullParameter(encryptor, "encryption");
+        Intrinsics.checkNotNullParameter(application, "context");
+        Intrinsics.checkNotNullParameter(userPreferences, "userPreferences");
+        this.encryption = encryptor;
+        this.context = application;
+        // The identifier is computed once here, so a user change needs a new instance.
+        this.userIdentifier = userPreferences.getOrgScopedKey("");
+        String str = this.userIdentifier;
+        // Tag the log with the declaring class, or with the enclosing class for a companion object
+        KClass kClass = Reflection.factory.getOrCreateKotlinClass(this.getClass());
+        KClass ownerClass;
+        if (!kClass.isCompanion()) {
+            ownerClass = kClass;
+        } else {
+            ownerClass = null;
+        }
+        Class loggerClass;
+        if (ownerClass != null) {
+            loggerClass = JvmClassMapping.getJavaClass(ownerClass);
+        } else {
+            loggerClass = JvmClassMapping.getJavaClass(kClass).getEnclosingClass();
+            Intrinsics.checkNotNull(loggerClass);
+        }
+        new TagLogger(loggerClass.getSimpleName(), 0).logDebug("Indetifier key is : "+str);
+        // Example: an identifier "abc" gives "trailhead_user_abc".
+        this.userCacheKey = "trailhead_user_" + this.userIdentifier;
+        this.cacheKey = ComposerUtils.withPrefix("trailhead_cache_", this.userIdentifier);
+    }
+}

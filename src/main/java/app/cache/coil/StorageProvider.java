@@ -1,0 +1,46 @@
+package app.cache.coil;
+
+import android.app.Application;
+import app.parcel.Adapters;
+import com.google.android.gms.internal.measurement.U1_2;
+import diskcache.DiskCacheBuilder;
+import fileio.FileUtils;
+import functions.ClickListener;
+import java.io.File;
+import jvmsupport.Intrinsics;
+import paths.FileEntry;
+
+/**
+ * The index picks what invoke builds. 0 builds the image disk cache, and any other value takes the
+ * default branch.
+ */
+public final class StorageProvider implements ClickListener {
+
+    public final int index;
+    public final Application application;
+
+    public StorageProvider(Application application, int i) {
+        this.index = i;
+        this.application = application;
+    }
+
+    @Override
+    public final Object invoke() {
+        Application application = this.application;
+        switch (this.index) {
+            case 0:
+                DiskCacheBuilder builder = new DiskCacheBuilder();
+                File cacheDir = application.getCacheDir();
+                // Throws if the platform reports no cache directory.
+                Intrinsics.checkNotNullExpressionValue(cacheDir, "getCacheDir(...)");
+                // The image cache lives in a subdirectory, so it does not mix with other files in
+                // the app cache directory.
+                File cacheSubdir = FileUtils.cacheSubdirectory(cacheDir);
+                String separator = FileEntry.separator;
+                builder.directory = Adapters.fileToPath(cacheSubdir);
+                return builder.build();
+            default:
+                return U1_2.N(application, "json_ds");
+        }
+    }
+}

@@ -1,0 +1,50 @@
+package app.cleanup
+
+import U9.QueryCallbacks
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.edit
+import app.chat.feed.ChatFeedFlow
+import app.flow2.IndexedFlow
+import app.logging2.LoggerDelegate
+import kotlinx.coroutines.flow.first
+
+public class AppDataStoreCleaner(
+    private val dataStore: DataStore<Preferences>,
+) {
+    private val logger by LoggerDelegate()
+    /**
+     * All six flows and the one inside pageRepository read the same dataStore.data stream, each
+     * under a different index.
+     */
+    val cachedPages = IndexedFlow(dataStore.data, 1)
+    val favoritePages = IndexedFlow(dataStore.data, 2)
+    val pageHistory = IndexedFlow(dataStore.data, 3)
+    val pageDrafts = IndexedFlow(dataStore.data, 5)
+    val pageImages = IndexedFlow(dataStore.data, 6)
+    val pageSettings = IndexedFlow(dataStore.data, 7)
+    val pageRepository = ChatFeedFlow(
+        cachedPages,
+        IndexedFlow(dataStore.data, 4),
+        ChatFeedEntity(3, null, 0),
+        1,
+    )
+
+    public suspend fun clearAppData() {
+        runCatching {
+            // Removes every stored key, not only those behind the flows above. A failure is logged
+            // and swallowed, so callers cannot tell whether anything was cleared.
+            dataStore.edit { it.clear() }
+        }.onFailure { exception ->
+            logger.error("Error clearing AppDataStore", exception)
+        }
+    }
+
+    // Applies the callback to the current snapshot of the stored preferences.
+    public suspend fun transformData(block: QueryCallbacks): Any? {
+        // Takes only the first emission, so the block sees one snapshot and later writes do not
+        // re-run it.
+        return block(dataStore.data.first())
+    }
+
+}

@@ -1,0 +1,45 @@
+package app.cleanup;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
+import kotlin.jvm.functions.Function2;
+
+import preferences.PreferenceReader;
+
+public final class SetCommunityNotificationsEnabled extends SuspendLambda implements Function2 {
+    public final boolean enabled;
+    public Object editor;
+
+    public SetCommunityNotificationsEnabled(boolean z, Continuation continuation) {
+        super(2, continuation);
+        this.enabled = z;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation completion) {
+        SetCommunityNotificationsEnabled setCommunityNotificationsEnabled = new SetCommunityNotificationsEnabled(this.enabled, completion);
+        setCommunityNotificationsEnabled.editor = value;
+        return setCommunityNotificationsEnabled;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(result);
+        ((PreferenceReader) this.editor).e(NotificationPreferenceKeys.communityNotificationsEnabledKey, Boolean.valueOf(this.enabled));
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        SetCommunityNotificationsEnabled setCommunityNotificationsEnabled = (SetCommunityNotificationsEnabled) create((PreferenceReader) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        setCommunityNotificationsEnabled.invokeSuspend(unit);
+        return unit;
+    }
+}

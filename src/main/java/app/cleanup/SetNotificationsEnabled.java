@@ -1,0 +1,45 @@
+package app.cleanup;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
+import kotlin.jvm.functions.Function2;
+
+import preferences.PreferenceReader;
+
+public final class SetNotificationsEnabled extends SuspendLambda implements Function2 {
+    public final boolean enabled;
+    public Object editor;
+
+    public SetNotificationsEnabled(boolean z, Continuation continuation) {
+        super(2, continuation);
+        this.enabled = z;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation completion) {
+        SetNotificationsEnabled setNotificationsEnabled = new SetNotificationsEnabled(this.enabled, completion);
+        setNotificationsEnabled.editor = value;
+        return setNotificationsEnabled;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(result);
+        ((PreferenceReader) this.editor).e(NotificationPreferenceKeys.notificationEnabledKey, Boolean.valueOf(this.enabled));
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        SetNotificationsEnabled setNotificationsEnabled = (SetNotificationsEnabled) create((PreferenceReader) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        setNotificationsEnabled.invokeSuspend(unit);
+        return unit;
+    }
+}

@@ -1,0 +1,45 @@
+package app.cleanup;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
+import kotlin.jvm.functions.Function2;
+
+import preferences.PreferenceReader;
+
+public final class SetStreakAtRiskPrompted extends SuspendLambda implements Function2 {
+    public final boolean enabled;
+    public Object editor;
+
+    public SetStreakAtRiskPrompted(boolean z, Continuation continuation) {
+        super(2, continuation);
+        this.enabled = z;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation completion) {
+        SetStreakAtRiskPrompted setStreakAtRiskPrompted = new SetStreakAtRiskPrompted(this.enabled, completion);
+        setStreakAtRiskPrompted.editor = value;
+        return setStreakAtRiskPrompted;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(result);
+        ((PreferenceReader) this.editor).e(NotificationPreferenceKeys.streakAtRiskPromptedKey, Boolean.valueOf(this.enabled));
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        SetStreakAtRiskPrompted setStreakAtRiskPrompted = (SetStreakAtRiskPrompted) create((PreferenceReader) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        setStreakAtRiskPrompted.invokeSuspend(unit);
+        return unit;
+    }
+}

@@ -1,0 +1,38 @@
+package app.community;
+
+import app.api.ApiResponse;
+import app.content.ResultKt2;
+import app.continuations.SuspendLambda;
+import app.coroutines.Continuation;
+import app.coroutines2.CoroutineSingletons;
+import app.functions.Function2;
+import app.runtime.Unit;
+import com.salesforce.trailheadgo.community.core.domain.model.ActorActionResult;
+
+/**
+ * Maps any response to a successful ActorActionResult; the response content is never read.
+ */
+public final class ActorActionContinuation extends SuspendLambda implements Function2 {
+    public ActorActionContinuation(int arity, Continuation completion) {
+        super(arity, completion);
+    }
+
+    @Override
+    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+        // The arity is always reset to 2 here, whatever value was passed to the first constructor.
+        return new ActorActionContinuation(2, completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        final CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt2.throwOnFailure($result);
+        return new ActorActionResult(true);
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        return ((ActorActionContinuation) create((ApiResponse) p1, (Continuation<?>) p2))
+                .invokeSuspend(Unit.INSTANCE);
+    }
+}

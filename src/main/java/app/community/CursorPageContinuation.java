@@ -1,0 +1,59 @@
+package app.community;
+
+import app.api.Optional;
+import app.api.OptionalAbsent;
+import app.api.Present;
+import app.community.graphql.AllGroupMembershipRequestsQuery;
+import app.content.ApolloCall;
+import app.content.ResultKt2;
+import app.continuations.SuspendLambda;
+import app.coroutines.Continuation;
+import app.coroutines2.CoroutineSingletons;
+import app.flow6.ApolloExtensions;
+import app.functions.Function1;
+import app.runtime.Unit;
+import com.google.android.gms.internal.measurement.U1_2;
+import com.salesforce.trailheadgo.core.domain.model.LoadInput;
+
+/**
+ * Fetches one page of group membership requests; the page size is sent as a plain value, not
+ * wrapped.
+ */
+public final class CursorPageContinuation extends SuspendLambda implements Function1 {
+    public final FeedSignals owner;
+    public final LoadInput input;
+
+    public CursorPageContinuation(FeedSignals owner, LoadInput input, Continuation completion) {
+        super(1, completion);
+        this.owner = owner;
+        this.input = input;
+    }
+
+    @Override
+    public final Continuation create(Continuation completion) {
+        return new CursorPageContinuation(owner, input, completion);
+    }
+
+    @Override
+    public final Object invoke(Object p1) {
+        return ((CursorPageContinuation) create((Continuation) p1)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        final CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt2.throwOnFailure($result);
+        final String endCursor;
+        final ApolloCall call = owner.apolloClient.query(
+                new AllGroupMembershipRequestsQuery(
+                        input.getPageSize(),
+                        (endCursor = input.getEndCursor()) == null ? (Optional) OptionalAbsent.INSTANCE : new Present(endCursor)
+                )
+        );
+        final LoadInput inp = input;
+        // Both helpers get the call and the input before the await.
+        U1_2.S(call, inp);
+        U1_2.R(call, inp);
+        return ApolloExtensions.awaitResult(call);
+    }
+}

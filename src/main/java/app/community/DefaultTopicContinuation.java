@@ -1,0 +1,57 @@
+package app.community;
+
+import app.community.graphql.EntitySuggestions;
+import app.community.graphql.EntitySuggestionsData;
+import app.community.graphql.PageInfo2;
+import app.content.ResultKt2;
+import app.graphql.schema.ActorType;
+import app.graphql.schema.CommonScalarTypes;
+import app.network.model.ApiResponse;
+import app.network.model.SchemaType;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Returns the entity suggestions, or an empty placeholder when the response has none, so callers
+ * never see null.
+ */
+public final class DefaultTopicContinuation extends SuspendLambda implements Function2 {
+    public Object result;
+
+    public DefaultTopicContinuation(int i, Continuation continuation) {
+        super(i, continuation);
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        DefaultTopicContinuation defaultTopicContinuation = new DefaultTopicContinuation(2, continuation);
+        defaultTopicContinuation.result = obj;
+        return defaultTopicContinuation;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt2.throwOnFailure(obj);
+        EntitySuggestionsData entitySuggestionsData = (EntitySuggestionsData) ((ApiResponse) this.result).data;
+        EntitySuggestions entitySuggestions = entitySuggestionsData != null ? entitySuggestionsData.entitySuggestions : null;
+        if (entitySuggestions != null) {
+            return entitySuggestions;
+        }
+        // With no data, build a suggestions value with null items and page info that has no cursor
+        // and no next page, which stops paging.
+        ActorType.Companion.getClass();
+        String typeName = ActorType.type.name;
+        // Read for its side effect of loading the class; the value is unused.
+        SchemaType schemaType = CommonScalarTypes.schemaType;
+        return new EntitySuggestions(typeName, null, new PageInfo2(CommonScalarTypes.pageInfoType.name, null, false));
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        return ((DefaultTopicContinuation) create((ApiResponse) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+}

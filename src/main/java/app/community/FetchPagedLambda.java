@@ -1,0 +1,80 @@
+package app.community;
+
+import com.salesforce.trailheadgo.core.domain.model.LoadInput;
+
+import app.api.ApiClient;
+import app.api.Optional;
+import app.api.OptionalAbsent;
+import app.api.Present;
+import app.community.graphql.CommentsQuery;
+import app.content.ContentCall;
+import app.content.ResultKt2;
+import app.flow6.ApolloExtensions;
+import app.graphql.schema.CommentSort;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Suspend lambda that starts a paged comments query for a topic and returns it as a flow.
+ */
+public final class FetchPagedLambda extends SuspendLambda implements Function1 {
+    public final LoadInput $loadInput;
+    public final CommentSort $sort;
+    public final String $topicId;
+    public final TrailRepository this$0;
+
+    public FetchPagedLambda(TrailRepository trailRepository, String str, CommentSort commentSort, LoadInput loadInput, Continuation continuation) {
+        super(1, continuation);
+        this.this$0 = trailRepository;
+        this.$topicId = str;
+        this.$sort = commentSort;
+        this.$loadInput = loadInput;
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation) {
+        return new FetchPagedLambda(this.this$0, this.$topicId, this.$sort, this.$loadInput, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object continuation) {
+        return ((FetchPagedLambda) create((Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        Optional present;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt2.throwOnFailure(obj);
+        ApiClient apiClient = this.this$0.apolloClient;
+        Optional optionalAbsent = OptionalAbsent.INSTANCE;
+        CommentSort commentSort = this.$sort;
+        // A null sort becomes absent, so the server default order applies instead of sending null.
+        Optional sort = commentSort == null ? optionalAbsent : new Present(commentSort);
+        LoadInput loadInput = this.$loadInput;
+        Integer num = new Integer(loadInput.getPageSize());
+        Present present2 = new Present(num);
+        // A null end cursor is sent as absent, which requests the first page; a set cursor
+        // continues after it.
+        String endCursor = loadInput.getEndCursor();
+        if (endCursor != null) {
+            present = new Present(endCursor);
+        } else {
+            present = optionalAbsent;
+        }
+        ContentCall query = apiClient.query(new CommentsQuery(this.$topicId, sort, present2, present));
+        // The first helper gets the caller's full load input.
+        com.google.android.gms.internal.measurement.U1_2.S(query, loadInput);
+        // The second helper gets a new LoadInput that copies only the first-page flag, so
+        // behaviour tied to first page follows the caller while other settings do not.
+        boolean isFirstPage = loadInput.isFirstPage();
+        // Only the first-page flag is carried over; the other fields keep their defaults
+        com.google.android.gms.internal.measurement.U1_2.R(query,
+                new LoadInput(false, null, false, 0, isFirstPage, 15, null));
+        return ApolloExtensions.toFlow(query);
+    }
+}

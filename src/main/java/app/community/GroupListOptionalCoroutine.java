@@ -1,0 +1,46 @@
+package app.community;
+
+import app.community.graphql.DataGroupsFeatured;
+import app.content.ResultKt2;
+import app.coroutines2.CoroutineSingletons;
+import app.trail.ui.EmptyList;
+import app.network.ApiResponse;
+import app.coroutines.SuspendLambda;
+import app.continuations.Continuation;
+import app.functions.Function2;
+import app.base.Unit;
+import app.mappers.ListKt;
+
+import com.salesforce.trailheadgo.community.core.domain.model.GroupList;
+
+/**
+ * Maps the featured-groups reply; a null payload gives an empty list with no next page.
+ */
+public final class GroupListOptionalCoroutine extends SuspendLambda implements Function2 {
+    public Object result;
+
+    public GroupListOptionalCoroutine(int arity, Continuation completion) {
+        super(arity, completion);
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation completion) {
+        GroupListOptionalCoroutine coroutine = new GroupListOptionalCoroutine(2, completion);
+        coroutine.result = value;
+        return coroutine;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object outcome) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt2.throwOnFailure(outcome);
+        DataGroupsFeatured data = (DataGroupsFeatured)((ApiResponse)this.result).data;
+        return data != null ? ListKt.toFeaturedGroupList(data) : new GroupList(EmptyList.INSTANCE, false, null, 6, null);
+    }
+
+    @Override
+    public final Object invoke(Object first, Object second) {
+        // A fresh instance holds each call's response.
+        return ((GroupListOptionalCoroutine)this.create(first, (Continuation)second)).invokeSuspend(Unit.INSTANCE);
+    }
+}

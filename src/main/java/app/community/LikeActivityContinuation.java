@@ -1,0 +1,56 @@
+package app.community;
+
+import app.activity.LikeActivityMutationData;
+import app.activity2.ActivityInfo;
+import app.api.ApiResponse;
+import app.content.ResultKt2;
+import app.continuations.SuspendLambda;
+import app.coroutines.Continuation;
+import app.coroutines2.CoroutineSingletons;
+import app.functions.Function2;
+import app.runtime.Unit;
+import com.salesforce.trailheadgo.community.core.domain.model.ActivityActionResult;
+import com.salesforce.trailheadgo.community.core.domain.model.ActivityActionType;
+
+/**
+ * Turns a like mutation response into an ActivityActionResult of type LIKE for the given activity.
+ */
+public final class LikeActivityContinuation extends SuspendLambda implements Function2 {
+    public LikeActivityContinuation(String activityId, Continuation completion) {
+        super(2, completion);
+        this.activityId = activityId;
+    }
+
+    public Object data;
+    public final String activityId;
+
+    @Override
+    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+        LikeActivityContinuation cont = new LikeActivityContinuation(activityId, completion);
+        // The response is stored here, and invokeSuspend reads it from this field.
+        cont.data = value;
+        return cont;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        final CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt2.throwOnFailure($result);
+        final ApiResponse response = (ApiResponse) data;
+        final ActivityActionType type = ActivityActionType.LIKE;
+        final LikeActivityMutationData mutData = (LikeActivityMutationData) response.data;
+        // Any null along the result path gives a null activityInfo, not an exception; the result
+        // still carries the id and type.
+        final ActivityInfo activityInfo = mutData != null
+                ? mutData.likeActivity != null && mutData.likeActivity.onLikeActivityResult != null && mutData.likeActivity.onLikeActivityResult.activity != null
+                ? mutData.likeActivity.onLikeActivityResult.activity.activityInfo : null
+                : null;
+        return new ActivityActionResult(activityId, type, activityInfo);
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        return ((LikeActivityContinuation) create((ApiResponse) p1, (Continuation<?>) p2))
+                .invokeSuspend(Unit.INSTANCE);
+    }
+}

@@ -1,0 +1,56 @@
+package app.community;
+
+import app.activity.AwardBestAnswerMutationData;
+import app.activity2.ActivityInfo;
+import app.api.ApiResponse;
+import app.content.ResultKt2;
+import app.continuations.SuspendLambda;
+import app.coroutines.Continuation;
+import app.coroutines2.CoroutineSingletons;
+import app.functions.Function2;
+import app.runtime.Unit;
+import com.salesforce.trailheadgo.community.core.domain.model.ActivityActionResult;
+import com.salesforce.trailheadgo.community.core.domain.model.ActivityActionType;
+
+/**
+ * Turns an award best answer response into an ActivityActionResult of type MARK_BEST.
+ */
+public final class MarkBestContinuation extends SuspendLambda implements Function2 {
+    public MarkBestContinuation(String activityId, Continuation completion) {
+        super(2, completion);
+        this.activityId = activityId;
+    }
+
+    public Object data;
+    public final String activityId;
+
+    @Override
+    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+        MarkBestContinuation cont = new MarkBestContinuation(activityId, completion);
+        // The response is stored here, and invokeSuspend reads it from this field.
+        cont.data = value;
+        return cont;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        final CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt2.throwOnFailure($result);
+        final ApiResponse response = (ApiResponse) data;
+        final ActivityActionType type = ActivityActionType.MARK_BEST;
+        final AwardBestAnswerMutationData mutData = (AwardBestAnswerMutationData) response.data;
+        // Any null along the result path gives a null activityInfo; the result keeps the id and
+        // type.
+        final ActivityInfo activityInfo = mutData != null
+                ? mutData.awardBestAnswer != null && mutData.awardBestAnswer.onAwardBestAnswerResult != null && mutData.awardBestAnswer.onAwardBestAnswerResult.activity != null
+                ? mutData.awardBestAnswer.onAwardBestAnswerResult.activity.activityInfo : null
+                : null;
+        return new ActivityActionResult(activityId, type, activityInfo);
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        return ((MarkBestContinuation) create((ApiResponse) p1, (Continuation<?>) p2))
+                .invokeSuspend(Unit.INSTANCE);
+    }
+}

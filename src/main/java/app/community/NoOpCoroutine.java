@@ -1,0 +1,34 @@
+package app.community;
+
+import app.content.ResultKt2;
+import app.coroutines2.CoroutineSingletons;
+import app.coroutines.SuspendLambda;
+import app.continuations.Continuation;
+import app.functions.Function2;
+import app.base.Unit;
+
+/**
+ * Ignores its input and completes with Unit.
+ */
+public final class NoOpCoroutine extends SuspendLambda implements Function2 {
+    public NoOpCoroutine(int arity, Continuation completion) {
+        super(arity, completion);
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation completion) {
+        return (Continuation)(new NoOpCoroutine(2, completion));
+    }
+
+    @Override
+    public final Object invokeSuspend(Object outcome) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt2.throwOnFailure(outcome);
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object invoke(Object first, Object second) {
+        return ((NoOpCoroutine)this.create(first, (Continuation)second)).invokeSuspend(Unit.INSTANCE);
+    }
+}

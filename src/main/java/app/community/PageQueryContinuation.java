@@ -1,0 +1,49 @@
+package app.community;
+
+import app.content.ApolloCall;
+import app.content.ResultKt2;
+import app.continuations.SuspendLambda;
+import app.coroutines.Continuation;
+import app.coroutines2.CoroutineSingletons;
+import app.flow6.ApolloExtensions;
+import app.functions.Function1;
+import app.runtime.Unit;
+import com.google.android.gms.internal.measurement.U1_2;
+import com.salesforce.trailheadgo.core.domain.model.LoadInput;
+
+/**
+ * Fetches one page of conversation summaries; the variables come from
+ * ApolloContentRepository.buildPageVariables.
+ */
+public final class PageQueryContinuation extends SuspendLambda implements Function1 {
+    public final ApolloContentRepository owner;
+    public final LoadInput input;
+
+    public PageQueryContinuation(ApolloContentRepository owner, LoadInput input, Continuation completion) {
+        super(1, completion);
+        this.owner = owner;
+        this.input = input;
+    }
+
+    @Override
+    public final Continuation<Unit> create(Continuation<?> completion) {
+        return new PageQueryContinuation(owner, input, completion);
+    }
+
+    @Override
+    public final Object invoke(Object p1) {
+        return ((PageQueryContinuation) create((Continuation<?>) p1)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        final CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt2.throwOnFailure($result);
+        final ApolloCall call = owner.apolloClient.query(ApolloContentRepository.buildPageVariables(input));
+        final LoadInput inp = input;
+        // Both helpers get the call and the input before the await.
+        U1_2.S(call, inp);
+        U1_2.R(call, inp);
+        return ApolloExtensions.awaitResult(call);
+    }
+}

@@ -1,0 +1,32 @@
+package app.community;
+
+import app.activity2.TopicDetail;
+import app.community.filter.TopicFilter;
+import app.continuations.ContinuationImpl;
+import app.continuations.SuspendLambda;
+import app.data.DataSource;
+import app.feed.CacheContinuation;
+import app.feed.LoadContinuation;
+import app.feed.TopicSuggestionsFetch;
+import app.graphql.schema.AnswerStatus;
+import app.graphql.schema.QuestionSortOrder;
+import com.salesforce.trailheadgo.core.domain.model.LoadInput;
+
+/**
+ * Paged loads for topics and their questions; each method takes its continuation last and returns
+ * an untyped result.
+ */
+public interface PagedDataSource extends DataSource {
+    Object loadPageByTopic(LoadInput loadInput, String id, TopicSuggestionsFetch continuation);
+    Object loadPage(LoadInput loadInput, TopicFilter continuation);
+    Object saveItem(TopicDetail topicDetail, CacheContinuation continuation);
+    Object loadPageById(LoadInput loadInput, String id, ContinuationImpl continuation);
+    /**
+     * A null status or sort order is sent as absent by FullPageContinuation rather than as a null
+     * value.
+     */
+    Object loadPageWithFilters(LoadInput loadInput, String id, AnswerStatus answerStatus, QuestionSortOrder questionSortOrder, SuspendLambda suspendLambda);
+    Object loadPageForUser(LoadInput loadInput, String id, ContinuationImpl continuation);
+    Object fetchTopic(String id, LoadContinuation continuation);
+    Object loadItem(TopicDetail topicDetail, CacheContinuation continuation);
+}

@@ -1,0 +1,155 @@
+package app.community;
+
+import app.account.SessionManager2;
+import app.session3.SessionController;
+import app.activity.CreatePostMutation;
+import app.community.graphql.FeedListQuery;
+import app.community.graphql.GroupDiscussionQuery;
+import app.community.graphql.QuestionAndAnswersStatsQuery;
+import app.community.graphql.TopicByIDQuery;
+import app.community.graphql.UserQuery;
+import app.coroutines.ContextProvider;
+import app.data.ApiResultUtils;
+import app.data.ResultConsumer;
+import app.feed.CreatePostCoroutine;
+import app.feed.PostDetailCoroutine;
+import app.feed.TopicDetailCoroutine;
+import app.graphql.schema.ActorType;
+import app.graphql.schema.FeedCategory;
+import app.graphql.schema.MessageTypes;
+import com.salesforce.trailheadgo.community.core.domain.model.ActorIdentifier;
+import com.salesforce.trailheadgo.community.core.domain.model.PostParentIdentifier;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
+
+public final class PostRepository2 implements PostRepository {
+	public final W4.a_2 apiClient;
+	public final ContextProvider coroutineContextProvider;
+	public final SessionManager2 sessionManager;
+
+	public PostRepository2(W4.a_2 apiClient, ContextProvider coroutineContextProvider, SessionManager2 sessionManager) {
+		Intrinsics.checkNotNullParameter(apiClient, "apolloClient");
+		Intrinsics.checkNotNullParameter(coroutineContextProvider, "coroutineContextProvider");
+		Intrinsics.checkNotNullParameter(sessionManager, "sessionManager");
+		this.apiClient = apiClient;
+		this.coroutineContextProvider = coroutineContextProvider;
+		this.sessionManager = sessionManager;
+	}
+
+	@Override
+	public final Object createPost(String body, PostParentIdentifier identifier, String headline, List files, List inlineItems, CreatePostCoroutine continuation) {
+		String target = body;
+		// The same page size and offset are used for every refetch query below.
+		X4.Q_2 pageSize = new X4.Q_2(25);
+		X4.Q_2 offset = new X4.Q_2(0);
+		X4.Q_2 feedCategory = new X4.Q_2(FeedCategory.HOME);
+
+		// Queries refetched once the post is created.
+		ArrayList arrayList = CollectionsKt.arrayListOf(new X4.U_2[]{new FeedListQuery(feedCategory, pageSize, null, offset, null, 44)});
+
+		// The parent type ordinal picks the extra feed to refetch: 0 user, 1 topic, 2 group
+		// discussion. Other ordinals add nothing.
+		if (identifier != null) {
+			String id = identifier.getParentId().getId();
+
+			int ordinal = identifier.getParentId().getType().ordinal();
+
+			if (ordinal != 0) {
+
+				if (ordinal != 1) {
+					if (ordinal == 2) {
+						arrayList.add(new GroupDiscussionQuery(id, pageSize, offset));
+					}
+				} else {
+					arrayList.add(new TopicByIDQuery(id, pageSize, offset));
+				}
+			} else {
+				arrayList.add(new UserQuery(id, pageSize, offset));
+			}
+		}
+
+		MessageTypes contentType;
+
+		// A body marks a comment, and inline items make it a content comment; inlineItems must be
+		// non-null whenever body is set. Without a body, a nonblank headline makes a question and
+		// an empty one makes a post.
+		if (body != null && !inlineItems.isEmpty()) {
+			contentType = MessageTypes.CONTENT_COMMENT;
+		} else if (body != null) {
+			contentType = MessageTypes.TEXT_COMMENT;
+		} else if (headline == null || headline.length() == 0) {
+			contentType = MessageTypes.POST;
+		} else {
+			contentType = MessageTypes.QUESTION;
+		}
+
+		String str = null;
+		// The stats query is refetched only for comments, and only when the session holds a
+		// nonblank pending message.
+		if (contentType == MessageTypes.TEXT_COMMENT || contentType == MessageTypes.CONTENT_COMMENT) {
+			String message = ((SessionController) sessionManager).pendingMessage;
+
+			if (message != null && !StringsKt.isBlank(message)) {
+				arrayList.add(new QuestionAndAnswersStatsQuery(message));
+			}
+		}
+
+		// Posts and questions have no body, so the parent id is sent in the body field; it is
+		// absent when there is no parent.
+		if (body == null) {
+			if (identifier != null) {
+				ActorIdentifier routerId = identifier.getParentId();
+
+				if (routerId != null) {
+					str = routerId.getId();
+				}
+			}
+
+			target = str;
+		}
+
+		// Null inputs are sent as absent rather than as explicit nulls.
+		X4.S_2 absent = X4.P_2.a;
+		X4.S_2 bodyInput = target == null ? absent : new X4.Q_2(target);
+		X4.S_2 headlineInput = headline == null ? absent : new X4.Q_2(headline);
+		X4.S_2 inlineItemsInput = inlineItems != null ? new X4.Q_2(inlineItems) : absent;
+
+		CreatePostMutation createPostMutation = new CreatePostMutation(bodyInput, contentType, headlineInput, files, inlineItemsInput);
+		CreatePostContinuation createPostContinuation = new CreatePostContinuation(body, identifier, null);
+		return ApiResultUtils.execute(
+			this.apiClient,
+			createPostMutation,
+			createPostContinuation,
+			null,
+			arrayList,
+			new ResultExtractor(9),
+			continuation,
+			4);
+	}
+
+	@Override
+	public final Object uploadImage(File file, SuspendLambda continuation) {
+		return BuildersKt.withContext(this.coroutineContextProvider.getIoDispatcher(), new ImageUploadCall(file, this, null), continuation);
+	}
+
+	@Override
+	public final Object fetchTopicDetail(ActorType type, String topicId, TopicDetailCoroutine continuation) {
+		FetchItemCall fetchItemCall = new FetchItemCall(this, type, topicId, null);
+		DefaultTopicContinuation flowCollectorContinuation = new DefaultTopicContinuation(2, null);
+		return ApiResultUtils.maybeRun(continuation, fetchItemCall, ResultConsumer.defaultInstance, flowCollectorContinuation);
+	}
+
+	@Override
+	public final Object fetchPostDetail(String topicId, PostDetailCoroutine continuation) {
+		FetchTenCall fetchTenCall = new FetchTenCall(this, topicId, null);
+		StatsContinuation detailContinuation = new StatsContinuation(2, null);
+		return ApiResultUtils.maybeRun(continuation, fetchTenCall, ResultConsumer.defaultInstance, detailContinuation);
+	}
+}

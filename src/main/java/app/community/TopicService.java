@@ -1,0 +1,32 @@
+package app.community;
+
+import app.data.DataSource;
+import app.home.tenant.LoadWithInputContinuation;
+
+import com.salesforce.trailheadgo.core.domain.model.LoadInput;
+
+import java.util.ArrayList;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
+/**
+ * Suspend data access for community topics; every method returns through its continuation
+ * argument.
+ */
+public interface TopicService extends DataSource {
+    Object createReply(String str, String str2, String str3, Continuation continuation);
+
+    Object fetchTopic(String str, Continuation continuation);
+
+    /**
+     * The list argument is passed along with the load input to filter the loaded page.
+     */
+    Object loadFiltered(LoadInput loadInput, ArrayList arrayList, String str, Continuation continuation);
+
+    Object loadList(LoadInput loadInput, SuspendLambda suspendLambda);
+
+    Object loadPage(LoadInput loadInput, LoadWithInputContinuation loadWithInputContinuation);
+
+    Object loadTopicByName(LoadInput loadInput, String str, SuspendLambda suspendLambda);
+}

@@ -1,0 +1,71 @@
+package app.community;
+
+import app.activity.OnUnpinActivityResult;
+import app.activity.UnpinActivity;
+import app.activity.UnpinActivityData;
+import app.activity.UnpinnedActivity;
+import app.activity2.ActivityInfo;
+import app.base.Unit;
+import app.content.Stdlib;
+import app.coroutines.Continuation;
+import app.coroutines2.CoroutineSingletons;
+import app.coroutines.jvm.SuspendLambda;
+import app.functions.Function2;
+import app.graphql.api.ApiResponse;
+import com.salesforce.trailheadgo.community.core.domain.model.ActivityActionResult;
+import com.salesforce.trailheadgo.community.core.domain.model.ActivityActionType;
+
+/**
+ * Maps an unpin response to an action result; data holds the response passed into create and must
+ * be set before invokeSuspend runs.
+ */
+public final class UnpinActivityCoroutine extends SuspendLambda implements Function2 {
+   public Object data;
+   public final String activityId;
+
+   public UnpinActivityCoroutine(String activityId, Continuation completion) {
+      super(2, completion);
+      this.activityId = activityId;
+   }
+
+   @Override
+   public final Continuation create(Object value, Continuation completion) {
+      UnpinActivityCoroutine coroutine = new UnpinActivityCoroutine(this.activityId, completion);
+      coroutine.data = value;
+      return coroutine;
+   }
+
+   @Override
+   public final Object invoke(Object response, Object completion) {
+      return ((UnpinActivityCoroutine)this.create(response, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+      Stdlib.throwOnFailure(result);
+      ApiResponse response = (ApiResponse)this.data;
+      ActivityActionType type = ActivityActionType.UNPIN;
+      ActivityInfo activityInfo = null;
+      String activityId = this.activityId;
+      // Any missing link in the body chain leaves activityInfo null instead of throwing, so a
+      // failed or empty response still yields a result carrying the id and UNPIN type.
+      UnpinActivityData body = (UnpinActivityData)response.body;
+      if (body != null) {
+         UnpinActivity unpinActivity = body.unpinActivity;
+         if (unpinActivity != null) {
+            OnUnpinActivityResult onResult = unpinActivity.onUnpinActivityResult;
+            if (onResult != null) {
+               UnpinnedActivity activity = onResult.activity;
+               if (activity != null) {
+                  activityInfo = activity.activityInfo;
+               }
+            }
+         }
+      }
+
+      // The activity id comes from the captured field, not the response, so it is present even
+      // when the body is null.
+      return new ActivityActionResult(activityId, type, activityInfo);
+   }
+}

@@ -1,0 +1,59 @@
+package app.community.actions
+
+import app.callbacks.ActorDetailCollector
+import app.community.ContentRepository
+import app.community.OrgRepository
+import com.salesforce.trailheadgo.community.core.domain.model.ActorIdentifier
+import com.salesforce.trailheadgo.community.core.domain.model.ActorType
+import com.salesforce.trailheadgo.community.core.domain.model.GroupIdentifier
+import com.salesforce.trailheadgo.core.domain.model.LoadInput
+import kotlin.jvm.internal.Ref.BooleanRef
+
+internal class LoadActorAction(
+    private val repository: GroupFeedViewModel,
+    private val actor: ActorIdentifier,
+    private val input: LoadInput,
+) {
+    /**
+     * Loads details for the actor and streams results into the view model; only user, topic and
+     * group actors are handled, any other type throws.
+     */
+    suspend operator fun invoke() {
+        // The loading flag is true only when the actor is a group identifier.
+        repository.setLoading(actor is GroupIdentifier)
+        // Shared with the collector, which starts from ignoreCache and clears it after the first
+        // emission.
+        val wasLoading = BooleanRef().apply {
+            element = input.ignoreCache
+        }
+        when (actor.type) {
+            ActorType.USER -> {
+                repository.userUseCase.repositoryFactory.getRepository<OrgRepository>()
+                    .loadSuspending(input, actor.id)
+                    .collect(
+                        ActorDetailCollector(
+                            repository = repository,
+                            holder = wasLoading,
+                            input = input,
+                            actor = actor,
+                            kind = 1,
+                        ),
+                    )
+            }
+
+            ActorType.TOPIC -> {
+                repository.topicUseCase.loadActor(input, actor)
+                    .collect(ResultCollector(repository, wasLoading, kind = 1))
+            }
+
+            ActorType.GROUP -> {
+                // Groups use kind 0, so no success callback runs; topics use kind 1.
+                repository.groupDiscussionUseCase.repositoryFactory.getRepository<ContentRepository>()
+                    .loadModule(input, actor.id)
+                    .collect(ResultCollector(repository, wasLoading, kind = 0))
+            }
+
+            else -> error("Unsupported ActorType $actor")
+        }
+    }
+}

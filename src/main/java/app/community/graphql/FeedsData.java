@@ -1,0 +1,35 @@
+package app.community.graphql;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Response root for the feed list query.
+ */
+public final class FeedsData implements X4.T_2 {
+
+    public final Feeds feeds;
+
+    public FeedsData(Feeds feeds) {
+        this.feeds = feeds;
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (this == obj) return true;
+        if (!(obj instanceof FeedsData)) return false;
+        FeedsData feedsData = (FeedsData) obj;
+        if (!Intrinsics.areEqual(feeds, feedsData.feeds)) return false;
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        // Throws on a null feeds value; equals does not.
+        return feeds.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return "Data(feeds=" + feeds + ")";
+    }
+}

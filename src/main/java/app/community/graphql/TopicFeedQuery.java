@@ -1,0 +1,145 @@
+package app.community.graphql;
+
+import app.graphql.adapter3.EnumAdapter;
+import app.graphql.adapter2.TopicFieldAdapter;
+import app.graphql.schema.SchemaTypes;
+import app.graphql.selections.TopicFeedSelections;
+import app.util.HashCombiner;
+import java.util.List;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Topic feed query. first and commentTotal are typed as always present and are written
+ * unconditionally; the others are written only when present.
+ */
+public final class TopicFeedQuery implements X4.U_2 {
+    public final String topicId;
+    public final X4.S_2 filter;
+    public final X4.Q_2 first;
+    public final X4.S_2 after;
+    public final X4.Q_2 commentTotal;
+    public final X4.S_2 sort;
+
+    /**
+     * present is stored as commentTotal, which limits the comment items fetched per activity.
+     */
+    public TopicFeedQuery(String topicId, X4.S_2 filter, X4.Q_2 first, X4.S_2 after, X4.Q_2 present, X4.S_2 sort) {
+        Intrinsics.checkNotNullParameter(topicId, "topicId");
+        this.topicId = topicId;
+        this.filter = filter;
+        this.first = first;
+        this.after = after;
+        this.commentTotal = present;
+        this.sort = sort;
+    }
+
+    @Override
+    public final X4.m_2 a() {
+        X4.M_2 dataType = SchemaTypes.queryType;
+        X4.M_2 type = SchemaTypes.queryType;
+        Intrinsics.checkNotNullParameter(type, "type");
+        List arguments = EmptyList.INSTANCE;
+        List selections = TopicFeedSelections.selections;
+        List selections2 = TopicFeedSelections.selections;
+        Intrinsics.checkNotNullParameter(selections2, "selections");
+        return new X4.m_2("data", type, null, arguments, arguments, selections2);
+    }
+
+    @Override
+    public final X4.L_2 b() {
+        return X4.c_2.c(TopicFieldAdapter.INSTANCE, false);
+    }
+
+    @Override
+    public final String c() {
+        return "6670b8e1ec18d6e4291d30d069722164756302e2d35513d22c330edc91b73678";
+    }
+
+    @Override
+    public final String d() {
+        // $includePin is declared non-null and gates the ActivityPin fragment; it is not a field
+        // and is always sent as false.
+        return "query TopicFeed($topicId: ID!, $filter: TopicFeedFilter, $first: Int, $after: String, $commentTotal: Int, $sort: TopicFeedSort, $includePin: Boolean!) { topic(topicId: $topicId) { feed(filter: $filter, first: $first, after: $after, sort: $sort) { __typename ...FeedInfo } } }  fragment ActorInfo on Actor { __typename id isCurrentUser name avatar companyName following url type firstName lastName }  fragment BodyInfo on ActivityBody { __typename segments { __typename accessible altText type text url markupType record { __typename ...ActorInfo } } }  fragment SharingInfo on Sharing { __typename sharedActivity { __typename id url type actor { __typename ...ActorInfo } headline { __typename text } body { __typename ...BodyInfo } } }  fragment ActivityInfo on Activity { __typename id type url relevance { __typename type } parent { __typename ...ActorInfo } actor { __typename ...ActorInfo } createdAt headline { __typename text url } body { __typename ...BodyInfo } capabilities { __typename bookmarked progress likes { __typename isLikedByCurrentUser total } actions { __typename actions mainAction mainActionUrl } files { __typename downloadUrl previewUrl previewStatus mimeType title id fileSize } moderationFlags { __typename canFlag flaggedByMe } edit { canDelete } sharing { __typename ...SharingInfo } } }  fragment ActivityPin on ActivityCapabilities { pin { __typename isPinned canPin } }  fragment FeedInfo on ActivityConnection { edges { __typename node { __typename ...ActivityInfo capabilities { __typename bestAnswer { __typename answer { __typename ...ActivityInfo } selectedBy { __typename ...ActorInfo } canSelectOrRemove } comments { __typename total items(first: $commentTotal) { __typename edges { __typename node { __typename ...ActivityInfo } } } } ...ActivityPin @include(if: $includePin) } } } pageInfo { __typename hasNextPage endCursor } }";
+    }
+
+    @Override
+    public final void e(b5.f_2 writer, X4.x_2 customScalarAdapters) {
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(this, "value");
+        writer.O0("topicId");
+        // topicId is written as a plain non-null string, since the query declares it ID!.
+        X4.c_2.a.toJson(writer, customScalarAdapters, this.topicId);
+        X4.S_2 optional = this.filter;
+        if (optional instanceof X4.Q_2) {
+            writer.O0("filter");
+            // filter and sort go through an enum adapter wrapped for nullability; the two use
+            // different adapters.
+            X4.c_2.d(X4.c_2.b(EnumAdapter.textAdapter)).b(writer, customScalarAdapters, (X4.Q_2) optional);
+        }
+        X4.Q_2 present = this.first;
+        // first has no presence check because its field type is already the present variant.
+        writer.O0("first");
+        X4.K_2 adapter = X4.c_2.j;
+        X4.c_2.d(adapter).b(writer, customScalarAdapters, present);
+        X4.S_2 optional2 = this.after;
+        if (optional2 instanceof X4.Q_2) {
+            writer.O0("after");
+            X4.c_2.d(X4.c_2.i).b(writer, customScalarAdapters, (X4.Q_2) optional2);
+        }
+        X4.Q_2 present2 = this.commentTotal;
+        writer.O0("commentTotal");
+        X4.c_2.d(adapter).b(writer, customScalarAdapters, present2);
+        X4.S_2 optional3 = this.sort;
+        if (optional3 instanceof X4.Q_2) {
+            writer.O0("sort");
+            X4.c_2.d(X4.c_2.b(EnumAdapter.linkAdapter)).b(writer, customScalarAdapters, (X4.Q_2) optional3);
+        }
+        // Always false, so pin data is never requested by this query.
+        writer.O0("includePin");
+        X4.c_2.f.toJson(writer, customScalarAdapters, Boolean.FALSE);
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof TopicFeedQuery)) {
+            return false;
+        }
+        TopicFeedQuery topicFeedQuery = (TopicFeedQuery) other;
+        return Intrinsics.areEqual(this.topicId, topicFeedQuery.topicId) && this.filter.equals(topicFeedQuery.filter) && this.first.equals(topicFeedQuery.first) && this.after.equals(topicFeedQuery.after) && this.commentTotal.equals(topicFeedQuery.commentTotal) && this.sort.equals(topicFeedQuery.sort);
+    }
+
+    @Override
+    public final int hashCode() {
+        // The constant includePin false takes part in the hash, mirroring toString, although
+        // equals has no field for it.
+        return Boolean.hashCode(false) + HashCombiner.combine(this.sort, (this.commentTotal.hashCode() + HashCombiner.combine(this.after, (this.first.hashCode() + HashCombiner.combine(this.filter, this.topicId.hashCode() * 31, 31)) * 31, 31)) * 31, 31);
+    }
+
+    @Override
+    public final String name() {
+        return "TopicFeed";
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("TopicFeedQuery(topicId=");
+        sb.append(this.topicId);
+        sb.append(", filter=");
+        sb.append(this.filter);
+        sb.append(", first=");
+        sb.append(this.first);
+        sb.append(", after=");
+        sb.append(this.after);
+        sb.append(", commentTotal=");
+        sb.append(this.commentTotal);
+        sb.append(", sort=");
+        // includePin=false is appended as fixed text because it is not a field.
+        return HashCombiner.appendLast(sb, this.sort, ", includePin=false)");
+    }
+}

@@ -1,0 +1,31 @@
+package app.community.preferences;
+
+import androidx.lifecycle.V;
+
+import app.session2.UserPreferences;
+
+import java.util.ArrayList;
+
+/**
+ * Holds the selection list in memory and persists it to user preferences on save.
+ */
+public final class QuestionFilterStore {
+    public final UserPreferences userPreferences;
+    public final ArrayList selections;
+    public final V selectionsLiveData;
+
+    public QuestionFilterStore(UserPreferences userPreferences) {
+        this.userPreferences = userPreferences;
+        this.selections = new ArrayList();
+        this.selectionsLiveData = new V();
+    }
+
+    public final void saveSelections() {
+        ArrayList selections = this.selections;
+        UserPreferences userPreferences = this.userPreferences;
+        // Persisted before posting, so observers never see selections that were not yet written.
+        userPreferences.recentlyViewed.setValue(userPreferences, UserPreferences.properties[1], selections);
+        // The same list instance is posted, so observers see any later in-place changes to it.
+        this.selectionsLiveData.k(selections);
+    }
+}

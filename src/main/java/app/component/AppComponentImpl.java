@@ -1,0 +1,318 @@
+package app.component;
+
+import app.community.ServiceFactory;
+import app.community.TrailDataSource;
+
+import app.wiring.FactoryProvider;
+
+import app.data.EventTracker;
+import app.data.LearningSource;
+import app.data.SearchSource;
+
+import app.feed.ContextualFactory;
+import app.feed.ContextualFactoryProvider;
+
+import app.feature.RepositoryProviderFactory;
+
+import app.flow2.AppDependencyProvider;
+
+import app.ui.messages.Defaults;
+import app.ui.messages.SnackbarNotifier;
+
+import app.parcel.Adapters;
+
+import app.di.MapBuilder;
+
+import app.di.core.Provider;
+import app.di.core.Providers;
+import app.di.core.MapFactory;
+import app.di.core.ListFactory;
+
+import app.di.factories.InstanceFactory;
+import app.di.factories.ModuleProvider;
+import app.di.factories.SessionProvider;
+import app.di.factories.ModuleFactory;
+
+import app.imaging.ImageLoader;
+
+import app.component2.FragmentHostModule;
+
+import app.apollo.ApolloModule;
+import app.apollo.ApolloClientProvider;
+
+import app.cache.ServiceProvider;
+
+import app.inbox.cache.SingletonProviders;
+
+import app.util.store.StoreDefaults;
+
+import sample.AppLanguage;
+import sample.AccountStore;
+
+import app.session.SessionManager2;
+
+import app.database2.DatabaseModule;
+
+import android.content.SharedPreferences;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import okhttp3.OkHttpClient;
+
+import app.binding.BoundProvider;
+import app.service.ServiceApi;
+import app.service.ServiceBinding;
+import app.service.ServiceClient;
+
+/**
+ * Dependency graph scoped to an {@link OkHttpClient}, built on top of the {@link LauncherComponentImpl}.
+ * The trailing int passed to the shared factory classes selects which binding they create.
+ */
+public final class AppComponentImpl implements FragmentHostModule {
+  /**
+   * Parent graph whose providers are reused here, so a binding in the parent is shared by this
+   * graph rather than duplicated.
+   */
+  public final LauncherComponentImpl parentComponent;
+
+  public final OkHttpClient okHttpClient;
+
+  public final Provider clientProvider;
+
+  public final InstanceFactory okHttpClientProvider;
+
+  public final Provider apiClientProvider;
+
+  public final Provider executorProvider;
+
+  public final Provider storagePrimaryProvider;
+
+  public final Provider storageSecondaryProvider;
+
+  public final Provider preferencesProvider;
+
+  public final Provider storageProvider;
+
+  public final Provider cachePrimaryProvider;
+
+  public final Provider cacheStoreProvider;
+
+  public final Provider serviceApiProvider;
+
+  public final Provider serviceClientProvider;
+
+  public final Provider syncProvider;
+
+  public final Provider loggerProvider;
+
+  public final Provider databaseProvider;
+
+  public final Provider serviceProvider;
+
+  public final Provider accountProvider;
+
+  public final Provider appLanguageProvider;
+
+  public final Provider throttleProvider;
+
+  public final Provider trailDataSourceProvider;
+
+  public final Provider searchSourceProvider;
+
+  public final ModuleProvider moduleProvider;
+
+  public final Provider dispatcherProvider;
+
+  public final Provider loaderProvider;
+
+  public final Provider pagerProvider;
+
+  /**
+   * Assignment order matters: each provider must be created before any later provider that takes
+   * it as an argument. Moving a line above the fields it reads passes null into the factory.
+   */
+  public AppComponentImpl(
+      LauncherComponentImpl parentComponent,
+      ApolloModule apolloModule,
+      ServiceBinding serviceBinding,
+      Adapters adapters,
+      OkHttpClient okHttpClient) {
+    this.parentComponent = parentComponent;
+    this.okHttpClient = okHttpClient;
+    // Wrapping in doubleCheck caches the first value, so every later get() on this field returns
+    // that same instance.
+    this.clientProvider = Providers.doubleCheck(Defaults.INSTANCE);
+    // Wrapped as a plain instance, without doubleCheck, because the client already exists and
+    // needs no caching.
+    this.okHttpClientProvider = InstanceFactory.create(okHttpClient);
+    this.apiClientProvider =
+        Providers.doubleCheck(
+            new AppDependencyProvider(
+                parentComponent.authProvider,
+                parentComponent.contextProvider,
+                parentComponent.tokenProvider));
+    this.executorProvider =
+        Providers.doubleCheck(
+            new ImageLoader(apolloModule, parentComponent.contextProvider, this.apiClientProvider));
+    this.storagePrimaryProvider = Providers.doubleCheck(SingletonProviders.STORAGE_PRIMARY);
+    this.storageSecondaryProvider = Providers.doubleCheck(SingletonProviders.STORAGE_SECONDARY);
+    // StoreDefaults, ApolloClientProvider, ServiceFactory and the other shared factory classes
+    // pick their binding from the trailing int, so changing that number changes what gets built.
+    this.preferencesProvider = Providers.doubleCheck(new StoreDefaults(7, apolloModule));
+    // This chain and cacheStoreProvider below use the same factory class but differ in two ways.
+    // They take different primary and secondary singletons, and their final selector differs, 1
+    // here and 0 there. The seventh and eighth arguments are also in a different order:
+    // localization then resource here, message then interceptor there.
+    this.storageProvider =
+        Providers.doubleCheck(
+            new ApolloClientProvider(
+                apolloModule,
+                this.okHttpClientProvider,
+                parentComponent.accountsProvider,
+                parentComponent.tokenProvider,
+                this.executorProvider,
+                this.storagePrimaryProvider,
+                this.storageSecondaryProvider,
+                parentComponent.localizationRepositoryProvider,
+                parentComponent.resourceProvider,
+                parentComponent.messageProvider,
+                this.preferencesProvider,
+                1));
+    this.cachePrimaryProvider = Providers.doubleCheck(SingletonProviders.CACHE_PRIMARY);
+    // Only the cache store below uses this, so it stays a local and is not a field.
+    Provider cacheSecondaryProvider = Providers.doubleCheck(SingletonProviders.CACHE_SECONDARY);
+    this.cacheStoreProvider =
+        Providers.doubleCheck(
+            new ApolloClientProvider(
+                apolloModule,
+                this.okHttpClientProvider,
+                parentComponent.accountsProvider,
+                parentComponent.tokenProvider,
+                this.executorProvider,
+                this.cachePrimaryProvider,
+                cacheSecondaryProvider,
+                parentComponent.messageProvider,
+                parentComponent.interceptorProvider,
+                parentComponent.resourceProvider,
+                this.preferencesProvider,
+                0));
+    this.serviceApiProvider =
+        Providers.doubleCheck(new BoundProvider(serviceBinding, parentComponent.contextProvider, 7));
+    this.serviceClientProvider =
+        Providers.doubleCheck(
+            new ModuleProvider(
+                serviceBinding, parentComponent.contextProvider, this.okHttpClientProvider, 28));
+    this.syncProvider = Providers.doubleCheck(new ServiceFactory(parentComponent.tokenProvider, 12));
+    this.loggerProvider = Providers.doubleCheck(new ServiceFactory(parentComponent.tokenProvider, 10));
+    this.databaseProvider = Providers.doubleCheck(new ServiceFactory(parentComponent.tokenProvider, 11));
+    this.serviceProvider = Providers.doubleCheck(ServiceProvider.INSTANCE);
+    this.accountProvider = Providers.doubleCheck(new ServiceFactory(parentComponent.tokenProvider, 13));
+    this.appLanguageProvider = Providers.doubleCheck(AppLanguage.INSTANCE);
+    this.throttleProvider = Providers.doubleCheck(new ServiceFactory(parentComponent.tokenProvider, 9));
+    // Not wrapped in doubleCheck. Caching, if any, comes from the provider it wraps or from the
+    // doubleCheck that uses it.
+    ServiceFactory cacheStoreFactory = new ServiceFactory(this.cacheStoreProvider, 2);
+    this.trailDataSourceProvider =
+        Providers.doubleCheck(new SessionProvider(adapters, cacheStoreFactory, 1));
+    ServiceFactory storageFactory = new ServiceFactory(this.storageProvider, 4);
+    ServiceFactory storageFallbackFactory = new ServiceFactory(this.storageProvider, 3);
+    // Both factories read the same storageProvider with different selectors, 4 and 3. They become
+    // the first and second halves of the pair that BindingFactory builds.
+    this.searchSourceProvider =
+        Providers.doubleCheck(
+            new BindingFactory(adapters, storageFactory, storageFallbackFactory, 0));
+    // Read into a local and never used afterwards.
+    int mapFactoryMarker = MapFactory.MARKER;
+    // The capacity matches the four entries put below. The parent map holds only the first two of
+    // these keys, so this map adds the two sources this graph owns.
+    MapBuilder mapBuilder = new MapBuilder(4);
+    mapBuilder.put(EventTracker.class, parentComponent.sessionTrackerProvider);
+    mapBuilder.put(LearningSource.class, parentComponent.splashProvider);
+    mapBuilder.put(TrailDataSource.class, this.trailDataSourceProvider);
+    mapBuilder.put(SearchSource.class, this.searchSourceProvider);
+    MapFactory providerMap = mapBuilder.build();
+    // This is not wrapped in doubleCheck, so each get() may build anew. Both contextual factories
+    // below share this instance.
+    this.moduleProvider =
+        new ModuleProvider(parentComponent.sharedPreferencesProvider, providerMap, 29);
+    ContextualFactory firstContextualFactory = new ContextualFactory(this.moduleProvider, 28);
+    ContextualFactory secondContextualFactory = new ContextualFactory(this.moduleProvider, 8);
+    this.dispatcherProvider =
+        Providers.doubleCheck(
+            new ModuleFactory(
+                parentComponent.contextProvider,
+                firstContextualFactory,
+                secondContextualFactory,
+                parentComponent.cacheHolderProvider,
+                parentComponent.userProvider,
+                1));
+    RepositoryProviderFactory repositoryProviderFactory =
+        new RepositoryProviderFactory(this.moduleProvider, 6);
+    ContextualFactoryProvider contextualFactoryProvider =
+        new ContextualFactoryProvider(this.moduleProvider, 14);
+    this.loaderProvider =
+        Providers.doubleCheck(
+            new ModuleFactory(
+                parentComponent.contextProvider,
+                repositoryProviderFactory,
+                contextualFactoryProvider,
+                parentComponent.cacheHolderProvider,
+                parentComponent.userProvider,
+                0));
+    int listFactoryMarker = ListFactory.MARKER;
+    // The two providers added here are the only elements of the list, in this order, with an empty
+    // second list. The pager provider receives this list through ListFactory.
+    List list = new ArrayList<>(2);
+    List emptyList = Collections.EMPTY_LIST;
+    list.add(this.dispatcherProvider);
+    list.add(this.loaderProvider);
+    ListFactory factories = new ListFactory(list, emptyList);
+    this.pagerProvider =
+        Providers.doubleCheck(
+            new FactoryProvider(
+                factories, parentComponent.cacheHolderProvider, parentComponent.profileProvider, 3));
+  }
+
+  /**
+   * Goes through the parent's cached provider on each call, so the result is the parent's single
+   * instance.
+   */
+  public final AccountStore getCredentialStore() {
+    return (AccountStore) parentComponent.accountsProvider.get();
+  }
+
+  public final ServiceClient getServiceClient() {
+    return (ServiceClient) serviceClientProvider.get();
+  }
+
+  @Override
+  public final SnackbarNotifier getClient() {
+    return (SnackbarNotifier) clientProvider.get();
+  }
+
+  public final DatabaseModule getCacheStore() {
+    return (DatabaseModule) cacheStoreProvider.get();
+  }
+
+  public final ServiceApi getServiceApi() {
+    return (ServiceApi) serviceApiProvider.get();
+  }
+
+  public final DatabaseModule getStorage() {
+    return (DatabaseModule) storageProvider.get();
+  }
+
+  /**
+   * Despite the name, this returns whatever the parent's userProvider yields, cast to
+   * SessionManager2.
+   */
+  public final SessionManager2 getLocalDatabase() {
+    return (SessionManager2) parentComponent.userProvider.get();
+  }
+
+  public final SharedPreferences getSharedPreferences() {
+    return (SharedPreferences) parentComponent.sharedPreferencesProvider.get();
+  }
+}

@@ -1,0 +1,17 @@
+package app.component2;
+
+import app.flow2.PrefsJsonStore;
+import sample.Analytics;
+import session.SessionManager2;
+
+/**
+ * Exposes the analytics, session and prefs store dependencies.
+ */
+public interface AppComponent {
+
+    public Analytics getAnalytics();
+
+    public SessionManager2 getNavigator();
+
+    public PrefsJsonStore getRepository();
+}

@@ -1,0 +1,34 @@
+package app.compose.lambdas;
+
+import G.z0_2;
+
+import app.flows.G4_2;
+
+import di.Unit;
+
+import ri.Function3;
+
+import si.Intrinsics;
+
+/**
+ * Stateless button content showing one string resource; shared as a single instance.
+ */
+public final class TextButtonLambda implements Function3 {
+    public static final TextButtonLambda textButtonInstance = new TextButtonLambda();
+
+    @Override
+    public final Object f(Object a, Object b, Object c) {
+        z0_2 $this$TextButton = (z0_2) a;
+        d0.o_2 $composer = (d0.o_2) b;
+        int $changed = ((Number) c).intValue();
+        Intrinsics.f($this$TextButton, "$this$TextButton");
+        // 17 masks the changed and force bits for the composer; 16 means unchanged.
+        if (($changed & 17) == 16 && $composer.x()) {
+            $composer.N();
+        } else {
+            G4_2.b(if_.a_2.Q(2132018102, $composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0,
+                    131070);
+        }
+        return Unit.a;
+    }
+}

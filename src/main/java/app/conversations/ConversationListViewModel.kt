@@ -1,0 +1,72 @@
+package app.conversations
+
+import androidx.lifecycle.MediatorLiveData
+import androidx.lifecycle.viewModelScope
+import animation.JobHolder
+import app.community.graphql.Inbox
+import app.feed.InboxFetcher
+import app.learning2.ErrorState
+import app.learning2.LoadingState
+import app.load.FunctionObserver
+import app.nav.command.BaseViewModel
+import app.pages.viewmodel.ConversationListContentViewModel
+import app.pages.viewmodel.ItemsResult
+import app.tenants.LiveDataForwarder
+import com.salesforce.trailheadgo.core.domain.model.ApiResult
+import com.salesforce.trailheadgo.core.domain.model.LoadInput
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+import state.currentData
+
+class ConversationListViewModel(
+    val inboxFetcher: InboxFetcher,
+    private val conversationListManager: ConversationListContentViewModel
+) : BaseViewModel() {
+
+    /**
+     * The items are forwarded from the content view model, so a successful load shows up through
+     * that source, not through a direct set.
+     */
+    private val _conversations = MediatorLiveData<Any?>().apply {
+        addSource(conversationListManager.items, FunctionObserver(10, LiveDataForwarder(this, 1)))
+    }
+    val conversations: MediatorLiveData<Any?> get() = _conversations
+
+    private var loading = false
+    private var conversationsJob: Job? by JobHolder(10)
+    val navigator = JobHolder(::navigate)
+
+    init {
+        // Loading starts as soon as the model is built, with default load input.
+        load(LoadInput())
+    }
+
+    internal suspend fun handleResult(result: ApiResult<Inbox>) {
+        val current = currentData(conversations) as ItemsResult<*>?
+
+        when (result) {
+            is ApiResult.Success -> {
+                val connection = result.data.inbox.conversations.connection
+                // On success only the manager is updated, and conversations changes through the
+                // mediator source.
+                conversationListManager.updateItems(connection)
+            }
+            is ApiResult.Error -> _conversations.k(
+                ErrorState(result, current)
+            )
+        }
+        // The flag is reset after both outcomes. It is not reset if the coroutine is cancelled
+        // before reaching this line.
+        loading = false
+    }
+
+    private fun load(loadInput: LoadInput) {
+        // The loading state is shown only on the first load, so a reload keeps the existing
+        // content.
+        if (_conversations.value == null) _conversations.k(LoadingState)
+        // Assigning a new job goes through the JobHolder delegate.
+        conversationsJob = viewModelScope.launch {
+            InboxPageLoader(this@ConversationListViewModel, loadInput).run()
+        }
+    }
+}

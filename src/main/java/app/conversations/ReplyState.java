@@ -1,0 +1,7 @@
+package app.conversations;
+
+/**
+ * State of the reply box.
+ */
+public abstract class ReplyState {
+}

@@ -1,0 +1,45 @@
+package app.coroutine;
+
+import continuation.Continuation;
+
+import functions.Function1;
+
+import lang.Unit;
+
+import app.content.ResultKt2;
+
+import suspending.SuspendLambda;
+
+import app.coroutines2.CoroutineSingletons;
+
+/**
+ * Suspend block of arity 1 that does no work: it rethrows a failed result and otherwise completes
+ * with Unit.
+ */
+public final class SuspendUnitLambda extends SuspendLambda implements Function1 {
+    @Override
+    public final Continuation create(Continuation continuation) {
+        return new SuspendUnitLambda(1, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // A fresh instance is bound to the given continuation and run once; invokeSuspend never
+        // suspends, so Unit is returned directly.
+        SuspendUnitLambda lambda = (SuspendUnitLambda) create((Continuation) obj);
+        Unit unit = Unit.a;
+        lambda.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt2.throwIfFailure(obj);
+        return Unit.a;
+    }
+
+    public SuspendUnitLambda(int i, Continuation continuation) {
+        super(i, continuation);
+    }
+}

@@ -1,0 +1,51 @@
+package app.data;
+
+import app.trailhead.graphql.FindMilestoneQuery;
+import app.trailhead.graphql.MarkMilestoneCelebrationSeenMutation;
+import app.trailhead.graphql.ToggleStepCompleteMutation;
+import app.load.CallbackDispatcher;
+import app.logging2.LoggerDelegate;
+import app.milestones.LoadMilestoneCoroutine;
+import com.salesforce.trailheadgo.core.domain.model.LoadInput;
+import java.util.List;
+
+/**
+ * Session source built on mutations that refetch the milestone query for the same id afterwards.
+ */
+public final class ApolloQueryRepository implements ISessionSource {
+    public final W4.a_2 apolloClient;
+
+    public final LoggerDelegate logger = new LoggerDelegate();
+    public static final zi.x_2[] loggerProperties = {si.x_2.a.g(new si.p_2(ApolloQueryRepository.class, "logger", "getLogger()Lcom/salesforce/trailheadgo/core/services/logging/Logger;", 0))};
+
+    public ApolloQueryRepository(W4.a_2 apiClient) {
+        si.j_2.f(apiClient, "apolloClient");
+        this.apolloClient = apiClient;
+    }
+
+    @Override
+    public final Object fetchSessionById(String id, hi.c_2 continuation) {
+        MarkMilestoneCelebrationSeenMutation mutation = new MarkMilestoneCelebrationSeenMutation(id);
+        // Refetching the milestone keeps cached milestone data in step with the mutation.
+        List refetchQueries = S3.e_2.F(new FindMilestoneQuery(id));
+        EmptyFetchLambda emptyFetchLambda = new EmptyFetchLambda(2, null);
+        // The response is discarded; only completion matters. The trailing 44 is passed through
+        // unchanged.
+        return ApiResultUtils.executeQuery(this.apolloClient, mutation, emptyFetchLambda, null, refetchQueries, null, continuation, 44);
+    }
+
+    @Override
+    public final Object fetchSessionByKey(String id, String key, hi.c_2 continuation) {
+        // Only the key goes into the mutation; the id is used only for the refetch.
+        ToggleStepCompleteMutation mutation = new ToggleStepCompleteMutation(key);
+        List refetchQueries = S3.e_2.F(new FindMilestoneQuery(id));
+        CacheQueryLambda cacheQueryLambda = new CacheQueryLambda(this, null);
+        return ApiResultUtils.executeQuery(this.apolloClient, mutation, cacheQueryLambda, null, refetchQueries, null, continuation, 44);
+    }
+
+    @Override
+    public final Object fetchSessionForInput(LoadInput loadInput, String id, LoadMilestoneCoroutine loadMilestoneCoroutine) {
+        // The callback dispatcher is created with variant 3 and bound to this repository.
+        return ApiResultUtils.combineFlows(new TenantLoadCoroutine(this, id, loadInput, null), new CallbackDispatcher(3, this), ResultConsumer.secondInstance, loadMilestoneCoroutine);
+    }
+}

@@ -1,0 +1,39 @@
+package app.data;
+
+import app.help.FetchConfigCoroutine;
+import app.help.FetchDataCoroutine;
+import app.logging2.LoggerDelegate;
+import com.salesforce.trailheadgo.core.domain.model.LoadInput;
+import com.salesforce.trailheadgo.core.domain.model.help.Tenant;
+
+public final class ApolloRemoteSource implements ITenantSource {
+    public final W4.a_2 apolloClient;
+
+    public final LoggerDelegate logger = new LoggerDelegate();
+    public static final zi.x_2[] loggerProperties = {si.x_2.a.g(new si.p_2(ApolloRemoteSource.class, "logger", "getLogger()Lcom/salesforce/trailheadgo/core/services/logging/Logger;", 0))};
+
+    public ApolloRemoteSource(W4.a_2 apiClient) {
+        si.j_2.f(apiClient, "apolloClient");
+        this.apolloClient = apiClient;
+    }
+
+    @Override
+    public final Object fetchTenantFlags(LoadInput loadInput, Tenant tenant, boolean enabled, Boolean useLearnerInfo, hi.c_2 continuation) {
+        // Combines the tenant query flow with a mapper that also receives the tenant and the
+        // enabled flag.
+        return ApiResultUtils.combineFlows(new TenantLoadLambda(this, tenant, useLearnerInfo, loadInput, null), new CaseListModelMapper(this, tenant, enabled), ResultConsumer.secondInstance, continuation);
+    }
+
+    @Override
+    public final Object fetchTenantInfo(LoadInput loadInput, FetchConfigCoroutine fetchConfigCoroutine) {
+        // Mapper variant 0 handles the help-products data.
+        return ApiResultUtils.combineFlows(new ConstantLoadLambda(this, loadInput, null), new CacheListMapper(this, 0), ResultConsumer.secondInstance, fetchConfigCoroutine);
+    }
+
+    @Override
+    public final Object fetchTenantState(LoadInput loadInput, FetchDataCoroutine fetchDataCoroutine) {
+        // Mapper variant 1 handles the help-resources data; swapping the indices pairs each query
+        // with the wrong mapper.
+        return ApiResultUtils.combineFlows(new LoadFetchLambda(this, loadInput, null), new CacheListMapper(this, 1), ResultConsumer.secondInstance, fetchDataCoroutine);
+    }
+}

@@ -1,0 +1,14 @@
+package app.data;
+
+import com.salesforce.trailheadgo.bff.type.BadgeInput;
+
+import coroutines.Continuation;
+
+/**
+ * Badge loading through a single continuation call.
+ */
+public interface BadgeRepository extends DataSource {
+
+    Object loadBadges(BadgeInput loadBadgeInput, Continuation continuation);
+
+}

@@ -1,0 +1,52 @@
+package app.data;
+
+import app.trailhead.graphql.SubmitSearchAnalyticMutationData;
+import app.trailhead.graphql.SearchAnalyticResult;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Reads the completed flag from a search-analytic mutation response.
+ */
+public final class CachedFlagReader extends SuspendLambda implements Function2 {
+
+   public Object L$0;
+
+   public CachedFlagReader(int arity, Continuation completion) {
+      super(arity, completion);
+   }
+
+   @Override
+   public final Continuation create(Object value, Continuation completion) {
+      CachedFlagReader reader = new CachedFlagReader(2, completion);
+      reader.L$0 = value;
+      return reader;
+   }
+
+   @Override
+   public final Object invoke(Object response, Object completion) {
+      return ((CachedFlagReader) this.create((X4.d_2) response, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+      ResultKt.throwOnFailure(result);
+      SubmitSearchAnalyticMutationData data = (SubmitSearchAnalyticMutationData) ((X4.d_2) this.L$0).c;
+      SearchAnalyticResult analyticResult;
+      boolean completed;
+      // A missing data or result object is treated as not completed.
+      if (data != null && (analyticResult = data.searchAnalyticResult) != null) {
+         completed = analyticResult.completed;
+      } else {
+         completed = false;
+      }
+
+      return completed;
+   }
+}

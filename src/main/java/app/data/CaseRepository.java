@@ -1,0 +1,31 @@
+package app.data;
+
+import com.salesforce.trailheadgo.bff.type.CaseFilterInput;
+import com.salesforce.trailheadgo.bff.type.UpdateCaseInputs;
+import com.salesforce.trailheadgo.core.domain.model.LoadInput;
+import casedetail.CreateCaseContinuation;
+import casedetail.UpdateCaseContinuation;
+import app.cases2.LoadCasesContinuation;
+import app.cases2.LoadHomeContinuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
+/**
+ * Repository for support cases covering create, list, detail, subscription and update calls.
+ */
+public interface CaseRepository extends DataSource {
+    Object createCase(String subject, String description, String category, CreateCaseContinuation createCaseContinuation);
+
+    /**
+     * caseFilterInput and includeAccount may be null, which leaves them out of the query.
+     */
+    Object listCases(LoadInput loadInput, String caseId, CaseFilterInput caseFilterInput, Boolean includeAccount, LoadCasesContinuation loadCasesContinuation);
+
+    Object loadCaseDetails(LoadInput loadInput, String caseId, String accountId, SuspendLambda suspendLambda);
+
+    /**
+     * A null subscribed value is passed straight on to the implementation.
+     */
+    Object toggleCaseSubscription(LoadInput loadInput, String caseId, Boolean subscribed, LoadHomeContinuation loadHomeContinuation);
+
+    Object updateCase(String caseId, String status, UpdateCaseInputs updateCaseInputs, UpdateCaseContinuation updateCaseContinuation);
+}

@@ -1,0 +1,81 @@
+package app.data;
+
+import app.flow6.ApolloExtensions;
+import app.trailhead.graphql.FindModulesQuery;
+import com.salesforce.trailheadgo.core.domain.model.ContentFilter;
+import com.salesforce.trailheadgo.core.domain.model.ContentFilterKt;
+import com.salesforce.trailheadgo.core.domain.model.ContentSort;
+import com.salesforce.trailheadgo.core.domain.model.ContentSortKt;
+import com.salesforce.trailheadgo.core.domain.model.LoadInput;
+
+import java.util.ArrayList;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
+
+// Runs the modules query for one page with the given filter and sort and returns its flow.
+public final class ContentListLoader extends SuspendLambda implements Function1 {
+
+    public final LearningContentRepository repository;
+    public final LoadInput input;
+    public final ArrayList items;
+    public final ContentFilter filter;
+    public final ContentSort sort;
+
+    /**
+     * The continuation is the completion to resume; arity 1 matches invoke taking only that
+     * continuation.
+     */
+    public ContentListLoader(LearningContentRepository repository, LoadInput input, ArrayList items,
+            ContentFilter filter, ContentSort sort, Continuation continuation) {
+        super(1, continuation);
+        this.repository = repository;
+        this.input = input;
+        this.items = items;
+        this.filter = filter;
+        this.sort = sort;
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation) {
+        // Each run gets a fresh instance carrying the same captured arguments, so the lambda can
+        // be invoked again.
+        return new ContentListLoader(this.repository, this.input, this.items, this.filter, this.sort,
+                continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        return ((ContentListLoader) create((Continuation) obj)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // Rethrows a failed result passed in on resume; this body never suspends, so it runs
+        // straight through.
+        ResultKt.throwOnFailure(obj);
+        W4.a_2 api = this.repository.apolloClient;
+        LoadInput in = this.input;
+        int size = in.getPageSize();
+        String cursor = in.getEndCursor();
+        // A null end cursor means the first page, sent as the absent input rather than a present
+        // null.
+        X4.S_2 cursorInput = cursor == null ? X4.P_2.a : new X4.Q_2(cursor);
+        X4.S_2 filterInput = ContentFilterKt.toContentFilterInput(this.filter);
+        X4.S_2 sortInput = ContentSortKt.toContentSortInput(this.sort);
+
+        // The items list goes into the query as given; an empty list is passed through unchanged.
+        FindModulesQuery gQLQuery = new FindModulesQuery(size, cursorInput, this.items, filterInput, sortInput);
+        S3.g_2 apiCall = api.a(gQLQuery);
+        com.google.android.gms.internal.measurement.U1_2.S(apiCall, in);
+        com.google.android.gms.internal.measurement.U1_2.R(apiCall, in);
+        // Returns the response flow without collecting it, so nothing is fetched until the caller
+        // collects.
+        return ApolloExtensions.toFlow(apiCall);
+    }
+}

@@ -1,0 +1,21 @@
+package app.data;
+
+import com.salesforce.trailheadgo.core.domain.model.LoadInput;
+
+import app.feature.ContentLoadContinuation;
+import app.pelvelia.ProvisionContinuation;
+
+/**
+ * Content source with loads by key and value, plain loads, and paged loads.
+ */
+public interface ContentRepository2 extends DataSource {
+
+   Object loadByKey(String key, String value, ContentLoadContinuation continuation);
+
+   Object loadFor(ContentLoadContinuation continuation);
+
+   /**
+    * The paged variant takes its page size and cursor from input.
+    */
+   Object loadPageFor(LoadInput input, ProvisionContinuation continuation);
+}

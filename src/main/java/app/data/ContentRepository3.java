@@ -1,0 +1,36 @@
+package app.data;
+
+import app.logging2.LoggerDelegate;
+import app.zalranor.LoadRecommendationsAction;
+import com.salesforce.trailheadgo.core.domain.model.LoadInput;
+import si.Intrinsics;
+import si.PropertyReference1Impl;
+import si.Reflection;
+import W4.ApolloClient;
+import zi.KProperty;
+
+/**
+ * A standard definition of a trailhead repository.
+ */
+public final class ContentRepository3 implements SearchProvider {
+    /**
+     * Used by RecommendationFetcher through this repository instance.
+     */
+    public final ApolloClient apolloClient;
+    public final LoggerDelegate helper;
+    public static final KProperty[] loggerProperties = {Reflection.a.g(
+            new PropertyReference1Impl(ContentRepository3.class, "logger", "getLogger()Lcom/salesforce/trailheadgo/core/services/logging/Logger;", 0))};
+
+    public ContentRepository3(ApolloClient apolloClient) {
+        Intrinsics.f(apolloClient, "apolloClient");
+        this.apolloClient = apolloClient;
+        this.helper = new LoggerDelegate();
+    }
+
+    @Override // app.data.SearchProvider
+    public Object searchWithQuery(LoadInput loadInput, String str, LoadRecommendationsAction action) {
+        RecommendationFetcher fetcher = new RecommendationFetcher(this, str, loadInput, null);
+        CacheDataReader reader = new CacheDataReader(this, null);
+        return ApiResultUtils.runOnDispatcher(action, fetcher, ResultConsumer.defaultInstance, reader);
+    }
+}

@@ -1,0 +1,89 @@
+package app.data;
+
+import com.salesforce.trailheadgo.core.domain.model.LoadInput;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.wiring.LoadInputCollector;
+import app.logging2.LoggerDelegate;
+import app.logging2.Logger2;
+import app.profile2.ProfileLoader;
+import app.trailhead.graphql.ProfileTabQuery;
+import app.trailhead.graphql.UpdateCommunityTagsMutation;
+import app.trailhead.graphql.UserCommunityTagsQuery;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Repository for profile content and community tags, with every call made through the shared
+ * Apollo client.
+ */
+public final class ContentRepositoryImpl implements RepositoryContract {
+
+   public static final zi.x_2[] $$delegatedProperties;
+
+   public final W4.a_2 apolloClient;
+
+   public final LoggerDelegate logDelegate;
+
+   static {
+      // The logger is a delegated property, and this reference lets the delegate resolve it by
+      // name.
+      si.p_2 loggerReference = new si.p_2(ContentRepositoryImpl.class, "logger", "getLogger()Lcom/salesforce/trailheadgo/core/services/logging/Logger;", 0);
+      $$delegatedProperties = new zi.x_2[]{si.x_2.a.g(loggerReference)};
+   }
+
+   public ContentRepositoryImpl(W4.a_2 apolloClient) {
+      Intrinsics.checkNotNullParameter(apolloClient, "apolloClient");
+      this.apolloClient = apolloClient;
+      // The logger is created lazily through the delegate rather than in the constructor.
+      this.logDelegate = new LoggerDelegate();
+   }
+
+   public final Logger2 getLogger() {
+      zi.x_2 property = $$delegatedProperties[0];
+      return this.logDelegate.getValue(this, property);
+   }
+
+   @Override
+   public final Object loadPage(LoadInput input, SuspendLambda continuation) {
+      // Each mapper id selects the mapping for its own query, so ids must stay matched to their
+      // fetch.
+      return ApiResultUtils.fetchWithMode(new PageFetch(this, input, null), new CacheResultMapper2(this, 3), FetchMode.DEFAULT, continuation);
+   }
+
+   @Override
+   public final Object loadPageAfterCursor(LoadInput input, String cursor, SuspendLambda continuation) {
+      return ApiResultUtils.fetch(new SearchQueryLoader(this, input, cursor, null), new CacheResultMapper2(this, 1), continuation);
+   }
+
+   @Override
+   public final Object loadItems(LoadInput input, SuspendLambda continuation) {
+      return ApiResultUtils.fetchWithMode(new CursorPageLoader(this, input, null), new CacheResultMapper2(this, 4), FetchMode.DEFAULT, continuation);
+   }
+
+   @Override
+   public final Object loadItemsById(ArrayList ids, Continuation continuation) {
+      UpdateCommunityTagsMutation mutation = new UpdateCommunityTagsMutation(ids);
+      // After the mutation, both the profile tab (first 25 items) and the tag list are refetched
+      // so the views show the new tags.
+      List refetchQueries = ei.p_2.c0(new X4.U_2[]{new ProfileTabQuery(25), new UserCommunityTagsQuery()});
+      HasDataPredicate predicate = new HasDataPredicate(2, null);
+      // The final argument 44 is a default-mask for the parameters passed as null.
+      return ApiResultUtils.executeQuery(this.apolloClient, mutation, predicate, null, refetchQueries, null, continuation, 44);
+   }
+
+   @Override
+   public final Object loadWithFilter(LoadInput input, ProfileLoader continuation) {
+      // This uses fetch rather than fetchWithMode, so no fetch mode is given here.
+      return ApiResultUtils.fetch(new SimplePageFetch(this, input, null), new CacheResultMapper2(this, 2), continuation);
+   }
+
+   @Override
+   public final Object loadWithSort(LoadInput input, LoadInputCollector continuation) {
+      return ApiResultUtils.fetchWithMode(new UnfilteredLoader(this, input, null), new CacheResultMapper2(this, 0), FetchMode.DEFAULT, continuation);
+   }
+}

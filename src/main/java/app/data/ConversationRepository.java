@@ -1,0 +1,48 @@
+package app.data;
+
+import com.salesforce.trailheadgo.bff.type.Channel;
+import com.salesforce.trailheadgo.bff.type.ClearConversationsInput;
+import apolloclient.ApiClient;
+import app.logging2.LoggerDelegate;
+import app.messaging.TokenFetchJob;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KProperty;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import app.trailhead.graphql.ClearMiawConversationsMutation;
+
+/**
+ * Item source for messaging conversations, with cached token reads and a conversation clear call.
+ */
+public final class ConversationRepository implements ItemSource {
+    /**
+     * Property metadata for the logger delegate; CacheReadSuspend reads index 0 to resolve the
+     * logger.
+     */
+    public static final KProperty[] loggerProperties = {Reflection.property1(new PropertyReference1Impl(ConversationRepository.class, "logger", "getLogger()Lcom/salesforce/trailheadgo/core/services/logging/Logger;", 0))};
+    public final ApiClient apolloClient;
+    public final LoggerDelegate logger;
+
+    public ConversationRepository(ApiClient apiClient) {
+        Intrinsics.checkNotNullParameter(apiClient, "apolloClient");
+        this.apolloClient = apiClient;
+        this.logger = new LoggerDelegate();
+    }
+
+    @Override // app.data.ItemSource
+    public final Object fetchItems(TokenFetchJob tokenFetchJob) {
+        ApiClient apiClient = this.apolloClient;
+        // Clears conversations on the MOBILE channel only; 13 is the default-argument mask for the
+        // input's other fields.
+        ClearMiawConversationsMutation clearMiawConversationsMutation = new ClearMiawConversationsMutation(new ClearConversationsInput(null, Channel.MOBILE, null, null, 13, null));
+        return ApiResultUtils.executeQuery(apiClient, clearMiawConversationsMutation, new ResultBodyMapper(2, null), null, null, null, tokenFetchJob, 52);
+    }
+
+    @Override // app.data.ItemSource
+    public final Object fetchAll(SuspendLambda continuation) {
+        // Runs the network load and maps the cached response with CacheReadSuspend, which throws
+        // when no token is present.
+        return ApiResultUtils.runOnDispatcher(continuation, new DefaultNetworkLoad(this, null), ResultConsumer.defaultInstance, new CacheReadSuspend(this, null));
+    }
+}

@@ -1,0 +1,16 @@
+package app.data
+
+import com.salesforce.trailheadgo.core.domain.model.ApiResult
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
+
+/**
+ * Same behaviour as ErrorFlow: a single error result is emitted when the flow is collected.
+ */
+class ErrorFlowAlt(private val cause: Throwable) {
+
+    suspend fun load(): Flow<ApiResult<Nothing>> = flow {
+        val error = toApiError(cause)
+        emit(error)
+    }
+}

@@ -1,0 +1,28 @@
+package app.data;
+
+import api.response.LearningDetail2;
+import app.dorlanor.ui.DorlaNorContinuation;
+import concurrency.CoroutineLauncher;
+import concurrency.DispatcherHolder;
+import scheduling.DefaultDispatcher;
+import scheduling.IoDispatcher;
+
+/**
+ * Favorite source that ignores its input and reports a delayed true on the IO dispatcher.
+ */
+public final class FavoriteFlowSource implements MetadataSource {
+    @Override
+    public final Object addFavorite(LearningDetail2 learningDetail2, DorlaNorContinuation dorlaNorContinuation) {
+        // Touches the dispatcher holder so it is initialised before the IO dispatcher is used.
+        DefaultDispatcher defaultDispatcher = DispatcherHolder.defaultDispatcher;
+        // Work runs on IO and resumes the caller in its original context after withContext.
+        return CoroutineLauncher.withContext(IoDispatcher.INSTANCE, new DelayedTrueSuspend(2, null), dorlaNorContinuation);
+    }
+
+    @Override
+    public final Object queryCaseList(LearningDetail2 learningDetail2, DorlaNorContinuation dorlaNorContinuation) {
+        DefaultDispatcher defaultDispatcher = DispatcherHolder.defaultDispatcher;
+        // Same behavior as addFavorite with its own delayed-true body.
+        return CoroutineLauncher.withContext(IoDispatcher.INSTANCE, new DelayedTrueSuspendAlt(2, null), dorlaNorContinuation);
+    }
+}

@@ -1,0 +1,22 @@
+package app.data
+
+import app.trailhead.graphql.GetLearnerStreaksQuery
+import com.google.android.gms.internal.measurement.U1_2
+import com.salesforce.trailheadgo.core.domain.model.LoadInput
+
+class FetchDefaultRequest(
+    private val repository: ApolloCachedLoader,
+    private val input: LoadInput
+) {
+
+    /**
+     * Streaks query run once with a network-only policy and the given load input.
+     */
+    suspend fun invoke() = repository
+        .apolloClient
+        .a(GetLearnerStreaksQuery())
+        .also { call -> d5.o_2.b(call, d5.h_2.NetworkOnly) }
+        .also { call -> U1_2.R(call, input) }
+        .i()
+
+}

@@ -1,0 +1,72 @@
+package app.data;
+
+import app.flow6.ApolloExtensions;
+import app.trailhead.graphql.FindProjectsQuery;
+import com.salesforce.trailheadgo.core.domain.model.ContentFilter;
+import com.salesforce.trailheadgo.core.domain.model.ContentFilterKt;
+import com.salesforce.trailheadgo.core.domain.model.ContentSort;
+import com.salesforce.trailheadgo.core.domain.model.ContentSortKt;
+import com.salesforce.trailheadgo.core.domain.model.LoadInput;
+
+import java.util.ArrayList;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
+
+// Runs the projects query for one page with the given filter and sort and returns its flow.
+public final class FilteredContentLoader extends SuspendLambda implements Function1 {
+
+    public final LearningContentRepository repository;
+    public final LoadInput input;
+    public final ArrayList items;
+    public final ContentFilter filter;
+    public final ContentSort sort;
+
+    public FilteredContentLoader(LearningContentRepository repository, LoadInput input, ArrayList items,
+            ContentFilter filter, ContentSort sort, Continuation continuation) {
+        super(1, continuation);
+        this.repository = repository;
+        this.input = input;
+        this.items = items;
+        this.filter = filter;
+        this.sort = sort;
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation) {
+        return new FilteredContentLoader(this.repository, this.input, this.items, this.filter, this.sort,
+                continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        return ((FilteredContentLoader) create((Continuation) obj)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
+        W4.a_2 api = this.repository.apolloClient;
+        LoadInput in = this.input;
+        int size = in.getPageSize();
+        String cursor = in.getEndCursor();
+        // Null end cursor means the first page, sent as an absent input instead of an explicit
+        // null.
+        X4.S_2 cursorInput = cursor == null ? X4.P_2.a : new X4.Q_2(cursor);
+        X4.S_2 filterInput = ContentFilterKt.toContentFilterInput(this.filter);
+        X4.S_2 sortInput = ContentSortKt.toContentSortInput(this.sort);
+
+        // Same inputs as the modules loader, but built into the projects query.
+        FindProjectsQuery gQLQuery = new FindProjectsQuery(size, cursorInput, this.items, filterInput, sortInput);
+        S3.g_2 apiCall = api.a(gQLQuery);
+        com.google.android.gms.internal.measurement.U1_2.S(apiCall, in);
+        com.google.android.gms.internal.measurement.U1_2.R(apiCall, in);
+        // The flow is cold, so the request runs only when collected.
+        return ApolloExtensions.toFlow(apiCall);
+    }
+}

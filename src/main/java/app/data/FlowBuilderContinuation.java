@@ -1,0 +1,42 @@
+package app.data;
+
+import base.Unit;
+import calls.ResultChecks;
+import coroutines.Continuation;
+import flows.SafeFlow;
+import functions.Function2;
+import lambdas.SuspendLambda;
+import scope.CoroutineScope;
+import app.coroutines2.CoroutineSingletons;
+
+/**
+ * Returns a cold flow of objectives; no data is fetched until the flow is collected.
+ */
+public final class FlowBuilderContinuation extends SuspendLambda implements Function2 {
+    public final LearningRepository2 this_fetchObjectives;
+
+    public FlowBuilderContinuation(LearningRepository2 fetchObjectives, Continuation continuation) {
+        super(2, continuation);
+        this.this_fetchObjectives = fetchObjectives;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new FlowBuilderContinuation(this.this_fetchObjectives, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultChecks.throwOnFailure(obj);
+        ObjectivesFlowCollector collector = new ObjectivesFlowCollector(this.this_fetchObjectives, null);
+        // The collector runs on each collection, not here.
+        return new SafeFlow(collector);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // The scope argument is ignored apart from the cast.
+        return ((FlowBuilderContinuation) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.a);
+    }
+}

@@ -1,0 +1,19 @@
+package app.data
+
+import app.trailhead.graphql.ValidateLoginUrlQuery
+
+/**
+ * Makes the login URL check for a one-time code.
+ */
+class ForwardRequest(
+    private val service: ListingApiSource,
+    private val oneTimeCode: String
+) {
+    /**
+     * Runs the login URL validation query for the one-time code.
+     */
+    suspend fun fetchUrlForwardRequest(): Any? {
+        // The response is returned as Any? without checking, and failures go to the caller.
+        return  service.apolloClient.a(ValidateLoginUrlQuery(oneTimeCode)).i()
+    }
+}

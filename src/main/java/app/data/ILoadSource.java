@@ -1,0 +1,11 @@
+package app.data;
+
+import com.salesforce.trailheadgo.core.domain.model.LoadInput;
+import coroutines.Continuation;
+
+/**
+ * Loads data for a LoadInput.
+ */
+public interface ILoadSource extends DataSource {
+    Object fetchLoad(LoadInput loadInput, Continuation continuation);
+}

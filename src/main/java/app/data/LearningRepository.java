@@ -1,0 +1,36 @@
+package app.data;
+
+import apollo.client.ApiClient;
+import app.learningpath.home.LearningContinuation;
+import app.load.CallbackDispatcher;
+import app.logging2.LoggerDelegate;
+import com.salesforce.trailheadgo.core.domain.model.LearningIdentifier;
+import com.salesforce.trailheadgo.core.domain.model.LoadInput;
+import intrinsics.Intrinsics;
+import intrinsics.PropertyReference;
+import intrinsics.Reflection;
+import reflect.KProperty;
+
+/**
+ * Loads learning paths through Apollo and feeds the results through a callback dispatcher.
+ */
+public final class LearningRepository implements LearningLoadSource {
+    /**
+     * Property metadata for the lazily created logger; index 0 is the logger.
+     */
+    public static final KProperty[] loggerProperties = {Reflection.factory.property1(new PropertyReference(LearningRepository.class, "logger", "getLogger()Lcom/salesforce/trailheadgo/core/services/logging/Logger;", 0))};
+    public final ApiClient apolloClient;
+    public final LoggerDelegate loggerHolder = new LoggerDelegate();
+
+    public LearningRepository(ApiClient apiClient) {
+        Intrinsics.checkNotNullParameter(apiClient, "apolloClient");
+        this.apolloClient = apiClient;
+    }
+
+    @Override
+    public final Object loadLearning(LearningIdentifier learningIdentifier, LoadInput loadInput, LearningContinuation learningContinuation) {
+        // TrailLoadCoroutine builds the query flow; CallbackDispatcher receives results with this
+        // repository as owner.
+        return ApiResultUtils.combineFlows(new TrailLoadCoroutine(this, learningIdentifier, loadInput, null), new CallbackDispatcher(2, this), ResultConsumer.secondInstance, learningContinuation);
+    }
+}

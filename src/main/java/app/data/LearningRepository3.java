@@ -1,0 +1,101 @@
+package app.data;
+
+import app.community.ResultExtractor;
+import app.learning.LoadFirstPageFeed;
+import app.learning.LoadLearningFeed;
+import app.learning.LoadSectionData;
+import app.learning.LoadStartHere;
+import app.load.CallbackDispatcher;
+import app.logging2.LoggerDelegate;
+import com.salesforce.trailheadgo.core.domain.model.LoadInput;
+import hi.Continuation;
+import ji.ContinuationImpl;
+import si.Intrinsics;
+import si.PropertyReference1Impl;
+import si.Reflection;
+import W4.ApolloClient;
+import zi.KProperty;
+
+import java.util.ArrayList;
+
+/**
+ * A standard definition of a learning repository.
+ */
+public final class LearningRepository3 implements LoadService {
+    /**
+     * Client shared by every load coroutine in this class.
+     */
+    public final ApolloClient apolloClient;
+    public final LoggerDelegate helper;
+    /**
+     * Element 0 is the property passed to the logger delegate.
+     */
+    public static final KProperty[] loggerProperties = {Reflection.a.g(
+            new PropertyReference1Impl(LearningRepository3.class, "logger", "getLogger()Lcom/salesforce/trailheadgo/core/services/logging/Logger;", 0))};
+
+    public LearningRepository3(ApolloClient apolloClient) {
+        Intrinsics.f(apolloClient, "apolloClient");
+        this.apolloClient = apolloClient;
+        this.helper = new LoggerDelegate();
+    }
+
+    @Override
+    public Object loadTrailmix(LoadInput loadInput, LoadLearningFeed continuation) {
+        return ApiResultUtils.combineFlows(new LoadTrailmixCoroutine(this, loadInput, null), new ResultExtractor(23), ResultConsumer.secondInstance, continuation);
+    }
+
+    @Override
+    public Object loadFilteredTrails(LoadInput loadInput, ArrayList arrayList, LoadLearningFeed continuation) {
+        return ApiResultUtils.combineFlows(new LoadFilteredTrailsCoroutine(this, loadInput, arrayList, null), new ResultExtractor(26), ResultConsumer.secondInstance, continuation);
+    }
+
+    @Override // app.data.LoadService
+    public Object loadProject(LoadInput loadInput, LoadLearningFeed continuation) {
+        return ApiResultUtils.combineFlows(new LoadProjectCoroutine(this, loadInput, null), new ResultExtractor(25), ResultConsumer.secondInstance, continuation);
+    }
+
+    @Override
+    public Object loadModule(LoadInput loadInput, LoadLearningFeed continuation) {
+        return ApiResultUtils.combineFlows(new LoadModuleCoroutine(this, loadInput, null), new ResultExtractor(21), ResultConsumer.secondInstance, continuation);
+    }
+
+    @Override // app.data.LoadService
+    public Object loadBadges(LoadInput loadInput, LoadLearningFeed continuation) {
+        return ApiResultUtils.combineFlows(new LoadBadgesCoroutine(this, loadInput, null), new ResultExtractor(29), ResultConsumer.secondInstance, continuation);
+    }
+
+    @Override
+    public Object loadUnits(LoadInput loadInput, LoadLearningFeed continuation) {
+        return ApiResultUtils.combineFlows(new LoadUnitsCoroutine(this, loadInput, null), new ResultExtractor(22), ResultConsumer.secondInstance, continuation);
+    }
+
+    @Override
+    public Object loadLearningItems(LoadInput loadInput, Continuation continuation) {
+        return ApiResultUtils.combineFlows(new LoadLearningCoroutine(this, loadInput, null), new FunctionDispatcher(0), ResultConsumer.secondInstance, continuation);
+    }
+
+    @Override // app.data.LoadService
+    public Object loadModules(LoadInput loadInput, LoadSectionData continuation) {
+        return ApiResultUtils.combineFlows(new LoadModulesCoroutine(this, loadInput, null), new CallbackDispatcher(4, this), ResultConsumer.secondInstance, continuation);
+    }
+
+    @Override // app.data.LoadService
+    public Object loadSteps(LoadInput loadInput, LoadLearningFeed continuation) {
+        return ApiResultUtils.combineFlows(new LoadStepsCoroutine(this, loadInput, null), new ResultExtractor(27), ResultConsumer.secondInstance, continuation);
+    }
+
+    @Override // app.data.LoadService
+    public Object loadAssessments(LoadInput loadInput, LoadStartHere continuation) {
+        return ApiResultUtils.combineFlows(new LoadAssessmentsCoroutine(this, loadInput, null), new ResultExtractor(28), ResultConsumer.secondInstance, continuation);
+    }
+
+    @Override // app.data.LoadService
+    public Object loadCourses(LoadInput loadInput, ContinuationImpl continuation) {
+        return ApiResultUtils.combineFlows(new LoadCoursesCoroutine(this, loadInput, null), new ResultExtractor(24), ResultConsumer.secondInstance, continuation);
+    }
+
+    @Override // app.data.LoadService
+    public Object loadPaths(LoadInput loadInput, boolean z2, LoadFirstPageFeed continuation) {
+        return ApiResultUtils.combineFlows(new LoadPathsCoroutine(this, z2, loadInput, null), new FunctionDispatcher(1), ResultConsumer.secondInstance, continuation);
+    }
+}

@@ -1,0 +1,90 @@
+package app.data;
+
+import com.salesforce.trailheadgo.bff.type.LearningInput;
+import com.salesforce.trailheadgo.bff.type.UnitInput;
+import com.salesforce.trailheadgo.core.domain.model.LearningIdentifier;
+import com.salesforce.trailheadgo.core.domain.model.LoadInput;
+
+import apollo.GraphQLQuery;
+import apolloclient.ApiClient;
+import app.trailhead.graphql.GetProfileRankQuery;
+import app.trailhead.graphql.MyStuffLearningsQuery;
+import app.trailhead.graphql.ProfileTabQuery;
+import app.trailhead.graphql.SubmitAssessmentMutation;
+import app.trailhead.graphql.ZalraNorQuery;
+import collections.ArrayListFactory;
+import collections.CollectionSizes;
+import collections.ListFactory;
+import mappers.LearningInputMapper;
+import app.data2.ProcessResult;
+import runtime.Intrinsics;
+import app.zalranor.BooleanResultCoroutine;
+import app.zalranor.LoadContentAction;
+import app.zalranor.SubmitQuizCoroutine;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Learning queries and the assessment mutation, all sent through the shared apolloClient.
+ */
+public final class LearningRepositoryImpl2 implements ILearningQuerySource {
+    public final ApiClient apolloClient;
+
+    public LearningRepositoryImpl2(ApiClient apolloClient) {
+        Intrinsics.f(apolloClient, "apolloClient");
+        this.apolloClient = apolloClient;
+    }
+
+    @Override
+    public final Object fetchLearningByIndex(LearningIdentifier learningIdentifier, int index, BooleanResultCoroutine booleanResultCoroutine) {
+        FetchLearningByIndexLambda fetchLambda = new FetchLearningByIndexLambda(this, learningIdentifier, index, null);
+
+        ByIndexResultLambda resultLambda = new ByIndexResultLambda(2, null);
+        return ApiResultUtils.fetchResult(booleanResultCoroutine, fetchLambda, FetchPolicy.CACHED, resultLambda);
+    }
+
+    @Override
+    public final Object fetchLearningGroup(LearningIdentifier learningIdentifier, LearningIdentifier learningIdentifier2,
+            LearningIdentifier learningIdentifier3, List list, SubmitQuizCoroutine submitQuizCoroutine) {
+        // Refetched after the mutation so these screens pick up the new results.
+        MyStuffLearningsQuery myStuffLearningsQuery = new MyStuffLearningsQuery(3);
+        ProfileTabQuery profileTabQuery = new ProfileTabQuery(25);
+        Intrinsics.f(learningIdentifier3, "<this>");
+        String apiName = learningIdentifier3.getApiName();
+        UnitInput unitInput = new UnitInput(apiName);
+        LearningInput learningInput = LearningInputMapper.toLearningInput(learningIdentifier);
+        List queries = ListFactory.listOf(new GraphQLQuery[]{myStuffLearningsQuery, profileTabQuery, new ZalraNorQuery(unitInput, learningInput), new GetProfileRankQuery()});
+        ArrayList identifiers = ArrayListFactory.arrayListOf(new LearningIdentifier[]{learningIdentifier, learningIdentifier2});
+        String unitApiName = learningIdentifier3.getApiName();
+        // Gives 2 here, the size of the identifiers list; 10 is only the fallback when no size is
+        // known.
+        int capacity = CollectionSizes.sizeOrDefault(identifiers, 10);
+        ArrayList input = new ArrayList<>(capacity);
+        for (LearningIdentifier identifier : (ArrayList<LearningIdentifier>) identifiers) {
+            input.add(LearningInputMapper.toLearningInput(identifier));
+        }
+        // The unit API name comes from learningIdentifier3; list holds the answers as passed in.
+        SubmitAssessmentMutation submitAssessmentMutation = new SubmitAssessmentMutation(unitApiName, list, input);
+        CacheResultLambda cacheResultLambda = new CacheResultLambda(2, null);
+        // Case 3 turns a 403 GraphQL error into a StatusError with code 4031.
+        FunctionDispatcher errorMapper = new FunctionDispatcher(3);
+        return ApiResultUtils.executeQuery(this.apolloClient, submitAssessmentMutation, cacheResultLambda, null, queries, errorMapper, submitQuizCoroutine, 12);
+    }
+
+    @Override
+    public final Object fetchLearningPair(LoadInput loadInput, LearningIdentifier learningIdentifier, LearningIdentifier learningIdentifier2, ProcessResult processResult) {
+        FetchLearningPairLambda fetchLambda = new FetchLearningPairLambda(this, learningIdentifier, learningIdentifier2, loadInput, null);
+
+        CacheEntryCheck cacheEntryCheck = new CacheEntryCheck(2, null);
+        return ApiResultUtils.fetchResult(processResult, fetchLambda, FetchPolicy.CACHED, cacheEntryCheck);
+    }
+
+    @Override
+    public final Object fetchLearningSummaryPair(LoadInput loadInput, LearningIdentifier learningIdentifier, LearningIdentifier learningIdentifier2, LoadContentAction loadContentAction) {
+        LearningUnitLambda unitLambda = new LearningUnitLambda(this, learningIdentifier, learningIdentifier2, loadInput, null);
+
+        FunctionDispatcher resultMapper = new FunctionDispatcher(2);
+        return ApiResultUtils.fetchMapped(unitLambda, resultMapper, FetchPolicy.NETWORK, loadContentAction);
+    }
+}

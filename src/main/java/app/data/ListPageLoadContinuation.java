@@ -1,0 +1,53 @@
+package app.data;
+
+import com.salesforce.trailheadgo.core.domain.model.LoadInput;
+
+import apollo.OptionalAbsent;
+import apollo.Present;
+import app.trailhead.graphql.InProgressBadgesQuery;
+import base.Unit;
+import calls.QueryCall;
+import calls.ResultChecks;
+import coroutines.Continuation;
+import functions.Function1;
+import lambdas.SuspendLambda;
+import app.coroutines2.CoroutineSingletons;
+
+/**
+ * Loads one page of in-progress badges; a null end cursor asks for the first page.
+ */
+public final class ListPageLoadContinuation extends SuspendLambda implements Function1 {
+    public final LoadInput input;
+    public final LearningRepository3 this_fetchFavoritesRaw;
+
+    public ListPageLoadContinuation(LearningRepository3 fetchFavoritesRaw, LoadInput input, Continuation continuation) {
+        super(1, continuation);
+        this.this_fetchFavoritesRaw = fetchFavoritesRaw;
+        this.input = input;
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation) {
+        return new ListPageLoadContinuation(this.this_fetchFavoritesRaw, this.input, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        return ((ListPageLoadContinuation) create((Continuation) obj)).invokeSuspend(Unit.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultChecks.throwOnFailure(obj);
+        LoadInput input;
+        String endCursor;
+        // The page size and cursor both come from the same input.
+        QueryCall call = this.this_fetchFavoritesRaw.apolloClient.query(new InProgressBadgesQuery((input = this.input).getPageSize(),
+                (endCursor = input.getEndCursor()) == null ? OptionalAbsent.INSTANCE : new Present(endCursor)));
+        com.google.android.gms.internal.measurement.U1_2.S(call, input);
+        com.google.android.gms.internal.measurement.U1_2.R(call, input);
+        // Runs the call and returns its result directly.
+        return call.execute();
+    }
+}

@@ -1,0 +1,24 @@
+package app.data;
+
+import apollo.client.ApiClient;
+import intrinsics.Intrinsics;
+import listing.ListingContinuation;
+
+/**
+ * Fetches the listing flag through the Apollo client.
+ */
+public final class ListingApiSource implements ListingSource {
+    public final ApiClient apolloClient;
+
+    public ListingApiSource(ApiClient apiClient) {
+        Intrinsics.checkNotNullParameter(apiClient, "apolloClient");
+        this.apolloClient = apiClient;
+    }
+
+    @Override
+    public final Object fetchListing(String str, ListingContinuation listingContinuation) {
+        // ForwardRequest issues the call; BooleanFlagCheck reduces the response to a Boolean,
+        // false when data is missing.
+        return ApiResultUtils.runOnDispatcher(listingContinuation, new ForwardRequest(this, str, null), ResultConsumer.defaultInstance, new BooleanFlagCheck(2, null));
+    }
+}

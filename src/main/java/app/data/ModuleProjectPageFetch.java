@@ -1,0 +1,86 @@
+package app.data;
+
+import com.salesforce.trailheadgo.bff.type.ContentFilterInput;
+import com.salesforce.trailheadgo.bff.type.ContentSortField;
+import com.salesforce.trailheadgo.bff.type.ContentSortInput;
+import com.salesforce.trailheadgo.bff.type.FilterTypeArg;
+import com.salesforce.trailheadgo.bff.type.FilterTypeEnum;
+import com.salesforce.trailheadgo.bff.type.SortDirection;
+import com.salesforce.trailheadgo.core.domain.model.LoadInput;
+
+import app.trailhead.graphql.FindBadgesQuery;
+
+import java.util.List;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Suspend lambda that builds one page of the badges query, limited to modules and projects and
+ * sorted newest first by first publish date.
+ */
+public final class ModuleProjectPageFetch extends SuspendLambda implements Function1 {
+
+   public final LearningRepository3 repository;
+
+   public final LoadInput input;
+
+   public ModuleProjectPageFetch(LearningRepository3 repository, LoadInput input, Continuation completion) {
+      super(1, completion);
+      this.repository = repository;
+      this.input = input;
+   }
+
+   @Override
+   public final Continuation create(Continuation completion) {
+      return new ModuleProjectPageFetch(this.repository, this.input, completion);
+   }
+
+   @Override
+   public final Object invoke(Object completion) {
+      return ((ModuleProjectPageFetch) this.create((Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+      ResultKt.throwOnFailure(result);
+      W4.a_2 apolloClient = this.repository.apolloClient;
+      LoadInput input = this.input;
+      int pageSize = input.getPageSize();
+      String endCursor = input.getEndCursor();
+      X4.S_2 after;
+      // A null end cursor means the first page, so the "after" argument is sent as absent rather
+      // than as a null value.
+      if (endCursor == null) {
+         after = X4.P_2.a;
+      } else {
+         after = new X4.Q_2(endCursor);
+      }
+
+      // Only these two content types are requested, and changing this list changes which badges
+      // the page can hold.
+      List types = ei.p_2.c0(new FilterTypeEnum[]{FilterTypeEnum.MODULE, FilterTypeEnum.PROJECT});
+      X4.Q_2 typesValue = new X4.Q_2(types);
+      FilterTypeArg typeArg = new FilterTypeArg(typesValue, null, 2, null);
+      X4.Q_2 typeArgValue = new X4.Q_2(typeArg);
+      // The filter carries only the type argument, and its other field is left at its default.
+      ContentFilterInput filterInput = new ContentFilterInput(null, typeArgValue, 1, null);
+      ContentSortField sortField = ContentSortField.first_published_at;
+      SortDirection direction = SortDirection.desc;
+      // Sorting by first_published_at descending puts the most recently published content first.
+      ContentSortInput sortInput = new ContentSortInput(sortField, direction);
+      S3.g_2 call = apolloClient.a(new FindBadgesQuery(pageSize, after, filterInput, sortInput));
+      // Both helper calls take the same input before the call runs, so the request options are set
+      // by then.
+      com.google.android.gms.internal.measurement.U1_2.S(call, input);
+      com.google.android.gms.internal.measurement.U1_2.R(call, input);
+      // The built call is returned as is, and no request is made until the caller consumes the
+      // result.
+      return call.w();
+   }
+}

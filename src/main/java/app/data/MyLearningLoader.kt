@@ -1,0 +1,27 @@
+package app.data
+
+import com.salesforce.trailheadgo.core.domain.model.ApiResult
+import com.salesforce.trailheadgo.core.domain.model.LoadInput
+import com.salesforce.trailheadgo.core.domain.model.MyLearningData
+import kotlinx.coroutines.flow.FlowCollector
+import sample.SampleData
+
+/**
+ * Emits one success holding a single favorite and a single in-progress item. hasNext is true only
+ * when the input carries a non-empty end cursor, so a first page never reports more.
+ */
+val myLearningLoader: (suspend FlowCollector<ApiResult<MyLearningData>>.(input: LoadInput) -> Unit) = { input ->
+   val favoritesData = SampleData.createLearningList(
+      1,
+      listOf(SampleData.createFavoriteLearningSummary()),
+      hasNext = !input.endCursor.isNullOrEmpty()
+   )
+
+   val inProgressData = SampleData.createLearningList(
+      2,
+      listOf(SampleData.createInProgressLearningSummary(50.0f)),
+      hasNext = !input.endCursor.isNullOrEmpty()
+   )
+   val result = ApiResult.Success(MyLearningData(inProgressData, favoritesData))
+   emit(result)
+}

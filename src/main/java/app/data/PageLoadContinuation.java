@@ -1,0 +1,55 @@
+package app.data;
+
+import com.salesforce.trailheadgo.core.domain.model.LoadInput;
+
+import apollo.OptionalAbsent;
+import apollo.Present;
+import app.trailhead.graphql.FavoritesQuery;
+import base.Unit;
+import calls.QueryCall;
+import calls.ResultChecks;
+import coroutines.Continuation;
+import functions.Function1;
+import lambdas.SuspendLambda;
+import responses.ResponseUtils;
+import app.coroutines2.CoroutineSingletons;
+
+/**
+ * Loads one page of favorites; a null end cursor is sent as absent so the first page is requested.
+ */
+public final class PageLoadContinuation extends SuspendLambda implements Function1 {
+    public final LoadInput input;
+    public final LearningRepository3 this_fetchFavoriteCollectionsRaw;
+
+    public PageLoadContinuation(LearningRepository3 fetchFavoriteCollectionsRaw, LoadInput input, Continuation continuation) {
+        super(1, continuation);
+        this.this_fetchFavoriteCollectionsRaw = fetchFavoriteCollectionsRaw;
+        this.input = input;
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation) {
+        return new PageLoadContinuation(this.this_fetchFavoriteCollectionsRaw, this.input, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        return ((PageLoadContinuation) create((Continuation) obj)).invokeSuspend(Unit.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultChecks.throwOnFailure(obj);
+        LoadInput input;
+        String endCursor;
+        // Cursor null means first page; anything else is wrapped as a present value.
+        QueryCall call = this.this_fetchFavoriteCollectionsRaw.apolloClient.query(new FavoritesQuery((input = this.input).getPageSize(),
+                (endCursor = input.getEndCursor()) == null ? OptionalAbsent.INSTANCE : new Present(endCursor)));
+        com.google.android.gms.internal.measurement.U1_2.S(call, input);
+        com.google.android.gms.internal.measurement.U1_2.R(call, input);
+        // Unlike its sibling loaders, this one turns the call into a result instead of executing
+        // it directly.
+        return ResponseUtils.toResult(call);
+    }
+}

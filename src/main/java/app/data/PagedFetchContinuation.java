@@ -1,0 +1,52 @@
+package app.data;
+
+import com.salesforce.trailheadgo.core.domain.model.LoadInput;
+
+import apollo.OptionalAbsent;
+import apollo.Present;
+import app.trailhead.graphql.InProgressTrailmixesQuery;
+import base.Unit;
+import calls.QueryCall;
+import calls.ResultChecks;
+import coroutines.Continuation;
+import functions.Function1;
+import lambdas.SuspendLambda;
+import app.coroutines2.CoroutineSingletons;
+
+/**
+ * Loads one page of in-progress trailmixes; a null end cursor asks for the first page.
+ */
+public final class PagedFetchContinuation extends SuspendLambda implements Function1 {
+    public final LoadInput input;
+    public final LearningRepository3 this_fetchTrailmixesRaw;
+
+    public PagedFetchContinuation(LearningRepository3 fetchTrailmixesRaw, LoadInput input, Continuation continuation) {
+        super(1, continuation);
+        this.this_fetchTrailmixesRaw = fetchTrailmixesRaw;
+        this.input = input;
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation) {
+        return new PagedFetchContinuation(this.this_fetchTrailmixesRaw, this.input, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        return ((PagedFetchContinuation) create((Continuation) obj)).invokeSuspend(Unit.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultChecks.throwOnFailure(obj);
+        LoadInput input;
+        String endCursor;
+        // Cursor null means first page, otherwise it is passed as a present value.
+        QueryCall call = this.this_fetchTrailmixesRaw.apolloClient.query(new InProgressTrailmixesQuery((input = this.input).getPageSize(),
+                (endCursor = input.getEndCursor()) == null ? OptionalAbsent.INSTANCE : new Present(endCursor)));
+        com.google.android.gms.internal.measurement.U1_2.S(call, input);
+        com.google.android.gms.internal.measurement.U1_2.R(call, input);
+        return call.execute();
+    }
+}

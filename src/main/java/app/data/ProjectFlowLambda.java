@@ -1,0 +1,37 @@
+package app.data;
+
+import app.content.ResultKt2;
+import hi.Continuation;
+import ji.SuspendLambda;
+import ri.Function2;
+import Mj.CoroutineScope;
+import Pj.SafeFlow;
+
+/**
+ * Two-argument suspend block that ignores its scope and returns a flow built from RowsLoader
+ * variant 2.
+ */
+public final class ProjectFlowLambda extends SuspendLambda implements Function2 {
+    public ProjectFlowLambda(int i, Continuation continuation) {
+        super(i, continuation);
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        // Arity is fixed at 2, whatever value the original constructor was given.
+        return new ProjectFlowLambda(2, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // Rethrows a resumed failure before the flow is created.
+        ResultKt2.throwOnFailure(obj);
+        RowsLoader rowsLoader = new RowsLoader(2, null);
+        return new SafeFlow(rowsLoader);
+    }
+
+    @Override // ri.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        return ((ProjectFlowLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(di.Unit.a);
+    }
+}

@@ -1,0 +1,38 @@
+package app.data;
+
+import app.learning.LoadCommunityFeed;
+import app.load.CallbackDispatcher;
+import app.logging2.LoggerDelegate;
+import com.salesforce.trailheadgo.core.domain.model.LoadInput;
+import si.Intrinsics;
+import si.PropertyReference1Impl;
+import si.Reflection;
+import W4.ApolloClient;
+import zi.KProperty;
+
+/**
+ * A standard definition of a project repository.
+ */
+public final class ProjectRepository implements SearchRepository {
+    /**
+     * Read by SearchProjectCoroutine and CallbackDispatcher through this repository instance.
+     */
+    public final ApolloClient apolloClient;
+    public final LoggerDelegate helper;
+    /**
+     * Element 0 is the logger property used by the delegate.
+     */
+    public static final KProperty[] loggerProperties = {Reflection.a.g(
+            new PropertyReference1Impl(ProjectRepository.class, "logger", "getLogger()Lcom/salesforce/trailheadgo/core/services/logging/Logger;", 0))};
+
+    public ProjectRepository(ApolloClient apolloClient) {
+        Intrinsics.f(apolloClient, "apolloClient");
+        this.apolloClient = apolloClient;
+        this.helper = new LoggerDelegate();
+    }
+
+    @Override // app.data.SearchRepository
+    public Object search(LoadInput loadInput, LoadCommunityFeed continuation) {
+        return ApiResultUtils.combineFlows(new SearchProjectCoroutine(this, loadInput, null), new CallbackDispatcher(6, this), ResultConsumer.secondInstance, continuation);
+    }
+}

@@ -1,0 +1,24 @@
+package app.data;
+
+/**
+ * Continuation that resumes a suspended fetchSessionById call on the mock source.
+ */
+public final class QueryContinuation extends ji.c_2 {
+    public Object result;
+    public int resultFlags;
+    public final MockLearningDataSource this$0;
+
+    public QueryContinuation(MockLearningDataSource mockLearningDataSource, ji.c_2 continuation) {
+        super(continuation);
+        this.this$0 = mockLearningDataSource;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Marks this continuation as being resumed
+        this.resultFlags |= Integer.MIN_VALUE;
+        // The null id is a placeholder on resume; the saved state comes from this continuation.
+        return this.this$0.fetchSessionById(null, this);
+    }
+}

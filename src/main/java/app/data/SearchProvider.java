@@ -1,0 +1,13 @@
+package app.data;
+
+import com.salesforce.trailheadgo.core.domain.model.LoadInput;
+
+import app.zalranor.LoadRecommendationsAction;
+
+/**
+ * Search source that takes an explicit query string as well as the paging input.
+ */
+public interface SearchProvider extends DataSource {
+
+   Object searchWithQuery(LoadInput input, String query, LoadRecommendationsAction continuation);
+}

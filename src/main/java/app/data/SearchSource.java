@@ -1,0 +1,16 @@
+package app.data;
+
+import app.ui.messages.StepOneContinuation;
+import app.ui.messages.StepTwoContinuation;
+
+/**
+ * A standard definition for accessing search specific data sources.
+ */
+public interface SearchSource extends DataSource {
+    /**
+     * The first method takes one id and the second takes two strings.
+     */
+    Object searchById(String str, StepOneContinuation stepOneContinuation);
+    Object searchContentByTerm(String str, String str2,
+                               StepTwoContinuation stepTwoContinuation);
+}

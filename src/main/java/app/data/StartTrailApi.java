@@ -1,0 +1,26 @@
+package app.data;
+
+import apollo.client.ApiClient;
+import app.learningpath.home.HomeContinuation;
+import app.trailhead.graphql.StartTrailMutation;
+import com.salesforce.trailheadgo.bff.type.StartTrailInput;
+import intrinsics.Intrinsics;
+
+/**
+ * Starts a trail through the start-trail mutation.
+ */
+public final class StartTrailApi implements StartTrailSource {
+    public final ApiClient apolloClient;
+
+    public StartTrailApi(ApiClient apiClient) {
+        Intrinsics.checkNotNullParameter(apiClient, "apolloClient");
+        this.apolloClient = apiClient;
+    }
+
+    @Override
+    public final Object startTrail(String str, HomeContinuation homeContinuation) {
+        // Only the id is set in the input; 1 marks the first field as defaulted. A response
+        // without detail throws in TrailStartResultCheck.
+        return ApiResultUtils.executeQuery(this.apolloClient, new StartTrailMutation(new StartTrailInput(null, str, 1, null)), new TrailStartResultCheck(2, null), null, null, null, homeContinuation, 52);
+    }
+}

@@ -1,0 +1,15 @@
+package app.data;
+
+import app.learningpath.home.HomeContinuation;
+import com.salesforce.trailheadgo.core.domain.model.ApiResult;
+import sample.SampleData;
+
+/**
+ * Returns a fixed successful start-trail result for any id.
+ */
+public final class StubStartTrailSource implements StartTrailSource {
+    @Override
+    public final Object startTrail(String str, HomeContinuation homeContinuation) {
+        return new ApiResult.Success(SampleData.createLearningPathDetail(), false, 2, null);
+    }
+}

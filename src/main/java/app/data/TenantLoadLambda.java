@@ -1,0 +1,58 @@
+package app.data;
+
+import app.trailhead.graphql.GetCombinedCasesQuery;
+import app.util.CommonUtils;
+import com.salesforce.trailheadgo.core.domain.model.LoadInput;
+import com.salesforce.trailheadgo.core.domain.model.help.Tenant;
+
+/**
+ * Suspend lambda that builds a combined-cases query for one tenant and turns the call into a
+ * result flow driven by the captured load input.
+ */
+public final class TenantLoadLambda extends ji.i_2 implements ri.k {
+    public final ApolloRemoteSource this$0;
+    public final Tenant $tenant;
+    public final Boolean $useLearnerInfo;
+    public final LoadInput $loadInput;
+
+    /**
+     * Arity 1: the lambda takes only a continuation; the three captured values are fixed per
+     * instance.
+     */
+    public TenantLoadLambda(ApolloRemoteSource apolloRemoteSource, Tenant tenant, Boolean useLearnerInfo, LoadInput loadInput, hi.c_2 continuation) {
+        super(1, continuation);
+        this.this$0 = apolloRemoteSource;
+        this.$tenant = tenant;
+        this.$useLearnerInfo = useLearnerInfo;
+        this.$loadInput = loadInput;
+    }
+
+    @Override
+    public final hi.c_2 create(hi.c_2 continuation) {
+        // Each run gets a fresh copy carrying the same captured values, so one instance can be
+        // started more than once.
+        return new TenantLoadLambda(this.this$0, this.$tenant, this.$useLearnerInfo, this.$loadInput, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object continuation) {
+        return ((TenantLoadLambda) create((hi.c_2) continuation)).invokeSuspend(di.B_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        ii.a_2 suspended = ii.a_2.COROUTINE_SUSPENDED;
+        S3.e_2.T(result);
+        W4.a_2 apiClient = this.this$0.apolloClient;
+        String tenantId = this.$tenant.getId();
+        Boolean useLearnerInfo = this.$useLearnerInfo;
+        // Absent when no preference was given
+        X4.S_2 learnerInfo = useLearnerInfo == null ? X4.P_2.a : new X4.Q_2(useLearnerInfo);
+        // The query always asks for a count of 3 cases.
+        Integer integer = new Integer(3);
+        X4.Q_2 count = new X4.Q_2(integer);
+        S3.g_2 call = apiClient.a(new GetCombinedCasesQuery(count, learnerInfo, tenantId));
+        LoadInput loadInput = this.$loadInput;
+        return CommonUtils.toResultFlow(call, loadInput, call, loadInput, call);
+    }
+}

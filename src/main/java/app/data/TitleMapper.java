@@ -1,0 +1,46 @@
+package app.data;
+
+import app.content.ResultKt2;
+import app.trailhead.graphql.RegisterMobileNotifications;
+import app.trailhead.graphql.RegisterMobileNotificationsData;
+import api.response.RegisterCasePushData;
+import X4.ApolloResponse;
+import hi.Continuation;
+import ji.SuspendLambda;
+import ri.Function2;
+
+/**
+ * Maps a notification-register response to its registration id.
+ */
+public final class TitleMapper extends SuspendLambda implements Function2 {
+    public Object result;
+
+    public TitleMapper(int i, Continuation continuation) {
+        super(i, continuation);
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        TitleMapper titleMapper = new TitleMapper(2, continuation);
+        // invokeSuspend reads the response back from this field.
+        titleMapper.result = obj;
+        return titleMapper;
+    }
+
+    @Override // ri.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        return ((TitleMapper) create((ApolloResponse) obj, (Continuation) obj2)).invokeSuspend(di.Unit.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        ResultKt2.throwOnFailure(obj);
+        // Each nested level may be null.
+        RegisterMobileNotificationsData registerMobileNotificationsData = (RegisterMobileNotificationsData) ((ApolloResponse) this.result).c;
+        RegisterMobileNotifications registerMobileNotifications = registerMobileNotificationsData != null ? registerMobileNotificationsData.registerMobileNotifications : null;
+        RegisterCasePushData registerCasePushData = registerMobileNotifications != null ? registerMobileNotifications.registerCasePushData : null;
+        String str = registerCasePushData != null ? registerCasePushData.registrationId : null;
+        // A missing id at any level becomes the empty string, so callers never receive null.
+        return str == null ? "" : str;
+    }
+}

@@ -1,0 +1,17 @@
+package app.data2;
+
+import app.database2.DatabaseModule;
+
+import si.j_2;
+
+/**
+ * Holds the database module for learning data; null is rejected on construction.
+ */
+public final class LearningDataSource {
+    public final DatabaseModule databaseProvider;
+
+    public LearningDataSource(DatabaseModule databaseProvider) {
+        j_2.f(databaseProvider, "databaseProvider");
+        this.databaseProvider = databaseProvider;
+    }
+}

@@ -1,0 +1,15 @@
+package app.data2
+
+import app.database2.EntityWriteAction
+import app.database2.QuizEntity
+import lorriren.ui.withTransaction
+
+class ScheduleFetch(private val parent: LearningDataSource, private val key: QuizEntity) {
+    /**
+     * Same write as UpdateCache but with mode 1; nothing is returned.
+     */
+    suspend fun run() {
+        val dao = parent.databaseProvider.trailDao
+        withTransaction(dao.database, EntityWriteAction(dao, key, 1))
+    }
+}

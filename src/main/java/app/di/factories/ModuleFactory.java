@@ -1,0 +1,239 @@
+package app.di.factories;
+
+import app.community.ServiceFactory;
+
+import app.wiring.FactoryProvider;
+
+import app.feed.ActionFetcher;
+import app.feed.ContextualFactoryProvider;
+import app.feed.FeedComponentProvider;
+import app.feed.FeedItemLoader;
+import app.feed.FeedItemStore;
+import app.feed.RegistrationSettings;
+import app.feed.RegistrationSource;
+import app.feed.SearchCoordinator;
+
+import app.feature.AnalyticsEventUploader;
+import app.feature.ContentRepository;
+import app.feature.LearningContentLoader;
+import app.feature.RepositoryProviderFactory;
+import app.feature.SearchRepositoryHolder;
+
+import app.enummap.HttpClientConfigurer;
+
+import app.inbox.cache.MultiKindAdapter;
+
+import Fg.o_2;
+
+import app.cleanup.AppDataStoreCleaner;
+
+import app.learn.LearningContentRepository;
+
+import feed.BestAnswerOrderer;
+import app.data2.ProviderFactory;
+import app.data2.SearchResultLoader;
+
+import sample.AppConfiguration;
+import sample.EventStore;
+
+import sg.J_2;
+
+import si.j_2;
+
+import Zh.d_2;
+
+import analytics.AnalyticsTracker;
+
+import app.auth.AuthInterceptor;
+import app.auth.TokenAuthenticator;
+import app.context.ContextProvider;
+import app.core.SessionDataManager;
+import app.ui.messages.SnackbarNotifier;
+import app.database2.DatabaseModule;
+import app.di.SwitchingProvider;
+import app.coroutines.FeedDetailViewModel;
+import app.data2.DatabaseHolder;
+import app.data2.DependencyContainer;
+import app.data2.LearningQuery;
+import app.learning.LearningQueryProvider;
+import app.modules.AppModule;
+import app.notifications.NotificationRegistrar;
+import app.notifications.SortPreferencesProvider;
+import app.coroutines4.OfflineContentManager;
+import app.preferences.ContentSortPreferences;
+import app.ui.casenotifications.CaseNotificationsViewModelProvider;
+import app.repo.RepositoryProvider;
+import app.sdk.SdkManager;
+import community.search.SearchViewModel;
+import app.session.SessionManager;
+import app.settings.LearningSettings;
+import app.home.state.ScreenState;
+
+import android.app.Application;
+
+import com.google.android.gms.internal.measurement.U1_2;
+import com.salesforce.trailheadgo.bff.type.SalesforceDatetime;
+
+import okhttp3.OkHttpClient;
+
+/**
+ * Factory shared by several bindings; factoryKind selects which object get() builds
+ * from the five held providers.
+ */
+public final class ModuleFactory implements d_2 {
+    /**
+     * Selects the branch of get(); the single-purpose constructors fix it at 2, 3, 4 or 7, and any
+     * value outside 0 to 8 falls through to the default branch.
+     */
+    public final int factoryKind;
+    public final d_2 fifthProvider;
+    public final d_2 firstProvider;
+    public final d_2 secondProvider;
+    public final d_2 thirdProvider;
+    public final d_2 fourthProvider;
+
+    public ModuleFactory(d_2 first, d_2 second, d_2 third, d_2 fourth, d_2 fifth, int factoryKind) {
+        this.factoryKind = factoryKind;
+        this.firstProvider = first;
+        this.secondProvider = second;
+        this.thirdProvider = third;
+        this.fourthProvider = fourth;
+        this.fifthProvider = fifth;
+    }
+
+    /**
+     * Kind 3 expects first to be a RepositoryProviderModule, because get() casts it to that type
+     * before calling it.
+     */
+    public ModuleFactory(d_2 fifth, RepositoryProviderModule first, d_2 second, d_2 third, d_2 fourth) {
+        this.factoryKind = 3;
+        this.fifthProvider = fifth;
+        this.firstProvider = first;
+        this.secondProvider = second;
+        this.thirdProvider = third;
+        this.fourthProvider = fourth;
+    }
+
+    /**
+     * Kind 4 takes the SessionManager provider in the third slot and the Application provider in
+     * the fifth, unlike kind 1, which reads the same objects from the fifth and first slots.
+     */
+    public ModuleFactory(d_2 fifth, FeedComponentProvider first, FeedComponentProvider second, ServiceFactory fourth, d_2 third) {
+        this.factoryKind = 4;
+        this.fifthProvider = fifth;
+        this.firstProvider = first;
+        this.secondProvider = second;
+        this.fourthProvider = fourth;
+        this.thirdProvider = third;
+    }
+
+    /**
+     * Kind 7 puts the SessionManager provider in the first slot and the Application provider in
+     * the fifth, the reverse of kind 0 for the same constructor call.
+     */
+    public ModuleFactory(d_2 fifth, RepositoryProviderFactory second, ContextualFactoryProvider third, ServiceFactory fourth, d_2 first) {
+        this.factoryKind = 7;
+        this.fifthProvider = fifth;
+        this.secondProvider = second;
+        this.thirdProvider = third;
+        this.fourthProvider = fourth;
+        this.firstProvider = first;
+    }
+
+    /**
+     * The appModule argument is not stored, and first must be an AppContextModule because kind 2
+     * reads its application field directly.
+     */
+    public ModuleFactory(AppModule appModule, d_2 fifth, AppContextModule first, d_2 second, d_2 third, d_2 fourth) {
+        this.factoryKind = 2;
+        this.fifthProvider = fifth;
+        this.firstProvider = first;
+        this.secondProvider = second;
+        this.thirdProvider = third;
+        this.fourthProvider = fourth;
+    }
+
+    @Override
+    public final Object get() {
+        switch (this.factoryKind) {
+            case 0:
+                // The context is read straight from the module's field rather than through a
+                // provider, so it is the same instance each time.
+                Application application = (Application) ((AppContextModule) this.firstProvider).application;
+                ContentRepository contentRepository = (ContentRepository) ((RepositoryProviderFactory) this.secondProvider).get();
+                SearchRepositoryHolder searchRepositoryHolder = (SearchRepositoryHolder) ((ContextualFactoryProvider) this.thirdProvider).get();
+                AppDataStoreCleaner appDataStoreCleaner = (AppDataStoreCleaner) ((ServiceFactory) this.fourthProvider).get();
+                SessionManager sessionManager = (SessionManager) this.fifthProvider.get();
+                // Only the context and session manager are checked for null here; the other three
+                // dependencies are passed on unchecked.
+                j_2.f(application, "context");
+                j_2.f(sessionManager, "sessionManager");
+                return new SessionDataManager(application, contentRepository, searchRepositoryHolder, appDataStoreCleaner, sessionManager);
+            case 1:
+                Application application2 = (Application) ((AppContextModule) this.firstProvider).application;
+                RegistrationSource registrationSource = (RegistrationSource) ((FeedComponentProvider) this.secondProvider).get();
+                RegistrationSettings registrationSettings = (RegistrationSettings) ((FeedComponentProvider) this.thirdProvider).get();
+                AppDataStoreCleaner appDataStoreCleaner2 = (AppDataStoreCleaner) ((ServiceFactory) this.fourthProvider).get();
+                SessionManager sessionManager2 = (SessionManager) this.fifthProvider.get();
+                j_2.f(application2, "context");
+                j_2.f(sessionManager2, "sessionManager");
+                return new NotificationRegistrar(application2, registrationSource, registrationSettings, appDataStoreCleaner2, sessionManager2);
+            case 2:
+                // All five inputs are resolved and null-checked before the builder is touched, so
+                // a missing dependency fails before any client state is created.
+                SdkManager sdkManager = (SdkManager) this.fifthProvider.get();
+                Application application3 = (Application) ((AppContextModule) this.firstProvider).application;
+                AppConfiguration appConfiguration = (AppConfiguration) this.secondProvider.get();
+                l5.a_2 languageInterceptor = (l5.a_2) this.thirdProvider.get();
+                l5.a_2 mythInterceptor = (l5.a_2) this.fourthProvider.get();
+                j_2.f(sdkManager, "sdkManager");
+                j_2.f(application3, "appContext");
+                j_2.f(appConfiguration, "appConfiguration");
+                j_2.f(languageInterceptor, "languageInterceptor");
+                j_2.f(mythInterceptor, "mythInterceptor");
+                o_2 clientBuilder = new o_2();
+                clientBuilder.v = "https://mobile.api.learning.example/graphql";
+                // The interceptors are added in this order, language first and then myth, and that
+                // order is the order they are registered with the builder.
+                clientBuilder.g(languageInterceptor);
+                clientBuilder.g(mythInterceptor);
+                // Starts from a copy of a shared client's builder, so adding the auth interceptor
+                // and authenticator here leaves the shared client as it was.
+                OkHttpClient.Builder httpClientBuilder = tb.j_2.c.b().newBuilder();
+                // The interceptor attaches credentials to outgoing requests, and the authenticator
+                // is asked for new credentials when a response demands authentication; both use
+                // the same SdkManager.
+                httpClientBuilder.addInterceptor(new AuthInterceptor(sdkManager));
+                httpClientBuilder.authenticator(new TokenAuthenticator(sdkManager));
+                HttpClientConfigurer.configure(application3, httpClientBuilder);
+                // The HTTP client must be fully configured before build(), because later changes
+                // to httpClientBuilder do not reach the built client.
+                n5.b_2.i(clientBuilder, httpClientBuilder.build());
+                U1_2.W(clientBuilder, "WidgetApolloClient");
+                // Registers a custom adapter for the SalesforceDatetime scalar, so fields of that
+                // type decode through MultiKindAdapter.
+                clientBuilder.f(SalesforceDatetime.Companion.getType(), new MultiKindAdapter());
+                return clientBuilder.i();
+            case 3:
+                return new AnalyticsEventUploader((AppConfiguration) this.fifthProvider.get(), (RepositoryProvider) ((RepositoryProviderModule) this.firstProvider).get(), (EventStore) this.secondProvider.get(), (DatabaseModule) this.thirdProvider.get(), (J_2) this.fourthProvider.get());
+            case 4:
+                // Builds the same type as kind 1, but from the slot layout of the kind-4
+                // constructor and without the null checks.
+                return new NotificationRegistrar((Application) this.fifthProvider.get(), (RegistrationSource) ((FeedComponentProvider) this.firstProvider).get(), (RegistrationSettings) ((FeedComponentProvider) this.secondProvider).get(), (AppDataStoreCleaner) ((ServiceFactory) this.fourthProvider).get(), (SessionManager) this.thirdProvider.get());
+            case 5:
+                return new FeedDetailViewModel((FeedItemLoader) ((FeedComponentProvider) this.firstProvider).get(), (FeedItemStore) ((FeedComponentProvider) this.secondProvider).get(), (ActionFetcher) ((FactoryProvider) this.thirdProvider).get(), (BestAnswerOrderer) ((ProviderFactory) this.fourthProvider).get(), (SnackbarNotifier) ((SwitchingProvider) this.fifthProvider).get());
+            case 6:
+                return new LearningContentRepository((LearningContentLoader) ((ContextualFactoryProvider) this.firstProvider).get(), (LearningQuery) ((LearningQueryProvider) this.secondProvider).get(), new ContextProvider(), (LearningSettings) ((SwitchingProvider) this.thirdProvider).get(), (ContentSortPreferences) ((SortPreferencesProvider) this.fourthProvider).get(), (AnalyticsTracker) ((SwitchingProvider) this.fifthProvider).get());
+            case 7:
+                // Builds the same object as kind 0, but with the slot order of the kind-7
+                // constructor.
+                return new SessionDataManager((Application) this.fifthProvider.get(), (ContentRepository) ((RepositoryProviderFactory) this.secondProvider).get(), (SearchRepositoryHolder) ((ContextualFactoryProvider) this.thirdProvider).get(), (AppDataStoreCleaner) ((ServiceFactory) this.fourthProvider).get(), (SessionManager) this.firstProvider.get());
+            case 8:
+                return new SearchViewModel((SearchCoordinator) ((CaseNotificationsViewModelProvider) this.firstProvider).get(), (ActionFetcher) ((FactoryProvider) this.secondProvider).get(), (SearchResultLoader) ((ProviderFactory) this.thirdProvider).get(), (SnackbarNotifier) ((SwitchingProvider) this.fourthProvider).get(), (ScreenState) ((SwitchingProvider) this.fifthProvider).get());
+            default:
+                // The default branch also catches any unrecognised factoryKind, not only 9.
+                Application application4 = (Application) ((SwitchingProvider) this.firstProvider).get();
+                return new OfflineContentManager(application4, new ContextProvider(), (DependencyContainer) ((CaseNotificationsViewModelProvider) this.secondProvider).get(), (DatabaseHolder) ((ServiceFactory) this.thirdProvider).get(), (LearningQuery) ((LearningQueryProvider) this.fourthProvider).get(), (SnackbarNotifier) ((SwitchingProvider) this.fifthProvider).get());
+        }
+    }
+}

@@ -1,0 +1,111 @@
+package app.di.graphql;
+
+import adapters.SalesforceDatetimeAdapter;
+import analytics.AnalyticsTracker;
+import android.app.Application;
+import appstate.AppConfiguration;
+import auth.AuthInterceptor;
+import auth.TokenAuthenticator;
+import clientsetup.GraphQlSetup;
+import com.google.android.gms.internal.measurement.U1_2;
+import com.salesforce.trailheadgo.bff.type.SalesforceDatetime;
+import coroutines.ContextProvider;
+import app.database2.DatabaseModule;
+import device.DeviceInfoInterceptor;
+import factories.InstanceFactory;
+import graphqlclient.GraphQlClientBuilder;
+import http.HttpClientHolder;
+import injection.Provider;
+import internal.Intrinsics;
+import app.enummap.HttpClientConfigurer;
+import okhttp3.OkHttpClient;
+import sdk.SdkManager;
+import session.SessionManager2;
+import tracking.DeviceTracker;
+
+/**
+ * Provider that builds one of two bindings, chosen by id; the constructor used fixes id, so the
+ * same three providers mean different things per binding.
+ */
+public final class GraphQlClientProvider implements Provider {
+    // Selects which binding get() creates.
+    public final int id;
+    public final InstanceFactory contextFactory;
+    public final Provider first;
+    public final Provider second;
+    public final Provider third;
+
+    /**
+     * Analytics binding (id 1): first gives the session manager, second the database module, third
+     * the device tracker.
+     */
+    public GraphQlClientProvider(InstanceFactory contextFactory, Provider first, Provider second, Provider third) {
+        id = 1;
+        this.contextFactory = contextFactory;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
+    /**
+     * GraphQL binding (id 0): first gives the SDK manager, second the app configuration, third the
+     * device info interceptor; the module argument is not stored.
+     */
+    public GraphQlClientProvider(ModuleHolder module, Provider first, Provider second, InstanceFactory contextFactory, Provider third) {
+        id = 0;
+        this.first = first;
+        this.second = second;
+        this.contextFactory = contextFactory;
+        this.third = third;
+    }
+
+    @Override
+    public final Object get() {
+        switch (id) {
+            case 0:
+                {
+                    // Builds the GraphQL client.
+                    SdkManager sdkManager = (SdkManager) first.get();
+                    AppConfiguration appConfiguration = (AppConfiguration) second.get();
+                    // The context is read from the factory's instance field, not fetched through a
+                    // provider call.
+                    Application appContext = (Application) contextFactory.instance;
+                    DeviceInfoInterceptor deviceInfoInterceptor = (DeviceInfoInterceptor) third.get();
+                    Intrinsics.checkNotNullParameter(sdkManager, "sdkManager");
+                    Intrinsics.checkNotNullParameter(appConfiguration, "appConfiguration");
+                    Intrinsics.checkNotNullParameter(appContext, "appContext");
+                    Intrinsics.checkNotNullParameter(deviceInfoInterceptor, "deviceInfoInterceptor");
+                    GraphQlClientBuilder graphQlBuilder = new GraphQlClientBuilder();
+                    graphQlBuilder.serverUrl = "https://api.learning.example/graphql";
+                    // Starts from the shared base client so its settings carry over; the auth
+                    // interceptor adds credentials up front and the authenticator handles
+                    // challenges on the responses.
+                    OkHttpClient.Builder builder = HttpClientHolder.instance.baseClient().newBuilder().addInterceptor(new AuthInterceptor(sdkManager))
+                            .authenticator(new TokenAuthenticator(sdkManager));
+                    // Configuration must happen before build(), because the built client is what
+                    // the GraphQL builder keeps.
+                    HttpClientConfigurer.configure(appContext, builder);
+                    GraphQlSetup.setOkHttpClient(graphQlBuilder, builder.build());
+                    // Added to the GraphQL builder rather than the OkHttp builder, so it applies
+                    // only to this client's HTTP calls.
+                    graphQlBuilder.addHttpInterceptor(deviceInfoInterceptor);
+                    // Without this adapter, fields of the SalesforceDatetime scalar type have no
+                    // registered conversion.
+                    graphQlBuilder.addCustomScalarAdapter(SalesforceDatetime.Companion.getType(), new SalesforceDatetimeAdapter());
+                    U1_2.W(graphQlBuilder, "UserActivity");
+                    return graphQlBuilder.build();
+                }
+            // Any id other than 0 builds the tracker, including ids never set by the constructors.
+            default:
+                {
+                    // Builds the analytics tracker.
+                    Application appContext = (Application) contextFactory.instance;
+                    ContextProvider contextProvider = new ContextProvider();
+                    SessionManager2 sessionManager = (SessionManager2) first.get();
+                    DatabaseModule databaseModule = (DatabaseModule) second.get();
+                    DeviceTracker deviceTracker = (DeviceTracker) third.get();
+                    return new AnalyticsTracker(appContext, contextProvider, sessionManager, databaseModule, deviceTracker);
+                }
+        }
+    }
+}

@@ -1,0 +1,15 @@
+package app.feature;
+
+import kotlin.jvm.internal.Intrinsics;
+import app.repo.RepositoryProvider;
+
+public final class ActivityRepositoryHolder {
+    public final RepositoryProvider repositoryFactory;
+
+    public ActivityRepositoryHolder(RepositoryProvider repositoryFactory) {
+        // Fails fast with the parameter name if a null provider is passed; the provider is kept
+        // for later lookups.
+        Intrinsics.checkNotNullParameter(repositoryFactory, "repositoryFactory");
+        this.repositoryFactory = repositoryFactory;
+    }
+}

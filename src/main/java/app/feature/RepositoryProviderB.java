@@ -1,0 +1,17 @@
+package app.feature;
+
+import app.repo.RepositoryProvider;
+
+import intrinsics.Intrinsics;
+
+/**
+ * Holds the repository factory; a null factory is rejected at construction.
+ */
+public final class RepositoryProviderB {
+    public final RepositoryProvider repositoryFactory;
+
+    public RepositoryProviderB(RepositoryProvider repositoryFactory) {
+        Intrinsics.checkNotNullParameter(repositoryFactory, "repositoryFactory");
+        this.repositoryFactory = repositoryFactory;
+    }
+}

@@ -1,0 +1,22 @@
+package app.feature;
+
+import app.repo.RepositoryProvider;
+
+import intrinsics.Intrinsics;
+
+import session.SessionManager2;
+
+/**
+ * Holds a repository factory and a session manager; both are required non-null at construction.
+ */
+public final class SessionRepositoryProviderM {
+    public final RepositoryProvider repositoryFactory;
+    public final SessionManager2 sessionManager;
+
+    public SessionRepositoryProviderM(RepositoryProvider repositoryFactory, SessionManager2 sessionManager) {
+        Intrinsics.checkNotNullParameter(repositoryFactory, "repositoryFactory");
+        Intrinsics.checkNotNullParameter(sessionManager, "sessionManager");
+        this.repositoryFactory = repositoryFactory;
+        this.sessionManager = sessionManager;
+    }
+}

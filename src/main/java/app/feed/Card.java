@@ -1,0 +1,16 @@
+package app.feed;
+
+import app.repo.RepositoryProvider;
+import si.j_2;
+
+public final class Card {
+    public final RepositoryProvider repositoryFactory;
+
+    /**
+     * Rejects a null repositoryFactory before the field is assigned.
+     */
+    public Card(RepositoryProvider repositoryFactory) {
+        j_2.f(repositoryFactory, "repositoryFactory");
+        this.repositoryFactory = repositoryFactory;
+    }
+}

@@ -1,0 +1,17 @@
+package app.feed;
+
+import app.repo.RepositoryProvider;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Holds the provider passed at construction; the constructor rejects null before storing it.
+ */
+public final class SearchRepositoryFactoryHolder {
+    public final RepositoryProvider repositoryFactory;
+
+    public SearchRepositoryFactoryHolder(RepositoryProvider repositoryFactory) {
+        Intrinsics.checkNotNullParameter( repositoryFactory, "repositoryFactory");
+        this.repositoryFactory = repositoryFactory;
+    }
+}

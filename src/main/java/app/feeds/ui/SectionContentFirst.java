@@ -1,0 +1,59 @@
+package app.feeds.ui;
+
+import d0.c_2;
+import d0.o_2;
+
+import di.Unit;
+
+import java.util.List;
+
+import ri.Function0;
+import ri.Function1;
+import ri.Function2;
+
+/**
+ * Deferred composable body that renders SearchScreens.SectionContent with the captured arguments;
+ * the trailing int constructor argument is accepted but not stored.
+ */
+public final class SectionContentFirst implements Function2 {
+    public final boolean showViewAll;
+    public final boolean showAction;
+    public final List items;
+    public final String title;
+    public final List sections;
+    public final Function1 onItemClick;
+    public final Function1 onSectionClick;
+    public final Function1 onItemLongClick;
+    public final List extraItems;
+    public final Function1 onExtraItemClick;
+    public final Function0 onViewAllClick;
+    public final Function0 onActionClick;
+
+    public SectionContentFirst(boolean showViewAll, boolean showAction, List items, String title, List sections, Function1 onItemClick, Function1 onSectionClick, Function1 onItemLongClick, List extraItems, Function1 onExtraItemClick, Function0 onViewAllClick, Function0 onActionClick, int i) {
+        this.showViewAll = showViewAll;
+        this.showAction = showAction;
+        this.items = items;
+        this.title = title;
+        this.sections = sections;
+        this.onItemClick = onItemClick;
+        this.onSectionClick = onSectionClick;
+        this.onItemLongClick = onItemLongClick;
+        this.extraItems = extraItems;
+        this.onExtraItemClick = onExtraItemClick;
+        this.onViewAllClick = onViewAllClick;
+        this.onActionClick = onActionClick;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        o_2 composer = (o_2) obj;
+        ((Number) obj2).intValue();
+        // The flags are recomputed from the constant 1 rather than forwarded, so the callee cannot
+        // skip because of the caller's state.
+        int changed = c_2.v(1);
+        Function0 clickListener = this.onViewAllClick;
+        Function0 clickListener2 = this.onActionClick;
+        SearchScreens.SectionContent(this.showViewAll, this.showAction, this.items, this.title, this.sections, this.onItemClick, this.onSectionClick, this.onItemLongClick, this.extraItems, this.onExtraItemClick, clickListener, clickListener2, composer, changed);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,55 @@
+package app.graphql.adapter;
+
+import app.activity.ActivityEntry;
+import app.activity2.ActivityInfo;
+import app.activity2.ActivityInfoAdapter;
+import app.content.ResultKt2;
+
+import apolloapi.Adapters;
+import apolloapi.CustomScalarAdapters;
+import apolloapi.ResponseAdapter;
+import apollojson.JsonReader;
+import apollojson.JsonWriter;
+import kotlinjvm.Intrinsics;
+
+import java.util.List;
+
+/**
+ * Reads an activity object as a typename plus shared ActivityInfo fields into an ActivityEntry.
+ */
+public final class ActivityDataAdapter2 implements ResponseAdapter {
+    public static final ActivityDataAdapter2 INSTANCE = new ActivityDataAdapter2();
+    public static final List responseNames = ResultKt2.listOf("__typename");
+
+    @Override // apolloapi.ResponseAdapter
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        String typename = null;
+        // Reads only __typename and skips everything else until the rewind.
+        while (reader.selectName(responseNames) == 0) {
+            typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+        }
+        // Fails fast when __typename is missing instead of building an entry without a type.
+        if (typename == null) {
+            throw new IllegalStateException("__typename was not found");
+        }
+        // Without this rewind, ActivityInfoAdapter would start after the fields already consumed.
+        reader.rewind();
+        ActivityInfo activityInfo = ActivityInfoAdapter.readActivityInfo(reader, customScalarAdapters);
+        return new ActivityEntry(typename, activityInfo);
+    }
+
+    @Override // apolloapi.ResponseAdapter
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        ActivityEntry value2 = (ActivityEntry) value;
+        Intrinsics.checkNotNullParameter(value2, "value");
+        writer.name("__typename");
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value2.typename);
+        // This local is assigned but never read; the write below does not use it.
+        List responseNames = ActivityInfoAdapter.RESPONSE_NAMES;
+        ActivityInfoAdapter.writeActivityInfo(writer, customScalarAdapters, value2.activityInfo);
+    }
+}

@@ -1,0 +1,43 @@
+package app.graphql.adapter;
+
+import app.activity.ActivityEntry;
+import app.activity.OnUnlikeActivityResult;
+import app.content.ResultKt2;
+
+import apolloapi.Adapters;
+import apolloapi.CustomScalarAdapters;
+import apolloapi.ResponseAdapter;
+import apollojson.JsonReader;
+import apollojson.JsonWriter;
+import kotlinjvm.Intrinsics;
+
+import java.util.List;
+
+/**
+ * Reads or writes the success fragment of UnlikeActivityResult, a required "activity" field.
+ */
+public abstract class ActivityFieldAdapter2 implements ResponseAdapter {
+    public static final List responseNames = ResultKt2.listOf("activity");
+
+    public static OnUnlikeActivityResult readActivity(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        ActivityEntry activity = null;
+        // Only the "activity" key is consumed; if it never appears, activity remains null.
+        while (reader.selectName(responseNames) == 0) {
+            activity = (ActivityEntry) Adapters.obj(ActivityDataAdapter2.INSTANCE, true).fromJson(reader, customScalarAdapters);
+        }
+        // A missing activity fails here instead of producing a result with no activity.
+        Intrinsics.checkNotNull(activity);
+        return new OnUnlikeActivityResult(activity);
+    }
+
+    public static void writeActivity(JsonWriter writer, CustomScalarAdapters customScalarAdapters, OnUnlikeActivityResult value) {
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
+        writer.name("activity");
+        // The object adapter is not nullable, so value.activity must be set when writing.
+        Adapters.obj(ActivityDataAdapter2.INSTANCE, true).toJson(writer, customScalarAdapters, value.activity);
+    }
+}

@@ -1,0 +1,38 @@
+package app.graphql.adapter;
+
+import app.activity.AwardBestAnswer;
+import app.activity.AwardBestAnswerResponse;
+
+import java.util.List;
+
+/**
+ * Reads and writes the top-level "awardBestAnswer" field of the response.
+ */
+public final class AwardBestAnswerFieldAdapter implements X4.a_2 {
+    public static final AwardBestAnswerFieldAdapter INSTANCE = new AwardBestAnswerFieldAdapter();
+    public static final List RESPONSE_NAMES = S3.e_2.F("awardBestAnswer");
+
+    @Override
+    public final Object fromJson(b5.e_2 jsonReader, X4.x_2 customScalarAdapters) {
+        si.j_2.f(jsonReader, "reader");
+        si.j_2.f(customScalarAdapters, "customScalarAdapters");
+        AwardBestAnswer awardBestAnswer = null;
+        // If the key is absent the loop never runs and the response holds null.
+        while (jsonReader.E0(RESPONSE_NAMES) == 0) {
+            // The inner adapter is wrapped as nullable, so a null field value gives a null result,
+            // not a failure.
+            awardBestAnswer = (AwardBestAnswer) X4.c_2.b(X4.c_2.c(AwardBestAnswerResultAdapter.INSTANCE, true)).fromJson(jsonReader, customScalarAdapters);
+        }
+        return new AwardBestAnswerResponse(awardBestAnswer);
+    }
+
+    @Override
+    public final void toJson(b5.f_2 jsonWriter, X4.x_2 customScalarAdapters, Object obj) {
+        AwardBestAnswerResponse awardBestAnswerResponse = (AwardBestAnswerResponse) obj;
+        si.j_2.f(jsonWriter, "writer");
+        si.j_2.f(customScalarAdapters, "customScalarAdapters");
+        si.j_2.f(awardBestAnswerResponse, "value");
+        jsonWriter.O0("awardBestAnswer");
+        X4.c_2.b(X4.c_2.c(AwardBestAnswerResultAdapter.INSTANCE, true)).toJson(jsonWriter, customScalarAdapters, awardBestAnswerResponse.awardBestAnswer);
+    }
+}

@@ -1,0 +1,38 @@
+package app.graphql.adapter;
+
+import app.activity.ClientMutationIdData;
+
+import app.apollo.Adapters;
+import app.apollo.CustomScalarAdapters;
+import app.apollo.ResponseAdapter;
+import app.json.JsonReader;
+import app.content.ResultKt2;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import java.util.List;
+
+/**
+ * Reads the success fragment of a push-preference update, which holds only "clientMutationId".
+ */
+public abstract class ClientMutationIdAdapter2 implements ResponseAdapter {
+    public static final List responseNames;
+
+    static {
+        List names;
+        names = ResultKt2.names("clientMutationId");
+        responseNames = names;
+    }
+
+    public static ClientMutationIdData readClientMutationId(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        String clientMutationId = null;
+        // Unlike the other fragments, the value is nullable, so an absent or null field still
+        // yields a fragment holding null.
+        while (reader.selectName(responseNames) == 0) {
+            clientMutationId = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+        }
+        return new ClientMutationIdData(clientMutationId);
+    }
+}

@@ -1,0 +1,54 @@
+package app.graphql.adapter;
+
+import app.activity.Conversation2;
+import app.activity.OnCreateConversationResult;
+import app.graphql.api.Adapters;
+import app.graphql.api.CustomScalarAdapters;
+import app.graphql.api.ResponseAdapter;
+import app.graphql.json.JsonReader;
+import app.graphql.json.JsonWriter;
+import app.trail.ui.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+
+import java.util.List;
+
+/**
+ * Reads and writes a conversation-creation result: a required conversation and an optional
+ * clientMutationId.
+ */
+public abstract class ConversationMutationAdapter implements ResponseAdapter {
+    public static final List responseKeys = CollectionsKt.listOf(new String[]{"conversation", "clientMutationId"});
+
+    public static OnCreateConversationResult read(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Conversation2 conversation2 = null;
+        String mutationIdentifier = null;
+        while (true) {
+            // Fields may arrive in any order; a selectName value outside 0..1 ends the object.
+            int index = reader.selectName(responseKeys);
+            if (index != 0) {
+                if (index != 1) {
+                    break;
+                }
+                // clientMutationId may be JSON null and stays null if absent.
+                mutationIdentifier = (String) Adapters.nullableStringAdapter.fromJson(reader, customScalarAdapters);
+            } else {
+                conversation2 = (Conversation2) Adapters.adapt(ViewModelFactory.INSTANCE, true).fromJson(reader, customScalarAdapters);
+            }
+        }
+        // Only conversation is mandatory; a missing clientMutationId is allowed.
+        Intrinsics.checkNotNull(conversation2);
+        return new OnCreateConversationResult(conversation2, mutationIdentifier);
+    }
+
+    public static void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, OnCreateConversationResult value) {
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
+        writer.name("conversation");
+        Adapters.adapt(ViewModelFactory.INSTANCE, true).toJson(writer, customScalarAdapters, value.conversation);
+        writer.name("clientMutationId");
+        Adapters.nullableStringAdapter.toJson(writer, customScalarAdapters, value.clientMutationId);
+    }
+}

@@ -1,0 +1,53 @@
+package app.graphql.adapter;
+
+import app.activity.DeregisterMobileNotifications;
+import app.activity.DeregisterMobileNotificationsData;
+import app.content.ResultKt2;
+import app.graphql.Adapters;
+import app.graphql.CustomScalarAdapters;
+import app.graphql.ResponseAdapter;
+import app.json.JsonReader;
+import app.json.JsonWriter;
+import app.util.Intrinsics;
+
+import java.util.List;
+
+/**
+ * Adapter for the data object whose single field is deregisterMobileNotifications.
+ */
+public final class DeregisterMobileNotificationsDataAdapter implements ResponseAdapter {
+    public static final DeregisterMobileNotificationsDataAdapter instance;
+    public static final List deregisterMobileNotificationsKeys;
+
+    static {
+        DeregisterMobileNotificationsDataAdapter DeregisterMobileNotificationsDataAdapter = new DeregisterMobileNotificationsDataAdapter();
+        instance = DeregisterMobileNotificationsDataAdapter;
+        deregisterMobileNotificationsKeys = ResultKt2.F("deregisterMobileNotifications");
+    }
+
+    @Override
+    public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        Intrinsics.f(reader, "reader");
+        Intrinsics.f(customScalarAdapters, "customScalarAdapters");
+        DeregisterMobileNotifications deregisterMobileNotifications = null;
+        // Any other key ends the loop, and an absent field stays null.
+        while (reader.E0(deregisterMobileNotificationsKeys) == 0) {
+            // Adapters.b makes the field nullable around
+            // DeregisterMobileNotificationsResultAdapter. That adapter exposes INSTANCE, not
+            // instance as the other adapters here do.
+            deregisterMobileNotifications = (DeregisterMobileNotifications) Adapters.b(Adapters.c(DeregisterMobileNotificationsResultAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
+        }
+        return new DeregisterMobileNotificationsData(deregisterMobileNotifications);
+    }
+
+    @Override
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) {
+        DeregisterMobileNotificationsData deregisterMobileNotificationsData = (DeregisterMobileNotificationsData) obj;
+        Intrinsics.f(writer, "writer");
+        Intrinsics.f(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.f(deregisterMobileNotificationsData, "value");
+        writer.O0("deregisterMobileNotifications");
+        // The same nullable wrapper is used as on the read path, so null values round-trip.
+        Adapters.b(Adapters.c(DeregisterMobileNotificationsResultAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, deregisterMobileNotificationsData.deregisterMobileNotifications);
+    }
+}

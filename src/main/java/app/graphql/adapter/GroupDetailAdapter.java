@@ -1,0 +1,49 @@
+package app.graphql.adapter;
+
+import app.activity.GroupDetail;
+import app.activity.OnJoinGroupResult;
+import app.apollo.Adapters;
+import app.apollo.CustomScalarAdapters;
+import app.apollo.ResponseAdapter;
+import app.json.JsonReader;
+import app.json.JsonWriter;
+import app.content.ResultKt2;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import java.util.List;
+
+/**
+ * Reads and writes the success fragment of a join-group result, holding the "groupDetail" object.
+ */
+public abstract class GroupDetailAdapter implements ResponseAdapter {
+    public static final List responseNames;
+
+    static {
+        List names;
+        names = ResultKt2.names("groupDetail");
+        responseNames = names;
+    }
+
+    public static OnJoinGroupResult readGroupDetail(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        GroupDetail groupDetail = null;
+        // Reads only "groupDetail"; the loop stops at the first other field name.
+        while (reader.selectName(responseNames) == 0) {
+            groupDetail = (GroupDetail) Adapters.obj(EntityDataAdapter.INSTANCE, true).fromJson(reader, customScalarAdapters);
+        }
+        // The field is required: if it was absent, this throws rather than building a fragment
+        // with null.
+        Intrinsics.checkNotNull(groupDetail);
+        return new OnJoinGroupResult(groupDetail);
+    }
+
+    public static void writeGroupDetail(JsonWriter writer, CustomScalarAdapters customScalarAdapters, OnJoinGroupResult value) {
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
+        writer.name("groupDetail");
+        Adapters.obj(EntityDataAdapter.INSTANCE, true).toJson(writer, customScalarAdapters, value.groupDetail);
+    }
+}

@@ -1,0 +1,53 @@
+package app.graphql.adapter;
+
+import app.activity.LeaveGroupData;
+import app.activity.LeaveGroupData2;
+import app.apollo.Adapters;
+import app.apollo.CustomScalarAdapters;
+import app.apollo.ResponseAdapter;
+import app.json.JsonReader;
+import app.json.JsonWriter;
+import app.content.ResultKt2;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import java.util.List;
+
+/**
+ * Top-level data adapter for the leaveGroup field, which may be null in the response.
+ */
+public final class LeaveGroupAdapter implements ResponseAdapter {
+    public static final LeaveGroupAdapter INSTANCE = new LeaveGroupAdapter();
+    public static final List responseNames;
+
+    static {
+        List names;
+        names = ResultKt2.names("leaveGroup");
+        responseNames = names;
+    }
+
+    @Override // app.apollo.ResponseAdapter
+    public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        LeaveGroupData2 leaveGroupData2 = null;
+        // If "leaveGroup" is absent the loop never runs and the data holds null.
+        while (reader.selectName(responseNames) == 0) {
+            // Wrapped in nullable so a JSON null yields null rather than reaching the result
+            // adapter.
+            leaveGroupData2 = (LeaveGroupData2) Adapters.nullable(Adapters.obj(LeaveGroupResultAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
+        }
+        return new LeaveGroupData(leaveGroupData2);
+    }
+
+    @Override // app.apollo.ResponseAdapter
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object o) {
+        LeaveGroupData value = (LeaveGroupData) o;
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
+        writer.name("leaveGroup");
+        // The field name is always written, with null written when the value is null.
+        Adapters.nullable(Adapters.obj(LeaveGroupResultAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, value.leaveGroup);
+    }
+}

@@ -1,0 +1,49 @@
+package app.graphql.adapter;
+
+import app.activity.LeaveGroupDetailData;
+import app.activity.GroupDetailField;
+import app.apollo.Adapters;
+import app.apollo.CustomScalarAdapters;
+import app.apollo.ResponseAdapter;
+import app.json.JsonReader;
+import app.json.JsonWriter;
+import app.content.ResultKt2;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import java.util.List;
+
+/**
+ * Success fragment of a leave-group result; unlike the join fragment, its "groupDetail" may be
+ * null.
+ */
+public abstract class LeaveGroupDetailAdapter implements ResponseAdapter {
+    public static final List responseNames;
+
+    static {
+        List names;
+        names = ResultKt2.names("groupDetail");
+        responseNames = names;
+    }
+
+    public static LeaveGroupDetailData readGroupDetail(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        GroupDetailField groupDetailField = null;
+        // If "groupDetail" is absent the loop never runs and the fragment holds null instead of
+        // throwing.
+        while (reader.selectName(responseNames) == 0) {
+            groupDetailField = (GroupDetailField) Adapters.nullable(Adapters.obj(GroupDetailResultAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
+        }
+        return new LeaveGroupDetailData(groupDetailField);
+    }
+
+    public static void writeGroupDetail(JsonWriter writer, CustomScalarAdapters customScalarAdapters, LeaveGroupDetailData value) {
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
+        writer.name("groupDetail");
+        // The field name is always written, with JSON null for a null group detail.
+        Adapters.nullable(Adapters.obj(GroupDetailResultAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, value.groupDetail);
+    }
+}

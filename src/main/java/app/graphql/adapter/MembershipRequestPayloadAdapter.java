@@ -1,0 +1,65 @@
+package app.graphql.adapter;
+
+import app.activity.MembershipRequest;
+import app.activity.OnDenyGroupMembershipResult;
+import app.trail.ui.CollectionsKt;
+import app.graphql.Adapters;
+import app.graphql.CustomScalarAdapters;
+import app.graphql.ResponseAdapter;
+import app.json.JsonReader;
+import app.json.JsonWriter;
+import app.util.Intrinsics;
+
+import java.util.List;
+
+/**
+ * Reads and writes the success payload of denyGroupMembership. The key order fixes the indexes E0
+ * returns: 0 typename, 1 clientMutationId, 2 membershipRequest.
+ */
+public abstract class MembershipRequestPayloadAdapter implements ResponseAdapter {
+    public static final List membershipRequestPayloadKeys = CollectionsKt.c0(new String[]{"__typename", "clientMutationId", "membershipRequest"});
+
+    public static OnDenyGroupMembershipResult read(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        Intrinsics.f(reader, "reader");
+        Intrinsics.f(customScalarAdapters, "customScalarAdapters");
+        String typename = null;
+        String clientMutationId = null;
+        MembershipRequest membershipRequest = null;
+        while (true) {
+            // E0 gives the position of the next key in the list; any other value, including end of
+            // object, ends the read.
+            int index = reader.E0(membershipRequestPayloadKeys);
+            if (index != 0) {
+                if (index != 1) {
+                    if (index != 2) {
+                        // typename and membershipRequest are required and checked here;
+                        // clientMutationId may stay null.
+                        Intrinsics.c(typename);
+                        Intrinsics.c(membershipRequest);
+                        return new OnDenyGroupMembershipResult(typename, clientMutationId, membershipRequest);
+                    }
+                    // A repeated key is simply read again, and the last value wins.
+                    membershipRequest = (MembershipRequest) Adapters.c(MembershipRequestAdapter.instance, true).fromJson(reader, customScalarAdapters);
+                    continue;
+                }
+                // Adapters.i accepts a null clientMutationId.
+                clientMutationId = (String) Adapters.i.fromJson(reader, customScalarAdapters);
+                continue;
+            }
+            typename = (String) Adapters.a.fromJson(reader, customScalarAdapters);
+        }
+    }
+
+    public static void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, OnDenyGroupMembershipResult onDenyGroupMembershipResult) {
+        Intrinsics.f(writer, "writer");
+        Intrinsics.f(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.f(onDenyGroupMembershipResult, "value");
+        // Fields are written in key-list order, and all three are always emitted.
+        writer.O0("__typename");
+        Adapters.a.toJson(writer, customScalarAdapters, onDenyGroupMembershipResult.typename);
+        writer.O0("clientMutationId");
+        Adapters.i.toJson(writer, customScalarAdapters, onDenyGroupMembershipResult.clientMutationId);
+        writer.O0("membershipRequest");
+        Adapters.c(MembershipRequestAdapter.instance, true).toJson(writer, customScalarAdapters, onDenyGroupMembershipResult.membershipRequest);
+    }
+}

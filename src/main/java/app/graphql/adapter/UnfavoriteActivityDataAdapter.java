@@ -1,0 +1,52 @@
+package app.graphql.adapter;
+
+import app.activity.UnfavoriteActivity;
+import app.activity.UnfavoriteActivityData;
+import app.content.ResultKt2;
+import app.graphql.Adapters;
+import app.graphql.CustomScalarAdapters;
+import app.graphql.ResponseAdapter;
+import app.json.JsonReader;
+import app.json.JsonWriter;
+import app.util.Intrinsics;
+
+import java.util.List;
+
+/**
+ * Adapter for the data object whose single field is unfavoriteActivity.
+ */
+public final class UnfavoriteActivityDataAdapter implements ResponseAdapter {
+    public static final UnfavoriteActivityDataAdapter instance;
+    public static final List unfavoriteActivityKeys;
+
+    static {
+        UnfavoriteActivityDataAdapter UnfavoriteActivityDataAdapter = new UnfavoriteActivityDataAdapter();
+        instance = UnfavoriteActivityDataAdapter;
+        unfavoriteActivityKeys = ResultKt2.F("unfavoriteActivity");
+    }
+
+    @Override
+    public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        Intrinsics.f(reader, "reader");
+        Intrinsics.f(customScalarAdapters, "customScalarAdapters");
+        UnfavoriteActivity unfavoriteActivity = null;
+        // Reading stops on any other key, and a missing unfavoriteActivity leaves the field null.
+        while (reader.E0(unfavoriteActivityKeys) == 0) {
+            // Adapters.b makes the field nullable; the object itself is parsed by
+            // UnfavoriteActivityResultAdapter.
+            unfavoriteActivity = (UnfavoriteActivity) Adapters.b(Adapters.c(UnfavoriteActivityResultAdapter.instance, true)).fromJson(reader, customScalarAdapters);
+        }
+        return new UnfavoriteActivityData(unfavoriteActivity);
+    }
+
+    @Override
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) {
+        UnfavoriteActivityData unfavoriteActivityData = (UnfavoriteActivityData) obj;
+        Intrinsics.f(writer, "writer");
+        Intrinsics.f(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.f(unfavoriteActivityData, "value");
+        writer.O0("unfavoriteActivity");
+        // Uses the same wrapper as the read path, so a null field is written as it was read.
+        Adapters.b(Adapters.c(UnfavoriteActivityResultAdapter.instance, true)).toJson(writer, customScalarAdapters, unfavoriteActivityData.unfavoriteActivity);
+    }
+}

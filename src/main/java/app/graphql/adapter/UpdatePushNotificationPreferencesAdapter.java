@@ -1,0 +1,53 @@
+package app.graphql.adapter;
+
+import app.activity.UpdatePushNotificationPreferencesData;
+import app.activity.UpdatePushNotificationPreferences;
+import app.apollo.Adapters;
+import app.apollo.CustomScalarAdapters;
+import app.apollo.ResponseAdapter;
+import app.json.JsonReader;
+import app.json.JsonWriter;
+import app.content.ResultKt2;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import java.util.List;
+
+/**
+ * Top-level data adapter for the updatePushNotificationPreferences field, which may be null.
+ */
+public final class UpdatePushNotificationPreferencesAdapter implements ResponseAdapter {
+    public static final UpdatePushNotificationPreferencesAdapter INSTANCE = new UpdatePushNotificationPreferencesAdapter();
+    public static final List responseNames;
+
+    static {
+        List names;
+        names = ResultKt2.names("updatePushNotificationPreferences");
+        responseNames = names;
+    }
+
+    @Override // app.apollo.ResponseAdapter
+    public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        UpdatePushNotificationPreferences updatePushNotificationPreferences = null;
+        // If the field is absent the loop never runs and the data holds null.
+        while (reader.selectName(responseNames) == 0) {
+            // Wrapped in nullable so a JSON null yields null rather than reaching the result
+            // adapter.
+            updatePushNotificationPreferences = (UpdatePushNotificationPreferences) Adapters.nullable(Adapters.obj(UpdatePushNotificationPreferencesResultAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
+        }
+        return new UpdatePushNotificationPreferencesData(updatePushNotificationPreferences);
+    }
+
+    @Override // app.apollo.ResponseAdapter
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object o) {
+        UpdatePushNotificationPreferencesData value = (UpdatePushNotificationPreferencesData) o;
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
+        writer.name("updatePushNotificationPreferences");
+        // The field name is always written; a null value is written as JSON null.
+        Adapters.nullable(Adapters.obj(UpdatePushNotificationPreferencesResultAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, value.updatePushNotificationPreferences);
+    }
+}

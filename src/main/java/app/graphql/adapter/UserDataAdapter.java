@@ -1,0 +1,57 @@
+package app.graphql.adapter;
+
+import app.activity.User;
+import app.activity2.ActorInfo;
+import app.activity2.ActorInfoAdapter;
+import app.content.ResultKt2;
+
+import apolloapi.Adapters;
+import apolloapi.CustomScalarAdapters;
+import apolloapi.ResponseAdapter;
+import apollojson.JsonReader;
+import apollojson.JsonWriter;
+import kotlinjvm.Intrinsics;
+
+import java.util.List;
+
+/**
+ * Reads a user object for follow results: a required __typename plus ActorInfo fields, building a
+ * User.
+ */
+public final class UserDataAdapter implements ResponseAdapter {
+    public static final UserDataAdapter INSTANCE = new UserDataAdapter();
+    public static final List responseNames = ResultKt2.listOf("__typename");
+
+    @Override // apolloapi.ResponseAdapter
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        String typename = null;
+        // The first pass looks only for __typename; the other keys wait for the rewind.
+        while (reader.selectName(responseNames) == 0) {
+            typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+        }
+        // A missing typename is treated as malformed, even though the ActorInfo read does not use
+        // it.
+        if (typename == null) {
+            throw new IllegalStateException("__typename was not found");
+        }
+        // Rewind so ActorInfoAdapter can see every field of the object, including skipped ones.
+        reader.rewind();
+        ActorInfo actorInfo = ActorInfoAdapter.readFrom(reader, customScalarAdapters);
+        return new User(typename, actorInfo);
+    }
+
+    @Override // apolloapi.ResponseAdapter
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        User value2 = (User) value;
+        Intrinsics.checkNotNullParameter(value2, "value");
+        writer.name("__typename");
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value2.typename);
+        // This local is assigned but never read; ActorInfoAdapter.writeTo writes the fields.
+        List fieldNames = ActorInfoAdapter.FIELD_NAMES;
+        ActorInfoAdapter.writeTo(writer, customScalarAdapters, value2.actorInfo);
+    }
+}

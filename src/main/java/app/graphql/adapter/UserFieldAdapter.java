@@ -1,0 +1,43 @@
+package app.graphql.adapter;
+
+import app.activity.OnFollowUserResult;
+import app.activity.User;
+import app.content.ResultKt2;
+
+import apolloapi.Adapters;
+import apolloapi.CustomScalarAdapters;
+import apolloapi.ResponseAdapter;
+import apollojson.JsonReader;
+import apollojson.JsonWriter;
+import kotlinjvm.Intrinsics;
+
+import java.util.List;
+
+/**
+ * Reads or writes the success fragment body of FollowUserResult, a single non-null "user" field.
+ */
+public abstract class UserFieldAdapter implements ResponseAdapter {
+    public static final List responseNames = ResultKt2.listOf("user");
+
+    public static OnFollowUserResult readUser(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        User user = null;
+        // The loop leaves user null if the key never appears.
+        while (reader.selectName(responseNames) == 0) {
+            user = (User) Adapters.obj(UserDataAdapter.INSTANCE, true).fromJson(reader, customScalarAdapters);
+        }
+        // A missing "user" fails here, because the fragment requires it.
+        Intrinsics.checkNotNull(user);
+        return new OnFollowUserResult(user);
+    }
+
+    public static void writeUser(JsonWriter writer, CustomScalarAdapters customScalarAdapters, OnFollowUserResult value) {
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
+        writer.name("user");
+        // value.user must be non-null, since the object adapter is not wrapped in nullable.
+        Adapters.obj(UserDataAdapter.INSTANCE, true).toJson(writer, customScalarAdapters, value.user);
+    }
+}

@@ -1,0 +1,40 @@
+package app.graphql.adapter2;
+
+import app.community.graphql.EntitySuggestions;
+import app.community.graphql.EntitySuggestionsData;
+
+import java.util.List;
+
+/**
+ * Reads and writes EntitySuggestionsData, holding one EntitySuggestions under the
+ * entitySuggestions key.
+ */
+public final class EntitySuggestionsAdapter implements X4.a_2 {
+    public static final EntitySuggestionsAdapter INSTANCE = new EntitySuggestionsAdapter();
+    public static final List<String> RESPONSE_NAMES = S3.e_2.F("entitySuggestions");
+
+    @Override
+    public Object fromJson(b5.e_2 jsonReader, X4.x_2 customScalarAdapters) {
+        si.j_2.f(jsonReader, "reader");
+        si.j_2.f(customScalarAdapters, "customScalarAdapters");
+        EntitySuggestions entitySuggestions = null;
+        while (jsonReader.E0(RESPONSE_NAMES) == 0) {
+            // ConnectionAdapter parses the nested object, and toJson below must use the same
+            // adapter and flag.
+            entitySuggestions = (EntitySuggestions) X4.c_2.c(ConnectionAdapter.INSTANCE, false).fromJson(jsonReader, customScalarAdapters);
+        }
+        // A response without entitySuggestions fails here instead of giving an empty wrapper.
+        si.j_2.c(entitySuggestions);
+        return new EntitySuggestionsData(entitySuggestions);
+    }
+
+    @Override
+    public void toJson(b5.f_2 jsonWriter, X4.x_2 customScalarAdapters, Object value) {
+        EntitySuggestionsData entitySuggestionsData = (EntitySuggestionsData) value;
+        si.j_2.f(jsonWriter, "writer");
+        si.j_2.f(customScalarAdapters, "customScalarAdapters");
+        si.j_2.f(entitySuggestionsData, "value");
+        jsonWriter.O0("entitySuggestions");
+        X4.c_2.c(ConnectionAdapter.INSTANCE, false).toJson(jsonWriter, customScalarAdapters, entitySuggestionsData.entitySuggestions);
+    }
+}

@@ -1,0 +1,40 @@
+package app.graphql.adapter2;
+
+import app.community.graphql.ConversationsRoot;
+import app.community.graphql.Inbox;
+
+import java.util.List;
+
+/**
+ * Reads and writes Inbox, which holds one ConversationsRoot under the inbox key.
+ */
+public final class InboxAdapter2 implements X4.a_2 {
+    public static final InboxAdapter2 INSTANCE = new InboxAdapter2();
+    public static final List<String> RESPONSE_NAMES = S3.e_2.F("inbox");
+
+    @Override
+    public Object fromJson(b5.e_2 jsonReader, X4.x_2 customScalarAdapters) {
+        si.j_2.f(jsonReader, "reader");
+        si.j_2.f(customScalarAdapters, "customScalarAdapters");
+        ConversationsRoot conversationsRoot = null;
+        while (jsonReader.E0(RESPONSE_NAMES) == 0) {
+            // The same adapter and flag are used in toJson below, so both directions must change
+            // together.
+            conversationsRoot = (ConversationsRoot) X4.c_2.c(ConversationsRootAdapter.INSTANCE, false).fromJson(jsonReader, customScalarAdapters);
+        }
+        // An inbox field that never appeared makes this check fail instead of returning an empty
+        // Inbox.
+        si.j_2.c(conversationsRoot);
+        return new Inbox(conversationsRoot);
+    }
+
+    @Override
+    public void toJson(b5.f_2 jsonWriter, X4.x_2 customScalarAdapters, Object value) {
+        Inbox inbox = (Inbox) value;
+        si.j_2.f(jsonWriter, "writer");
+        si.j_2.f(customScalarAdapters, "customScalarAdapters");
+        si.j_2.f(inbox, "value");
+        jsonWriter.O0("inbox");
+        X4.c_2.c(ConversationsRootAdapter.INSTANCE, false).toJson(jsonWriter, customScalarAdapters, inbox.inbox);
+    }
+}

@@ -1,0 +1,44 @@
+package app.graphql.adapter2;
+
+import app.community.graphql.Groups6;
+import app.content.ResultKt2;
+import app.graphql.GraphQlAdapters.Adapters;
+import app.graphql.GraphQlAdapters.CustomScalarAdapters;
+import app.graphql.GraphQlAdapters.ResponseAdapter;
+import json.JsonReader;
+import json.JsonWriter;
+import kotlin.jvm.internal.Intrinsics;
+
+import java.util.List;
+
+/**
+ * Reads and writes an object whose single field, "mobileFeatured", is a required list of typed
+ * entities.
+ */
+public final class MobileFeaturedAdapter implements ResponseAdapter<Groups6> {
+    public static final MobileFeaturedAdapter INSTANCE = new MobileFeaturedAdapter();
+    public static final List<String> RESPONSE_NAMES = ResultKt2.listOf("mobileFeatured");
+
+    @Override
+    public Groups6 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        List list = null;
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        // A repeated "mobileFeatured" key replaces the earlier value, so the last occurrence wins.
+        while (reader.selectName(RESPONSE_NAMES) == 0) {
+            list = Adapters.list(Adapters.wrap(TypedEntityAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
+        }
+        // Throws if the field was absent. An empty list is accepted; a null list is not.
+        Intrinsics.checkNotNull(list);
+        return new Groups6(list);
+    }
+
+    @Override
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Groups6 value) {
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
+        writer.name("mobileFeatured");
+        Adapters.list(Adapters.wrap(TypedEntityAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, value.mobileFeatured);
+    }
+}

@@ -1,0 +1,58 @@
+package app.graphql.adapter2;
+
+import app.activity2.EdgesAdapter;
+import app.activity2.NodeAdapter;
+import app.activity2.QuestionConnection;
+import app.community.graphql.QuestionSuggestions;
+import app.graphql.GraphQlAdapters.Adapters;
+import app.graphql.GraphQlAdapters.CustomScalarAdapters;
+import app.graphql.GraphQlAdapters.ResponseAdapter;
+import app.content.ResultKt2;
+import json.JsonReader;
+import json.JsonWriter;
+import kotlin.jvm.internal.Intrinsics;
+
+import java.util.List;
+
+/**
+ * Reads question suggestions by first taking "__typename" and then rereading the object as a
+ * question connection.
+ */
+public final class QuestionSuggestionsNodeAdapter implements ResponseAdapter<QuestionSuggestions> {
+    public static final QuestionSuggestionsNodeAdapter INSTANCE = new QuestionSuggestionsNodeAdapter();
+    public static final List<String> RESPONSE_NAMES = ResultKt2.listOf("__typename");
+
+    @Override
+    public QuestionSuggestions fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        String str = null;
+        // Only "__typename" is read in this pass.
+        while (reader.selectName(RESPONSE_NAMES) == 0) {
+            str = Adapters.stringAdapter.fromJson(reader, customScalarAdapters);
+        }
+        // Throws when "__typename" is missing, before the edges are parsed.
+        if (str == null) {
+            throw new IllegalStateException("__typename was not found");
+        }
+        // The rewind lets the edges reader see the object from its start.
+        reader.rewind();
+        QuestionConnection fromGraphQL = EdgesAdapter.readEdges(reader, customScalarAdapters);
+        return new QuestionSuggestions(str, fromGraphQL);
+    }
+
+    @Override
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, QuestionSuggestions value) {
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
+        // "__typename" is written here and the connection fields follow in the same object.
+        writer.name("__typename");
+        Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.getTypename());
+        // the connection fragment's fields are written into the same object
+        QuestionConnection questionConnection = value.getQuestionConnection();
+        writer.name("edges");
+        // Both the edges list and each entry in it may be null.
+        Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.wrap(NodeAdapter.INSTANCE, false)))).toJson(writer, customScalarAdapters, questionConnection.getEdges());
+    }
+}

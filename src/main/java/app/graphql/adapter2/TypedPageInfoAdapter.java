@@ -1,0 +1,63 @@
+package app.graphql.adapter2;
+
+import app.community.graphql.PageInfo2;
+import b5.e_2;
+import b5.f_2;
+import X4.a_2;
+import X4.c_2;
+import X4.x_2;
+import si.j_2;
+
+import java.util.List;
+
+/**
+ * Reads and writes page info that includes a typename; typename and hasNextPage are required,
+ * endCursor may be null.
+ */
+public final class TypedPageInfoAdapter implements a_2 {
+
+    public static final TypedPageInfoAdapter INSTANCE = new TypedPageInfoAdapter();
+    public static final List<String> responseNames = ei.p_2.c0(new String[]{"__typename", "endCursor", "hasNextPage"});
+
+    @Override
+    public final Object fromJson(e_2 reader, x_2 customScalarAdapters) {
+        j_2.f(reader, "reader");
+        j_2.f(customScalarAdapters, "customScalarAdapters");
+        String str = null;
+        String str2 = null;
+        Boolean bool = null;
+        while (true) {
+            int index = reader.E0(responseNames);
+            if (index == 0) {
+                str = (String) c_2.a.fromJson(reader, customScalarAdapters);
+            } else if (index != 1) {
+                // Any index other than 1 or 2 ends the object.
+                if (index != 2) {
+                    // Throws if "__typename" or "hasNextPage" was absent.
+                    j_2.c(str);
+                    j_2.c(bool);
+                    return new PageInfo2(str, str2, bool.booleanValue());
+                }
+                bool = (Boolean) c_2.f.fromJson(reader, customScalarAdapters);
+            } else {
+                str2 = (String) c_2.i.fromJson(reader, customScalarAdapters);
+            }
+        }
+    }
+
+    @Override
+    public final void toJson(f_2 writer, x_2 customScalarAdapters, Object obj) {
+        PageInfo2 value = (PageInfo2) obj;
+        j_2.f(writer, "writer");
+        j_2.f(customScalarAdapters, "customScalarAdapters");
+        j_2.f(value, "value");
+        // Field order on output is typename, endCursor, then hasNextPage, as listed in
+        // responseNames.
+        writer.O0("__typename");
+        c_2.a.toJson(writer, customScalarAdapters, value.getTypename());
+        writer.O0("endCursor");
+        c_2.i.toJson(writer, customScalarAdapters, value.getEndCursor());
+        writer.O0("hasNextPage");
+        c_2.f.toJson(writer, customScalarAdapters, Boolean.valueOf(value.getHasNextPage()));
+    }
+}

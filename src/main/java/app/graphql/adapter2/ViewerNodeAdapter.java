@@ -1,0 +1,61 @@
+package app.graphql.adapter2;
+
+import app.activity2.IdentifiedAdapter;
+import app.activity2.ViewerInfo;
+import app.community.graphql.Viewer;
+import app.graphql.GraphQlAdapters.Adapters;
+import app.graphql.GraphQlAdapters.BooleanAdapter;
+import app.graphql.GraphQlAdapters.CustomScalarAdapters;
+import app.graphql.GraphQlAdapters.ResponseAdapter;
+import app.content.ResultKt2;
+import json.JsonReader;
+import json.JsonWriter;
+import kotlin.jvm.internal.Intrinsics;
+
+import java.util.List;
+
+/**
+ * Reads the viewer by taking "__typename" and then rereading the object for its identity fields.
+ */
+public final class ViewerNodeAdapter implements ResponseAdapter<Viewer> {
+    public static final ViewerNodeAdapter INSTANCE = new ViewerNodeAdapter();
+    public static final List<String> RESPONSE_NAMES = ResultKt2.listOf("__typename");
+
+    @Override
+    public Viewer fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        String str = null;
+        // Only "__typename" is selected in this pass.
+        while (reader.selectName(RESPONSE_NAMES) == 0) {
+            str = Adapters.stringAdapter.fromJson(reader, customScalarAdapters);
+        }
+        // The viewer cannot be built without a typename.
+        if (str == null) {
+            throw new IllegalStateException("__typename was not found");
+        }
+        // The rewind returns to the object start so that the identity reader sees "id" and
+        // "__typename".
+        reader.rewind();
+        ViewerInfo fromGraphQL = IdentifiedAdapter.parseIdentified(reader, customScalarAdapters);
+        return new Viewer(str, fromGraphQL);
+    }
+
+    @Override
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Viewer value) {
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
+        writer.name("__typename");
+        Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.getTypename());
+        // the viewer fragment's fields are written into the same object
+        ViewerInfo viewerInfo = value.getViewerInfo();
+        // "__typename" appears twice in the output, once for the node and once from the fragment.
+        writer.name("__typename");
+        BooleanAdapter stringAdapter = Adapters.stringAdapter;
+        stringAdapter.toJson(writer, customScalarAdapters, viewerInfo.getTypename());
+        writer.name("id");
+        // "id" is written through the same string adapter as the typename.
+        stringAdapter.toJson(writer, customScalarAdapters, viewerInfo.getId());
+    }
+}

@@ -1,0 +1,68 @@
+package app.graphql.adapters;
+
+import app.content.ResultKt2;
+import api.response.ClearConversationsAdapter;
+import api.response.ClearConversationsPayload2;
+import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import app.trailhead.graphql.ClearMiawConversations;
+
+/**
+ * Reads the clear-conversations mutation result: "__typename", then the payload fields.
+ */
+public final class ConversationUpdateAdapter implements X4.a_2 {
+   public static final ConversationUpdateAdapter INSTANCE = new ConversationUpdateAdapter();
+   public static final List RESPONSE_NAMES;
+
+   @Override
+   public final Object fromJson(b5.e_2 reader, X4.x_2 customScalarAdapters) {
+      Intrinsics.checkNotNullParameter(reader, "reader");
+      Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+      String typename = null;
+
+      // Only the type name is read here; the payload fields are read after the rewind.
+      while(reader.E0(RESPONSE_NAMES) == 0) {
+         typename = (String)X4.c_2.a.fromJson(reader, customScalarAdapters);
+      }
+
+      // Missing "__typename" is an error; the payload is not parsed.
+      if (typename == null) {
+         throw new IllegalStateException("__typename was not found");
+      } else {
+         // Rewinding lets the payload reader see "clientMutationId" and "closedConversationIds"
+         // wherever they appear.
+         reader.rewind();
+         ClearConversationsPayload2 payload = ClearConversationsAdapter.readClearConversationsPayload(reader, customScalarAdapters);
+         return new ClearMiawConversations(typename, payload);
+      }
+   }
+
+   @Override
+   public final void toJson(b5.f_2 writer, X4.x_2 customScalarAdapters, Object value) {
+      ClearMiawConversations conversations = (ClearMiawConversations)value;
+      Intrinsics.checkNotNullParameter(writer, "writer");
+      Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+      Intrinsics.checkNotNullParameter(conversations, "value");
+      writer.O0("__typename");
+      X4.c_2.a.toJson(writer, customScalarAdapters, conversations.typename);
+      // FIELD_NAMES is read but unused; the payload fields are written inline below.
+      List fieldNames = ClearConversationsAdapter.FIELD_NAMES;
+      ClearConversationsPayload2 payload = conversations.clearConversationsPayload;
+      // The payload must be non-null here even though clientMutationId inside it may be null.
+      Intrinsics.checkNotNullParameter(writer, "writer");
+      Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+      Intrinsics.checkNotNullParameter(payload, "value");
+      writer.O0("clientMutationId");
+      X4.c_2.i.toJson(writer, customScalarAdapters, payload.clientMutationId);
+      // The names and order must match ClearConversationsAdapter's reader for the output to read
+      // back.
+      writer.O0("closedConversationIds");
+      // Each id is written with the same adapter used for "__typename".
+      X4.c_2.a(X4.c_2.a).c(writer, customScalarAdapters, payload.closedConversationIds);
+   }
+
+   static {
+      List names = ResultKt2.listOf("__typename");
+      RESPONSE_NAMES = names;
+   }
+}

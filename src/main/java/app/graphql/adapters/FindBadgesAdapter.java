@@ -1,0 +1,43 @@
+package app.graphql.adapters;
+
+import app.trailhead.graphql.FindBadgesData;
+import app.trailhead.graphql.FindBadgesData2;
+import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Reads and writes the findBadges root field, which must be present.
+ */
+public final class FindBadgesAdapter implements X4.a_2 {
+    public static final FindBadgesAdapter INSTANCE = new FindBadgesAdapter();
+    public static final List RESPONSE_NAMES = S3.e_2.F("findBadges");
+
+    @Override
+    public final Object fromJson(b5.e_2 jsonReader, X4.x_2 customScalarAdapters) {
+        Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        FindBadgesData findBadgesData = null;
+        while (true) {
+            int selectName = jsonReader.E0(RESPONSE_NAMES);
+            if (selectName != 0) {
+                break;
+            }
+            // Buffered (true) so the inner adapter can read the whole object, including any second
+            // pass.
+            findBadgesData = (FindBadgesData) X4.c_2.c(TypenameWrappedFieldsAdapter.INSTANCE, true).fromJson(jsonReader, customScalarAdapters);
+        }
+        // An absent or null findBadges fails here; it is never returned as null.
+        Intrinsics.checkNotNull(findBadgesData);
+        return new FindBadgesData2(findBadgesData);
+    }
+
+    @Override
+    public final void toJson(b5.f_2 jsonWriter, X4.x_2 customScalarAdapters, Object obj) {
+        FindBadgesData2 findBadgesData2 = (FindBadgesData2) obj;
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(findBadgesData2, "value");
+        jsonWriter.O0("findBadges");
+        X4.c_2.c(TypenameWrappedFieldsAdapter.INSTANCE, true).toJson(jsonWriter, customScalarAdapters, findBadgesData2.findBadges);
+    }
+}

@@ -1,0 +1,45 @@
+package app.graphql.adapters;
+
+import app.content.ResultKt2;
+import app.graphql.json.JsonReader;
+import app.graphql.json.JsonWriter;
+import app.trailhead.graphql.FindCasesConnection;
+import app.trailhead.graphql.FindCasesResponse;
+import app.graphql.runtime.Adapters;
+import app.graphql.runtime.CustomScalarAdapters;
+import app.graphql.runtime.ResponseAdapter;
+import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Response wrapper whose required "findCases" field holds a paged node connection.
+ */
+public final class FindCasesAdapter implements ResponseAdapter {
+
+    public static final FindCasesAdapter instance = new FindCasesAdapter();
+    public static final List responseNames = ResultKt2.fieldNamesOf("findCases");
+
+    @Override
+    public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        FindCasesConnection findCasesConnection = null;
+        while (reader.selectName(responseNames) == 0) {
+            // A duplicate "findCases" key replaces the earlier parsed value.
+            findCasesConnection = (FindCasesConnection) Adapters.nonNull(PagedNodesAdapter.instance, false).fromJson(reader, customScalarAdapters);
+        }
+        // Fails if "findCases" was absent, since it is required.
+        Intrinsics.checkNotNull(findCasesConnection);
+        return new FindCasesResponse(findCasesConnection);
+    }
+
+    @Override
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+        FindCasesResponse next = (FindCasesResponse) value;
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(next, "value");
+        writer.name("findCases");
+        Adapters.nonNull(PagedNodesAdapter.instance, false).toJson(writer, customScalarAdapters, next.findCases);
+    }
+}

@@ -1,0 +1,48 @@
+package app.graphql.adapters;
+
+import app.content.ResultKt2;
+import app.trailhead.graphql.ConversationQueryData;
+import app.trailhead.graphql.FindLearningPathField;
+import graphqljson.JsonReader;
+import graphqljson.JsonWriter;
+import graphqlapi.Adapters;
+import graphqlapi.CustomScalarAdapters;
+import graphqlapi.ResponseAdapter;
+import java.util.List;
+import jvmsupport.Intrinsics;
+
+/**
+ * Adapter for the response holding the single findLearningPath field. It reads into and writes
+ * from ConversationQueryData.
+ */
+public final class FindLearningPathAdapter implements ResponseAdapter {
+
+    public static final FindLearningPathAdapter INSTANCE = new FindLearningPathAdapter();
+    public static final List<String> RESPONSE_NAMES = ResultKt2.listOf("findLearningPath");
+
+    @Override
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        FindLearningPathField findLearningPathField = null;
+        // Reads only the findLearningPath key. A repeated key keeps its last value, and a missing
+        // key leaves the field null.
+        while (reader.selectName(RESPONSE_NAMES) == 0) {
+            findLearningPathField = (FindLearningPathField) Adapters.nullable(Adapters.obj(TaskFragmentAdapter.instance, true)).fromJson(reader, customScalarAdapters);
+        }
+        // Wrapped as ConversationQueryData, which is the same type toJson casts back from.
+        return new ConversationQueryData(findLearningPathField);
+    }
+
+    @Override
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) {
+        ConversationQueryData value = (ConversationQueryData) obj;
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
+        // The key is written unconditionally, and a null value is passed on to the nullable
+        // adapter.
+        writer.name("findLearningPath");
+        Adapters.nullable(Adapters.obj(TaskFragmentAdapter.instance, true)).toJson(writer, customScalarAdapters, value.findLearningPath);
+    }
+}

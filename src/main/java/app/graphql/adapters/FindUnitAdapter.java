@@ -1,0 +1,40 @@
+package app.graphql.adapters;
+
+import java.util.List;
+
+import app.trailhead.graphql.FindUnit;
+import app.trailhead.graphql.FindUnitData;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Adapter for the data of the unit query, with the single nullable field findUnit.
+ */
+public final class FindUnitAdapter implements X4.a_2 {
+    public static final FindUnitAdapter INSTANCE = new FindUnitAdapter();
+
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf("findUnit");
+
+    @Override
+    public final Object fromJson(b5.e_2 reader, X4.x_2 customScalarAdapters) {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        FindUnit findUnit = null;
+        while (reader.E0(RESPONSE_NAMES) == 0) {
+            // findUnit is nullable; an absent key or a JSON null gives FindUnitData(null).
+            findUnit = (FindUnit) X4.c_2.b(X4.c_2.c(UnitAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
+        }
+        // No required-field check because the field may be null.
+        return new FindUnitData(findUnit);
+    }
+
+    @Override
+    public final void toJson(b5.f_2 writer, X4.x_2 customScalarAdapters, Object obj) {
+        FindUnitData value = (FindUnitData) obj;
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
+        writer.O0("findUnit");
+        X4.c_2.b(X4.c_2.c(UnitAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, value.findUnit);
+    }
+}

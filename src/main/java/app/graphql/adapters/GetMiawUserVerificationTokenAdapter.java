@@ -1,0 +1,45 @@
+package app.graphql.adapters;
+
+import app.content.ResultKt2;
+import app.graphql.json.JsonReader;
+import app.graphql.json.JsonWriter;
+import app.trailhead.graphql.GetMiawUserVerificationToken;
+import app.trailhead.graphql.MiawTokenData;
+import app.graphql.runtime.Adapters;
+import app.graphql.runtime.CustomScalarAdapters;
+import app.graphql.runtime.ResponseAdapter;
+import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Response wrapper whose single field "getMiawUserVerificationToken" must be present and non-null.
+ */
+public final class GetMiawUserVerificationTokenAdapter implements ResponseAdapter {
+
+    public static final GetMiawUserVerificationTokenAdapter instance = new GetMiawUserVerificationTokenAdapter();
+    public static final List responseNames = ResultKt2.fieldNamesOf("getMiawUserVerificationToken");
+
+    @Override
+    public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        GetMiawUserVerificationToken getMiawUserVerificationToken = null;
+        // A repeated key replaces the earlier value; the last one wins.
+        while (reader.selectName(responseNames) == 0) {
+            getMiawUserVerificationToken = (GetMiawUserVerificationToken) Adapters.nonNull(TokenAdapter.instance, true).fromJson(reader, customScalarAdapters);
+        }
+        // Throws if the field never appeared, since the token is required.
+        Intrinsics.checkNotNull(getMiawUserVerificationToken);
+        return new MiawTokenData(getMiawUserVerificationToken);
+    }
+
+    @Override
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+        MiawTokenData next = (MiawTokenData) value;
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(next, "value");
+        writer.name("getMiawUserVerificationToken");
+        Adapters.nonNull(TokenAdapter.instance, true).toJson(writer, customScalarAdapters, next.miawToken);
+    }
+}

@@ -1,0 +1,54 @@
+package app.graphql.adapters;
+
+import java.util.List;
+
+import app.trailhead.graphql.InProgressTrailRenewals;
+import api.response.EdgeConnectionAdapter;
+import api.response.LearningPathSummaryList;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Adapter for InProgressTrailRenewals: __typename plus a connection of learning paths from the
+ * same object.
+ */
+public final class InProgressTrailAdapter implements X4.a_2 {
+    public static final InProgressTrailAdapter INSTANCE = new InProgressTrailAdapter();
+
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf("__typename");
+
+    @Override
+    public final Object fromJson(b5.e_2 reader, X4.x_2 customScalarAdapters) {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        String typename = null;
+        // The first key other than __typename ends the loop; a repeated __typename keeps the last
+        // value.
+        while (reader.E0(RESPONSE_NAMES) == 0) {
+            typename = (String) X4.c_2.a.fromJson(reader, customScalarAdapters);
+        }
+        // A missing __typename throws; the renewals field is required by the caller too.
+        if (typename == null) {
+            throw new IllegalStateException("__typename was not found");
+        }
+        // the fragment fields are read again from the start of the same object
+        reader.rewind();
+        // Without the rewind the connection reader would start after the keys this loop already
+        // consumed.
+        LearningPathSummaryList learningPathSummaryList = EdgeConnectionAdapter.readConnection(reader, customScalarAdapters);
+        return new InProgressTrailRenewals(typename, learningPathSummaryList);
+    }
+
+    @Override
+    public final void toJson(b5.f_2 writer, X4.x_2 customScalarAdapters, Object obj) {
+        InProgressTrailRenewals value = (InProgressTrailRenewals) obj;
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
+        writer.O0("__typename");
+        X4.c_2.a.toJson(writer, customScalarAdapters, value.typename);
+        // Not used; the connection fields are written flat after __typename.
+        List fieldNames = EdgeConnectionAdapter.fieldNames;
+        EdgeConnectionAdapter.writeConnection(writer, customScalarAdapters, value.learningPathSummaryList);
+    }
+}

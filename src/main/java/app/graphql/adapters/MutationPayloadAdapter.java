@@ -1,0 +1,42 @@
+package app.graphql.adapters;
+
+import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import app.trailhead.graphql.CaseDetails2;
+import app.trailhead.graphql.OnUpdateCasePayload;
+
+/**
+ * Holds the shared field names and parsing for the update-case payload; it is never instantiated,
+ * and parsePayload is static.
+ */
+public abstract class MutationPayloadAdapter implements X4.a_2 {
+   public static final List CHILD_NAMES = ei.p_2.c0(new String[]{"clientMutationId", "caseDetails"});
+
+   /**
+    * Reads "clientMutationId" and "caseDetails" from the current object; only caseDetails is
+    * required.
+    */
+   public static OnUpdateCasePayload parsePayload(b5.e_2 reader, X4.x_2 customScalarAdapters) {
+      Intrinsics.checkNotNullParameter(reader, "reader");
+      Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+      String clientMutationId = null;
+      CaseDetails2 caseDetails = null;
+
+      while(true) {
+         int index = reader.E0(CHILD_NAMES);
+         if (index != 0) {
+            if (index != 1) {
+               // clientMutationId may stay null, but a missing caseDetails throws here.
+               Intrinsics.checkNotNull(caseDetails);
+               return new OnUpdateCasePayload(clientMutationId, caseDetails);
+            }
+
+            caseDetails = (CaseDetails2)X4.c_2.c(TypenameBadgeAdapter.INSTANCE, true).fromJson(reader, customScalarAdapters);
+         } else {
+            // This uses a different scalar adapter from the "__typename" reads, so
+            // clientMutationId can be null.
+            clientMutationId = (String)X4.c_2.i.fromJson(reader, customScalarAdapters);
+         }
+      }
+   }
+}

@@ -1,0 +1,72 @@
+package app.graphql.adapters;
+
+import app.content.ResultKt2;
+import app.graphql.json.JsonReader;
+import app.graphql.json.JsonWriter;
+import app.trailhead.graphql.FindCasesConnection;
+import app.trailhead.graphql.PageInfoSummary2;
+import app.graphql.runtime.Adapters;
+import app.graphql.runtime.BooleanAdapter;
+import app.graphql.runtime.CustomScalarAdapters;
+import app.graphql.runtime.ResponseAdapter;
+import app.graphql.util.HashCombiner;
+import app.trail.ui.CollectionsKt;
+import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Reads a case connection from keys "nodes", "totalCount" and "pageInfo", which may come in any
+ * order.
+ */
+public final class PagedNodesAdapter implements ResponseAdapter {
+
+    public static final PagedNodesAdapter instance = new PagedNodesAdapter();
+    public static final List responseNames = CollectionsKt.listOf(new String[]{"nodes", "totalCount", "pageInfo"});
+
+    @Override
+    public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        List list = null;
+        Integer num = null;
+        PageInfoSummary2 pageInfoSummary = null;
+        while (true) {
+            // The index into responseNames picks the field; any other value ends the object.
+            int fieldIndex = reader.selectName(responseNames);
+            if (fieldIndex != 0) {
+                if (fieldIndex != 1) {
+                    if (fieldIndex != 2) {
+                        // totalCount and pageInfo are required; nodes may stay null if absent.
+                        Intrinsics.checkNotNull(num);
+                        int totalCount = num.intValue();
+                        Intrinsics.checkNotNull(pageInfoSummary);
+                        return new FindCasesConnection(list, totalCount, pageInfoSummary);
+                    }
+                    pageInfoSummary = (PageInfoSummary2) Adapters.nonNull(PageInfoAdapter3.instance, true).fromJson(reader, customScalarAdapters);
+                } else {
+                    // A null count is caught above only when the object ends.
+                    num = (Integer) Adapters.intAdapter.fromJson(reader, customScalarAdapters);
+                }
+            } else {
+                // The list itself and each element may be null; present elements are parsed by
+                // EntityAdapter.
+                list = (List) Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.nonNull(EntityAdapter.instance, true)))).fromJson(reader, customScalarAdapters);
+            }
+        }
+    }
+
+    @Override
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+        FindCasesConnection next = (FindCasesConnection) value;
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(next, "value");
+        writer.name("nodes");
+        Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.nonNull(EntityAdapter.instance, true)))).toJson(writer, customScalarAdapters, next.nodes);
+        writer.name("totalCount");
+        BooleanAdapter booleanAdapter = Adapters.intAdapter;
+        // writes totalCount, then the name of the following field
+        HashCombiner.writeField(next.totalCount, booleanAdapter, writer, customScalarAdapters, "pageInfo");
+        Adapters.nonNull(PageInfoAdapter3.instance, true).toJson(writer, customScalarAdapters, next.pageInfo);
+    }
+}

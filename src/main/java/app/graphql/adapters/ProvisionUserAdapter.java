@@ -1,0 +1,44 @@
+package app.graphql.adapters;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import app.trailhead.graphql.ProvisionUserFields;
+import app.trailhead.graphql.ProvisionUserMutationData;
+import java.util.List;
+
+/**
+ * Adapter for the provisionUser mutation result. The field is nullable.
+ */
+public final class ProvisionUserAdapter implements X4.a_2 {
+
+    public static final ProvisionUserAdapter INSTANCE = new ProvisionUserAdapter();
+    /**
+     * This single name matches only case 0.
+     */
+    public static final List<String> responseNames = S3.e_2.F("provisionUser");
+
+    @Override
+    public Object fromJson(@NonNull b5.e_2 reader, @NonNull X4.x_2 customScalarAdapters) {
+        @Nullable ProvisionUserFields provisionUser = null;
+        while (true) {
+            switch (reader.E0(responseNames)) {
+                case 0:
+                    // A JSON null returns null without calling ProvisionUserDataAdapter. An object
+                    // is parsed by that adapter.
+                    provisionUser = (ProvisionUserFields) X4.c_2.b(X4.c_2.c(ProvisionUserDataAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
+                    continue;
+                default:
+                    // A missing or null provisionUser is kept as null. No check throws here.
+                    return new ProvisionUserMutationData(provisionUser);
+            }
+        }
+    }
+
+    @Override
+    public void toJson(@NonNull b5.f_2 writer, @NonNull X4.x_2 customScalarAdapters, @Nullable Object o) {
+        ProvisionUserMutationData value = (ProvisionUserMutationData) o;
+
+        writer.O0("provisionUser");
+        X4.c_2.b(X4.c_2.c(ProvisionUserDataAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, value.provisionUser);
+    }
+}

@@ -1,0 +1,43 @@
+package app.graphql.adapters;
+
+import app.trailhead.graphql.RecentlyViewed;
+import app.trailhead.graphql.RecentlyViewedData;
+import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Reads and writes the recentlyViewed root field, which must be present.
+ */
+public final class RecentlyViewedAdapter implements X4.a_2 {
+    public static final RecentlyViewedAdapter INSTANCE = new RecentlyViewedAdapter();
+    public static final List RESPONSE_NAMES = S3.e_2.F("recentlyViewed");
+
+    @Override
+    public final Object fromJson(b5.e_2 jsonReader, X4.x_2 customScalarAdapters) {
+        Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        RecentlyViewed recentlyViewed = null;
+        while (true) {
+            int selectName = jsonReader.E0(RESPONSE_NAMES);
+            if (selectName != 0) {
+                break;
+            }
+            // Buffered (true) because RecentViewItemAdapter rewinds the reader to read the
+            // connection fields.
+            recentlyViewed = (RecentlyViewed) X4.c_2.c(RecentViewItemAdapter.INSTANCE, true).fromJson(jsonReader, customScalarAdapters);
+        }
+        // An absent or null recentlyViewed field fails here, not later.
+        Intrinsics.checkNotNull(recentlyViewed);
+        return new RecentlyViewedData(recentlyViewed);
+    }
+
+    @Override
+    public final void toJson(b5.f_2 jsonWriter, X4.x_2 customScalarAdapters, Object obj) {
+        RecentlyViewedData recentlyViewedData = (RecentlyViewedData) obj;
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(recentlyViewedData, "value");
+        jsonWriter.O0("recentlyViewed");
+        X4.c_2.c(RecentViewItemAdapter.INSTANCE, true).toJson(jsonWriter, customScalarAdapters, recentlyViewedData.recentlyViewed);
+    }
+}

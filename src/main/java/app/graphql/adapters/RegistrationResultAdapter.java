@@ -1,0 +1,67 @@
+package app.graphql.adapters;
+
+import api.response.RegisterCasePushData;
+import api.response.RegisterCasePushDataAdapter;
+import app.content.ResultKt2;
+import app.graphql.json.JsonReader;
+import app.graphql.json.JsonWriter;
+import app.trailhead.graphql.RegisterMobileNotifications;
+import app.graphql.runtime.Adapters;
+import app.graphql.runtime.BooleanAdapter;
+import app.graphql.runtime.CustomScalarAdapters;
+import app.graphql.runtime.ResponseAdapter;
+import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Parses a typed object whose remaining fields become RegisterCasePushData.
+ */
+public final class RegistrationResultAdapter implements ResponseAdapter {
+
+    public static final RegistrationResultAdapter instance = new RegistrationResultAdapter();
+    public static final List responseNames = ResultKt2.fieldNamesOf("__typename");
+
+    @Override
+    public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        String typename = null;
+        // Stops at the first key other than "__typename", so the type name must come first in the
+        // object.
+        while (reader.selectName(responseNames) == 0) {
+            typename = (String) Adapters.stringAdapter.fromJson(reader, customScalarAdapters);
+        }
+        // Without a type name the object cannot be built, so parsing fails here.
+        if (typename == null) {
+            throw new IllegalStateException("__typename was not found");
+        }
+        // Rewinds so RegisterCasePushDataAdapter reads the object from its start.
+        reader.rewind();
+        RegisterCasePushData registerCasePushData = RegisterCasePushDataAdapter.parse(reader, customScalarAdapters);
+        return new RegisterMobileNotifications(typename, registerCasePushData);
+    }
+
+    @Override
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+        RegisterMobileNotifications next = (RegisterMobileNotifications) value;
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(next, "value");
+        writer.name("__typename");
+        BooleanAdapter booleanAdapter = Adapters.stringAdapter;
+        booleanAdapter.toJson(writer, customScalarAdapters, next.typename);
+        // Unused local; the payload fields are written inline below.
+        List fieldNames = RegisterCasePushDataAdapter.fieldNames;
+        RegisterCasePushData registerCasePushData = next.registerCasePushData;
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        // The payload object is required; a null payload fails here before any of its fields are
+        // written.
+        Intrinsics.checkNotNullParameter(registerCasePushData, "value");
+        // clientMutationId may be null while registrationId must be a non-null string.
+        writer.name("clientMutationId");
+        Adapters.nullableStringAdapter.toJson(writer, customScalarAdapters, registerCasePushData.clientMutationId);
+        writer.name("registrationId");
+        Adapters.stringAdapter.toJson(writer, customScalarAdapters, registerCasePushData.registrationId);
+    }
+}

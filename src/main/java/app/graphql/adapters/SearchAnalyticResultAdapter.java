@@ -1,0 +1,63 @@
+package app.graphql.adapters;
+
+import java.util.List;
+
+import app.trailhead.graphql.SearchAnalyticResult;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Adapter for the search analytic result, where both __typename and completed are required.
+ */
+public final class SearchAnalyticResultAdapter implements X4.a_2 {
+
+   public static final SearchAnalyticResultAdapter INSTANCE = new SearchAnalyticResultAdapter();
+
+   public static final List RESPONSE_NAMES;
+
+   @Override
+   public Object fromJson(b5.e_2 reader, X4.x_2 customScalarAdapters) {
+      Intrinsics.checkNotNullParameter(reader, "reader");
+      Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+      String typename = null;
+      Boolean completed = null;
+
+      while(true) {
+         // Index 0 is __typename and 1 is completed, per RESPONSE_NAMES order; other results end
+         // the loop.
+         int selected = reader.E0(RESPONSE_NAMES);
+         if (selected != 0) {
+            if (selected != 1) {
+               break;
+            }
+
+            // Read with the boolean adapter f.
+            completed = (Boolean)X4.c_2.f.fromJson(reader, customScalarAdapters);
+         } else {
+            typename = (String) X4.c_2.a.fromJson(reader, customScalarAdapters);
+         }
+      }
+
+      // Both checks throw when their field is missing, so an object lacking completed is rejected.
+      Intrinsics.checkNotNull(typename);
+      Intrinsics.checkNotNull(completed);
+      return new SearchAnalyticResult(typename, completed);
+   }
+
+   @Override
+   public void toJson(b5.f_2 writer, X4.x_2 customScalarAdapters, Object obj) {
+      SearchAnalyticResult value = (SearchAnalyticResult) obj;
+      Intrinsics.checkNotNullParameter(writer, "writer");
+      Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+      Intrinsics.checkNotNullParameter(value, "value");
+      writer.O0("__typename");
+      X4.c_2.a.toJson(writer, customScalarAdapters, value.typename);
+      writer.O0("completed");
+      X4.c_2.f.toJson(writer, customScalarAdapters, value.completed);
+   }
+
+   static {
+      // Reordering these names changes the indices tested in fromJson.
+      RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"__typename", "completed"});
+   }
+}

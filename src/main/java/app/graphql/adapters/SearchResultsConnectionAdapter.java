@@ -1,0 +1,73 @@
+package app.graphql.adapters;
+
+import api.response.NodeWrapperAdapter;
+import api.response.PageInfoAdapter6;
+import api.response.SearchResultConnection2;
+import api.response.SearchResultsParser;
+import app.content.ResultKt2;
+import app.graphql.json.JsonReader;
+import app.graphql.json.JsonWriter;
+import app.trailhead.graphql.Search;
+import app.graphql.runtime.Adapters;
+import app.graphql.runtime.BooleanAdapter;
+import app.graphql.runtime.CustomScalarAdapters;
+import app.graphql.runtime.ResponseAdapter;
+import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Parses a typed search result whose other fields SearchResultsParser reads.
+ */
+public final class SearchResultsConnectionAdapter implements ResponseAdapter {
+
+    public static final SearchResultsConnectionAdapter instance = new SearchResultsConnectionAdapter();
+    public static final List responseNames = ResultKt2.fieldNamesOf("__typename");
+
+    @Override
+    public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        String typename = null;
+        // Only the leading "__typename" is matched; any other key ends the scan.
+        while (reader.selectName(responseNames) == 0) {
+            typename = (String) Adapters.stringAdapter.fromJson(reader, customScalarAdapters);
+        }
+        // A missing type name is an error.
+        if (typename == null) {
+            throw new IllegalStateException("__typename was not found");
+        }
+        // Rewinds so SearchResultsParser reads the object from the start.
+        reader.rewind();
+        SearchResultConnection2 searchResultConnection = SearchResultsParser.parse(reader, customScalarAdapters);
+        return new Search(typename, searchResultConnection);
+    }
+
+    @Override
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+        Search next = (Search) value;
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(next, "value");
+        writer.name("__typename");
+        BooleanAdapter booleanAdapter = Adapters.stringAdapter;
+        booleanAdapter.toJson(writer, customScalarAdapters, next.typename);
+        // Unused local; connection fields are written inline below.
+        List fieldNames = SearchResultsParser.RESPONSE_NAMES;
+        SearchResultConnection2 searchResultConnection = next.searchResultConnection;
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        // The nested connection must not be null.
+        Intrinsics.checkNotNullParameter(searchResultConnection, "value");
+        // Writes "__typename" a second time, now the connection's own value, so the output holds
+        // the key twice.
+        writer.name("__typename");
+        Adapters.stringAdapter.toJson(writer, customScalarAdapters, searchResultConnection.typename);
+        writer.name("edges");
+        // The edge list and each edge may be null; pageInfo must be present.
+        Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.nonNull(NodeWrapperAdapter.INSTANCE, false)))).toJson(writer, customScalarAdapters, searchResultConnection.edges);
+        writer.name("pageInfo");
+        Adapters.nonNull(PageInfoAdapter6.INSTANCE, false).toJson(writer, customScalarAdapters, searchResultConnection.pageInfo);
+        writer.name("searchAnalyticsPayload");
+        Adapters.nullableStringAdapter.toJson(writer, customScalarAdapters, searchResultConnection.searchAnalyticsPayload);
+    }
+}

@@ -1,0 +1,63 @@
+package app.graphql.adapters;
+
+import java.util.List;
+
+import app.trailhead.graphql.AssessmentResultData;
+import app.trailhead.graphql.SubmitAssessmentData;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Adapter for the submitAssessment result: a required __typename and an optional assessmentResult.
+ */
+public final class SubmitAssessmentResultAdapter implements X4.a_2 {
+
+   public static final SubmitAssessmentResultAdapter INSTANCE = new SubmitAssessmentResultAdapter();
+
+   public static final List RESPONSE_NAMES;
+
+   @Override
+   public Object fromJson(b5.e_2 reader, X4.x_2 customScalarAdapters) {
+      Intrinsics.checkNotNullParameter(reader, "reader");
+      Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+      String typename = null;
+      AssessmentResultData assessmentResult = null;
+
+      while(true) {
+         // Index 0 is __typename and 1 is assessmentResult, matching the order in RESPONSE_NAMES;
+         // any other result ends the loop.
+         int selected = reader.E0(RESPONSE_NAMES);
+         if (selected != 0) {
+            if (selected != 1) {
+               break;
+            }
+
+            // Wrapped by b, so a JSON null for assessmentResult yields null.
+            assessmentResult = (AssessmentResultData) X4.c_2.b(X4.c_2.c(app.graphql.adapters.UserProgressAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
+         } else {
+            typename = (String) X4.c_2.a.fromJson(reader, customScalarAdapters);
+         }
+      }
+
+      // Only __typename is checked; assessmentResult may stay null when missing.
+      Intrinsics.checkNotNull(typename);
+      return new SubmitAssessmentData(typename, assessmentResult);
+   }
+
+   @Override
+   public void toJson(b5.f_2 writer, X4.x_2 customScalarAdapters, Object obj) {
+      SubmitAssessmentData value = (SubmitAssessmentData) obj;
+      Intrinsics.checkNotNullParameter(writer, "writer");
+      Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+      Intrinsics.checkNotNullParameter(value, "value");
+      writer.O0("__typename");
+      X4.c_2.a.toJson(writer, customScalarAdapters, value.typename);
+      writer.O0("assessmentResult");
+      X4.c_2.b(X4.c_2.c(app.graphql.adapters.UserProgressAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, value.assessmentResult);
+   }
+
+   static {
+      // The order here fixes the indices tested in fromJson; reordering it breaks the mapping.
+      RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"__typename", "assessmentResult"});
+   }
+}

@@ -1,0 +1,52 @@
+package app.graphql.adapters;
+
+import app.trailhead.graphql.FindTrailsFields;
+import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import api.response.ConnectionAdapter3;
+import api.response.Learnings;
+
+public final class TrailNodeAdapter implements X4.a_2 {
+   public static final TrailNodeAdapter INSTANCE = new TrailNodeAdapter();
+   public static final List FIELD_NAMES = S3.e_2.F("__typename");
+
+   @Override
+   public final Object fromJson(b5.e_2 reader, X4.x_2 customScalarAdapters) {
+      Intrinsics.checkNotNullParameter(reader, "reader");
+      Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+      String typeName = null;
+
+      while(true) {
+         // The same __typename-then-rewind pattern as NodeAdapter, producing FindTrailsFields from
+         // the same connection parser.
+         if (!(reader.E0(FIELD_NAMES) == 0)) {
+            break;
+         }
+
+         typeName = (String)X4.c_2.a.fromJson(reader, customScalarAdapters);
+      }
+
+      // A node with no __typename is rejected before the connection is parsed.
+      if (typeName == null) {
+         throw new IllegalStateException("__typename was not found");
+      } else {
+         // The rewind lets parseConnection see the full object, not just the keys left after
+         // __typename.
+         reader.rewind();
+         Learnings learnings = ConnectionAdapter3.parseConnection(reader, customScalarAdapters);
+         return new FindTrailsFields(typeName, learnings);
+      }
+   }
+
+   @Override
+   public final void toJson(b5.f_2 writer, X4.x_2 customScalarAdapters, Object value) {
+      FindTrailsFields fields = (FindTrailsFields)value;
+      Intrinsics.checkNotNullParameter(writer, "writer");
+      Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+      Intrinsics.checkNotNullParameter(fields, "value");
+      writer.O0("__typename");
+      X4.c_2.a.toJson(writer, customScalarAdapters, fields.typename);
+      List fieldNames = ConnectionAdapter3.FIELD_NAMES;
+      ConnectionAdapter3.writeConnection(writer, customScalarAdapters, fields.learnings);
+   }
+}

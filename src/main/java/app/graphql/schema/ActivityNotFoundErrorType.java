@@ -1,0 +1,20 @@
+package app.graphql.schema;
+
+import app.content.TypeRegistry;
+
+import apitypes.ObjectType;
+
+/**
+ * Registers the shared error interface and builds its object type on first marker read.
+ */
+public abstract class ActivityNotFoundErrorType {
+    // Read by payload types to force this type's initialization.
+    public static final int marker;
+
+    static {
+        marker = 0;
+        // Registration precedes building the object type.
+        TypeRegistry.register(ActivityFieldTypes.errorType);
+        new ObjectType("ActivityNotFoundError");
+    }
+}

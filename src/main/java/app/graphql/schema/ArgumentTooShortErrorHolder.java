@@ -1,0 +1,20 @@
+package app.graphql.schema;
+
+import collections.Lists;
+
+import types.ObjectType;
+
+/**
+ * Each error holder builds its object type only after the shared ApiException type exists.
+ */
+public abstract class ArgumentTooShortErrorHolder {
+   // Read by other holders only to force this class to initialize.
+   public static final int LOADED;
+
+   static {
+      // Assigned first so that the marker is set before the type is built.
+      LOADED = 0;
+      Lists.of(ApiException.TYPE);
+      new ObjectType("ArgumentTooShortError");
+   }
+}

@@ -1,0 +1,21 @@
+package app.graphql.schema;
+
+import types.GqlType;
+
+/**
+ * Payload type built only after every member type has been initialized.
+ */
+public abstract class AwardBestAnswerPayloadHolder {
+   public static final GqlType TYPE;
+
+   static {
+      // Reading the markers initializes the member types first.
+      int cannotAwardBestAnswerError = CannotAwardBestAnswerErrorHolder.LOADED;
+      // The order of these reads only sets which member class initializes first.
+      int sharedFields = SharedFieldsHolder.LOADED;
+      int pageCollector = PageCollector.LOADED;
+      int validationError = ValidationErrorHolder.LOADED;
+      int unknownError = UnknownErrorHolder.LOADED;
+      TYPE = new GqlType("AwardBestAnswerPayload");
+   }
+}

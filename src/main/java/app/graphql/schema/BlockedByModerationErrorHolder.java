@@ -1,0 +1,20 @@
+package app.graphql.schema;
+
+import collections.Lists;
+
+import types.ObjectType;
+
+/**
+ * Error type that is built after ApiException's type has been initialized.
+ */
+public abstract class BlockedByModerationErrorHolder {
+   // Read by other holders only to force this class to initialize.
+   public static final int LOADED;
+
+   static {
+      // Holds no value; other holders read it to force initialization.
+      LOADED = 0;
+      Lists.of(ApiException.TYPE);
+      new ObjectType("BlockedByModerationError");
+   }
+}

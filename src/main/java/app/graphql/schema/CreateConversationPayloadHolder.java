@@ -1,0 +1,25 @@
+package app.graphql.schema;
+
+import types.GqlType;
+
+/**
+ * Payload type built after the conversation fields and its error types are initialized.
+ */
+public abstract class CreateConversationPayloadHolder {
+   public static final GqlType TYPE;
+
+   static {
+      // Reading the markers initializes the member types first.
+      int conversationFields = ConversationFieldsHolder.LOADED;
+      // Too-short arguments and blocked sends are the errors this payload can report.
+      int argumentTooShortError = ArgumentTooShortErrorHolder.LOADED;
+      int cannotSendMessageError = CannotSendMessageErrorHolder.LOADED;
+      int sharedFields = SharedFieldsHolder.LOADED;
+      int pageCollector = PageCollector.LOADED;
+      // The community view model is read here only to force its initialization.
+      int communityViewModel = CommunityViewModel.LOADED;
+      int validationError = ValidationErrorHolder.LOADED;
+      int unknownError = UnknownErrorHolder.LOADED;
+      TYPE = new GqlType("CreateConversationPayload");
+   }
+}

@@ -1,0 +1,20 @@
+package app.graphql.schema;
+
+import app.content.TypeRegistry;
+
+import apitypes.ObjectType;
+
+/**
+ * Registers the shared error interface, then builds its object type, on first marker read.
+ */
+public abstract class FeatureUnavailableErrorType {
+    // Read by payload types to force this type's initialization.
+    public static final int marker;
+
+    static {
+        marker = 0;
+        // Registration happens before the object type is built.
+        TypeRegistry.register(ActivityFieldTypes.errorType);
+        new ObjectType("FeatureUnavailableError");
+    }
+}

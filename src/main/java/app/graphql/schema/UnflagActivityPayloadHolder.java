@@ -1,0 +1,22 @@
+package app.graphql.schema;
+
+import types.GqlType;
+
+/**
+ * Payload type that also needs the cannot-unflag error type loaded before it is built.
+ */
+public abstract class UnflagActivityPayloadHolder {
+   public static final GqlType TYPE;
+
+   static {
+      // Reading the markers initializes the member types first.
+      int tokenRepository = TokenRepository.LOADED;
+      // The error type a failed unflag returns, so it must exist before the payload.
+      int cannotUnflagActivityError = CannotUnflagActivityErrorHolder.LOADED;
+      int sharedFields = SharedFieldsHolder.LOADED;
+      int pageCollector = PageCollector.LOADED;
+      int validationError = ValidationErrorHolder.LOADED;
+      int unknownError = UnknownErrorHolder.LOADED;
+      TYPE = new GqlType("UnflagActivityPayload");
+   }
+}

@@ -1,0 +1,21 @@
+package app.graphql.schema;
+
+import types.GqlType;
+
+/**
+ * Payload type built only after the topic-not-found error type is initialized.
+ */
+public abstract class UnfollowTopicPayloadHolder {
+   public static final GqlType TYPE;
+
+   static {
+      // Reading the markers initializes the member types first.
+      int sharedFields = SharedFieldsHolder.LOADED;
+      int pageCollector = PageCollector.LOADED;
+      int validationError = ValidationErrorHolder.LOADED;
+      // An unfollow can report a missing topic, so that type is loaded here.
+      int topicNotFoundError = TopicNotFoundErrorHolder.LOADED;
+      int unknownError = UnknownErrorHolder.LOADED;
+      TYPE = new GqlType("UnfollowTopicPayload");
+   }
+}

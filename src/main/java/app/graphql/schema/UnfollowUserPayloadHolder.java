@@ -1,0 +1,21 @@
+package app.graphql.schema;
+
+import types.GqlType;
+
+/**
+ * Payload type built only after the user field types have been initialized.
+ */
+public abstract class UnfollowUserPayloadHolder {
+   public static final GqlType TYPE;
+
+   static {
+      // Reading the markers initializes the member types first.
+      int sharedFields = SharedFieldsHolder.LOADED;
+      int pageCollector = PageCollector.LOADED;
+      int validationError = ValidationErrorHolder.LOADED;
+      int unknownError = UnknownErrorHolder.LOADED;
+      // Loads the user fields the payload carries after a successful unfollow.
+      int userFields = UserFieldsHolder.LOADED;
+      TYPE = new GqlType("UnfollowUserPayload");
+   }
+}

@@ -1,0 +1,21 @@
+package app.graphql.schema;
+
+import types.GqlType;
+
+/**
+ * Payload type built after the token, shared, page, validation and unknown types.
+ */
+public abstract class UnlikeActivityPayloadHolder {
+   public static final GqlType TYPE;
+
+   static {
+      // Reading the markers initializes the member types first.
+      int tokenRepository = TokenRepository.LOADED;
+      // The local variables are never read; only the field reads matter.
+      int sharedFields = SharedFieldsHolder.LOADED;
+      int pageCollector = PageCollector.LOADED;
+      int validationError = ValidationErrorHolder.LOADED;
+      int unknownError = UnknownErrorHolder.LOADED;
+      TYPE = new GqlType("UnlikeActivityPayload");
+   }
+}

@@ -1,0 +1,21 @@
+package app.graphql.schema;
+
+import types.GqlType;
+
+/**
+ * Payload type built after the push preference field types have been initialized.
+ */
+public abstract class UpdatePushNotificationPreferencesPayloadHolder {
+   public static final GqlType TYPE;
+
+   static {
+      // Reading the markers initializes the member types first.
+      int pushPreferencesFields = PushPreferencesFieldsHolder.LOADED;
+      // The local variables are never read; only the field reads matter.
+      int sharedFields = SharedFieldsHolder.LOADED;
+      int pageCollector = PageCollector.LOADED;
+      int validationError = ValidationErrorHolder.LOADED;
+      int unknownError = UnknownErrorHolder.LOADED;
+      TYPE = new GqlType("UpdatePushNotificationPreferencesPayload");
+   }
+}

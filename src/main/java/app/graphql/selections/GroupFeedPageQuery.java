@@ -1,0 +1,33 @@
+package app.graphql.selections;
+
+import X4.CompiledField;
+import X4.CompiledFragment;
+import X4.CompiledGraphQL;
+import X4.CompiledSelection;
+import X4.CompiledVariable;
+import X4.k;
+
+import app.trail.ui.EmptyList;
+
+import app.graphql.selections2.ActivityConnection;
+import app.graphql.schema.ActivityFieldTypes;
+import app.graphql.schema.CommonScalarTypes;
+
+import java.util.List;
+
+/** Selection set of one page of a group's feed. */
+public abstract class GroupFeedPageQuery {
+    /**
+     * Root selection list, built once when the class loads; it holds only the nullable "group"
+     * field.
+     */
+    public static final List selections;
+
+    static {
+        EmptyList empty = EmptyList.INSTANCE;
+        List feedSelections = ei.p_2.c0(new CompiledSelection[]{new CompiledField("__typename", CompiledGraphQL.notNull(CommonScalarTypes.stringType), null, empty, empty, empty), new CompiledFragment("ActivityConnection", S3.e_2.F("ActivityConnection"), empty, ActivityConnection.selections)});
+        // This has the same feed shape and arguments as the group feed query, without pinned
+        // activities, so both must be kept in step when the feed selection changes.
+        selections = S3.e_2.F(new CompiledField("group", CommonScalarTypes.groupType, null, empty, S3.e_2.F(new k(new CompiledVariable("groupId"), "groupId")), S3.e_2.F(new CompiledField("feed", CompiledGraphQL.notNull(ActivityFieldTypes.feedType), null, empty, ei.p_2.c0(new k[]{new k(new CompiledVariable("after"), "after"), new k(new CompiledVariable("first"), "first"), new k(new CompiledVariable("search"), "search")}), feedSelections))));
+    }
+}

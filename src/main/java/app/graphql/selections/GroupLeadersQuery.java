@@ -1,0 +1,38 @@
+package app.graphql.selections;
+
+import X4.CompiledField;
+import X4.CompiledFragment;
+import X4.CompiledGraphQL;
+import X4.CompiledSelection;
+import X4.CompiledVariable;
+import X4.k;
+
+import app.trail.ui.EmptyList;
+
+import app.graphql.selections2.ActorSelections;
+import app.graphql.schema.ActivityFieldTypes;
+import app.graphql.schema.CommonScalarTypes;
+
+import java.util.List;
+
+/** Selection set of a group's owner id and its leaders. */
+public abstract class GroupLeadersQuery {
+    /**
+     * Root selection list, built once when the class loads; it holds only the nullable "group"
+     * field.
+     */
+    public static final List selections;
+
+    static {
+        EmptyList empty = EmptyList.INSTANCE;
+        // Only the owner's id is selected, which is enough to compare the owner with a leader
+        // without loading the owner's profile.
+        List detailSelections = S3.e_2.F(new CompiledField("owner", CompiledGraphQL.notNull(ActivityFieldTypes.actorType), null, empty, empty, S3.e_2.F(new CompiledField("id", CompiledGraphQL.notNull(CommonScalarTypes.idType), null, empty, empty, empty))));
+        // "edges" is a list whose items may be null, while each edge's "node" is non-null, so
+        // readers skip null edges rather than null nodes.
+        List leadersSelections = S3.e_2.F(new CompiledField("edges", CompiledGraphQL.list(ActivityFieldTypes.activityEdgeType), null, empty, empty, S3.e_2.F(new CompiledField("node", CompiledGraphQL.notNull(ActivityFieldTypes.actorType), null, empty, empty, ei.p_2.c0(new CompiledSelection[]{new CompiledField("__typename", CompiledGraphQL.notNull(CommonScalarTypes.stringType), null, empty, empty, empty), new CompiledFragment("Actor", S3.e_2.F("Actor"), empty, ActorSelections.selections)})))));
+        // "leaders" is limited by the "first" variable only; there is no cursor, so this query
+        // reads just the first page of leaders.
+        selections = S3.e_2.F(new CompiledField("group", CommonScalarTypes.groupType, null, empty, S3.e_2.F(new k(new CompiledVariable("groupId"), "groupId")), ei.p_2.c0(new CompiledField[]{new CompiledField("detail", CompiledGraphQL.notNull(CommonScalarTypes.groupDetailType), null, empty, empty, detailSelections), new CompiledField("leaders", CompiledGraphQL.notNull(ActivityFieldTypes.leadersType), null, empty, S3.e_2.F(new k(new CompiledVariable("first"), "first")), leadersSelections)})));
+    }
+}

@@ -1,0 +1,44 @@
+package app.graphql.selections;
+
+import X4.CompiledField;
+import X4.CompiledFragment;
+import X4.CompiledGraphQL;
+import X4.CompiledSelection;
+import X4.CompiledVariable;
+import X4.k;
+import X4.y_2;
+
+import app.trail.ui.EmptyList;
+
+import app.graphql.selections2.GroupFields;
+import app.graphql.schema.CommonScalarTypes;
+
+import java.util.List;
+
+/** Selection set of one page of the current user's groups. */
+public abstract class MyGroupsQuery {
+    /**
+     * Root selection list, built once when the class loads, under the non-null "groups" root.
+     */
+    public static final List selections;
+
+    static {
+        EmptyList empty = EmptyList.INSTANCE;
+        y_2 stringType = CommonScalarTypes.stringType;
+        y_2 booleanType = CommonScalarTypes.booleanType;
+        List nodeSelections = ei.p_2.c0(new CompiledSelection[]{new CompiledField("__typename", CompiledGraphQL.notNull(stringType), null, empty, empty, empty), new CompiledFragment("GroupDetail", S3.e_2.F("GroupDetail"), empty, GroupFields.selections)});
+        CompiledField[] pageInfoFields = new CompiledField[2];
+        pageInfoFields[0] = new CompiledField("hasNextPage", CompiledGraphQL.notNull(booleanType), null, empty, empty, empty);
+        // "endCursor" is nullable, so it may be missing even when "hasNextPage" is true, and
+        // readers must check it before requesting the next page.
+        pageInfoFields[1] = new CompiledField("endCursor", stringType, null, empty, empty, empty);
+        CompiledField[] connectionFields = new CompiledField[2];
+        connectionFields[0] = new CompiledField("edges", CompiledGraphQL.list(CommonScalarTypes.groupEdgeType), null, empty, empty, S3.e_2.F(new CompiledField("node", CompiledGraphQL.notNull(CommonScalarTypes.groupDetailType), null, empty, empty, nodeSelections)));
+        // Page info is selected field by field here, while the all-groups query uses the PageInfo
+        // fragment, so the two parse differently.
+        connectionFields[1] = new CompiledField("pageInfo", CompiledGraphQL.notNull(CommonScalarTypes.pageInfoType), null, empty, empty, ei.p_2.c0(pageInfoFields));
+        // The "searchKeyword" variable is sent as the "search" argument, so callers must set the
+        // variable named "searchKeyword".
+        selections = S3.e_2.F(new CompiledField("groups", CompiledGraphQL.notNull(CommonScalarTypes.groupsRootType), null, empty, empty, S3.e_2.F(new CompiledField("my", CompiledGraphQL.notNull(CommonScalarTypes.groupConnectionType), null, empty, ei.p_2.c0(new k[]{new k(new CompiledVariable("after"), "after"), new k(new CompiledVariable("first"), "first"), new k(new CompiledVariable("searchKeyword"), "search")}), ei.p_2.c0(connectionFields)))));
+    }
+}

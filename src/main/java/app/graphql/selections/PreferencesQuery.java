@@ -1,0 +1,28 @@
+package app.graphql.selections;
+
+import X4.CompiledField;
+import X4.CompiledFragment;
+import X4.CompiledGraphQL;
+import X4.CompiledSelection;
+
+import app.trail.ui.EmptyList;
+
+import app.graphql.selections2.PushNotificationSelection;
+import app.graphql.schema.CommonScalarTypes;
+
+import java.util.List;
+
+/** Selection set of the user's preferences. */
+public abstract class PreferencesQuery {
+    /**
+     * Root selection list, built once when the class loads; the preferences field is non-null.
+     */
+    public static final List selections;
+
+    static {
+        EmptyList empty = EmptyList.INSTANCE;
+        // The fragment name "Preferences" must match the server type so that the
+        // PushNotificationSelection fields are applied.
+        selections = S3.e_2.F(new CompiledField("preferences", CompiledGraphQL.notNull(CommonScalarTypes.preferencesType), null, empty, empty, ei.p_2.c0(new CompiledSelection[]{new CompiledField("__typename", CompiledGraphQL.notNull(CommonScalarTypes.stringType), null, empty, empty, empty), new CompiledFragment("Preferences", S3.e_2.F("Preferences"), empty, PushNotificationSelection.selections)})));
+    }
+}

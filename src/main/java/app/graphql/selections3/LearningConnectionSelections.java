@@ -1,0 +1,90 @@
+package app.graphql.selections3;
+
+import com.salesforce.trailheadgo.bff.type.GraphQLBoolean;
+import com.salesforce.trailheadgo.bff.type.GraphQLString;
+import com.salesforce.trailheadgo.bff.type.LearningSummary;
+import com.salesforce.trailheadgo.bff.type.LearningSummaryEdge;
+import com.salesforce.trailheadgo.bff.type.PageInfo;
+
+import app.content.ResultKt2;
+import si.Intrinsics;
+
+import java.util.List;
+
+/**
+ * {
+ * __typename
+ * edges {
+ * __typename
+ * node {
+ * __typename
+ * ... on LearningSummary {
+ *      TrailheadItem fields
+ * }
+ * }
+ * }
+ * pageInfo {
+ * __typename
+ * endCursor
+ * hasNextPage
+ * }
+ * }
+ */
+public abstract class LearningConnectionSelections {
+    /**
+     * Selection set for a paged connection of learning items: edges holding nodes, plus page info
+     * for fetching the next page.
+     */
+    public static final List selections;
+
+    static {
+        // Built from the inside out: node fields, then edge fields, then page info, then the top
+        // level.
+        X4.CompiledNotNullType nodeTypenameType = X4.CompiledGraphQL.b(
+                GraphQLString.Companion.getType());
+        List empty = app.trail.ui.EmptyList.u;
+        X4.CompiledField nodeTypenameField = new X4.CompiledField(
+                "__typename", nodeTypenameType, null, empty, empty, empty);
+        List learningPossibleTypes =
+                ResultKt2.possibleTypes("LearningSummary");
+        // Nodes carry the same item fields as favorites, through a LearningSummary fragment.
+        List learningSelections = TrailheadItemSelections.selections;
+        Intrinsics.f(learningSelections, "selections");
+        List nodeSelections = ei.p_2.c0(nodeTypenameField, new X4.CompiledFragment(
+                "LearningSummary", learningPossibleTypes, empty, learningSelections));
+        X4.CompiledNotNullType edgeTypenameType = X4.CompiledGraphQL.b(
+                GraphQLString.Companion.getType());
+        X4.CompiledField edgeTypenameField = new X4.CompiledField(
+                "__typename", edgeTypenameType, null, empty, empty, empty);
+        X4.ObjectType learningSummaryType = LearningSummary.Companion.getType();
+        Intrinsics.f(learningSummaryType, "type");
+        // node is typed with the plain object type, so an edge may hold a null node.
+        List edgeSelections = ei.p_2.c0(edgeTypenameField,
+                new X4.CompiledField("node", learningSummaryType, null, empty, empty, nodeSelections));
+        X4.CompiledNotNullType pageInfoTypenameType = X4.CompiledGraphQL.b(
+                GraphQLString.Companion.getType());
+        X4.CompiledField pageInfoTypenameField = new X4.CompiledField(
+                "__typename", pageInfoTypenameType, null, empty, empty, empty);
+        // endCursor is nullable, while hasNextPage is always present.
+        X4.y_2 endCursorType = GraphQLString.Companion.getType();
+        Intrinsics.f(endCursorType, "type");
+        X4.CompiledField endCursorField = new X4.CompiledField("endCursor", endCursorType, null, empty, empty, empty);
+        X4.CompiledNotNullType hasNextPageType = X4.CompiledGraphQL.b(
+                GraphQLBoolean.Companion.getType());
+        X4.CompiledField hasNextPageField = new X4.CompiledField(
+                "hasNextPage", hasNextPageType, null, empty, empty, empty);
+        List pageInfoSelections = ei.p_2.c0(pageInfoTypenameField, endCursorField, hasNextPageField);
+        X4.CompiledNotNullType typenameType = X4.CompiledGraphQL.b(
+                GraphQLString.Companion.getType());
+        X4.CompiledField typenameField = new X4.CompiledField(
+                "__typename", typenameType, null, empty, empty, empty);
+        // edges is a list type without a non-null wrapper, so the list itself may be null.
+        X4.CompiledListType edgesType = X4.CompiledGraphQL.a(
+                LearningSummaryEdge.Companion.getType());
+        X4.CompiledField edgesField = new X4.CompiledField("edges", edgesType, null, empty, empty, edgeSelections);
+        // pageInfo is non-null, unlike edges.
+        X4.CompiledNotNullType pageInfoType = X4.CompiledGraphQL.b(PageInfo.Companion.getType());
+        X4.CompiledField pageInfoField = new X4.CompiledField("pageInfo", pageInfoType, null, empty, empty, pageInfoSelections);
+        selections = ei.p_2.c0(typenameField, edgesField, pageInfoField);
+    }
+}

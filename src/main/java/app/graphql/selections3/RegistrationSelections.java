@@ -1,0 +1,19 @@
+package app.graphql.selections3;
+
+import com.salesforce.trailheadgo.bff.type.GraphQLString;
+
+import java.util.List;
+
+import app.trail.ui.EmptyItems;
+import app.trail.ui.Lists;
+import graphql.FieldNode;
+import graphql.TypeBuilder;
+
+/**
+ * Mutation result; registrationId is required and clientMutationId may be null.
+ */
+public abstract class RegistrationSelections {
+    public static final List selections = Lists.listOf(new FieldNode[]{
+            new FieldNode("clientMutationId", GraphQLString.Companion.getType(), null, EmptyItems.INSTANCE, EmptyItems.INSTANCE, EmptyItems.INSTANCE),
+            new FieldNode("registrationId", TypeBuilder.nonNull(GraphQLString.Companion.getType()), null, EmptyItems.INSTANCE, EmptyItems.INSTANCE, EmptyItems.INSTANCE)});
+}

@@ -1,0 +1,21 @@
+package app.graphql.selections3;
+
+import com.salesforce.trailheadgo.bff.type.GraphQLString;
+
+import java.util.List;
+
+import app.trail.ui.EmptyItems;
+import app.trail.ui.Lists;
+import graphql.FieldNode;
+import graphql.TypeBuilder;
+
+/**
+ * Result of a user mutation; clientMutationId is nullable and echoes the request, while
+ * trailheadUserId is always present.
+ */
+public abstract class TrailheadUserSelections {
+    public static final List selections = Lists.listOf(new FieldNode[]{
+            new FieldNode("__typename", TypeBuilder.nonNull(GraphQLString.Companion.getType()), null, EmptyItems.INSTANCE, EmptyItems.INSTANCE, EmptyItems.INSTANCE),
+            new FieldNode("clientMutationId", GraphQLString.Companion.getType(), null, EmptyItems.INSTANCE, EmptyItems.INSTANCE, EmptyItems.INSTANCE),
+            new FieldNode("trailheadUserId", TypeBuilder.nonNull(GraphQLString.Companion.getType()), null, EmptyItems.INSTANCE, EmptyItems.INSTANCE, EmptyItems.INSTANCE)});
+}

@@ -1,0 +1,24 @@
+package app.learning
+
+import app.logging2.TagLogger
+import app.ui.support.showError
+import com.salesforce.trailheadgo.core.domain.model.ApiResult
+import com.salesforce.trailheadgo.core.domain.model.LoadInput
+
+class SyncStreakStateJob(viewModel: TodayViewModel) {
+    val viewModel = viewModel
+
+    suspend fun run() {
+        // LoadInput(true) is passed for this foreground sync.
+        val result = viewModel.activityStreakUseCase.fetchAndStoreStreaks(
+            LoadInput(true)
+        )
+        // Only errors need handling here; on success the use case has already stored the streaks.
+        if (result is ApiResult.Error) {
+            // The cast throws ClassCastException if the logger is not a TagLogger.
+            val sLogger = viewModel.logger as TagLogger
+            sLogger.error("fail to sync streak state with server on foreground", result.exception)
+            showError(viewModel.snackbarNotifier, result)
+        }
+    }
+}

@@ -1,0 +1,60 @@
+package app.learning;
+
+import androidx.lifecycle.l0_2;
+
+import com.salesforce.trailheadgo.core.domain.model.LoadInput;
+import com.salesforce.trailheadgo.today.ui.TodayViewAllFragment;
+import di.Unit;
+import learning.display.TodayViewAllDisplayData;
+import ri.Function0;
+import si.Intrinsics;
+import util.ListKt;
+import zi.KProperty;
+
+public final class TodayViewAllActions implements Function0 {
+    public final int which;
+    public final TodayViewAllFragment fragment;
+
+    public TodayViewAllActions(TodayViewAllFragment todayViewAllFragment, int i) {
+        this.which = i;
+        this.fragment = todayViewAllFragment;
+    }
+
+    @Override
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
+        TodayViewAllFragment todayViewAllFragment = this.fragment;
+        switch (this.which) {
+            case 0:
+                // A selector of 0 returns the provider factory. The factory must be injected
+                // before first use, otherwise the call below throws.
+                com.salesforce.android.smi.ui.internal.navigation.i_2 providerFactory = todayViewAllFragment.providerFactory;
+                if (providerFactory != null) {
+                    return providerFactory;
+                }
+                Intrinsics.n("providerFactory");
+                throw null;
+            case 1:
+                KProperty[] properties = TodayViewAllFragment.propertyDelegates;
+                TodayViewModel2 viewModel = todayViewAllFragment.getViewModel();
+                // This guard allows only one page load in flight and stops once no more pages are
+                // available. The loading flag is set before the coroutine starts so that a second
+                // call made before it runs is dropped.
+                if (!viewModel.loading && viewModel.canLoad) {
+                    viewModel.loading = true;
+                    // The next page starts at the stored cursor. The previously shown data is
+                    // passed along so the loader can combine pages.
+                    LoadInput loadInput = new LoadInput(false, viewModel.cursor, false, 0, false, 25, null);
+                    TodayViewAllDisplayData todayViewAllDisplayData = (TodayViewAllDisplayData) ListKt.currentValue(viewModel.sections);
+                    Mj.B_2.B(l0_2.j(viewModel), null, null, new LoadSectionData(loadInput, viewModel, todayViewAllDisplayData, null), 3);
+                }
+                return unit;
+            default:
+                KProperty[] properties2 = TodayViewAllFragment.propertyDelegates;
+                // Any other selector reloads from the first page for the section type given in the
+                // fragment arguments.
+                TodayViewModel2.selectSection(todayViewAllFragment.getViewModel(), todayViewAllFragment.getArgs().sectionType);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package app.load2
+
+/** Loads [ActivityArgs.pagedQueryStore] through a [FetchAuthResultLambda]. */
+class CollectLoadLambda(private val owner: ActivityArgs) {
+    /**
+     * Each call hands load a fresh FetchAuthResultLambda bound to the same owner.
+     */
+    suspend operator fun invoke() {
+        with(owner.pagedQueryStore) {
+            load(FetchAuthResultLambda(owner)::invoke)
+        }
+    }
+}

@@ -1,0 +1,15 @@
+package app.load2
+
+import com.salesforce.trailheadgo.core.domain.model.LoadInput
+
+/** Passes the input to [ActivityArgs.pagedQueryStore] together with a [FetchApiLambda]. */
+class LoadAndCollectLambda(
+    private val owner: ActivityArgs,
+    private val input: LoadInput
+) {
+    suspend operator fun invoke() {
+        // A new FetchApiLambda is created per call; the store receives its invoke as the page
+        // fetcher.
+        owner.pagedQueryStore.collectPages(input, FetchApiLambda(owner)::invoke)
+    }
+}

@@ -1,0 +1,100 @@
+package app.login2;
+
+import android.app.Activity;
+
+import app.chat.entry.ComponentProvider;
+import app.crashlytics.LoginLauncher;
+import app.learning.FragmentHolder;
+import app.logging2.Logger;
+import app.logging2.LoggerDelegate;
+import app.logging2.TagLogger;
+import app.login.ui.DispatchCallback;
+import app.session3.SessionController;
+
+import auth.AuthConfig;
+
+import component.AppComponent;
+
+import errors.LoginResult;
+
+import lazy.LazyFactory;
+
+import reflect.KProperty;
+
+import runtime.Intrinsics;
+import runtime.PropertyReference1Impl;
+import runtime.Reflection;
+
+import sample.Environment;
+import sample.LoginEvent;
+
+import stdlib.LazyValue;
+
+import web.CookieStore;
+import web.WebCookie;
+
+/**
+ * Starts the login flow and sets up the cookie; the app component is built lazily on first use.
+ */
+public final class LoginManager implements LoginProvider {
+    public static final KProperty[] delegates;
+    public final Environment environment;
+    public final LoggerDelegate loggerDelegate;
+    public final LazyValue appComponent;
+
+    static {
+        // Property reference that the delegate uses to resolve logger; delegates[0] must stay
+        // aligned with getLogger.
+        PropertyReference1Impl property = new PropertyReference1Impl(LoginManager.class, "logger", "getLogger()Lcom/salesforce/trailheadgo/core/services/logging/Logger;", 0);
+        delegates = new KProperty[]{Reflection.factory.property1(property)};
+    }
+
+    public LoginManager(Environment environment) {
+        this.environment = environment;
+        loggerDelegate = new LoggerDelegate();
+        appComponent = LazyFactory.create(new ComponentProvider(27));
+    }
+
+    public final AuthConfig getAuthConfig() {
+        return getAppComponent().authModule().authConfig();
+    }
+
+    public final Logger getLogger() {
+        KProperty property = delegates[0];
+        return loggerDelegate.getValue(this, property);
+    }
+
+    public final AppComponent getAppComponent() {
+        return (AppComponent) appComponent.getValue();
+    }
+
+    /**
+     * Synchronized, so concurrent login calls on one instance run one after another.
+     */
+    public final synchronized void login(Activity activity, FragmentHolder listener) {
+        Intrinsics.checkNotNullParameter(activity, "activity");
+        Intrinsics.checkNotNullParameter(listener, "listener");
+        ((TagLogger) getLogger()).logDebug("Trying to login now");
+        String clientId = getAppComponent().clientId;
+        // A launch failure is logged and the session is driven to logout followed by a FAILURE
+        // event, so listeners still get a result.
+        try {
+            new LoginLauncher(activity, clientId).launch(activity, new DispatchCallback(this, 9, listener));
+        } catch (Exception e) {
+            com.bumptech.glide.d_2.o(getLogger(), e.toString());
+            // The listener's controller is assumed to be a SessionController; any other type
+            // throws ClassCastException here.
+            SessionController sessionController = (SessionController) listener.controller;
+            ((TagLogger) sessionController.getLogger()).error("Error logging in ", e);
+            sessionController.onPostLogout();
+            sessionController.postEvent(new LoginEvent(LoginResult.FAILURE));
+        }
+    }
+
+    public final void addTbidCookie() {
+        CookieStore store = getAppComponent().cookieStore();
+        // Reading settings dereferences it, so a null settings fails before the cookie is added.
+        environment.settings.getClass();
+        store.addCookie(new WebCookie("tbid", "https://identity.example", false));
+    }
+}

@@ -1,0 +1,34 @@
+package app.messaging2
+
+import com.salesforce.android.smi.common.api.Result
+import com.salesforce.android.smi.remote.internal.dto.request.acknowledgement.ReadAcknowledgeEntriesRequest
+import java.util.logging.Level
+import kotlinx.coroutines.withContext
+
+/**
+ * Coroutine for sending read acknowledgements for a conversation.
+ **/
+public class ReadAcknowledgeCoroutine(
+    private val client: ConversationRemoteClient,
+) {
+    /**
+     * Runs on the client dispatcher; any exception from the sender is logged and returned as Error
+     * rather than thrown.
+     */
+    public suspend operator fun invoke(request: ReadAcknowledgeEntriesRequest): Result<Unit> {
+        return withContext(client.dispatcher) {
+            return@withContext try {
+                // A missing conversation id returns Error without calling the sender or logging.
+                val conversationId =
+                    request.conversationId ?: return@withContext Result.Error(
+                        Exception("Missing required argument: conversationId")
+                    )
+                client.sender.sendReads(request, conversationId)
+                Result.Success(Unit)
+            } catch (exception: Exception) {
+                client.logger.log(Level.WARNING, exception.message)
+                Result.Error(exception)
+            }
+        }
+    }
+}

@@ -1,0 +1,61 @@
+package app.milestones
+
+import app.crashlytics.IllegalBranchException
+import app.data.ISessionSource
+import app.result.ErrorResult
+import app.result.SuccessResult
+import sample.DialogTitle
+import app.ui.messages.TextResource
+import app.ui.messages.showText
+import app.ui.messages.DefaultTitledMessage
+import com.salesforce.trailheadgo.R
+import com.salesforce.trailheadgo.core.domain.model.ApiResult
+import com.salesforce.trailheadgo.core.domain.model.LoadInput
+import com.salesforce.trailheadgo.core.domain.model.MilestonePageData
+
+/**
+ * Each value the flow emits replaces the page state, so a later error overwrites an earlier
+ * success.
+ */
+suspend fun MilestonesViewModel.loadMilestone(input: LoadInput, id: String) {
+    milestonesUseCase.nowSupported<ISessionSource>().fetchSessionForInput(input, id).collect {
+        when (it) {
+            is ApiResult.Success -> {
+                val page = it.data as MilestonePageData
+                val summary = page.summary
+                // The celebration only shows when the page flags it; otherwise the page is just
+                // published.
+                if (page.shouldShowSnackbarCelebration) {
+                    val celebration = summary.celebration
+                    val label = summary.label
+                    snackbarNotifier.messages.showText(
+                        if (celebration != null) {
+                            DefaultTitledMessage(
+                                TextResource(R.string.streak_congratulations_message_v1, label),
+                                DialogTitle(celebration)
+                            )
+                        } else {
+                            DefaultTitledMessage(
+                                TextResource(R.string.streak_congratulations_message_v1, label),
+                                TextResource(R.string.streak_congratulation_message_v2)
+                            )
+                        }
+                    )
+                    // The milestone is marked as seen so the celebration isn't shown again.
+                    milestoneCelebrationSeenUseCase.nowSupported<ISessionSource>()
+                        .fetchSessionById(id)
+                    analyticsTracker.trackEvent("trail_v2_milestone_completed", emptyMap())
+                }
+
+                // The page is published last, after the snackbar and the seen call.
+                pageStateLiveData.k(SuccessResult(page, false))
+            }
+
+            is ApiResult.Error -> {
+                pageStateLiveData.k(ErrorResult(it))
+            }
+
+            else -> throw IllegalBranchException()
+        }
+    }
+}

@@ -1,0 +1,111 @@
+package app.milestones;
+
+import analytics.AnalyticsTracker;
+import androidx.lifecycle.P_2;
+import androidx.lifecycle.V;
+import androidx.lifecycle.l0_2;
+import animation.JobHolder;
+import async.CoroutineLauncher;
+import async.DeferredJob;
+import com.salesforce.trailheadgo.core.domain.model.LearningList;
+import com.salesforce.trailheadgo.core.domain.model.LoadInput;
+import com.salesforce.trailheadgo.core.domain.model.MilestonePageData;
+import app.nav.command.BaseViewModel;
+import internal.Intrinsics;
+import internal.MutablePropertyReference;
+import internal.Reflection;
+import livedata.LiveDataResults;
+import app.ui.messages.SnackbarNotifier;
+import reflect.KProperty;
+import app.result.EmptyResult;
+import app.result.SuccessResult;
+import sample.StreakCelebrationManager;
+import session.SessionManager2;
+import stateflow.Coroutines;
+import stateflow.MutableStateFlow;
+import trail.EmptyItems;
+import usecases.MarkStepCompleteUseCase;
+import usecases.MilestoneCelebrationSeenUseCase;
+import usecases.MilestonesUseCase;
+
+public final class MilestonesViewModel extends BaseViewModel {
+    /**
+     * Holds the reflected property for fetchJob; index 0 must stay in step with the JobHolder
+     * delegate.
+     */
+    public static final KProperty[] $$delegatedProperties;
+
+    /**
+     * Property delegate for fetchJob
+     */
+    public final JobHolder fetchJobDelegate;
+    public final SnackbarNotifier snackbarNotifier;
+    public final AnalyticsTracker userActivityDelegate;
+    public final MarkStepCompleteUseCase markStepCompleteUseCase;
+    public final MilestoneCelebrationSeenUseCase milestoneCelebrationSeenUseCase;
+    public final MilestonesUseCase milestonesUseCase;
+    public final V pageStateLiveData;
+    public final MutableStateFlow mutableLearningListFlow;
+    public final V learningListLiveData;
+    public final SessionManager2 sessionManager;
+    public final StreakCelebrationManager streakStoreUpdater;
+    public final V pageStateMutable;
+    public final V learningListMutable;
+    public LearningList learningList;
+    public final MutableStateFlow learningListFlow;
+    public final MutableStateFlow streakFlow;
+
+    static {
+        MutablePropertyReference reference = new MutablePropertyReference(MilestonesViewModel.class, "fetchJob", "getFetchJob()Lkotlinx/coroutines/Job;", 0);
+        $$delegatedProperties = new KProperty[]{Reflection.FACTORY.mutableProperty(reference)};
+    }
+
+    public MilestonesViewModel(SnackbarNotifier snackbarNotifier, AnalyticsTracker userActivityDelegate, MilestonesUseCase milestonesUseCase, MarkStepCompleteUseCase markStepCompleteUseCase, MilestoneCelebrationSeenUseCase milestoneCelebrationSeenUseCase, SessionManager2 sessionManager, StreakCelebrationManager streakStoreUpdater) {
+        Intrinsics.checkNotNullParameter(snackbarNotifier, "snackbarNotifier");
+        Intrinsics.checkNotNullParameter(userActivityDelegate, "userActivityDelegate");
+        Intrinsics.checkNotNullParameter(milestonesUseCase, "milestonesUseCase");
+        Intrinsics.checkNotNullParameter(markStepCompleteUseCase, "markStepCompleteUseCase");
+        Intrinsics.checkNotNullParameter(milestoneCelebrationSeenUseCase, "milestoneCelebrationSeenUseCase");
+        Intrinsics.checkNotNullParameter(sessionManager, "sessionManager");
+        Intrinsics.checkNotNullParameter(streakStoreUpdater, "streakStoreUpdater");
+        this.snackbarNotifier = snackbarNotifier;
+        this.userActivityDelegate = userActivityDelegate;
+        this.milestonesUseCase = milestonesUseCase;
+        this.markStepCompleteUseCase = markStepCompleteUseCase;
+        this.milestoneCelebrationSeenUseCase = milestoneCelebrationSeenUseCase;
+        this.sessionManager = sessionManager;
+        this.streakStoreUpdater = streakStoreUpdater;
+        this.fetchJobDelegate = new JobHolder(10);
+        this.pageStateLiveData = new V();
+        this.pageStateMutable = this.pageStateLiveData;
+        this.learningListLiveData = new V(null);
+        this.learningListMutable = this.learningListLiveData;
+        // Starts as an empty learning list until a load fills it.
+        this.learningList = new LearningList(null, false, null, 7, null);
+        this.mutableLearningListFlow = Coroutines.mutableStateFlow(EmptyItems.INSTANCE);
+        this.learningListFlow = this.mutableLearningListFlow;
+        // The streak starts as null, meaning no streak data has arrived yet.
+        this.streakFlow = Coroutines.mutableStateFlow(null);
+    }
+
+    /**
+     * Publishes an interim state right away, then launches the load in the view model scope.
+     */
+    public final void fetchMilestones(LoadInput loadInput, String trailheadUserId) {
+        P_2 liveData = this.pageStateLiveData;
+        MilestonePageData milestonePageData = (MilestonePageData) LiveDataResults.currentData(liveData);
+        // With no cached page an empty result is shown; with a cached page and ignoreCache set,
+        // the cached page is shown again with the flag true, otherwise the current state is kept.
+        if (milestonePageData == null) {
+            liveData.k(EmptyResult.INSTANCE);
+        }
+        else if (loadInput.getIgnoreCache()) {
+            liveData.k(new SuccessResult(milestonePageData, true));
+        }
+        // Storing the new job through the delegate replaces the previous fetch job.
+        DeferredJob job = CoroutineLauncher.launch(l0_2.j(this), null, null, new LoadMilestoneCoroutine(this, loadInput, trailheadUserId, null), 3);
+        KProperty kProperty = $$delegatedProperties[0];
+        JobHolder jobHolder = this.fetchJobDelegate;
+        jobHolder.setValue(kProperty, job);
+    }
+}

@@ -1,0 +1,12 @@
+package app.milestones.state;
+
+import java.util.List;
+
+/**
+ * A list page that also carries the cursor and the flag for whether more pages follow.
+ */
+public interface PagedList extends List, ti.a_2 {
+    String getEndCursor();
+
+    boolean getHasMorePage();
+}

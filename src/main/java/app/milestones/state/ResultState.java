@@ -1,0 +1,7 @@
+package app.milestones.state;
+
+/**
+ * Base of result outcomes such as ErrorResult.
+ */
+public abstract class ResultState {
+}

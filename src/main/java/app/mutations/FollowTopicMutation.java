@@ -1,0 +1,55 @@
+package app.mutations;
+
+import app.content.ResultKt2;
+import app.graphql.compiled.ArgumentNode;
+import app.graphql.compiled.Field2;
+import app.graphql.compiled.GqlType;
+import app.graphql.compiled.InlineFragment;
+import app.graphql.compiled.Selection2;
+import app.graphql.compiled.Types;
+import app.graphql.compiled.VariableRef;
+import app.graphql.schema.CommonScalarTypes;
+import app.graphql.schema.CommunityUiState;
+import app.graphql.schema.SchemaTypes;
+import app.graphql.selections2.CommunityFields;
+import app.graphql.selections2.ErrorFields;
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.collections.MapsKt;
+
+import java.util.List;
+
+public abstract class FollowTopicMutation {
+    // Compiled selections of the "followTopic" root field: the result fragment or one of the error fragments.
+    public static final List definition;
+
+    static {
+        // The topic payload is read through an inline fragment on "TopicDetail", so its fields
+        // apply only when that type comes back.
+        List singletonList = ResultKt2.singletonList("TopicDetail");
+        List list = CommunityFields.fields;
+        // "__typename" is selected beside the fragment so the concrete topic type is known before
+        // the fragment's fields are read.
+        List listOf = CollectionsKt.listOf((Object[]) new Selection2[]{new Field2("__typename", Types.nonNull(CommonScalarTypes.string), null, (List) EmptyList.INSTANCE, (List) EmptyList.INSTANCE, (List) EmptyList.INSTANCE), new InlineFragment("TopicDetail", singletonList, (List) EmptyList.INSTANCE, list)});
+        // The "topic" field is non-null here, so a result without a topic cannot be read as
+        // success.
+        List arguments = ResultKt2.singletonList(new Field2("topic", Types.nonNull(SchemaTypes.topic), null, (List) EmptyList.INSTANCE, (List) EmptyList.INSTANCE, listOf));
+        Field2 typenameField = new Field2("__typename", Types.nonNull(CommonScalarTypes.string), null, (List) EmptyList.INSTANCE, (List) EmptyList.INSTANCE, (List) EmptyList.INSTANCE);
+        List listOf2 = ResultKt2.singletonList("FollowTopicResult");
+        EmptyList emptyList = EmptyList.INSTANCE;
+        // Error types that the "Error" fragment matches; a name left out here gets only
+        // "__typename" and none of the shared error fields.
+        List listOf3 = CollectionsKt.listOf(new String[]{"GroupNotFoundError", "InsufficientAccessError", "InvalidArgumentError", "RequestTimeoutError", "UnknownError", "UserNotFoundError", "MembershipRequestAlreadyProcessedError", "MembershipRequestNotFoundError", "CannotAwardBestAnswerError", "ActivityNotFoundError", "ActivityCannotContainUrlError", "ArgumentTooLongError", "BlockedByModerationError", "GroupIsArchivedError", "TopicNotFoundError", "TopicsNotFoundError", "ArgumentTooShortError", "CannotSendMessageError", "RecipientsNotFoundError", "FileNotFoundError", "FeatureUnavailableError", "GroupNameAlreadyExistsError", "TopicAlreadyExistsError", "PushDeregistrationFailedError", "MessageNotFoundError", "UserAlreadyFrozenError", "CannotDeleteOwnerError", "LogoutError", "ConversationNotFoundError", "NotificationNotFoundError", "GroupOrActivityNotFoundError", "TooManyPinsError", "PushRegistrationFailedError", "MembershipNotFoundError", "CannotUnflagActivityError", "UserAlreadyUnfrozenError", "FileShareNotFoundError", "UnsupportedFileTypeError", "CannotUploadGroupImageError"});
+        List list2 = ErrorFields.selections;
+        // A response is either a "FollowTopicResult" carrying the topic or an error; "__typename"
+        // tells which of the two came back.
+        List listOf4 = CollectionsKt.listOf((Object[]) new Selection2[]{typenameField, new InlineFragment("FollowTopicResult", listOf2, emptyList, arguments), new InlineFragment("Error", listOf3, emptyList, list2)});
+        GqlType gqlType = CommunityUiState.type;
+        // Only "topicId" and "clientMutationId" are sent, both from operation variables of the
+        // same name.
+        List arguments2 = ResultKt2.singletonList(new ArgumentNode(MapsKt.mapOf(new Pair("topicId", new VariableRef("topicId")), new Pair("clientMutationId", new VariableRef("clientMutationId"))), "input"));
+        Field2 field2 = new Field2("followTopic", gqlType, null, (List) emptyList, arguments2, listOf4);
+        definition = ResultKt2.singletonList(field2);
+    }
+}

@@ -1,0 +1,54 @@
+package app.mutations;
+
+import app.content.ResultKt2;
+import app.graphql.compiled.ArgumentNode;
+import app.graphql.compiled.Field2;
+import app.graphql.compiled.GqlType;
+import app.graphql.compiled.InlineFragment;
+import app.graphql.compiled.Selection2;
+import app.graphql.compiled.Types;
+import app.graphql.compiled.VariableRef;
+import app.graphql.schema.ActivityFieldTypes;
+import app.graphql.schema.CommonScalarTypes;
+import app.graphql.schema.LikeActivityPayloadHolder;
+import app.graphql.selections2.ActivitySelections;
+import app.graphql.selections2.ErrorFields;
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.collections.MapsKt;
+
+import java.util.List;
+
+public abstract class LikeActivityMutation {
+    // Compiled selections of the "likeActivity" root field: the result fragment or one of the error fragments.
+    public static final List definition;
+
+    static {
+        // The liked activity is read through an inline fragment on "Activity", so its fields apply
+        // only when that type matches.
+        List listOf = ResultKt2.singletonList("Activity");
+        List list = ActivitySelections.selections;
+        // "__typename" is selected with the fragment so the concrete activity type is known first.
+        List listOf2 = CollectionsKt.listOf((Object[]) new Selection2[]{new Field2("__typename", Types.nonNull(CommonScalarTypes.string), null, (List) EmptyList.INSTANCE, (List) EmptyList.INSTANCE, (List) EmptyList.INSTANCE), new InlineFragment("Activity", listOf, (List) EmptyList.INSTANCE, list)});
+        // The "activity" field is non-null, so a success result must always carry the updated
+        // activity.
+        List arguments = ResultKt2.singletonList(new Field2("activity", Types.nonNull(ActivityFieldTypes.activity), null, (List) EmptyList.INSTANCE, (List) EmptyList.INSTANCE, listOf2));
+        Field2 typenameField = new Field2("__typename", Types.nonNull(CommonScalarTypes.string), null, (List) EmptyList.INSTANCE, (List) EmptyList.INSTANCE, (List) EmptyList.INSTANCE);
+        List listOf3 = ResultKt2.singletonList("LikeActivityResult");
+        EmptyList emptyList = EmptyList.INSTANCE;
+        // Error types matched by the "Error" fragment; a missing name gets only "__typename",
+        // without the shared error fields.
+        List listOf4 = CollectionsKt.listOf(new String[]{"GroupNotFoundError", "InsufficientAccessError", "InvalidArgumentError", "RequestTimeoutError", "UnknownError", "UserNotFoundError", "MembershipRequestAlreadyProcessedError", "MembershipRequestNotFoundError", "CannotAwardBestAnswerError", "ActivityNotFoundError", "ActivityCannotContainUrlError", "ArgumentTooLongError", "BlockedByModerationError", "GroupIsArchivedError", "TopicNotFoundError", "TopicsNotFoundError", "ArgumentTooShortError", "CannotSendMessageError", "RecipientsNotFoundError", "FileNotFoundError", "FeatureUnavailableError", "GroupNameAlreadyExistsError", "TopicAlreadyExistsError", "PushDeregistrationFailedError", "MessageNotFoundError", "UserAlreadyFrozenError", "CannotDeleteOwnerError", "LogoutError", "ConversationNotFoundError", "NotificationNotFoundError", "GroupOrActivityNotFoundError", "TooManyPinsError", "PushRegistrationFailedError", "MembershipNotFoundError", "CannotUnflagActivityError", "UserAlreadyUnfrozenError", "FileShareNotFoundError", "UnsupportedFileTypeError", "CannotUploadGroupImageError"});
+        List list2 = ErrorFields.selections;
+        // "__typename" on the root result chooses between the "LikeActivityResult" fragment and
+        // the "Error" fragment.
+        List listOf5 = CollectionsKt.listOf((Object[]) new Selection2[]{typenameField, new InlineFragment("LikeActivityResult", listOf3, emptyList, arguments), new InlineFragment("Error", listOf4, emptyList, list2)});
+        GqlType gqlType = LikeActivityPayloadHolder.type;
+        // The input holds "activityId" and "clientMutationId", bound to variables of the same
+        // names.
+        List arguments2 = ResultKt2.singletonList(new ArgumentNode(MapsKt.mapOf(new Pair("activityId", new VariableRef("activityId")), new Pair("clientMutationId", new VariableRef("clientMutationId"))), "input"));
+        Field2 field2 = new Field2("likeActivity", gqlType, null, (List) emptyList, arguments2, listOf5);
+        definition = ResultKt2.singletonList(field2);
+    }
+}

@@ -1,0 +1,22 @@
+package app.mutations;
+
+import app.graphql.schema.ActivityFieldTypes;
+import app.graphql.schema.CommonScalarTypes;
+import app.graphql.schema.LearningViewModel;
+import app.graphql.selections2.ActivitySelections;
+import app.graphql.selections2.ErrorFields;
+
+import java.util.List;
+
+// Compiled selection set of the pinActivity mutation.
+public abstract class PinActivityMutation {
+    /**
+     * The "input" object maps activityId, groupId and clientMutationId each to the variable of the
+     * same name, so all three must be bound when the operation runs. __typename is selected at the
+     * top and again inside activity so each level can be resolved to its concrete type. A
+     * PinActivityResult carries the updated activity read through ActivitySelections; every type
+     * name in the list, TooManyPinsError included, is parsed with the shared ErrorFields selection
+     * instead.
+     */
+    public static final List<X4.t_2> definitions = S3.e_2.F(new X4.m_2("pinActivity", LearningViewModel.payload, null, ei.w_2.u, S3.e_2.F(new X4.k(app.trail.ui.B_2.W(new di.l_2("activityId", new X4.u_2("activityId")), new di.l_2("groupId", new X4.u_2("groupId")), new di.l_2("clientMutationId", new X4.u_2("clientMutationId"))), "input")), ei.p_2.c0(new X4.t_2[]{new X4.m_2("__typename", X4.p_2.b(CommonScalarTypes.STRING), null, ei.w_2.u, ei.w_2.u, ei.w_2.u), new X4.n_2("PinActivityResult", S3.e_2.F("PinActivityResult"), ei.w_2.u, S3.e_2.F(new X4.m_2("activity", X4.p_2.b(ActivityFieldTypes.ACTIVITY), null, ei.w_2.u, ei.w_2.u, ei.p_2.c0(new X4.t_2[]{new X4.m_2("__typename", X4.p_2.b(CommonScalarTypes.STRING), null, ei.w_2.u, ei.w_2.u, ei.w_2.u), new X4.n_2("Activity", S3.e_2.F("Activity"), ei.w_2.u, ActivitySelections.selections)})))), new X4.n_2("Error", ei.p_2.c0(new String[]{"GroupNotFoundError", "InsufficientAccessError", "InvalidArgumentError", "RequestTimeoutError", "UnknownError", "UserNotFoundError", "MembershipRequestAlreadyProcessedError", "MembershipRequestNotFoundError", "CannotAwardBestAnswerError", "ActivityNotFoundError", "ActivityCannotContainUrlError", "ArgumentTooLongError", "BlockedByModerationError", "GroupIsArchivedError", "TopicNotFoundError", "TopicsNotFoundError", "ArgumentTooShortError", "CannotSendMessageError", "RecipientsNotFoundError", "FileNotFoundError", "FeatureUnavailableError", "GroupNameAlreadyExistsError", "TopicAlreadyExistsError", "PushDeregistrationFailedError", "MessageNotFoundError", "UserAlreadyFrozenError", "CannotDeleteOwnerError", "LogoutError", "ConversationNotFoundError", "NotificationNotFoundError", "GroupOrActivityNotFoundError", "TooManyPinsError", "PushRegistrationFailedError", "MembershipNotFoundError", "CannotUnflagActivityError", "UserAlreadyUnfrozenError", "FileShareNotFoundError", "UnsupportedFileTypeError", "CannotUploadGroupImageError"}), ei.w_2.u, ErrorFields.selections)})));
+}

@@ -1,0 +1,78 @@
+package app.mutations;
+
+import app.content.ResultKt2;
+
+import core.ArgumentEntry;
+
+import graphql.ArgumentNode;
+import graphql.Field2;
+import graphql.GqlType;
+import graphql.InlineFragment;
+import graphql.NonNullType;
+import graphql.ScalarType;
+import graphql.Selection2;
+import graphql.Types;
+import graphql.VariableRef;
+
+import app.graphql.schema.ActivityFieldTypes;
+import app.graphql.schema.CommonScalarTypes;
+import app.graphql.schema.UnfollowUserPayloadHolder;
+
+import app.graphql.selections2.ActorSelections;
+import app.graphql.selections2.ErrorFields;
+
+import util.CollectionHelpers;
+import util.EmptyListSingleton;
+import app.trail.ui.MapUtils;
+
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Prebuilt selection tree for the unfollowUser mutation, built once in the static initializer and
+ * exposed as an immutable root field list.
+ */
+public abstract class UnfollowUserMutation {
+    public static final List rootFields;
+
+    static {
+        ScalarType scalarType = CommonScalarTypes.string;
+        NonNullType type = Types.nonNull(scalarType);
+        EmptyListSingleton emptyList = EmptyListSingleton.instance;
+        Field2 field2 = new Field2("__typename", type, null, emptyList, emptyList, emptyList);
+        List listE2 = ResultKt2.listOf("Actor");
+        List list = ActorSelections.selections;
+        // The user field selects __typename plus an Actor fragment, so the Actor selections apply
+        // only when the returned user resolves to Actor.
+        List listH = CollectionHelpers.listOf(new Selection2[]{field2, new InlineFragment("Actor", listE2, emptyList, list)});
+        NonNullType nonNull = Types.nonNull(ActivityFieldTypes.user);
+        // The user field is non-null inside the result fragment, so a successful result always
+        // carries a user object.
+        List listE3 = ResultKt2.listOf(new Field2("user", nonNull, null, emptyList, emptyList, listH));
+        NonNullType nonNull2 = Types.nonNull(scalarType);
+        Field2 field22 = new Field2("__typename", nonNull2, null, emptyList, emptyList, emptyList);
+        List listE5 = ResultKt2.listOf("UnfollowUserResult");
+        // The success branch matches only the UnfollowUserResult type; its fields are read only
+        // when __typename equals that name.
+        InlineFragment inlineFragment = new InlineFragment("UnfollowUserResult", listE5, emptyList, listE3);
+        // Error types the result may resolve to
+        List list2 = CollectionHelpers.listOf(new String[]{"GroupNotFoundError", "InsufficientAccessError", "InvalidArgumentError", "RequestTimeoutError", "UnknownError", "UserNotFoundError", "MembershipRequestAlreadyProcessedError", "MembershipRequestNotFoundError", "CannotAwardBestAnswerError", "ActivityNotFoundError", "ActivityCannotContainUrlError", "ArgumentTooLongError", "BlockedByModerationError", "GroupIsArchivedError", "TopicNotFoundError", "TopicsNotFoundError", "ArgumentTooShortError", "CannotSendMessageError", "RecipientsNotFoundError", "FileNotFoundError", "FeatureUnavailableError", "GroupNameAlreadyExistsError", "TopicAlreadyExistsError", "PushDeregistrationFailedError", "MessageNotFoundError", "UserAlreadyFrozenError", "CannotDeleteOwnerError", "LogoutError", "ConversationNotFoundError", "NotificationNotFoundError", "GroupOrActivityNotFoundError", "TooManyPinsError", "PushRegistrationFailedError", "MembershipNotFoundError", "CannotUnflagActivityError", "UserAlreadyUnfrozenError", "FileShareNotFoundError", "UnsupportedFileTypeError", "CannotUploadGroupImageError"});
+        List list3 = ErrorFields.selections;
+        // The payload is a union of the success result and the error types; __typename comes first
+        // so a reader can pick the branch before reading fragment fields.
+        List listJ = CollectionHelpers.listOf(new Selection2[]{field22, inlineFragment, new InlineFragment("Error", list2, emptyList, list3)});
+        GqlType payload = UnfollowUserPayloadHolder.payload;
+        // Array size must equal the number of entries set below; an unfilled slot would pass null
+        // into mapOf.
+        ArgumentEntry[] pairArr = new ArgumentEntry[2];
+        VariableRef variableRef = new VariableRef("userId");
+        pairArr[0] = new ArgumentEntry("userId", variableRef);
+        pairArr[1] = new ArgumentEntry("clientMutationId", new VariableRef("clientMutationId"));
+        // Both input fields reference variables of the same name, so the operation must declare
+        // userId and clientMutationId variables.
+        Map map = MapUtils.mapOf(pairArr);
+        // All arguments are wrapped in a single input object argument rather than passed as
+        // separate top-level arguments.
+        rootFields = ResultKt2.listOf(new Field2("unfollowUser", payload, null, emptyList, ResultKt2.listOf(new ArgumentNode(map, "input")), listJ));
+    }
+}

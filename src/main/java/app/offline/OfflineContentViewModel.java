@@ -1,0 +1,115 @@
+package app.offline;
+
+import P0.a0_2;
+
+import Mj.BuildersKt;
+import Mj.Job;
+
+import Pj.ReadonlyStateFlow;
+import Pj.StateFlowImpl;
+import Pj.StateFlowKt;
+
+import androidx.lifecycle.ViewModelKt;
+
+import animation.JobHolder;
+
+import app.coroutines4.OfflineContentManager;
+import app.data2.DatabaseHolder;
+import app.data2.LearningDataFactory;
+import app.database2.QuizEntity;
+import app.logging2.Logger2;
+import app.logging2.LoggerDelegate;
+import app.logging2.TagLogger;
+import app.nav.command.BaseViewModel;
+import app.result.EmptyResult;
+import app.result.ResultState;
+import app.result.SuccessResult;
+import app.ui.screens.ScreenComposables;
+
+import com.salesforce.trailheadgo.bff.type.LearningKind;
+import com.salesforce.trailheadgo.core.domain.model.LearningIdentifier;
+
+import si.Intrinsics;
+import si.PropertyReference1Impl;
+import si.Reflection;
+
+import zi.KProperty;
+
+/**
+ * Holds offline content as a result state flow, starting empty, and routes download and delete
+ * actions.
+ */
+public final class OfflineContentViewModel extends BaseViewModel {
+    public final LearningDataFactory getContentUseCase;
+    public final DatabaseHolder deleteContentUseCase;
+    public final OfflineContentManager offlineModule;
+
+    /**
+     * Property handles for the delegated logger and job; their order matters since index 0 and 1
+     * are used below.
+     */
+    public static final KProperty[] properties = {
+        Reflection.factory.property1(new PropertyReference1Impl(OfflineContentViewModel.class, "logger", "getLogger()Lcom/salesforce/trailheadgo/core/services/logging/Logger;", 0)),
+        a0_2.r(OfflineContentViewModel.class, "job", "getJob()Lkotlinx/coroutines/Job;", 0, Reflection.factory)
+    };
+
+    public final LoggerDelegate logger;
+    public final ReadonlyStateFlow state;
+    public final StateFlowImpl stateFlow;
+    public final JobHolder jobHolder;
+
+    public OfflineContentViewModel(LearningDataFactory learningDataFactory, DatabaseHolder databaseHolder, OfflineContentManager offlineContentManager) {
+        Intrinsics.checkNotNullParameter(learningDataFactory, "getContentUseCase");
+        Intrinsics.checkNotNullParameter(databaseHolder, "deleteContentUseCase");
+        Intrinsics.checkNotNullParameter(offlineContentManager, "offlineModule");
+        this.getContentUseCase = learningDataFactory;
+        this.deleteContentUseCase = databaseHolder;
+        this.offlineModule = offlineContentManager;
+        this.logger = new LoggerDelegate();
+        this.stateFlow = StateFlowKt.MutableStateFlow(EmptyResult.INSTANCE);
+        this.state = new ReadonlyStateFlow(stateFlow);
+        // The job holder keeps the current load job, so starting a new load goes through it.
+        this.jobHolder = new JobHolder(10);
+    }
+
+    public final void download(QuizEntity entity) {
+        Intrinsics.checkNotNullParameter(entity, "entity");
+        // Download navigates to the unit inside its parent module; both identifiers carry an empty
+        // third value.
+        BaseViewModel.navigate2(this, ScreenComposables.createLearningDestination$default(new LearningIdentifier(LearningKind.UNIT, entity.unitApiName, "", null, 8, null), new LearningIdentifier(LearningKind.MODULE, entity.parentApiName, "", null, 8, null), null, null, 12), null, null, 6);
+    }
+
+    public final void deleteEntity(QuizEntity entity) {
+        Intrinsics.checkNotNullParameter(entity, "entity");
+        KProperty[] kPropertyArr = properties;
+        Logger2 logger2 = this.logger.getValue(this, kPropertyArr[0]);
+        StringBuilder sb = new StringBuilder("Deleting ");
+        sb.append(entity);
+        ((TagLogger) logger2).logDebug(sb.toString());
+        // Deletion runs on the view model scope, so it is cancelled if the view model is cleared
+        // first.
+        BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null, new DeleteContentLambda(this, entity, null), 3);
+    }
+
+    public final void refresh() {
+        StateFlowImpl flow = this.stateFlow;
+        ResultState value = (ResultState) flow.getValue();
+        // A success keeps its data but is marked refreshing, so the list stays visible during
+        // reload; empty or other states are pushed unchanged.
+        Intrinsics.checkNotNullParameter(value, "<this>");
+        if (value instanceof SuccessResult) {
+            value = new SuccessResult(((SuccessResult) value).data, true);
+        }
+        flow.getClass();
+        flow.updateState(null, value);
+        // The load starts only after the refreshing state is published, so the reload cannot be
+        // overwritten by the older state.
+        startJob();
+    }
+
+    public final void startJob() {
+        Job job = BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null, new LoadContentLambda(this, null), 3);
+        // The new job is stored under the job property, replacing any earlier one in the holder.
+        jobHolder.setValue(properties[1], job);
+    }
+}

@@ -1,0 +1,17 @@
+package app.pages.viewmodel;
+
+import jvm.Intrinsics;
+
+import providers.ContextProvider;
+
+/**
+ * Wraps a required ContextProvider; construction fails on null.
+ */
+public final class ContextProviderHolder {
+    public final ContextProvider contextProvider;
+
+    public ContextProviderHolder(ContextProvider contextProvider) {
+        Intrinsics.checkNotNullParameter(contextProvider, "contextProvider");
+        this.contextProvider = contextProvider;
+    }
+}

@@ -1,0 +1,29 @@
+package app.pages.viewmodel;
+
+import coroutines.Continuation;
+
+import continuations.ContinuationImpl;
+
+/**
+ * Suspension state for ContentViewModel.refreshItems; holds the resume result and label.
+ */
+public final class FetchSecondContinuation extends ContinuationImpl {
+    public ContentViewModel L$0;
+    public int label;
+    public final ContentViewModel owner;
+    public Object result;
+
+    public FetchSecondContinuation(ContentViewModel contentViewModel, Continuation continuation) {
+        super(continuation);
+        this.owner = contentViewModel;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sign bit marks the call as a resumption
+        this.label |= Integer.MIN_VALUE;
+        // Re-enters refreshItems with this continuation so it resumes at the saved label.
+        return this.owner.refreshItems(null, this);
+    }
+}

@@ -1,0 +1,34 @@
+package app.pages.viewmodel;
+
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+import app.databinding.ProgressBinding;
+
+import functions.Function3;
+
+import jvm.FunctionReferenceImpl;
+import jvm.Intrinsics;
+
+/**
+ * Function reference for the loading row's inflate; a null inflater fails before inflation.
+ */
+public final class LoadingItemInflater extends FunctionReferenceImpl implements Function3 {
+    public static final LoadingItemInflater inflater = new LoadingItemInflater(3, ProgressBinding.class, "inflate",
+            "inflate(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lcom/salesforce/trailheadgo/core/ui/databinding/ListItemLoadingBinding;",
+            0);
+
+    public LoadingItemInflater(int i, Class cls, String str, String str2, int i2) {
+        super(i, cls, str, str2, i2);
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1, Object o2) {
+        LayoutInflater layoutInflater = (LayoutInflater) o;
+        ViewGroup viewGroup = (ViewGroup) o1;
+        boolean attachToParent = (Boolean) o2;
+        Intrinsics.checkNotNullParameter(layoutInflater, "p0");
+        // Attachment to the parent is left entirely to ProgressBinding.inflate.
+        return ProgressBinding.inflate(layoutInflater, viewGroup, attachToParent);
+    }
+}

@@ -1,0 +1,31 @@
+package app.preferences2;
+
+import androidx.lifecycle.V;
+
+import app.session2.UserPreferences;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Wrapper around a {@link UserPreferences} object that exposes a LiveData.
+ */
+public final class UserPreferencesState {
+
+    public final UserPreferences userPreferences;
+
+    public final V mutableState;
+    public final V state;
+
+
+    /**
+     * Fails fast on a null preferences object; state and mutableState are the same instance, so
+     * state only narrows what callers are meant to write to.
+     */
+    public UserPreferencesState(UserPreferences prefs) {
+        Intrinsics.checkNotNullParameter(prefs, "userPreferences");
+        userPreferences = prefs;
+        mutableState = new V();
+        state = mutableState;
+    }
+
+}

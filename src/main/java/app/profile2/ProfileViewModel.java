@@ -1,0 +1,97 @@
+package app.profile2;
+
+import feature.SessionRepositoryProvider;
+import app.feature.LoadUseCase;
+
+import app.ui.messages.SnackbarNotifier;
+
+import session.SessionManager;
+
+import animation.JobHolder;
+
+import androidx.lifecycle.P_2;
+import androidx.lifecycle.V;
+import androidx.lifecycle.l0_2;
+
+import app.nav.command.BaseViewModel;
+
+import com.salesforce.trailheadgo.core.domain.model.LoadInput;
+import com.salesforce.trailheadgo.core.domain.model.ProfileData;
+
+import Mj.B_2;
+import Mj.u0_2;
+
+import P0.a0_2;
+
+import si.j_2;
+import si.m_2;
+import si.y_2;
+
+import zi.x_2;
+
+import livedata.LiveDataValues;
+
+import app.profile.ProfileDisplayData;
+
+import app.result.EmptyResult;
+import app.result.SuccessResult;
+
+public final class ProfileViewModel extends BaseViewModel {
+    public static final x_2[] delegatedProperties;
+    public ProfileData profileData;
+    public final SessionRepositoryProvider dataFetcher;
+    public final LoadUseCase stampsUseCase;
+    public final SnackbarNotifier snackbarNotifier;
+    public final SessionManager sessionManager;
+    public final JobHolder fetchJobHolder;
+    public final JobHolder stampsJobHolder;
+    public final V profileLiveData;
+    public final V profileState;
+
+    static {
+        // Two property handles: index 0 is the fetch job and index 1 is the stamps job, and both
+        // are used as holder keys.
+        m_2 fetchJob = new m_2(ProfileViewModel.class, "fetchJob", "getFetchJob()Lkotlinx/coroutines/Job;", 0);
+        y_2 reflectionFactory = si.x_2.a;
+        delegatedProperties = new x_2[]{reflectionFactory.e(fetchJob), a0_2.r(ProfileViewModel.class, "stampsJob", "getStampsJob()Lkotlinx/coroutines/Job;", 0, reflectionFactory)};
+    }
+
+    public ProfileViewModel(final SessionRepositoryProvider dataFetcher, final LoadUseCase stampsUseCase, final SnackbarNotifier snackbarNotifier, final SessionManager sessionManager) {
+        j_2.f(dataFetcher, "dataFetcher");
+        j_2.f(stampsUseCase, "stampsUseCase");
+        j_2.f(snackbarNotifier, "snackbarNotifier");
+        j_2.f(sessionManager, "sessionManager");
+        super();
+        this.dataFetcher = dataFetcher;
+        this.stampsUseCase = stampsUseCase;
+        this.snackbarNotifier = snackbarNotifier;
+        this.sessionManager = sessionManager;
+        this.fetchJobHolder = new JobHolder(10);
+        this.stampsJobHolder = new JobHolder(10);
+        V mutableLiveData = new V();
+        this.profileLiveData = mutableLiveData;
+        this.profileState = mutableLiveData;
+
+        // The profile starts loading as soon as the view model is constructed.
+        this.loadProfile(new LoadInput(false, null, false, 0, false, 31, null));
+        return;
+    }
+
+    public final void loadProfile(final LoadInput loadInput) {
+        final P_2 mutableLiveData = this.profileLiveData;
+        final ProfileDisplayData cachedData = (ProfileDisplayData) LiveDataValues.getValueOrNull(mutableLiveData);
+        // An empty state is posted only on the first load; later loads keep the old data unless
+        // ignoreCache marks it as refreshing.
+        if (cachedData == null) {
+            // no data yet: emit the empty result
+            mutableLiveData.k(EmptyResult.INSTANCE);
+        } else if (loadInput.getIgnoreCache()) {
+            // cached data and ignoreCache: re-emit it marked as refreshing
+            mutableLiveData.k(new SuccessResult(cachedData, true));
+        }
+        final u0_2 launch = B_2.B(l0_2.j(this), null, null, new ProfileLoader(this, loadInput, null), 3);
+        final x_2 kProperty = delegatedProperties[0];
+        // The launched job is recorded under the fetchJob key.
+        this.fetchJobHolder.set(kProperty, launch);
+    }
+}

@@ -1,0 +1,65 @@
+package app.publisher;
+
+import app.feed.TopicSearchUseCase;
+
+import app.nav.command.BaseViewModel;
+
+import app.learning2.LoadingState;
+
+import coroutines.CoroutineLauncher;
+import coroutines.DeferredJob;
+
+import androidx.lifecycle.V;
+import androidx.lifecycle.l0_2;
+
+import animation.JobHolder;
+
+import com.salesforce.trailheadgo.core.domain.model.LoadInput;
+
+import app.util3.ListKt;
+
+import reflect.KProperty;
+
+import runtime.Intrinsics;
+import runtime.MutablePropertyReference1Impl;
+import runtime.Reflection;
+
+public final class TopicSearchViewModel extends BaseViewModel {
+    public final V _results;
+    public final JobHolder fetchJob$delegate;
+    public String query;
+    public final TopicSearchUseCase topicSearchUseCase;
+
+    /**
+     * Reflection handle for the fetchJob delegated property. It is passed to the JobHolder
+     * whenever a new job is stored.
+     */
+    public static final KProperty[] $$delegatedProperties;
+    public final V results;
+
+    static {
+        MutablePropertyReference1Impl m2 = new MutablePropertyReference1Impl(TopicSearchViewModel.class, "fetchJob", "getFetchJob()Lkotlinx/coroutines/Job;", 0);
+        $$delegatedProperties = new KProperty[]{Reflection.factory.mutableProperty1(m2)};
+    }
+
+    public TopicSearchViewModel(TopicSearchUseCase topicSearchUseCase) {
+        Intrinsics.checkNotNullParameter(topicSearchUseCase, "topicSearchUseCase");
+        this.topicSearchUseCase = topicSearchUseCase;
+        this.query = "";
+        this._results = new V();
+        this.results = this._results;
+        this.fetchJob$delegate = new JobHolder(10);
+    }
+
+    public final void search(LoadInput input) {
+        // Only a first-page load publishes the loading state. Later pages keep the current results
+        // visible while fetching.
+        if (input.isFirstPage()) {
+            this._results.k(LoadingState.INSTANCE);
+        }
+        // The current results go into the fetch so later pages can build on them. The launched job
+        // is then stored as fetchJob.
+        DeferredJob setValue = CoroutineLauncher.launch(l0_2.j(this), null, null, new FeedListStore(this, input, (SearchResults) ListKt.getResultValue(this._results), null), 3);
+        fetchJob$delegate.setValue($$delegatedProperties[0], setValue);
+    }
+}

@@ -1,0 +1,194 @@
+package app.publisher2
+
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.viewModelScope
+import app.community.PostSubmitting
+import app.feed.PostUseCase
+import app.graphql.schema.MentionType
+import app.graphql.schema.SegmentInput
+import app.graphql.schema.SegmentType
+import app.nav.command.BaseViewModel
+import com.salesforce.trailheadgo.community.core.domain.model.PostParentIdentifier
+import com.salesforce.trailheadgo.community.core.domain.model.TopicIdentifier
+import com.salesforce.trailheadgo.community.core.domain.model.TopicPicker
+import com.salesforce.trailheadgo.community.core.domain.model.UserIdentifier
+import com.salesforce.trailheadgo.core.services.logging.Logger
+import app.logging2.LoggerDelegate
+import com.salesforce.trailheadgo.publisher.ui.RichEditText
+import com.salesforce.trailheadgo.publisher.ui.mentionable.MentionableItem
+import inputs.DefinedValue
+import inputs.NoValue
+import java.io.File
+import kotlinx.coroutines.launch
+import navigation.SelectDestination
+import pl.aprilapps.easyphotopicker.MediaFile
+import support.publish
+
+class PublisherViewModel(val postUseCase: PostUseCase) : BaseViewModel() {
+    var destinationId: String? = null
+    var parentIdentifier: PostParentIdentifier? = null
+    lateinit var currentPostType: PostType
+    var question: String? = null
+    lateinit var bodyInput: RichEditText
+
+    val logger: Logger by LoggerDelegate()
+
+    val mentionables = ArrayList<MentionableItem>()
+    var pendingTopics = ArrayList<TopicPicker>()
+    var mediaInsertMode = MediaInsertMode.ATTACHMENT
+
+    val submitEvent = MutableLiveData<Any>()
+    val selectedMediaFile = MutableLiveData<List<MediaFile>>()
+    val inlineImages = MutableLiveData<List<File>>()
+    val questionValid = MutableLiveData<Boolean>()
+    val statusTextRes = MutableLiveData<Int>()
+
+    fun insertTopicMentions() {
+        // Returns early if the body editor has not been assigned yet, leaving pendingTopics in
+        // place for a later call.
+        if (!::bodyInput.isInitialized) return
+        val lineSeparator = System.lineSeparator()
+        if (!pendingTopics.isEmpty()) {
+            bodyInput.text.insert(bodyInput.text.length, lineSeparator)
+        }
+        // Each tag goes at the current end of the text, in reverse list order, and is followed by
+        // a space.
+        for (topic in pendingTopics.reversed()) {
+            bodyInput.setSelection(bodyInput.text.length)
+            bodyInput.text.insert(bodyInput.selectionStart, "#")
+            val mentionableItem = MentionableItem(topic.id, topic.name, MentionType.TOPIC, null, null)
+            bodyInput.e(mentionableItem)
+            bodyInput.text.append(" ")
+        }
+        pendingTopics.clear()
+    }
+
+    fun setParentAndType(parentIdentifier: PostParentIdentifier? = null, destinationId: String? = null) {
+        this.parentIdentifier = parentIdentifier
+        this.destinationId = destinationId
+        // The post type is fixed on the first call; later calls update only the parent and
+        // destination.
+        if (::currentPostType.isInitialized) return
+        val parentId = parentIdentifier?.parentId
+        // Parents identified by a topic or user make a question; anything else, including a null
+        // parent, makes a post.
+        currentPostType = if (parentId !is TopicIdentifier && parentId !is UserIdentifier) {
+            PostType.POST
+        } else {
+            PostType.QUESTION
+        }
+        updateSubmitState()
+    }
+
+    fun submitPost(richEditText: RichEditText) {
+        publish(submitEvent, PostSubmitting)
+        // Publishes the submitting state before building the body, so observers see it even if
+        // building throws.
+        val attachments = selectedMediaFile.value?.map { it.file } ?: emptyList()
+        val blocks = ArrayList<SegmentInput>()
+        val body = richEditText.text.toString()
+        val mentionsText = richEditText.mentionsText
+        val mentionRanges = mentionsText.mentionSpans.map { span ->
+            val item = span.u as MentionableItem
+            val spanStart = mentionsText.getSpanStart(span)
+            val spanEnd = mentionsText.getSpanEnd(span)
+            val type = item.type
+            val ordinal = type.ordinal
+            // Mentions are keyed by id, all other items by name
+            MentionRange(type, if (ordinal != 1 && ordinal != 2 && ordinal != 3) item.name else item.id, spanStart, spanEnd)
+        }
+        val ranges = mentionRanges.toMutableList<BodyRange>()
+        val editable = richEditText.text
+        val spans = editable.getSpans(0, editable.length, InlineImageSpan::class.java)
+        val imageRanges = ArrayList<InlineImageRange>()
+        for (span in spans) {
+            val spanStart = editable.getSpanStart(span)
+            val spanEnd = editable.getSpanEnd(span)
+            imageRanges.add(InlineImageRange(span.imageId, spanStart, spanEnd))
+        }
+        ranges.addAll(imageRanges)
+        if (ranges.isEmpty()) {
+            blocks.add(createTextBlock(body))
+        } else {
+            // Sorting by start lets one pass cut the text between ranges; overlapping ranges would
+            // make substring throw, since position can go past the next start.
+            ranges.sortBy { it.start }
+            var position = 0
+            ranges.forEachIndexed { index, range ->
+                val before = body.substring(position, range.start)
+                if (before.length > 0) {
+                    blocks.add(createTextBlock(before))
+                }
+                val block = when (range) {
+                    is MentionRange -> {
+                        val value = range.value
+                        val input = if (value != null) DefinedValue(value) else NoValue
+                        when (range.type.ordinal) {
+                            0 -> SegmentInput(type = SegmentType.HASHTAG, hashtag = input)
+                            1, 2, 3 -> SegmentInput(type = SegmentType.MENTION, mentionId = input)
+                            else -> SegmentInput(type = SegmentType.TEXT, mentionId = input)
+                        }
+                    }
+
+                    is InlineImageRange -> {
+                        val imageId = range.imageId
+                        SegmentInput(
+                            type = SegmentType.INLINE_IMAGE,
+                            inlineImageId = if (imageId != null) DefinedValue(imageId) else NoValue
+                        )
+                    }
+                }
+                blocks.add(block)
+                position = range.end
+                // The text after the last range is added only once, on the final range.
+                if (index == ranges.size - 1) {
+                    val after = body.substring(position, body.length)
+                    if (after.length > 0) {
+                        blocks.add(createTextBlock(after))
+                    }
+                }
+            }
+        }
+        // A title is sent only for questions; posts send null even when question is set.
+        val title = if (currentPostType == PostType.QUESTION) question else null
+        viewModelScope.launch(block = PostSubmitter(this, title, blocks, attachments))
+    }
+
+    fun onPostClicked(feedInput: RichEditText) {
+        bodyInput = feedInput
+        val textRes = statusTextRes.value
+        // 2132017954 is the status shown when no parent, destination or topic is set; in that case
+        // the user picks a destination instead of submitting.
+        if (textRes == null || textRes != 2132017954) {
+            submitPost(feedInput)
+            return
+        }
+        val postContent = bodyInput.text.toString()
+        navigate(SelectDestination(postContent))
+        // The status is reset to the post or question text so the next click submits.
+        statusTextRes.value = if (currentPostType == PostType.POST) 2132018035 else 2132017240
+    }
+
+    fun updateSubmitState() {
+        val textRes = if (currentPostType == PostType.POST) 2132018035 else 2132017240
+        val hasParent = parentIdentifier != null
+        val hasTopic = mentionables.any { it.type == MentionType.TOPIC }
+        // A topic mention counts as a destination, as do a parent or a destination id.
+        statusTextRes.value = if (!hasParent && destinationId == null && !hasTopic) 2132017954 else textRes
+    }
+
+    fun validateQuestion() {
+        if (currentPostType == PostType.QUESTION) {
+            // Only questions need a non-empty question, and the valid flag is left unchanged for
+            // posts.
+            questionValid.value = !question.isNullOrEmpty()
+        }
+    }
+
+    companion object {
+        fun createTextBlock(text: String?): SegmentInput = SegmentInput(
+            text = if (text == null) NoValue else DefinedValue(text),
+            type = SegmentType.TEXT
+        )
+    }
+}

@@ -1,0 +1,174 @@
+package app.quiz
+
+import android.graphics.Color
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.recyclerview.widget.DiffUtil
+import androidx.recyclerview.widget.ListAdapter
+import androidx.recyclerview.widget.RecyclerView
+import W1.P_2
+import app.activity2.TopicDetail
+import app.load.ItemDiffCallback
+import app.load.ViewHolderFactory
+import app.search.RecentSearchesViewHolder
+import app.ui.helpers.inflateViewHolder
+import app.ui.listeners.ClickHandler
+import com.salesforce.trailheadgo.core.services.search.RecentSearchEntry
+import com.salesforce.trailheadgo.quiz.data.QuestionState
+import com.salesforce.trailheadgo.quiz.data.QuizItem
+import quiz.SelectionState
+import com.salesforce.trailheadgo.quiz.ui.ChoiceView
+import ui.viewholders.ChoiceViewHolder
+import ui.viewholders.HolderInflater
+import ui.viewholders.QuestionViewHolder
+import ui.viewholders.QuizAccessibilityDelegate
+
+/**
+ * The adapter's mode is fixed at construction: 0 for topic headers, 1 for quiz items, and any
+ * other value for recent searches.
+ */
+class AssessmentAdapter : ListAdapter<Any, RecyclerView.ViewHolder> {
+
+    lateinit var onItemClick: (Any) -> Unit
+
+    val viewType: Int
+
+    constructor(diffCallback: DiffUtil.ItemCallback<Any>, viewType: Int) : super(diffCallback) {
+        this.viewType = viewType
+    }
+
+    /**
+     * The no-argument form always selects quiz mode.
+     */
+    constructor() : super(ItemDiffCallback(12)) {
+        viewType = 1
+    }
+
+    override fun getItemViewType(position: Int): Int {
+        return when (viewType) {
+            1 -> {
+                // In quiz mode every item must be a QuizItem or this cast throws; questions get
+                // row type 0 and choices row type 1.
+                when (getItem(position) as QuizItem) {
+                    is QuizItem.Question -> 0
+                    is QuizItem.Choice -> 1
+                }
+            }
+
+            else -> {
+                super.getItemViewType(position)
+            }
+        }
+    }
+
+    /**
+     * this.viewType is the adapter mode, while the viewType parameter is the row type from
+     * getItemViewType.
+     */
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
+        return when (this.viewType) {
+            0 -> {
+                parent.inflateViewHolder(ViewHolderFactory(20))
+            }
+
+            1 -> {
+                if (viewType == 0) {
+                    parent.inflateViewHolder(HolderInflater(0))
+                } else if (viewType == 1) {
+                    parent.inflateViewHolder(HolderInflater(1))
+                } else {
+                    // Reachable only if quiz mode receives a row type other than 0 or 1.
+                    throw IllegalStateException("Unknown View Type")
+                }
+            }
+
+            else -> {
+                parent.inflateViewHolder(HolderInflater(20))
+            }
+        }
+    }
+
+    override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
+        when (this.viewType) {
+            0 -> {
+                (holder as HeaderItemBinder).bind(
+                    getItem(position) as TopicDetail,
+                    onItemClick
+                )
+            }
+
+            1 -> {
+
+                if (holder is QuestionViewHolder) {
+                    val item = getItem(position) as QuizItem.Question
+                    val binding = holder.binding
+                    (binding.numberText as TextView).text = "${item.index + 1}"
+                    val root = binding.root as ConstraintLayout
+                    val questionTextView = (binding.questionText as TextView).apply {
+                        val questionText = item.text.resolve(root.context)
+                        text = questionText
+                        root.contentDescription = questionText
+                    }
+                    val numberView = binding.numberText as TextView
+                    val dividerView = binding.divider as View
+                    val state = item.state
+
+                    if (item.hideNumber) {
+                        dividerView.setBackgroundColor(Color.TRANSPARENT)
+                        numberView.visibility = View.GONE
+                    }
+
+                    // Question text and number are enabled only while the question is in DEFAULT
+                    // state.
+                    questionTextView.isEnabled = state == QuestionState.DEFAULT
+                    numberView.isEnabled = state == QuestionState.DEFAULT
+
+                    // The first row never shows a divider.
+                    dividerView.visibility = if (position > 0) View.VISIBLE else View.GONE
+                    P_2.k(root, QuizAccessibilityDelegate(1))
+
+                }
+
+                if (holder is ChoiceViewHolder) {
+                    val item = getItem(position) as QuizItem.Choice
+                    val binding = holder.binding
+                    // Choices are labelled A, B, C, ... by their index
+                    binding.letterText.text = (item.index + 65).toChar().toString()
+
+                    val textView = binding.choiceText
+                    val choice: ChoiceView = binding.choiceView.apply {
+                        val choiceText = item.text.resolve(context)
+                        textView.text = choiceText
+                    }
+
+                    val state = item.state
+
+                    choice.setSelectionState(state)
+
+                    // The state's string form is appended only when the choice is SELECTED, so an
+                    // unselected choice reads like "B, Paris".
+                    choice.contentDescription = "${binding.letterText.text}, ${textView.text}".let {
+                        if (state == SelectionState.SELECTED) "$it, $state" else it
+                    }
+                    P_2.k(choice, QuizAccessibilityDelegate(0))
+
+                    // Set on every bind, so a recycled view always gets the listener for its
+                    // current item.
+                    choice.setOnClickListener(
+                        ClickHandler(this, 15, item)
+                    )
+                }
+            }
+
+            else -> {
+                (holder as RecentSearchesViewHolder).bind(
+                    getItem(position) as RecentSearchEntry,
+                    onItemClick
+                )
+            }
+        }
+    }
+
+}

@@ -1,0 +1,25 @@
+package app.repo
+
+import android.content.SharedPreferences
+import app.data.DataSource
+
+/**
+ * Each entry maps a repository class to a pair whose first value is the mock source and whose
+ * second is the real one.
+ */
+class RepositoryProvider(
+    private val sharedPreferences: SharedPreferences,
+    private val repoToggleMap: Map<Class<out Any>, ValuePair<DataSource, DataSource>>
+) {
+    @Suppress("UNCHECKED_CAST")
+    fun <T : DataSource> getRepository(clazz: Class<T>): T {
+        val useMock = sharedPreferences.getBoolean("mock_repository", false)
+        // A class with no entry throws IllegalStateException here rather than returning null.
+        val repositoryPair = repoToggleMap[clazz]
+            ?: error("No mapping found for $clazz")
+        // The cast is unchecked, so a wrongly typed map entry fails at the caller's use site, not
+        // here.
+        return (if (useMock) repositoryPair.first else repositoryPair.second) as T
+    }
+
+}

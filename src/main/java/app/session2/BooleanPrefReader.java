@@ -1,0 +1,22 @@
+package app.session2;
+
+import functions.ClickListener;
+
+public final class BooleanPrefReader implements ClickListener {
+    public final UserPreferences userPreferences;
+    public final String key;
+    public final boolean defaultValue;
+
+    public BooleanPrefReader(UserPreferences userPreferences, String key, boolean defaultValue) {
+        this.userPreferences = userPreferences;
+        this.key = key;
+        this.defaultValue = defaultValue;
+    }
+
+    @Override
+    public final Object invoke() {
+        UserPreferences userPreferences = this.userPreferences;
+        // The key is org-scoped, so each org keeps its own flag; absent means defaultValue.
+        return Boolean.valueOf(userPreferences.prefs.getBoolean(userPreferences.getOrgScopedKey(this.key), this.defaultValue));
+    }
+}

@@ -1,0 +1,80 @@
+package app.tenants;
+
+import analytics.AnalyticsTracker;
+
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MediatorLiveData;
+import androidx.lifecycle.ViewModelKt;
+
+import com.salesforce.trailheadgo.core.domain.model.LoadInput;
+
+import coroutines.CoroutineLauncher;
+import coroutines.DeferredJob;
+
+import internal.Intrinsics;
+import internal.PropertyReference;
+import internal.Reflection;
+
+import animation.JobHolder;
+
+import app.load.FunctionObserver;
+
+import reflect.KProperty;
+
+import app.preferences2.UserPreferencesState;
+
+import app.feature.RepositoryProviderF0;
+
+import app.nav.command.BaseViewModel;
+
+/**
+ * Exposes the tenants held in the store as LiveData and starts loads on the view model scope.
+ */
+public final class TenantsViewModel extends BaseViewModel {
+    /**
+     * Reflective handle for the fetchJob property; loadTenants passes it to the job holder when it
+     * stores a job.
+     */
+    public static final KProperty[] delegatedProperties = {Reflection.factory.mutableProperty(new PropertyReference(TenantsViewModel.class, "fetchJob", "getFetchJob()Lkotlinx/coroutines/Job;", 0))};
+
+    public final MediatorLiveData tenantsLiveData;
+    public final AnalyticsTracker userActivityDelegate;
+    public final RepositoryProviderF0 trackUseCase;
+    public final UserPreferencesState tenantsStore;
+    public final JobHolder fetchJobHolder = new JobHolder(10);
+
+    public final MediatorLiveData tenants;
+
+    /**
+     * Each call launches a fresh load, and the new job is handed to fetchJobHolder under the
+     * fetchJob property.
+     */
+    public final void loadTenants(LoadInput input) {
+        KProperty property = delegatedProperties[0];
+        // The launch runs in the view model scope, so it is cancelled when the view model is
+        // cleared.
+        DeferredJob job = CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new LoadTenantsCoroutine(this, input, null), 3);
+        fetchJobHolder.setValue(property, job);
+    }
+
+    public TenantsViewModel(UserPreferencesState tenantsStore, RepositoryProviderF0 trackUseCase, AnalyticsTracker userActivityDelegate) {
+        // Arguments are checked before super() so that a null dependency fails before any state is
+        // built.
+        Intrinsics.checkNotNullParameter(tenantsStore, "tenantsStore");
+        Intrinsics.checkNotNullParameter(trackUseCase, "trackUseCase");
+        Intrinsics.checkNotNullParameter(userActivityDelegate, "userActivityDelegate");
+        super();
+        this.tenantsStore = tenantsStore;
+        this.trackUseCase = trackUseCase;
+        this.userActivityDelegate = userActivityDelegate;
+        MediatorLiveData tenantsLiveData = new MediatorLiveData();
+        LiveData state = tenantsStore.tenants;
+        LiveDataForwarder liveDataForwarder = new LiveDataForwarder(tenantsLiveData, 0);
+        // The mediator forwards every change of the store's tenants LiveData, so this view model
+        // and the collector share a single source of truth.
+        tenantsLiveData.addSource(state, new FunctionObserver(2, liveDataForwarder));
+        this.tenantsLiveData = tenantsLiveData;
+        // tenants and tenantsLiveData refer to the same mediator.
+        this.tenants = tenantsLiveData;
+    }
+}

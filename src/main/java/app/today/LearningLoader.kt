@@ -1,0 +1,43 @@
+package app.today
+
+import app.community.GroupRepository
+import app.data.LoadService
+import app.graphql.schema.CacheState
+import app.graphql.schema.FeedCategory
+import app.repo.RepositoryProvider
+import app.session.SessionManager
+import app.session3.SessionController
+import com.salesforce.trailheadgo.core.domain.model.ApiResult
+import com.salesforce.trailheadgo.core.domain.model.LoadInput
+import com.salesforce.trailheadgo.core.domain.model.mapSuccess
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.combine
+
+class LearningLoader(
+    private val repositoryFactory: RepositoryProvider,
+    private val sessionManager: SessionManager,
+) {
+
+    suspend fun loadLearningList(input: LoadInput, days: Int): Flow<ApiResult<FavoritesData>> {
+        // The day count replaces any maximum cache age already set on the input, and that copy is
+        // used for both loads.
+        val loadInput = input.copy(maxCacheModificationAgeDays = days)
+
+        val trailheadApi = repositoryFactory.getRepository(LoadService::class.java)
+        val trailheadGoResult = trailheadApi.loadTrailheadGoData(loadInput)
+
+        // This cast throws if the session manager is any other implementation.
+        if ((sessionManager as SessionController).sessionStore.getSessionData().isMyTH()) {
+            // In this branch the favorites feed is never fetched, so the activity list is always
+            // empty.
+            return trailheadGoResult.mapSuccess { learningList -> FavoritesData(learningList, emptyList()) }
+        } else {
+            val groupRepo = repositoryFactory.getRepository(GroupRepository::class.java)
+            val favoritesFlow =
+                groupRepo.fetchFeedPage(loadInput, FeedCategory.MY_FAVORITES, CacheState.LAST_MODIFIED_DATE_DESC)
+            // The combined flow emits only after both flows have emitted once, then again on every
+            // later emission from either.
+            return trailheadGoResult.combine(favoritesFlow, LearningFeedCombiner())
+        }
+    }
+}

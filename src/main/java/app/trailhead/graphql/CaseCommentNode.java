@@ -1,0 +1,36 @@
+package app.trailhead.graphql;
+
+import fragments.CaseComment;
+
+/**
+ * Node of a case-comment edge, pairing __typename with the CaseComment fragment. Both are hashed
+ * directly, so neither may be null.
+ */
+public final class CaseCommentNode {
+    public final CaseComment caseComment;
+    public final String typename;
+
+    public CaseCommentNode(String typename, CaseComment caseComment) {
+        this.typename = typename;
+        this.caseComment = caseComment;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof CaseCommentNode)) {
+            return false;
+        }
+        CaseCommentNode caseCommentNode = (CaseCommentNode) obj;
+        return si.j_2.a(this.typename, caseCommentNode.typename) && si.j_2.a(this.caseComment, caseCommentNode.caseComment);
+    }
+
+    public final int hashCode() {
+        return this.caseComment.hashCode() + (this.typename.hashCode() * 31);
+    }
+
+    public final String toString() {
+        return "Node(__typename=" + this.typename + ", caseComment=" + this.caseComment + ")";
+    }
+}

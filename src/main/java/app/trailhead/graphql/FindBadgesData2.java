@@ -1,0 +1,36 @@
+package app.trailhead.graphql;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Response data holder for a badge search. The wrapped value may be null, but hashCode
+ * dereferences it.
+ */
+public final class FindBadgesData2 implements X4.T_2 {
+    public final FindBadgesData findBadges;
+
+    public FindBadgesData2(FindBadgesData findBadgesData) {
+        this.findBadges = findBadgesData;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof FindBadgesData2)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(this.findBadges, ((FindBadgesData2) obj).findBadges)) {
+            return false;
+        }
+        return true;
+    }
+
+    public final int hashCode() {
+        return this.findBadges.hashCode();
+    }
+
+    public final String toString() {
+        return "Data(findBadges=" + this.findBadges + ")";
+    }
+}

@@ -1,0 +1,31 @@
+package app.trailhead.graphql;
+
+import com.salesforce.trailheadgo.bff.type.Query;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Response data of GetLearnerStreaks, holding the single getLearnerStreaks field.
+ */
+public final class GetLearnerStreaksData implements Query.Data {
+    public final LearnerStreaksItem learnerStreaks;
+
+    public GetLearnerStreaksData(LearnerStreaksItem learnerStreaksItem) {
+        this.learnerStreaks = learnerStreaksItem;
+    }
+
+    @Override // java.lang.Object
+    public boolean equals(Object obj) {
+        return this == obj || ((obj instanceof GetLearnerStreaksData) && Intrinsics.areEqual(this.learnerStreaks, ((GetLearnerStreaksData) obj).learnerStreaks));
+    }
+
+    @Override // java.lang.Object
+    public int hashCode() {
+        // Throws NullPointerException when learnerStreaks is null; equals does not.
+        return this.learnerStreaks.hashCode();
+    }
+
+    @Override // java.lang.Object
+    public String toString() {
+        return "Data(getLearnerStreaks=" + this.learnerStreaks + ")";
+    }
+}

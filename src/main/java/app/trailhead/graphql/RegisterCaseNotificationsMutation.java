@@ -1,0 +1,118 @@
+package app.trailhead.graphql;
+
+import app.graphql.adapters.RegisterMobileNotificationsAdapter;
+import api.Adapter;
+import api.Adapters;
+import api.CustomScalarAdapters;
+import api.Field2;
+import api.GraphQLMutation;
+import api.ObjectType;
+import api.OptionalAbsent;
+import api.ScalarAdapter;
+import com.salesforce.trailheadgo.bff.type.Mutation;
+import app.gql.RegisterMobileNotificationsMutation;
+import json.JsonWriter;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+
+import java.util.List;
+
+// clientMutationId is always absent, so it is neither stored nor sent
+public final class RegisterCaseNotificationsMutation implements GraphQLMutation {
+
+    public final String appBundle;
+
+    public final String connectionToken;
+
+    /**
+     * Neither argument is null-checked, yet equals and hashCode dereference both and
+     * serializeVariables writes them with the non-null string adapter.
+     */
+    public RegisterCaseNotificationsMutation(String appBundle, String connectionToken) {
+        this.appBundle = appBundle;
+        this.connectionToken = connectionToken;
+    }
+
+    @Override
+    public final Field2 rootField() {
+        ObjectType type = Mutation.Companion.getType();
+        Intrinsics.checkNotNullParameter(type, "type");
+        EmptyList empty = EmptyList.INSTANCE;
+        List rootSelections = RegisterMobileNotificationsMutation.rootSelections;
+        List selections = RegisterMobileNotificationsMutation.rootSelections;
+        Intrinsics.checkNotNullParameter(selections, "selections");
+        return new Field2("data", type, null, empty, empty, selections);
+    }
+
+    @Override
+    public final Adapter responseAdapter() {
+        return Adapters.adapterOf(RegisterMobileNotificationsAdapter.INSTANCE, false);
+    }
+
+    @Override
+    public final String operationId() {
+        return "b517c6f8af66190a07f21d9197e5655185191f5ccd9eaa0365583079989638ff";
+    }
+
+    @Override
+    public final String queryDocument() {
+        // Must stay in step with operationId; clientMutationId is declared in the document but
+        // never supplied, so the server sees it as unset.
+        return "mutation RegisterCaseNotifications($appBundle: String!, $clientMutationId: String, $connectionToken: String!) { registerMobileNotifications(input: { applicationBundle: $appBundle clientMutationId: $clientMutationId connectionToken: $connectionToken serviceType: ANDROID } ) { __typename ...RegisterCasePushData } }  fragment RegisterCasePushData on RegisterMobileNotificationsPayload { clientMutationId registrationId }";
+    }
+
+    /**
+     * Only the two required variables are written; clientMutationId is skipped because it is
+     * always absent.
+     */
+    @Override
+    public final void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) {
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        writer.name("appBundle");
+        ScalarAdapter stringAdapter = Adapters.stringAdapter;
+        stringAdapter.toJson(writer, customScalarAdapters, this.appBundle);
+        writer.name("connectionToken");
+        stringAdapter.toJson(writer, customScalarAdapters, this.connectionToken);
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        } else if (!(o instanceof RegisterCaseNotificationsMutation)) {
+            return false;
+        } else {
+            RegisterCaseNotificationsMutation other = (RegisterCaseNotificationsMutation)o;
+            if (!this.appBundle.equals(other.appBundle)) {
+                return false;
+            } else if (!OptionalAbsent.INSTANCE.equals(OptionalAbsent.INSTANCE)) {
+                return false;
+            } else if (!this.connectionToken.equals(other.connectionToken)) {
+                return false;
+            } else {
+                return true;
+            }
+        }
+    }
+
+    @Override
+    public final int hashCode() {
+        int result = this.appBundle.hashCode();
+        // The absent marker's hash is mixed in at the clientMutationId position, e.g.
+        // ((h(appBundle)*31 + h(absent))*31 + h(connectionToken)).
+        result = (result * 31 + OptionalAbsent.INSTANCE.hashCode()) * 31 + this.connectionToken.hashCode();
+        return result;
+    }
+
+    @Override
+    public final String name() {
+        return "RegisterCaseNotifications";
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder builder = new StringBuilder("RegisterCaseNotificationsMutation(appBundle=").append(this.appBundle).append(", clientMutationId=").append(OptionalAbsent.INSTANCE).append(", connectionToken=");
+        return builder.append(this.connectionToken).append(")").toString();
+    }
+
+}

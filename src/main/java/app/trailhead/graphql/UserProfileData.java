@@ -1,0 +1,38 @@
+package app.trailhead.graphql;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Result data holding the getUserProfile response field. The Data label in toString reflects the
+ * response key.
+ */
+public final class UserProfileData implements X4.T_2 {
+    public final UserProfile userProfile;
+
+    public UserProfileData(UserProfile userProfile) {
+        this.userProfile = userProfile;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof UserProfileData)) {
+            return false;
+        }
+        UserProfileData userProfileData = (UserProfileData) obj;
+        return Intrinsics.areEqual(this.userProfile, userProfileData.userProfile);
+    }
+
+    @Override
+    public final int hashCode() {
+        // This throws on a null userProfile, while equals accepts null.
+        return this.userProfile.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "Data(getUserProfile=" + this.userProfile + ")";
+    }
+}

@@ -1,0 +1,22 @@
+package app.ui.binding2;
+
+import android.view.View;
+import android.widget.TextView;
+
+import C3.ViewBinding;
+
+/**
+ * Binding whose root is a lone TextView.
+ */
+public final class TextBindingRoot implements ViewBinding {
+    public final TextView rootView;
+
+    public TextBindingRoot(TextView textView) {
+        this.rootView = textView;
+    }
+
+    @Override
+    public final View getRoot() {
+        return this.rootView;
+    }
+}

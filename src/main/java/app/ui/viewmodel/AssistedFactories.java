@@ -1,0 +1,30 @@
+package app.ui.viewmodel;
+
+import android.os.Bundle;
+
+import java.util.Map;
+
+import p3.d_2;
+
+import si.j_2;
+
+public final class AssistedFactories {
+    /**
+     * Maps view model Class to ViewModelAssistedFactory; AssistedViewModelFactory reads it on
+     * every creation.
+     */
+    public final Map assistedFactories;
+
+    public AssistedFactories(Map assistedFactories) {
+        j_2.f(assistedFactories, "assistedFactories");
+        this.assistedFactories = assistedFactories;
+    }
+
+    /**
+     * The bundle may be null; only the owner is checked.
+     */
+    public final AssistedViewModelFactory create(d_2 owner, Bundle bundle) {
+        j_2.f(owner, "owner");
+        return new AssistedViewModelFactory(owner, bundle, this);
+    }
+}

@@ -1,0 +1,92 @@
+package app.ui3;
+
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+
+import imaging.WidgetImageKt;
+import semantics.SemanticsBlocks;
+
+/**
+ * Draws a stencil shape: type 0 is a circular placeholder sized by value, type 1 is an icon row
+ * loaded from a file path in source.
+ */
+public final class StencilContent implements ri.o_2 {
+    public final int type;
+    public final float value;
+    public final Object source;
+
+    /**
+     * The source field holds a String path here and padding values in the other constructor; the
+     * type chosen decides which cast is valid.
+     */
+    public StencilContent(float f, String str) {
+        this.type = 1;
+        this.value = f;
+        this.source = str;
+    }
+
+    public StencilContent(G.p0_2 paddingValues, float f) {
+        this.type = 0;
+        this.source = paddingValues;
+        this.value = f;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2, Object obj3) {
+        switch (this.type) {
+            case 0:
+                x0.k kVar = (x0.k) obj;
+                d0.o_2 composer = (d0.o_2) obj2;
+                int iIntValue = ((Number) obj3).intValue();
+                si.j_2.f(kVar, "it");
+                if ((iIntValue & 6) == 0) {
+                    iIntValue |= composer.g(kVar) ? 4 : 2;
+                }
+                if ((iIntValue & 19) == 18 && composer.x()) {
+                    composer.N();
+                } else {
+                    q0.r_2 modifierJ = androidx.compose.foundation.layout.c_2.j(q0.o_2.u, (G.p0_2) this.source);
+                    float f = this.value;
+                    // The square side equals value in both dimensions, then clipped to a circle
+                    // and tagged for tests.
+                    G.d_2.d(composer, androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.a_2.a(m1.s_2.h(androidx.compose.foundation.layout.d_2.q(androidx.compose.foundation.layout.d_2.e(modifierJ, f), f), O.f_2.a), kVar, null, 6), "stencilCircleTestTag"));
+                }
+                return di.B_2.a;
+            default:
+                C2.r_2 rowScope = (C2.r_2) obj;
+                d0.o_2 composer2 = (d0.o_2) obj2;
+                ((Number) obj3).intValue();
+                si.j_2.f(rowScope, "$this$Row");
+                Jj.q_2.j(app.trail.ui.H_2.X(this.value), composer2, 0);
+                v2.p_2 sizeModifier = app.trail.ui.H_2.P(28);
+                // The semantics block is created once and cached in the composer, so
+                // recompositions reuse the same instance.
+                composer2.U(1849434622);
+                Object objH = composer2.H();
+                if (objH == d0.l_2.a) {
+                    objH = new SemanticsBlocks(2);
+                    composer2.f0(objH);
+                }
+                ri.k semanticsBlock = (ri.k) objH;
+                composer2.p(false);
+                v2.p_2 imageModifier = E2.c_2.a(sizeModifier, semanticsBlock);
+                String str = (String) this.source;
+                si.j_2.f(str, "path");
+                Object decoded;
+                try {
+                    // A decode failure either returns null or throws; both end up as a null
+                    // provider below.
+                    Bitmap bitmapDecodeFile = BitmapFactory.decodeFile(str);
+                    decoded = bitmapDecodeFile != null ? new v2.f_2(bitmapDecodeFile) : null;
+                } catch (Throwable th) {
+                    decoded = S3.e_2.r(th);
+                }
+                // A captured failure is a wrapped result object, not a provider, so it is mapped
+                // to null here.
+                v2.r_2 provider = (v2.r_2) (!(decoded instanceof di.n_2) ? decoded : null);
+                // Fall back to the bundled drawable when the file cannot be decoded.
+                WidgetImageKt.WidgetImage(provider == null ? new v2.a_2(2131231011) : provider, imageModifier, 0, composer2, 48);
+                return di.B_2.a;
+        }
+    }
+}

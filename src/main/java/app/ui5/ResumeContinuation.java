@@ -1,0 +1,32 @@
+package app.ui5;
+
+import app.continuation.ContinuationImpl;
+import app.coroutines2.CoroutineSingletons;
+
+/**
+ * Continuation state for a suspend call on the target; label and result carry progress between
+ * resumptions.
+ */
+public final class ResumeContinuation extends ContinuationImpl {
+
+    public final ResumeTarget owner;
+    public Object result;
+    public int label;
+
+    public ResumeContinuation(ResumeTarget owner, ContinuationImpl continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object outcome) {
+        this.result = outcome;
+        // Setting the top bit marks this continuation as resumed, so the target reuses it instead
+        // of wrapping it again.
+        this.label = this.label | 0x8000_0000;
+        this.owner.resume(null, this);
+        // The real result is delivered through the target's resume, so the caller only sees the
+        // suspend marker.
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
+    }
+}

@@ -1,0 +1,61 @@
+package app.widget;
+
+import android.content.Context;
+
+import com.salesforce.trailheadgo.core.domain.model.StreakState;
+
+import app.content.ResultKt2;
+import functions.Function3;
+import intrinsics.Intrinsics;
+import lang.Unit;
+import layout.ColumnScope;
+import layout.PaddingValues;
+import modifier.ModifierCompanion;
+import regex.FeedItemMapper;
+import runtime.Composer;
+import theme.SpacingTokens;
+import tiles.CloseableUtils;
+
+/**
+ * Streak card body: title, icon and stats separated by two weighted spacers.
+ */
+public final class StreakCardContent implements Function3 {
+    public final String title;
+    public final int longestStreak;
+    public final StreakState state;
+    public final Integer iconRes;
+    public final Context context;
+    public final int currentStreak;
+
+    public StreakCardContent(String title, Context context, StreakState state, Integer iconRes, int currentStreak, int longestStreak) {
+        this.title = title;
+        this.context = context;
+        this.state = state;
+        this.iconRes = iconRes;
+        this.currentStreak = currentStreak;
+        this.longestStreak = longestStreak;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        ColumnScope this$Column = (ColumnScope) obj;
+        Composer composer = (Composer) obj2;
+        ((Number) obj3).intValue();
+        Intrinsics.checkNotNullParameter(this$Column, "$this$Column");
+        ModifierCompanion companion = ModifierCompanion.INSTANCE;
+        CloseableUtils.Text(this.title, 0, ResultKt2.padding(companion, SpacingTokens.getSpacing(composer).medium), composer, 0, 0);
+        // Two equal weighted spacers split the leftover height, keeping the icon midway between
+        // the title and the stats.
+        FeedItemMapper.Spacer(this$Column.weight(companion), composer, 0);
+        float zero = SpacingTokens.getSpacing(composer).medium;
+        // Horizontal padding uses the medium spacing token and vertical padding is zero, so the
+        // icon can use the full height between the spacers.
+        CloseableUtils.StreakIcon(this.context, state, iconRes, new PaddingValues(ResultKt2.dp(zero), ResultKt2.dp(0), ResultKt2.dp(zero), ResultKt2.dp(0)), true, composer, 24576, 0);
+        FeedItemMapper.Spacer(this$Column.weight(companion), composer, 0);
+        Context context = this.context;
+        // The labels are passed positionally after the counts, so their order has to match the
+        // counts' order.
+        CloseableUtils.StreakStats(this.currentStreak, this.longestStreak, context.getString(R.string.widget_streak_edit_title), context.getString(R.string.widget_streak_edit_current), composer, 0);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,102 @@
+package app.widget;
+
+import android.content.Context;
+
+import app.trail.ui.H_2;
+
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
+import mh.V;
+
+import palette.WidgetColors;
+
+import streak.StreakUi;
+
+import theme.SpacingTokens;
+
+import ui.ListActions;
+
+/**
+ * Row content with two layouts; variant 0 is the progress logo line and variant 1 is two stat
+ * columns.
+ */
+public final class WidgetRowContent implements ri.o_2 {
+   public final int variant;
+   /**
+    * This field holds a Context in variant 0 and the second label string in variant 1; the casts
+    * below depend on it.
+    */
+   public final Object $context;
+   public final int firstValue;
+   public final int secondValue;
+   public final String $upcomingBadge;
+
+   public WidgetRowContent(Context context, int firstValue, int secondValue, String upcomingBadge) {
+      this.variant = 0;
+      this.$context = context;
+      this.firstValue = firstValue;
+      this.secondValue = secondValue;
+      this.$upcomingBadge = upcomingBadge;
+   }
+
+   /**
+    * Argument order differs from the first constructor, and the second label goes into the context
+    * slot.
+    */
+   public WidgetRowContent(String upcomingBadge, String secondLabel, int firstValue, int secondValue) {
+      this.variant = 1;
+      this.firstValue = firstValue;
+      this.$upcomingBadge = upcomingBadge;
+      this.secondValue = secondValue;
+      this.$context = secondLabel;
+   }
+
+   @Override
+   public final Object f(Object row, Object composer, Object changed) {
+      switch (this.variant) {
+         case 0: {
+            C2.r_2 $this$Row = (C2.r_2) row;
+            d0.o_2 $composer = (d0.o_2) composer;
+            Intrinsics.checkNotNullParameter($this$Row, "$this$Row");
+            v2.p_2 logoModifier = H_2.P(32);
+            // The semantics lambda is remembered so it is only built on first composition, not on
+            // each recomposition.
+            $composer.U(1849434622);
+            Object remembered = $composer.H();
+            if (remembered == d0.l_2.a) {
+               remembered = new AccessibilityTagSemantics(0);
+               $composer.f0(remembered);
+            }
+            ri.k semantics = (ri.k) remembered;
+            $composer.p(false);
+            v2.p_2 trailImageModifierWithTestTag = E2.c_2.a(logoModifier, semantics);
+            V.a(new v2.a_2(2131231371), trailImageModifierWithTestTag, 0, $composer, 48);
+            Jj.q_2.j(H_2.X(SpacingTokens.getSpacing($composer).medium), $composer, 0);
+            I2.a_2 textColor = WidgetColors.colors.t;
+            long fontSize = m1.w_2.n(11);
+            H2.g_2 textStyle = new H2.g_2(textColor, new m1.v_2(fontSize), new H2.b_2(500), null, 120);
+            // Both counts are turned into display text before being put into the format string
+            // along with the badge.
+            Object[] formatArgs = {ListActions.toDisplayString(this.firstValue), ListActions.toDisplayString(this.secondValue), this.$upcomingBadge};
+            String progressText = ((Context) this.$context).getString(2132018044, formatArgs);
+            Intrinsics.checkNotNullExpressionValue(progressText, "getString(...)");
+            b8.b_2.p(progressText, null, textStyle, 0, $composer, 0, 10);
+            return Unit.INSTANCE;
+         }
+         // Each stat column gets the same base modifier from the row, so both are sized by the
+         // row's rules.
+         default: {
+            C2.r_2 $this$Row = (C2.r_2) row;
+            d0.o_2 $composer = (d0.o_2) composer;
+            Intrinsics.checkNotNullParameter($this$Row, "$this$Row");
+            v2.n_2 modifier = v2.n_2.a;
+            v2.p_2 firstModifier = $this$Row.a(modifier);
+            StreakUi.StatColumn(String.valueOf(this.firstValue), this.$upcomingBadge, firstModifier, $composer, 0);
+            v2.p_2 secondModifier = $this$Row.a(modifier);
+            StreakUi.StatColumn(String.valueOf(this.secondValue), (String) this.$context, secondModifier, $composer, 0);
+            return Unit.INSTANCE;
+         }
+      }
+   }
+}

@@ -1,0 +1,11 @@
+package app.zalranor
+
+import kotlinx.coroutines.flow.first
+
+class LoadFlagAction(private val currentViewModel: ZalraNorViewModel) {
+    suspend operator fun invoke() {
+        // Reads only the current flag value; later changes are not picked up.
+        val flowValue = currentViewModel.appDataStoreRepository.getAssessmentLoadedFlow().first()
+        currentViewModel.isAssessmentLoaded = flowValue
+    }
+}

@@ -1,0 +1,16 @@
+package app.zalranor;
+
+import databinding.UnitItemBinding;
+import recycler.ViewHolder;
+
+/**
+ * Holds the item binding whose root is the item view.
+ */
+public final class UnitViewHolder extends ViewHolder {
+    public final UnitItemBinding binding;
+
+    public UnitViewHolder(UnitItemBinding unitBinding) {
+        super(unitBinding.root);
+        this.binding = unitBinding;
+    }
+}

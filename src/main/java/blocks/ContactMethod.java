@@ -1,0 +1,4 @@
+package blocks;
+
+public abstract class ContactMethod {
+}

@@ -1,0 +1,157 @@
+package casedetail;
+
+import app.feature.ChapterRepositoryHolder;
+import app.feature.ContentRepositoryHolder;
+import feature.RepositoryProvider;
+
+import app.ui.messages.SnackbarNotifier;
+
+import app.nav.command.BaseViewModel;
+
+import session.SessionManager;
+
+import analytics.AnalyticsTracker;
+
+import app.cleanup.AppDataStoreCleaner;
+
+import animation.JobHolder;
+
+import androidx.lifecycle.P_2;
+import androidx.lifecycle.V;
+import androidx.lifecycle.i0_2;
+import androidx.lifecycle.l0_2;
+
+import com.salesforce.trailheadgo.bff.type.UpdateCaseInputs;
+import com.salesforce.trailheadgo.core.domain.model.LoadInput;
+import com.salesforce.trailheadgo.core.domain.model.help.CombinedCaseDetails;
+
+import Mj.B_2;
+import Mj.u0_2;
+
+import Pj.G0_2;
+
+import si.j_2;
+import si.m_2;
+
+import zi.x_2;
+
+import livedata.LiveDataValues;
+
+import app.result.EmptyResult;
+import app.result.SuccessResult;
+
+/**
+ * Holds case detail state as LiveData and StateFlows; each public state field points at the same
+ * object as its mutable twin.
+ */
+public final class CaseDetailViewModel extends BaseViewModel {
+    static public final x_2[] delegatedProperties;
+    public final ChapterRepositoryHolder caseDetailUseCase;
+    public final ContentRepositoryHolder updateCaseUseCase;
+    public final RepositoryProvider addCaseCommentUseCase;
+    public final SnackbarNotifier snackbarNotifier;
+    public final SessionManager sessionManager;
+    public final AnalyticsTracker userActivityDelegate;
+    public final AppDataStoreCleaner appDataStoreRepository;
+    public final V caseDetailLiveData;
+    public final V caseDetailState;
+    public final JobHolder fetchJobHolder;
+    public final String tenantId;
+    public final V cacheRefreshingState;
+    public final V cacheRefreshingLiveData;
+    public String caseSubject;
+    public CombinedCaseDetails caseDetails;
+    public final G0_2 loadingState;
+    public final G0_2 errorState;
+    public final G0_2 loadingFlow;
+    public final G0_2 errorFlow;
+    public boolean hasCachedData;
+    public boolean isRefreshing;
+
+    static {
+        // Reflective property handle used as the key when storing the fetch job in fetchJobHolder.
+        m_2 m = new m_2(CaseDetailViewModel.class, "fetchJob", "getFetchJob()Lkotlinx/coroutines/Job;", 0);
+        delegatedProperties = new x_2[]{si.x_2.a.e(m)};
+    }
+
+    public CaseDetailViewModel(final i0_2 savedStateHandle, final ChapterRepositoryHolder caseDetailUseCase, final ContentRepositoryHolder updateCaseUseCase, final RepositoryProvider addCaseCommentUseCase, final SnackbarNotifier snackbarNotifier, final SessionManager sessionManager, final AnalyticsTracker userActivityDelegate, final AppDataStoreCleaner appDataStoreRepository)
+    {
+        j_2.f(caseDetailUseCase, "caseDetailUseCase");
+        j_2.f(updateCaseUseCase, "updateCaseUseCase");
+        j_2.f(addCaseCommentUseCase, "addCaseCommentUseCase");
+        j_2.f(snackbarNotifier, "snackbarNotifier");
+        j_2.f(sessionManager, "sessionManager");
+        j_2.f(userActivityDelegate, "userActivityDelegate");
+        j_2.f(appDataStoreRepository, "appDataStoreRepository");
+        super();
+        this.caseDetailUseCase = caseDetailUseCase;
+        this.updateCaseUseCase = updateCaseUseCase;
+        this.addCaseCommentUseCase = addCaseCommentUseCase;
+        this.snackbarNotifier = snackbarNotifier;
+        this.sessionManager = sessionManager;
+        this.userActivityDelegate = userActivityDelegate;
+        this.appDataStoreRepository = appDataStoreRepository;
+
+        final Object tenantId = savedStateHandle.a("tenantId");
+        // tenantId must be present in the saved state; a missing value fails here instead of
+        // later.
+        j_2.c(tenantId);
+        this.tenantId = (String) tenantId;
+
+        this.fetchJobHolder = new JobHolder(10);
+        V mutableLiveData = new V();
+        this.caseDetailLiveData = mutableLiveData;
+        this.caseDetailState = mutableLiveData;
+        this.loadingFlow = Pj.w_2.c(Boolean.FALSE);
+        this.loadingState = this.loadingFlow;
+        this.errorFlow = Pj.w_2.c(null);
+        this.errorState = this.errorFlow;
+        this.cacheRefreshingLiveData = new V(Boolean.FALSE);
+        this.cacheRefreshingState = this.cacheRefreshingLiveData;
+
+        // the initial load runs only when a case id was passed in
+        final String str = (String) savedStateHandle.a("caseId");
+        // Without a caseId nothing is fetched until loadCaseDetails is called.
+        if (str != null)
+            B_2.B(l0_2.j(this), null, null, new LoadCaseLambda(this, str, null), 3);
+        return;
+    }
+
+    public final void loadCaseDetails(final LoadInput loadInput, final String str) {
+        final P_2 mutableLiveData = this.caseDetailLiveData;
+        // The cached value is read before any new emission, so a refresh can re-emit the existing
+        // details.
+        final CombinedCaseDetails cachedDetails = (CombinedCaseDetails) LiveDataValues.getValueOrNull(mutableLiveData);
+        // With cached data and ignoreCache false nothing is emitted here, and the old value stays
+        // visible while the fetch runs.
+        if (cachedDetails == null) {
+            // no data yet: emit the empty result
+            mutableLiveData.k(EmptyResult.INSTANCE);
+        } else if (loadInput.getIgnoreCache()) {
+            // cached data and ignoreCache: re-emit it marked as refreshing
+            mutableLiveData.k(new SuccessResult(cachedDetails, true));
+        }
+        final u0_2 launch = B_2.B(l0_2.j(this), null, null, new FetchCaseDetailsLambda(this, loadInput, str, null), 3);
+        final x_2 kProperty = delegatedProperties[0];
+        // The new job is stored under the fetchJob key, so each call records only the latest
+        // fetch.
+        this.fetchJobHolder.set(kProperty, launch);
+        return;
+    }
+
+    public static void submitCaseUpdate(final CaseDetailViewModel caseDetailViewModel, String str, UpdateCaseInputs updateCaseInputs)
+    {
+        LoadInput li = new LoadInput(false, null, false, 0, false, 31, null);
+        caseDetailViewModel.getClass();
+        final V mutableLiveData = caseDetailViewModel.caseDetailLiveData;
+        // The current details are snapshotted before the update starts, so they are still
+        // available while loading.
+        caseDetailViewModel.caseDetails = (CombinedCaseDetails) LiveDataValues.getValueOrNull(mutableLiveData);
+        caseDetailViewModel.loadingFlow.getClass();
+        // Loading is set to TRUE before the update coroutine launches, so the UI shows progress
+        // immediately.
+        caseDetailViewModel.loadingFlow.l(null, Boolean.TRUE);
+        B_2.B(l0_2.j(caseDetailViewModel), null, null, new UpdateCaseLambda(caseDetailViewModel, li, str, updateCaseInputs, null), 3);
+        return;
+    }
+}

@@ -1,0 +1,75 @@
+package com.salesforce.android.smi.network.data.domain.conversationEntry.entryPayload
+
+import com.salesforce.android.smi.network.data.domain.conversationEntry.entryPayload.message.component.progressIndicators.ProgressIndicator
+
+import sg.JsonAdapter
+import sg.JsonReader
+import sg.JsonWriter
+import sg.Moshi
+
+import ug.Util
+
+/** A [JsonAdapter] for [EntryPayload.ProgressIndicatorPayload]. */
+
+class EntryPayload_ProgressIndicatorPayloadJsonAdapter(
+  moshi: Moshi
+) : JsonAdapter<EntryPayload.ProgressIndicatorPayload>() {
+  /**
+   * Indexes returned by selectName follow this order, which must match fromJson.
+   */
+  private val options: JsonReader.Options = JsonReader.Options.of("id", "progressIndicator")
+
+  private val stringAdapter: JsonAdapter<String> = moshi.adapter(String::class.java, emptySet(),
+      "id")
+
+  private val progressIndicatorAdapter: JsonAdapter<ProgressIndicator> =
+      moshi.adapter(ProgressIndicator::class.java, emptySet(), "progressIndicator")
+
+  override fun toString(): String = buildString(59) {
+      append("GeneratedJsonAdapter(").append("EntryPayload.ProgressIndicatorPayload").append(')')
+  }
+
+  /**
+   * Both fields are required; unknown names are skipped, and a repeated name keeps its last value.
+   */
+  override fun fromJson(reader: JsonReader): EntryPayload.ProgressIndicatorPayload {
+    var id: String? = null
+    var progressIndicator: ProgressIndicator? = null
+    reader.beginObject()
+    while (reader.hasNext()) {
+      when (reader.selectName(options)) {
+        // A JSON null throws here; an absent key throws after endObject, with missingProperty.
+        0 -> id = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("id", "id", reader)
+        1 -> progressIndicator = progressIndicatorAdapter.fromJson(reader) ?:
+            throw Util.unexpectedNull("progressIndicator", "progressIndicator", reader)
+        -1 -> {
+          // Unknown name, skip it.
+          reader.skipName()
+          reader.skipValue()
+        }
+      }
+    }
+    reader.endObject()
+    // No entryType is read here, unlike the other payload adapters; any such key is skipped as
+    // unknown.
+    return EntryPayload.ProgressIndicatorPayload(
+        id = id ?: throw Util.missingProperty("id", "id", reader),
+        progressIndicator = progressIndicator ?:
+            throw Util.missingProperty("progressIndicator", "progressIndicator", reader))
+  }
+
+  /**
+   * Writes id and progressIndicator only.
+   */
+  override fun toJson(writer: JsonWriter, value_: EntryPayload.ProgressIndicatorPayload?) {
+    if (value_ == null) {
+      throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
+    }
+    writer.beginObject()
+    writer.name("id")
+    stringAdapter.toJson(writer, value_.id)
+    writer.name("progressIndicator")
+    progressIndicatorAdapter.toJson(writer, value_.progressIndicator)
+    writer.endObject()
+  }
+}

@@ -1,0 +1,11 @@
+package com.salesforce.android.smi.network.data.domain.conversationEntry.entryPayload.message.component.citations
+
+import sg.JsonClass
+
+/**
+ * An absent citations key yields an empty list, not null.
+ */
+@JsonClass(generateAdapter = true)
+data class CitationContent(
+    val citations: List<Citation> = listOf(),
+)

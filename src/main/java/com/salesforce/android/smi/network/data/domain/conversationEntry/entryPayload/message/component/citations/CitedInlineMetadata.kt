@@ -1,0 +1,12 @@
+package com.salesforce.android.smi.network.data.domain.conversationEntry.entryPayload.message.component.citations
+
+import sg.JsonClass
+
+/**
+ * claim has no default, yet a missing or null claim is accepted as null.
+ */
+@JsonClass(generateAdapter = true)
+data class CitedInlineMetadata(
+    val claim: CitationClaim?,
+    val citedLocationOffset: Int,
+)

@@ -1,0 +1,12 @@
+package com.salesforce.android.smi.network.data.domain.conversationEntry.entryPayload.message.component.webView
+
+import sg.JsonClass
+
+/**
+ * Both fields are non-null, so a survey parameter without a name or value cannot be built.
+ */
+@JsonClass(generateAdapter = true)
+data class SurveyParameter(
+    val name: String,
+    val value: SurveyParameterValue,
+)

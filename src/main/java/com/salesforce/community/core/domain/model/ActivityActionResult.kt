@@ -1,0 +1,12 @@
+package com.salesforce.community.core.domain.model
+
+import content.Activity
+
+/**
+ * A null updatedActivity is allowed, for instance when nothing remains to show after the action.
+ */
+data class ActivityActionResult(
+    val activityId: String,
+    val actionType: ActivityActionType,
+    val updatedActivity: Activity?
+)

@@ -1,0 +1,47 @@
+package com.salesforce.community.core.domain.model
+
+import feed.FeedEntity
+import java.time.Instant
+
+/**
+ * Flag, like and delete state is private and exposed only through the FeedItem getters.
+ */
+data class FeedPostItem(
+    override val id: String,
+    val url: String,
+    override val content: CharSequence,
+    override val parent: FeedEntity?,
+    override val creator: FeedEntity,
+    override val created: Instant?,
+    val likes: Int,
+    private val isLiked: Boolean,
+    private val isFlagged: Boolean,
+    val isFavorited: Boolean,
+    val isPinned: Boolean,
+    val canPin: Boolean,
+    private val canFlag: Boolean,
+    private val canDelete: Boolean,
+    override val attachments: List<FeedFile>,
+    val commentCount: Int,
+    val visibleCommentCount: Int,
+    val sharedItem: FeedSharedItem?,
+    val questionInfo: QuestionInfo?,
+    val loadingMoreComments: Boolean,
+    override val isExpanded: Boolean,
+    val showWhenFlagged: Boolean
+) : FeedItem {
+    /**
+     * A post is typed as a question only when questionInfo is present; otherwise it is a plain
+     * post.
+     */
+    val parentType = if (questionInfo != null) FeedParentType.Question else FeedParentType.Post
+    override fun getIsLiked() = isLiked
+    override fun canFlag() = canFlag
+    override fun getIsFlagged() = isFlagged
+    override fun canDelete() = canDelete
+    /**
+     * A flagged post stays visible when showWhenFlagged is set; unflagged posts are never hidden.
+     */
+    override fun isHiddenByFlag() = isFlagged && !showWhenFlagged
+    override fun getItemType(): FeedItemType = parentType
+}

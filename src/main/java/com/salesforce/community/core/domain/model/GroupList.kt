@@ -1,0 +1,12 @@
+package com.salesforce.community.core.domain.model
+
+import entity.Group
+
+/**
+ * Defaults describe an empty result with no further page and no cursor to continue from.
+ */
+data class GroupList(
+    val groups: List<Group> = emptyList(),
+    val hasNextPage: Boolean = false,
+    val endCursor: String? = null
+)

@@ -1,0 +1,12 @@
+package com.salesforce.community.core.domain.model
+
+import entity.Activity
+
+/**
+ * All fields are nullable, so callers must handle an absent activity.
+ */
+data class PostCreationResult(
+    val activity: Activity?,
+    val parentPostId: String?,
+    val parentActorId: String?,
+)

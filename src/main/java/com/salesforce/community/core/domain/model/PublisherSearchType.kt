@@ -1,0 +1,20 @@
+package com.salesforce.community.core.domain.model
+
+import android.os.Parcelable
+import kotlinx.parcelize.Parcelize
+
+/**
+ * Subclasses inherit the default type name unless they pass another.
+ */
+sealed class PublisherSearchType(override val typeName: String = "pickerTopics") :
+    StandaloneSearchType(typeName), Parcelable {
+
+    /**
+     * A null preSelectedTopics is allowed alongside an empty list.
+     */
+    @Parcelize
+    data class PickerTopics(
+        val preSelectedTopics: List<TopicPicker>? = null
+    ) : PublisherSearchType()
+
+}

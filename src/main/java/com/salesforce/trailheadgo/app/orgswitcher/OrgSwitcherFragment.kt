@@ -1,0 +1,69 @@
+package com.salesforce.trailheadgo.app.orgswitcher
+
+import android.content.Context
+import android.os.Bundle
+import android.view.View
+import androidx.fragment.app.activityViewModels
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.viewModelScope
+import checks.NullChecks
+import com.salesforce.android.smi.ui.internal.navigation.i_2
+import com.salesforce.trailheadgo.app.databinding.FragmentUserprovisionBinding
+import com.salesforce.trailheadgo.core.ui.NoMenuFragment
+import mh.AppComponentProvider
+import kotlinx.coroutines.launch
+import app.logging2.LoggerDelegate
+import orgpicker.OrgPickerListener
+import tips.HorizontalTipCardAccess
+import app.trails.load.UiStateViewModel
+import pelvelia.PelveLiaViewModel
+import viewbinding.ViewBindingProperty
+
+/**
+ * Fragment that starts user provisioning when its view is created and routes the provisioning
+ * state to dispatch while the view exists.
+ */
+class OrgSwitcherFragment : NoMenuFragment(2131558800) {
+
+    lateinit var providerFactory: i_2
+
+    lateinit var orgSwitcherComponent: HorizontalTipCardAccess
+
+    private val logger by LoggerDelegate()
+
+    val binding by ViewBindingProperty(this, FragmentUserprovisionBinding::bind)
+
+    private val viewModelLazy: Lazy<UiStateViewModel> = activityViewModels<UiStateViewModel>()
+
+    override fun onAttach(context: Context) {
+        // Dependencies are assigned before super.onAttach so they are ready by the time later
+        // lifecycle callbacks use them.
+        val component = AppComponentProvider.from(this)
+        providerFactory = component.createNavigationMap()
+        val tipCardAccess = component.appComponent.horizontalTipCardAccess()
+        NullChecks.requireProvided(tipCardAccess)
+        orgSwitcherComponent = tipCardAccess
+        super.onAttach(context)
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        // The view model is scoped to this fragment, so a new instance is created if the fragment
+        // is recreated.
+        val viewModel = ViewModelProvider(this, providerFactory)[PelveLiaViewModel::class.java]
+        viewModel.viewModelScope.launch {
+            viewModel.provisionUser()
+        }
+        binding.orgPicker.setOrgPickerListener(OrgPickerListener(this, viewModel))
+
+        val uiState = viewModelLazy.value.uiState
+        // Throws if the shared UI state has no value yet. Only the toolbar title flag is changed
+        // and all other fields are copied.
+        uiState.value = uiState.value!!.copy(showToolbarTitle = false)
+
+        // The observer is tied to the view lifecycle, so no state is dispatched after the view is
+        // destroyed.
+        viewModel.state.observe(viewLifecycleOwner) {
+            dispatch(viewModel, it)
+        }
+    }
+}

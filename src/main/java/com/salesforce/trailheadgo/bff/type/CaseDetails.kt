@@ -1,0 +1,13 @@
+package com.salesforce.trailheadgo.bff.type
+
+import graphql.ObjectType
+
+class CaseDetails {
+  companion object {
+    /**
+     * Only the GraphQL type name is registered; the class has no fields, so any name change must
+     * match the schema exactly.
+     */
+    val type: ObjectType = ObjectType("CaseDetails")
+  }
+}

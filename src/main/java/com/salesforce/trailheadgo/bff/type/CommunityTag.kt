@@ -1,0 +1,12 @@
+package com.salesforce.trailheadgo.bff.type
+
+import graphql.ObjectType
+
+class CommunityTag {
+  companion object {
+    /**
+     * Only the GraphQL type name is registered; it must match the schema.
+     */
+    val type: ObjectType = ObjectType("CommunityTag")
+  }
+}

@@ -1,0 +1,16 @@
+package com.salesforce.trailheadgo.bff.type
+
+import X4.P_2
+import X4.S_2
+
+/**
+ * Four device fields are required; the two S_2 fields default to P_2.
+ */
+data class DeviceContext(
+  val version: String,
+  val build: String,
+  val os: String,
+  val osVersion: String,
+  val workspaceId: S_2<String> = P_2,
+  val experienceSource: S_2<String> = P_2
+)

@@ -1,0 +1,13 @@
+package com.salesforce.trailheadgo.bff.type
+
+import X4.M_2
+
+/**
+ * Holds no fields; only its companion type name is exposed.
+ */
+class EarnedAwardEdge {
+  companion object {
+    val type =
+        M_2("EarnedAwardEdge")
+  }
+}

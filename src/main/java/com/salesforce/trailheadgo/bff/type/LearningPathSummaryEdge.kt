@@ -1,0 +1,16 @@
+package com.salesforce.trailheadgo.bff.type
+
+import graphql.ObjectType
+
+class LearningPathSummaryEdge {
+  companion object {
+    /**
+     * Only the name is carried; the string must match the schema's type name exactly or references
+     * to it will not resolve.
+     */
+    val type: ObjectType =
+        ObjectType(
+            name = "LearningPathSummaryEdge"
+        )
+  }
+}

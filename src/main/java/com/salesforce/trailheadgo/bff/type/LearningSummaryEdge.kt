@@ -1,0 +1,15 @@
+package com.salesforce.trailheadgo.bff.type
+
+import graphql.ObjectType
+
+class LearningSummaryEdge {
+  companion object {
+    /**
+     * Only the schema name is stored here and it must match the server type.
+     */
+    val type: ObjectType =
+        ObjectType(
+            name = "LearningSummaryEdge"
+        )
+  }
+}

@@ -1,0 +1,15 @@
+package com.salesforce.trailheadgo.bff.type
+
+import graphql.ObjectType
+
+class MilestoneDetail {
+  companion object {
+    /**
+     * Carries the schema name only, which must equal the server type name.
+     */
+    val type: ObjectType =
+        ObjectType(
+            name = "MilestoneDetail"
+        )
+  }
+}

@@ -1,0 +1,15 @@
+package com.salesforce.trailheadgo.bff.type
+
+import graphql.ObjectType
+
+class MilestoneWithInProgressTrails {
+  companion object {
+    /**
+     * Holds only the schema name; keep it in step with the server type.
+     */
+    val type: ObjectType =
+        ObjectType(
+            name = "MilestoneWithInProgressTrails"
+        )
+  }
+}

@@ -1,0 +1,15 @@
+package com.salesforce.trailheadgo.bff.type
+
+import graphql.ObjectType
+
+class Mutation {
+  companion object {
+    /**
+     * Root mutation type name; it must match the schema's mutation root exactly.
+     */
+    val type: ObjectType =
+        ObjectType(
+            name = "Mutation"
+        )
+  }
+}

@@ -1,0 +1,15 @@
+package com.salesforce.trailheadgo.bff.type
+
+import graphql.ObjectType
+
+class OrganizationBranding {
+  companion object {
+    /**
+     * Holds only the schema name, which must match the server type.
+     */
+    val type: ObjectType =
+        ObjectType(
+            name = "OrganizationBranding"
+        )
+  }
+}

@@ -1,0 +1,15 @@
+package com.salesforce.trailheadgo.bff.type
+
+import graphql.ObjectType
+
+class ProvisionUserPayload {
+  companion object {
+    /**
+     * Only the schema name is stored; keep it equal to the server type.
+     */
+    val type: ObjectType =
+        ObjectType(
+            name = "ProvisionUserPayload"
+        )
+  }
+}

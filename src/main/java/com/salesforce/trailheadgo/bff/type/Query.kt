@@ -1,0 +1,15 @@
+package com.salesforce.trailheadgo.bff.type
+
+import graphql.ObjectType
+
+class Query {
+  companion object {
+    /**
+     * Root query type name; it must match the schema's query root exactly.
+     */
+    val type: ObjectType =
+        ObjectType(
+            name = "Query"
+        )
+  }
+}

@@ -1,0 +1,15 @@
+package com.salesforce.trailheadgo.bff.type
+
+import graphql.ObjectType
+
+class Question {
+  companion object {
+    /**
+     * Holds just the schema name, which must match the server.
+     */
+    val type: ObjectType =
+        ObjectType(
+            name = "Question"
+        )
+  }
+}

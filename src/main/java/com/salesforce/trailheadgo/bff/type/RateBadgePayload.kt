@@ -1,0 +1,15 @@
+package com.salesforce.trailheadgo.bff.type
+
+import graphql.ObjectType
+
+class RateBadgePayload {
+  companion object {
+    /**
+     * Only the type name is carried and it must match the schema.
+     */
+    val type: ObjectType =
+        ObjectType(
+            name = "RateBadgePayload"
+        )
+  }
+}

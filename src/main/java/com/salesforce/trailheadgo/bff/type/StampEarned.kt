@@ -1,0 +1,14 @@
+package com.salesforce.trailheadgo.bff.type
+
+import graphql.ObjectType
+
+class StampEarned {
+    companion object {
+        /**
+         * Only the schema type name is kept; the class carries no fields.
+         */
+        val type: ObjectType = ObjectType(
+            "StampEarned"
+        )
+    }
+}

@@ -1,0 +1,14 @@
+package com.salesforce.trailheadgo.bff.type
+
+import graphql.ObjectType
+
+class StampLockedEdge {
+  companion object {
+    /**
+     * Schema type name only, which must match the server schema exactly.
+     */
+    val type: ObjectType = ObjectType(
+      name = "StampLockedEdge",
+    )
+  }
+}

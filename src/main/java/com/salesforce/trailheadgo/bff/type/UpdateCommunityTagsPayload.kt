@@ -1,0 +1,12 @@
+package com.salesforce.trailheadgo.bff.type
+
+import X4.M_2
+
+class UpdateCommunityTagsPayload {
+  companion object {
+    /**
+     * This holds only a type descriptor whose name matches the class name.
+     */
+    val type: M_2 = M_2("UpdateCommunityTagsPayload")
+  }
+}

@@ -1,0 +1,27 @@
+package com.salesforce.trailheadgo.bff.type.adapter
+
+import X4.Adapter
+import X4.CustomScalarAdapters
+
+import b5.JsonReader
+import b5.JsonWriter
+
+import com.salesforce.trailheadgo.bff.type.AssessmentKind
+
+/**
+ * Converts AssessmentKind between its enum and its raw string; a JSON null makes the non-null
+ * assertion on nextString throw.
+ */
+public object AssessmentKind_ResponseAdapter : Adapter<AssessmentKind> {
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+      AssessmentKind = AssessmentKind.safeValueOf(reader.nextString()!!)
+
+  override fun toJson(
+    writer: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters,
+    `value`: AssessmentKind
+  ) {
+    // Emits rawValue, the same string safeValueOf accepts when reading.
+    writer.value(value.rawValue)
+  }
+}

@@ -1,0 +1,27 @@
+package com.salesforce.trailheadgo.bff.type.adapter
+
+import X4.Adapter
+import X4.CustomScalarAdapters
+
+import b5.JsonReader
+import b5.JsonWriter
+
+import com.salesforce.trailheadgo.bff.type.AwardKind
+
+/**
+ * Round-trips AwardKind through its raw string; a JSON null makes the non-null assertion on
+ * nextString throw.
+ */
+public object AwardKind_ResponseAdapter : Adapter<AwardKind> {
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+      AwardKind = AwardKind.safeValueOf(reader.nextString()!!)
+
+  override fun toJson(
+    writer: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters,
+    `value`: AwardKind
+  ) {
+    // Writes rawValue, mirroring the string fromJson consumes.
+    writer.value(value.rawValue)
+  }
+}

@@ -1,0 +1,27 @@
+package com.salesforce.trailheadgo.bff.type.adapter
+
+import X4.Adapter
+import X4.CustomScalarAdapters
+
+import b5.JsonReader
+import b5.JsonWriter
+
+import com.salesforce.trailheadgo.bff.type.BadgeKind
+
+/**
+ * Round-trips BadgeKind through its raw string; a JSON null makes the non-null assertion on
+ * nextString throw.
+ */
+public object BadgeKind_ResponseAdapter : Adapter<BadgeKind> {
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+      BadgeKind = BadgeKind.safeValueOf(reader.nextString()!!)
+
+  override fun toJson(
+    writer: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters,
+    `value`: BadgeKind
+  ) {
+    // Writes rawValue, the string form that fromJson parses.
+    writer.value(value.rawValue)
+  }
+}

@@ -1,0 +1,29 @@
+package com.salesforce.trailheadgo.bff.type.adapter
+
+import X4.Adapter
+import X4.CustomScalarAdapters
+
+import b5.JsonReader
+import b5.JsonWriter
+
+import com.salesforce.trailheadgo.bff.type.CaseSortInput
+
+/**
+ * Write-only adapter; both field and direction are required and always written, in this order.
+ */
+public object CaseSortInput_InputAdapter : Adapter<CaseSortInput> {
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+      CaseSortInput = error("Input type used in output position")
+
+  override fun toJson(
+    writer: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters,
+    `value`: CaseSortInput
+  ) {
+    writer.name("field")
+    // Field and direction are delegated to their enum adapters, which write raw strings.
+    CaseSortField_ResponseAdapter.toJson(writer, customScalarAdapters, value.field)
+    writer.name("direction")
+    SortDirection_ResponseAdapter.toJson(writer, customScalarAdapters, value.direction)
+  }
+}

@@ -1,0 +1,41 @@
+package com.salesforce.trailheadgo.bff.type.adapter
+
+import X4.a_2
+import X4.c_2
+import X4.x_2
+import b5.e_2
+import b5.f_2
+import com.salesforce.trailheadgo.bff.type.RecommendationTapped
+import com.salesforce.trailheadgo.bff.type.SalesforceDatetime
+
+public object RecommendationTapped_InputAdapter : a_2<RecommendationTapped> {
+  public override fun fromJson(reader: e_2, customScalarAdapters: x_2):
+      RecommendationTapped {
+    // Never read from a response; a call here means an input type was misused as output.
+    throw IllegalStateException("Input type used in output position")
+  }
+
+  public override fun toJson(
+    writer: f_2,
+    customScalarAdapters: x_2,
+    `value`: RecommendationTapped,
+  ) {
+    writer.O0("eventAt")
+    // eventAt needs a SalesforceDatetime adapter registered in customScalarAdapters; lookup is by
+    // that scalar's type.
+    customScalarAdapters.e<SalesforceDatetime>(SalesforceDatetime.type).toJson(writer,
+        customScalarAdapters, value.eventAt)
+    writer.O0("id")
+    c_2.a.toJson(writer, customScalarAdapters, value.id)
+    writer.O0("name")
+    c_2.a.toJson(writer, customScalarAdapters, value.name)
+    writer.O0("apiName")
+    c_2.a.toJson(writer, customScalarAdapters, value.apiName)
+    writer.O0("order")
+    // order goes through c_2.b, unlike the c_2.a fields above; all six keys are always written in
+    // this fixed order.
+    c_2.b.toJson(writer, customScalarAdapters, value.order)
+    writer.O0("type")
+    LearningKind_ResponseAdapter.toJson(writer, customScalarAdapters, value.type)
+  }
+}

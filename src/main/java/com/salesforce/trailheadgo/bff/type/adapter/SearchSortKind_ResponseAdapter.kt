@@ -1,0 +1,25 @@
+package com.salesforce.trailheadgo.bff.type.adapter
+
+import X4.a_2
+import X4.x_2
+import b5.e_2
+import b5.f_2
+import com.salesforce.trailheadgo.bff.type.SearchSortKind
+
+public object SearchSortKind_ResponseAdapter : a_2<SearchSortKind> {
+  public override fun fromJson(reader: e_2, customScalarAdapters: x_2):
+      SearchSortKind {
+    // Expects a string; a null token throws here.
+    val rawValue = reader.nextString()!!
+    return SearchSortKind.safeValueOf(rawValue)
+  }
+
+  public override fun toJson(
+    writer: f_2,
+    customScalarAdapters: x_2,
+    `value`: SearchSortKind,
+  ) {
+    // Writes the raw value that fromJson accepts.
+    writer.C(value.rawValue)
+  }
+}

@@ -1,0 +1,45 @@
+package com.salesforce.trailheadgo.compose.core.fragment
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.platform.ViewCompositionStrategy
+import app.nav.command.BaseTabFragment
+import com.salesforce.trailheadgo.compose.core.R
+import app.ui4.ComposeViewBinding
+
+/**
+ * Compose content is held in state, so it can be set or swapped at any time and the inflated view
+ * picks it up on the next recomposition.
+ */
+open class ComposeFragment : BaseTabFragment(R.layout.compose_fragment) {
+    private var binding: ComposeViewBinding? = null
+    private val contentState = mutableStateOf<(@Composable () -> Unit)?>(null)
+
+    override fun E(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?,
+    ): View {
+        binding = ComposeViewBinding.inflate(inflater, container, false).apply {
+            // The composition is disposed when the view tree's lifecycle is destroyed, not when
+            // the fragment is, so it does not outlive the inflated view.
+            composeView.setViewCompositionStrategy(
+                ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed
+            )
+            composeView.setContent {
+                contentState.value?.invoke()
+            }
+        }
+        return binding!!.root
+    }
+
+    override fun G() {
+        super.G()
+        // The binding is cleared with the view, so it must not be read after this point.
+        binding = null
+    }
+}

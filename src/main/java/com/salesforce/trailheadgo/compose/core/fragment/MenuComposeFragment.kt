@@ -1,0 +1,25 @@
+package com.salesforce.trailheadgo.compose.core.fragment
+
+import android.os.Bundle
+import androidx.core.view.MenuProvider
+import androidx.lifecycle.Lifecycle
+
+abstract class MenuComposeFragment : ComposeFragment() {
+    private lateinit var menuProvider: MenuProvider
+
+    override fun D(savedInstanceState: Bundle?) {
+        super.D(savedInstanceState)
+        // The provider is kept so the same instance can be removed later.
+        menuProvider = createMenuProvider().also {
+            requireActivity().addMenuProvider(it, this, Lifecycle.State.DESTROYED)
+        }
+    }
+
+    override fun F() {
+        super.F()
+        // It is also removed here by hand, after the base teardown.
+        requireActivity().removeMenuProvider(menuProvider)
+    }
+
+    protected abstract fun createMenuProvider(): MenuProvider
+}

@@ -1,0 +1,37 @@
+@file:JvmName("ContentFilterKt")
+
+package com.salesforce.trailheadgo.core.domain.model
+
+import X4.P_2
+import X4.Q_2
+import X4.S_2
+import com.salesforce.trailheadgo.bff.type.ContentFilterInput
+import com.salesforce.trailheadgo.bff.type.EqualityCheckInput
+import com.salesforce.trailheadgo.bff.type.TrailFilterInput
+
+// ContentFilterInput takes in boolean option to determine if only MCQ items should be returned or all items
+fun ContentFilter.toContentFilterInput(): S_2<ContentFilterInput> = when (this) {
+    // Builds the nested filter isMcqBacked eq true, each level wrapped as a present value.
+    ContentFilter.MCQ_ONLY -> ContentFilterInput(
+        isMcqBacked = EqualityCheckInput(
+            eq = true.toInput()
+        ).toInput()
+    ).toInput()
+    // NONE sends no filter at all, not a filter set to false.
+    ContentFilter.NONE -> P_2.a
+}
+
+/**
+ * Null becomes the absent value P_2.a, anything else is wrapped in Q_2.
+ */
+private fun <T> T?.toInput() = if (this == null) P_2.a else Q_2(this)
+
+// TrailFilterInput takes in boolean option to determine if only MCQ items should be returned or all items
+fun ContentFilter.toTrailFilterInput(): S_2<TrailFilterInput> = when (this) {
+    ContentFilter.MCQ_ONLY -> TrailFilterInput(
+        isMcqBacked = EqualityCheckInput(
+            eq = true.toInput()
+        ).toInput()
+    ).toInput()
+    ContentFilter.NONE -> P_2.a
+}

@@ -1,0 +1,29 @@
+package com.salesforce.trailheadgo.core.domain.model
+
+import api.response.UserOrganization2
+import moshi.JsonClass
+
+@JsonClass(generateAdapter = true)
+data class Organization(
+    val branding: Branding,
+    val orgId: String,
+    val isPublic: Boolean,
+    val subDomainName: String,
+    val namespace: Namespace
+) {
+    companion object {
+        /**
+         * Unwraps branding and namespace from their value holders and maps recordId to orgId and
+         * subdomainName to subDomainName.
+         */
+        fun fromUserOrganization(bffOrg: UserOrganization2): Organization {
+            return Organization(
+                branding = Branding.fromOrganizationBranding(bffOrg.branding.value),
+                orgId = bffOrg.recordId,
+                isPublic = bffOrg.isPublic,
+                subDomainName = bffOrg.subdomainName,
+                namespace = Namespace.fromOrganizationNamespace(bffOrg.namespace.value)
+            )
+        }
+    }
+}

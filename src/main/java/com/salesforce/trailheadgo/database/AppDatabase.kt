@@ -1,0 +1,38 @@
+package com.salesforce.trailheadgo.database
+
+import android.content.Context
+import androidx.room.Room
+import androidx.room.RoomDatabase
+import persistence.QuizDao
+import app.database2.TrailDao
+import persistence.UserEventDao
+
+abstract class AppDatabase : RoomDatabase() {
+    abstract fun learningDao(): TrailDao
+    abstract fun quizDao(): QuizDao
+    abstract fun userEventDao(): UserEventDao
+    
+    companion object {
+        @Volatile
+        var INSTANCE: AppDatabase? = null
+
+        /**
+         * Double-checked locking: the volatile read skips the lock once set, and the check runs
+         * again only when INSTANCE was null on entry.
+         */
+        fun getInstance(context: Context): AppDatabase {
+            return INSTANCE ?: synchronized(this) {
+                // The application context is passed so the singleton never holds an Activity or
+                // Fragment.
+                val instance = Room.databaseBuilder(
+                    context.applicationContext,
+                    AppDatabase::class.java,
+                    "app_database"
+                )
+                    .build()
+                INSTANCE = instance
+                instance
+            }
+        }
+    }
+}

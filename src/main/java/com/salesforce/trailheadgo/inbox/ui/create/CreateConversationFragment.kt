@@ -1,0 +1,169 @@
+package com.salesforce.trailheadgo.inbox.ui.create
+
+import android.content.Context
+import android.os.Bundle
+import android.view.View
+import androidx.fragment.app.activityViewModels
+import androidx.fragment.app.viewModels
+import androidx.navigation.fragment.navArgs
+import app.ui.viewmodel.AssistedFactories
+import backpress.BackPressCallbacks
+import app.nav.command.BaseTabFragment
+import com.google.android.gms.internal.measurement.ColorBlend
+import com.salesforce.trailheadgo.app.host.HostActivity
+import com.salesforce.trailheadgo.inbox.R
+import com.salesforce.trailheadgo.inbox.databinding.FragmentCreateConversationBinding
+import com.salesforce.trailheadgo.inbox.ui.create.mentionable.MentionableInboxRecipient
+import mh.AppComponentProvider
+import app.inbox.create.ConversationClickListener
+import createconversation.CreateConversationCallback
+import app.inbox.create.CreateConversationFragmentArgs
+import app.inbox.create.FocusChangeListener
+import app.inbox.create.MentionTextWatcher
+import app.inbox.create.MentionViewModel
+import fragmenthost.AssistedViewModelCreator
+import fragmenthost.HostEventHandler
+import imageloading.ImageLoader
+import inboxshared.InboxSharedViewModel
+import mentioninput.MentionInputCallback
+import mentiontokens.MentionTokenizer
+import mentionwatch.MentionWatcherAdapter
+import provision.ProvisionChecks
+import app.binding.LearningClickSource
+import app.conversations.MultiTextWatcher
+import themecolors.ThemeColors
+import tokenizerconfig.TokenizerConfig
+import viewbinding.ViewBindingProperty
+import viewmodelevents.ViewModelEventBinder
+import viewmodelfactory.ModelFactory
+
+/**
+ * Screen for starting a conversation: recipients are picked as mentions in one input, the message
+ * is typed in another, and send is enabled only when both are filled.
+ */
+class CreateConversationFragment : BaseTabFragment(R.layout.fragment_create_conversation) {
+
+    private val args: CreateConversationFragmentArgs by navArgs()
+    private val createViewModel = viewModels<MentionViewModel>(
+        factoryProducer = ModelFactory(AssistedViewModelCreator(4, this), 4, this)
+    )
+    private val sharedViewModel: InboxSharedViewModel by activityViewModels()
+    val binding: FragmentCreateConversationBinding by ViewBindingProperty(this, FragmentCreateConversationBinding::bind)
+    val viewModel: MentionViewModel get() = createViewModel.value
+
+    /**
+     * Tokenizer for recipient mentions; its explicit terminator list uses the platform line
+     * separator, so breaking a line or typing a space or period ends a mention query.
+     */
+    private val mentionTokenizer = MentionTokenizer(
+        7,
+        TokenizerConfig(
+            System.getProperty("line.separator"),
+            1,
+            3,
+            "",
+            " ." + System.getProperty("line.separator")
+        )
+    )
+
+    lateinit var navigator: AssistedFactories
+    lateinit var imageLoader: ImageLoader
+    lateinit var recipientSuggestionsAdapter: LearningClickSource
+
+    /**
+     * Dependencies are resolved before super.onAttach so they are set before any later lifecycle
+     * callback runs; requireProvided fails fast if the image loader is absent.
+     */
+    override fun onAttach(context: Context) {
+        val appComponent = AppComponentProvider.appComponent(this)
+        navigator = appComponent.eventBusProvider.get() as AssistedFactories
+        val loader = appComponent.createFeatureContext.imageLoader()
+        ProvisionChecks.requireProvided(loader)
+        imageLoader = loader
+        super.onAttach(context)
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Binding view-model events in onCreate rather than onViewCreated means it happens once
+        // per fragment instance, not once per view recreation.
+        ViewModelEventBinder.bind(this, viewModel, this)
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        BackPressCallbacks.register(requireActivity().onBackPressedDispatcher, this, CreateConversationCallback(this, 1))
+        with(binding.toolbar) {
+            setNavigationOnClickListener(ConversationClickListener(this@CreateConversationFragment, 0))
+            ColorBlend.applyTo(this)
+        }
+
+        (requireActivity() as HostActivity).navCoordinator.events.navCommands.observe(viewLifecycleOwner, HostEventHandler(3, this))
+
+        // The suggestions adapter is rebuilt with each view, so it is lateinit and only valid
+        // after onViewCreated; updateSuggestionsVisibility must not run before this.
+        recipientSuggestionsAdapter = LearningClickSource(imageLoader, this)
+        binding.recycler.adapter = recipientSuggestionsAdapter
+
+        binding.frame.setOnClickListener(ConversationClickListener(this, 1))
+
+        binding.input.addTextChangedListener(MultiTextWatcher(1, this))
+
+        with(binding.mentionInput) {
+            hint = context.getString(R.string.title_size_format, 9)
+            setTokenizer(this@CreateConversationFragment.mentionTokenizer)
+            addMentionWatcher(MentionWatcherAdapter(0, MentionInputCallback(this@CreateConversationFragment, 5, this)))
+            addTextChangedListener(MentionTextWatcher(this@CreateConversationFragment, this))
+            onFocusChangeListener = FocusChangeListener(0, this@CreateConversationFragment)
+        }
+
+        viewModel.recipientSuggestions.observe(viewLifecycleOwner, CreateConversationCallback(this, 2))
+        viewModel.createResult.observe(viewLifecycleOwner, CreateConversationCallback(this, 3))
+        viewModel.isLoading.observe(viewLifecycleOwner, CreateConversationCallback(this, 4))
+        // The attachment preview is shown only when navigation passed an attachment; without one
+        // the preview is hidden and attachment state is never observed.
+        if (args.attachment != null) {
+            binding.attachmentPreview.root.setBackgroundColor(ThemeColors.resolveColor(view.context, 2130968892))
+            viewModel.attachmentState.observe(viewLifecycleOwner, CreateConversationCallback(this, 5))
+        } else {
+            binding.attachmentPreview.root.visibility = View.GONE
+        }
+
+        // Sets the initial send state, since the text watchers only fire on later edits.
+        updateSendButton()
+    }
+
+    /**
+     * Adds a recipient as a mention, completing the typed query if one is active, otherwise
+     * inserting it at the cursor. Ignored once 9 recipients exist, matching the limit in the hint.
+     */
+    fun insertRecipient(recipient: MentionableInboxRecipient, clearFocus: Boolean) {
+        // At most 9 recipients can be added
+        if (viewModel.recipientCount >= 9) return
+        with(binding.mentionInput) {
+            if (queryTokenIfValid != null) insertMention(recipient)
+            else insertMentionWithoutToken(recipient)
+            // A trailing space separates the mention from whatever is typed next; space is one of
+            // the tokenizer's terminators.
+            text.insert(selectionStart, " ")
+            if (clearFocus) requestFocus()
+        }
+        updateSuggestionsVisibility()
+    }
+
+    /**
+     * Send requires non-blank message text, at least one recipient, and no load in progress; a
+     * null loading state counts as not loading.
+     */
+    fun updateSendButton() = with(viewModel) {
+        isSendEnabled.value =
+            !binding.input.text.toString().isBlank() &&
+                    recipientCount > 0 &&
+                    (isLoading.value as Boolean?)?.not() ?: true
+    }
+
+    fun updateSuggestionsVisibility() {
+        // Suggestions are hidden when the mention input lacks focus, there is nothing to suggest,
+        // or the recipient limit is reached.
+        binding.recycler.visibility = if (binding.mentionInput.hasFocus() and (recipientSuggestionsAdapter.itemCount > 0) and (viewModel.recipientCount < 9)) View.VISIBLE else View.GONE
+    }
+}

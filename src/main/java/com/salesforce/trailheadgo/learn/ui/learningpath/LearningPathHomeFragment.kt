@@ -1,0 +1,50 @@
+package com.salesforce.trailheadgo.learn.ui.learningpath
+
+import android.content.Context
+import android.os.Bundle
+import android.view.View
+import app.cases.ScreenContent
+import app.compose.lambdas.DispatchLambda
+import app.component.get
+import api.response.LearningPathDetailData
+import app.learningpath.home.LearningPathHomeViewModel
+import app.ui.viewmodel.ViewModelFactory
+import app.ui.viewmodel.assistedViewModels
+import app.viewmodel.create
+import com.salesforce.trailheadgo.compose.core.fragment.ComposeFragment
+
+class LearningPathHomeFragment : ComposeFragment() {
+    private var factory: ViewModelFactory? = null
+    private var contentProvider: LearningPathDetailData? = null
+    private val eventTracker = DispatchLambda(this)
+
+    /**
+     * factory is set in onAttach; the !! throws if the view model is first read before attach.
+     */
+    private val viewModel: LearningPathHomeViewModel by assistedViewModels { handle ->
+        factory!!.create(handle)
+    }
+
+    override fun onAttach(context: Context) {
+        with(get()) {
+            // The navigation map is built for its side effect; its result is not kept.
+            createNavigationMap()
+            factory = homeFactoryProvider.get()
+        }
+        super.onAttach(context)
+    }
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        create(this, viewModel, this)
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        setContent {
+            ScreenContent(content = {
+                contentProvider?.let { LearningPathHome(this, it) }
+            })
+        }
+        // Fires on every view creation, so returning with a new view logs the event again.
+        viewModel.delegate().trackEvent("trail_v2_viewed", emptyMap())
+    }
+}

@@ -1,0 +1,23 @@
+package com.salesforce.trailheadgo.profile.ui.badge
+
+import android.os.Bundle
+import android.view.View
+import app.nav.command.BaseTabFragment
+import app.load.UnsupportedBadgeBinder
+import app.ui.support.ColorUtils
+import viewbinding.ViewBindingProperty
+
+/**
+ * An unsupported badge fragment.
+ */
+class UnsupportedBadgeFragment : BaseTabFragment(2131558799) {
+    private val binding by ViewBindingProperty(this, UnsupportedBadgeBinder)
+    /**
+     * The update banner is shown only when the installed version is not valid for this badge;
+     * otherwise it stays hidden.
+     */
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        binding.appUpdateBanner.visibility =
+            if (ColorUtils.hasValidVersion(this)) View.GONE else View.VISIBLE
+    }
+}

@@ -1,0 +1,63 @@
+package com.salesforce.trailheadgo.profile.ui.communitytag
+
+import android.content.Context
+import android.os.Bundle
+import android.view.View
+import androidx.fragment.app.activityViewModels
+import androidx.fragment.app.viewModels
+import androidx.lifecycle.V
+import com.salesforce.android.smi.ui.internal.navigation.i_2
+import com.salesforce.trailheadgo.app.host.HostActivity
+import com.salesforce.trailheadgo.compose.core.BaseThemedContent
+import com.salesforce.trailheadgo.compose.core.fragment.ComposeFragment
+import app.wiring.CommunityTagsEditViewModel
+import communityui.NavigationResultHandler
+import communityui.TagsEditFactoryProducer
+import extensions.FragmentUtils
+import mh.AppComponentProvider
+import app.load.FunctionObserver
+import app.trails.load.UiStateViewModel
+
+/**
+ * Community Tags edit fragment for Community Tags feature
+ */
+class CommunityTagsEditFragment : ComposeFragment() {
+    /**
+     * Scoped to the activity, so it is the same instance the host and sibling fragments use.
+     */
+    private val hostViewModel: UiStateViewModel by activityViewModels()
+    val tagsViewModel: CommunityTagsEditViewModel by viewModels(
+        factoryProducer = TagsEditFactoryProducer(this, 0)
+    )
+
+    lateinit var navigator: i_2
+
+    /**
+     * The navigator is assigned before super.onAttach so it exists before any lifecycle callback
+     * that navigates.
+     */
+    override fun onAttach(context: Context) {
+        AppComponentProvider.get(this).run {
+            navigator = createNavigator()
+        }
+        super.onAttach(context)
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        FragmentUtils.bindNavigation(this, tagsViewModel, this)
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        setContent {
+            BaseThemedContent {
+            }
+        }
+
+        // The cast holds only while this fragment is hosted by HostActivity; any other host throws
+        // ClassCastException.
+        val hostActivity = requireActivity() as HostActivity
+        (hostActivity.navCoordinator.lifecycleHelper.navigationResult as V<Any?>)
+            .observe(viewLifecycleOwner, FunctionObserver(1, NavigationResultHandler(0, this)))
+    }
+}

@@ -1,0 +1,44 @@
+package com.salesforce.trailheadgo.profile.ui.stamps
+
+import android.content.Context
+import android.os.Bundle
+import android.view.View
+import androidx.fragment.app.viewModels
+import com.salesforce.android.smi.ui.internal.navigation.i_2
+import com.salesforce.trailheadgo.compose.core.BaseThemedContent
+import com.salesforce.trailheadgo.compose.core.fragment.ComposeFragment
+import communityui.ViewModelFactoryProducer
+import mh.AppComponentProvider
+import Ef.StampsViewModel
+
+/**
+ * Community Stamps ViewAll fragment for Community Stamps feature
+ */
+class StampsViewAllFragment : ComposeFragment() {
+
+    /**
+     * The factory producer is selected by index 2, the same producer type used with index 0 for
+     * the tags view-all screen.
+     */
+    private val viewModel: StampsViewModel by viewModels(factoryProducer = ViewModelFactoryProducer(2, this))
+
+    lateinit var navigator: i_2
+
+    /**
+     * The navigator must be set before super.onAttach, matching the other profile fragments.
+     */
+    override fun onAttach(context: Context) {
+        AppComponentProvider.get(this).run {
+            navigator = createNavigator()
+        }
+        super.onAttach(context)
+    }
+
+    @Suppress("LongMethod")
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        setContent {
+            BaseThemedContent {
+            }
+        }
+    }
+}

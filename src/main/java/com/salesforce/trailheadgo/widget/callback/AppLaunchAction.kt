@@ -1,0 +1,8 @@
+package com.salesforce.trailheadgo.widget.callback
+
+import y2.a_2
+
+/**
+ * Adds no members of its own; it only gives a_2 a named, internal type.
+ */
+internal class AppLaunchAction: a_2

@@ -1,0 +1,97 @@
+package community.preview;
+
+import Pj.B_2;
+import Pj.l_2;
+import Pj.w_2;
+
+import androidx.lifecycle.V;
+import androidx.lifecycle.l0_2;
+
+import app.download.DownloaderCompanion;
+import app.download.FileDownloader;
+import app.feed.SearchRepositoryFactoryHolder;
+import app.logging2.Logger2;
+import app.logging2.LoggerDelegate;
+import app.logging2.TagLogger;
+import app.nav.command.BaseViewModel;
+import app.ui.messages.SnackbarNotifier;
+
+import com.salesforce.trailheadgo.community.core.domain.model.FileIdentifier;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KProperty;
+
+import names.FileNames;
+
+import text.Strings;
+
+/**
+ * View model behind the preview screen; it downloads one file and publishes its DownloadState.
+ */
+public final class FileDownloadViewModel extends BaseViewModel {
+    public static final KProperty[] properties = {Reflection.factory.property1(new PropertyReference1Impl(FileDownloadViewModel.class, "logger", "getLogger()Lcom/salesforce/trailheadgo/core/services/logging/Logger;", 0))};
+    /**
+     * Current PDF page, kept here so it survives fragment recreation.
+     */
+    public int pageIndex;
+    public final FileDownloader fileDownloader;
+    public final SearchRepositoryFactoryHolder fileInfoUseCase;
+    public final SnackbarNotifier snackbarNotifier;
+    public final V _state;
+    /**
+     * Both fields point to the same live data; the fragment observes stateLiveData and updates go
+     * through _state.
+     */
+    public final V stateLiveData;
+    public final LoggerDelegate loggerDelegate = new LoggerDelegate();
+
+    public FileDownloadViewModel(FileDownloader fileDownloader, SearchRepositoryFactoryHolder fileInfoUseCase, SnackbarNotifier snackbarNotifier) {
+        Intrinsics.f(fileDownloader, "fileDownloader");
+        Intrinsics.f(fileInfoUseCase, "fileInfoUseCase");
+        Intrinsics.f(snackbarNotifier, "snackbarNotifier");
+        this.fileDownloader = fileDownloader;
+        this.fileInfoUseCase = fileInfoUseCase;
+        this.snackbarNotifier = snackbarNotifier;
+        V mutableLiveData = new V();
+        this._state = mutableLiveData;
+        this.stateLiveData = mutableLiveData;
+    }
+
+    @Override
+    public final void g() {
+        try {
+            DownloadState downloadState = (DownloadState) this.stateLiveData.d();
+            if (downloadState instanceof ReadyState) {
+                KProperty kProperty = properties[0];
+                Logger2 logger = this.loggerDelegate.getValue(this, kProperty);
+                ReadyState readyState = (ReadyState) downloadState;
+                String message = Strings.concat("Deleting cached file: ", readyState.file.getCanonicalPath());
+                ((TagLogger) logger).logDebug(message);
+                // The result of delete is ignored; a file that cannot be removed only leaves the
+                // debug log line.
+                readyState.file.delete();
+            }
+        } catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
+    }
+
+    public final void downloadFile(FileIdentifier.FileInfoIdentifier fileInfoIdentifier) {
+        String title = fileInfoIdentifier.getTitle();
+        // A file without a title gets a fallback name so the download still has a file name.
+        String str = title == null ? FileNames.fallbackName("toString(...)") : title;
+        String url = fileInfoIdentifier.getUrl();
+        DownloaderCompanion downloaderCompanion = FileDownloader.Companion;
+        l_2 flow = this.fileDownloader.download(url, str, "downloaded_files", null);
+        FileDownloadContinuation fileDownloadContinuation = new FileDownloadContinuation(this, fileInfoIdentifier, null);
+        // Collection runs in the view model's scope, so it stops once the view model is cleared.
+        w_2.x(new B_2(flow, fileDownloadContinuation, 5), l0_2.j(this));
+    }
+
+    // Rethrows checked exceptions (such as IOException) without declaring them
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,31 @@
+package community.search;
+
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+import app.databinding.ItemTextBinding;
+
+import internal.FunctionReferenceBase;
+
+/**
+ * A shared function object that inflates the search empty view through ItemTextBinding.inflate.
+ * The arguments are inflater, parent and an attach-to-parent flag.
+ */
+public final class SearchEmptyViewBindingInflater extends FunctionReferenceBase implements functions.Function3 {
+    public static final SearchEmptyViewBindingInflater INSTANCE = new SearchEmptyViewBindingInflater(3, ItemTextBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lcom/salesforce/trailheadgo/core/ui/databinding/SearchEmptyViewBinding;", 0);
+
+    @Override
+    public final Object invoke(Object inflaterArg, Object parentArg, Object attachArg) {
+        LayoutInflater layoutInflater = (LayoutInflater) inflaterArg;
+        ViewGroup viewGroup = (ViewGroup) parentArg;
+        // Casting to Boolean and unboxing throws if the third argument is null or is not a
+        // Boolean.
+        boolean booleanValue = ((Boolean) attachArg).booleanValue();
+        internal.Intrinsics.f(layoutInflater, "p0");
+        return ItemTextBinding.inflate(layoutInflater, viewGroup, booleanValue);
+    }
+
+    public SearchEmptyViewBindingInflater(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
+    }
+}

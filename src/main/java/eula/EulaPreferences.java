@@ -1,0 +1,18 @@
+package eula;
+
+import android.app.Application;
+import android.content.SharedPreferences;
+
+import internal.Intrinsics;
+
+/**
+ * Holds the preferences file named "th_eula", opened in private mode (0).
+ */
+public final class EulaPreferences {
+    public final SharedPreferences preferences;
+
+    public EulaPreferences(Application application) {
+        Intrinsics.checkNotNullParameter(application, "context");
+        this.preferences = application.getSharedPreferences("th_eula", 0);
+    }
+}

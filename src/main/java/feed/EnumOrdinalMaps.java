@@ -1,0 +1,7 @@
+package feed;
+
+/**
+ * Holds nothing and is never instantiated.
+ */
+public abstract class EnumOrdinalMaps {
+}

@@ -1,0 +1,139 @@
+package feed
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import app.activity2.ActivityInfo
+import app.state.StateHolder
+import com.salesforce.trailheadgo.community.core.domain.model.CommunitySignals
+import com.salesforce.trailheadgo.community.core.domain.model.FeedItem
+import kotlinx.coroutines.withContext
+
+abstract class FeedStore(
+    private val factory: FeedFactory,
+    protected val actions: StateHolder,
+    private val mutator: FeedMutator,
+    private val maxComments: Int
+) {
+    var currentList: FeedList? = null
+    private val mutableState = MutableLiveData<FeedPage>()
+    val items: LiveData<FeedPage> = mutableState
+    
+    private val flaggedIds = mutableSetOf<String>()
+    var activityActions: List<CommunitySignals.ActivityAction> = emptyList()
+
+    // Merges [other] by id: existing entries are replaced in place or moved to the end, new ones are appended.
+    protected fun <T> MutableList<T>.mergeWith(other: List<T>, replace: Boolean, idSelector: (T) -> Any?) {
+        other.forEach { newItem ->
+            val idx = this.indexOfFirst { idSelector(it) == idSelector(newItem) }
+            // With replace false, a matched entry moves to the end instead of being overwritten.
+            if (idx >= 0) {
+                if (replace) this[idx] = newItem else this.add(this.removeAt(idx))
+            } else {
+                this.add(newItem)
+            }
+        }
+    }
+
+    private suspend fun insertComment(activity: ActivityInfo, postId: String): Unit? {
+        // Returns null when no list is loaded yet, and Unit when the post is not in the list or
+        // the comment was added.
+        val list = currentList ?: return null
+        val liveThreads = list.threads
+        val idx = liveThreads.indexOfFirst { it.post.id == postId }
+        if (idx < 0) return Unit
+        
+        val original = liveThreads[idx]
+        val updatedPost = original.post.copy(commentCount = original.post.commentCount + 1)
+        // Keeps room for the new comment: with maxComments 3, two cached comments remain plus the
+        // new one; a negative limit keeps all comments.
+        val cachedComments = if (maxComments >= 0) {
+            original.comments.take(maxComments - 1)
+        } else {
+            original.comments
+        }
+        
+        // The comment is built on the background dispatcher before being prepended to the thread.
+        val newComment = withContext(factory.dispatchers.background(), CommentCreator(factory, activity, updatedPost))
+        val comments = listOf(newComment) + cachedComments
+        
+        val updatedThreads = list.toMutableList().apply { 
+            this[idx] = FeedThread(updatedPost, comments) 
+        }
+        // The cursor is kept so paging continues from the same position.
+        updateState(FeedList(updatedThreads, list.cursor))
+        return Unit
+    }
+
+    open suspend fun addComment(activity: ActivityInfo, postId: String) = insertComment(activity, postId)
+
+    suspend fun prependPost(activity: ActivityInfo): Unit? {
+        val list = currentList ?: return null
+        val newPost = withContext(factory.dispatchers.background(), PostCreator(activity, factory))
+        val updatedThreads = list.toMutableList().apply {
+            add(0, FeedThread(newPost, emptyList()))
+        }
+        updateState(FeedList(updatedThreads, list.cursor))
+        return Unit
+    }
+
+    fun hideItem(item: FeedItem) {
+        val list = currentList ?: return
+        // Flagged ids persist for the life of the store and affect every later updateState.
+        flaggedIds.add(item.id)
+        updateState(list)
+    }
+    
+    // Applies pending activity actions, then flattens each thread into its post and, unless flagged UI is shown, its comments.
+    fun updateState(list: FeedList) {
+        // The raw list is stored before actions are applied, so actions are reapplied on every
+        // update rather than baked in.
+        currentList = list
+        val actions = activityActions
+        var visibleList = list
+        if (actions.isNotEmpty()) {
+            // Actions are folded over each thread in order; once a mutation returns null the
+            // thread is dropped.
+            visibleList = FeedList(
+                list.threads.mapNotNull { thread ->
+                    actions.fold(thread as FeedThread?) { current, action ->
+                        if (current != null) mutator.mutate(current, action) else null
+                    }
+                },
+                list.cursor
+            )
+        }
+        mutableState.value = FeedPage(
+            cursor = list.cursor,
+            items = visibleList.threads.flatMap { thread ->
+                var flaggedPost = thread.post
+                val postFlagged = flaggedIds.contains(flaggedPost.id)
+                // Copies are made only when a field changes, so unchanged posts keep their
+                // instance.
+                if (postFlagged != flaggedPost.showWhenFlagged) {
+                    flaggedPost = flaggedPost.copy(showWhenFlagged = postFlagged)
+                }
+                val commentCount = thread.comments.size
+                // The visible count reflects the comments cached in the thread, which may be fewer
+                // than the post's total comment count.
+                if (flaggedPost.visibleCommentCount != commentCount) {
+                    flaggedPost = flaggedPost.copy(visibleCommentCount = commentCount)
+                }
+                val entries = mutableListOf<FeedItem>(flaggedPost)
+                // While a post shows its flagged UI, its comments are left out of the flattened
+                // list.
+                if (!flaggedPost.showFlaggedUi) {
+                    thread.comments.mapTo(entries) { comment ->
+                        val commentFlagged = flaggedIds.contains(comment.id)
+                        if (commentFlagged != comment.showWhenFlagged) {
+                            comment.copy(showWhenFlagged = commentFlagged)
+                        } else {
+                            comment
+                        }
+                    }
+                }
+                entries
+            }
+        )
+    }
+
+}

@@ -1,0 +1,7 @@
+package feed
+
+class FeedSyncCoroutine(private val viewModel: FeedViewModel) {
+  suspend fun run() {
+    viewModel.feedPostListManager.sync(SyncMode.DEFAULT)
+  }
+}

@@ -1,0 +1,155 @@
+package feed
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MediatorLiveData
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.viewModelScope
+import app.activity2.FeedInfo
+import app.callbacks.ActionDispatcher
+import app.callbacks.CallbackDispatcher
+import app.delegates.JobPropertyDelegate
+import app.feed.ActionFetcher
+import app.feed.FeedLoader
+import app.feed.actions.FeedItemClickHandler
+import app.graphql.schema.CacheState
+import app.learning2.ErrorState
+import app.learning2.LoadingState
+import app.livedata.currentData
+import app.load.FunctionObserver
+import app.nav.command.BaseViewModel
+import app.notifications.PreferenceStore
+import app.publisher.callbacks.ObserverFunctionAdapter
+import app.questions.QuestionFilterViewModel
+import app.questions.QuestionFilters
+import app.tenants.LiveDataForwarder
+import app.ui.messages.SnackbarNotifier
+import com.salesforce.trailheadgo.community.ui.CommunityFeedFragmentArgs
+import com.salesforce.trailheadgo.core.domain.model.ApiResult
+import com.salesforce.trailheadgo.core.domain.model.LoadInput
+import com.salesforce.trailheadgo.core.domain.model.community.FeedType
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+
+class FeedViewModel(
+    savedStateHandle: SavedStateHandle,
+    private val feedFetcher: FeedLoader,
+    private val feedPostListManager: TrailCollector,
+    private val activityActionUseCase: ActionFetcher,
+    private val snackbarNotifier: SnackbarNotifier,
+    private val feedSortByStore: PreferenceStore,
+    private val questionFilterStore: QuestionFilterViewModel
+): BaseViewModel() {
+    /**
+     * The fragment args must be present in the saved state; a missing entry fails here with a
+     * null-pointer exception when the view model is constructed.
+     */
+    private val feedType = savedStateHandle
+        .get<CommunityFeedFragmentArgs>("FRAGMENT_ARGS")!!.type
+    private var loadingMore = false
+    private var questionFilter: QuestionFilters? = null
+
+    /**
+     * The page list from the post manager is forwarded into this mediator, which also carries
+     * loading and error states.
+     */
+    private val items = MediatorLiveData<Any>().apply {
+        addSource(
+            feedPostListManager.items,
+            ObserverFunctionAdapter(8, LiveDataForwarder(this, 3))
+        )
+    }
+    val itemsAlias: LiveData<Any> = items
+
+    private var fetchJob: Job? by JobPropertyDelegate(10)
+    private var syncJob: Job? by JobPropertyDelegate(10)
+
+    val feedActions = FeedItemClickHandler(
+        CallbackDispatcher(this, 27),
+        ActionDispatcher(this, 9),
+        LifecycleTracker(this, 0)
+    )
+    
+    /**
+     * Only the questions feed reacts to filter changes; other feed types never observe the filter
+     * store.
+     */
+    init {
+        if (feedType == FeedType.Questions) items.addSource(
+            questionFilterStore.filtersLiveData,
+            FunctionObserver(17, LifecycleTracker(this, 1))
+        )
+    }
+
+    private suspend fun handleResult(result: ApiResult<*>) {
+        // Captures the currently shown page so an error state can keep showing it.
+        val page = currentData(itemsAlias) as FeedPage?
+        when (result) {
+            is ApiResult.Error -> items.setValue(ErrorState(result, page))
+            is ApiResult.Success -> {
+                val feedPage = result.data as FeedInfo
+                feedPostListManager.loadPosts(feedPage)
+            }
+        }
+        // Reset after either outcome so a failed page load does not block later calls to
+        // loadNextPage.
+        loadingMore = false
+    }
+
+    fun load(
+        input: LoadInput = LoadInput(),
+        refresh: Boolean
+    ) {
+        // The loading state replaces content only on the first load or an explicit refresh;
+        // otherwise existing items stay visible.
+        if (items.value == null || refresh) items.value = LoadingState
+        
+        if (feedType == FeedType.Questions) {
+            questionFilter = questionFilterStore.filters
+        }
+
+        // Assigning through the job delegate replaces the previous fetch job.
+        fetchJob = viewModelScope.launch(block = FeedLoadCollector(input, this@FeedViewModel))
+        
+        // The sync coroutine is started once and kept across later loads.
+        if (syncJob == null) {
+            syncJob = viewModelScope.launch(block = FeedSyncCoroutine(this@FeedViewModel))
+        }
+    }
+
+    fun setSortOrder(order: CacheState) {
+        // Choosing the current order again does nothing, so no reload happens.
+        if (order == getSortOrder()) return
+        val sortByValues = feedSortByStore.values
+        sortByValues[feedType.name] = order.name
+        feedSortByStore.settings.feedSortBy = sortByValues
+        // A new sort order always reloads from the start with refresh set.
+        load(LoadInput(true), refresh = true)
+    }
+
+    fun loadNextPage() {
+        // Ignores calls while a page load is in flight or when the last page reports no more
+        // pages.
+        if (loadingMore) return
+        if (currentData(itemsAlias)
+                .let { it as FeedPage? }?.hasMorePage != true) return
+        
+        loadingMore = true
+        if (feedType == FeedType.Questions) {
+            questionFilter = questionFilterStore.filters
+        }
+
+        viewModelScope.launch(block = FeedLoadCoroutine(this@FeedViewModel))
+    }
+
+    fun getSortOrder(): CacheState =
+        feedSortByStore.values.let {
+            if (it.containsKey(feedType.name)) {
+                // A stored value exists only after setSortOrder; without one, the feed falls back
+                // to last-modified descending.
+                CacheState.fromString(it[feedType.name]!!)
+            } else {
+                CacheState.LAST_MODIFIED_DATE_DESC
+            }
+        }
+
+}

@@ -1,0 +1,27 @@
+package feed;
+
+import ji.ContinuationImpl;
+
+/**
+ * State holder for resuming BestAnswerOrderer.mergeComments after it suspends.
+ */
+public final class PresenterIContinuation extends ContinuationImpl {
+    public BestAnswerOrderer presenter;
+
+    public Object value;
+    public int labelState;
+    public final BestAnswerOrderer owner;
+
+    public PresenterIContinuation(BestAnswerOrderer bestAnswerOrderer, ContinuationImpl continuationImpl) {
+        super(continuationImpl);
+        owner = bestAnswerOrderer;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        value = result;
+        // Marks the continuation as resumed before re-entering the suspend function
+        labelState |= Integer.MIN_VALUE;
+        return owner.mergeComments(null, this);
+    }
+}

@@ -1,0 +1,102 @@
+package grouprequests
+
+import android.content.Context
+import app.community.ContentRepository
+import com.google.android.material.dialog.MaterialAlertDialogBuilder
+import com.salesforce.trailheadgo.core.domain.model.ApiResult
+import kotlin.coroutines.resume
+import kotlin.coroutines.resumeWithException
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.channels.BufferOverflow
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.flow.asSharedFlow
+import kotlinx.coroutines.suspendCancellableCoroutine
+
+class GroupRequestStore(val loadUseCase: LoadRequestsUseCase) {
+
+    /**
+     * Replays nothing to new collectors and buffers up to two lists, dropping the oldest, so
+     * tryEmit never suspends or fails.
+     */
+    private val requestsFlow = MutableSharedFlow<List<GroupRequestItem>?>(0, 2, BufferOverflow.DROP_OLDEST)
+    val requests: SharedFlow<List<GroupRequestItem>?> = requestsFlow.asSharedFlow()
+
+    private val pendingIds = mutableSetOf<String>()
+
+    /**
+     * Only items whose mutating flag differs from pendingIds membership are copied; the rest pass
+     * through unchanged.
+     */
+    private fun markPendingFlags(current: List<GroupRequestItem>): ArrayList<GroupRequestItem> {
+        return current.map { item ->
+            val isPending = item.requestId in pendingIds
+            if (item is GroupRequestItem && item.mutating != isPending) item.copy(mutating = isPending) else item
+        } as ArrayList<GroupRequestItem>
+    }
+
+    suspend fun fetchRequests(requestId: String, isAccepted: Boolean): ApiResult<GroupRequestItem> {
+        // The id is marked pending and the last emitted list re-emitted first, so rows show
+        // progress while the request runs.
+        pendingIds.add(requestId)
+        // With no replay cache the last value is always null, so this emits null rather than an
+        // updated list.
+        requestsFlow.tryEmit(requestsFlow.replayCache.lastOrNull()?.let { markPendingFlags(it) })
+
+        val result = if (isAccepted) {
+            loadUseCase.repositoryFactory.get(ContentRepository::class.java).joinRequest(requestId)
+        } else {
+            loadUseCase.repositoryFactory.get(ContentRepository::class.java).declineRequest(requestId)
+        }
+
+        // Cleared after either outcome, so a failed request also stops showing progress.
+        pendingIds.remove(requestId)
+        requestsFlow.tryEmit(requestsFlow.replayCache.lastOrNull()?.let { markPendingFlags(it) })
+
+        return when (result) {
+            is ApiResult.Success -> {
+                ApiResult.Success(
+                    GroupRequestItem(
+                        request = result.data,
+                        mutating = false
+                    )
+                )
+            }
+            is ApiResult.Error -> result
+        }
+    }
+
+    /**
+     * Suspends until the dialog is answered; Cancel or dismissing throws CancellationException, so
+     * the decline below runs only after the positive button.
+     */
+    suspend fun confirmAndSend(context: Context, item: GroupRequestItem) = suspendCancellableCoroutine<Unit> { cont ->
+        val request = item.request
+        val groupName = request.group?.name
+        val requesterName = request.actor.actor.name
+        val messageText = context.getString(R.string.group_request_confirm_message, requesterName, groupName)
+
+        MaterialAlertDialogBuilder(context)
+            .setTitle(R.string.group_request_confirm_title)
+            .setMessage(messageText)
+            .setPositiveButton(R.string.group_request_confirm_button) { _, _ ->
+                if (cont.isActive) {
+                    cont.resume(Unit)
+                }
+            }
+            .setNegativeButton(R.string.cancel) { _, _ ->
+                if (cont.isActive) {
+                    cont.resumeWithException(CancellationException("Group request send cancelled."))
+                }
+            }
+            .setOnCancelListener {
+                if (cont.isActive) {
+                    cont.resumeWithException(CancellationException("Group request send cancelled."))
+                }
+            }
+            .show()
+    }.let {
+        // Runs as a decline (isAccepted false) once the user confirms.
+        fetchRequests(item.requestId, false)
+    }
+}

@@ -1,0 +1,25 @@
+package notifications.settings;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Keeps handleUpdateResult state; the arguments on resume are placeholders and the real state is
+ * in the fields.
+ */
+public final class ContinuationWithNullArgs extends ContinuationImpl {
+
+    public int label;
+    public Object result;
+    public final NotificationSettingsViewModel owner;
+
+    public ContinuationWithNullArgs(NotificationSettingsViewModel owner, ContinuationImpl completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        this.label |= -2147483648;
+        return NotificationSettingsViewModel.handleUpdateResult(this.owner, null, false, null, this);
+    }
+}

@@ -1,0 +1,6 @@
+package pointer.input
+
+/**
+ * Being a data class, two icons with the same type compare equal.
+ */
+data class AndroidPointerIcon(val type: Int) : PointerIcon

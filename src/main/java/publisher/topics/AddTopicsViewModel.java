@@ -1,0 +1,74 @@
+package publisher.topics;
+
+import app.coroutine.CoroutineLauncher;
+import app.feed.ContextualFactory;
+import app.nav.command.BaseViewModel;
+
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModelKt;
+
+import com.salesforce.trailheadgo.core.domain.model.LoadInput;
+
+import app.trail.ui.CollectionUtils;
+import app.trail.ui.ListUtils;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Holds the selected topics, suggestions and search results for the add-topics screen; each public
+ * LiveData is the same object as its mutable twin.
+ */
+public final class AddTopicsViewModel extends BaseViewModel {
+    public final MutableLiveData mutableSearchResults;
+    public final MutableLiveData mutableSelectedTopics;
+    public final MutableLiveData mutableSuggestions;
+    public final MutableLiveData searchResults;
+    public final MutableLiveData selectedTopics;
+    public final MutableLiveData suggestions;
+    public final ContextualFactory suggestionUseCase;
+
+    public AddTopicsViewModel(SavedStateHandle savedStateHandle, ContextualFactory suggestionUseCase) {
+        Intrinsics.checkNotNullParameter(suggestionUseCase, "suggestionUseCase");
+        this.suggestionUseCase = suggestionUseCase;
+        // postContent is required in the saved state; a missing value fails checkNotNull at
+        // construction.
+        Object value = savedStateHandle.get("postContent");
+        Intrinsics.checkNotNull(value);
+        String str = (String) value;
+        MutableLiveData mutableLiveData = new MutableLiveData();
+        this.mutableSelectedTopics = mutableLiveData;
+        this.selectedTopics = mutableLiveData;
+        MutableLiveData mutableLiveData2 = new MutableLiveData();
+        this.mutableSuggestions = mutableLiveData2;
+        this.suggestions = mutableLiveData2;
+        MutableLiveData mutableLiveData3 = new MutableLiveData();
+        this.mutableSearchResults = mutableLiveData3;
+        this.searchResults = mutableLiveData3;
+        // Starts loading suggestions for the post content as soon as the view model is created,
+        // tied to viewModelScope so it stops when the model is cleared.
+        CoroutineLauncher.launch$default(ViewModelKt.getViewModelScope(this), null, null, new LoadTopicsContinuation(this, new LoadInput(false, null, false, 0, false, 31, null), str, null), 3);
+    }
+
+    // Publishes the selected topics, minus those whose id appears in the given list, as suggestions.
+    public final void removeTopics(List list) {
+        LiveData liveData = this.selectedTopics;
+        Collection collection = (Collection) liveData.getValue();
+        // With no selected topics, suggestions are left unchanged rather than set to an empty
+        // list.
+        if (collection == null || collection.isEmpty()) {
+            return;
+        }
+        Object value = liveData.getValue();
+        Intrinsics.checkNotNull(value);
+        // The filter works on a copy, so the selected list itself is never modified.
+        ArrayList arrayList = CollectionUtils.toArrayList((Collection) value);
+        ListUtils.removeAll(arrayList, new TopicListFunction(0, list));
+        this.mutableSuggestions.setValue(arrayList);
+    }
+}

@@ -1,0 +1,109 @@
+package sample;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.content.res.Configuration;
+import android.os.Build;
+
+import androidx.lifecycle.G_2;
+import androidx.lifecycle.P_2;
+import androidx.lifecycle.V;
+
+import com.salesforce.trailheadgo.bff.type.DeviceContext;
+
+import java.time.Instant;
+import java.time.format.DateTimeParseException;
+import java.util.List;
+import java.util.Locale;
+
+import ri.Function1;
+
+import si.Intrinsics;
+
+/**
+ * Static helpers for the UI language, the device context and one-shot LiveData events.
+ */
+public abstract class AppLanguage {
+    /**
+     * Only consulted when no saved language exists. If this is also null, the resource default
+     * applies.
+     */
+    public static String overrideLanguage;
+
+    public static final ClockProvider clockProvider = new ClockProvider();
+
+    /**
+     * The version and application id are fixed. Only the device model and Android version vary.
+     */
+    public static final DeviceContext toDeviceContext(AppConfiguration appConfiguration) {
+        Intrinsics.checkNotNullParameter(appConfiguration, "<this>");
+        ClientConfiguration clientConfiguration = appConfiguration.clientConfig;
+        return new DeviceContext("4.6.0 (20)", "com.salesforce.trailheadgo.app", Build.MODEL, clientConfiguration.androidVersion, null, null, 48, null);
+    }
+
+    public static final void observeEvent(P_2 liveData, G_2 owner, Function1 function1) {
+        Intrinsics.checkNotNullParameter(liveData, "<this>");
+        Intrinsics.checkNotNullParameter(owner, "owner");
+        // With type 0 each event is delivered once. A later redelivery of the same event reaches
+        // no callback.
+        liveData.e(owner, new LiveDataObserver(0, function1));
+    }
+
+    public static final void setEvent(V liveData, Object obj) {
+        Intrinsics.checkNotNullParameter(liveData, "<this>");
+        liveData.i(new ConsumableEvent(obj));
+    }
+
+    public static final void setEventIfNotNull(V liveData, Object obj) {
+        Intrinsics.checkNotNullParameter(liveData, "<this>");
+        // Null values are dropped, so an event never carries null content.
+        if (obj != null) {
+            liveData.k(new ConsumableEvent(obj));
+        }
+    }
+
+    // Wraps the context in the saved language, else the override, else the resource default.
+    public static Context applyLanguage(Context context) {
+        SharedPreferences sharedPreferences = context.getSharedPreferences("language", 0);
+        Intrinsics.checkNotNullExpressionValue(sharedPreferences, "getSharedPreferences(...)");
+        String language = sharedPreferences.getString("setting_language", null);
+        // An empty saved value counts as unset.
+        if (language == null || language.length() == 0) {
+            language = overrideLanguage;
+            if (language == null) {
+                language = context.getString(2132018523);
+                Intrinsics.checkNotNullExpressionValue(language, "getString(...)");
+            }
+        }
+        List list = Jj.p_2.I0(language, new String[]{"-", "_"});
+        // A tag with no second part keeps the current default country. For example, "fr" on a
+        // device whose default locale is Canadian gives fr_CA.
+        Locale locale = new Locale((String) list.get(0), list.size() > 1 ? (String) list.get(1) : Locale.getDefault().getCountry());
+        // Changes the process-wide default locale, not just the returned context.
+        Locale.setDefault(locale);
+        Configuration configuration = new Configuration();
+        configuration.setLocale(locale);
+        // The returned context carries the locale. The passed context keeps its own configuration.
+        Context localizedContext = context.createConfigurationContext(configuration);
+        Intrinsics.checkNotNullExpressionValue(localizedContext, "createConfigurationContext(...)");
+        return localizedContext;
+    }
+
+    /**
+     * Null, empty and unparsable strings all return null. Parse failures are printed, not thrown.
+     */
+    public static Instant parseInstant(String str) {
+        if (str != null) {
+            if (str.length() != 0) {
+                try {
+                    // Accepts only ISO-8601 instants ending in Z, the form Instant.parse reads.
+                    return Instant.parse(str);
+                } catch (DateTimeParseException e) {
+                    System.out.println((Object) ("Error parsing stored date-time string: " + str + " - " + e.getMessage()));
+                    return null;
+                }
+            }
+        }
+        return null;
+    }
+}

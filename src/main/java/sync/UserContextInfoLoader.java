@@ -1,0 +1,62 @@
+package sync;
+
+import com.salesforce.trailheadgo.core.domain.model.UserContextInfo;
+
+import app.trailhead.graphql.UserContext;
+import app.trailhead.graphql.UserContextWrapper;
+
+import api.response.UserContextData;
+
+import di.Unit;
+
+import hi.Continuation;
+
+import ji.SuspendLambda;
+
+import ri.Function2;
+
+/**
+ * Turns a response into UserContextInfo. A null wrapper, context or fromContext result falls back
+ * to a default-built instance rather than null.
+ */
+public final class UserContextInfoLoader extends SuspendLambda implements Function2 {
+    public Object response;
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        UserContextInfoLoader userContextInfoLoader = new UserContextInfoLoader(2, continuation);
+        userContextInfoLoader.response = obj;
+        return userContextInfoLoader;
+    }
+
+    @Override
+    public final Object t(Object obj, Object obj2) {
+        // Every call runs on a new instance from create, so the response field is never shared
+        // between calls.
+        return ((UserContextInfoLoader) create((X4.d_2) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        S3.e_2.T(obj);
+        UserContextWrapper userContextWrapper = (UserContextWrapper) ((X4.d_2) this.response).c;
+        if (userContextWrapper != null) {
+            UserContext userContext = userContextWrapper.userContext;
+            if (userContext != null) {
+                UserContextData userContextData = userContext.context;
+                if (userContextData != null) {
+                    UserContextInfo info = UserContextInfo.Companion.fromContext(userContextData);
+                    if (info != null) {
+                        return info;
+                    }
+                }
+            }
+        }
+        // This single fallback covers every null along the chain.
+        return new UserContextInfo(null, null, null, null, 15, null);
+    }
+
+    public UserContextInfoLoader(int arity, Continuation continuation) {
+        super(arity, continuation);
+    }
+}
