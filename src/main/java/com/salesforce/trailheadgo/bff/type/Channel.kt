@@ -1,6 +1,6 @@
 package com.salesforce.trailheadgo.bff.type
 
-import graphql.EnumType
+import com.apollographql.apollo3.api.EnumType
 
 enum class Channel(val rawValue: String) {
   WEB("WEB"),

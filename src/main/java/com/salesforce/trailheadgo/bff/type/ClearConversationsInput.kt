@@ -1,17 +1,17 @@
 package com.salesforce.trailheadgo.bff.type
 
-import graphql.Optional
-import graphql.OptionalAbsent
+import com.apollographql.apollo3.api.Optional
+import com.apollographql.apollo3.api.Optional.Absent as OptionalAbsent
 
 data class ClearConversationsInput(
-  val clientMutationId: Optional<*> = OptionalAbsent.INSTANCE,
+  val clientMutationId: Optional<String?> = OptionalAbsent,
   val channel: Channel,
   /**
    * Optional deployment name.
    */
-  val esDeploymentName: Optional<*> = OptionalAbsent.INSTANCE,
+  val esDeploymentName: Optional<String?> = OptionalAbsent,
   /**
    * Optional agent name.
    */
-  val agentName: Optional<*> = OptionalAbsent.INSTANCE
+  val agentName: Optional<AgentName?> = OptionalAbsent
 )

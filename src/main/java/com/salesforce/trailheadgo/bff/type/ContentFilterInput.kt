@@ -1,9 +1,9 @@
 package com.salesforce.trailheadgo.bff.type
 
-import graphql.Optional
-import graphql.OptionalAbsent
+import com.apollographql.apollo3.api.Optional
+import com.apollographql.apollo3.api.Optional.Absent as OptionalAbsent
 
 data class ContentFilterInput(
-  val assessmentsAllMcq: Optional<*> = OptionalAbsent.INSTANCE,
-  val type: Optional<*> = OptionalAbsent.INSTANCE
+  val assessmentsAllMcq: Optional<EqualityCheckInput?> = OptionalAbsent,
+  val type: Optional<FilterTypeArg?> = OptionalAbsent
 )

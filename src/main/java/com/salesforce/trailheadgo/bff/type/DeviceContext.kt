@@ -1,7 +1,7 @@
 package com.salesforce.trailheadgo.bff.type
 
-import X4.P_2
-import X4.S_2
+import com.apollographql.apollo3.api.Optional.Absent as P_2
+import com.apollographql.apollo3.api.Optional as S_2
 
 /**
  * Four device fields are required; the two S_2 fields default to P_2.
@@ -11,6 +11,6 @@ data class DeviceContext(
   val build: String,
   val os: String,
   val osVersion: String,
-  val workspaceId: S_2<String> = P_2,
-  val experienceSource: S_2<String> = P_2
+  val workspaceId: S_2<String?> = P_2,
+  val experienceSource: S_2<ExperienceSource?> = P_2
 )

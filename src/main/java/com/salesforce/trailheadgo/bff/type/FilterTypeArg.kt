@@ -1,12 +1,12 @@
 package com.salesforce.trailheadgo.bff.type
 
-import X4.P_2
-import X4.S_2
+import com.apollographql.apollo3.api.Optional.Absent as P_2
+import com.apollographql.apollo3.api.Optional as S_2
 
 /**
  * Both S_2 comparisons are optional and default to P_2.
  */
 data class FilterTypeArg(
-  val eq: S_2<String> = P_2,
-  val notEq: S_2<String> = P_2
+  val eq: S_2<List<FilterTypeEnum>?> = P_2,
+  val notEq: S_2<List<FilterTypeEnum>?> = P_2
 )

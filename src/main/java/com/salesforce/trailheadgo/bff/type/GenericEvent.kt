@@ -1,6 +1,6 @@
 package com.salesforce.trailheadgo.bff.type
 
-import graphql.Optional
+import com.apollographql.apollo3.api.Optional
 import java.util.Date
 
 /**
@@ -11,6 +11,6 @@ data class GenericEvent(
     val timestamp: Date,
     val lang: Optional<String?> = Optional.Absent,
     val eventName: String,
-    val experienceSource: Optional<String?> = Optional.Absent,
-    val additionalProperties: Optional<Any?> = Optional.Absent
+    val experienceSource: Optional<ExperienceSource?> = Optional.Absent,
+    val additionalProperties: Optional<List<EventProperty>?> = Optional.Absent
 )

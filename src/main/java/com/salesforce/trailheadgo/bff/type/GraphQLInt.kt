@@ -1,6 +1,6 @@
 package com.salesforce.trailheadgo.bff.type
 
-import graphql.ScalarType
+import com.apollographql.apollo3.api.CustomScalarType as ScalarType
 
 /**
  * The GraphQL `Int` scalar, mapped to `kotlin.Int`.

@@ -1,6 +1,6 @@
 package com.salesforce.trailheadgo.bff.type
 
-import graphql.ScalarType
+import com.apollographql.apollo3.api.CustomScalarType as ScalarType
 
 /**
  * The GraphQL `String` scalar, mapped to `kotlin.String`.

@@ -1,6 +1,6 @@
 package com.salesforce.trailheadgo.bff.type
 
-import y6.j0_2
+import com.apollographql.apollo3.api.ObjectType as j0_2
 
 /**
  * Holds the schema type named "HireMe" so callers share one j0_2 instance instead of building

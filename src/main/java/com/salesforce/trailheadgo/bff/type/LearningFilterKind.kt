@@ -1,7 +1,7 @@
 package com.salesforce.trailheadgo.bff.type
 
 import annotations.ChatFeedDestination
-import graphql.EnumType
+import com.apollographql.apollo3.api.EnumType
 
 enum class LearningFilterKind(
   public val rawValue: String

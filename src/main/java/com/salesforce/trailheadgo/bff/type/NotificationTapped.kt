@@ -1,7 +1,7 @@
 package com.salesforce.trailheadgo.bff.type
 
-import graphql.Optional
-import graphql.OptionalAbsent
+import com.apollographql.apollo3.api.Optional
+import com.apollographql.apollo3.api.Optional.Absent as OptionalAbsent
 import java.util.Date
 
 /**
@@ -10,7 +10,7 @@ import java.util.Date
 data class NotificationTapped(
   val eventAt: Date,
   val type: Notification,
-  val notificationContext: Optional<*> = OptionalAbsent,
-  val label: Optional<*> = OptionalAbsent,
+  val notificationContext: Optional<NotificationContext?> = OptionalAbsent,
+  val label: Optional<String?> = OptionalAbsent,
   val identifier: String
 )

@@ -1,6 +1,6 @@
 package com.salesforce.trailheadgo.bff.type
 
-import graphql.ScalarType
+import com.apollographql.apollo3.api.CustomScalarType as ScalarType
 
 /**
  *  Custom scalar mapped to java.util.Date.

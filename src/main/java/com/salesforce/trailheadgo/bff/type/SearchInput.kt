@@ -1,7 +1,7 @@
 package com.salesforce.trailheadgo.bff.type
 
-import graphql.Optional
-import graphql.OptionalAbsent
+import com.apollographql.apollo3.api.Optional
+import com.apollographql.apollo3.api.Optional.Absent as OptionalAbsent
 
 /**
  *  The search input holds the search term along with an optional sort.

@@ -1,6 +1,6 @@
 package com.salesforce.trailheadgo.bff.type
 
-import graphql.ObjectType
+import com.apollographql.apollo3.api.ObjectType
 
 class SearchResultEdge {
     companion object {

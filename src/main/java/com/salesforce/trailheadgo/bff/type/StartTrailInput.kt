@@ -1,7 +1,7 @@
 package com.salesforce.trailheadgo.bff.type
 
-import graphql.Optional
-import graphql.OptionalAbsent
+import com.apollographql.apollo3.api.Optional
+import com.apollographql.apollo3.api.Optional.Absent as OptionalAbsent
 
 /**
  * trailName is required; clientMutationId defaults to absent, so it is left out rather than sent

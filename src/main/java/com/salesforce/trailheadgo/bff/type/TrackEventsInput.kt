@@ -1,7 +1,7 @@
 package com.salesforce.trailheadgo.bff.type
 
-import graphql.Optional
-import graphql.OptionalAbsent
+import com.apollographql.apollo3.api.Optional
+import com.apollographql.apollo3.api.Optional.Absent as OptionalAbsent
 
 /**
  * events is required but may be an empty list; deviceContext is left out unless set.
@@ -9,5 +9,5 @@ import graphql.OptionalAbsent
 data class TrackEventsInput(
   val clientMutationId: Optional<String?> = OptionalAbsent,
   val events: List<TrackEvents>,
-  val deviceContext: Optional<DeviceContextInput?> = OptionalAbsent,
+  val deviceContext: Optional<DeviceContext?> = OptionalAbsent,
 )

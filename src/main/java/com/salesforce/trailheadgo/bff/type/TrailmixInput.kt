@@ -1,7 +1,7 @@
 package com.salesforce.trailheadgo.bff.type
 
-import X4.P_2
-import X4.S_2
+import com.apollographql.apollo3.api.Optional.Absent as P_2
+import com.apollographql.apollo3.api.Optional as S_2
 
 /**
  * Every field defaults to P_2, so any subset of the three may be set.

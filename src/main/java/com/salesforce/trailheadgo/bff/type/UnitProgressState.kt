@@ -1,6 +1,6 @@
 package com.salesforce.trailheadgo.bff.type
 
-import X4.B_2
+import com.apollographql.apollo3.api.EnumType as B_2
 
 enum class UnitProgressState(
   val rawValue: String

@@ -1,6 +1,6 @@
 package com.salesforce.trailheadgo.bff.type
 
-import X4.M_2
+import com.apollographql.apollo3.api.ObjectType as M_2
 
 class UpdateCommunityTagsPayload {
   companion object {

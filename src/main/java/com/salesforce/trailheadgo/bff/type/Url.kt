@@ -1,6 +1,6 @@
 package com.salesforce.trailheadgo.bff.type
 
-import X4.y_2
+import com.apollographql.apollo3.api.CustomScalarType as y_2
 
 class Url {
   companion object {

@@ -1,7 +1,7 @@
 package com.salesforce.trailheadgo.bff.type
 
-import X4.P_2
-import X4.S_2
+import com.apollographql.apollo3.api.Optional.Absent as P_2
+import com.apollographql.apollo3.api.Optional as S_2
 
 import java.util.Date
 
@@ -11,7 +11,7 @@ import java.util.Date
 data class UxEvent(
   val eventAt: Date,
   val key: UxEventKey,
-  val `value`: S_2<Any?> = P_2.a,
-  val viewContext: S_2<ViewContext?> = P_2.a,
-  val learningType: S_2<Any?> = P_2.a
+  val `value`: S_2<String?> = P_2,
+  val viewContext: S_2<ViewContext?> = P_2,
+  val learningType: S_2<String?> = P_2
 )

@@ -1,7 +1,7 @@
 package com.salesforce.trailheadgo.bff.type
 
-import X4.P_2
-import X4.S_2
+import com.apollographql.apollo3.api.Optional.Absent as P_2
+import com.apollographql.apollo3.api.Optional as S_2
 
 import java.util.Date
 
@@ -10,15 +10,15 @@ import java.util.Date
  * P_2.a.
  */
 data class ViewEvent(
-  val id: S_2<String?> = P_2.a,
+  val id: S_2<String?> = P_2,
   val timestamp: Date,
   val lang: String,
-  val name: S_2<String?> = P_2.a,
-  val url: S_2<String?> = P_2.a,
+  val name: S_2<String?> = P_2,
+  val url: S_2<String?> = P_2,
   val eventName: String,
-  val type: S_2<String?> = P_2.a,
+  val type: S_2<ContentKind?> = P_2,
   val namespace: String,
-  val parentName: S_2<String?> = P_2.a,
-  val parentType: S_2<String?> = P_2.a,
-  val viewContext: S_2<ViewContext?> = P_2.a
+  val parentName: S_2<String?> = P_2,
+  val parentType: S_2<LearningKind?> = P_2,
+  val viewContext: S_2<ViewContext?> = P_2
 )

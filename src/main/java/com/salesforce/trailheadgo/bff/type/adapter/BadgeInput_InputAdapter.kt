@@ -1,11 +1,11 @@
 package com.salesforce.trailheadgo.bff.type.adapter
 
-import X4.Adapter
-import X4.CustomScalarAdapters
-import X4.StringAdapter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
 
-import b5.JsonReader
-import b5.JsonWriter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
 import com.salesforce.trailheadgo.bff.type.BadgeInput
 

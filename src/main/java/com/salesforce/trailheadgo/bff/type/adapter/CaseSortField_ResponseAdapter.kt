@@ -1,10 +1,10 @@
 package com.salesforce.trailheadgo.bff.type.adapter
 
-import X4.Adapter
-import X4.CustomScalarAdapters
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
-import b5.JsonReader
-import b5.JsonWriter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
 import com.salesforce.trailheadgo.bff.type.CaseSortField
 

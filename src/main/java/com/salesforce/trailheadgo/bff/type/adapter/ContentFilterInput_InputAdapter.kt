@@ -1,14 +1,14 @@
 package com.salesforce.trailheadgo.bff.type.adapter
 
-import X4.Adapter
-import X4.CustomScalarAdapters
-import X4.Optional
-import X4.nullable
-import X4.obj
-import X4.present
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.Optional
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
+import com.apollographql.apollo3.api.present
 
-import b5.JsonReader
-import b5.JsonWriter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
 import com.salesforce.trailheadgo.bff.type.ContentFilterInput
 

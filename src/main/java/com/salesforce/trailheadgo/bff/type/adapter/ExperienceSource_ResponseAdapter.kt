@@ -1,9 +1,9 @@
 package com.salesforce.trailheadgo.bff.type.adapter
 
-import apollo.Adapter
-import apollo.CustomScalarAdapters
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 import com.salesforce.trailheadgo.bff.type.ExperienceSource
 
 public object ExperienceSource_ResponseAdapter : Adapter<ExperienceSource> {

@@ -1,16 +1,16 @@
 package com.salesforce.trailheadgo.bff.type.adapter
 
-import apollo.Adapter
-import apollo.CustomScalarAdapters
-import apollo.NullableStringAdapter
-import apollo.Present
-import apollo.StringAdapter
-import apollo.list
-import apollo.nullable
-import apollo.obj
-import apollo.present
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.Optional.Present as Present
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
+import com.apollographql.apollo3.api.present
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 import com.salesforce.trailheadgo.bff.type.GenericEvent
 import com.salesforce.trailheadgo.bff.type.SalesforceDatetime
 

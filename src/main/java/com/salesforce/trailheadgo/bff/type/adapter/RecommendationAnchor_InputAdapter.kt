@@ -1,10 +1,10 @@
 package com.salesforce.trailheadgo.bff.type.adapter
 
-import X4.a_2
+import com.apollographql.apollo3.api.Adapter as a_2
 import X4.c_2
-import X4.x_2
-import b5.e_2
-import b5.f_2
+import com.apollographql.apollo3.api.CustomScalarAdapters as x_2
+import com.apollographql.apollo3.api.json.JsonReader as e_2
+import com.apollographql.apollo3.api.json.JsonWriter as f_2
 import com.salesforce.trailheadgo.bff.type.RecommendationAnchor
 
 public object RecommendationAnchor_InputAdapter : a_2<RecommendationAnchor> {
@@ -19,11 +19,11 @@ public object RecommendationAnchor_InputAdapter : a_2<RecommendationAnchor> {
     customScalarAdapters: x_2,
     `value`: RecommendationAnchor,
   ) {
-    writer.O0("type")
+    writer.name("type")
     // The kind is written through its enum adapter as a raw string, and value as a plain string;
     // both keys are always present.
     RecommendationAnchorKind_ResponseAdapter.toJson(writer, customScalarAdapters, value.type)
-    writer.O0("value")
+    writer.name("value")
     c_2.a.toJson(writer, customScalarAdapters, value.value)
   }
 }

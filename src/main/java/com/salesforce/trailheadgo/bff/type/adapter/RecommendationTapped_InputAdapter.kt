@@ -1,10 +1,10 @@
 package com.salesforce.trailheadgo.bff.type.adapter
 
-import X4.a_2
+import com.apollographql.apollo3.api.Adapter as a_2
 import X4.c_2
-import X4.x_2
-import b5.e_2
-import b5.f_2
+import com.apollographql.apollo3.api.CustomScalarAdapters as x_2
+import com.apollographql.apollo3.api.json.JsonReader as e_2
+import com.apollographql.apollo3.api.json.JsonWriter as f_2
 import com.salesforce.trailheadgo.bff.type.RecommendationTapped
 import com.salesforce.trailheadgo.bff.type.SalesforceDatetime
 
@@ -20,22 +20,22 @@ public object RecommendationTapped_InputAdapter : a_2<RecommendationTapped> {
     customScalarAdapters: x_2,
     `value`: RecommendationTapped,
   ) {
-    writer.O0("eventAt")
+    writer.name("eventAt")
     // eventAt needs a SalesforceDatetime adapter registered in customScalarAdapters; lookup is by
     // that scalar's type.
-    customScalarAdapters.e<SalesforceDatetime>(SalesforceDatetime.type).toJson(writer,
+    customScalarAdapters.responseAdapterFor<Any>(SalesforceDatetime.type).toJson(writer,
         customScalarAdapters, value.eventAt)
-    writer.O0("id")
+    writer.name("id")
     c_2.a.toJson(writer, customScalarAdapters, value.id)
-    writer.O0("name")
+    writer.name("name")
     c_2.a.toJson(writer, customScalarAdapters, value.name)
-    writer.O0("apiName")
+    writer.name("apiName")
     c_2.a.toJson(writer, customScalarAdapters, value.apiName)
-    writer.O0("order")
+    writer.name("order")
     // order goes through c_2.b, unlike the c_2.a fields above; all six keys are always written in
     // this fixed order.
     c_2.b.toJson(writer, customScalarAdapters, value.order)
-    writer.O0("type")
+    writer.name("type")
     LearningKind_ResponseAdapter.toJson(writer, customScalarAdapters, value.type)
   }
 }

@@ -1,11 +1,11 @@
 package com.salesforce.trailheadgo.bff.type.adapter
 
-import X4.Q_2
-import X4.a_2
+import com.apollographql.apollo3.api.Optional.Present as Q_2
+import com.apollographql.apollo3.api.Adapter as a_2
 import X4.c_2
-import X4.x_2
-import b5.e_2
-import b5.f_2
+import com.apollographql.apollo3.api.CustomScalarAdapters as x_2
+import com.apollographql.apollo3.api.json.JsonReader as e_2
+import com.apollographql.apollo3.api.json.JsonWriter as f_2
 import com.salesforce.trailheadgo.bff.type.SearchInput
 
 public object SearchInput_InputAdapter : a_2<SearchInput> {
@@ -20,14 +20,14 @@ public object SearchInput_InputAdapter : a_2<SearchInput> {
     customScalarAdapters: x_2,
     `value`: SearchInput,
   ) {
-    writer.O0("text")
+    writer.name("text")
     c_2.a.toJson(writer, customScalarAdapters, value.text)
     // sort is left out of the JSON unless it is Q_2; the nested SearchSort object is written with
     // SearchSort_InputAdapter.
     if (value.sort is Q_2) {
-      writer.O0("sort")
+      writer.name("sort")
       c_2.d(c_2.b(c_2.c(SearchSort_InputAdapter,
-          false))).b(writer, customScalarAdapters, value.sort)
+          false))).toJson(writer, customScalarAdapters, value.sort)
     }
   }
 }

@@ -1,9 +1,9 @@
 package com.salesforce.trailheadgo.bff.type.adapter
 
-import X4.a_2
-import X4.x_2
-import b5.e_2
-import b5.f_2
+import com.apollographql.apollo3.api.Adapter as a_2
+import com.apollographql.apollo3.api.CustomScalarAdapters as x_2
+import com.apollographql.apollo3.api.json.JsonReader as e_2
+import com.apollographql.apollo3.api.json.JsonWriter as f_2
 import com.salesforce.trailheadgo.bff.type.SearchSort
 
 public object SearchSort_InputAdapter : a_2<SearchSort> {
@@ -19,9 +19,9 @@ public object SearchSort_InputAdapter : a_2<SearchSort> {
     `value`: SearchSort,
   ) {
     // Both type and direction are required and each is written as its enum's raw string.
-    writer.O0("type")
+    writer.name("type")
     SearchSortKind_ResponseAdapter.toJson(writer, customScalarAdapters, value.type)
-    writer.O0("direction")
+    writer.name("direction")
     SearchDirection_ResponseAdapter.toJson(writer, customScalarAdapters, value.direction)
   }
 }

@@ -1,9 +1,9 @@
 package com.salesforce.trailheadgo.bff.type.adapter
 
-import X4.a_2
-import X4.x_2
-import b5.e_2
-import b5.f_2
+import com.apollographql.apollo3.api.Adapter as a_2
+import com.apollographql.apollo3.api.CustomScalarAdapters as x_2
+import com.apollographql.apollo3.api.json.JsonReader as e_2
+import com.apollographql.apollo3.api.json.JsonWriter as f_2
 import com.salesforce.trailheadgo.bff.type.SortDirection
 
 public object SortDirection_ResponseAdapter : a_2<SortDirection> {
@@ -20,6 +20,6 @@ public object SortDirection_ResponseAdapter : a_2<SortDirection> {
     `value`: SortDirection,
   ) {
     // Emits the raw string value so the two directions agree.
-    writer.C(value.rawValue)
+    writer.value(value.rawValue)
   }
 }

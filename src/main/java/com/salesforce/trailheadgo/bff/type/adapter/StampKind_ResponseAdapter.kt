@@ -1,9 +1,9 @@
 package com.salesforce.trailheadgo.bff.type.adapter
 
-import X4.a_2
-import X4.x_2
-import b5.e_2
-import b5.f_2
+import com.apollographql.apollo3.api.Adapter as a_2
+import com.apollographql.apollo3.api.CustomScalarAdapters as x_2
+import com.apollographql.apollo3.api.json.JsonReader as e_2
+import com.apollographql.apollo3.api.json.JsonWriter as f_2
 import com.salesforce.trailheadgo.bff.type.StampKind
 
 public object StampKind_ResponseAdapter : a_2<StampKind> {
@@ -20,6 +20,6 @@ public object StampKind_ResponseAdapter : a_2<StampKind> {
     `value`: StampKind,
   ) {
     // Writes the raw value read back by fromJson.
-    writer.C(value.rawValue)
+    writer.value(value.rawValue)
   }
 }

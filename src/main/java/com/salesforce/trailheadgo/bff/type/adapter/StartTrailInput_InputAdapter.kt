@@ -1,11 +1,11 @@
 package com.salesforce.trailheadgo.bff.type.adapter
 
-import X4.Q_2
-import X4.a_2
+import com.apollographql.apollo3.api.Optional.Present as Q_2
+import com.apollographql.apollo3.api.Adapter as a_2
 import X4.c_2
-import X4.x_2
-import b5.e_2
-import b5.f_2
+import com.apollographql.apollo3.api.CustomScalarAdapters as x_2
+import com.apollographql.apollo3.api.json.JsonReader as e_2
+import com.apollographql.apollo3.api.json.JsonWriter as f_2
 import com.salesforce.trailheadgo.bff.type.StartTrailInput
 
 public object StartTrailInput_InputAdapter : a_2<StartTrailInput> {
@@ -22,11 +22,11 @@ public object StartTrailInput_InputAdapter : a_2<StartTrailInput> {
   ) {
     // clientMutationId is written only when it is Q_2; trailName is always written.
     if (value.clientMutationId is Q_2) {
-      writer.O0("clientMutationId")
-      c_2.d(c_2.i).b(writer, customScalarAdapters,
+      writer.name("clientMutationId")
+      c_2.d(c_2.i).toJson(writer, customScalarAdapters,
           value.clientMutationId)
     }
-    writer.O0("trailName")
+    writer.name("trailName")
     c_2.a.toJson(writer, customScalarAdapters, value.trailName)
   }
 }

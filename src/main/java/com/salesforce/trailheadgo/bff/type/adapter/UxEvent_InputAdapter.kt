@@ -1,12 +1,12 @@
 package com.salesforce.trailheadgo.bff.type.adapter
 
-import X4.Present
-import X4.Adapter
+import com.apollographql.apollo3.api.Optional.Present as Present
+import com.apollographql.apollo3.api.Adapter
 import X4.Adapters
-import X4.CustomScalarAdapters
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
-import b5.JsonReader
-import b5.JsonWriter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
 import com.salesforce.trailheadgo.bff.type.SalesforceDatetime
 import com.salesforce.trailheadgo.bff.type.UxEvent
