@@ -482,7 +482,7 @@ public final class CommunityStore {
                 .sorted(Comparator.comparing((Activity c) -> c.at)).collect(Collectors.toList());
     }
 
-    /** One page of the list: {edges: [{node, cursor}], pageInfo}; first (default all) after an opaque cursor. */
+    /** One page of the list: {edges: [{node, cursor}], pageInfo, totalCount}; first (default all) after an opaque cursor. */
     static <T> Map<String, Object> connection(List<T> list, Map<String, Object> args, Function<T, Object> view) {
         int from = 0;
         int to = list.size();
@@ -500,7 +500,7 @@ public final class CommunityStore {
             edges.add(map("node", view.apply(list.get(i)), "cursor", cursor(i)));
         }
         return map("edges", edges, "pageInfo", map("hasNextPage", to < list.size(),
-                "endCursor", to > from ? cursor(to - 1) : null));
+                "endCursor", to > from ? cursor(to - 1) : null), "totalCount", list.size());
     }
 
     private static String cursor(int i) {
@@ -576,7 +576,7 @@ public final class CommunityStore {
         Topic t = topics.get(id);
         if (t != null) {
             return map("__typename", "Actor", "id", t.id, "type", "TOPIC", "name", t.name, "firstName", null, "lastName", null,
-                    "companyName", null, "avatar", null, "url", WEB + "/topic/" + t.id,
+                    "companyName", null, "avatar", avatar(t.id), "url", WEB + "/topic/" + t.id,
                     "isCurrentUser", false, "following", t.followers.contains(me.id));
         }
         return null;
@@ -638,7 +638,7 @@ public final class CommunityStore {
                 "files", a.files.stream().map(files::get).filter(f -> f != null).map(f -> fileView(f, me)).collect(Collectors.toList()),
                 "moderationFlags", map("__typename", "ModerationFlags", "canFlag", !a.actor.equals(me.id), "flaggedByMe", a.flags.contains(me.id)),
                 "edit", map("__typename", "ActivityEdit", "canDelete", a.actor.equals(me.id) || leader),
-                "sharing", shared == null || !canSee(shared, me) ? null : map("__typename", "Sharing", "sharedActivity", map("__typename", "SharedActivity",
+                "sharing", map("__typename", "Sharing", "sharedActivity", shared == null || !canSee(shared, me) ? null : map("__typename", "SharedActivity",
                         "id", shared.id, "url", url(shared), "type", shared.type, "actor", actor(shared.actor, me),
                         "headline", headline(shared), "body", body(shared, me))),
                 "bestAnswer", !question ? null : map("__typename", "ActivityBestAnswer",
