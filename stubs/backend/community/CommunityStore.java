@@ -33,7 +33,10 @@ public final class CommunityStore {
     public interface Lazy extends Function<Map<String, Object>, Object> {
     }
 
-    /** A failed mutation, answered as an object of the schema's error type named here. */
+    /**
+     * A failure: in a mutation answered as an object of the schema's error type named here, in a
+     * query as a GraphQL error (a missing user, group, topic, post or file).
+     */
     static final class Problem extends RuntimeException {
         final String type;
         final int status;
@@ -244,27 +247,28 @@ public final class CommunityStore {
             case "viewer":
                 return map("__typename", "Viewer", "id", me.id);
             case "user": {
-                User u = users.get(str(args.get("userId")));
-                return u == null ? null : userView(u, me);
+                return userView(found(users.get(str(args.get("userId"))), "userId", args), me);
             }
             case "users":
                 return map("all", (Lazy) a -> connection(
                         users.values().stream().filter(u -> matches(a.get("search"), u.name(), u.companyName)).collect(Collectors.toList()),
                         a, u -> actor(u.id, me)));
             case "group": {
-                Group g = groups.get(str(args.get("groupId")));
-                return g == null ? null : groupView(g, me);
+                return groupView(found(groups.get(str(args.get("groupId"))), "groupId", args), me);
             }
             case "groups":
                 return groupsView(me);
             case "topic": {
                 Topic t = args.get("topicId") != null ? topics.get(str(args.get("topicId")))
                         : topics.values().stream().filter(x -> x.name.equalsIgnoreCase(str(args.get("topicName")))).findFirst().orElse(null);
-                return t == null ? null : map("detail", topicDetail(t, me),
+                found(t, args.get("topicId") != null ? "topicId" : "topicName", args);
+                return map("detail", topicDetail(t, me),
                         "feed", (Lazy) a -> feedConnection(posts(me, x -> x.topics.contains(t.id) && topicFilter(x, str(a.get("filter")))), str(a.get("sort")), a, me));
             }
             case "topics":
-                return map("suggestions", (Lazy) a -> topics.values().stream()
+                return map("all", (Lazy) a -> connection(topics.values().stream()
+                                .filter(t -> matches(a.get("search"), t.name, t.description)).collect(Collectors.toList()), a, t -> topicDetail(t, me)),
+                        "suggestions", (Lazy) a -> topics.values().stream()
                                 .filter(t -> matches(a.get("search"), t.name) && (!Boolean.TRUE.equals(a.get("featuredTopicsOnly")) || t.featured))
                                 .limit(a.get("first") == null ? Long.MAX_VALUE : num(a.get("first")))
                                 .map(t -> topicDetail(t, me)).collect(Collectors.toList()),
@@ -273,8 +277,7 @@ public final class CommunityStore {
                                         .map(t -> map("value", t.id, "label", t.name)).collect(Collectors.toList())))
                                 .collect(Collectors.toList()));
             case "activity": {
-                Activity a = activities.get(str(args.get("activityId")));
-                return a == null || !canSee(a, me) ? null : activityView(a, me);
+                return activityView(visible(activities.get(str(args.get("activityId"))), me, args), me);
             }
             case "feeds": {
                 String filter = args.get("filter") == null ? "HOME" : str(args.get("filter"));
@@ -286,16 +289,14 @@ public final class CommunityStore {
             case "questionSuggestions":
                 return feedConnection(posts(me, a -> a.type.equals("QUESTION") && matchesAnyWord(str(args.get("search")), text(a))), null, args, me);
             case "comments": {
-                Activity a = activities.get(str(args.get("activityId")));
-                return a == null || !canSee(a, me) ? null : commentsView(a, str(args.get("sort")), me);
+                return commentsView(visible(activities.get(str(args.get("activityId"))), me, args), str(args.get("sort")), me);
             }
             case "likes": {
-                Activity a = activities.get(str(args.get("activityId")));
-                return a == null || !canSee(a, me) ? null : likesView(a, me);
+                return likesView(visible(activities.get(str(args.get("activityId"))), me, args), me);
             }
             case "file": {
                 FileItem f = files.get(str(args.get("fileId")));
-                return f == null || !canSeeFile(f, me) ? null : fileView(f, me);
+                return fileView(found(f == null || !canSeeFile(f, me) ? null : f, "fileId", args), me);
             }
             case "entitySuggestions":
                 return connection(suggestions(str(args.get("type")), str(args.get("query")), str(args.get("contextId")), me), args, x -> x);
@@ -307,12 +308,23 @@ public final class CommunityStore {
             case "preferences":
                 return map("pushNotification", new LinkedHashMap<>(me.preferences));
             case "profileData": {
-                User u = users.get(str(args.get("userSlug")));
-                return u == null ? null : map("questionAndAnswersStats", stats(u));
+                return map("questionAndAnswersStats", stats(found(users.get(str(args.get("userSlug"))), "userSlug", args)));
             }
             default:
                 throw new IllegalArgumentException("no resolver for Query." + field);
         }
+    }
+
+    /** The looked-up value, or a NotFound problem naming the argument. */
+    private static <T> T found(T value, String argument, Map<String, Object> args) {
+        if (value == null) {
+            throw new Problem("NotFound", 404, argument, "Nothing found for " + argument + " '" + args.get(argument) + "'.");
+        }
+        return value;
+    }
+
+    private Activity visible(Activity a, User me, Map<String, Object> args) {
+        return found(a == null || !canSee(a, me) ? null : a, "activityId", args);
     }
 
     private Map<String, Object> userView(User u, User me) {
@@ -1124,7 +1136,7 @@ public final class CommunityStore {
         }
         for (String f : strings(in.get("attachments"))) {
             if (!files.containsKey(f)) {
-                throw new Problem("InvalidArgumentError", 404, "attachments", "No file " + f + ".");
+                throw new Problem("FileNotFoundError", 404, "attachments", "No file " + f + ".");
             }
             a.files.add(f);
         }

@@ -1,7 +1,8 @@
 /*
  * Stands in for the resolver layer of the "community" GraphQL backend: builds the executable
  * graphql-java schema from schema.graphqls, hands every root Query field to CommunityStore.query()
- * and every Mutation field to CommunityStore.mutate(), declares the custom scalars (Url, Upload)
+ * and every Mutation field to CommunityStore.mutate() (a CommunityStore.Problem out of a query
+ * becomes a GraphQL error), declares the custom scalars (Url, Upload)
  * with plain pass-through coercing, resolves the Error interface and the *Payload unions by the
  * "__typename" of the object, and reads nested fields from the maps the store returns, calling a
  * CommunityStore.Lazy value with the field's arguments.
@@ -10,6 +11,8 @@ package backend.community;
 
 import graphql.GraphQL;
 import graphql.GraphQLContext;
+import graphql.GraphqlErrorBuilder;
+import graphql.execution.DataFetcherResult;
 import graphql.execution.CoercedVariables;
 import graphql.language.BooleanValue;
 import graphql.language.FieldDefinition;
@@ -71,7 +74,12 @@ public final class CommunityWiring {
                 type.dataFetcher(name, env -> {
                     GraphQLContext ctx = env.getGraphQlContext();
                     CommunityStore.User me = ctx.get(USER);
-                    return root.equals("Query") ? store.query(name, me, env.getArguments()) : store.mutate(name, me, env.getArguments());
+                    try {
+                        return root.equals("Query") ? store.query(name, me, env.getArguments()) : store.mutate(name, me, env.getArguments());
+                    } catch (CommunityStore.Problem p) {
+                        return DataFetcherResult.newResult().data(null).error(GraphqlErrorBuilder.newError(env).message(p.getMessage())
+                                .extensions(Map.of("code", p.type, "statusCode", p.status, "argumentName", p.argument)).build()).build();
+                    }
                 });
             }
             wiring.type(type);
