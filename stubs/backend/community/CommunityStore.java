@@ -376,7 +376,8 @@ public final class CommunityStore {
 
     private List<Map<String, Object>> suggestions(String type, String query, String context, User me) {
         List<Map<String, Object>> out = new ArrayList<>();
-        if ("USER".equals(type)) {
+        if ("USER".equals(type) || "MENTION".equals(type)) {
+            // MENTION: the people one can @mention, as for USER.
             Group g = context == null ? null : groups.get(context);
             List<User> list = new ArrayList<>(users.values());
             // Members of the context group, then people the viewer follows, come first.
