@@ -1,11 +1,12 @@
 package api.response;
 
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Operation;
 
 /**
  * Answer choice; only body is checked for null in the constructor.
  */
-public final class AnswerChoice2 implements X4.D_2 {
+public final class AnswerChoice2 implements Operation.Data {
     public final String typename;
     public final String body;
 

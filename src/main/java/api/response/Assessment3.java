@@ -5,14 +5,14 @@ import com.salesforce.trailheadgo.bff.type.AssessmentKind;
 import java.util.ArrayList;
 
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Fragment;
 
-import graphql.FragmentData;
 
 /**
  * Assessment fragment data: the kind must not be null, and equality compares typename, kind and
  * the questions list element by element.
  */
-public final class Assessment3 implements FragmentData {
+public final class Assessment3 implements Fragment.Data {
 
     public final ArrayList questions;
     public final AssessmentKind type;

@@ -10,21 +10,22 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import graphql.Adapters;
-import graphql.CustomScalarAdapters;
-import graphql.ResponseAdapter;
-import json.JsonReader;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.Adapter;
+import java.io.IOException;
 
 /**
  * Reads an assessment object; type, typename and the question list are all required, and a missing
  * one throws when the object ends.
  */
-public abstract class AssessmentAdapter implements ResponseAdapter {
+public abstract class AssessmentAdapter implements Adapter {
 
     public static final List fieldNames =
             CollectionsKt.listOf(new String[]{"__typename", "type", "questions"});
 
     public static Assessment3 parseAssessment(JsonReader reader,
-                                           CustomScalarAdapters customScalarAdapters) {
+                                           CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String str = null;
@@ -47,7 +48,7 @@ public abstract class AssessmentAdapter implements ResponseAdapter {
                 // Each question entry goes through QuestionAdapter2, which rewinds to read the
                 // question fragment inline.
                 arrayList = Adapters.list(Adapters.optional(QuestionAdapter2.INSTANCE, true))
-                        .readList(reader, customScalarAdapters);
+                        .fromJson(reader, customScalarAdapters);
             }
         }
     }

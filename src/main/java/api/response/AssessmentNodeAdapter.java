@@ -5,8 +5,13 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
 
-public final class AssessmentNodeAdapter implements X4.a_2 {
+public final class AssessmentNodeAdapter implements Adapter {
 
     /**
      * Shared stateless instance; this adapter holds no per-call state.
@@ -20,13 +25,13 @@ public final class AssessmentNodeAdapter implements X4.a_2 {
     public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("__typename");
 
     @Override
-    public Object fromJson(b5.e_2 reader, X4.x_2 customScalarAdapters) {
+    public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String str = null;
         // Reads "__typename" while it is the next field; the loop stops at the first other field
         // or at the end of the object.
-        while (reader.E0(RESPONSE_NAMES) == 0) {
+        while (reader.selectName(RESPONSE_NAMES) == 0) {
             str = (String) X4.c_2.a.fromJson(reader, customScalarAdapters);
         }
         // A response without "__typename" cannot be wrapped, so parsing fails rather than building
@@ -41,24 +46,24 @@ public final class AssessmentNodeAdapter implements X4.a_2 {
     }
 
     @Override
-    public void toJson(b5.f_2 writer, X4.x_2 customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         Assessment2 value2 = (Assessment2) value;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value2, "value");
-        writer.O0("__typename");
+        writer.name("__typename");
         X4.c_2.a.toJson(writer, customScalarAdapters, value2.typename);
         // Writes the nested assessment fields in place
         Assessment3 value4 = value2.assessment;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value4, "value");
-        writer.O0("__typename");
+        writer.name("__typename");
         X4.c_2.a.toJson(writer, customScalarAdapters, value4.typename);
-        writer.O0("type");
+        writer.name("type");
         AssessmentKind_ResponseAdapter.INSTANCE.toJson(writer, customScalarAdapters, value4.type);
-        writer.O0("questions");
+        writer.name("questions");
         // Questions are written as a list whose elements use the question adapter.
-        X4.c_2.a(X4.c_2.c(QuestionAdapter2.INSTANCE, true)).c(writer, customScalarAdapters, value4.questions);
+        X4.c_2.a(X4.c_2.c(QuestionAdapter2.INSTANCE, true)).toJson(writer, customScalarAdapters, value4.questions);
     }
 }

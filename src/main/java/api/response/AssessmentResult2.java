@@ -3,13 +3,13 @@ package api.response;
 import java.util.ArrayList;
 import java.util.List;
 import si.Intrinsics;
-import X4.FragmentData;
+import com.apollographql.apollo3.api.Fragment;
 
 /**
  * Parsed result of an assessment; typename, mismatched and parents are required, while the
  * messages, progress lists, milestone and point counts may be null.
  */
-public final class AssessmentResult2 implements FragmentData {
+public final class AssessmentResult2 implements Fragment.Data {
     public final String typename;
     public final int attempts;
     public final boolean completed;

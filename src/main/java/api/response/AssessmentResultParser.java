@@ -4,23 +4,24 @@ import app.trail.ui.CollectionsKt;
 import java.util.ArrayList;
 import java.util.List;
 import si.Intrinsics;
-import b5.JsonReader;
+import com.apollographql.apollo3.api.json.JsonReader;
 import X4.Adapters;
-import X4.CustomScalarAdapters;
-import X4.ResponseAdapter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Adapter;
+import java.io.IOException;
 
 /**
  * Reads an AssessmentResult2; each case index matches that field's position in RESPONSE_NAMES, so
  * the list and the switch must change together.
  */
-public abstract class AssessmentResultParser implements ResponseAdapter {
+public abstract class AssessmentResultParser implements Adapter {
 
     public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{
             "__typename", "attempts", "completed", "failureMessage", "successMessage",
             "mismatched", "parents", "inProgressBadges", "inProgressTrails", "milestone",
             "pointsAvailable", "pointsAvailableNext", "pointsEarned"});
 
-    public static AssessmentResult2 parse(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public static AssessmentResult2 parse(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String typename = null;
@@ -59,12 +60,12 @@ public abstract class AssessmentResultParser implements ResponseAdapter {
                 case 5:
                     // mismatched is a required list of required ints; a JSON null there is
                     // expected to fail inside the adapter.
-                    mismatched = Adapters.list(Adapters.IntAdapter).readList(reader, customScalarAdapters);
+                    mismatched = Adapters.list(Adapters.IntAdapter).fromJson(reader, customScalarAdapters);
                     break;
                 case 6:
                     // The flag true on obj marks the nested adapter as reading from the same
                     // object; the parents list itself is required.
-                    parents = Adapters.list(Adapters.obj(ActivityAdapter.INSTANCE, true)).readList(reader, customScalarAdapters);
+                    parents = Adapters.list(Adapters.obj(ActivityAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
                     break;
                 case 7:
                     // inProgressBadges and inProgressTrails may be null as a whole.

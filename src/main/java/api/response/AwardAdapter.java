@@ -1,17 +1,18 @@
 package api.response;
 
 import J3.FieldWriter;
-import X4.Adapter;
+import com.apollographql.apollo3.api.Adapter;
 import X4.Adapters;
-import X4.CustomScalarAdapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import app.content.ResultKt2;
-import b5.JsonReader;
-import b5.JsonWriter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import com.salesforce.trailheadgo.bff.type.SalesforceDatetime;
 import com.salesforce.trailheadgo.bff.type.adapter.AwardKind_ResponseAdapter;
 import si.Intrinsics;
 
 import java.util.List;
+import java.io.IOException;
 
 /**
  * Reads an earned award: __typename first, then a rewind, and EarnedAwardAdapter reads the whole
@@ -27,11 +28,11 @@ public final class AwardAdapter implements Adapter {
     }
 
     @Override
-    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.f(jsonReader, "reader");
         Intrinsics.f(customScalarAdapters, "customScalarAdapters");
         String str = null;
-        while (jsonReader.E0(typenameKeys) == 0) {
+        while (jsonReader.selectName(typenameKeys) == 0) {
             str = Adapters.a.fromJson(jsonReader, customScalarAdapters);
         }
         if (str != null) {
@@ -45,12 +46,12 @@ public final class AwardAdapter implements Adapter {
     }
 
     @Override
-    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
         EarnedAwardNode earnedAwardNode = (EarnedAwardNode) obj;
         Intrinsics.f(jsonWriter, "writer");
         Intrinsics.f(customScalarAdapters, "customScalarAdapters");
         Intrinsics.f(earnedAwardNode, "value");
-        jsonWriter.O0("__typename");
+        jsonWriter.name("__typename");
         Adapters.a.toJson(jsonWriter, customScalarAdapters, earnedAwardNode.typename);
         // The award fields are written inline. __typename is written twice, once for the node and
         // once for the fragment; read takes the first value.
@@ -58,29 +59,29 @@ public final class AwardAdapter implements Adapter {
         Intrinsics.f(jsonWriter, "writer");
         Intrinsics.f(customScalarAdapters, "customScalarAdapters");
         Intrinsics.f(earnedAward, "value");
-        jsonWriter.O0("__typename");
+        jsonWriter.name("__typename");
         Adapters.a.toJson(jsonWriter, customScalarAdapters, earnedAward.typename);
-        jsonWriter.O0("id");
+        jsonWriter.name("id");
         Adapters.a.toJson(jsonWriter, customScalarAdapters, earnedAward.id);
-        jsonWriter.O0("earnedPoints");
+        jsonWriter.name("earnedPoints");
         // Writes the value, then the name of the next field.
         FieldWriter.writeAndName(earnedAward.earnedPoints, Adapters.b, jsonWriter, customScalarAdapters, "type");
         AwardKind_ResponseAdapter.INSTANCE.toJson(jsonWriter, customScalarAdapters, earnedAward.type);
-        jsonWriter.O0("label");
+        jsonWriter.name("label");
         Adapters.a.toJson(jsonWriter, customScalarAdapters, earnedAward.label);
-        jsonWriter.O0("imageUrl");
+        jsonWriter.name("imageUrl");
         Adapters.a.toJson(jsonWriter, customScalarAdapters, earnedAward.imageUrl);
-        jsonWriter.O0("learningName");
+        jsonWriter.name("learningName");
         Adapters.a.toJson(jsonWriter, customScalarAdapters, earnedAward.learningName);
-        jsonWriter.O0("learningOrgId");
+        jsonWriter.name("learningOrgId");
         // learningOrgId and learningUrl use the nullable string adapter, while the other strings
         // are required.
         Adapter adapter = Adapters.i;
         adapter.toJson(jsonWriter, customScalarAdapters, earnedAward.learningOrgId);
-        jsonWriter.O0("learningUrl");
+        jsonWriter.name("learningUrl");
         adapter.toJson(jsonWriter, customScalarAdapters, earnedAward.learningUrl);
-        jsonWriter.O0("awardedOn");
-        customScalarAdapters.e(SalesforceDatetime.Companion.getType()).toJson(jsonWriter, customScalarAdapters, earnedAward.awardedOn);
+        jsonWriter.name("awardedOn");
+        customScalarAdapters.responseAdapterFor(SalesforceDatetime.Companion.getType()).toJson(jsonWriter, customScalarAdapters, earnedAward.awardedOn);
     }
 
     static {

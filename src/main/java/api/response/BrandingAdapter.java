@@ -2,12 +2,18 @@ package api.response;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import com.apollographql.apollo3.api.NullableAdapter;
+import java.io.IOException;
 
 /**
  * Reads branding as a __typename plus the OrganizationBranding fragment read from the same JSON
  * object.
  */
-public final class BrandingAdapter implements X4.a_2 {
+public final class BrandingAdapter implements Adapter {
     public static final BrandingAdapter INSTANCE = new BrandingAdapter();
     /**
      * Only __typename is matched in the first pass; the fragment reads everything else.
@@ -15,12 +21,12 @@ public final class BrandingAdapter implements X4.a_2 {
     public static final List fieldNames = S3.e_2.F("__typename");
 
     @Override
-    public final Object fromJson(b5.e_2 reader, X4.x_2 customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String typename = null;
         // Stops at the first field that is not __typename.
-        while (reader.E0(fieldNames) == 0) {
+        while (reader.selectName(fieldNames) == 0) {
             typename = (String) X4.c_2.a.fromJson(reader, customScalarAdapters);
         }
         // A branding object without __typename fails before the fragment is read.
@@ -35,14 +41,14 @@ public final class BrandingAdapter implements X4.a_2 {
     }
 
     @Override
-    public final void toJson(b5.f_2 writer, X4.x_2 customScalarAdapters, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         Branding2 branding = (Branding2) value;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(branding, "value");
         // __typename is written here and again by the fragment block, matching the two reads in
         // fromJson.
-        writer.O0("__typename");
+        writer.name("__typename");
         X4.c_2.a.toJson(writer, customScalarAdapters, branding.typename);
         // The fragment fields are written inline into the same object.
         List responseNames = OrganizationBrandingAdapter.RESPONSE_NAMES;
@@ -52,15 +58,15 @@ public final class BrandingAdapter implements X4.a_2 {
         Intrinsics.checkNotNullParameter(organizationBranding, "value");
         // This block repeats the fragment's writer, so it must change whenever the fragment's
         // fields change.
-        writer.O0("__typename");
+        writer.name("__typename");
         X4.c_2.a.toJson(writer, customScalarAdapters, organizationBranding.typename);
-        writer.O0("bannerUrl");
+        writer.name("bannerUrl");
         // bannerUrl, logoUrl and color all use the nullable adapter and may be written as null.
-        X4.K_2 nullableStringAdapter = X4.c_2.i;
+        NullableAdapter nullableStringAdapter = X4.c_2.i;
         nullableStringAdapter.toJson(writer, customScalarAdapters, organizationBranding.bannerUrl);
-        writer.O0("logoUrl");
+        writer.name("logoUrl");
         nullableStringAdapter.toJson(writer, customScalarAdapters, organizationBranding.logoUrl);
-        writer.O0("color");
+        writer.name("color");
         nullableStringAdapter.toJson(writer, customScalarAdapters, organizationBranding.color);
     }
 }

@@ -3,11 +3,16 @@ package api.response;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
 
 /**
  * Reads the __typename first, then rewinds the reader so the named node fields are read from the same object.
  */
-public final class BrandingAdapter2 implements X4.a_2 {
+public final class BrandingAdapter2 implements Adapter {
     /**
      * Stateless singleton; callers share INSTANCE.
      */
@@ -21,12 +26,12 @@ public final class BrandingAdapter2 implements X4.a_2 {
      * Loops until the first unselected field, then hands the whole object to the named node
      * reader.
      */
-    @Override public final Object fromJson(b5.e_2 reader, X4.x_2 customScalarAdapters) {
+    @Override public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String typename = null;
         while (true) {
-            int selectName = reader.E0(responseNames);
+            int selectName = reader.selectName(responseNames);
             switch (selectName) {
                 case 0:
                     typename = (String) X4.c_2.a.fromJson(reader, customScalarAdapters);
@@ -44,24 +49,24 @@ public final class BrandingAdapter2 implements X4.a_2 {
         }
     }
 
-    @Override public final void toJson(b5.f_2 writer, X4.x_2 customScalarAdapters, Object value) {
+    @Override public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         Namespace namespace = (Namespace) value;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(namespace, "value");
         // __typename is written twice, once for the wrapper and once for the nested node,
         // mirroring how fromJson reads both from one object.
-        writer.O0("__typename");
+        writer.name("__typename");
         X4.c_2.a.toJson(writer, customScalarAdapters, namespace.typename);
         OrganizationNamespace2 namedNode = namespace.organizationNamespace;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(namedNode, "value");
-        writer.O0("__typename");
+        writer.name("__typename");
         X4.c_2.a.toJson(writer, customScalarAdapters, namedNode.typename);
-        writer.O0("id");
+        writer.name("id");
         X4.c_2.a.toJson(writer, customScalarAdapters, namedNode.id);
-        writer.O0("name");
+        writer.name("name");
         X4.c_2.a.toJson(writer, customScalarAdapters, namedNode.name);
     }
 }

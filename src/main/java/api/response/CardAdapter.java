@@ -1,13 +1,14 @@
 package api.response;
 
-import X4.Adapter;
+import com.apollographql.apollo3.api.Adapter;
 import X4.Adapters;
-import X4.CustomScalarAdapters;
-import b5.JsonReader;
-import b5.JsonWriter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import app.trail.ui.CollectionsKt;
 import java.util.List;
 import si.Intrinsics;
+import java.io.IOException;
 
 /**
  * Reads and writes the card fragment as a flat JSON object with the four string fields named in
@@ -25,7 +26,7 @@ public abstract class CardAdapter implements Adapter {
      * Loops until selectName reports no further known name, so fields may arrive in any order; a
      * repeated field keeps its last value.
      */
-    public static CommunityTagDetail readCard(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public static CommunityTagDetail readCard(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String typename = null;
@@ -59,13 +60,13 @@ public abstract class CardAdapter implements Adapter {
         }
     }
 
-    public static void writeCard(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CommunityTagDetail value) {
+    public static void writeCard(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CommunityTagDetail value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         writer.name("__typename");
         // One string adapter serves all four fields because every field is a non-null string.
-        X4.b_2 adapter = Adapters.StringAdapter;
+        Adapter adapter = Adapters.StringAdapter;
         adapter.toJson(writer, customScalarAdapters, value.typename);
         writer.name("id");
         adapter.toJson(writer, customScalarAdapters, value.id);

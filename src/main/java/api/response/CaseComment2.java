@@ -1,12 +1,13 @@
 package api.response;
 
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Operation;
 
 /**
  * GraphQL data holder for a case comment; only smallPhotoUrl may be null, since hashCode
  * dereferences every other reference field.
  */
-public final class CaseComment2 implements X4.D_2 {
+public final class CaseComment2 implements Operation.Data {
 
     public final String userName;
     /**

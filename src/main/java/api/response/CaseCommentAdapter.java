@@ -3,18 +3,23 @@ package api.response;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
 
 /**
  * Reads and writes a case comment; if-chain indices match FIELD_NAMES positions 0..5.
  */
-public abstract class CaseCommentAdapter implements X4.a_2 {
+public abstract class CaseCommentAdapter implements Adapter {
 
     /**
      * The wire names isSolutionComment and isAgentComment map to solutionComment and agentComment.
      */
     public static final List FIELD_NAMES = ei.p_2.c0(new String[]{"userName", "smallPhotoUrl", "commentText", "isSolutionComment", "isAgentComment", "createdDate"});
 
-    public static CaseComment2 read(b5.e_2 reader, X4.x_2 customScalarAdapters) {
+    public static CaseComment2 read(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String userName = null;
@@ -24,7 +29,7 @@ public abstract class CaseCommentAdapter implements X4.a_2 {
         Boolean agentComment = null;
         Object smallPhotoUrl = null;
         while (true) {
-            int index = reader.E0(FIELD_NAMES);
+            int index = reader.selectName(FIELD_NAMES);
             if (index == 0) {
                 userName = (String) X4.c_2.a.fromJson(reader, customScalarAdapters);
             } else if (index == 1) {
@@ -58,23 +63,23 @@ public abstract class CaseCommentAdapter implements X4.a_2 {
     /**
      * Emits fields in FIELD_NAMES order using the wire names.
      */
-    public static void write(b5.f_2 writer, X4.x_2 customScalarAdapters, CaseComment2 value) {
+    public static void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CaseComment2 value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
-        writer.O0("userName");
-        X4.b_2 stringAdapter = X4.c_2.a;
+        writer.name("userName");
+        Adapter stringAdapter = X4.c_2.a;
         stringAdapter.toJson(writer, customScalarAdapters, value.userName);
-        writer.O0("smallPhotoUrl");
+        writer.name("smallPhotoUrl");
         X4.c_2.l.toJson(writer, customScalarAdapters, value.smallPhotoUrl);
-        writer.O0("commentText");
+        writer.name("commentText");
         stringAdapter.toJson(writer, customScalarAdapters, value.commentText);
-        writer.O0("isSolutionComment");
-        X4.b_2 booleanAdapter = X4.c_2.f;
+        writer.name("isSolutionComment");
+        Adapter booleanAdapter = X4.c_2.f;
         booleanAdapter.toJson(writer, customScalarAdapters, value.solutionComment);
-        writer.O0("isAgentComment");
+        writer.name("isAgentComment");
         booleanAdapter.toJson(writer, customScalarAdapters, value.agentComment);
-        writer.O0("createdDate");
+        writer.name("createdDate");
         stringAdapter.toJson(writer, customScalarAdapters, value.createdDate);
     }
 }

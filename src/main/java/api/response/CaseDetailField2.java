@@ -1,6 +1,8 @@
 package api.response;
 
-public final class CaseDetailField2 implements X4.D_2 {
+import com.apollographql.apollo3.api.Operation;
+
+public final class CaseDetailField2 implements Operation.Data {
     public final String name;
     public final String title;
     public final String value;

@@ -1,18 +1,22 @@
 package api.response;
 
 import java.util.List;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import java.io.IOException;
 
-public abstract class CaseDetailFieldAdapter implements X4.a_2 {
+public abstract class CaseDetailFieldAdapter implements Adapter {
     public static final List FIELD_NAMES = ei.p_2.c0(new String[]{"name", "title", "value"});
 
-    public static CaseDetailField2 fromReader(b5.e_2 reader, X4.x_2 customScalarAdapters) {
+    public static CaseDetailField2 fromReader(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         si.j_2.f(reader, "reader");
         si.j_2.f(customScalarAdapters, "customScalarAdapters");
         String name = null;
         String title = null;
         String value = null;
         while (true) {
-            int selectName = reader.E0(FIELD_NAMES);
+            int selectName = reader.selectName(FIELD_NAMES);
             // Order matters: index 0 is name, 1 title, 2 value.
             if (selectName == 0) {
                 name = (String) X4.c_2.i.fromJson(reader, customScalarAdapters);

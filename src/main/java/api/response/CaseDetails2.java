@@ -5,12 +5,13 @@ import app.util.ComposerFactory;
 import com.salesforce.trailheadgo.bff.type.CaseSummaryStatus;
 
 import java.util.List;
+import com.apollographql.apollo3.api.Operation;
 
 /**
  * Case detail response. Only optionalCaseDetailFields may legitimately be null; the adapter
  * requires every other field.
  */
-public final class CaseDetails2 implements X4.D_2 {
+public final class CaseDetails2 implements Operation.Data {
 
     public final String caseNumber;
     public final String contactName;

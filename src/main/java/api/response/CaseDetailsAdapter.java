@@ -5,8 +5,13 @@ import com.salesforce.trailheadgo.bff.type.CaseSummaryStatus;
 import com.salesforce.trailheadgo.bff.type.adapter.CaseSummaryStatus_ResponseAdapter;
 
 import java.util.List;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
 
-public abstract class CaseDetailsAdapter implements X4.a_2 {
+public abstract class CaseDetailsAdapter implements Adapter {
     /**
      * Indices must stay aligned with the switch cases in readCaseDetails and with the write order
      * in writeCaseDetails.
@@ -20,8 +25,8 @@ public abstract class CaseDetailsAdapter implements X4.a_2 {
     /**
      * Reads a case detail object; every field except optionalCaseDetailFields must be present.
      */
-    public static CaseDetails2 readCaseDetails(b5.e_2 jsonReader,
-                                               X4.x_2 customScalarAdapters) {
+    public static CaseDetails2 readCaseDetails(JsonReader jsonReader,
+                                               CustomScalarAdapters customScalarAdapters) throws IOException {
         si.j_2.f(jsonReader, "reader");
         si.j_2.f(customScalarAdapters, "customScalarAdapters");
         String str = null;
@@ -38,7 +43,7 @@ public abstract class CaseDetailsAdapter implements X4.a_2 {
         Boolean enableReopen = null;
         List optCaseDetailFields = null;
         while (true) {
-            switch (jsonReader.E0(fieldNames)) {
+            switch (jsonReader.selectName(fieldNames)) {
                 case 0:
                     str = (String) X4.c_2.a.fromJson(jsonReader, customScalarAdapters);
                     break;
@@ -112,30 +117,30 @@ public abstract class CaseDetailsAdapter implements X4.a_2 {
      * Writes the fields in the same order they are listed in fieldNames, so the output can be read
      * back by readCaseDetails.
      */
-    public static void writeCaseDetails(b5.f_2 jsonWriter,
-                                        X4.x_2 customScalarAdapters, CaseDetails2 caseDetails2) {
+    public static void writeCaseDetails(JsonWriter jsonWriter,
+                                        CustomScalarAdapters customScalarAdapters, CaseDetails2 caseDetails2) throws IOException {
         si.j_2.f(jsonWriter, "writer");
         si.j_2.f(customScalarAdapters, "customScalarAdapters");
         si.j_2.f(caseDetails2, "value");
-        jsonWriter.O0("id");
+        jsonWriter.name("id");
         X4.c_2.a.toJson(jsonWriter, customScalarAdapters, caseDetails2.id);
-        jsonWriter.O0("caseNumber");
+        jsonWriter.name("caseNumber");
         X4.c_2.a.toJson(jsonWriter, customScalarAdapters, caseDetails2.caseNumber);
-        jsonWriter.O0("subject");
+        jsonWriter.name("subject");
         X4.c_2.a.toJson(jsonWriter, customScalarAdapters, caseDetails2.subject);
-        jsonWriter.O0("description");
+        jsonWriter.name("description");
         X4.c_2.a.toJson(jsonWriter, customScalarAdapters, caseDetails2.description);
-        jsonWriter.O0("status");
+        jsonWriter.name("status");
         CaseSummaryStatus_ResponseAdapter.INSTANCE.toJson(jsonWriter, customScalarAdapters, caseDetails2.status);
-        jsonWriter.O0("product");
+        jsonWriter.name("product");
         X4.c_2.a.toJson(jsonWriter, customScalarAdapters, caseDetails2.product);
-        jsonWriter.O0("topic");
+        jsonWriter.name("topic");
         X4.c_2.a.toJson(jsonWriter, customScalarAdapters, caseDetails2.topic);
-        jsonWriter.O0("createdDate");
+        jsonWriter.name("createdDate");
         X4.c_2.a.toJson(jsonWriter, customScalarAdapters, caseDetails2.createdDate);
-        jsonWriter.O0("contactName");
+        jsonWriter.name("contactName");
         X4.c_2.a.toJson(jsonWriter, customScalarAdapters, caseDetails2.contactName);
-        jsonWriter.O0("isCloseEnabled");
+        jsonWriter.name("isCloseEnabled");
         // each call writes the boolean value and then the next field name
         Clock.writeNamed(caseDetails2.isCloseEnabled, X4.c_2.f, jsonWriter, customScalarAdapters, "isCommentEnabled");
         Clock.writeNamed(caseDetails2.isCommentEnabled, X4.c_2.f, jsonWriter, customScalarAdapters, "isReopenEnabled");

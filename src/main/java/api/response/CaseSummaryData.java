@@ -2,12 +2,13 @@ package api.response;
 
 import com.salesforce.trailheadgo.bff.type.CaseSummaryStatus;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Operation;
 
 /**
  * Value class for a case summary; lastModifiedDate is the only field that is null-checked in
  * hashCode and written with the nullable adapter.
  */
-public final class CaseSummaryData implements X4.D_2 {
+public final class CaseSummaryData implements Operation.Data {
 
     public final String caseId;
     public final String caseNumber;

@@ -5,11 +5,16 @@ import com.salesforce.trailheadgo.bff.type.adapter.CaseSummaryStatus_ResponseAda
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
 
 /**
  * Static read and write for CaseSummaryData; every field except lastModifiedDate is required.
  */
-public abstract class CaseSummaryDataAdapter implements X4.a_2 {
+public abstract class CaseSummaryDataAdapter implements Adapter {
 
     /**
      * The order here fixes the indexes in the switch below; index 0 is caseId and index 6 is
@@ -19,7 +24,7 @@ public abstract class CaseSummaryDataAdapter implements X4.a_2 {
             "contactName", "createdDate", "lastModifiedDate"}
     );
 
-    public static CaseSummaryData read(b5.e_2 reader, X4.x_2 customScalarAdapters) {
+    public static CaseSummaryData read(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String caseId = null;
@@ -32,7 +37,7 @@ public abstract class CaseSummaryDataAdapter implements X4.a_2 {
         // Keys can come in any order and a repeated key overwrites the earlier value; a key not in
         // the list ends the loop.
         while (true) {
-            int select = reader.E0(RESPONSE_NAMES);
+            int select = reader.selectName(RESPONSE_NAMES);
             switch (select) {
                 case 0:
                     // The required strings use X4.c_2.a, and only lastModifiedDate uses the
@@ -90,23 +95,23 @@ public abstract class CaseSummaryDataAdapter implements X4.a_2 {
     /**
      * Writes the fields in RESPONSE_NAMES order, with the same adapter per field as read uses.
      */
-    public static void write(b5.f_2 writer, X4.x_2 customScalarAdapters, CaseSummaryData value) {
+    public static void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CaseSummaryData value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
-        writer.O0("caseId");
+        writer.name("caseId");
         X4.c_2.a.toJson(writer, customScalarAdapters, value.caseId);
-        writer.O0("caseNumber");
+        writer.name("caseNumber");
         X4.c_2.a.toJson(writer, customScalarAdapters, value.caseNumber);
-        writer.O0("status");
+        writer.name("status");
         CaseSummaryStatus_ResponseAdapter.INSTANCE.toJson(writer, customScalarAdapters, value.status);
-        writer.O0("subject");
+        writer.name("subject");
         X4.c_2.a.toJson(writer, customScalarAdapters, value.subject);
-        writer.O0("contactName");
+        writer.name("contactName");
         X4.c_2.a.toJson(writer, customScalarAdapters, value.contactName);
-        writer.O0("createdDate");
+        writer.name("createdDate");
         X4.c_2.a.toJson(writer, customScalarAdapters, value.createdDate);
-        writer.O0("lastModifiedDate");
+        writer.name("lastModifiedDate");
         X4.c_2.i.toJson(writer, customScalarAdapters, value.lastModifiedDate);
     }
 }

@@ -1,12 +1,17 @@
 package api.response;
 
 import java.util.List;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
 
 /**
  * Adapter for a node whose fields are spread over a fragment. It reads __typename first, then
  * rewinds and reads the full object again through ClickAnalyticsParser.
  */
-public final class ChildLearningAdapter implements X4.a_2 {
+public final class ChildLearningAdapter implements Adapter {
 
     public static final ChildLearningAdapter INSTANCE;
 
@@ -17,13 +22,13 @@ public final class ChildLearningAdapter implements X4.a_2 {
     public static final List RESPONSE_NAMES = S3.e_2.F("__typename");
 
     @Override
-    public final Object fromJson(b5.e_2 reader, X4.x_2 customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         si.j_2.f(reader, "reader");
         si.j_2.f(customScalarAdapters, "customScalarAdapters");
         String typename = null;
         // The loop runs only while the next name is __typename. The first other index stops it,
         // leaving the reader partway into the object.
-        while (reader.E0(RESPONSE_NAMES) == 0) {
+        while (reader.selectName(RESPONSE_NAMES) == 0) {
             typename = (String) X4.c_2.a.fromJson(reader, customScalarAdapters);
         }
         if (typename == null) {
@@ -37,12 +42,12 @@ public final class ChildLearningAdapter implements X4.a_2 {
     }
 
     @Override
-    public final void toJson(b5.f_2 writer, X4.x_2 customScalarAdapters, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         SearchNode searchNode = (SearchNode) value;
         si.j_2.f(writer, "writer");
         si.j_2.f(customScalarAdapters, "customScalarAdapters");
         si.j_2.f(searchNode, "value");
-        writer.O0("__typename");
+        writer.name("__typename");
         X4.c_2.a.toJson(writer, customScalarAdapters, searchNode.typename);
         List responseNames = ClickAnalyticsParser.RESPONSE_NAMES;
         SearchResult2 searchResult = searchNode.searchResult;
@@ -51,12 +56,12 @@ public final class ChildLearningAdapter implements X4.a_2 {
         si.j_2.f(writer, "writer");
         si.j_2.f(customScalarAdapters, "customScalarAdapters");
         si.j_2.f(searchResult, "value");
-        writer.O0("__typename");
-        X4.b_2 stringAdapter = X4.c_2.a;
+        writer.name("__typename");
+        Adapter stringAdapter = X4.c_2.a;
         stringAdapter.toJson(writer, customScalarAdapters, searchResult.typename);
-        writer.O0("clickAnalyticsPayload");
+        writer.name("clickAnalyticsPayload");
         stringAdapter.toJson(writer, customScalarAdapters, searchResult.clickAnalyticsPayload);
-        writer.O0("learning");
+        writer.name("learning");
         LearningAdapter learningAdapter = LearningAdapter.INSTANCE;
         X4.c_2.b(X4.c_2.c(learningAdapter, true)).toJson(writer, customScalarAdapters, searchResult.learning);
     }

@@ -1,24 +1,25 @@
 package api.response;
 
 import api.graphql.GraphQlTypes.Adapters;
-import api.graphql.GraphQlTypes.CustomScalarAdapters;
-import api.graphql.GraphQlTypes.ResponseAdapter;
-import api.json.JsonTypes.JsonReader;
-import api.json.JsonTypes.JsonWriter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import app.content.ResultKt2;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import java.io.IOException;
 
 /**
  * Builds a LearningFilterWrapper from __typename and filter fields that are read again after a
  * rewind.
  */
-public final class ChildNodeAdapter2 implements ResponseAdapter {
+public final class ChildNodeAdapter2 implements Adapter {
     public static final ChildNodeAdapter2 INSTANCE = new ChildNodeAdapter2();
     public static final List RESPONSE_NAMES = ResultKt2.listOf("__typename");
 
     @Override // api.graphql.GraphQlTypes.ResponseAdapter
-    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String typename = null;
@@ -36,7 +37,7 @@ public final class ChildNodeAdapter2 implements ResponseAdapter {
     }
 
     @Override // api.graphql.GraphQlTypes.ResponseAdapter
-    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         LearningFilterWrapper learningFilterWrapper = (LearningFilterWrapper) value;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");

@@ -2,12 +2,13 @@ package api.response;
 
 import app.content.ResultKt2;
 import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.Adapters;
+import X4.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import java.io.IOException;
 
 /**
  * Wraps an answer-choice fragment; only __typename is read directly.
@@ -19,7 +20,7 @@ public final class ChoiceNodeAdapter implements Adapter {
   public static final List responseNames = ResultKt2.listOf("__typename");
 
   @Override
-  public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+  public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
     Intrinsics.checkNotNullParameter(reader, "reader");
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     String typename = null;
@@ -40,7 +41,7 @@ public final class ChoiceNodeAdapter implements Adapter {
 
   @Override
   public void toJson(
-      JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+      JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
     Choice value_ = (Choice) value;
     Intrinsics.checkNotNullParameter(writer, "writer");
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");

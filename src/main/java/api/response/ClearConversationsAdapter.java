@@ -4,20 +4,21 @@ import java.util.ArrayList;
 import java.util.List;
 
 import api.adapters.Adapters;
-import api.adapters.CustomScalarAdapters;
-import api.adapters.ResponseAdapter;
-import api.json.JsonReader;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
 import app.trail.ui.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import java.io.IOException;
 
-public abstract class ClearConversationsAdapter implements ResponseAdapter {
+public abstract class ClearConversationsAdapter implements Adapter {
     public static final List<String> fieldNames = CollectionsKt.listOf(new String[]{"clientMutationId", "closedConversationIds"});
 
     /**
      * Reads fields in any order; clientMutationId may be missing or null, closedConversationIds is
      * required.
      */
-    public static ClearConversationsPayload2 readClearConversationsPayload(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public static ClearConversationsPayload2 readClearConversationsPayload(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         String clientMutationId = null;
         ArrayList closedConversationIds = null;
         Intrinsics.checkNotNullParameter(reader, "reader");
@@ -30,7 +31,7 @@ public abstract class ClearConversationsAdapter implements ResponseAdapter {
                 }
                 case 1: {
                     // The list elements must be non-null strings.
-                    closedConversationIds = Adapters.list(Adapters.STRING).readList(reader, customScalarAdapters);
+                    closedConversationIds = Adapters.list(Adapters.STRING).fromJson(reader, customScalarAdapters);
                     continue;
                 }
                 default: {

@@ -2,13 +2,13 @@ package api.response;
 
 import java.util.List;
 
-import api.adapters.FragmentData;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Fragment;
 
 /**
  * Result of clearing conversations: an optional client mutation id and the closed ids.
  */
-public final class ClearConversationsPayload2 implements FragmentData {
+public final class ClearConversationsPayload2 implements Fragment.Data {
 
     public final String clientMutationId;
 

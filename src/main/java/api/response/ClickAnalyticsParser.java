@@ -3,20 +3,21 @@ package api.response;
 import app.trail.ui.CollectionsKt;
 import java.util.List;
 import si.Intrinsics;
-import b5.JsonReader;
+import com.apollographql.apollo3.api.json.JsonReader;
 import X4.Adapters;
-import X4.CustomScalarAdapters;
-import X4.ResponseAdapter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Adapter;
+import java.io.IOException;
 
 /**
  * Reads a SearchResult2 with a required clickAnalyticsPayload and an optional learning.
  */
-public abstract class ClickAnalyticsParser implements ResponseAdapter {
+public abstract class ClickAnalyticsParser implements Adapter {
 
     public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{
             "__typename", "clickAnalyticsPayload", "learning"});
 
-    public static SearchResult2 parse(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public static SearchResult2 parse(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String typename = null;

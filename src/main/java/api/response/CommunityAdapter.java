@@ -2,12 +2,13 @@ package api.response;
 
 import app.content.ResultKt2;
 import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.Adapters;
+import X4.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import java.io.IOException;
 
 /**
  * Adapter for an object whose own fields come from a fragment: only __typename is read here, the
@@ -20,7 +21,7 @@ public final class CommunityAdapter implements Adapter {
   public static final List responseNames = ResultKt2.listOf("__typename");
 
   @Override
-  public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+  public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
     Intrinsics.checkNotNullParameter(reader, "reader");
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     String typename = null;
@@ -41,7 +42,7 @@ public final class CommunityAdapter implements Adapter {
 
   @Override
   public void toJson(
-      JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+      JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
     Organization2 value_ = (Organization2) value;
     Intrinsics.checkNotNullParameter(writer, "writer");
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");

@@ -3,16 +3,20 @@ package api.response;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import java.io.IOException;
 
 /**
  * Field order fixes the case index used below.
  */
-public abstract class CommunityAdapter2 implements X4.a_2 {
+public abstract class CommunityAdapter2 implements Adapter {
     public static final List fieldNames = ei.p_2.c0(new String[]{
             "__typename", "id", "public", "subdomainName", "namespace", "branding"
     });
 
-    public static UserOrganization2 read(b5.e_2 reader, X4.x_2 customScalarAdapters) {
+    public static UserOrganization2 read(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String typename = null;
@@ -22,7 +26,7 @@ public abstract class CommunityAdapter2 implements X4.a_2 {
         Namespace namespace = null;
         Branding2 branding = null;
         while (true) {
-            int selectName = reader.E0(fieldNames);
+            int selectName = reader.selectName(fieldNames);
             switch (selectName) {
                 case 0:    typename = (String) X4.c_2.a.fromJson(reader, customScalarAdapters); break;
                 case 1:    id = (String) X4.c_2.a.fromJson(reader, customScalarAdapters); break;

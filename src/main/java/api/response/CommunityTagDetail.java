@@ -1,13 +1,13 @@
 package api.response;
 
-import api.adapters.FragmentData;
 import app.time.Clock;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Fragment;
 
 /**
  * Tag fields; no constructor null checks, yet hashCode dereferences typename and title.
  */
-public final class CommunityTagDetail implements FragmentData {
+public final class CommunityTagDetail implements Fragment.Data {
 
     public final String typename;
 

@@ -1,12 +1,17 @@
 package api.response;
 
 import java.util.List;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
 
 /**
  * Adapter for NextRank, using the same typename-then-rewind pattern with the NextLearningRank
  * fragment.
  */
-public final class CommunityWrapperAdapter implements X4.a_2 {
+public final class CommunityWrapperAdapter implements Adapter {
 
     public static final CommunityWrapperAdapter INSTANCE;
 
@@ -17,11 +22,11 @@ public final class CommunityWrapperAdapter implements X4.a_2 {
     public static final List RESPONSE_NAMES = S3.e_2.F("__typename");
 
     @Override
-    public final Object fromJson(b5.e_2 reader, X4.x_2 customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         si.j_2.f(reader, "reader");
         si.j_2.f(customScalarAdapters, "customScalarAdapters");
         String typename = null;
-        while (reader.E0(RESPONSE_NAMES) == 0) {
+        while (reader.selectName(RESPONSE_NAMES) == 0) {
             typename = (String) X4.c_2.a.fromJson(reader, customScalarAdapters);
         }
         if (typename == null) {
@@ -35,12 +40,12 @@ public final class CommunityWrapperAdapter implements X4.a_2 {
     }
 
     @Override
-    public final void toJson(b5.f_2 writer, X4.x_2 customScalarAdapters, Object obj) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
         NextRank nextRank = (NextRank) obj;
         si.j_2.f(writer, "writer");
         si.j_2.f(customScalarAdapters, "customScalarAdapters");
         si.j_2.f(nextRank, "value");
-        writer.O0("__typename");
+        writer.name("__typename");
         X4.c_2.a.toJson(writer, customScalarAdapters, nextRank.typename);
         List responseNames = NextLearningRankAdapter.fieldNames;
         // The fragment writer adds its fields right after the wrapper's __typename, inside the

@@ -3,20 +3,21 @@ package api.response;
 import java.util.List;
 
 import api.adapters.Adapters;
-import api.adapters.CustomScalarAdapters;
-import api.adapters.ResponseAdapter;
-import api.json.JsonReader;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
 import app.trail.ui.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import java.io.IOException;
 
-public abstract class ConnectionAdapter implements ResponseAdapter {
+public abstract class ConnectionAdapter implements Adapter {
     public static final List<String> fieldNames = CollectionsKt.listOf(new String[] {"edges", "pageInfo"});
 
     /**
      * Reads fields in any order until an unlisted key or the object end; pageInfo is required,
      * edges may be absent or null.
      */
-    public static Streaks readConnection(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public static Streaks readConnection(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         List edges = null;
         PageInfo8 pageInfo = null;
         Intrinsics.checkNotNullParameter(reader, "reader");

@@ -1,14 +1,15 @@
 package api.response;
 
-import X4.Adapter;
+import com.apollographql.apollo3.api.Adapter;
 import X4.Adapters;
-import X4.CustomScalarAdapters;
-import b5.JsonReader;
-import b5.JsonWriter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import app.trail.ui.CollectionsKt;
 import si.Intrinsics;
 
 import java.util.List;
+import java.io.IOException;
 
 public abstract class ConnectionAdapter2 implements Adapter {
     public static final List<String> connectionKeys;
@@ -16,14 +17,14 @@ public abstract class ConnectionAdapter2 implements Adapter {
     /**
      * Reads a connection object; edges may stay null, but __typename and pageInfo are required.
      */
-    public static EarnedAwardsConnection read(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+    public static EarnedAwardsConnection read(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
         String str = null;
         Intrinsics.f(jsonReader, "reader");
         Intrinsics.f(customScalarAdapters, "customScalarAdapters");
         List list = null;
         PageInfo2 pageInfo = null;
         while (true) {
-            int E0 = jsonReader.E0(connectionKeys);
+            int E0 = jsonReader.selectName(connectionKeys);
             if (E0 == 0) {
                 str = Adapters.a.fromJson(jsonReader, customScalarAdapters);
             } else if (E0 == 1) {
@@ -50,18 +51,18 @@ public abstract class ConnectionAdapter2 implements Adapter {
      * Writes keys in the same order as connectionKeys; a null edges list goes through the nullable
      * adapter.
      */
-    public static void write(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, EarnedAwardsConnection earnedAwardsConnection) {
+    public static void write(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, EarnedAwardsConnection earnedAwardsConnection) throws IOException {
         Intrinsics.f(jsonWriter, "writer");
         Intrinsics.f(customScalarAdapters, "customScalarAdapters");
         Intrinsics.f(earnedAwardsConnection, "value");
         String str = earnedAwardsConnection.typename;
-        jsonWriter.O0("__typename");
+        jsonWriter.name("__typename");
         Adapters.a.toJson(jsonWriter, customScalarAdapters, str);
         List list = earnedAwardsConnection.edges;
-        jsonWriter.O0("edges");
+        jsonWriter.name("edges");
         Adapters.b(Adapters.a(Adapters.b(Adapters.c(EdgeAdapter.INSTANCE, false)))).toJson(jsonWriter, customScalarAdapters, list);
         PageInfo2 pageInfo = earnedAwardsConnection.pageInfo;
-        jsonWriter.O0("pageInfo");
+        jsonWriter.name("pageInfo");
         Adapters.c(PageInfoAdapter2.INSTANCE, false).toJson(jsonWriter, customScalarAdapters, pageInfo);
     }
 }

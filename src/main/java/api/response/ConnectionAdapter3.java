@@ -6,20 +6,21 @@ import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 import graphql.Adapters;
-import graphql.CustomScalarAdapters;
-import graphql.ResponseAdapter;
-import json.JsonReader;
-import json.JsonWriter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import com.apollographql.apollo3.api.Adapter;
+import java.io.IOException;
 
 /**
  * Reads and writes a learnings connection; edges may be absent or null, but typename and pageInfo
  * are required.
  */
-public abstract class ConnectionAdapter3 implements ResponseAdapter {
+public abstract class ConnectionAdapter3 implements Adapter {
 
     public static final List fieldNames = CollectionsKt.listOf(new String[]{"__typename", "edges", "pageInfo"});
 
-    public static Learnings parseConnection(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public static Learnings parseConnection(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String str = null;
@@ -49,7 +50,7 @@ public abstract class ConnectionAdapter3 implements ResponseAdapter {
      * Writes fields in the same order parseConnection reads them, so a written object reads back
      * cleanly.
      */
-    public static void writeConnection(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Learnings learnings) {
+    public static void writeConnection(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Learnings learnings) throws IOException {
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(learnings, "value");

@@ -1,20 +1,21 @@
 package api.response;
 
 import api.graphql.GraphQlTypes.Adapters;
-import api.graphql.GraphQlTypes.CustomScalarAdapters;
-import api.graphql.GraphQlTypes.ResponseAdapter;
-import api.json.JsonTypes.JsonReader;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
 import app.trail.ui.ListUtil;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import java.io.IOException;
 
 /**
  * Reads a connection: __typename, edges, pageInfo and totalCount.
  */
-public abstract class ConnectionAdapter4 implements ResponseAdapter {
+public abstract class ConnectionAdapter4 implements Adapter {
     public static final List RESPONSE_NAMES = ListUtil.listOf(new String[]{"__typename", "edges", "pageInfo", "totalCount"});
 
-    public static LockedStampsInfo readConnection(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public static LockedStampsInfo readConnection(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String typename = null;

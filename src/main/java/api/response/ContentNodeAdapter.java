@@ -1,22 +1,23 @@
 package api.response;
 
 import api.graphql.GraphQlTypes.Adapters;
-import api.graphql.GraphQlTypes.CustomScalarAdapters;
-import api.graphql.GraphQlTypes.ResponseAdapter;
-import api.json.JsonTypes.JsonReader;
-import api.json.JsonTypes.JsonWriter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import app.trail.ui.ListUtil;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import java.io.IOException;
 
 /**
  * Reads and writes a content node: __typename, summary, children, parents and filters.
  */
-public abstract class ContentNodeAdapter implements ResponseAdapter {
+public abstract class ContentNodeAdapter implements Adapter {
     public static final List RESPONSE_NAMES = ListUtil.listOf(new String[]{"__typename", "summary", "children", "parents", "filters"});
 
-    public static LearningDetail2 readContentNode(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public static LearningDetail2 readContentNode(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String typename = null;
@@ -57,7 +58,7 @@ public abstract class ContentNodeAdapter implements ResponseAdapter {
      * Writes fields in the same order as RESPONSE_NAMES, through the same adapters used for
      * reading.
      */
-    public static void writeContentNode(JsonWriter writer, CustomScalarAdapters customScalarAdapters, LearningDetail2 value) {
+    public static void writeContentNode(JsonWriter writer, CustomScalarAdapters customScalarAdapters, LearningDetail2 value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

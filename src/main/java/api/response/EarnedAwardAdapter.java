@@ -1,9 +1,9 @@
 package api.response;
 
-import X4.Adapter;
+import com.apollographql.apollo3.api.Adapter;
 import X4.Adapters;
-import X4.CustomScalarAdapters;
-import b5.JsonReader;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
 import com.salesforce.trailheadgo.bff.type.AwardKind;
 import com.salesforce.trailheadgo.bff.type.SalesforceDatetime;
 import com.salesforce.trailheadgo.bff.type.adapter.AwardKind_ResponseAdapter;
@@ -11,6 +11,7 @@ import app.trail.ui.CollectionsKt;
 import java.util.Date;
 import java.util.List;
 import si.Intrinsics;
+import java.io.IOException;
 
 /**
  * Reads the award fragment; fields may come in any order and unknown names end the loop.
@@ -23,7 +24,7 @@ public abstract class EarnedAwardAdapter implements Adapter {
      */
     public static final List fieldNames = CollectionsKt.listOf(new String[]{"__typename", "id", "earnedPoints", "type", "label", "imageUrl", "learningName", "learningOrgId", "learningUrl", "awardedOn"});
 
-    public static EarnedAward2 readEarnedAward(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public static EarnedAward2 readEarnedAward(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // earnedPoints is boxed so that a missing value shows as null and fails the check at the

@@ -3,11 +3,12 @@ package api.response;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
+import com.apollographql.apollo3.api.Operation;
 
 /**
  * A page of earned award edges together with its page info.
  */
-public final class EarnedAwardsConnection implements X4.D_2 {
+public final class EarnedAwardsConnection implements Operation.Data {
 
     public final String typename;
     /**

@@ -1,16 +1,16 @@
 package api.response;
 
 import P0.a0_2;
-import X4.D_2;
 import com.salesforce.trailheadgo.bff.type.StampKind;
 import si.j_2;
 import vk.a_2;
+import com.apollographql.apollo3.api.Operation;
 
 /**
  * Holds one earned stamp. eventDate, eventLocation and linkUrl are the fields that may be null;
  * the constructor checks none of them.
  */
-public final class EarnedStampInfo implements D_2 {
+public final class EarnedStampInfo implements Operation.Data {
 
     public final String __typename;
 

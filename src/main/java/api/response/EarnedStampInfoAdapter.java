@@ -1,27 +1,28 @@
 package api.response;
 
-import X4.a_2;
 import X4.c_2;
-import X4.x_2;
-import b5.e_2;
 import com.salesforce.trailheadgo.bff.type.StampKind;
 import com.salesforce.trailheadgo.bff.type.adapter.StampKind_ResponseAdapter;
 import app.trail.ui.p_2;
 import si.j_2;
 
 import java.util.List;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import java.io.IOException;
 
 /**
  * Reads EarnedStampInfo; case numbers are positions in RESPONSE_NAMES.
  */
-public abstract class EarnedStampInfoAdapter implements a_2 {
+public abstract class EarnedStampInfoAdapter implements Adapter {
 
     /**
      * The case numbers in read depend on this order, so reordering it misassigns fields.
      */
     public static final List RESPONSE_NAMES = p_2.c0(new String[]{"__typename", "rewardId", "kind", "apiName", "name", "description", "eventDate", "eventLocation", "iconUrl", "linkUrl"});
 
-    public static EarnedStampInfo read(e_2 reader, x_2 customScalarAdapters) {
+    public static EarnedStampInfo read(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         j_2.f(reader, "reader");
         j_2.f(customScalarAdapters, "customScalarAdapters");
         String typename = null;
@@ -35,7 +36,7 @@ public abstract class EarnedStampInfoAdapter implements a_2 {
         String iconUrl = null;
         String linkUrl = null;
         while (true) {
-            switch (reader.E0(RESPONSE_NAMES)) {
+            switch (reader.selectName(RESPONSE_NAMES)) {
                 case 0:
                     typename = (String) c_2.a.fromJson(reader, customScalarAdapters);
                     break;

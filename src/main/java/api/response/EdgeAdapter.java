@@ -1,14 +1,15 @@
 package api.response;
 
-import X4.Adapter;
+import com.apollographql.apollo3.api.Adapter;
 import X4.Adapters;
-import X4.CustomScalarAdapters;
-import b5.JsonReader;
-import b5.JsonWriter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import app.trail.ui.CollectionsKt;
 import si.Intrinsics;
 
 import java.util.List;
+import java.io.IOException;
 
 /**
  * Reads an edge: __typename is required, and node may be null or absent.
@@ -23,13 +24,13 @@ public final class EdgeAdapter implements Adapter {
     }
 
     @Override
-    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
         EarnedAwardNode earnedAwardNode = null;
         Intrinsics.f(jsonReader, "reader");
         Intrinsics.f(customScalarAdapters, "customScalarAdapters");
         String str = null;
         while (true) {
-            int E0 = jsonReader.E0(edgeKeys);
+            int E0 = jsonReader.selectName(edgeKeys);
             if (E0 == 0) {
                 str = Adapters.a.fromJson(jsonReader, customScalarAdapters);
             } else if (E0 != 1) {
@@ -45,14 +46,14 @@ public final class EdgeAdapter implements Adapter {
     }
 
     @Override
-    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
         AwardEdge awardEdge = (AwardEdge) obj;
         Intrinsics.f(jsonWriter, "writer");
         Intrinsics.f(customScalarAdapters, "customScalarAdapters");
         Intrinsics.f(awardEdge, "value");
-        jsonWriter.O0("__typename");
+        jsonWriter.name("__typename");
         Adapters.a.toJson(jsonWriter, customScalarAdapters, awardEdge.typename);
-        jsonWriter.O0("node");
+        jsonWriter.name("node");
         Adapters.b(Adapters.c(AwardAdapter.INSTANCE, true)).toJson(jsonWriter, customScalarAdapters, awardEdge.node);
     }
 

@@ -1,24 +1,24 @@
 package api.response;
 
 import api.graphql.GraphQlTypes.Adapters;
-import api.graphql.GraphQlTypes.BooleanAdapter;
-import api.graphql.GraphQlTypes.CustomScalarAdapters;
-import api.graphql.GraphQlTypes.ResponseAdapter;
-import api.json.JsonTypes.JsonReader;
-import api.json.JsonTypes.JsonWriter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import app.trail.ui.ListUtil;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import java.io.IOException;
 
 /**
  * Reads and writes one edge: cursor, __typename and a nullable node.
  */
-public final class EdgeAdapter4 implements ResponseAdapter {
+public final class EdgeAdapter4 implements Adapter {
     public static final EdgeAdapter4 INSTANCE = new EdgeAdapter4();
     public static final List RESPONSE_NAMES = ListUtil.listOf(new String[]{"cursor", "__typename", "node"});
 
     @Override // api.graphql.GraphQlTypes.ResponseAdapter
-    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String cursor = null;
@@ -46,14 +46,14 @@ public final class EdgeAdapter4 implements ResponseAdapter {
     }
 
     @Override // api.graphql.GraphQlTypes.ResponseAdapter
-    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         TrailEdge trailEdge = (TrailEdge) value;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(trailEdge, "value");
         writer.name("cursor");
         // The same string adapter writes both cursor and __typename.
-        BooleanAdapter booleanAdapter = Adapters.stringAdapter;
+        Adapter booleanAdapter = Adapters.stringAdapter;
         booleanAdapter.toJson(writer, customScalarAdapters, trailEdge.cursor);
         writer.name("__typename");
         booleanAdapter.toJson(writer, customScalarAdapters, trailEdge.typename);

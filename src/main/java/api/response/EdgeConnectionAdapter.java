@@ -1,13 +1,14 @@
 package api.response;
 
 import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.Adapters;
+import X4.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import java.io.IOException;
 
 /**
  * Reads and writes a connection made of its typename, nullable edges and page info.
@@ -20,7 +21,7 @@ public abstract class EdgeConnectionAdapter implements Adapter {
    * Reads fields in any order; an unmatched name ends the loop, so fields after it are left
    * unread.
    */
-  public static LearningPathSummaryList readConnection(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+  public static LearningPathSummaryList readConnection(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
     Intrinsics.checkNotNullParameter(reader, "reader");
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     String typename = null;
@@ -50,7 +51,7 @@ public abstract class EdgeConnectionAdapter implements Adapter {
     return new LearningPathSummaryList(typename, edges, pageInfo_);
   }
 
-  public static void writeConnection(JsonWriter writer, CustomScalarAdapters customScalarAdapters, LearningPathSummaryList value) {
+  public static void writeConnection(JsonWriter writer, CustomScalarAdapters customScalarAdapters, LearningPathSummaryList value) throws IOException {
     Intrinsics.checkNotNullParameter(writer, "writer");
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     Intrinsics.checkNotNullParameter(value, "value");

@@ -1,24 +1,25 @@
 package api.response;
 
 import api.graphql.GraphQlTypes.Adapters;
-import api.graphql.GraphQlTypes.CustomScalarAdapters;
-import api.graphql.GraphQlTypes.ResponseAdapter;
-import api.json.JsonTypes.JsonReader;
-import api.json.JsonTypes.JsonWriter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import app.content.ResultKt2;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import java.io.IOException;
 
 /**
  * Reads an object whose __typename is followed by fragment fields, read from the same object after
  * a rewind.
  */
-public final class FragmentTypenameAdapter implements ResponseAdapter {
+public final class FragmentTypenameAdapter implements Adapter {
     public static final FragmentTypenameAdapter INSTANCE = new FragmentTypenameAdapter();
     public static final List RESPONSE_NAMES = ResultKt2.listOf("__typename");
 
     @Override // api.graphql.GraphQlTypes.ResponseAdapter
-    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String typename = null;
@@ -38,7 +39,7 @@ public final class FragmentTypenameAdapter implements ResponseAdapter {
     }
 
     @Override // api.graphql.GraphQlTypes.ResponseAdapter
-    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         ChildLearning childLearning = (ChildLearning) value;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");

@@ -1,14 +1,15 @@
 package api.response;
 
-import X4.Adapter;
+import com.apollographql.apollo3.api.Adapter;
 import X4.Adapters;
-import X4.CustomScalarAdapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import app.content.ResultKt2;
-import b5.JsonReader;
-import b5.JsonWriter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import si.Intrinsics;
 
 import java.util.List;
+import java.io.IOException;
 
 /**
  * Works like TypenameWrapperAdapter: it takes __typename, rewinds, then reads the progress
@@ -24,11 +25,11 @@ public final class FragmentWrapperAdapter implements Adapter {
     }
 
     @Override
-    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.f(jsonReader, "reader");
         Intrinsics.f(customScalarAdapters, "customScalarAdapters");
         String str = null;
-        while (jsonReader.E0(typenameKeys) == 0) {
+        while (jsonReader.selectName(typenameKeys) == 0) {
             str = Adapters.a.fromJson(jsonReader, customScalarAdapters);
         }
         if (str != null) {
@@ -43,12 +44,12 @@ public final class FragmentWrapperAdapter implements Adapter {
     }
 
     @Override
-    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
         Progress2 progress2 = (Progress2) obj;
         Intrinsics.f(jsonWriter, "writer");
         Intrinsics.f(customScalarAdapters, "customScalarAdapters");
         Intrinsics.f(progress2, "value");
-        jsonWriter.O0("__typename");
+        jsonWriter.name("__typename");
         Adapters.a.toJson(jsonWriter, customScalarAdapters, progress2.typename);
         UserProgressAdapter.write(jsonWriter, customScalarAdapters, progress2.progress);
     }

@@ -1,12 +1,13 @@
 package api.response;
 
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Operation;
 
 /**
  * Help product entry; all fields are required, imageUrl and landingPage hold untyped scalar
  * values.
  */
-public final class HelpProduct2 implements X4.D_2 {
+public final class HelpProduct2 implements Operation.Data {
     public final String title;
     public final String description;
     public final Object imageUrl;

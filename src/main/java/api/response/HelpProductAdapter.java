@@ -3,8 +3,12 @@ package api.response;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import java.io.IOException;
 
-public abstract class HelpProductAdapter implements X4.a_2 {
+public abstract class HelpProductAdapter implements Adapter {
     /**
      * Order matters: the index E0 returns selects the switch case below.
      */
@@ -15,7 +19,7 @@ public abstract class HelpProductAdapter implements X4.a_2 {
     /**
      * Reads one object's fields in any order; unknown names end the loop.
      */
-    public static HelpProduct2 read(b5.e_2 reader, X4.x_2 customScalarAdapters) {
+    public static HelpProduct2 read(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String title = null;
@@ -24,7 +28,7 @@ public abstract class HelpProductAdapter implements X4.a_2 {
         Object landingPage = null;
         Integer rank = null;
         while (true) {
-            int selectName = reader.E0(fieldNames);
+            int selectName = reader.selectName(fieldNames);
             switch (selectName) {
                 case 0:    title = (String) X4.c_2.a.fromJson(reader, customScalarAdapters); break;
                 case 1:    description = (String) X4.c_2.a.fromJson(reader, customScalarAdapters); break;

@@ -1,11 +1,12 @@
 package api.response;
 
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Operation;
 
 /**
  * Same shape as HelpProduct2 but a distinct type; instances of the two never compare equal.
  */
-public final class HelpResource2 implements X4.D_2 {
+public final class HelpResource2 implements Operation.Data {
     public final String title;
     public final String description;
     public final Object imageUrl;

@@ -3,11 +3,15 @@ package api.response;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import java.io.IOException;
 
 /**
  * Field order fixes the case index used below.
  */
-public abstract class HelpResourceAdapter implements X4.a_2 {
+public abstract class HelpResourceAdapter implements Adapter {
     public static final List fieldNames = ei.p_2.c0(new String[]{
             "title", "description", "imageUrl", "landingPage", "rank"
     });
@@ -15,7 +19,7 @@ public abstract class HelpResourceAdapter implements X4.a_2 {
     /**
      * Same reading rules as HelpProductAdapter, producing HelpResource2.
      */
-    public static HelpResource2 read(b5.e_2 reader, X4.x_2 customScalarAdapters) {
+    public static HelpResource2 read(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String title = null;
@@ -24,7 +28,7 @@ public abstract class HelpResourceAdapter implements X4.a_2 {
         Object landingPage = null;
         Integer rank = null;
         while (true) {
-            int selectName = reader.E0(fieldNames);
+            int selectName = reader.selectName(fieldNames);
             switch (selectName) {
                 case 0:    title = (String) X4.c_2.a.fromJson(reader, customScalarAdapters); break;
                 case 1:    description = (String) X4.c_2.a.fromJson(reader, customScalarAdapters); break;

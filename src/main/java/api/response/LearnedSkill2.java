@@ -1,12 +1,13 @@
 package api.response;
 
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Operation;
 
 /**
  * The constructor takes unitTotalPerSkill first, unlike the field order; callers must pass
  * arguments in that order.
  */
-public final class LearnedSkill2 implements X4.D_2 {
+public final class LearnedSkill2 implements Operation.Data {
     public final String typename;
     public final String label;
     public final String name;

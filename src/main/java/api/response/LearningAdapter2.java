@@ -4,15 +4,21 @@ import com.salesforce.trailheadgo.bff.type.LearningKind;
 import com.salesforce.trailheadgo.bff.type.adapter.LearningKind_ResponseAdapter;
 
 import java.util.List;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import com.apollographql.apollo3.api.NullableAdapter;
+import java.io.IOException;
 
-public abstract class LearningAdapter2 implements X4.a_2 {
+public abstract class LearningAdapter2 implements Adapter {
     /**
      * The switch numbers are positions in this list; reordering it without changing the cases
      * sends values into the wrong fields.
      */
     public static final List FIELD_NAMES = ei.p_2.c0(new String[]{"__typename", "id", "type", "name", "label", "creatorName", "url", "color", "iconUrl", "pointTotal", "minuteTotal", "description", "nextMilestone", "progress"});
 
-    public static LearningItem fromReader(b5.e_2 reader, X4.x_2 customScalarAdapters) {
+    public static LearningItem fromReader(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         si.j_2.f(reader, "reader");
         si.j_2.f(customScalarAdapters, "customScalarAdapters");
         String typename = null;
@@ -30,7 +36,7 @@ public abstract class LearningAdapter2 implements X4.a_2 {
         NextMilestone2 nextMilestone = null;
         Progress3 progress = null;
         while (true) {
-            switch (reader.E0(FIELD_NAMES)) {
+            switch (reader.selectName(FIELD_NAMES)) {
                 case 0:
                     typename = (String) X4.c_2.a.fromJson(reader, customScalarAdapters);
                     break;
@@ -93,43 +99,43 @@ public abstract class LearningAdapter2 implements X4.a_2 {
         }
     }
 
-    public static void writeTo(b5.f_2 writer, X4.x_2 customScalarAdapters, LearningItem value) {
+    public static void writeTo(JsonWriter writer, CustomScalarAdapters customScalarAdapters, LearningItem value) throws IOException {
         si.j_2.f(writer, "writer");
         si.j_2.f(customScalarAdapters, "customScalarAdapters");
         si.j_2.f(value, "value");
-        writer.O0("__typename");
+        writer.name("__typename");
         // Strings that must be present share this adapter; nullable fields use adapter i below.
-        X4.b_2 stringAdapter = X4.c_2.a;
+        Adapter stringAdapter = X4.c_2.a;
         stringAdapter.toJson(writer, customScalarAdapters, value.typename);
-        writer.O0("id");
+        writer.name("id");
         stringAdapter.toJson(writer, customScalarAdapters, value.id);
-        writer.O0("type");
+        writer.name("type");
         LearningKind_ResponseAdapter.INSTANCE.toJson(writer, customScalarAdapters, value.type);
-        writer.O0("name");
+        writer.name("name");
         stringAdapter.toJson(writer, customScalarAdapters, value.name);
-        writer.O0("label");
+        writer.name("label");
         stringAdapter.toJson(writer, customScalarAdapters, value.label);
-        writer.O0("creatorName");
-        X4.K_2 nullableStringAdapter = X4.c_2.i;
+        writer.name("creatorName");
+        NullableAdapter nullableStringAdapter = X4.c_2.i;
         nullableStringAdapter.toJson(writer, customScalarAdapters, value.creatorName);
-        writer.O0("url");
+        writer.name("url");
         nullableStringAdapter.toJson(writer, customScalarAdapters, value.url);
-        writer.O0("color");
+        writer.name("color");
         nullableStringAdapter.toJson(writer, customScalarAdapters, value.color);
-        writer.O0("iconUrl");
+        writer.name("iconUrl");
         nullableStringAdapter.toJson(writer, customScalarAdapters, value.iconUrl);
-        writer.O0("pointTotal");
-        X4.K_2 nullableIntAdapter = X4.c_2.j;
+        writer.name("pointTotal");
+        NullableAdapter nullableIntAdapter = X4.c_2.j;
         nullableIntAdapter.toJson(writer, customScalarAdapters, value.pointTotal);
-        writer.O0("minuteTotal");
+        writer.name("minuteTotal");
         nullableIntAdapter.toJson(writer, customScalarAdapters, value.minuteTotal);
-        writer.O0("description");
+        writer.name("description");
         // description is written with the required adapter, matching how fromReader reads it.
         stringAdapter.toJson(writer, customScalarAdapters, value.description);
-        writer.O0("nextMilestone");
+        writer.name("nextMilestone");
         // Uses the same wrapped adapters as fromReader, so the two methods stay symmetric.
         X4.c_2.b(X4.c_2.c(SummaryWrapperAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, value.nextMilestone);
-        writer.O0("progress");
+        writer.name("progress");
         X4.c_2.b(X4.c_2.c(MilestoneWrapperAdapter2.INSTANCE, true)).toJson(writer, customScalarAdapters, value.progress);
     }
 }

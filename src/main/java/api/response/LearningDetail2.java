@@ -3,12 +3,12 @@ package api.response;
 import java.util.ArrayList;
 import java.util.List;
 import si.Intrinsics;
-import X4.FragmentData;
+import com.apollographql.apollo3.api.Fragment;
 
 /**
  * A learning item's detail: a required summary plus children, parents and filters.
  */
-public final class LearningDetail2 implements FragmentData {
+public final class LearningDetail2 implements Fragment.Data {
     public final String typename;
     public final LearningSummary2 summary;
     /**

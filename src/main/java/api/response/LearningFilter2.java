@@ -1,8 +1,9 @@
 package api.response;
 
 import com.salesforce.trailheadgo.bff.type.LearningFilterKind;
+import com.apollographql.apollo3.api.Operation;
 
-public final class LearningFilter2 implements X4.D_2 {
+public final class LearningFilter2 implements Operation.Data {
     public final String name;
     public final String label;
     public final LearningFilterKind type;

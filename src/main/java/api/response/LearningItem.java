@@ -1,12 +1,13 @@
 package api.response;
 
 import com.salesforce.trailheadgo.bff.type.LearningKind;
+import com.apollographql.apollo3.api.Operation;
 
 /**
  * Immutable response model for one learning item. Fields are public and final, so a changed value
  * means a new instance, as withName builds.
  */
-public final class LearningItem implements X4.D_2 {
+public final class LearningItem implements Operation.Data {
 
     public final String typename;
     public final String id;

@@ -5,23 +5,29 @@ import com.salesforce.trailheadgo.bff.type.adapter.StateKind_ResponseAdapter;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import com.apollographql.apollo3.api.NullableAdapter;
+import java.io.IOException;
 
 /**
  * Reads a node by __typename and rereads the object as a Streak; on write the Streak fields are
  * emitted flat beside __typename.
  */
-public final class LearningNodeAdapter implements X4.a_2 {
+public final class LearningNodeAdapter implements Adapter {
 
     public static final LearningNodeAdapter INSTANCE = new LearningNodeAdapter();
 
     public static final List RESPONSE_NAMES = S3.e_2.F("__typename");
 
     @Override
-    public final Object fromJson(b5.e_2 reader, X4.x_2 customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String typename = null;
-        while (reader.E0(RESPONSE_NAMES) == 0) {
+        while (reader.selectName(RESPONSE_NAMES) == 0) {
             typename = (String) X4.c_2.a.fromJson(reader, customScalarAdapters);
         }
         if (typename != null) {
@@ -35,49 +41,49 @@ public final class LearningNodeAdapter implements X4.a_2 {
     }
 
     @Override
-    public final void toJson(b5.f_2 writer, X4.x_2 customScalarAdapters, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         NodeWrapper2 data = (NodeWrapper2) value;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(data, "value");
-        writer.O0("__typename");
+        writer.name("__typename");
         X4.c_2.a.toJson(writer, customScalarAdapters, data.typename);
         Streak streak = data.streak;
         // The field order here must match what StreakAdapter reads, since each name is written
         // just before its value.
-        writer.O0("id");
-        X4.b_2 stringAdapter = X4.c_2.a;
+        writer.name("id");
+        Adapter stringAdapter = X4.c_2.a;
         stringAdapter.toJson(writer, customScalarAdapters, streak.id);
-        writer.O0("learnerId");
+        writer.name("learnerId");
         stringAdapter.toJson(writer, customScalarAdapters, streak.learnerId);
-        writer.O0("learnerTbid");
+        writer.name("learnerTbid");
         stringAdapter.toJson(writer, customScalarAdapters, streak.learnerTbid);
-        writer.O0("apiName");
+        writer.name("apiName");
         stringAdapter.toJson(writer, customScalarAdapters, streak.apiName);
-        writer.O0("state");
+        writer.name("state");
         StateKind_ResponseAdapter.INSTANCE.toJson(writer, customScalarAdapters, streak.state);
-        writer.O0("duration");
-        X4.b_2 durationAdapter = X4.c_2.b;
+        writer.name("duration");
+        Adapter durationAdapter = X4.c_2.b;
         // writes the value with the adapter, then the next field name
         J3.o_2.l(streak.duration, durationAdapter, writer, customScalarAdapters, "longestDuration");
         J3.o_2.l(streak.longestDuration, durationAdapter, writer, customScalarAdapters, "completedFrom");
-        X4.K_2 nullableStringAdapter = X4.c_2.i;
+        NullableAdapter nullableStringAdapter = X4.c_2.i;
         // The name "completedFrom" was already written by the call above.
         nullableStringAdapter.toJson(writer, customScalarAdapters, streak.completedFrom);
-        writer.O0("completedAt");
+        writer.name("completedAt");
         SalesforceDatetime.Companion companion = SalesforceDatetime.Companion;
         // The datetime fields use whichever adapter customScalarAdapters holds for the
         // SalesforceDatetime type.
-        customScalarAdapters.e(companion.getType()).toJson(writer, customScalarAdapters, streak.completedAt);
-        writer.O0("encourageAt");
-        customScalarAdapters.e(companion.getType()).toJson(writer, customScalarAdapters, streak.encourageAt);
-        writer.O0("atRiskAt");
-        customScalarAdapters.e(companion.getType()).toJson(writer, customScalarAdapters, streak.atRiskAt);
-        writer.O0("endsAt");
-        customScalarAdapters.e(companion.getType()).toJson(writer, customScalarAdapters, streak.endsAt);
-        writer.O0("updatedAt");
-        customScalarAdapters.e(companion.getType()).toJson(writer, customScalarAdapters, streak.updatedAt);
-        writer.O0("learnMoreUrl");
+        customScalarAdapters.responseAdapterFor(companion.getType()).toJson(writer, customScalarAdapters, streak.completedAt);
+        writer.name("encourageAt");
+        customScalarAdapters.responseAdapterFor(companion.getType()).toJson(writer, customScalarAdapters, streak.encourageAt);
+        writer.name("atRiskAt");
+        customScalarAdapters.responseAdapterFor(companion.getType()).toJson(writer, customScalarAdapters, streak.atRiskAt);
+        writer.name("endsAt");
+        customScalarAdapters.responseAdapterFor(companion.getType()).toJson(writer, customScalarAdapters, streak.endsAt);
+        writer.name("updatedAt");
+        customScalarAdapters.responseAdapterFor(companion.getType()).toJson(writer, customScalarAdapters, streak.updatedAt);
+        writer.name("learnMoreUrl");
         nullableStringAdapter.toJson(writer, customScalarAdapters, streak.learnMoreUrl);
     }
 }

@@ -1,21 +1,22 @@
 package api.response;
 
 import api.graphql.GraphQlTypes.Adapters;
-import api.graphql.GraphQlTypes.CustomScalarAdapters;
-import api.graphql.GraphQlTypes.ResponseAdapter;
-import api.json.JsonTypes.JsonReader;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
 import app.trail.ui.ListUtil;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import java.io.IOException;
 
 /**
  * Reads a user profile with skills, rank, next rank, user info, tags and statuses.
  */
-public abstract class LearningPathAdapter implements ResponseAdapter {
+public abstract class LearningPathAdapter implements Adapter {
     public static final List RESPONSE_NAMES = ListUtil.listOf(new String[]{"__typename", "id", "skills", "rank", "nextRank", "userInfo", "communityTags", "statuses"});
 
-    public static UserProfile2 readLearningPath(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public static UserProfile2 readLearningPath(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String typename = null;

@@ -4,21 +4,22 @@ import java.util.ArrayList;
 import java.util.List;
 
 import api.adapters.Adapters;
-import api.adapters.CustomScalarAdapters;
-import api.adapters.ResponseAdapter;
-import api.json.JsonReader;
-import api.json.JsonWriter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import app.trail.ui.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import java.io.IOException;
 
-public abstract class LearningPathDetailAdapter implements ResponseAdapter {
+public abstract class LearningPathDetailAdapter implements Adapter {
     public static final List<String> fieldNames = CollectionsKt.listOf(new String[]{"summary", "milestones"});
 
     /**
      * Reads fields in any order; both summary and milestones must appear, else checkNotNull throws
      * at the end.
      */
-    public static LearningPathDetailData readLearningPathDetail(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public static LearningPathDetailData readLearningPathDetail(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Summary3 summary = null;
         ArrayList milestones = null;
         Intrinsics.checkNotNullParameter(reader, "reader");
@@ -32,7 +33,7 @@ public abstract class LearningPathDetailAdapter implements ResponseAdapter {
                 }
                 case 1: {
                     // Each milestone element is parsed by the typename wrapper adapter.
-                    milestones = Adapters.list(Adapters.obj(LearningPathWrapperAdapter.instance, true)).readList(reader, customScalarAdapters);
+                    milestones = Adapters.list(Adapters.obj(LearningPathWrapperAdapter.instance, true)).fromJson(reader, customScalarAdapters);
                     continue;
                 }
                 // Any unlisted key or the object end finishes parsing.
@@ -45,7 +46,7 @@ public abstract class LearningPathDetailAdapter implements ResponseAdapter {
         }
     }
 
-    public static void writeLearningPathDetail(JsonWriter writer, CustomScalarAdapters customScalarAdapters, LearningPathDetailData value) {
+    public static void writeLearningPathDetail(JsonWriter writer, CustomScalarAdapters customScalarAdapters, LearningPathDetailData value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
@@ -56,6 +57,6 @@ public abstract class LearningPathDetailAdapter implements ResponseAdapter {
 
         writer.name("milestones");
 
-        Adapters.list(Adapters.obj(LearningPathWrapperAdapter.instance, true)).writeList(writer, customScalarAdapters, value.milestones);
+        Adapters.list(Adapters.obj(LearningPathWrapperAdapter.instance, true)).toJson(writer, customScalarAdapters, value.milestones);
     }
 }

@@ -2,13 +2,13 @@ package api.response;
 
 import java.util.List;
 
-import api.adapters.FragmentData;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Fragment;
 
 /**
  * Value holder for a summary and its milestone list, with field-wise equality.
  */
-public final class LearningPathDetailData implements FragmentData {
+public final class LearningPathDetailData implements Fragment.Data {
 
     public final Summary3 summary;
 

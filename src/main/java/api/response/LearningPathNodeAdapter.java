@@ -1,32 +1,33 @@
 package api.response;
 
-import X4.a_2;
 import X4.c_2;
-import X4.x_2;
-import b5.e_2;
-import b5.f_2;
 import app.trail.ui.p_2;
 import si.j_2;
 
 import java.util.List;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
 
 /**
  * Builds EdgeData from __typename and a nullable node object.
  */
-public final class LearningPathNodeAdapter implements a_2 {
+public final class LearningPathNodeAdapter implements Adapter {
 
     public static final LearningPathNodeAdapter INSTANCE = new LearningPathNodeAdapter();
 
     public static final List RESPONSE_NAMES = p_2.c0(new String[]{"__typename", "node"});
 
     @Override
-    public final Object fromJson(e_2 reader, x_2 customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         j_2.f(reader, "reader");
         j_2.f(customScalarAdapters, "customScalarAdapters");
         String typename = null;
         LearningPathNode learningPathNode = null;
         while (true) {
-            int index = reader.E0(RESPONSE_NAMES);
+            int index = reader.selectName(RESPONSE_NAMES);
             if (index != 0) {
                 if (index != 1) {
                     break;
@@ -44,14 +45,14 @@ public final class LearningPathNodeAdapter implements a_2 {
     }
 
     @Override
-    public final void toJson(f_2 writer, x_2 customScalarAdapters, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         EdgeData edgeData = (EdgeData) value;
         j_2.f(writer, "writer");
         j_2.f(customScalarAdapters, "customScalarAdapters");
         j_2.f(edgeData, "value");
-        writer.O0("__typename");
+        writer.name("__typename");
         c_2.a.toJson(writer, customScalarAdapters, edgeData.__typename);
-        writer.O0("node");
+        writer.name("node");
         c_2.b(c_2.c(NodeAdapter.instance, true)).toJson(writer, customScalarAdapters, edgeData.node);
     }
 }

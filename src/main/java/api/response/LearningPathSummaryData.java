@@ -5,12 +5,13 @@ import com.salesforce.trailheadgo.bff.type.UserTrailRenewalStatus;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Date;
+import com.apollographql.apollo3.api.Operation;
 
 /**
  * Summary of a learning path. Fields use the response's own names; the list order in the adapter
  * matches the constructor order.
  */
-public final class LearningPathSummaryData implements X4.D_2 {
+public final class LearningPathSummaryData implements Operation.Data {
 
     public final String typename;
 

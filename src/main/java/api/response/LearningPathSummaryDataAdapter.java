@@ -10,11 +10,17 @@ import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Date;
 import java.util.List;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import com.apollographql.apollo3.api.NullableAdapter;
+import java.io.IOException;
 
 /**
  * Static parse and write helpers for the learning path summary.
  */
-public abstract class LearningPathSummaryDataAdapter implements X4.a_2 {
+public abstract class LearningPathSummaryDataAdapter implements Adapter {
 
     /**
      * A match at position i in this list selects case i in parse, and write emits the fields in
@@ -22,7 +28,7 @@ public abstract class LearningPathSummaryDataAdapter implements X4.a_2 {
      */
     public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"__typename", "id", "type", "name", "label", "url", "color", "iconUrl", "pointTotal", "nextMilestone", "minuteTotal", "description", "favorite", "progress", "contentRenewedAt", "usersTrailRenewalStatus", "usersLatestRenewal"});
 
-    public static LearningPathSummaryData parse(b5.e_2 reader, X4.x_2 customScalarAdapters) {
+    public static LearningPathSummaryData parse(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Integer num;
         Date date;
         UserTrailRenewalStatus userTrailRenewalStatus;
@@ -54,7 +60,7 @@ public abstract class LearningPathSummaryDataAdapter implements X4.a_2 {
         // Fields may arrive in any order. Each case stores its value, and a repeated key
         // overwrites the earlier one.
         while (true) {
-            switch (reader.E0(RESPONSE_NAMES)) {
+            switch (reader.selectName(RESPONSE_NAMES)) {
                 case 0:
                     typeName = (String) X4.c_2.a.fromJson(reader, customScalarAdapters);
                     break;
@@ -104,7 +110,7 @@ public abstract class LearningPathSummaryDataAdapter implements X4.a_2 {
                 case 14:
                     // The datetime scalar adapter is looked up from customScalarAdapters on each
                     // read, so that registry must contain it.
-                    contentRenewedAt = (Date) X4.c_2.b(customScalarAdapters.e(SalesforceDatetime.Companion.getType())).fromJson(reader, customScalarAdapters);
+                    contentRenewedAt = (Date) X4.c_2.b(customScalarAdapters.responseAdapterFor(SalesforceDatetime.Companion.getType())).fromJson(reader, customScalarAdapters);
                     break;
                 case 15:
                     usersTrailRenewalStatus = (UserTrailRenewalStatus) X4.c_2.b(UserTrailRenewalStatus_ResponseAdapter.INSTANCE).fromJson(reader, customScalarAdapters);
@@ -138,52 +144,52 @@ public abstract class LearningPathSummaryDataAdapter implements X4.a_2 {
         }
     }
 
-    public static void write(b5.f_2 writer, X4.x_2 customScalarAdapters, LearningPathSummaryData value) {
+    public static void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, LearningPathSummaryData value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
-        writer.O0("__typename");
+        writer.name("__typename");
         // The non-null string adapter is reused for typename, id, name and label.
-        X4.b_2 adapter = X4.c_2.a;
+        Adapter adapter = X4.c_2.a;
         adapter.toJson(writer, customScalarAdapters, value.typename);
-        writer.O0("id");
+        writer.name("id");
         adapter.toJson(writer, customScalarAdapters, value.id);
-        writer.O0("type");
+        writer.name("type");
         LearningPathLevel_ResponseAdapter.INSTANCE.toJson(writer, customScalarAdapters, value.type);
-        writer.O0("name");
+        writer.name("name");
         adapter.toJson(writer, customScalarAdapters, value.name);
-        writer.O0("label");
+        writer.name("label");
         adapter.toJson(writer, customScalarAdapters, value.label);
-        writer.O0("url");
+        writer.name("url");
         // The nullable string adapter is shared by url, color, iconUrl and description.
-        X4.K_2 adapter2 = X4.c_2.i;
+        NullableAdapter adapter2 = X4.c_2.i;
         adapter2.toJson(writer, customScalarAdapters, value.url);
-        writer.O0("color");
+        writer.name("color");
         adapter2.toJson(writer, customScalarAdapters, value.color);
-        writer.O0("iconUrl");
+        writer.name("iconUrl");
         adapter2.toJson(writer, customScalarAdapters, value.iconUrl);
-        writer.O0("pointTotal");
+        writer.name("pointTotal");
         // The nullable integer adapter is shared by pointTotal and minuteTotal.
-        X4.K_2 adapter3 = X4.c_2.j;
+        NullableAdapter adapter3 = X4.c_2.j;
         adapter3.toJson(writer, customScalarAdapters, value.pointTotal);
-        writer.O0("nextMilestone");
+        writer.name("nextMilestone");
         X4.c_2.b(X4.c_2.c(NextMilestoneAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, value.nextMilestone);
-        writer.O0("minuteTotal");
+        writer.name("minuteTotal");
         adapter3.toJson(writer, customScalarAdapters, value.minuteTotal);
-        writer.O0("description");
+        writer.name("description");
         adapter2.toJson(writer, customScalarAdapters, value.description);
-        writer.O0("favorite");
-        X4.b_2 adapter5 = X4.c_2.f;
+        writer.name("favorite");
+        Adapter adapter5 = X4.c_2.f;
         // The primitive flag is boxed before it is written.
         adapter5.toJson(writer, customScalarAdapters, Boolean.valueOf(value.favorite));
-        writer.O0("progress");
+        writer.name("progress");
         X4.c_2.b(X4.c_2.c(FragmentWrapperAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, value.progress);
-        writer.O0("contentRenewedAt");
+        writer.name("contentRenewedAt");
         // Writing needs the same registered datetime adapter as parsing.
-        X4.c_2.b(customScalarAdapters.e(SalesforceDatetime.Companion.getType())).toJson(writer, customScalarAdapters, value.contentRenewedAt);
-        writer.O0("usersTrailRenewalStatus");
+        X4.c_2.b(customScalarAdapters.responseAdapterFor(SalesforceDatetime.Companion.getType())).toJson(writer, customScalarAdapters, value.contentRenewedAt);
+        writer.name("usersTrailRenewalStatus");
         X4.c_2.b(UserTrailRenewalStatus_ResponseAdapter.INSTANCE).toJson(writer, customScalarAdapters, value.usersTrailRenewalStatus);
-        writer.O0("usersLatestRenewal");
+        writer.name("usersLatestRenewal");
         X4.c_2.b(X4.c_2.c(TimeRangeAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, value.usersLatestRenewal);
     }
 }

@@ -1,14 +1,14 @@
 package api.response;
 
-import X4.D_2;
 import si.j_2;
 
 import java.util.List;
+import com.apollographql.apollo3.api.Operation;
 
 /**
  * One page of learning paths. edges may be null; pageInfo is dereferenced in hashCode.
  */
-public final class LearningPathSummaryList implements D_2 {
+public final class LearningPathSummaryList implements Operation.Data {
 
     public final String __typename;
 

@@ -3,11 +3,12 @@ package api.response;
 import base.Clock;
 import kotlin.jvm.internal.Intrinsics;
 import util.ComposerFactory;
+import com.apollographql.apollo3.api.Operation;
 
 /**
  * Value type for a learning rank; equality and hashing cover all six fields.
  */
-public final class LearningRank2 implements X4.D_2 {
+public final class LearningRank2 implements Operation.Data {
     public final String typename;
     public final String label;
     public final String rankImageUrl;

@@ -3,18 +3,23 @@ package api.response;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import shared.HashCombiner;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
 
 /**
  * Reads and writes the six fields of a learning rank.
  */
-public abstract class LearningRankAdapter implements X4.a_2 {
+public abstract class LearningRankAdapter implements Adapter {
     /**
      * The order here fixes the indices 0..5 that E0 returns and that parse branches on.
      */
     public static final List fieldNames = ei.p_2.c0(new String[]{"__typename", "label", "rankImageUrl", "earnedBadgeTotal",
             "earnedPointTotal", "completedTrailTotal"});
 
-    public static LearningRank2 parse(b5.e_2 reader, X4.x_2 customScalarAdapters) {
+    public static LearningRank2 parse(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Integer earnedBadgeTotal = null;
@@ -24,7 +29,7 @@ public abstract class LearningRankAdapter implements X4.a_2 {
         String label = null;
         String rankImageUrl = null;
         while (true) {
-            int index = reader.E0(fieldNames);
+            int index = reader.selectName(fieldNames);
             if (index != 0) {
                 if (index != 1) {
                     if (index != 2) {
@@ -72,21 +77,21 @@ public abstract class LearningRankAdapter implements X4.a_2 {
     /**
      * Writes the fields in the same order as fieldNames, so a parsed value round-trips unchanged.
      */
-    public static void write(b5.f_2 writer, X4.x_2 customScalarAdapters, LearningRank2 value) {
+    public static void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, LearningRank2 value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
-        writer.O0("__typename");
-        X4.b_2 stringAdapter = X4.c_2.a;
+        writer.name("__typename");
+        Adapter stringAdapter = X4.c_2.a;
         stringAdapter.toJson(writer, customScalarAdapters, value.typename);
-        writer.O0("label");
+        writer.name("label");
         stringAdapter.toJson(writer, customScalarAdapters, value.label);
-        writer.O0("rankImageUrl");
+        writer.name("rankImageUrl");
         stringAdapter.toJson(writer, customScalarAdapters, value.rankImageUrl);
-        writer.O0("earnedBadgeTotal");
+        writer.name("earnedBadgeTotal");
         // The field name earnedBadgeTotal has already been written just above; the chain below
         // relies on that.
-        X4.b_2 intAdapter = X4.c_2.b;
+        Adapter intAdapter = X4.c_2.b;
         // Each writeField call writes the value and then the name of the next field.
         HashCombiner.writeField(value.earnedBadgeTotal, intAdapter, writer, customScalarAdapters, "earnedPointTotal");
         HashCombiner.writeField(value.earnedPointTotal, intAdapter, writer, customScalarAdapters, "completedTrailTotal");

@@ -9,12 +9,18 @@ import com.salesforce.trailheadgo.bff.type.adapter.UserRenewalStatus_ResponseAda
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import com.apollographql.apollo3.api.NullableAdapter;
+import java.io.IOException;
 
 /**
  * Reads and writes a step object; switch case numbers are positions in FIELD_NAMES, so that list
  * and the cases must change together.
  */
-public abstract class LearningStepAdapter implements X4.a_2 {
+public abstract class LearningStepAdapter implements Adapter {
 
     /**
      * Thirteen names, indices 0 to 12; an index of 13 or more, or the end of the object, reaches
@@ -22,7 +28,7 @@ public abstract class LearningStepAdapter implements X4.a_2 {
      */
     public static final List FIELD_NAMES = ei.p_2.c0(new String[]{"id", "type", "label", "description", "position", "url", "pointTotal", "minuteTotal", "stepType", "contentApiName", "optional", "usersRenewalStatus", "progress"});
 
-    public static StepDetail2 read(b5.e_2 reader, X4.x_2 customScalarAdapters) {
+    public static StepDetail2 read(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String id = null;
@@ -40,7 +46,7 @@ public abstract class LearningStepAdapter implements X4.a_2 {
         Progress4 progress = null;
         while (true) {
             // Unknown or finished input falls to default, which is the only way out of the loop.
-            switch (reader.E0(FIELD_NAMES)) {
+            switch (reader.selectName(FIELD_NAMES)) {
                 case 0:
                     id = (String) X4.c_2.a.fromJson(reader, customScalarAdapters);
                     break;
@@ -107,40 +113,40 @@ public abstract class LearningStepAdapter implements X4.a_2 {
     /**
      * Emits every field in FIELD_NAMES order, including null optional values.
      */
-    public static void write(b5.f_2 writer, X4.x_2 customScalarAdapters, StepDetail2 value) {
+    public static void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, StepDetail2 value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
-        writer.O0("id");
-        X4.b_2 stringAdapter = X4.c_2.a;
+        writer.name("id");
+        Adapter stringAdapter = X4.c_2.a;
         stringAdapter.toJson(writer, customScalarAdapters, value.id);
-        writer.O0("type");
+        writer.name("type");
         LearningPathLevel_ResponseAdapter.INSTANCE.toJson(writer, customScalarAdapters, value.type);
-        writer.O0("label");
+        writer.name("label");
         stringAdapter.toJson(writer, customScalarAdapters, value.label);
-        writer.O0("description");
+        writer.name("description");
         // One nullable adapter instance is reused for the three optional strings.
-        X4.K_2 nullableStringAdapter = X4.c_2.i;
+        NullableAdapter nullableStringAdapter = X4.c_2.i;
         nullableStringAdapter.toJson(writer, customScalarAdapters, value.description);
-        writer.O0("position");
-        X4.b_2 intAdapter = X4.c_2.b;
+        writer.name("position");
+        Adapter intAdapter = X4.c_2.b;
         intAdapter.toJson(writer, customScalarAdapters, value.position);
-        writer.O0("url");
+        writer.name("url");
         nullableStringAdapter.toJson(writer, customScalarAdapters, value.url);
-        writer.O0("pointTotal");
-        X4.K_2 nullableIntAdapter = X4.c_2.j;
+        writer.name("pointTotal");
+        NullableAdapter nullableIntAdapter = X4.c_2.j;
         nullableIntAdapter.toJson(writer, customScalarAdapters, value.pointTotal);
-        writer.O0("minuteTotal");
+        writer.name("minuteTotal");
         nullableIntAdapter.toJson(writer, customScalarAdapters, value.minuteTotal);
-        writer.O0("stepType");
+        writer.name("stepType");
         Step_ResponseAdapter.INSTANCE.toJson(writer, customScalarAdapters, value.stepType);
-        writer.O0("contentApiName");
+        writer.name("contentApiName");
         nullableStringAdapter.toJson(writer, customScalarAdapters, value.contentApiName);
-        writer.O0("optional");
+        writer.name("optional");
         X4.c_2.f.toJson(writer, customScalarAdapters, value.optional);
-        writer.O0("usersRenewalStatus");
+        writer.name("usersRenewalStatus");
         X4.c_2.b(UserRenewalStatus_ResponseAdapter.INSTANCE).toJson(writer, customScalarAdapters, value.usersRenewalStatus);
-        writer.O0("progress");
+        writer.name("progress");
         // Uses the same wrapper chain as the read path so that a written progress can be read
         // back.
         X4.c_2.b(X4.c_2.c(ProgressAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, value.progress);

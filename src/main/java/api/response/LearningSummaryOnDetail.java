@@ -2,12 +2,13 @@ package api.response;
 
 import kotlin.jvm.internal.Intrinsics;
 import util.ComposerFactory;
+import com.apollographql.apollo3.api.Operation;
 
 /**
  * Learning summary for the detail view: type name, favorite flag and the learning item read from
  * the same object.
  */
-public final class LearningSummaryOnDetail implements X4.D_2 {
+public final class LearningSummaryOnDetail implements Operation.Data {
     public final String typename;
     public final boolean favorite;
     public final LearningItem learning;

@@ -2,14 +2,19 @@ package api.response;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
 
 /**
  * Reads the summary fields, then the learning fragment from the same object.
  */
-public abstract class LearningSummaryOnDetailAdapter implements X4.a_2 {
+public abstract class LearningSummaryOnDetailAdapter implements Adapter {
     public static final List fieldNames = ei.p_2.c0(new String[]{"__typename", "favorite"});
 
-    public static LearningSummaryOnDetail parse(b5.e_2 reader, X4.x_2 customScalarAdapters) {
+    public static LearningSummaryOnDetail parse(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String typename = null;
@@ -17,7 +22,7 @@ public abstract class LearningSummaryOnDetailAdapter implements X4.a_2 {
         while (true) {
             // Only __typename and favorite are matched here; the first other field ends the first
             // pass.
-            int index = reader.E0(fieldNames);
+            int index = reader.selectName(fieldNames);
             if (index != 0) {
                 if (index != 1) {
                     // Without a type name the fragment cannot be read, so this fails before
@@ -44,13 +49,13 @@ public abstract class LearningSummaryOnDetailAdapter implements X4.a_2 {
     /**
      * Writes the summary fields, then the learning fields inline into the same object.
      */
-    public static void write(b5.f_2 writer, X4.x_2 customScalarAdapters, LearningSummaryOnDetail value) {
+    public static void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, LearningSummaryOnDetail value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
-        writer.O0("__typename");
+        writer.name("__typename");
         X4.c_2.a.toJson(writer, customScalarAdapters, value.typename);
-        writer.O0("favorite");
+        writer.name("favorite");
         X4.c_2.f.toJson(writer, customScalarAdapters, value.favorite);
         // The learning fields follow favorite directly, matching how parse reads them from one
         // object.

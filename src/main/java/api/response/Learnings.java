@@ -3,11 +3,12 @@ package api.response;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
+import com.apollographql.apollo3.api.Operation;
 
 /**
  * Page of learning edges; edges may be null, pageInfo is required by hashCode.
  */
-public final class Learnings implements X4.D_2 {
+public final class Learnings implements Operation.Data {
     public final String typename;
     public final List edges;
     public final PageInfo5 pageInfo;

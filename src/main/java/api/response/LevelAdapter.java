@@ -4,23 +4,23 @@ import app.content.ResultKt2;
 import java.util.List;
 import si.Intrinsics;
 import J3.HashCombiner;
-import b5.JsonReader;
-import b5.JsonWriter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import X4.Adapters;
-import X4.CustomScalarAdapters;
-import X4.NullableAdapter;
-import X4.ResponseAdapter;
-import X4.ScalarAdapter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.Adapter;
+import java.io.IOException;
 
 /**
  * Reads a Status: the type name first, then the user status fragment from the same object.
  */
-public final class LevelAdapter implements ResponseAdapter {
+public final class LevelAdapter implements Adapter {
     public static final LevelAdapter INSTANCE = new LevelAdapter();
     public static final List RESPONSE_NAMES = ResultKt2.listOf("__typename");
 
     @Override
-    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String typename = null;
@@ -41,7 +41,7 @@ public final class LevelAdapter implements ResponseAdapter {
     }
 
     @Override
-    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object o) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object o) throws IOException {
         Status value = (Status) o;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -57,7 +57,7 @@ public final class LevelAdapter implements ResponseAdapter {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(userStatusData, "value");
         writer.name("level");
-        ScalarAdapter intAdapter = Adapters.IntAdapter;
+        Adapter intAdapter = Adapters.IntAdapter;
         // writes the level and then the name of the next field
         HashCombiner.writeIntThenName(userStatusData.level, intAdapter, writer, customScalarAdapters, "title");
         // The title name has already been written by the call above, so only its value goes out

@@ -1,14 +1,15 @@
 package api.response;
 
-import X4.Adapter;
+import com.apollographql.apollo3.api.Adapter;
 import X4.Adapters;
-import X4.CustomScalarAdapters;
-import b5.JsonReader;
-import b5.JsonWriter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import app.trail.ui.CollectionsKt;
 import si.Intrinsics;
 
 import java.util.List;
+import java.io.IOException;
 
 /**
  * Reads a link from "label" and "anchor"; both are required, and the keys may come in any order.
@@ -23,13 +24,13 @@ public final class LinkAdapter implements Adapter {
     }
 
     @Override
-    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
         String str = null;
         Intrinsics.f(jsonReader, "reader");
         Intrinsics.f(customScalarAdapters, "customScalarAdapters");
         String str2 = null;
         while (true) {
-            int E0 = jsonReader.E0(linkKeys);
+            int E0 = jsonReader.selectName(linkKeys);
             if (E0 == 0) {
                 str = Adapters.a.fromJson(jsonReader, customScalarAdapters);
             } else if (E0 != 1) {
@@ -44,14 +45,14 @@ public final class LinkAdapter implements Adapter {
     }
 
     @Override
-    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
         Link link = (Link) obj;
         Intrinsics.f(jsonWriter, "writer");
         Intrinsics.f(customScalarAdapters, "customScalarAdapters");
         Intrinsics.f(link, "value");
-        jsonWriter.O0("label");
+        jsonWriter.name("label");
         Adapters.a.toJson(jsonWriter, customScalarAdapters, link.label);
-        jsonWriter.O0("anchor");
+        jsonWriter.name("anchor");
         Adapters.a.toJson(jsonWriter, customScalarAdapters, link.anchor);
     }
 

@@ -1,12 +1,13 @@
 package api.response;
 
 import com.salesforce.trailheadgo.bff.type.StampKind;
+import com.apollographql.apollo3.api.Operation;
 
 /**
  * Immutable model for a locked stamp. The constructor checks nothing, so null safety rests on
  * LockedStampInfoAdapter, which requires typename, kind, apiName, name, description and iconUrl.
  */
-public final class LockedStampInfo implements X4.D_2 {
+public final class LockedStampInfo implements Operation.Data {
 
     public final String typename;
     public final StampKind kind;

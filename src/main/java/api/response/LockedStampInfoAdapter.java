@@ -4,18 +4,22 @@ import com.salesforce.trailheadgo.bff.type.StampKind;
 import com.salesforce.trailheadgo.bff.type.adapter.StampKind_ResponseAdapter;
 
 import java.util.List;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import java.io.IOException;
 
 /**
  * Only readLockedStampInfo is shown. RESPONSE_NAMES order defines the case indices below, so
  * adding or reordering a name shifts every case after it.
  */
-public abstract class LockedStampInfoAdapter implements X4.a_2 {
+public abstract class LockedStampInfoAdapter implements Adapter {
     public static final List RESPONSE_NAMES = ei.p_2.c0(new String[]{"__typename", "kind", "apiName", "name", "description", "eventDate", "eventLocation", "iconUrl", "linkUrl"});
 
     /**
      * Reads fields in any order until E0 returns a non-matching index.
      */
-    public static LockedStampInfo readLockedStampInfo(b5.e_2 reader, X4.x_2 customScalarAdapters) {
+    public static LockedStampInfo readLockedStampInfo(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         si.j_2.f(reader, "reader");
         si.j_2.f(customScalarAdapters, "customScalarAdapters");
         String typename = null;
@@ -28,7 +32,7 @@ public abstract class LockedStampInfoAdapter implements X4.a_2 {
         String iconUrl = null;
         String linkUrl = null;
         while (true) {
-            switch (reader.E0(RESPONSE_NAMES)) {
+            switch (reader.selectName(RESPONSE_NAMES)) {
                 case 0:
                     typename = (String) X4.c_2.a.fromJson(reader, customScalarAdapters);
                     break;

@@ -2,12 +2,12 @@ package api.response;
 
 import java.util.List;
 import si.Intrinsics;
-import X4.FragmentData;
+import com.apollographql.apollo3.api.Fragment;
 
 /**
  * One page of locked stamps; edges and totalCount may be null.
  */
-public final class LockedStampsInfo implements FragmentData {
+public final class LockedStampsInfo implements Fragment.Data {
 
     public final String typename;
 

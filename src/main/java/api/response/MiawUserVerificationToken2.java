@@ -1,12 +1,13 @@
 package api.response;
 
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Operation;
 
 /**
  * Holds a token and a trailblazer id. Both must be non-null for hashCode, though the constructor
  * does not check them.
  */
-public final class MiawUserVerificationToken2 implements X4.D_2 {
+public final class MiawUserVerificationToken2 implements Operation.Data {
 
     public final String token;
     public final String trailblazerId;

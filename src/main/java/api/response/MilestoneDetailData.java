@@ -1,12 +1,13 @@
 package api.response;
 
 import java.util.ArrayList;
+import com.apollographql.apollo3.api.Operation;
 
 /**
  * The summary, step list and parent are all required; the adapter null-checks each one before
  * construction.
  */
-public final class MilestoneDetailData implements X4.D_2 {
+public final class MilestoneDetailData implements Operation.Data {
 
     public final LearningPathParent parent;
 

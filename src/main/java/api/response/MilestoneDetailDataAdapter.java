@@ -2,29 +2,33 @@ package api.response;
 
 import java.util.ArrayList;
 import java.util.List;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import java.io.IOException;
 
-public abstract class MilestoneDetailDataAdapter implements X4.a_2 {
+public abstract class MilestoneDetailDataAdapter implements Adapter {
     /**
      * Index 0 is summary, 1 is steps and 2 is parent, matching the branches in
      * readMilestoneDetailData.
      */
     public static final List fieldNames = ei.p_2.c0(
             new String[]{"summary", "steps", "parent"});
-    public static MilestoneDetailData readMilestoneDetailData(b5.e_2 jsonReader,
-                                                              X4.x_2 customScalarAdapters) {
+    public static MilestoneDetailData readMilestoneDetailData(JsonReader jsonReader,
+                                                              CustomScalarAdapters customScalarAdapters) throws IOException {
         si.j_2.f(jsonReader, "reader");
         si.j_2.f(customScalarAdapters, "customScalarAdapters");
         Summary2 summary2 = null;
         ArrayList arrayList = null;
         LearningPathParent learningPathParent = null;
         while (true) {
-            int selectName = jsonReader.E0(fieldNames);
+            int selectName = jsonReader.selectName(fieldNames);
             if (selectName == 0) {
                 // The summary and parent are read through nullable wrappers, but the null checks
                 // at the end make all three fields required.
                 summary2 = (Summary2) X4.c_2.c(MilestoneSummaryWrapperAdapter.INSTANCE, true).fromJson(jsonReader, customScalarAdapters);
             } else if (selectName == 1) {
-                arrayList = X4.c_2.a(X4.c_2.c(SummaryFragmentAdapterWrapper.INSTANCE, true)).a(jsonReader, customScalarAdapters);
+                arrayList = X4.c_2.a(X4.c_2.c(SummaryFragmentAdapterWrapper.INSTANCE, true)).fromJson(jsonReader, customScalarAdapters);
             } else if (selectName != 2) {
                 si.j_2.c(summary2);
                 si.j_2.c(arrayList);

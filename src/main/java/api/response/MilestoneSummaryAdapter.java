@@ -3,26 +3,26 @@ package api.response;
 import java.util.List;
 
 import api.adapters.Adapters;
-import api.adapters.BooleanAdapter;
-import api.adapters.CustomScalarAdapters;
-import api.adapters.NullableAdapter;
-import api.adapters.ResponseAdapter;
-import api.json.JsonReader;
-import api.json.JsonWriter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import app.time.Clock;
 import app.trail.ui.CollectionsKt;
 import com.salesforce.trailheadgo.bff.type.UserRenewalStatus;
 import com.salesforce.trailheadgo.bff.type.adapter.UserRenewalStatus_ResponseAdapter;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import java.io.IOException;
 
-public abstract class MilestoneSummaryAdapter implements ResponseAdapter {
+public abstract class MilestoneSummaryAdapter implements Adapter {
     public static final List<String> fieldNames = CollectionsKt.listOf(new String[] {"id", "label", "celebration", "description", "pointTotal", "minuteTotal", "stepCount", "usersRenewalStatus", "optional", "progress"});
 
     /**
      * Reads the ten listed fields in any order; id, label and optional are required, the rest
      * default to null.
      */
-    public static MilestoneSummaryData readMilestoneSummary(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public static MilestoneSummaryData readMilestoneSummary(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         String id = null;
         String label = null;
         String celebration = null;
@@ -105,12 +105,12 @@ public abstract class MilestoneSummaryAdapter implements ResponseAdapter {
     /**
      * Writes fields in the same order as fieldNames.
      */
-    public static void writeMilestoneSummary(JsonWriter writer, CustomScalarAdapters customScalarAdapters, MilestoneSummaryData value) {
+    public static void writeMilestoneSummary(JsonWriter writer, CustomScalarAdapters customScalarAdapters, MilestoneSummaryData value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         writer.name("id");
-        BooleanAdapter stringAdapter = Adapters.STRING;
+        Adapter stringAdapter = Adapters.STRING;
         stringAdapter.toJson(writer, customScalarAdapters, value.id);
 
         writer.name("label");
@@ -139,7 +139,7 @@ public abstract class MilestoneSummaryAdapter implements ResponseAdapter {
         Adapters.nullable(UserRenewalStatus_ResponseAdapter.INSTANCE).toJson(writer, customScalarAdapters, value.usersRenewalStatus);
 
         writer.name("optional");
-        BooleanAdapter booleanAdapter = Adapters.BOOLEAN;
+        Adapter booleanAdapter = Adapters.BOOLEAN;
         // writes the boolean value, then the name of the next field
         Clock.writeBooleanAndName(value.optional, booleanAdapter, writer, customScalarAdapters, "progress");
 

@@ -2,15 +2,15 @@ package api.response;
 
 import com.salesforce.trailheadgo.bff.type.UserRenewalStatus;
 
-import api.adapters.FragmentData;
 import app.time.Clock;
 import app.ui.ComposerFactory;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Fragment;
 
 /**
  * Milestone fields; id and label are required by the reader, the rest may be null except optional.
  */
-public final class MilestoneSummaryData implements FragmentData {
+public final class MilestoneSummaryData implements Fragment.Data {
 
     public final String id;
 

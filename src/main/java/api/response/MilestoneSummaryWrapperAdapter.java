@@ -3,15 +3,15 @@ package api.response;
 import java.util.List;
 
 import api.adapters.Adapters;
-import api.adapters.BooleanAdapter;
-import api.adapters.CustomScalarAdapters;
-import api.adapters.ResponseAdapter;
-import api.json.JsonReader;
-import api.json.JsonWriter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import app.content.ResultKt2;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import java.io.IOException;
 
-public final class MilestoneSummaryWrapperAdapter implements ResponseAdapter {
+public final class MilestoneSummaryWrapperAdapter implements Adapter {
     public static final MilestoneSummaryWrapperAdapter instance = new MilestoneSummaryWrapperAdapter();
 
     public static final List<String>
@@ -21,7 +21,7 @@ public final class MilestoneSummaryWrapperAdapter implements ResponseAdapter {
     }
 
     @Override
-    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         String typename = null;
 
         Intrinsics.checkNotNullParameter(reader, "reader");
@@ -46,14 +46,14 @@ public final class MilestoneSummaryWrapperAdapter implements ResponseAdapter {
     }
 
     @Override
-    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         Summary2 value2 = (Summary2)value;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value2, "value");
         // __typename is written first, matching the order fromJson expects when reading back.
         writer.name("__typename");
-        BooleanAdapter booleanAdapter = Adapters.STRING;
+        Adapter booleanAdapter = Adapters.STRING;
         String typename = value2.typename;
         booleanAdapter.toJson(writer, customScalarAdapters, typename);
         List fieldNames = MilestoneSummaryAdapter.fieldNames;

@@ -1,21 +1,26 @@
 package api.response;
 
 import java.util.List;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
 
 /**
  * Same pattern as SummaryWrapperAdapter: it finds __typename, rewinds, then reads user progress
  * from the same object.
  */
-public final class MilestoneWrapperAdapter2 implements X4.a_2 {
+public final class MilestoneWrapperAdapter2 implements Adapter {
     public static final MilestoneWrapperAdapter2 INSTANCE = new MilestoneWrapperAdapter2();
     public static final List responseFields = S3.e_2.F("__typename");
 
     @Override
-    public final Object fromJson(b5.e_2 jsonReader, X4.x_2 CustomScalarAdapters) {
+    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters CustomScalarAdapters) throws IOException {
         si.j_2.f(jsonReader, "reader");
         si.j_2.f(CustomScalarAdapters, "customScalarAdapters");
         String str = null;
-        while (jsonReader.E0(responseFields) == 0) {
+        while (jsonReader.selectName(responseFields) == 0) {
             str = (String) X4.c_2.a.fromJson(jsonReader, CustomScalarAdapters);
         }
         if (str != null) {
@@ -30,12 +35,12 @@ public final class MilestoneWrapperAdapter2 implements X4.a_2 {
     }
 
     @Override
-    public final void toJson(b5.f_2 jsonWriter, X4.x_2 customScalarAdapters, Object obj) {
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
         Progress3 value = (Progress3) obj;
         si.j_2.f(jsonWriter, "writer");
         si.j_2.f(customScalarAdapters, "customScalarAdapters");
         si.j_2.f(value, "value");
-        jsonWriter.O0("__typename");
+        jsonWriter.name("__typename");
         X4.c_2.a.toJson(jsonWriter, customScalarAdapters, value.typename);
         UserProgressAdapter.write(jsonWriter, customScalarAdapters, value.progress);
     }

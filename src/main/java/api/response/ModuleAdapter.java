@@ -1,13 +1,14 @@
 package api.response;
 
-import X4.Adapter;
+import com.apollographql.apollo3.api.Adapter;
 import X4.Adapters;
-import X4.CustomScalarAdapters;
-import b5.JsonReader;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
 import app.trail.ui.CollectionsKt;
 import si.Intrinsics;
 
 import java.util.List;
+import java.io.IOException;
 
 public abstract class ModuleAdapter implements Adapter {
     public static final List<String> moduleKeys;
@@ -16,7 +17,7 @@ public abstract class ModuleAdapter implements Adapter {
      * Reads a unit by key position in moduleKeys. All fields are required except assessment, which
      * may be null.
      */
-    public static UnitDetail2 read(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+    public static UnitDetail2 read(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.f(jsonReader, "reader");
         Intrinsics.f(customScalarAdapters, "customScalarAdapters");
         String str = null;
@@ -27,7 +28,7 @@ public abstract class ModuleAdapter implements Adapter {
         Assessment2 assessment2 = null;
         ProgressSummary progressSummary = null;
         while (true) {
-            switch (jsonReader.E0(moduleKeys)) {
+            switch (jsonReader.selectName(moduleKeys)) {
                 case 0:
                     str = Adapters.a.fromJson(jsonReader, customScalarAdapters);
                     continue;
@@ -45,7 +46,7 @@ public abstract class ModuleAdapter implements Adapter {
                 case 4:
                     // Topics are a list of non-null links; an empty list is allowed but a missing
                     // one is not.
-                    list = Adapters.a(Adapters.c(LinkAdapter.INSTANCE, false)).a(jsonReader, customScalarAdapters);
+                    list = Adapters.a(Adapters.c(LinkAdapter.INSTANCE, false)).fromJson(jsonReader, customScalarAdapters);
                     continue;
                 case 5:
                     assessment2 = (Assessment2) Adapters.b(Adapters.c(AssessmentNodeAdapter.INSTANCE, true)).fromJson(jsonReader, customScalarAdapters);

@@ -1,13 +1,14 @@
 package api.response;
 
-import X4.Adapter;
+import com.apollographql.apollo3.api.Adapter;
 import X4.Adapters;
-import X4.CustomScalarAdapters;
-import b5.JsonReader;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
 import app.trail.ui.CollectionsKt;
 import si.Intrinsics;
 
 import java.util.List;
+import java.io.IOException;
 
 public abstract class NamedNodeAdapter implements Adapter {
     public static final List<String> fieldNames;
@@ -16,14 +17,14 @@ public abstract class NamedNodeAdapter implements Adapter {
      * Reads one object whose fields may come in any order; each field name's position in
      * fieldNames picks the branch, and any other result ends the loop.
      */
-    public static OrganizationNamespace2 read(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public static OrganizationNamespace2 read(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         String str = null;
         Intrinsics.f(reader, "reader");
         Intrinsics.f(customScalarAdapters, "customScalarAdapters");
         String str2 = null;
         String str3 = null;
         while (true) {
-            int E0 = reader.E0(fieldNames);
+            int E0 = reader.selectName(fieldNames);
             if (E0 == 0) {
                 str = Adapters.a.fromJson(reader, customScalarAdapters);
             } else if (E0 == 1) {

@@ -1,6 +1,6 @@
 package api.response;
 
-import X4.Fragment;
+import com.apollographql.apollo3.api.Fragment;
 import compose.ComposerFactory;
 import helpers.DataClassHelpers;
 import si.Intrinsics;

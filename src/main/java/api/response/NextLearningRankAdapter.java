@@ -1,14 +1,15 @@
 package api.response;
 
-import X4.Adapter;
+import com.apollographql.apollo3.api.Adapter;
 import X4.Adapters;
-import X4.CustomScalarAdapters;
-import b5.JsonReader;
-import b5.JsonWriter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import app.trail.ui.CollectionsKt;
 import java.util.List;
 import json.HashCombiner;
 import si.Intrinsics;
+import java.io.IOException;
 
 /**
  * Reads and writes the next-rank fragment with three required ints and three required strings.
@@ -20,7 +21,7 @@ public abstract class NextLearningRankAdapter implements Adapter {
      */
     public static final List fieldNames = CollectionsKt.listOf(new String[]{"__typename", "label", "badgesRemaining", "pointsRemaining", "progressPercentage", "rankImageUrl"});
 
-    public static NextLearningRank2 readNextLearningRank(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public static NextLearningRank2 readNextLearningRank(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // The counts are boxed so that a missing field stays null and is caught by the checks at
@@ -73,19 +74,19 @@ public abstract class NextLearningRankAdapter implements Adapter {
         }
     }
 
-    public static void writeNextLearningRank(JsonWriter writer, CustomScalarAdapters customScalarAdapters, NextLearningRank2 value) {
+    public static void writeNextLearningRank(JsonWriter writer, CustomScalarAdapters customScalarAdapters, NextLearningRank2 value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         writer.name("__typename");
-        X4.b_2 adapter = Adapters.StringAdapter;
+        Adapter adapter = Adapters.StringAdapter;
         adapter.toJson(writer, customScalarAdapters, value.typename);
         writer.name("label");
         adapter.toJson(writer, customScalarAdapters, value.label);
         writer.name("badgesRemaining");
         // After badgesRemaining is named, each writeField call writes one int and then names the
         // next field, so the names lag one step behind the values.
-        X4.b_2 intAdapter = Adapters.IntAdapter;
+        Adapter intAdapter = Adapters.IntAdapter;
         HashCombiner.writeField(value.badgesRemaining, intAdapter, writer, customScalarAdapters, "pointsRemaining");
         HashCombiner.writeField(value.pointsRemaining, intAdapter, writer, customScalarAdapters, "progressPercentage");
         // The last call names rankImageUrl, whose string value the next line writes.

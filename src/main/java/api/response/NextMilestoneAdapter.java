@@ -4,8 +4,13 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
 
-public final class NextMilestoneAdapter implements X4.a_2 {
+public final class NextMilestoneAdapter implements Adapter {
 
     /**
      * Shared stateless instance.
@@ -18,12 +23,12 @@ public final class NextMilestoneAdapter implements X4.a_2 {
     public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("__typename");
 
     @Override
-    public Object fromJson(b5.e_2 reader, X4.x_2 customScalarAdapters) {
+    public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String str = null;
         // Keeps reading while the next field is "__typename"; if it repeats, the last value wins.
-        while (reader.E0(RESPONSE_NAMES) == 0) {
+        while (reader.selectName(RESPONSE_NAMES) == 0) {
             str = (String) X4.c_2.a.fromJson(reader, customScalarAdapters);
         }
         // Missing "__typename" fails with IllegalStateException.
@@ -36,12 +41,12 @@ public final class NextMilestoneAdapter implements X4.a_2 {
     }
 
     @Override
-    public void toJson(b5.f_2 writer, X4.x_2 customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         NextMilestone nextMilestone = (NextMilestone) value;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(nextMilestone, "value");
-        writer.O0("__typename");
+        writer.name("__typename");
         X4.c_2.a.toJson(writer, customScalarAdapters, nextMilestone.typename);
         // The summary fields are written into the same object after the wrapper's type name.
         MilestoneSummaryAdapter.writeMilestoneSummary(writer, customScalarAdapters, nextMilestone.milestoneSummary);

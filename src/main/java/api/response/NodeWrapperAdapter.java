@@ -1,11 +1,16 @@
 package api.response;
 
 import java.util.List;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
 
 /**
  * Adapter for an edge holding __typename and a node. One shared INSTANCE is used.
  */
-public final class NodeWrapperAdapter implements X4.a_2 {
+public final class NodeWrapperAdapter implements Adapter {
 
     public static final NodeWrapperAdapter INSTANCE;
 
@@ -16,7 +21,7 @@ public final class NodeWrapperAdapter implements X4.a_2 {
     public static final List RESPONSE_NAMES = ei.p_2.c0(new String[]{"__typename", "node"});
 
     @Override
-    public final Object fromJson(b5.e_2 reader, X4.x_2 customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         si.j_2.f(reader, "reader");
         si.j_2.f(customScalarAdapters, "customScalarAdapters");
         String typename = null;
@@ -24,7 +29,7 @@ public final class NodeWrapperAdapter implements X4.a_2 {
         while (true) {
             // E0 returns the index of the next known name in RESPONSE_NAMES: 0 for "__typename", 1
             // for "node". Any other result ends the loop and builds the Edge4 from what was read.
-            switch (reader.E0(RESPONSE_NAMES)) {
+            switch (reader.selectName(RESPONSE_NAMES)) {
                 case 0:
                     typename = (String) X4.c_2.a.fromJson(reader, customScalarAdapters);
                     break;
@@ -44,14 +49,14 @@ public final class NodeWrapperAdapter implements X4.a_2 {
     }
 
     @Override
-    public final void toJson(b5.f_2 writer, X4.x_2 customScalarAdapters, Object obj) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
         Edge4 edge4 = (Edge4) obj;
         si.j_2.f(writer, "writer");
         si.j_2.f(customScalarAdapters, "customScalarAdapters");
         si.j_2.f(edge4, "value");
-        writer.O0("__typename");
+        writer.name("__typename");
         X4.c_2.a.toJson(writer, customScalarAdapters, edge4.typename);
-        writer.O0("node");
+        writer.name("node");
         ChildLearningAdapter childLearningAdapter = ChildLearningAdapter.INSTANCE;
         X4.c_2.b(X4.c_2.c(childLearningAdapter, true)).toJson(writer, customScalarAdapters, edge4.node);
     }

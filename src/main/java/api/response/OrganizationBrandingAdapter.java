@@ -4,11 +4,15 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import java.io.IOException;
 
 /**
  * Holds only static helpers; it is not used as an instance.
  */
-public abstract class OrganizationBrandingAdapter implements X4.a_2 {
+public abstract class OrganizationBrandingAdapter implements Adapter {
 
     /**
      * A match at position i in this list selects branch i in parse; the order must stay in step
@@ -16,7 +20,7 @@ public abstract class OrganizationBrandingAdapter implements X4.a_2 {
      */
     public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"__typename", "bannerUrl", "logoUrl", "color"});
 
-    public static OrganizationBranding2 parse(b5.e_2 reader, X4.x_2 customScalarAdapters) {
+    public static OrganizationBranding2 parse(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String str = null;
@@ -24,7 +28,7 @@ public abstract class OrganizationBrandingAdapter implements X4.a_2 {
         String str3 = null;
         String str4 = null;
         while (true) {
-            int E0 = reader.E0(RESPONSE_NAMES);
+            int E0 = reader.selectName(RESPONSE_NAMES);
             // Any result other than 0 to 3, such as the end of the object, finishes parsing.
             if (E0 != 0) {
                 if (E0 != 1) {

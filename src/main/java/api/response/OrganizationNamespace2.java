@@ -1,12 +1,13 @@
 package api.response;
 
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Operation;
 
 /**
  * A namespace with id and name. Nothing is checked in the constructor, but hashCode needs all
  * three fields non-null.
  */
-public final class OrganizationNamespace2 implements X4.D_2 {
+public final class OrganizationNamespace2 implements Operation.Data {
 
     public final String typename;
 

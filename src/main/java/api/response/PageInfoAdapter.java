@@ -1,15 +1,16 @@
 package api.response;
 
 import P0.Clock;
-import X4.Adapter;
+import com.apollographql.apollo3.api.Adapter;
 import X4.Adapters;
-import X4.CustomScalarAdapters;
-import b5.JsonReader;
-import b5.JsonWriter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import app.trail.ui.CollectionsKt;
 import si.Intrinsics;
 
 import java.util.List;
+import java.io.IOException;
 
 public abstract class PageInfoAdapter implements Adapter {
     public static final List<String> pageInfoKeys;
@@ -18,7 +19,7 @@ public abstract class PageInfoAdapter implements Adapter {
      * The keys are matched by position in pageInfoKeys: 0 startCursor, 1 hasPreviousPage, 2
      * endCursor, 3 hasNextPage, 4 __typename.
      */
-    public static PageInfoData read(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+    public static PageInfoData read(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.f(jsonReader, "reader");
         Intrinsics.f(customScalarAdapters, "customScalarAdapters");
         Boolean bool = null;
@@ -27,7 +28,7 @@ public abstract class PageInfoAdapter implements Adapter {
         String str2 = null;
         String str3 = null;
         while (true) {
-            int E0 = jsonReader.E0(pageInfoKeys);
+            int E0 = jsonReader.selectName(pageInfoKeys);
             if (E0 == 0) {
                 str2 = Adapters.i.fromJson(jsonReader, customScalarAdapters);
             } else if (E0 == 1) {
@@ -60,18 +61,18 @@ public abstract class PageInfoAdapter implements Adapter {
     /**
      * Writes fields in pageInfoKeys order, so the output can be read back by read.
      */
-    public static void write(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, PageInfoData pageInfoData) {
+    public static void write(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, PageInfoData pageInfoData) throws IOException {
         Intrinsics.f(jsonWriter, "writer");
         Intrinsics.f(customScalarAdapters, "customScalarAdapters");
         Intrinsics.f(pageInfoData, "value");
-        jsonWriter.O0("startCursor");
+        jsonWriter.name("startCursor");
         Adapter adapter = Adapters.i;
         adapter.toJson(jsonWriter, customScalarAdapters, pageInfoData.startCursor);
-        jsonWriter.O0("hasPreviousPage");
+        jsonWriter.name("hasPreviousPage");
         // Writes the value, then the name of the next field.
         Clock.writeAndName(pageInfoData.hasPreviousPage, Adapters.f, jsonWriter, customScalarAdapters, "endCursor");
         adapter.toJson(jsonWriter, customScalarAdapters, pageInfoData.endCursor);
-        jsonWriter.O0("hasNextPage");
+        jsonWriter.name("hasNextPage");
         // This call writes hasNextPage and then the "__typename" key, so only its value remains to
         // be written.
         Clock.writeAndName(pageInfoData.hasNextPage, Adapters.f, jsonWriter, customScalarAdapters, "__typename");

@@ -1,20 +1,21 @@
 package api.response;
 
-import X4.a_2;
 import X4.c_2;
-import X4.x_2;
-import b5.e_2;
-import b5.f_2;
 import app.trail.ui.p_2;
 import si.j_2;
 
 import java.util.List;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
 
 /**
  * Reads and writes PageInfo2 as a JSON object with four fixed keys; only one shared instance is
  * needed since it holds no state.
  */
-public final class PageInfoAdapter2 implements a_2 {
+public final class PageInfoAdapter2 implements Adapter {
 
     public static final PageInfoAdapter2 INSTANCE = new PageInfoAdapter2();
 
@@ -25,7 +26,7 @@ public final class PageInfoAdapter2 implements a_2 {
     public static final List RESPONSE_NAMES = p_2.c0(new String[]{"__typename", "startCursor", "endCursor", "hasNextPage"});
 
     @Override
-    public final Object fromJson(e_2 reader, x_2 customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         j_2.f(reader, "reader");
         j_2.f(customScalarAdapters, "customScalarAdapters");
         String typename = null;
@@ -35,7 +36,7 @@ public final class PageInfoAdapter2 implements a_2 {
         while (true) {
             // Any index outside 0..3 ends the loop, so the object is finished once E0 stops
             // matching a known name.
-            int index = reader.E0(RESPONSE_NAMES);
+            int index = reader.selectName(RESPONSE_NAMES);
             if (index != 0) {
                 if (index != 1) {
                     if (index != 2) {
@@ -60,18 +61,18 @@ public final class PageInfoAdapter2 implements a_2 {
     }
 
     @Override
-    public final void toJson(f_2 writer, x_2 customScalarAdapters, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         PageInfo2 pageInfo2 = (PageInfo2) value;
         j_2.f(writer, "writer");
         j_2.f(customScalarAdapters, "customScalarAdapters");
         j_2.f(pageInfo2, "value");
-        writer.O0("__typename");
+        writer.name("__typename");
         c_2.a.toJson(writer, customScalarAdapters, pageInfo2.__typename);
-        writer.O0("startCursor");
+        writer.name("startCursor");
         c_2.i.toJson(writer, customScalarAdapters, pageInfo2.startCursor);
-        writer.O0("endCursor");
+        writer.name("endCursor");
         c_2.i.toJson(writer, customScalarAdapters, pageInfo2.endCursor);
-        writer.O0("hasNextPage");
+        writer.name("hasNextPage");
         c_2.f.toJson(writer, customScalarAdapters, Boolean.valueOf(pageInfo2.hasNextPage));
     }
 }

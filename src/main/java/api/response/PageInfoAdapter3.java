@@ -1,13 +1,14 @@
 package api.response;
 
 import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.Adapters;
+import X4.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import java.io.IOException;
 
 /**
  * Reads and writes page info with typename, optional cursor and required hasNextPage.
@@ -22,7 +23,7 @@ public final class PageInfoAdapter3 implements Adapter {
   public static final List fieldNames = CollectionsKt.listOf(new String[]{"__typename", "endCursor", "hasNextPage"});
 
   @Override
-  public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+  public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
     Intrinsics.checkNotNullParameter(reader, "reader");
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     String typename = null;
@@ -54,7 +55,7 @@ public final class PageInfoAdapter3 implements Adapter {
 
   @Override
   public void toJson(
-      JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+      JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
     PageInfo3 value_ = (PageInfo3) value;
     Intrinsics.checkNotNullParameter(writer, "writer");
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");

@@ -2,12 +2,17 @@ package api.response;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
 
 /**
  * Reads and writes page info for a connection: type name, end cursor and whether more pages
  * follow.
  */
-public final class PageInfoAdapter4 implements X4.a_2 {
+public final class PageInfoAdapter4 implements Adapter {
     public static final PageInfoAdapter4 INSTANCE = new PageInfoAdapter4();
     /**
      * The position of each name is the index E0 returns, so the branches below depend on this
@@ -16,14 +21,14 @@ public final class PageInfoAdapter4 implements X4.a_2 {
     public static final List fieldNames = ei.p_2.c0(new String[]{"__typename", "endCursor", "hasNextPage"});
 
     @Override
-    public final Object fromJson(b5.e_2 reader, X4.x_2 customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String typename = null;
         String endCursor = null;
         Boolean hasNextPage = null;
         while (true) {
-            int index = reader.E0(fieldNames);
+            int index = reader.selectName(fieldNames);
             if (index != 0) {
                 if (index != 1) {
                     if (index != 2) {
@@ -48,17 +53,17 @@ public final class PageInfoAdapter4 implements X4.a_2 {
     }
 
     @Override
-    public final void toJson(b5.f_2 writer, X4.x_2 customScalarAdapters, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         PageInfo4 pageInfo = (PageInfo4) value;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(pageInfo, "value");
         // Fields are written in the order of fieldNames so fromJson can read the output back.
-        writer.O0("__typename");
+        writer.name("__typename");
         X4.c_2.a.toJson(writer, customScalarAdapters, pageInfo.typename);
-        writer.O0("endCursor");
+        writer.name("endCursor");
         X4.c_2.i.toJson(writer, customScalarAdapters, pageInfo.endCursor);
-        writer.O0("hasNextPage");
+        writer.name("hasNextPage");
         X4.c_2.f.toJson(writer, customScalarAdapters, pageInfo.hasNextPage);
     }
 }

@@ -6,22 +6,23 @@ import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 import graphql.Adapters;
-import graphql.CustomScalarAdapters;
-import graphql.ResponseAdapter;
-import json.JsonReader;
-import json.JsonWriter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import com.apollographql.apollo3.api.Adapter;
+import java.io.IOException;
 
 /**
  * Page info reader and writer; endCursor may be null, while typename and hasNextPage are required.
  */
-public final class PageInfoAdapter5 implements ResponseAdapter {
+public final class PageInfoAdapter5 implements Adapter {
 
     public static final PageInfoAdapter5 INSTANCE = new PageInfoAdapter5();
     public static final List fieldNames =
             CollectionsKt.listOf(new String[]{"__typename", "endCursor", "hasNextPage"});
 
     @Override
-    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String str = null;
@@ -49,7 +50,7 @@ public final class PageInfoAdapter5 implements ResponseAdapter {
     }
 
     @Override
-    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
         PageInfo5 pageInfo5 = (PageInfo5) obj;
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");

@@ -1,11 +1,17 @@
 package api.response;
 
 import java.util.List;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import com.apollographql.apollo3.api.NullableAdapter;
+import java.io.IOException;
 
 /**
  * Adapter for page info. The field order in RESPONSE_NAMES sets the case numbers in fromJson.
  */
-public final class PageInfoAdapter6 implements X4.a_2 {
+public final class PageInfoAdapter6 implements Adapter {
 
     public static final PageInfoAdapter6 INSTANCE;
 
@@ -16,7 +22,7 @@ public final class PageInfoAdapter6 implements X4.a_2 {
     public static final List RESPONSE_NAMES = ei.p_2.c0(new String[]{"__typename", "startCursor", "endCursor", "hasPreviousPage", "hasNextPage"});
 
     @Override
-    public final Object fromJson(b5.e_2 reader, X4.x_2 customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         si.j_2.f(reader, "reader");
         si.j_2.f(customScalarAdapters, "customScalarAdapters");
         String typename = null;
@@ -25,7 +31,7 @@ public final class PageInfoAdapter6 implements X4.a_2 {
         Boolean previousPage = null;
         Boolean nextPage = null;
         while (true) {
-            switch (reader.E0(RESPONSE_NAMES)) {
+            switch (reader.selectName(RESPONSE_NAMES)) {
                 case 0:
                     typename = (String) X4.c_2.a.fromJson(reader, customScalarAdapters);
                     break;
@@ -38,11 +44,11 @@ public final class PageInfoAdapter6 implements X4.a_2 {
                     endCursor = (String) X4.c_2.i.fromJson(reader, customScalarAdapters);
                     break;
                 case 3:
-                    X4.b_2 booleanAdapter = X4.c_2.f;
+                    Adapter booleanAdapter = X4.c_2.f;
                     previousPage = (Boolean) booleanAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 4:
-                    X4.b_2 booleanAdapter2 = X4.c_2.f;
+                    Adapter booleanAdapter2 = X4.c_2.f;
                     nextPage = (Boolean) booleanAdapter2.fromJson(reader, customScalarAdapters);
                     break;
                 default:
@@ -59,23 +65,23 @@ public final class PageInfoAdapter6 implements X4.a_2 {
     }
 
     @Override
-    public final void toJson(b5.f_2 writer, X4.x_2 customScalarAdapters, Object obj) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
         PageInfo6 pageInfo = (PageInfo6) obj;
         si.j_2.f(writer, "writer");
         si.j_2.f(customScalarAdapters, "customScalarAdapters");
         si.j_2.f(pageInfo, "value");
-        writer.O0("__typename");
+        writer.name("__typename");
         X4.c_2.a.toJson(writer, customScalarAdapters, pageInfo.typename);
-        writer.O0("startCursor");
-        X4.K_2 nullableStringAdapter = X4.c_2.i;
+        writer.name("startCursor");
+        NullableAdapter nullableStringAdapter = X4.c_2.i;
         nullableStringAdapter.toJson(writer, customScalarAdapters, pageInfo.startCursor);
-        writer.O0("endCursor");
+        writer.name("endCursor");
         nullableStringAdapter.toJson(writer, customScalarAdapters, pageInfo.endCursor);
-        writer.O0("hasPreviousPage");
-        X4.b_2 booleanAdapter = X4.c_2.f;
+        writer.name("hasPreviousPage");
+        Adapter booleanAdapter = X4.c_2.f;
         // The primitive flags are boxed back because the adapter works on objects.
         booleanAdapter.toJson(writer, customScalarAdapters, Boolean.valueOf(pageInfo.hasPreviousPage));
-        writer.O0("hasNextPage");
+        writer.name("hasNextPage");
         booleanAdapter.toJson(writer, customScalarAdapters, Boolean.valueOf(pageInfo.hasNextPage));
     }
 }

@@ -1,13 +1,13 @@
 package api.response;
 
-import X4.D_2;
 import si.Intrinsics;
 import vk.ComposerFactory;
+import com.apollographql.apollo3.api.Operation;
 
 /**
  * Page info value. The cursors may be null, but the two flags and typename are always set.
  */
-public final class PageInfoData implements D_2 {
+public final class PageInfoData implements Operation.Data {
     public final String endCursor;
     public final boolean hasNextPage;
     public final boolean hasPreviousPage;

@@ -2,19 +2,23 @@ package api.response;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import java.io.IOException;
 
 /**
  * Reads a paged connection object into EarnedStampsInfo, one field at a time, in whatever order
  * the reader yields them.
  */
-public abstract class PagedConnectionAdapter implements X4.a_2 {
+public abstract class PagedConnectionAdapter implements Adapter {
     /**
      * The position of each name in this list is the index that E0 returns, so the switch in parse
      * depends on this order.
      */
     public static final List fieldNames = ei.p_2.c0(new String[]{"__typename", "edges", "pageInfo", "totalCount"});
 
-    public static EarnedStampsInfo parse(b5.e_2 reader, X4.x_2 customScalarAdapters) {
+    public static EarnedStampsInfo parse(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String typename = null;
@@ -24,7 +28,7 @@ public abstract class PagedConnectionAdapter implements X4.a_2 {
         while (true) {
             // Any index outside 0..3 ends the loop, which is how the end of the object is
             // detected.
-            int index = reader.E0(fieldNames);
+            int index = reader.selectName(fieldNames);
             if (index != 0) {
                 if (index != 1) {
                     if (index != 2) {

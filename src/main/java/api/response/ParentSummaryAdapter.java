@@ -3,21 +3,22 @@ package api.response;
 import app.content.ResultKt2;
 import java.util.List;
 import si.Intrinsics;
-import b5.JsonReader;
-import b5.JsonWriter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import X4.Adapters;
-import X4.CustomScalarAdapters;
-import X4.ResponseAdapter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Adapter;
+import java.io.IOException;
 
 /**
  * Reads a Rank: the type name first, then the rank fragment from the same JSON object.
  */
-public final class ParentSummaryAdapter implements ResponseAdapter {
+public final class ParentSummaryAdapter implements Adapter {
     public static final ParentSummaryAdapter INSTANCE = new ParentSummaryAdapter();
     public static final List RESPONSE_NAMES = ResultKt2.listOf("__typename");
 
     @Override
-    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String typename = null;
@@ -40,7 +41,7 @@ public final class ParentSummaryAdapter implements ResponseAdapter {
     }
 
     @Override
-    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object o) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object o) throws IOException {
         Rank value = (Rank) o;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");

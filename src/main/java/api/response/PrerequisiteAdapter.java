@@ -1,13 +1,14 @@
 package api.response;
 
-import X4.Adapter;
+import com.apollographql.apollo3.api.Adapter;
 import X4.Adapters;
-import X4.CustomScalarAdapters;
-import b5.JsonReader;
-import b5.JsonWriter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import app.trail.ui.CollectionsKt;
 import java.util.List;
 import si.Intrinsics;
+import java.io.IOException;
 
 /**
  * Adapter for an object that carries its own prerequisite plus the fields of the learning path
@@ -20,7 +21,7 @@ public final class PrerequisiteAdapter implements Adapter {
     public static final List fieldNames = CollectionsKt.listOf(new String[]{"__typename", "prerequisite"});
 
     @Override
-    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String typename = null;
@@ -50,7 +51,7 @@ public final class PrerequisiteAdapter implements Adapter {
     }
 
     @Override
-    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         Summary3 summary = (Summary3) value;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");

@@ -1,16 +1,16 @@
 package api.response;
 
-import X4.D_2;
 import com.salesforce.trailheadgo.bff.type.UserProgressState;
 import si.Intrinsics;
 
 import java.util.Date;
+import com.apollographql.apollo3.api.Operation;
 
 /**
  * Progress values. state and typename are required, while points, the date and the celebration
  * flag may be null.
  */
-public final class ProgressData implements D_2 {
+public final class ProgressData implements Operation.Data {
     public final Boolean celebrationSeen;
     public final double completedPercent;
     public final Date completedDate;

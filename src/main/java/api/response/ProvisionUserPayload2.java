@@ -1,14 +1,14 @@
 package api.response;
 
-import X4.D_2;
 import si.j_2;
 import vk.a_2;
+import com.apollographql.apollo3.api.Operation;
 
 /**
  * Result of provisioning a user. clientMutationId may be null, while __typename and
  * trailheadUserId are dereferenced in hashCode.
  */
-public final class ProvisionUserPayload2 implements D_2 {
+public final class ProvisionUserPayload2 implements Operation.Data {
 
     public final String __typename;
 

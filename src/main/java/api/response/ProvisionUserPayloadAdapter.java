@@ -1,29 +1,30 @@
 package api.response;
 
-import X4.a_2;
 import X4.c_2;
-import X4.x_2;
-import b5.e_2;
 import app.trail.ui.p_2;
 import si.j_2;
 
 import java.util.List;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import java.io.IOException;
 
 /**
  * Builds ProvisionUserPayload2 from keys matched by their position in RESPONSE_NAMES.
  */
-public abstract class ProvisionUserPayloadAdapter implements a_2 {
+public abstract class ProvisionUserPayloadAdapter implements Adapter {
 
     public static final List RESPONSE_NAMES = p_2.c0(new String[]{"__typename", "clientMutationId", "trailheadUserId"});
 
-    public static ProvisionUserPayload2 read(e_2 reader, x_2 customScalarAdapters) {
+    public static ProvisionUserPayload2 read(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         j_2.f(reader, "reader");
         j_2.f(customScalarAdapters, "customScalarAdapters");
         String typename = null;
         String clientMutationId = null;
         String trailheadUserId = null;
         while (true) {
-            int index = reader.E0(RESPONSE_NAMES);
+            int index = reader.selectName(RESPONSE_NAMES);
             if (index != 0) {
                 if (index != 1) {
                     if (index != 2) {

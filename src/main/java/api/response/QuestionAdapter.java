@@ -1,13 +1,14 @@
 package api.response;
 
 import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.Adapters;
+import X4.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.json.JsonReader;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import java.io.IOException;
 
 /**
  * Reads a question with body and a non-null list of choices.
@@ -19,7 +20,7 @@ public abstract class QuestionAdapter implements Adapter {
    */
   public static final List fieldNames = CollectionsKt.listOf(new String[]{"__typename", "body", "choices"});
 
-  public static Question2 readQuestion(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+  public static Question2 readQuestion(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
     Intrinsics.checkNotNullParameter(reader, "reader");
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     String typename = null;

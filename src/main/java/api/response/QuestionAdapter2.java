@@ -6,22 +6,22 @@ import app.content.ResultKt2;
 import java.util.List;
 
 import graphql.Adapters;
-import graphql.BooleanAdapter;
-import graphql.CustomScalarAdapters;
-import graphql.ResponseAdapter;
-import json.JsonReader;
-import json.JsonWriter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import com.apollographql.apollo3.api.Adapter;
+import java.io.IOException;
 
 /**
  * Reads a question entry whose question fragment shares the JSON object with its typename.
  */
-public final class QuestionAdapter2 implements ResponseAdapter {
+public final class QuestionAdapter2 implements Adapter {
 
     public static final QuestionAdapter2 INSTANCE = new QuestionAdapter2();
     public static final List fieldNames = ResultKt2.listOf("__typename");
 
     @Override
-    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String str = null;
@@ -39,7 +39,7 @@ public final class QuestionAdapter2 implements ResponseAdapter {
     }
 
     @Override
-    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
         Question3 question3 = (Question3) obj;
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -54,12 +54,12 @@ public final class QuestionAdapter2 implements ResponseAdapter {
         jsonWriter.name("__typename");
         // The variable's declared type differs from its name's source but it holds the string
         // adapter and is used for string fields.
-        BooleanAdapter booleanAdapter = Adapters.stringAdapter;
+        Adapter booleanAdapter = Adapters.stringAdapter;
         booleanAdapter.toJson(jsonWriter, customScalarAdapters, question2.typename);
         jsonWriter.name("body");
         booleanAdapter.toJson(jsonWriter, customScalarAdapters, question2.body);
         jsonWriter.name("choices");
         // Choices use non-null entries with inline fields, matching the optional flag true.
-        Adapters.list(Adapters.optional(ChoiceNodeAdapter.instance, true)).writeList(jsonWriter, customScalarAdapters, question2.choices);
+        Adapters.list(Adapters.optional(ChoiceNodeAdapter.instance, true)).toJson(jsonWriter, customScalarAdapters, question2.choices);
     }
 }

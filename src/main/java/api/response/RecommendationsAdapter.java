@@ -2,15 +2,19 @@ package api.response;
 
 import java.util.ArrayList;
 import java.util.List;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import java.io.IOException;
 
-public abstract class RecommendationsAdapter implements X4.a_2 {
+public abstract class RecommendationsAdapter implements Adapter {
     /**
      * Index 0 is __typename, 1 id, 2 provider, 3 recommendations; the nested branches below test
      * these same indexes.
      */
     public static final List FIELD_NAMES = ei.p_2.c0(new String[]{"__typename", "id", "provider", "recommendations"});
 
-    public static UserRecommendation fromReader(b5.e_2 reader, X4.x_2 customScalarAdapters) {
+    public static UserRecommendation fromReader(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         si.j_2.f(reader, "reader");
         si.j_2.f(customScalarAdapters, "customScalarAdapters");
         String typename = null;
@@ -18,7 +22,7 @@ public abstract class RecommendationsAdapter implements X4.a_2 {
         String provider = null;
         ArrayList recommendations = null;
         while (true) {
-            int selectName = reader.E0(FIELD_NAMES);
+            int selectName = reader.selectName(FIELD_NAMES);
             if (selectName == 0) {
                 typename = (String) X4.c_2.a.fromJson(reader, customScalarAdapters);
             } else if (selectName != 1) {
@@ -33,7 +37,7 @@ public abstract class RecommendationsAdapter implements X4.a_2 {
                     }
                     // The list adapter wraps a nullable element adapter, so the list itself is
                     // required but single entries may be null.
-                    recommendations = X4.c_2.a(X4.c_2.c(RecommendationAdapter.INSTANCE, true)).a(reader, customScalarAdapters);
+                    recommendations = X4.c_2.a(X4.c_2.c(RecommendationAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
                 } else {
                     provider = (String) X4.c_2.a.fromJson(reader, customScalarAdapters);
                 }

@@ -2,12 +2,13 @@ package api.response;
 
 import kotlin.jvm.internal.Intrinsics;
 import util.ComposerFactory;
+import com.apollographql.apollo3.api.Operation;
 
 /**
  * Result of registering push data for a case; clientMutationId may be null, registrationId is
  * expected to be present.
  */
-public final class RegisterCasePushData implements X4.D_2 {
+public final class RegisterCasePushData implements Operation.Data {
     public final String clientMutationId;
     public final String registrationId;
 

@@ -2,21 +2,25 @@ package api.response;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import java.io.IOException;
 
 /**
  * Reads the response of the register help identity mutation.
  */
-public abstract class RegisterHelpIdentityAdapter implements X4.a_2 {
+public abstract class RegisterHelpIdentityAdapter implements Adapter {
     public static final List fieldNames = ei.p_2.c0(new String[]{"tbidUserId", "clientMutationId"});
 
-    public static RegisterHelpIdentityData parse(b5.e_2 reader, X4.x_2 customScalarAdapters) {
+    public static RegisterHelpIdentityData parse(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String tbidUserId = null;
         String clientMutationId = null;
         while (true) {
             // Index 0 is tbidUserId and 1 is clientMutationId, by position in fieldNames.
-            int index = reader.E0(fieldNames);
+            int index = reader.selectName(fieldNames);
             if (index != 0) {
                 if (index != 1) {
                     // Only tbidUserId is required; clientMutationId is read as nullable and may

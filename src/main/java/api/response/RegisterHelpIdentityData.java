@@ -2,11 +2,12 @@ package api.response;
 
 import kotlin.jvm.internal.Intrinsics;
 import util.ComposerFactory;
+import com.apollographql.apollo3.api.Operation;
 
 /**
  * Result of registering a help identity; tbidUserId is expected, clientMutationId may be null.
  */
-public final class RegisterHelpIdentityData implements X4.D_2 {
+public final class RegisterHelpIdentityData implements Operation.Data {
     public final String tbidUserId;
     public final String clientMutationId;
 

@@ -3,11 +3,12 @@ package api.response;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Date;
+import com.apollographql.apollo3.api.Operation;
 
 /**
  * Immutable pair of dates; startedAt must be present, completedAt may be null.
  */
-public final class Renewal implements X4.D_2 {
+public final class Renewal implements Operation.Data {
     public final Date startedAt;
     public final Date completedAt;
 

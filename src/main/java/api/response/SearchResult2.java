@@ -1,11 +1,12 @@
 package api.response;
 
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Operation;
 
 /**
  * Search hit; learning is optional, clickAnalyticsPayload must be non-null for hashCode.
  */
-public final class SearchResult2 implements X4.D_2 {
+public final class SearchResult2 implements Operation.Data {
     public final String typename;
     public final String clickAnalyticsPayload;
     public final Learning learning;

@@ -3,14 +3,14 @@ package api.response;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
+import com.apollographql.apollo3.api.Fragment;
 
-import graphql.FragmentData;
 
 /**
  * Search connection fragment; edges and the analytics payload may be null, while pageInfo is
  * dereferenced when hashing and must be set.
  */
-public final class SearchResultConnection2 implements FragmentData {
+public final class SearchResultConnection2 implements Fragment.Data {
 
     public final List edges;
     public final PageInfo6 pageInfo;

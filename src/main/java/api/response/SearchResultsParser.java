@@ -3,21 +3,22 @@ package api.response;
 import app.trail.ui.CollectionsKt;
 import java.util.List;
 import si.Intrinsics;
-import b5.JsonReader;
+import com.apollographql.apollo3.api.json.JsonReader;
 import X4.Adapters;
-import X4.CustomScalarAdapters;
-import X4.ResponseAdapter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Adapter;
+import java.io.IOException;
 
 /**
  * Reads one search result connection; the field order in RESPONSE_NAMES fixes the index of each
  * switch case.
  */
-public abstract class SearchResultsParser implements ResponseAdapter {
+public abstract class SearchResultsParser implements Adapter {
 
     public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{
             "__typename", "edges", "pageInfo", "searchAnalyticsPayload"});
 
-    public static SearchResultConnection2 parse(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public static SearchResultConnection2 parse(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String typename = null;

@@ -6,21 +6,22 @@ import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 import graphql.Adapters;
-import graphql.CustomScalarAdapters;
-import graphql.ResponseAdapter;
-import json.JsonReader;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.Adapter;
+import java.io.IOException;
 
 /**
  * Reads a learned-skill object; the field list order fixes the index each name maps to in
  * parseSkill.
  */
-public abstract class SkillAdapter implements ResponseAdapter {
+public abstract class SkillAdapter implements Adapter {
 
     public static final List fieldNames =
             CollectionsKt.listOf(new String[]{"__typename", "label", "name", "unitTotalPerSkill"});
 
     public static LearnedSkill2 parseSkill(JsonReader reader,
-                                        CustomScalarAdapters customScalarAdapters) {
+                                        CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String str = null;

@@ -3,22 +3,22 @@ package api.response;
 import app.content.ResultKt2;
 import java.util.List;
 import si.Intrinsics;
-import b5.JsonReader;
-import b5.JsonWriter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import X4.Adapters;
-import X4.CustomScalarAdapters;
-import X4.ResponseAdapter;
-import X4.ScalarAdapter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Adapter;
+import java.io.IOException;
 
 /**
  * Reads a SkillNode: the type name first, then the LearnedSkill2 fragment from the same object.
  */
-public final class SkillAdapter2 implements ResponseAdapter {
+public final class SkillAdapter2 implements Adapter {
    public static final SkillAdapter2 INSTANCE = new SkillAdapter2();
    public static final List RESPONSE_NAMES;
 
    @Override
-   public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+   public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
       Intrinsics.checkNotNullParameter(reader, "reader");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       String typename = null;
@@ -39,7 +39,7 @@ public final class SkillAdapter2 implements ResponseAdapter {
    }
 
    @Override
-   public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object o) {
+   public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object o) throws IOException {
       SkillNode value = (SkillNode) o;
       Intrinsics.checkNotNullParameter(writer, "writer");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -55,7 +55,7 @@ public final class SkillAdapter2 implements ResponseAdapter {
       // A second __typename is written, taken from the fragment rather than from the node, so the
       // output holds the name twice.
       writer.name("__typename");
-      ScalarAdapter stringAdapter = Adapters.StringAdapter;
+      Adapter stringAdapter = Adapters.StringAdapter;
       stringAdapter.toJson(writer, customScalarAdapters, learnedSkill.typename);
       writer.name("label");
       stringAdapter.toJson(writer, customScalarAdapters, learnedSkill.label);

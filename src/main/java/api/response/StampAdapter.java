@@ -3,12 +3,18 @@ package api.response;
 import com.salesforce.trailheadgo.bff.type.adapter.StampKind_ResponseAdapter;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import com.apollographql.apollo3.api.NullableAdapter;
+import java.io.IOException;
 
 /**
  * Reads a stamp node as its __typename plus the EarnedStampInfo fragment taken from the same JSON
  * object.
  */
-public final class StampAdapter implements X4.a_2 {
+public final class StampAdapter implements Adapter {
     public static final StampAdapter INSTANCE = new StampAdapter();
     /**
      * Only __typename is matched in the first pass; every other field is left for the fragment
@@ -17,12 +23,12 @@ public final class StampAdapter implements X4.a_2 {
     public static final List fieldNames = S3.e_2.F("__typename");
 
     @Override
-    public final Object fromJson(b5.e_2 reader, X4.x_2 customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String typename = null;
         // Loops while E0 reports __typename; the first other index ends the first pass.
-        while (reader.E0(fieldNames) == 0) {
+        while (reader.selectName(fieldNames) == 0) {
             typename = (String) X4.c_2.a.fromJson(reader, customScalarAdapters);
         }
         // The fragment cannot be chosen without a type name, so a node without it fails before any
@@ -39,15 +45,15 @@ public final class StampAdapter implements X4.a_2 {
     }
 
     @Override
-    public final void toJson(b5.f_2 writer, X4.x_2 customScalarAdapters, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         Node node = (Node) value;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(node, "value");
         // __typename is written once for the node and then again by the fragment, matching how
         // fromJson reads it twice.
-        writer.O0("__typename");
-        X4.b_2 stringAdapter = X4.c_2.a;
+        writer.name("__typename");
+        Adapter stringAdapter = X4.c_2.a;
         stringAdapter.toJson(writer, customScalarAdapters, node.typename);
         // The fragment fields are written inline into the same object.
         List responseNames = EarnedStampInfoAdapter.RESPONSE_NAMES;
@@ -57,29 +63,29 @@ public final class StampAdapter implements X4.a_2 {
         Intrinsics.checkNotNullParameter(earnedStampInfo, "value");
         // This block repeats what the fragment adapter writes, so the two must stay in step if the
         // fragment gains fields.
-        writer.O0("__typename");
-        X4.b_2 stringAdapter1 = X4.c_2.a;
+        writer.name("__typename");
+        Adapter stringAdapter1 = X4.c_2.a;
         stringAdapter1.toJson(writer, customScalarAdapters, earnedStampInfo.typename);
-        writer.O0("rewardId");
+        writer.name("rewardId");
         stringAdapter1.toJson(writer, customScalarAdapters, earnedStampInfo.rewardId);
-        writer.O0("kind");
+        writer.name("kind");
         StampKind_ResponseAdapter.INSTANCE.toJson(writer, customScalarAdapters, earnedStampInfo.kind);
-        writer.O0("apiName");
+        writer.name("apiName");
         stringAdapter1.toJson(writer, customScalarAdapters, earnedStampInfo.apiName);
-        writer.O0("name");
+        writer.name("name");
         stringAdapter1.toJson(writer, customScalarAdapters, earnedStampInfo.name);
-        writer.O0("description");
+        writer.name("description");
         stringAdapter1.toJson(writer, customScalarAdapters, earnedStampInfo.description);
-        writer.O0("eventDate");
+        writer.name("eventDate");
         // eventDate, eventLocation and linkUrl use the nullable adapter; the other string fields
         // must not be null.
-        X4.K_2 nullableStringAdapter = X4.c_2.i;
+        NullableAdapter nullableStringAdapter = X4.c_2.i;
         nullableStringAdapter.toJson(writer, customScalarAdapters, earnedStampInfo.eventDate);
-        writer.O0("eventLocation");
+        writer.name("eventLocation");
         nullableStringAdapter.toJson(writer, customScalarAdapters, earnedStampInfo.eventLocation);
-        writer.O0("iconUrl");
+        writer.name("iconUrl");
         stringAdapter1.toJson(writer, customScalarAdapters, earnedStampInfo.iconUrl);
-        writer.O0("linkUrl");
+        writer.name("linkUrl");
         nullableStringAdapter.toJson(writer, customScalarAdapters, earnedStampInfo.linkUrl);
     }
 }

@@ -6,21 +6,22 @@ import app.content.ResultKt2;
 import java.util.List;
 
 import graphql.Adapters;
-import graphql.CustomScalarAdapters;
-import graphql.ResponseAdapter;
-import json.JsonReader;
-import json.JsonWriter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import com.apollographql.apollo3.api.Adapter;
+import java.io.IOException;
 
 /**
  * Reads a node whose fields are a learning fragment sharing the same JSON object as the typename.
  */
-public final class StatusDataAdapter implements ResponseAdapter {
+public final class StatusDataAdapter implements Adapter {
 
     public static final StatusDataAdapter INSTANCE = new StatusDataAdapter();
     public static final List fieldNames = ResultKt2.listOf("__typename");
 
     @Override
-    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String str = null;
@@ -39,7 +40,7 @@ public final class StatusDataAdapter implements ResponseAdapter {
     }
 
     @Override
-    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
         Node2 node2 = (Node2) obj;
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");

@@ -3,16 +3,16 @@ package api.response;
 import com.salesforce.trailheadgo.bff.type.LearningPathLevel;
 import com.salesforce.trailheadgo.bff.type.Step;
 import com.salesforce.trailheadgo.bff.type.UserRenewalStatus;
-import api.graphql.GraphQlTypes.FragmentData;
 import api.util.HashCombiner.ComposerFactory;
 import api.util.HashUtils.Clock;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Fragment;
 
 /**
  * Step data; only id, type and stepType are dereferenced unconditionally in hashCode, so those
  * must be non-null there.
  */
-public final class StepDetail2 implements FragmentData {
+public final class StepDetail2 implements Fragment.Data {
     public final String contentApiName;
     public final String description;
     public final String id;

@@ -4,12 +4,13 @@ import com.salesforce.trailheadgo.bff.type.StateKind;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Date;
+import com.apollographql.apollo3.api.Operation;
 
 /**
  * GraphQL data holder for a streak; completedFrom and learnMoreUrl are the only reference fields
  * hashCode allows to be null.
  */
-public final class Streak implements X4.D_2 {
+public final class Streak implements Operation.Data {
 
     public final String id;
     public final String learnerId;

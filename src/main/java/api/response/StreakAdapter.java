@@ -6,15 +6,19 @@ import com.salesforce.trailheadgo.bff.type.adapter.StateKind_ResponseAdapter;
 
 import java.util.Date;
 import java.util.List;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import java.io.IOException;
 
-public abstract class StreakAdapter implements X4.a_2 {
+public abstract class StreakAdapter implements Adapter {
     /**
      * The switch below depends on this order: each case number is the position of its field name
      * here.
      */
     public static final List FIELD_NAMES = ei.p_2.c0(new String[]{"id", "learnerId", "learnerTbid", "apiName", "state", "duration", "longestDuration", "completedFrom", "completedAt", "encourageAt", "atRiskAt", "endsAt", "updatedAt", "learnMoreUrl"});
 
-    public static Streak fromReader(b5.e_2 reader, X4.x_2 customScalarAdapters) {
+    public static Streak fromReader(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         si.j_2.f(reader, "reader");
         si.j_2.f(customScalarAdapters, "customScalarAdapters");
         String id = null;
@@ -33,7 +37,7 @@ public abstract class StreakAdapter implements X4.a_2 {
         Integer duration = null;
         Integer longestDuration = null;
         while (true) {
-            switch (reader.E0(FIELD_NAMES)) {
+            switch (reader.selectName(FIELD_NAMES)) {
                 case 0:
                     id = (String) X4.c_2.a.fromJson(reader, customScalarAdapters);
                     break;
@@ -61,19 +65,19 @@ public abstract class StreakAdapter implements X4.a_2 {
                     completedFrom = (String) X4.c_2.i.fromJson(reader, customScalarAdapters);
                     break;
                 case 8:
-                    completedAt = (Date) customScalarAdapters.e(SalesforceDatetime.Companion.getType()).fromJson(reader, customScalarAdapters);
+                    completedAt = (Date) customScalarAdapters.responseAdapterFor(SalesforceDatetime.Companion.getType()).fromJson(reader, customScalarAdapters);
                     break;
                 case 9:
-                    encourageAt = (Date) customScalarAdapters.e(SalesforceDatetime.Companion.getType()).fromJson(reader, customScalarAdapters);
+                    encourageAt = (Date) customScalarAdapters.responseAdapterFor(SalesforceDatetime.Companion.getType()).fromJson(reader, customScalarAdapters);
                     break;
                 case 10:
-                    atRiskAt = (Date) customScalarAdapters.e(SalesforceDatetime.Companion.getType()).fromJson(reader, customScalarAdapters);
+                    atRiskAt = (Date) customScalarAdapters.responseAdapterFor(SalesforceDatetime.Companion.getType()).fromJson(reader, customScalarAdapters);
                     break;
                 case 11:
-                    endsAt = (Date) customScalarAdapters.e(SalesforceDatetime.Companion.getType()).fromJson(reader, customScalarAdapters);
+                    endsAt = (Date) customScalarAdapters.responseAdapterFor(SalesforceDatetime.Companion.getType()).fromJson(reader, customScalarAdapters);
                     break;
                 case 12:
-                    updatedAt = (Date) customScalarAdapters.e(SalesforceDatetime.Companion.getType()).fromJson(reader, customScalarAdapters);
+                    updatedAt = (Date) customScalarAdapters.responseAdapterFor(SalesforceDatetime.Companion.getType()).fromJson(reader, customScalarAdapters);
                     break;
                 case 13:
                     learnMoreUrl = (String) X4.c_2.i.fromJson(reader, customScalarAdapters);

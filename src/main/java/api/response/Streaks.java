@@ -1,11 +1,12 @@
 package api.response;
 
 import java.util.List;
+import com.apollographql.apollo3.api.Operation;
 
 /**
  * A page of edges with its page info; the edge list may be null, but the page info may not.
  */
-public final class Streaks implements X4.D_2 {
+public final class Streaks implements Operation.Data {
 
     public final List edges;
 

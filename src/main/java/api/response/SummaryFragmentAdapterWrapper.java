@@ -3,23 +3,28 @@ package api.response;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
 
 /**
  * Reads a step by __typename and rereads the object through LearningStepAdapter.
  */
-public final class SummaryFragmentAdapterWrapper implements X4.a_2 {
+public final class SummaryFragmentAdapterWrapper implements Adapter {
 
     public static final SummaryFragmentAdapterWrapper INSTANCE = new SummaryFragmentAdapterWrapper();
 
     public static final List RESPONSE_NAMES = S3.e_2.F("__typename");
 
-    public final Object fromJson(b5.e_2 reader, X4.x_2 customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String typename = null;
         StepDetail2 stepDetail = null;
         // Only the __typename key is taken here; the loop ends at any other key.
-        while (reader.E0(RESPONSE_NAMES) == 0) {
+        while (reader.selectName(RESPONSE_NAMES) == 0) {
              typename = (String) X4.c_2.a.fromJson(reader, customScalarAdapters);
         }
         if (typename != null) {
@@ -32,12 +37,12 @@ public final class SummaryFragmentAdapterWrapper implements X4.a_2 {
         }
     }
 
-    public final void toJson(b5.f_2 writer, X4.x_2 customScalarAdapters, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         StepWrapper data = (StepWrapper) value;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(data, "value");
-        writer.O0("__typename");
+        writer.name("__typename");
         X4.c_2.a.toJson(writer, customScalarAdapters, data.typename);
         // The step fields are written flat after __typename.
         LearningStepAdapter.write(writer, customScalarAdapters, data.stepDetail);

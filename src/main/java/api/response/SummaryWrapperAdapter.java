@@ -1,22 +1,27 @@
 package api.response;
 
 import java.util.List;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
 
 /**
  * Reads a wrapper whose __typename selects the type; the remaining fields are read as a milestone
  * summary from the same object.
  */
-public final class SummaryWrapperAdapter implements X4.a_2 {
+public final class SummaryWrapperAdapter implements Adapter {
     public static final SummaryWrapperAdapter INSTANCE = new SummaryWrapperAdapter();
     public static final List responseFields = S3.e_2.F("__typename");
 
     @Override
-    public final Object fromJson(b5.e_2 jsonReader, X4.x_2 CustomScalarAdapters) {
+    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters CustomScalarAdapters) throws IOException {
         si.j_2.f(jsonReader, "reader");
         si.j_2.f(CustomScalarAdapters, "customScalarAdapters");
         String str = null;
         // This scans only for __typename, keeping the last value seen.
-        while (jsonReader.E0(responseFields) == 0) {
+        while (jsonReader.selectName(responseFields) == 0) {
             str = (String) X4.c_2.a.fromJson(jsonReader, CustomScalarAdapters);
         }
         if (str != null) {
@@ -31,12 +36,12 @@ public final class SummaryWrapperAdapter implements X4.a_2 {
     }
 
     @Override
-    public final void toJson(b5.f_2 jsonWriter, X4.x_2 customScalarAdapters, Object obj) {
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
         NextMilestone2 value = (NextMilestone2) obj;
         si.j_2.f(jsonWriter, "writer");
         si.j_2.f(customScalarAdapters, "customScalarAdapters");
         si.j_2.f(value, "value");
-        jsonWriter.O0("__typename");
+        jsonWriter.name("__typename");
         X4.c_2.a.toJson(jsonWriter, customScalarAdapters, value.typename);
         MilestoneSummaryAdapter.writeMilestoneSummary(jsonWriter, customScalarAdapters, value.milestoneSummaryData);
     }

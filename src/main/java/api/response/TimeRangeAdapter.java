@@ -1,15 +1,16 @@
 package api.response;
 
-import X4.Adapter;
+import com.apollographql.apollo3.api.Adapter;
 import X4.Adapters;
-import X4.CustomScalarAdapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import app.content.ResultKt2;
-import b5.JsonReader;
-import b5.JsonWriter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import com.salesforce.trailheadgo.bff.type.SalesforceDatetime;
 import si.Intrinsics;
 
 import java.util.List;
+import java.io.IOException;
 
 /**
  * Reads a renewal by taking __typename, rewinding, and having RenewalAdapter read the whole
@@ -25,11 +26,11 @@ public final class TimeRangeAdapter implements Adapter {
     }
 
     @Override
-    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.f(jsonReader, "reader");
         Intrinsics.f(customScalarAdapters, "customScalarAdapters");
         String str = null;
-        while (jsonReader.E0(typenameKeys) == 0) {
+        while (jsonReader.selectName(typenameKeys) == 0) {
             str = Adapters.a.fromJson(jsonReader, customScalarAdapters);
         }
         if (str != null) {
@@ -42,12 +43,12 @@ public final class TimeRangeAdapter implements Adapter {
     }
 
     @Override
-    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
         UsersLatestRenewal plans_UsersLatestRenewalQuery = (UsersLatestRenewal) obj;
         Intrinsics.f(jsonWriter, "writer");
         Intrinsics.f(customScalarAdapters, "customScalarAdapters");
         Intrinsics.f(plans_UsersLatestRenewalQuery, "value");
-        jsonWriter.O0("__typename");
+        jsonWriter.name("__typename");
         Adapters.a.toJson(jsonWriter, customScalarAdapters, plans_UsersLatestRenewalQuery.typename);
         // The renewal fields are written inline here rather than through RenewalAdapter; keep
         // these keys in line with what RenewalAdapter reads.
@@ -55,12 +56,12 @@ public final class TimeRangeAdapter implements Adapter {
         Intrinsics.f(jsonWriter, "writer");
         Intrinsics.f(customScalarAdapters, "customScalarAdapters");
         Intrinsics.f(renewal, "value");
-        jsonWriter.O0("startedAt");
+        jsonWriter.name("startedAt");
         SalesforceDatetime.Companion companion = SalesforceDatetime.Companion;
-        customScalarAdapters.e(companion.getType()).toJson(jsonWriter, customScalarAdapters, renewal.startedAt);
-        jsonWriter.O0("completedAt");
+        customScalarAdapters.responseAdapterFor(companion.getType()).toJson(jsonWriter, customScalarAdapters, renewal.startedAt);
+        jsonWriter.name("completedAt");
         // completedAt uses the nullable wrapper, while startedAt is written as non-null.
-        Adapters.b(customScalarAdapters.e(companion.getType())).toJson(jsonWriter, customScalarAdapters, renewal.completedAt);
+        Adapters.b(customScalarAdapters.responseAdapterFor(companion.getType())).toJson(jsonWriter, customScalarAdapters, renewal.completedAt);
     }
 
     static {

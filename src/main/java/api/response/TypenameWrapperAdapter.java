@@ -1,14 +1,15 @@
 package api.response;
 
-import X4.Adapter;
+import com.apollographql.apollo3.api.Adapter;
 import X4.Adapters;
-import X4.CustomScalarAdapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import app.content.ResultKt2;
-import b5.JsonReader;
-import b5.JsonWriter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import si.Intrinsics;
 
 import java.util.List;
+import java.io.IOException;
 
 /**
  * Reads __typename first, then rewinds and hands the whole object to LearningAdapter2, so the
@@ -24,13 +25,13 @@ public final class TypenameWrapperAdapter implements Adapter {
     }
 
     @Override
-    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.f(jsonReader, "reader");
         Intrinsics.f(customScalarAdapters, "customScalarAdapters");
         String str = null;
         // Only the __typename key matches, so the loop stops at the first other key or at the end
         // of the object.
-        while (jsonReader.E0(typenameKeys) == 0) {
+        while (jsonReader.selectName(typenameKeys) == 0) {
             str = Adapters.a.fromJson(jsonReader, customScalarAdapters);
         }
         if (str != null) {
@@ -45,12 +46,12 @@ public final class TypenameWrapperAdapter implements Adapter {
     }
 
     @Override
-    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
         Summary summary = (Summary) obj;
         Intrinsics.f(jsonWriter, "writer");
         Intrinsics.f(customScalarAdapters, "customScalarAdapters");
         Intrinsics.f(summary, "value");
-        jsonWriter.O0("__typename");
+        jsonWriter.name("__typename");
         Adapters.a.toJson(jsonWriter, customScalarAdapters, summary.typename);
         // The fragment fields are written into the same object right after __typename, with no
         // wrapper key.

@@ -1,9 +1,6 @@
 package api.response;
 
-import X4.a_2;
 import X4.c_2;
-import X4.x_2;
-import b5.e_2;
 import com.salesforce.trailheadgo.bff.type.SalesforceDatetime;
 import com.salesforce.trailheadgo.bff.type.UnitProgressState;
 import com.salesforce.trailheadgo.bff.type.adapter.UnitProgressState_ResponseAdapter;
@@ -12,18 +9,22 @@ import si.j_2;
 
 import java.util.Date;
 import java.util.List;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import java.io.IOException;
 
 /**
  * Reads UnitProgressData2; the switch cases are positions in RESPONSE_NAMES.
  */
-public abstract class UnitProgressAdapter implements a_2 {
+public abstract class UnitProgressAdapter implements Adapter {
 
     /**
      * Case numbers in read follow this order, so inserting a name shifts every later case.
      */
     public static final List RESPONSE_NAMES = p_2.c0(new String[]{"__typename", "lastAttemptDate", "completedDate", "earnedPoints", "attempts", "state", "pointsAvailable", "pointsAvailableNext"});
 
-    public static UnitProgressData2 read(e_2 reader, x_2 customScalarAdapters) {
+    public static UnitProgressData2 read(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         j_2.f(reader, "reader");
         j_2.f(customScalarAdapters, "customScalarAdapters");
         String typename = null;
@@ -35,7 +36,7 @@ public abstract class UnitProgressAdapter implements a_2 {
         Integer pointsAvailable = null;
         Integer pointsAvailableNext = null;
         while (true) {
-            int index = reader.E0(RESPONSE_NAMES);
+            int index = reader.selectName(RESPONSE_NAMES);
             switch (index) {
                 case 0:
                     typename = (String) c_2.a.fromJson(reader, customScalarAdapters);
@@ -43,10 +44,10 @@ public abstract class UnitProgressAdapter implements a_2 {
                 case 1:
                     // Both date fields use the registered SalesforceDatetime adapter, wrapped by
                     // c_2.b.
-                    lastAttemptDate = (Date) c_2.b(customScalarAdapters.e(SalesforceDatetime.Companion.getType())).fromJson(reader, customScalarAdapters);
+                    lastAttemptDate = (Date) c_2.b(customScalarAdapters.responseAdapterFor(SalesforceDatetime.Companion.getType())).fromJson(reader, customScalarAdapters);
                     break;
                 case 2:
-                    completedDate = (Date) c_2.b(customScalarAdapters.e(SalesforceDatetime.Companion.getType())).fromJson(reader, customScalarAdapters);
+                    completedDate = (Date) c_2.b(customScalarAdapters.responseAdapterFor(SalesforceDatetime.Companion.getType())).fromJson(reader, customScalarAdapters);
                     break;
                 case 3:
                     earnedPoints = (Integer) c_2.j.fromJson(reader, customScalarAdapters);

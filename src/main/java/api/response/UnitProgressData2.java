@@ -1,17 +1,17 @@
 package api.response;
 
-import X4.D_2;
 import com.salesforce.trailheadgo.bff.type.UnitProgressState;
 import si.Intrinsics;
 import vk.ComposerFactory;
 
 import java.util.Date;
+import com.apollographql.apollo3.api.Operation;
 
 /**
  * Unit progress values. The dates and earnedPoints may be null; state and typename must not be,
  * since hashCode uses both.
  */
-public final class UnitProgressData2 implements D_2 {
+public final class UnitProgressData2 implements Operation.Data {
     public final int attempts;
     public final Date completedDate;
     public final Integer earnedPoints;

@@ -6,8 +6,13 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
 
-public final class UnitProgressNodeAdapter implements X4.a_2 {
+public final class UnitProgressNodeAdapter implements Adapter {
 
     /**
      * Shared stateless instance.
@@ -21,13 +26,13 @@ public final class UnitProgressNodeAdapter implements X4.a_2 {
     public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("__typename");
 
     @Override
-    public Object fromJson(b5.e_2 reader, X4.x_2 customScalarAdapters) {
+    public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String str = null;
         // Reads "__typename" while it is the next field; the loop stops at any other field or at
         // the end of the object.
-        while (reader.E0(RESPONSE_NAMES) == 0) {
+        while (reader.selectName(RESPONSE_NAMES) == 0) {
             str = (String) X4.c_2.a.fromJson(reader, customScalarAdapters);
         }
         // Missing "__typename" fails with IllegalStateException.
@@ -40,39 +45,39 @@ public final class UnitProgressNodeAdapter implements X4.a_2 {
     }
 
     @Override
-    public void toJson(b5.f_2 writer, X4.x_2 customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         UnitProgressData unitProgressData = (UnitProgressData) value;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(unitProgressData, "value");
-        writer.O0("__typename");
+        writer.name("__typename");
         X4.c_2.a.toJson(writer, customScalarAdapters, unitProgressData.typename);
         // Writes the nested unit progress fields in place
         UnitProgressData2 unitProgress = unitProgressData.unitProgress;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(unitProgress, "value");
-        writer.O0("__typename");
+        writer.name("__typename");
         X4.c_2.a.toJson(writer, customScalarAdapters, unitProgress.typename);
-        writer.O0("lastAttemptDate");
+        writer.name("lastAttemptDate");
         // Both dates use the datetime adapter taken from customScalarAdapters, so it must be
         // registered there.
         SalesforceDatetime.Companion companion = SalesforceDatetime.Companion;
-        X4.c_2.b(customScalarAdapters.e(companion.getType())).toJson(writer, customScalarAdapters, unitProgress.lastAttemptDate);
-        writer.O0("completedDate");
-        X4.c_2.b(customScalarAdapters.e(companion.getType())).toJson(writer, customScalarAdapters, unitProgress.completedDate);
-        writer.O0("earnedPoints");
+        X4.c_2.b(customScalarAdapters.responseAdapterFor(companion.getType())).toJson(writer, customScalarAdapters, unitProgress.lastAttemptDate);
+        writer.name("completedDate");
+        X4.c_2.b(customScalarAdapters.responseAdapterFor(companion.getType())).toJson(writer, customScalarAdapters, unitProgress.completedDate);
+        writer.name("earnedPoints");
         // earnedPoints uses the nullable integer adapter.
         X4.c_2.j.toJson(writer, customScalarAdapters, unitProgress.earnedPoints);
-        writer.O0("attempts");
+        writer.name("attempts");
         // One adapter is reused for attempts, pointsAvailable and pointsAvailableNext.
-        X4.b_2 intAdapter = X4.c_2.b;
+        Adapter intAdapter = X4.c_2.b;
         intAdapter.toJson(writer, customScalarAdapters, unitProgress.attempts);
-        writer.O0("state");
+        writer.name("state");
         UnitProgressState_ResponseAdapter.INSTANCE.toJson(writer, customScalarAdapters, unitProgress.state);
-        writer.O0("pointsAvailable");
+        writer.name("pointsAvailable");
         intAdapter.toJson(writer, customScalarAdapters, unitProgress.pointsAvailable);
-        writer.O0("pointsAvailableNext");
+        writer.name("pointsAvailableNext");
         intAdapter.toJson(writer, customScalarAdapters, unitProgress.pointsAvailableNext);
     }
 }

@@ -1,17 +1,17 @@
 package api.response;
 
-import X4.D_2;
 import androidx.datastore.preferences.protobuf.L_2;
 import si.j_2;
 import vk.a_2;
 
 import java.util.ArrayList;
+import com.apollographql.apollo3.api.Operation;
 
 /**
  * trailheadUserId may be null; __typename and organizations are dereferenced directly in equals
  * and hashCode.
  */
-public final class UserContextData implements D_2 {
+public final class UserContextData implements Operation.Data {
 
     public final String __typename;
 

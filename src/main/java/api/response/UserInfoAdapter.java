@@ -1,12 +1,13 @@
 package api.response;
 
 import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.Adapters;
+import X4.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.json.JsonReader;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import java.io.IOException;
 
 /**
  * Reads the profile fragment; field order in the list below decides the switch cases.
@@ -19,7 +20,7 @@ public abstract class UserInfoAdapter implements Adapter {
    */
   public static final List fieldNames = CollectionsKt.listOf(new String[]{"__typename", "name", "picture", "backgroundImageUrl", "bio", "language", "country", "state", "title", "industry", "companyName", "companySize", "role", "relationshipToSalesforce", "publicProfile", "linkedIn", "twitter", "facebook", "trailblazerSlug"});
 
-  public static UserInfo2 readUserInfo(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+  public static UserInfo2 readUserInfo(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
     Intrinsics.checkNotNullParameter(reader, "reader");
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     String typename = null;

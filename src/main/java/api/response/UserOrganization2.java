@@ -3,11 +3,12 @@ package api.response;
 import base.Clock;
 import kotlin.jvm.internal.Intrinsics;
 import util.ComposerFactory;
+import com.apollographql.apollo3.api.Operation;
 
 /**
  * Organization a user belongs to, with its namespace and branding sub-objects.
  */
-public final class UserOrganization2 implements X4.D_2 {
+public final class UserOrganization2 implements Operation.Data {
     public final String typename;
     public final String recordId;
     public final boolean isPublic;

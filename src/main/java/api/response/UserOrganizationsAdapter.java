@@ -1,13 +1,14 @@
 package api.response;
 
 import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.Adapters;
+import X4.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.json.JsonReader;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import java.io.IOException;
 
 public abstract class UserOrganizationsAdapter implements Adapter {
 
@@ -17,7 +18,7 @@ public abstract class UserOrganizationsAdapter implements Adapter {
    */
   public static final List fieldNames = CollectionsKt.listOf(new String[]{"__typename", "trailheadUserId", "tbid", "organizations"});
 
-  public static UserContextData readUserOrganizations(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+  public static UserContextData readUserOrganizations(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
     Intrinsics.checkNotNullParameter(reader, "reader");
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     String typename = null;

@@ -1,12 +1,13 @@
 package api.response;
 
 import java.util.List;
+import com.apollographql.apollo3.api.Operation;
 
 /**
  * Immutable profile model with no constructor checks. skills, communityTags and statuses are raw
  * Lists held by reference.
  */
-public final class UserProfile2 implements X4.D_2 {
+public final class UserProfile2 implements Operation.Data {
 
     public final String typename;
     public final String id;

@@ -1,10 +1,6 @@
 package api.response;
 
-import X4.a_2;
 import X4.c_2;
-import X4.x_2;
-import b5.e_2;
-import b5.f_2;
 import com.salesforce.trailheadgo.bff.type.SalesforceDatetime;
 import com.salesforce.trailheadgo.bff.type.UserProgressState;
 import com.salesforce.trailheadgo.bff.type.adapter.UserProgressState_ResponseAdapter;
@@ -13,18 +9,23 @@ import si.j_2;
 
 import java.util.Date;
 import java.util.List;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
 
 /**
  * Reads and writes ProgressData field by field; keys map by their position in RESPONSE_NAMES.
  */
-public abstract class UserProgressAdapter implements a_2 {
+public abstract class UserProgressAdapter implements Adapter {
 
     /**
      * Each index in read's branches is a position in this list, so reordering it swaps fields.
      */
     public static final List RESPONSE_NAMES = p_2.c0(new String[]{"__typename", "completedPercent", "celebrationSeen", "completedDate", "earnedPoints", "state"});
 
-    public static ProgressData read(e_2 reader, x_2 customScalarAdapters) {
+    public static ProgressData read(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         UserProgressState state = null;
         j_2.f(reader, "reader");
         j_2.f(customScalarAdapters, "customScalarAdapters");
@@ -35,7 +36,7 @@ public abstract class UserProgressAdapter implements a_2 {
         Double completedPercent = null;
         // Loops until E0 returns an index outside 0..5, and only then builds the result.
         while (true) {
-            int index = reader.E0(RESPONSE_NAMES);
+            int index = reader.selectName(RESPONSE_NAMES);
             if (index != 0) {
                 if (index != 1) {
                     if (index != 2) {
@@ -59,7 +60,7 @@ public abstract class UserProgressAdapter implements a_2 {
                             // completedDate goes through the adapter registered for
                             // SalesforceDatetime, wrapped by c_2.b, so the registry must hold that
                             // scalar type.
-                            completedDate = (Date) c_2.b(customScalarAdapters.e(SalesforceDatetime.Companion.getType())).fromJson(reader, customScalarAdapters);
+                            completedDate = (Date) c_2.b(customScalarAdapters.responseAdapterFor(SalesforceDatetime.Companion.getType())).fromJson(reader, customScalarAdapters);
                         }
                     } else {
                         celebrationSeen = (Boolean) c_2.k.fromJson(reader, customScalarAdapters);
@@ -76,22 +77,22 @@ public abstract class UserProgressAdapter implements a_2 {
     /**
      * Writes all six keys in list order, passing nullable fields through unchanged.
      */
-    public static void write(f_2 writer, x_2 customScalarAdapters, ProgressData value) {
+    public static void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ProgressData value) throws IOException {
         j_2.f(writer, "writer");
         j_2.f(customScalarAdapters, "customScalarAdapters");
         j_2.f(value, "value");
-        writer.O0("__typename");
+        writer.name("__typename");
         c_2.a.toJson(writer, customScalarAdapters, value.__typename);
-        writer.O0("completedPercent");
+        writer.name("completedPercent");
         // completedPercent is a primitive double on ProgressData, so it is boxed before writing.
         c_2.c.toJson(writer, customScalarAdapters, Double.valueOf(value.completedPercent));
-        writer.O0("celebrationSeen");
+        writer.name("celebrationSeen");
         c_2.k.toJson(writer, customScalarAdapters, value.celebrationSeen);
-        writer.O0("completedDate");
-        c_2.b(customScalarAdapters.e(SalesforceDatetime.Companion.getType())).toJson(writer, customScalarAdapters, value.completedDate);
-        writer.O0("earnedPoints");
+        writer.name("completedDate");
+        c_2.b(customScalarAdapters.responseAdapterFor(SalesforceDatetime.Companion.getType())).toJson(writer, customScalarAdapters, value.completedDate);
+        writer.name("earnedPoints");
         c_2.j.toJson(writer, customScalarAdapters, value.earnedPoints);
-        writer.O0("state");
+        writer.name("state");
         UserProgressState_ResponseAdapter.INSTANCE.toJson(writer, customScalarAdapters, value.state);
     }
 }

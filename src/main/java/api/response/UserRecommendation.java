@@ -1,12 +1,13 @@
 package api.response;
 
 import java.util.List;
+import com.apollographql.apollo3.api.Operation;
 
 /**
  * GraphQL data holder; the constructor does no null checks, but equals and hashCode dereference
  * every field, so none may be null.
  */
-public final class UserRecommendation implements X4.D_2 {
+public final class UserRecommendation implements Operation.Data {
 
     public final String typename;
     public final String id;

@@ -1,6 +1,8 @@
 package api.response;
 
-public final class UserServiceContext implements X4.D_2 {
+import com.apollographql.apollo3.api.Operation;
+
+public final class UserServiceContext implements Operation.Data {
         public final boolean canCreateCase;
         public final boolean canViewAllCases;
         public final String id;

@@ -1,14 +1,18 @@
 package api.response;
 
 import java.util.List;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import java.io.IOException;
 
-public abstract class UserStatusAdapter implements X4.a_2 {
+public abstract class UserStatusAdapter implements Adapter {
     /**
      * Each name's index is the selectName value tested in readUserStatus.
      */
     public static final List fieldNames = ei.p_2.c0(new String[]{"level", "title", "imageUrl", "completedAt", "trailApiName"});
 
-    public static UserStatusData readUserStatus(b5.e_2 jsonReader, X4.x_2 customScalarAdapters) {
+    public static UserStatusData readUserStatus(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
         si.j_2.f(jsonReader, "reader");
         si.j_2.f(customScalarAdapters, "customScalarAdapters");
         Integer num = null;
@@ -19,7 +23,7 @@ public abstract class UserStatusAdapter implements X4.a_2 {
         // Any index outside 0 to 4 ends the object; index 4 falls through to the final else
         // branch.
         while (true) {
-            int selectName = jsonReader.E0(fieldNames);
+            int selectName = jsonReader.selectName(fieldNames);
             if (selectName == 0) {
                 num = (Integer) X4.c_2.b.fromJson(jsonReader, customScalarAdapters);
             } else if (selectName == 1) {

@@ -2,12 +2,13 @@ package api.response;
 
 import app.util.ComposerFactory;
 import app.util.Clock;
+import com.apollographql.apollo3.api.Operation;
 
 /**
  * The level is a primitive and is required; title is expected non-null by the adapter, and the
  * other strings may be null.
  */
-public final class UserStatusData implements X4.D_2 {
+public final class UserStatusData implements Operation.Data {
 
     public final String completedAt;
 

@@ -1,12 +1,16 @@
 package api.response;
 
 import java.util.List;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import java.io.IOException;
 
 /**
  * Reads one viewer profile object from a JSON reader; the field positions in fieldNames decide
  * which switch case handles each field.
  */
-public abstract class ViewerProfileAdapter implements X4.a_2 {
+public abstract class ViewerProfileAdapter implements Adapter {
     /**
      * Order matters: the index of each name is the case number in readViewerProfile, so reordering
      * or inserting a name shifts every later case.
@@ -17,8 +21,8 @@ public abstract class ViewerProfileAdapter implements X4.a_2 {
             "authReason", "canCreateCase", "canViewAllCases"
     });
 
-    public static UserServiceContext readViewerProfile(b5.e_2 jsonReader,
-                                                       X4.x_2 customScalarAdapters) {
+    public static UserServiceContext readViewerProfile(JsonReader jsonReader,
+                                                       CustomScalarAdapters customScalarAdapters) throws IOException {
         si.j_2.f(jsonReader, "reader");
         si.j_2.f(customScalarAdapters, "customScalarAdapters");
         String str = null;
@@ -38,7 +42,7 @@ public abstract class ViewerProfileAdapter implements X4.a_2 {
         // Loops until the reader reports a name outside fieldNames, which the default case treats
         // as the end of the object.
         while (true) {
-            switch (jsonReader.E0(fieldNames)) {
+            switch (jsonReader.selectName(fieldNames)) {
                 case 0:
                     str = (String) X4.c_2.a.fromJson(jsonReader, customScalarAdapters);
                     break;

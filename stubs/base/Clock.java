@@ -1,0 +1,11 @@
+package base;
+
+/** Stands in for an R8-outlined helper of Kotlin data classes (hashCode/toString steps); no library class of its own. */
+public final class Clock {
+    private Clock() {}
+
+    /** R8-outlined data-class hash step: (hash + value.hashCode()) * multiplier, 0 for null. */
+    public static int combineHash(int hash, int multiplier, Object value) {
+        return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
+    }
+}
