@@ -8,4 +8,9 @@ public final class ComposerFactory {
     public static int combineString(int hash, int multiplier, Object value) {
         return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
     }
+
+    /** R8-outlined data-class hash step: (hash + value.hashCode()) * multiplier, 0 for null. */
+    public static int combineList(int hash, int multiplier, Object value) {
+        return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
+    }
 }

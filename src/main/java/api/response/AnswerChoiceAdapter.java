@@ -6,6 +6,7 @@ import java.util.List;
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import java.io.IOException;
 
 /**
@@ -31,5 +32,18 @@ public abstract class AnswerChoiceAdapter implements Adapter {
                     return new AnswerChoice2(typename, body);
             }
         }
+    }
+
+    /**
+     * Writes the fields in fieldNames order, so read can read them back.
+     */
+    public static void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, AnswerChoice2 value) throws IOException {
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
+        writer.name("__typename");
+        X4.c_2.a.toJson(writer, customScalarAdapters, value.typename);
+        writer.name("body");
+        X4.c_2.a.toJson(writer, customScalarAdapters, value.body);
     }
 }

@@ -47,7 +47,7 @@ public abstract class AssessmentAdapter implements Adapter {
             } else {
                 // Each question entry goes through QuestionAdapter2, which rewinds to read the
                 // question fragment inline.
-                arrayList = Adapters.list(Adapters.optional(QuestionAdapter2.INSTANCE, true))
+                arrayList = (ArrayList) Adapters.list(Adapters.optional(QuestionAdapter2.INSTANCE, true))
                         .fromJson(reader, customScalarAdapters);
             }
         }

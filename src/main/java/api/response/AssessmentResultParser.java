@@ -60,12 +60,12 @@ public abstract class AssessmentResultParser implements Adapter {
                 case 5:
                     // mismatched is a required list of required ints; a JSON null there is
                     // expected to fail inside the adapter.
-                    mismatched = Adapters.list(Adapters.IntAdapter).fromJson(reader, customScalarAdapters);
+                    mismatched = (ArrayList) Adapters.list(Adapters.IntAdapter).fromJson(reader, customScalarAdapters);
                     break;
                 case 6:
                     // The flag true on obj marks the nested adapter as reading from the same
                     // object; the parents list itself is required.
-                    parents = Adapters.list(Adapters.obj(ActivityAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
+                    parents = (ArrayList) Adapters.list(Adapters.obj(ActivityAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
                     break;
                 case 7:
                     // inProgressBadges and inProgressTrails may be null as a whole.

@@ -38,7 +38,7 @@ public final class AssessmentWrapperAdapter implements Adapter {
         }
         // Rewinds so the summary parser sees the whole object.
         reader.rewind();
-        InfoAdapter infoAdapter = LearningPathSummaryDataAdapter.parse(reader, customScalarAdapters);
+        LearningPathSummaryData infoAdapter = LearningPathSummaryDataAdapter.parse(reader, customScalarAdapters);
         return new Prerequisite(__typename, infoAdapter);
     }
 
@@ -53,8 +53,8 @@ public final class AssessmentWrapperAdapter implements Adapter {
         Adapter booleanAdapter = Adapters.STRING;
         String typename = value2.typename;
         booleanAdapter.toJson(writer, customScalarAdapters, typename);
-        List fieldNames = LearningPathSummaryDataAdapter.fieldNames;
-        InfoAdapter infoAdapter = value2.learningPathSummaryData;
+        List fieldNames = LearningPathSummaryDataAdapter.RESPONSE_NAMES;
+        LearningPathSummaryData infoAdapter = value2.learningPathSummaryData;
         LearningPathSummaryDataAdapter.write(writer, customScalarAdapters, infoAdapter);
     }
 }

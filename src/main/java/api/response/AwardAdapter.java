@@ -39,7 +39,7 @@ public final class AwardAdapter implements Adapter {
             // The fragment reader needs the start of the object, since __typename has already been
             // consumed.
             jsonReader.rewind();
-            EarnedAward earnedAward = EarnedAwardAdapter.readEarnedAward(jsonReader, customScalarAdapters);
+            EarnedAward2 earnedAward = EarnedAwardAdapter.readEarnedAward(jsonReader, customScalarAdapters);
             return new EarnedAwardNode(str, earnedAward);
         }
         throw new IllegalStateException("__typename was not found");
@@ -55,7 +55,7 @@ public final class AwardAdapter implements Adapter {
         Adapters.a.toJson(jsonWriter, customScalarAdapters, earnedAwardNode.typename);
         // The award fields are written inline. __typename is written twice, once for the node and
         // once for the fragment; read takes the first value.
-        EarnedAward earnedAward = earnedAwardNode.earnedAward;
+        EarnedAward2 earnedAward = earnedAwardNode.earnedAward;
         Intrinsics.f(jsonWriter, "writer");
         Intrinsics.f(customScalarAdapters, "customScalarAdapters");
         Intrinsics.f(earnedAward, "value");

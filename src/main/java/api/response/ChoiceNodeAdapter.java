@@ -47,7 +47,7 @@ public final class ChoiceNodeAdapter implements Adapter {
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     Intrinsics.checkNotNullParameter(value_, "value");
     writer.name("__typename");
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value_.typename);
+    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value_.__typename);
     // The fragment writer continues the same JSON object after __typename.
     AnswerChoiceAdapter.write(writer, customScalarAdapters, value_.answerChoice);
   }

@@ -31,7 +31,7 @@ public abstract class ClearConversationsAdapter implements Adapter {
                 }
                 case 1: {
                     // The list elements must be non-null strings.
-                    closedConversationIds = Adapters.list(Adapters.STRING).fromJson(reader, customScalarAdapters);
+                    closedConversationIds = (ArrayList) Adapters.list(Adapters.STRING).fromJson(reader, customScalarAdapters);
                     continue;
                 }
                 default: {

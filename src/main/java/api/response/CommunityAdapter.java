@@ -48,7 +48,7 @@ public final class CommunityAdapter implements Adapter {
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     Intrinsics.checkNotNullParameter(value_, "value");
     writer.name("__typename");
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value_.typename);
+    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value_.__typename);
     // The fragment writer adds its fields into the same object right after __typename.
     CommunityAdapter2.write(writer, customScalarAdapters, value_.userOrganization);
   }

@@ -6,6 +6,7 @@ import java.util.List;
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import java.io.IOException;
 
 /**
@@ -48,5 +49,26 @@ public abstract class CommunityAdapter2 implements Adapter {
                     return new UserOrganization2(typename, id, publicValue, subdomainName, namespace, branding);
             }
         }
+    }
+
+    /**
+     * Writes the fields in fieldNames order, so read can read them back.
+     */
+    public static void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, UserOrganization2 value) throws IOException {
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
+        writer.name("__typename");
+        X4.c_2.a.toJson(writer, customScalarAdapters, value.typename);
+        writer.name("id");
+        X4.c_2.a.toJson(writer, customScalarAdapters, value.recordId);
+        writer.name("public");
+        X4.c_2.f.toJson(writer, customScalarAdapters, Boolean.valueOf(value.isPublic));
+        writer.name("subdomainName");
+        X4.c_2.a.toJson(writer, customScalarAdapters, value.subdomainName);
+        writer.name("namespace");
+        X4.c_2.c(BrandingAdapter2.INSTANCE, true).toJson(writer, customScalarAdapters, value.namespace);
+        writer.name("branding");
+        X4.c_2.c(BrandingAdapter.INSTANCE, true).toJson(writer, customScalarAdapters, value.branding);
     }
 }

@@ -26,11 +26,11 @@ public abstract class ConnectionAdapter implements Adapter {
             switch (reader.selectName(fieldNames)) {
                 case 0: {
                     // Both the list and each element may be null.
-                    edges = (List) Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.obj(NodeAdapter2.instance, false)))).fromJson(reader, customScalarAdapters);
+                    edges = (List) Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.obj(NodeAdapter2.INSTANCE, false)))).fromJson(reader, customScalarAdapters);
                     continue;
                 }
                 case 1: {
-                    pageInfo = (PageInfo8) Adapters.obj(PageInfoAdapter8.instance, false).fromJson(reader, customScalarAdapters);
+                    pageInfo = (PageInfo8) Adapters.obj(PageInfoAdapter8.INSTANCE, false).fromJson(reader, customScalarAdapters);
                     continue;
                 }
                 default: {

@@ -30,7 +30,7 @@ public abstract class ConnectionAdapter2 implements Adapter {
             } else if (E0 == 1) {
                 // Edges form a nullable list of nullable edge objects; this must match the adapter
                 // chain in write, or the two stop round-tripping.
-                list = Adapters.b(Adapters.a(Adapters.b(Adapters.c(EdgeAdapter.INSTANCE, false)))).fromJson(jsonReader, customScalarAdapters);
+                list = (List) Adapters.b(Adapters.a(Adapters.b(Adapters.c(EdgeAdapter.INSTANCE, false)))).fromJson(jsonReader, customScalarAdapters);
             } else if (E0 == 2) {
                 pageInfo = (PageInfo2) Adapters.c(PageInfoAdapter2.INSTANCE, false).fromJson(jsonReader, customScalarAdapters);
             } else {

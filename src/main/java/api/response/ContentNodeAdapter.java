@@ -36,9 +36,9 @@ public abstract class ContentNodeAdapter implements Adapter {
             } else if (selectName == 2) {
                 // Each child goes through FragmentTypenameAdapter, which rewinds within that
                 // child's object.
-                children = Adapters.list(Adapters.adapter(FragmentTypenameAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
+                children = (ArrayList) Adapters.list(Adapters.adapter(FragmentTypenameAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
             } else if (selectName == 3) {
-                parents = Adapters.list(Adapters.adapter(ContentAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
+                parents = (ArrayList) Adapters.list(Adapters.adapter(ContentAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
             } else if (selectName != 4) {
                 // All five fields are required; an empty list is allowed, a missing one throws.
                 Intrinsics.checkNotNull(typename);
@@ -49,7 +49,7 @@ public abstract class ContentNodeAdapter implements Adapter {
                 return new LearningDetail2(typename, learningSummary2, children, parents, filters);
             } else {
                 // Index 4 is filters, handled in the final else.
-                filters = Adapters.list(Adapters.adapter(ChildNodeAdapter2.INSTANCE, true)).fromJson(reader, customScalarAdapters);
+                filters = (ArrayList) Adapters.list(Adapters.adapter(ChildNodeAdapter2.INSTANCE, true)).fromJson(reader, customScalarAdapters);
             }
         }
     }
@@ -67,9 +67,9 @@ public abstract class ContentNodeAdapter implements Adapter {
         writer.name("summary");
         Adapters.adapter(TrailAdapter.INSTANCE, true).toJson(writer, customScalarAdapters, value.summary);
         writer.name("children");
-        Adapters.list(Adapters.adapter(FragmentTypenameAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, value.children);
+        Adapters.list(Adapters.adapter(FragmentTypenameAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, (List) value.children);
         writer.name("parents");
-        Adapters.list(Adapters.adapter(ContentAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, value.parents);
+        Adapters.list(Adapters.adapter(ContentAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, (List) value.parents);
         writer.name("filters");
         Adapters.list(Adapters.adapter(ChildNodeAdapter2.INSTANCE, true)).toJson(writer, customScalarAdapters, value.filters);
     }

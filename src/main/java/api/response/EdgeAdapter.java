@@ -35,7 +35,7 @@ public final class EdgeAdapter implements Adapter {
                 str = Adapters.a.fromJson(jsonReader, customScalarAdapters);
             } else if (E0 != 1) {
                 Intrinsics.c(str);
-                AwardEdge awardEdge = new AwardEdge(str, earnedAwardNode);
+                Edge awardEdge = new Edge(str, earnedAwardNode);
                 return awardEdge;
             } else {
                 // The node is nullable and read by AwardAdapter, which expects to rewind over the
@@ -47,7 +47,7 @@ public final class EdgeAdapter implements Adapter {
 
     @Override
     public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
-        AwardEdge awardEdge = (AwardEdge) obj;
+        Edge awardEdge = (Edge) obj;
         Intrinsics.f(jsonWriter, "writer");
         Intrinsics.f(customScalarAdapters, "customScalarAdapters");
         Intrinsics.f(awardEdge, "value");

@@ -60,7 +60,7 @@ public final class EdgeAdapter2 implements Adapter {
         Adapter stringAdapter = X4.c_2.a;
         stringAdapter.toJson(writer, customScalarAdapters, edge.cursor);
         writer.name("__typename");
-        stringAdapter.toJson(writer, customScalarAdapters, edge.typename);
+        stringAdapter.toJson(writer, customScalarAdapters, edge.__typename);
         writer.name("node");
         X4.c_2.b(X4.c_2.c(StampAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, edge.node);
     }

@@ -56,7 +56,7 @@ public abstract class EdgeConnectionAdapter implements Adapter {
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     Intrinsics.checkNotNullParameter(value, "value");
     writer.name("__typename");
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.typename);
+    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename);
     writer.name("edges");
     // Edges are written with the same nullable shape they are read with, so a null list
     // round-trips as null.

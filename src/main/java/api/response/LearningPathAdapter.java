@@ -22,8 +22,8 @@ public abstract class LearningPathAdapter implements Adapter {
         String typename = null;
         String id = null;
         ArrayList skills = null;
-        NextRank rank = null;
-        Rank nextRank = null;
+        Rank rank = null;
+        NextRank nextRank = null;
         UserInfo3 userInfo3 = null;
         List communityTags = null;
         List statuses = null;
@@ -38,16 +38,16 @@ public abstract class LearningPathAdapter implements Adapter {
                     id = (String) Adapters.stringAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 case 2:
-                    skills = Adapters.list(Adapters.adapter(SkillAdapter2.INSTANCE, true)).fromJson(reader, customScalarAdapters);
+                    skills = (ArrayList) Adapters.list(Adapters.adapter(SkillAdapter2.INSTANCE, true)).fromJson(reader, customScalarAdapters);
                     continue;
                 case 3:
-                    // The variable named rank holds NextRank and the one named nextRank holds
-                    // Rank; the types come from the adapters and are kept as they are.
-                    rank = (NextRank) Adapters.adapter(ParentSummaryAdapter.INSTANCE, true).fromJson(reader, customScalarAdapters);
+                    // rank is read by ParentSummaryAdapter (Rank) and nextRank by
+                    // CommunityWrapperAdapter (NextRank), the types UserProfile2 takes.
+                    rank = (Rank) Adapters.adapter(ParentSummaryAdapter.INSTANCE, true).fromJson(reader, customScalarAdapters);
                     continue;
                 case 4:
                     // Only nextRank, communityTags and statuses may be absent or null.
-                    nextRank = (Rank) Adapters.nullable(Adapters.adapter(CommunityWrapperAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
+                    nextRank = (NextRank) Adapters.nullable(Adapters.adapter(CommunityWrapperAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
                     continue;
                 case 5:
                     userInfo3 = (UserInfo3) Adapters.adapter(UserProfileAdapter.INSTANCE, true).fromJson(reader, customScalarAdapters);

@@ -33,7 +33,7 @@ public abstract class LearningPathDetailAdapter implements Adapter {
                 }
                 case 1: {
                     // Each milestone element is parsed by the typename wrapper adapter.
-                    milestones = Adapters.list(Adapters.obj(LearningPathWrapperAdapter.instance, true)).fromJson(reader, customScalarAdapters);
+                    milestones = (ArrayList) Adapters.list(Adapters.obj(LearningPathWrapperAdapter.instance, true)).fromJson(reader, customScalarAdapters);
                     continue;
                 }
                 // Any unlisted key or the object end finishes parsing.

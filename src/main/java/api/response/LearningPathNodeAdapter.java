@@ -34,7 +34,7 @@ public final class LearningPathNodeAdapter implements Adapter {
                 }
                 // node is read through NodeAdapter wrapped by c_2.c and c_2.b; the same wrapping
                 // must be used in toJson.
-                learningPathNode = (LearningPathNode) c_2.b(c_2.c(NodeAdapter.instance, true)).fromJson(reader, customScalarAdapters);
+                learningPathNode = (LearningPathNode) c_2.b(c_2.c(NodeAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
             } else {
                 typename = (String) c_2.a.fromJson(reader, customScalarAdapters);
             }
@@ -51,8 +51,8 @@ public final class LearningPathNodeAdapter implements Adapter {
         j_2.f(customScalarAdapters, "customScalarAdapters");
         j_2.f(edgeData, "value");
         writer.name("__typename");
-        c_2.a.toJson(writer, customScalarAdapters, edgeData.__typename);
+        c_2.a.toJson(writer, customScalarAdapters, edgeData.typename);
         writer.name("node");
-        c_2.b(c_2.c(NodeAdapter.instance, true)).toJson(writer, customScalarAdapters, edgeData.node);
+        c_2.b(c_2.c(NodeAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, edgeData.node);
     }
 }

@@ -36,7 +36,7 @@ public final class LinkAdapter implements Adapter {
             } else if (E0 != 1) {
                 Intrinsics.c(str);
                 Intrinsics.c(str2);
-                Link link = new Link(str, str2);
+                Topic link = new Topic(str, str2);
                 return link;
             } else {
                 str2 = Adapters.a.fromJson(jsonReader, customScalarAdapters);
@@ -46,7 +46,7 @@ public final class LinkAdapter implements Adapter {
 
     @Override
     public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
-        Link link = (Link) obj;
+        Topic link = (Topic) obj;
         Intrinsics.f(jsonWriter, "writer");
         Intrinsics.f(customScalarAdapters, "customScalarAdapters");
         Intrinsics.f(link, "value");

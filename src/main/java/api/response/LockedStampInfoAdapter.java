@@ -7,6 +7,7 @@ import java.util.List;
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import java.io.IOException;
 
 /**
@@ -75,5 +76,32 @@ public abstract class LockedStampInfoAdapter implements Adapter {
                     return new LockedStampInfo(typename, stampKind, apiName, name, description, eventDate, eventLocation, iconUrl, linkUrl);
             }
         }
+    }
+
+    /**
+     * Writes the fields in RESPONSE_NAMES order, so readLockedStampInfo can read them back.
+     */
+    public static void writeLockedStampInfo(JsonWriter writer, CustomScalarAdapters customScalarAdapters, LockedStampInfo value) throws IOException {
+        si.j_2.f(writer, "writer");
+        si.j_2.f(customScalarAdapters, "customScalarAdapters");
+        si.j_2.f(value, "value");
+        writer.name("__typename");
+        X4.c_2.a.toJson(writer, customScalarAdapters, value.typename);
+        writer.name("kind");
+        StampKind_ResponseAdapter.INSTANCE.toJson(writer, customScalarAdapters, value.kind);
+        writer.name("apiName");
+        X4.c_2.a.toJson(writer, customScalarAdapters, value.apiName);
+        writer.name("name");
+        X4.c_2.a.toJson(writer, customScalarAdapters, value.name);
+        writer.name("description");
+        X4.c_2.a.toJson(writer, customScalarAdapters, value.description);
+        writer.name("eventDate");
+        X4.c_2.i.toJson(writer, customScalarAdapters, value.eventDate);
+        writer.name("eventLocation");
+        X4.c_2.i.toJson(writer, customScalarAdapters, value.eventLocation);
+        writer.name("iconUrl");
+        X4.c_2.a.toJson(writer, customScalarAdapters, value.iconUrl);
+        writer.name("linkUrl");
+        X4.c_2.i.toJson(writer, customScalarAdapters, value.linkUrl);
     }
 }

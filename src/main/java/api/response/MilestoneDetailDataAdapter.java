@@ -5,6 +5,7 @@ import java.util.List;
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import java.io.IOException;
 
 public abstract class MilestoneDetailDataAdapter implements Adapter {
@@ -26,9 +27,9 @@ public abstract class MilestoneDetailDataAdapter implements Adapter {
             if (selectName == 0) {
                 // The summary and parent are read through nullable wrappers, but the null checks
                 // at the end make all three fields required.
-                summary2 = (Summary2) X4.c_2.c(MilestoneSummaryWrapperAdapter.INSTANCE, true).fromJson(jsonReader, customScalarAdapters);
+                summary2 = (Summary2) X4.c_2.c(MilestoneSummaryWrapperAdapter.instance, true).fromJson(jsonReader, customScalarAdapters);
             } else if (selectName == 1) {
-                arrayList = X4.c_2.a(X4.c_2.c(SummaryFragmentAdapterWrapper.INSTANCE, true)).fromJson(jsonReader, customScalarAdapters);
+                arrayList = (ArrayList) X4.c_2.a(X4.c_2.c(SummaryFragmentAdapterWrapper.INSTANCE, true)).fromJson(jsonReader, customScalarAdapters);
             } else if (selectName != 2) {
                 si.j_2.c(summary2);
                 si.j_2.c(arrayList);
@@ -38,5 +39,20 @@ public abstract class MilestoneDetailDataAdapter implements Adapter {
                 learningPathParent = (LearningPathParent) X4.c_2.c(PrerequisiteAdapter2.INSTANCE, true).fromJson(jsonReader, customScalarAdapters);
             }
         }
+    }
+
+    /**
+     * Writes the fields in fieldNames order, so readMilestoneDetailData can read them back.
+     */
+    public static void writeMilestoneDetailData(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, MilestoneDetailData milestoneDetailData) throws IOException {
+        si.j_2.f(jsonWriter, "writer");
+        si.j_2.f(customScalarAdapters, "customScalarAdapters");
+        si.j_2.f(milestoneDetailData, "value");
+        jsonWriter.name("summary");
+        X4.c_2.c(MilestoneSummaryWrapperAdapter.instance, true).toJson(jsonWriter, customScalarAdapters, milestoneDetailData.summary);
+        jsonWriter.name("steps");
+        X4.c_2.a(X4.c_2.c(SummaryFragmentAdapterWrapper.INSTANCE, true)).toJson(jsonWriter, customScalarAdapters, milestoneDetailData.steps);
+        jsonWriter.name("parent");
+        X4.c_2.c(PrerequisiteAdapter2.INSTANCE, true).toJson(jsonWriter, customScalarAdapters, milestoneDetailData.parent);
     }
 }

@@ -26,7 +26,7 @@ public abstract class ModuleAdapter implements Adapter {
         String str2 = null;
         List list = null;
         Assessment2 assessment2 = null;
-        ProgressSummary progressSummary = null;
+        UnitProgressData progressSummary = null;
         while (true) {
             switch (jsonReader.selectName(moduleKeys)) {
                 case 0:
@@ -52,7 +52,7 @@ public abstract class ModuleAdapter implements Adapter {
                     assessment2 = (Assessment2) Adapters.b(Adapters.c(AssessmentNodeAdapter.INSTANCE, true)).fromJson(jsonReader, customScalarAdapters);
                     continue;
                 case 6:
-                    progressSummary = (ProgressSummary) Adapters.c(UnitProgressNodeAdapter.INSTANCE, true).fromJson(jsonReader, customScalarAdapters);
+                    progressSummary = (UnitProgressData) Adapters.c(UnitProgressNodeAdapter.INSTANCE, true).fromJson(jsonReader, customScalarAdapters);
                     continue;
                 default:
                     // Any key position beyond 6 ends the object. assessment2 is not checked

@@ -47,7 +47,7 @@ public final class NodeAdapter implements Adapter {
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     Intrinsics.checkNotNullParameter(value_, "value");
     writer.name("__typename");
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value_.typename);
+    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value_.__typename);
     // Fragment fields are appended to the object that already holds __typename.
     LearningPathSummaryDataAdapter.write(writer, customScalarAdapters, value_.learningPathSummaryData);
   }

@@ -67,7 +67,7 @@ public final class PageInfoAdapter2 implements Adapter {
         j_2.f(customScalarAdapters, "customScalarAdapters");
         j_2.f(pageInfo2, "value");
         writer.name("__typename");
-        c_2.a.toJson(writer, customScalarAdapters, pageInfo2.__typename);
+        c_2.a.toJson(writer, customScalarAdapters, pageInfo2.typename);
         writer.name("startCursor");
         c_2.i.toJson(writer, customScalarAdapters, pageInfo2.startCursor);
         writer.name("endCursor");

@@ -61,7 +61,7 @@ public final class PageInfoAdapter3 implements Adapter {
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     Intrinsics.checkNotNullParameter(value_, "value");
     writer.name("__typename");
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value_.typename);
+    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value_.__typename);
     writer.name("endCursor");
     Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value_.endCursor);
     writer.name("hasNextPage");

@@ -60,7 +60,7 @@ public final class PageInfoAdapter4 implements Adapter {
         Intrinsics.checkNotNullParameter(pageInfo, "value");
         // Fields are written in the order of fieldNames so fromJson can read the output back.
         writer.name("__typename");
-        X4.c_2.a.toJson(writer, customScalarAdapters, pageInfo.typename);
+        X4.c_2.a.toJson(writer, customScalarAdapters, pageInfo.__typename);
         writer.name("endCursor");
         X4.c_2.i.toJson(writer, customScalarAdapters, pageInfo.endCursor);
         writer.name("hasNextPage");

@@ -55,11 +55,11 @@ public final class QuestionAdapter2 implements Adapter {
         // The variable's declared type differs from its name's source but it holds the string
         // adapter and is used for string fields.
         Adapter booleanAdapter = Adapters.stringAdapter;
-        booleanAdapter.toJson(jsonWriter, customScalarAdapters, question2.typename);
+        booleanAdapter.toJson(jsonWriter, customScalarAdapters, question2.__typename);
         jsonWriter.name("body");
         booleanAdapter.toJson(jsonWriter, customScalarAdapters, question2.body);
         jsonWriter.name("choices");
         // Choices use non-null entries with inline fields, matching the optional flag true.
-        Adapters.list(Adapters.optional(ChoiceNodeAdapter.instance, true)).toJson(jsonWriter, customScalarAdapters, question2.choices);
+        Adapters.list(Adapters.optional(ChoiceNodeAdapter.INSTANCE, true)).toJson(jsonWriter, customScalarAdapters, question2.choices);
     }
 }

@@ -37,7 +37,7 @@ public abstract class RecommendationsAdapter implements Adapter {
                     }
                     // The list adapter wraps a nullable element adapter, so the list itself is
                     // required but single entries may be null.
-                    recommendations = X4.c_2.a(X4.c_2.c(RecommendationAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
+                    recommendations = (ArrayList) X4.c_2.a(X4.c_2.c(RecommendationAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
                 } else {
                     provider = (String) X4.c_2.a.fromJson(reader, customScalarAdapters);
                 }

@@ -54,7 +54,7 @@ public final class StampAdapter implements Adapter {
         // fromJson reads it twice.
         writer.name("__typename");
         Adapter stringAdapter = X4.c_2.a;
-        stringAdapter.toJson(writer, customScalarAdapters, node.typename);
+        stringAdapter.toJson(writer, customScalarAdapters, node.__typename);
         // The fragment fields are written inline into the same object.
         List responseNames = EarnedStampInfoAdapter.RESPONSE_NAMES;
         EarnedStampInfo earnedStampInfo = node.earnedStampInfo;
@@ -65,7 +65,7 @@ public final class StampAdapter implements Adapter {
         // fragment gains fields.
         writer.name("__typename");
         Adapter stringAdapter1 = X4.c_2.a;
-        stringAdapter1.toJson(writer, customScalarAdapters, earnedStampInfo.typename);
+        stringAdapter1.toJson(writer, customScalarAdapters, earnedStampInfo.__typename);
         writer.name("rewardId");
         stringAdapter1.toJson(writer, customScalarAdapters, earnedStampInfo.rewardId);
         writer.name("kind");

@@ -45,7 +45,7 @@ public final class TrailAdapter implements Adapter {
         writer.name("__typename");
         X4.c_2.a.toJson(writer, customScalarAdapters, value2.typename);
         // Unused local; write emits the summary fields.
-        List list = LearningSummaryOnDetailAdapter.FIELD_NAMES;
+        List list = LearningSummaryOnDetailAdapter.fieldNames;
         LearningSummaryOnDetailAdapter.write(writer, customScalarAdapters, value2.summaryOnDetail);
     }
 }

@@ -37,7 +37,7 @@ public final class TypenameWrapperAdapter implements Adapter {
         if (str != null) {
             // Rewind so the fragment adapter reads the same object from its start.
             jsonReader.rewind();
-            Learning readLearning = LearningAdapter2.fromReader(jsonReader, customScalarAdapters);
+            LearningItem readLearning = LearningAdapter2.fromReader(jsonReader, customScalarAdapters);
             return new Summary(str, readLearning);
         }
         // An object without __typename cannot be read, since the fragment is only read once a type

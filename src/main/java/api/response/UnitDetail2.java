@@ -1,7 +1,6 @@
 package api.response;
 
 import com.apollographql.apollo3.api.Fragment;
-import app.callbacks.ComposerUtils;
 import compose.ComposerFactory;
 import java.util.List;
 import si.Intrinsics;
@@ -72,7 +71,7 @@ public final class UnitDetail2 implements Fragment.Data {
         int typenameHash = this.typename.hashCode() * 31;
         int summaryHash = (summary.hashCode() + typenameHash) * 31;
         // Chains parent, body and topics with 31 multipliers onto the summary and typename part.
-        int topicsHash = ComposerUtils.combineList(ComposerFactory.combineString((parent.hashCode() + summaryHash) * 31, 31, body), 31, topics);
+        int topicsHash = ComposerFactory.combineList(ComposerFactory.combineString((parent.hashCode() + summaryHash) * 31, 31, body), 31, topics);
         Assessment2 assessment = this.assessment;
         // A null assessment adds 0, so units without one still hash consistently.
         int assessmentHash = (topicsHash + (assessment == null ? 0 : assessment.hashCode())) * 31;

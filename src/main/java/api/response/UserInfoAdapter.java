@@ -4,6 +4,7 @@ import com.apollographql.apollo3.api.Adapter;
 import X4.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -114,5 +115,52 @@ public abstract class UserInfoAdapter implements Adapter {
         }
       }
     }
+  }
+
+  /**
+   * Writes the fields in fieldNames order, so readUserInfo can read them back.
+   */
+  public static void writeUserInfo(JsonWriter writer, CustomScalarAdapters customScalarAdapters, UserInfo2 value) throws IOException {
+    Intrinsics.checkNotNullParameter(writer, "writer");
+    Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+    Intrinsics.checkNotNullParameter(value, "value");
+    writer.name("__typename");
+    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename);
+    writer.name("name");
+    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.name);
+    writer.name("picture");
+    Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.picture);
+    writer.name("backgroundImageUrl");
+    Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.backgroundImageUrl);
+    writer.name("bio");
+    Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.bio);
+    writer.name("language");
+    Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.language);
+    writer.name("country");
+    Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.country);
+    writer.name("state");
+    Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.state);
+    writer.name("title");
+    Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.title);
+    writer.name("industry");
+    Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.industry);
+    writer.name("companyName");
+    Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.companyName);
+    writer.name("companySize");
+    Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.companySize);
+    writer.name("role");
+    Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.role);
+    writer.name("relationshipToSalesforce");
+    Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.relationshipToSalesforce);
+    writer.name("publicProfile");
+    Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.publicProfile);
+    writer.name("linkedIn");
+    Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.linkedIn);
+    writer.name("twitter");
+    Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.twitter);
+    writer.name("facebook");
+    Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.facebook);
+    writer.name("trailblazerSlug");
+    Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.trailblazerSlug);
   }
 }

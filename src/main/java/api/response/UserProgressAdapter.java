@@ -82,7 +82,7 @@ public abstract class UserProgressAdapter implements Adapter {
         j_2.f(customScalarAdapters, "customScalarAdapters");
         j_2.f(value, "value");
         writer.name("__typename");
-        c_2.a.toJson(writer, customScalarAdapters, value.__typename);
+        c_2.a.toJson(writer, customScalarAdapters, value.typename);
         writer.name("completedPercent");
         // completedPercent is a primitive double on ProgressData, so it is boxed before writing.
         c_2.c.toJson(writer, customScalarAdapters, Double.valueOf(value.completedPercent));
