@@ -24,5 +24,6 @@ public final class ResultKt2 {
     /** CollectionsKt.listOf(element) */
     public static <T> java.util.List<T> singletonListOf(T element) { return kotlin.collections.CollectionsKt.listOf(element); }
 
-
+    /** CollectionsKt.listOf(element): a one-element list, under the name single */
+    public static <T> java.util.List<T> single(T element) { return kotlin.collections.CollectionsKt.listOf(element); }
 }

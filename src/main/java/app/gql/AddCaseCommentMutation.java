@@ -1,12 +1,7 @@
 package app.gql;
 
 import app.content.ResultKt2;
-import schema.ArgumentNode;
-import schema.Field2;
-import schema.InlineFragment;
-import schema.Selection2;
 import schema.Types;
-import schema.VariableRef;
 import app.graphql.selections3.CommentSelections;
 
 import com.salesforce.trailheadgo.bff.type.AddCaseCommentPayload;
@@ -19,6 +14,11 @@ import kotlin.collections.EmptyList;
 import kotlin.collections.MapsKt;
 
 import java.util.List;
+import com.apollographql.apollo3.api.CompiledArgument;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CompiledFragment;
+import com.apollographql.apollo3.api.CompiledSelection;
+import com.apollographql.apollo3.api.CompiledVariable;
 
 /**
  * Static selection tree for the addCaseComment mutation, which is exposed as a single-field
@@ -31,7 +31,7 @@ public abstract class AddCaseCommentMutation {
         // The input object maps four variables one to one: serviceContextId, caseId, comment and
         // clientMutationId. clientMutationId is requested back as a nullable string. caseComment
         // is non-null, so its CommentSelections fields are always expected in the response.
-        Field2 field2 = new Field2("addCaseComment", AddCaseCommentPayload.Companion.getType(), null, (List)EmptyList.INSTANCE, (List)ResultKt2.single(new ArgumentNode(MapsKt.mapOf(new Pair[] { new Pair("serviceContextId", new VariableRef("serviceContextId")), new Pair("caseId", new VariableRef("caseId")), new Pair("comment", new VariableRef("comment")), new Pair("clientMutationId", new VariableRef("clientMutationId")) }), "input")), CollectionsKt.listOf(new Selection2[] { new Field2("__typename", Types.nonNull(GraphQLString.Companion.getType()), null, (List)EmptyList.INSTANCE, (List)EmptyList.INSTANCE, (List)EmptyList.INSTANCE), new InlineFragment("AddCaseCommentPayload", ResultKt2.single("AddCaseCommentPayload"), (List)EmptyList.INSTANCE, (List)CollectionsKt.listOf(new Field2[] { new Field2("clientMutationId", GraphQLString.Companion.getType(), null, (List)EmptyList.INSTANCE, (List)EmptyList.INSTANCE, (List)EmptyList.INSTANCE), new Field2("caseComment", Types.nonNull(CaseComment.Companion.getType()), null, (List)EmptyList.INSTANCE, (List)EmptyList.INSTANCE, CollectionsKt.listOf(new Selection2[] { new Field2("__typename", Types.nonNull(GraphQLString.Companion.getType()), null, (List)EmptyList.INSTANCE, (List)EmptyList.INSTANCE, (List)EmptyList.INSTANCE), new InlineFragment("CaseComment", ResultKt2.single("CaseComment"), (List)EmptyList.INSTANCE, CommentSelections.selections) })) })) }));
+        CompiledField field2 = new CompiledField("addCaseComment", AddCaseCommentPayload.Companion.getType(), null, (List)EmptyList.INSTANCE, (List)ResultKt2.single(new CompiledArgument("input", MapsKt.mapOf(new Pair[] { new Pair("serviceContextId", new CompiledVariable("serviceContextId")), new Pair("caseId", new CompiledVariable("caseId")), new Pair("comment", new CompiledVariable("comment")), new Pair("clientMutationId", new CompiledVariable("clientMutationId")) }), false)), CollectionsKt.listOf(new CompiledSelection[] { new CompiledField("__typename", Types.nonNull(GraphQLString.Companion.getType()), null, (List)EmptyList.INSTANCE, (List)EmptyList.INSTANCE, (List)EmptyList.INSTANCE), new CompiledFragment("AddCaseCommentPayload", ResultKt2.single("AddCaseCommentPayload"), (List)EmptyList.INSTANCE, (List)CollectionsKt.listOf(new CompiledField[] { new CompiledField("clientMutationId", GraphQLString.Companion.getType(), null, (List)EmptyList.INSTANCE, (List)EmptyList.INSTANCE, (List)EmptyList.INSTANCE), new CompiledField("caseComment", Types.nonNull(CaseComment.Companion.getType()), null, (List)EmptyList.INSTANCE, (List)EmptyList.INSTANCE, CollectionsKt.listOf(new CompiledSelection[] { new CompiledField("__typename", Types.nonNull(GraphQLString.Companion.getType()), null, (List)EmptyList.INSTANCE, (List)EmptyList.INSTANCE, (List)EmptyList.INSTANCE), new CompiledFragment("CaseComment", ResultKt2.single("CaseComment"), (List)EmptyList.INSTANCE, CommentSelections.selections) })) })) }));
         // definition holds exactly one root field.
         definition = (List)ResultKt2.single(field2);
     }

@@ -1,20 +1,20 @@
 package app.gql;
 
 import app.content.ResultKt2;
-import app.gql.Schema.ArgumentNode;
-import app.gql.Schema.Field2;
-import app.gql.Schema.InlineFragment;
-import app.gql.Schema.NonNullType;
-import app.gql.Schema.Selection2;
 import app.gql.Schema.Types;
-import app.gql.Schema.VariableRef;
 import app.graphql.selections3.CaseDetailSelections;
 import app.trail.ui.CollectionsKt;
-import app.trail.ui.EmptyList;
 import com.salesforce.trailheadgo.bff.type.CaseDetails;
 import com.salesforce.trailheadgo.bff.type.GraphQLString;
 
 import java.util.List;
+import com.apollographql.apollo3.api.CompiledArgument;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CompiledFragment;
+import com.apollographql.apollo3.api.CompiledNotNullType;
+import com.apollographql.apollo3.api.CompiledSelection;
+import com.apollographql.apollo3.api.CompiledVariable;
+import kotlin.collections.EmptyList;
 
 /**
  * Static description of the single root field getCase, with CaseDetails fields selected through an
@@ -26,16 +26,16 @@ public abstract class CaseDetailsQuery {
 
     static {
         EmptyList emptyList = EmptyList.INSTANCE;
-        Selection2[] caseSelectionArray = new Selection2[2];
-        caseSelectionArray[0] = new Field2("__typename", Types.nonNull(GraphQLString.Companion.getType()), null, emptyList, emptyList, emptyList);
+        CompiledSelection[] caseSelectionArray = new CompiledSelection[2];
+        caseSelectionArray[0] = new CompiledField("__typename", Types.nonNull(GraphQLString.Companion.getType()), null, emptyList, emptyList, emptyList);
         List possibleTypes = ResultKt2.listOf("CaseDetails");
         List selections = CaseDetailSelections.fields;
-        caseSelectionArray[1] = new InlineFragment("CaseDetails", possibleTypes, emptyList, selections);
+        caseSelectionArray[1] = new CompiledFragment("CaseDetails", possibleTypes, emptyList, selections);
         List caseSelections = CollectionsKt.listOf(caseSelectionArray);
-        NonNullType caseType = Types.nonNull(CaseDetails.Companion.getType());
+        CompiledNotNullType caseType = Types.nonNull(CaseDetails.Companion.getType());
         // Both arguments come from variables with matching names, so the request variables must
         // include caseId and serviceContextId.
-        List arguments = CollectionsKt.listOf(new ArgumentNode[]{new ArgumentNode(new VariableRef("caseId"), "caseId"), new ArgumentNode(new VariableRef("serviceContextId"), "serviceContextId")});
-        rootFields = ResultKt2.listOf(new Field2("getCase", caseType, null, emptyList, arguments, caseSelections));
+        List arguments = CollectionsKt.listOf(new CompiledArgument[]{new CompiledArgument("caseId", new CompiledVariable("caseId"), false), new CompiledArgument("serviceContextId", new CompiledVariable("serviceContextId"), false)});
+        rootFields = ResultKt2.listOf(new CompiledField("getCase", caseType, null, emptyList, arguments, caseSelections));
     }
 }

@@ -1,12 +1,7 @@
 package app.gql;
 
 import app.content.ResultKt2;
-import schema.ArgumentNode;
-import schema.Field2;
-import schema.InlineFragment;
-import schema.Selection2;
 import schema.Types;
-import schema.VariableRef;
 import app.graphql.selections3.CloseConversationSelections;
 
 import com.salesforce.trailheadgo.bff.type.ClearConversationsPayload;
@@ -16,6 +11,11 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 
 import java.util.List;
+import com.apollographql.apollo3.api.CompiledArgument;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CompiledFragment;
+import com.apollographql.apollo3.api.CompiledSelection;
+import com.apollographql.apollo3.api.CompiledVariable;
 
 /**
  * Selection for the clearMiawConversations mutation. The input variable is passed through whole.
@@ -26,7 +26,7 @@ public abstract class ClearMiawConversationsMutation {
     static {
         // The payload fields come from CloseConversationSelections.fields, applied on
         // ClearConversationsPayload. The fragment type name must equal the payload type.
-        Field2 field2 = new Field2("clearMiawConversations", ClearConversationsPayload.Companion.getType(), null, (List)EmptyList.INSTANCE, (List)ResultKt2.single(new ArgumentNode(new VariableRef("input"), "input")), CollectionsKt.listOf(new Selection2[] { new Field2("__typename", Types.nonNull(GraphQLString.Companion.getType()), null, (List)EmptyList.INSTANCE, (List)EmptyList.INSTANCE, (List)EmptyList.INSTANCE), new InlineFragment("ClearConversationsPayload", ResultKt2.single("ClearConversationsPayload"), (List)EmptyList.INSTANCE, CloseConversationSelections.fields) }));
+        CompiledField field2 = new CompiledField("clearMiawConversations", ClearConversationsPayload.Companion.getType(), null, (List)EmptyList.INSTANCE, (List)ResultKt2.single(new CompiledArgument("input", new CompiledVariable("input"), false)), CollectionsKt.listOf(new CompiledSelection[] { new CompiledField("__typename", Types.nonNull(GraphQLString.Companion.getType()), null, (List)EmptyList.INSTANCE, (List)EmptyList.INSTANCE, (List)EmptyList.INSTANCE), new CompiledFragment("ClearConversationsPayload", ResultKt2.single("ClearConversationsPayload"), (List)EmptyList.INSTANCE, CloseConversationSelections.fields) }));
         definition = (List)ResultKt2.single(field2);
     }
 }

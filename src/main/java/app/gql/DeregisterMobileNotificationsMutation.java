@@ -1,9 +1,6 @@
 package app.gql;
 
 import app.content.ResultKt2;
-import schema.ArgumentNode;
-import schema.Field2;
-import schema.VariableRef;
 
 import com.salesforce.trailheadgo.bff.type.DeregisterMobileNotificationsPayload;
 import com.salesforce.trailheadgo.bff.type.GraphQLString;
@@ -13,6 +10,9 @@ import kotlin.collections.EmptyList;
 import kotlin.collections.MapsKt;
 
 import java.util.List;
+import com.apollographql.apollo3.api.CompiledArgument;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CompiledVariable;
 
 /**
  * Deregisters push notifications for this client.
@@ -23,7 +23,7 @@ public abstract class DeregisterMobileNotificationsMutation {
     static {
         // serviceType is the literal ANDROID rather than a variable. Only registrationId and
         // clientMutationId come from variables. Only clientMutationId is requested back.
-        Field2 field2 = new Field2("deregisterMobileNotifications", DeregisterMobileNotificationsPayload.Companion.getType(), null, (List)EmptyList.INSTANCE, (List)ResultKt2.single(new ArgumentNode(MapsKt.mapOf(new Pair[] { new Pair("registrationId", new VariableRef("registrationId")), new Pair("clientMutationId", new VariableRef("clientMutationId")), new Pair("serviceType", "ANDROID") }), "input")), (List)ResultKt2.single(new Field2("clientMutationId", GraphQLString.Companion.getType(), null, (List)EmptyList.INSTANCE, (List)EmptyList.INSTANCE, (List)EmptyList.INSTANCE)));
+        CompiledField field2 = new CompiledField("deregisterMobileNotifications", DeregisterMobileNotificationsPayload.Companion.getType(), null, (List)EmptyList.INSTANCE, (List)ResultKt2.single(new CompiledArgument("input", MapsKt.mapOf(new Pair[] { new Pair("registrationId", new CompiledVariable("registrationId")), new Pair("clientMutationId", new CompiledVariable("clientMutationId")), new Pair("serviceType", "ANDROID") }), false)), (List)ResultKt2.single(new CompiledField("clientMutationId", GraphQLString.Companion.getType(), null, (List)EmptyList.INSTANCE, (List)EmptyList.INSTANCE, (List)EmptyList.INSTANCE)));
         definition = (List)ResultKt2.single(field2);
     }
 }

@@ -1,12 +1,7 @@
 package app.gql;
 
 import app.content.ResultKt2;
-import schema.ArgumentNode;
-import schema.Field2;
-import schema.InlineFragment;
-import schema.Selection2;
 import schema.Types;
-import schema.VariableRef;
 import app.graphql.selections3.EarnedAwardConnectionSelections;
 
 import com.salesforce.trailheadgo.bff.type.EarnedAwardConnection;
@@ -16,6 +11,11 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 
 import java.util.List;
+import com.apollographql.apollo3.api.CompiledArgument;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CompiledFragment;
+import com.apollographql.apollo3.api.CompiledSelection;
+import com.apollographql.apollo3.api.CompiledVariable;
 
 /**
  * Paged query for earned awards, using after as a cursor and first as the page size.
@@ -26,6 +26,6 @@ public abstract class EarnedAwardsQuery {
     static {
         // getEarnedAwards is non-null, so the connection object is always present even when it
         // holds no awards. Its fields come from EarnedAwardConnectionSelections.fields.
-        definition = (List)ResultKt2.single(new Field2("getEarnedAwards", Types.nonNull(EarnedAwardConnection.Companion.getType()), null, (List)EmptyList.INSTANCE, (List)CollectionsKt.listOf(new ArgumentNode[] { new ArgumentNode(new VariableRef("after"), "after"), new ArgumentNode(new VariableRef("first"), "first") }), CollectionsKt.listOf(new Selection2[] { new Field2("__typename", Types.nonNull(GraphQLString.Companion.getType()), null, (List)EmptyList.INSTANCE, (List)EmptyList.INSTANCE, (List)EmptyList.INSTANCE), new InlineFragment("EarnedAwardConnection", ResultKt2.single("EarnedAwardConnection"), (List)EmptyList.INSTANCE, EarnedAwardConnectionSelections.fields) })));
+        definition = (List)ResultKt2.single(new CompiledField("getEarnedAwards", Types.nonNull(EarnedAwardConnection.Companion.getType()), null, (List)EmptyList.INSTANCE, (List)CollectionsKt.listOf(new CompiledArgument[] { new CompiledArgument("after", new CompiledVariable("after"), false), new CompiledArgument("first", new CompiledVariable("first"), false) }), CollectionsKt.listOf(new CompiledSelection[] { new CompiledField("__typename", Types.nonNull(GraphQLString.Companion.getType()), null, (List)EmptyList.INSTANCE, (List)EmptyList.INSTANCE, (List)EmptyList.INSTANCE), new CompiledFragment("EarnedAwardConnection", ResultKt2.single("EarnedAwardConnection"), (List)EmptyList.INSTANCE, EarnedAwardConnectionSelections.fields) })));
     }
 }

@@ -1,12 +1,7 @@
 package app.gql;
 
 import app.content.ResultKt2;
-import schema.ArgumentNode;
-import schema.Field2;
-import schema.InlineFragment;
-import schema.Selection2;
 import schema.Types;
-import schema.VariableRef;
 import app.graphql.selections3.LearningSummarySelections2;
 
 import com.salesforce.trailheadgo.bff.type.GraphQLString;
@@ -16,6 +11,11 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 
 import java.util.List;
+import com.apollographql.apollo3.api.CompiledArgument;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CompiledFragment;
+import com.apollographql.apollo3.api.CompiledSelection;
+import com.apollographql.apollo3.api.CompiledVariable;
 
 /**
  * Looks up a badge by the learning variable. The result may be null when nothing matches.
@@ -26,6 +26,6 @@ public abstract class FindBadgeQuery {
     static {
         // This selection is identical in shape to findTrail and findTrailmix, and only the root
         // field name differs.
-        definition = (List)ResultKt2.single(new Field2("findBadge", LearningDetail.Companion.getType(), null, (List)EmptyList.INSTANCE, (List)ResultKt2.single(new ArgumentNode(new VariableRef("learning"), "learning")), CollectionsKt.listOf(new Selection2[] { new Field2("__typename", Types.nonNull(GraphQLString.Companion.getType()), null, (List)EmptyList.INSTANCE, (List)EmptyList.INSTANCE, (List)EmptyList.INSTANCE), new InlineFragment("LearningDetail", ResultKt2.single("LearningDetail"), (List)EmptyList.INSTANCE, LearningSummarySelections2.learningSummarySelections) })));
+        definition = (List)ResultKt2.single(new CompiledField("findBadge", LearningDetail.Companion.getType(), null, (List)EmptyList.INSTANCE, (List)ResultKt2.single(new CompiledArgument("learning", new CompiledVariable("learning"), false)), CollectionsKt.listOf(new CompiledSelection[] { new CompiledField("__typename", Types.nonNull(GraphQLString.Companion.getType()), null, (List)EmptyList.INSTANCE, (List)EmptyList.INSTANCE, (List)EmptyList.INSTANCE), new CompiledFragment("LearningDetail", ResultKt2.single("LearningDetail"), (List)EmptyList.INSTANCE, LearningSummarySelections2.learningSummarySelections) })));
     }
 }

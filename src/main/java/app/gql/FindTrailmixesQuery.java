@@ -1,21 +1,21 @@
 package app.gql;
 
-import app.graphql.compiled.ArgumentNode;
-import app.graphql.compiled.Field2;
-import app.graphql.compiled.InlineFragment;
-import app.graphql.compiled.NonNullType;
-import app.graphql.compiled.Selection2;
 import app.graphql.compiled.Types;
-import app.graphql.compiled.VariableRef;
 import app.graphql.selections3.LearningConnectionSelections;
 import app.content.ResultKt2;
 import app.trail.ui.CollectionsKt;
-import app.trail.ui.EmptyList;
 import com.salesforce.trailheadgo.bff.type.GraphQLString;
 import com.salesforce.trailheadgo.bff.type.LearningSummaryConnection;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
+import com.apollographql.apollo3.api.CompiledArgument;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CompiledFragment;
+import com.apollographql.apollo3.api.CompiledNotNullType;
+import com.apollographql.apollo3.api.CompiledSelection;
+import com.apollographql.apollo3.api.CompiledVariable;
+import kotlin.collections.EmptyList;
 
 /**
  * Holds the selection tree for the findTrailmixes query, built once when the class is loaded.
@@ -24,17 +24,17 @@ public abstract class FindTrailmixesQuery {
     public static final List definition;
 
     static {
-        NonNullType type = Types.nonNull(GraphQLString.Companion.getType());
+        CompiledNotNullType type = Types.nonNull(GraphQLString.Companion.getType());
         EmptyList emptyList = EmptyList.INSTANCE;
-        Field2 typenameField = new Field2("__typename", type, (String) null, (List) emptyList, (List) emptyList, (List) emptyList);
+        CompiledField typenameField = new CompiledField("__typename", type, (String) null, (List) emptyList, (List) emptyList, (List) emptyList);
         List possibleTypes = ResultKt2.listOf("LearningSummaryConnection");
         List lcFields = LearningConnectionSelections.selections;
         // Fails class initialization if the shared connection selections are still null.
         Intrinsics.checkNotNullParameter(lcFields, "selections");
-        List selections = CollectionsKt.listOf(new Selection2[]{typenameField, new InlineFragment("LearningSummaryConnection", possibleTypes, (List) emptyList, lcFields)});
-        NonNullType connectionType = Types.nonNull(LearningSummaryConnection.Companion.getType());
+        List selections = CollectionsKt.listOf(new CompiledSelection[]{typenameField, new CompiledFragment("LearningSummaryConnection", possibleTypes, (List) emptyList, lcFields)});
+        CompiledNotNullType connectionType = Types.nonNull(LearningSummaryConnection.Companion.getType());
         // Only "after" and "first" are passed, so this query has no filter or sort arguments.
-        List arguments = CollectionsKt.listOf(new ArgumentNode[]{new ArgumentNode(new VariableRef("after"), "after"), new ArgumentNode(new VariableRef("first"), "first")});
-        definition = ResultKt2.listOf(new Field2("findTrailmixes", connectionType, (String) null, (List) emptyList, (List) arguments, selections));
+        List arguments = CollectionsKt.listOf(new CompiledArgument[]{new CompiledArgument("after", new CompiledVariable("after"), false), new CompiledArgument("first", new CompiledVariable("first"), false)});
+        definition = ResultKt2.listOf(new CompiledField("findTrailmixes", connectionType, (String) null, (List) emptyList, (List) arguments, selections));
     }
 }

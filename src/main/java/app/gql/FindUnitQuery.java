@@ -1,12 +1,7 @@
 package app.gql;
 
 import app.content.ResultKt2;
-import schema.ArgumentNode;
-import schema.Field2;
-import schema.InlineFragment;
-import schema.Selection2;
 import schema.Types;
-import schema.VariableRef;
 import app.graphql.selections3.LearningDetailSelections;
 
 import com.salesforce.trailheadgo.bff.type.GraphQLString;
@@ -16,6 +11,11 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 
 import java.util.List;
+import com.apollographql.apollo3.api.CompiledArgument;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CompiledFragment;
+import com.apollographql.apollo3.api.CompiledSelection;
+import com.apollographql.apollo3.api.CompiledVariable;
 
 /**
  * Finds a unit using two arguments, parent and unit, each bound to the variable of the same name.
@@ -26,6 +26,6 @@ public abstract class FindUnitQuery {
     static {
         // The result is a nullable UnitDetail read through the LearningDetailSelections fragment.
         // Both variables are sent together in this argument order.
-        definition = (List)ResultKt2.single(new Field2("findUnit", UnitDetail.Companion.getType(), null, (List)EmptyList.INSTANCE, (List)CollectionsKt.listOf(new ArgumentNode[] { new ArgumentNode(new VariableRef("parent"), "parent"), new ArgumentNode(new VariableRef("unit"), "unit") }), CollectionsKt.listOf(new Selection2[] { new Field2("__typename", Types.nonNull(GraphQLString.Companion.getType()), null, (List)EmptyList.INSTANCE, (List)EmptyList.INSTANCE, (List)EmptyList.INSTANCE), new InlineFragment("UnitDetail", ResultKt2.single("UnitDetail"), (List)EmptyList.INSTANCE, LearningDetailSelections.selections) })));
+        definition = (List)ResultKt2.single(new CompiledField("findUnit", UnitDetail.Companion.getType(), null, (List)EmptyList.INSTANCE, (List)CollectionsKt.listOf(new CompiledArgument[] { new CompiledArgument("parent", new CompiledVariable("parent"), false), new CompiledArgument("unit", new CompiledVariable("unit"), false) }), CollectionsKt.listOf(new CompiledSelection[] { new CompiledField("__typename", Types.nonNull(GraphQLString.Companion.getType()), null, (List)EmptyList.INSTANCE, (List)EmptyList.INSTANCE, (List)EmptyList.INSTANCE), new CompiledFragment("UnitDetail", ResultKt2.single("UnitDetail"), (List)EmptyList.INSTANCE, LearningDetailSelections.selections) })));
     }
 }

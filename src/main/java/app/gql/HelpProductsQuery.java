@@ -1,18 +1,18 @@
 package app.gql;
 
 import app.content.ResultKt2;
-import app.gql.Schema.Field2;
-import app.gql.Schema.InlineFragment;
-import app.gql.Schema.NonNullType;
-import app.gql.Schema.Selection2;
 import app.gql.Schema.Types;
 import app.graphql.selections3.RankedLinkSelections;
 import app.trail.ui.CollectionsKt;
-import app.trail.ui.EmptyList;
 import com.salesforce.trailheadgo.bff.type.GraphQLString;
 import com.salesforce.trailheadgo.bff.type.HelpProduct;
 
 import java.util.List;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CompiledFragment;
+import com.apollographql.apollo3.api.CompiledNotNullType;
+import com.apollographql.apollo3.api.CompiledSelection;
+import kotlin.collections.EmptyList;
 
 /**
  * Static description of getHelpProducts, which takes no arguments.
@@ -25,7 +25,7 @@ public abstract class HelpProductsQuery {
         EmptyList emptyList = EmptyList.INSTANCE;
 
         // Create the typename field selection
-        Field2 typenameField = new Field2(
+        CompiledField typenameField = new CompiledField(
             "__typename",
             Types.nonNull(GraphQLString.Companion.getType()),
             null,
@@ -38,11 +38,11 @@ public abstract class HelpProductsQuery {
         List<String> types = ResultKt2.listOf("HelpProduct");
         // HelpProduct reuses the RankedLinkSelections list rather than a list of its own, so both
         // share one field set.
-        List<Selection2> selections = RankedLinkSelections.rankedLinkSelections;
+        List<CompiledSelection> selections = RankedLinkSelections.rankedLinkSelections;
 
-        List helpProductSelections = CollectionsKt.listOf(new Selection2[]{
+        List helpProductSelections = CollectionsKt.listOf(new CompiledSelection[]{
             typenameField,
-            new InlineFragment(
+            new CompiledFragment(
                 "HelpProduct",
                 types,
                 emptyList,
@@ -51,7 +51,7 @@ public abstract class HelpProductsQuery {
         });
 
         // Create the root field for getHelpProducts
-        NonNullType listType = Types.nonNull(
+        CompiledNotNullType listType = Types.nonNull(
             Types.list(
                 Types.nonNull(
                     HelpProduct.Companion.getType()
@@ -59,7 +59,7 @@ public abstract class HelpProductsQuery {
             )
         );
 
-        Field2 rootField = new Field2(
+        CompiledField rootField = new CompiledField(
             "getHelpProducts",
             listType,
             null,

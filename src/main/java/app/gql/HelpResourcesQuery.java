@@ -1,18 +1,18 @@
 package app.gql;
 
 import app.content.ResultKt2;
-import app.gql.Schema.Field2;
-import app.gql.Schema.InlineFragment;
-import app.gql.Schema.NonNullType;
-import app.gql.Schema.Selection2;
 import app.gql.Schema.Types;
 import app.graphql.selections3.RankedBannerSelections;
 import app.trail.ui.CollectionsKt;
-import app.trail.ui.EmptyList;
 import com.salesforce.trailheadgo.bff.type.GraphQLString;
 import com.salesforce.trailheadgo.bff.type.HelpResource;
 
 import java.util.List;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CompiledFragment;
+import com.apollographql.apollo3.api.CompiledNotNullType;
+import com.apollographql.apollo3.api.CompiledSelection;
+import kotlin.collections.EmptyList;
 
 /**
  * Static description of getHelpResources, which takes no arguments.
@@ -26,7 +26,7 @@ public abstract class HelpResourcesQuery {
 
         // Field Selections
         // - every Selection has a "__typename" selection
-        Field2 typenameField = new Field2(
+        CompiledField typenameField = new CompiledField(
             "__typename",
             Types.nonNull(GraphQLString.Companion.getType()),
             null,
@@ -39,11 +39,11 @@ public abstract class HelpResourcesQuery {
         List<String> types = ResultKt2.listOf("HelpResource");
         // HelpResource reuses RankedBannerSelections, so changes to that list change what this
         // query reads.
-        List<Selection2> selections = RankedBannerSelections.rankedBannerSelections;
+        List<CompiledSelection> selections = RankedBannerSelections.rankedBannerSelections;
 
-        List fragmentSelections = CollectionsKt.listOf(new Selection2[]{
+        List fragmentSelections = CollectionsKt.listOf(new CompiledSelection[]{
             typenameField,
-                new InlineFragment(
+                new CompiledFragment(
                     "HelpResource",
                     types,
                     emptyList,
@@ -53,7 +53,7 @@ public abstract class HelpResourcesQuery {
         );
 
         // getHelpResources: [HelpResource!]!
-        NonNullType listType = Types.nonNull(
+        CompiledNotNullType listType = Types.nonNull(
             Types.list(
                 Types.nonNull(
                     HelpResource.Companion.getType()
@@ -62,7 +62,7 @@ public abstract class HelpResourcesQuery {
         );
 
         // Field has no alias and no arguments; its result key is the field name itself.
-        Field2 listField = new Field2(
+        CompiledField listField = new CompiledField(
             "getHelpResources",
             listType,
             null,

@@ -3,12 +3,7 @@ package app.gql;
 import com.salesforce.trailheadgo.bff.type.GraphQLString;
 import com.salesforce.trailheadgo.bff.type.LearningPathSummaryConnection;
 import com.salesforce.trailheadgo.bff.type.LearningSummaryConnection;
-import graphql.ArgumentNode;
-import graphql.Field2;
-import graphql.InlineFragment;
-import graphql.Selection2;
 import graphql.Types;
-import graphql.VariableRef;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import app.graphql.selections3.LearningConnectionSelections;
@@ -16,6 +11,11 @@ import app.graphql.selections3.LearningPathConnectionSelections;
 import util.Lists;
 
 import java.util.List;
+import com.apollographql.apollo3.api.CompiledArgument;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CompiledFragment;
+import com.apollographql.apollo3.api.CompiledSelection;
+import com.apollographql.apollo3.api.CompiledVariable;
 
 /**
  * Field tree for two root fields, inProgressTrails and inProgressTrailRenewals. Both bind their
@@ -29,8 +29,8 @@ public abstract class InProgressTrailsQuery {
         // Each field asks for __typename alongside an inline fragment on its own type. The
         // fragment's field set comes from a shared selections list, so changing that list also
         // changes every other query that uses it.
-        List<Field2> fields = CollectionsKt.listOf(
-                new Field2("inProgressTrails", Types.nonNull(LearningSummaryConnection.Companion.getType()), (String) null, EmptyList.INSTANCE, Lists.of(new ArgumentNode(new VariableRef("first"), "first")), CollectionsKt.listOf((Object[]) new Selection2[]{new Field2("__typename", Types.nonNull(GraphQLString.Companion.getType()), (String) null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE), new InlineFragment("LearningSummaryConnection", Lists.of("LearningSummaryConnection"), EmptyList.INSTANCE, LearningConnectionSelections.selections)})), new Field2("inProgressTrailRenewals", Types.nonNull(LearningPathSummaryConnection.Companion.getType()), (String) null, EmptyList.INSTANCE, Lists.of(new ArgumentNode(new VariableRef("first"), "first")), CollectionsKt.listOf((Object[]) new Selection2[]{new Field2("__typename", Types.nonNull(GraphQLString.Companion.getType()), (String) null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE), new InlineFragment("LearningPathSummaryConnection", Lists.of("LearningPathSummaryConnection"), EmptyList.INSTANCE, LearningPathConnectionSelections.learningPathConnectionSelections)}))
+        List<CompiledField> fields = CollectionsKt.listOf(
+                new CompiledField("inProgressTrails", Types.nonNull(LearningSummaryConnection.Companion.getType()), (String) null, EmptyList.INSTANCE, Lists.of(new CompiledArgument("first", new CompiledVariable("first"), false)), CollectionsKt.listOf(new CompiledSelection[]{new CompiledField("__typename", Types.nonNull(GraphQLString.Companion.getType()), (String) null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE), new CompiledFragment("LearningSummaryConnection", Lists.of("LearningSummaryConnection"), EmptyList.INSTANCE, LearningConnectionSelections.selections)})), new CompiledField("inProgressTrailRenewals", Types.nonNull(LearningPathSummaryConnection.Companion.getType()), (String) null, EmptyList.INSTANCE, Lists.of(new CompiledArgument("first", new CompiledVariable("first"), false)), CollectionsKt.listOf(new CompiledSelection[]{new CompiledField("__typename", Types.nonNull(GraphQLString.Companion.getType()), (String) null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE), new CompiledFragment("LearningPathSummaryConnection", Lists.of("LearningPathSummaryConnection"), EmptyList.INSTANCE, LearningPathConnectionSelections.learningPathConnectionSelections)}))
         );
         // Assigned exactly once in the static block, which is why the field can be final.
         rootSelections = fields;

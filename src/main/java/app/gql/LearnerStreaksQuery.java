@@ -1,20 +1,20 @@
 package app.gql;
 
 import app.content.ResultKt2;
-import app.gql.Schema.ArgumentNode;
-import app.gql.Schema.Field2;
-import app.gql.Schema.InlineFragment;
-import app.gql.Schema.NonNullType;
-import app.gql.Schema.Selection2;
 import app.gql.Schema.Types;
-import app.gql.Schema.VariableRef;
 import app.graphql.selections3.LearnerStreakConnectionSelections;
 import app.trail.ui.CollectionsKt;
-import app.trail.ui.EmptyList;
 import com.salesforce.trailheadgo.bff.type.GraphQLString;
 import com.salesforce.trailheadgo.bff.type.LearnerStreakConnection;
 
 import java.util.List;
+import com.apollographql.apollo3.api.CompiledArgument;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CompiledFragment;
+import com.apollographql.apollo3.api.CompiledNotNullType;
+import com.apollographql.apollo3.api.CompiledSelection;
+import com.apollographql.apollo3.api.CompiledVariable;
+import kotlin.collections.EmptyList;
 
 /**
  * Static description of getLearnerStreaks, whose only input is the page size.
@@ -28,7 +28,7 @@ public abstract class LearnerStreaksQuery {
 
         // Field Selections
         // - every Selection has a "__typename" selection
-        Field2 typenameField = new Field2(
+        CompiledField typenameField = new CompiledField(
             "__typename",
             Types.nonNull(GraphQLString.Companion.getType()),
             null,
@@ -41,11 +41,11 @@ public abstract class LearnerStreaksQuery {
         List<String> types = ResultKt2.listOf("LearnerStreakConnection");
         // The connection's own fields, including any paging data, come from
         // LearnerStreakConnectionSelections rather than being listed here.
-        List<Selection2> selections = LearnerStreakConnectionSelections.selections;
+        List<CompiledSelection> selections = LearnerStreakConnectionSelections.selections;
 
-        List fragmentSelections = CollectionsKt.listOf(new Selection2[]{
+        List fragmentSelections = CollectionsKt.listOf(new CompiledSelection[]{
             typenameField,
-            new InlineFragment(
+            new CompiledFragment(
                 "LearnerStreakConnection",
                 types,
                 emptyList,
@@ -54,23 +54,20 @@ public abstract class LearnerStreaksQuery {
         });
 
         // Get Learner Streaks Field Definition
-        NonNullType streakConnectionType = Types.nonNull(
+        CompiledNotNullType streakConnectionType = Types.nonNull(
             LearnerStreakConnection.Companion.getType()
         );
 
         // The first argument is bound to a variable of the same name, so the request variables
         // must include first.
         List streaksField = ResultKt2.listOf(
-            new Field2(
+            new CompiledField(
                 "getLearnerStreaks",
                 streakConnectionType,
                 null,
                 emptyList,
                 ResultKt2.listOf(
-                    new ArgumentNode(
-                        new VariableRef("first"),
-                        "first"
-                    )
+                    new CompiledArgument("first", new CompiledVariable("first"), false)
                 ),
                 fragmentSelections
             )

@@ -1,18 +1,18 @@
 package app.gql;
 
 import app.content.ResultKt2;
-import app.gql.Schema.Field2;
-import app.gql.Schema.InlineFragment;
-import app.gql.Schema.NonNullType;
-import app.gql.Schema.Selection2;
 import app.gql.Schema.Types;
 import app.graphql.selections3.LearningFilterSelections;
 import app.trail.ui.CollectionsKt;
-import app.trail.ui.EmptyList;
 import com.salesforce.trailheadgo.bff.type.GraphQLString;
 import com.salesforce.trailheadgo.bff.type.LearningFilter;
 
 import java.util.List;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CompiledFragment;
+import com.apollographql.apollo3.api.CompiledNotNullType;
+import com.apollographql.apollo3.api.CompiledSelection;
+import kotlin.collections.EmptyList;
 
 /**
  * Static description of getFilters, a field with no arguments that returns every LearningFilter.
@@ -25,7 +25,7 @@ public abstract class LearningFiltersQuery {
         EmptyList emptyList = EmptyList.INSTANCE;
 
         // Create the typename field selection
-        Field2 typenameField = new Field2(
+        CompiledField typenameField = new CompiledField(
             "__typename",
             Types.nonNull(GraphQLString.Companion.getType()),
             null,
@@ -38,11 +38,11 @@ public abstract class LearningFiltersQuery {
         List<String> types = ResultKt2.listOf("LearningFilter");
         // The fragment's fields are taken from LearningFilterSelections, so changes there change
         // this query.
-        List<Selection2> selections = LearningFilterSelections.learningFilterSelections;
+        List<CompiledSelection> selections = LearningFilterSelections.learningFilterSelections;
 
-        List filterSelections = CollectionsKt.listOf(new Selection2[]{
+        List filterSelections = CollectionsKt.listOf(new CompiledSelection[]{
             typenameField,
-            new InlineFragment(
+            new CompiledFragment(
                 "LearningFilter",
                 types,
                 emptyList,
@@ -51,7 +51,7 @@ public abstract class LearningFiltersQuery {
         });
 
         // Create the root field for getFilters
-        NonNullType listType = Types.nonNull(
+        CompiledNotNullType listType = Types.nonNull(
             Types.list(
                 Types.nonNull(
                     LearningFilter.Companion.getType()
@@ -59,7 +59,7 @@ public abstract class LearningFiltersQuery {
             )
         );
 
-        Field2 rootField = new Field2(
+        CompiledField rootField = new CompiledField(
             "getFilters",
             listType,
             null,

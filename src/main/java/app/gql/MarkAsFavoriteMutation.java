@@ -1,19 +1,10 @@
 package app.gql;
 
 import app.content.ResultKt2;
-import app.graphql.compiled.FieldArgument;
-import app.graphql.compiled.FieldSelection;
-import app.graphql.compiled.FragmentSelection;
-import app.graphql.compiled.NonNullTypeRef;
-import app.graphql.compiled.ObjectTypeRef;
-import app.graphql.compiled.Selection;
 import app.graphql.compiled.TypeRefs;
-import app.graphql.compiled.VariableRef;
 import app.graphql.selections3.FavoriteSelections;
 import app.trail.ui.ArrayLists;
-import app.trail.ui.EmptyItemList;
 import app.trail.ui.MapHelpers;
-import app.tuple.ArgumentEntry;
 
 import com.salesforce.trailheadgo.bff.type.GraphQLString;
 import com.salesforce.trailheadgo.bff.type.LearningSummary;
@@ -21,6 +12,15 @@ import com.salesforce.trailheadgo.bff.type.MarkAsFavoritePayload;
 
 import java.util.List;
 import java.util.Map;
+import com.apollographql.apollo3.api.CompiledArgument;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CompiledFragment;
+import com.apollographql.apollo3.api.CompiledNotNullType;
+import com.apollographql.apollo3.api.CompiledSelection;
+import com.apollographql.apollo3.api.CompiledVariable;
+import com.apollographql.apollo3.api.ObjectType;
+import kotlin.Pair;
+import kotlin.collections.EmptyList;
 
 /**
  * Selection for markAsFavorite, returning the payload typename and the learning's favorite fields.
@@ -30,28 +30,28 @@ public abstract class MarkAsFavoriteMutation {
 
     static {
         // The array holds two payload fields, __typename and then learning.
-        FieldSelection[] payloadFields = new FieldSelection[2];
+        CompiledField[] payloadFields = new CompiledField[2];
         GraphQLString.Companion companion = GraphQLString.Companion;
-        NonNullTypeRef typenameType = TypeRefs.nonNull(companion.getType());
-        EmptyItemList empty = EmptyItemList.INSTANCE;
-        FieldSelection typenameField = new FieldSelection("__typename", typenameType, null, empty, empty, empty);
+        CompiledNotNullType typenameType = TypeRefs.nonNull(companion.getType());
+        EmptyList empty = EmptyList.INSTANCE;
+        CompiledField typenameField = new CompiledField("__typename", typenameType, null, empty, empty, empty);
         List possibleTypes = ResultKt2.listOf("LearningSummary");
         List fields = FavoriteSelections.selections;
         // This list nests inside learning, not the payload.
-        List learningSelections = ArrayLists.listOf(new Selection[]{typenameField, new FragmentSelection("LearningSummary", possibleTypes, empty, fields)});
+        List learningSelections = ArrayLists.listOf(new CompiledSelection[]{typenameField, new CompiledFragment("LearningSummary", possibleTypes, empty, fields)});
 
-        NonNullTypeRef payloadTypenameType = TypeRefs.nonNull(companion.getType());
-        payloadFields[0] = new FieldSelection("__typename", payloadTypenameType, null, empty, empty, empty);
-        ObjectTypeRef learningType = LearningSummary.Companion.getType();
-        payloadFields[1] = new FieldSelection("learning", learningType, null, empty, empty, learningSelections);
+        CompiledNotNullType payloadTypenameType = TypeRefs.nonNull(companion.getType());
+        payloadFields[0] = new CompiledField("__typename", payloadTypenameType, null, empty, empty, empty);
+        ObjectType learningType = LearningSummary.Companion.getType();
+        payloadFields[1] = new CompiledField("learning", learningType, null, empty, empty, learningSelections);
         List payloadSelections = ArrayLists.listOf(payloadFields);
 
-        ObjectTypeRef payloadType = MarkAsFavoritePayload.Companion.getType();
-        VariableRef input = new VariableRef("input");
+        ObjectType payloadType = MarkAsFavoritePayload.Companion.getType();
+        CompiledVariable input = new CompiledVariable("input");
         // The input object is {learning: $input}, so the variable holds the learning value rather
         // than the whole input.
-        Map inputValue = MapHelpers.mapOf(new ArgumentEntry("learning", input));
-        List arguments = ResultKt2.listOf(new FieldArgument(inputValue, "input"));
-        selections = ResultKt2.listOf(new FieldSelection("markAsFavorite", payloadType, null, empty, arguments, payloadSelections));
+        Map inputValue = MapHelpers.mapOf(new Pair("learning", input));
+        List arguments = ResultKt2.listOf(new CompiledArgument("input", inputValue, false));
+        selections = ResultKt2.listOf(new CompiledField("markAsFavorite", payloadType, null, empty, arguments, payloadSelections));
     }
 }

@@ -1,16 +1,9 @@
 package app.gql;
 
 import app.content.ResultKt2;
-import app.graphql.compiled.FieldArgument;
-import app.graphql.compiled.FieldSelection;
-import app.graphql.compiled.NonNullTypeRef;
-import app.graphql.compiled.ObjectTypeRef;
 import app.graphql.compiled.TypeRefs;
-import app.graphql.compiled.VariableRef;
 import app.trail.ui.ArrayLists;
-import app.trail.ui.EmptyItemList;
 import app.trail.ui.MapHelpers;
-import app.tuple.ArgumentEntry;
 
 import com.salesforce.trailheadgo.bff.type.GraphQLBoolean;
 import com.salesforce.trailheadgo.bff.type.GraphQLString;
@@ -19,6 +12,13 @@ import com.salesforce.trailheadgo.bff.type.MarkAsFavoritePayload;
 
 import java.util.List;
 import java.util.Map;
+import com.apollographql.apollo3.api.CompiledArgument;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CompiledNotNullType;
+import com.apollographql.apollo3.api.CompiledVariable;
+import com.apollographql.apollo3.api.ObjectType;
+import kotlin.Pair;
+import kotlin.collections.EmptyList;
 
 /**
  * A smaller markAsFavorite that reads back only the non-null favorite flag.
@@ -27,24 +27,24 @@ public abstract class MarkAsFavoriteSimpleMutation {
     public static final List selections;
 
     static {
-        FieldSelection[] payloadFields = new FieldSelection[2];
-        NonNullTypeRef favoriteType = TypeRefs.nonNull(GraphQLBoolean.Companion.getType());
-        EmptyItemList empty = EmptyItemList.INSTANCE;
+        CompiledField[] payloadFields = new CompiledField[2];
+        CompiledNotNullType favoriteType = TypeRefs.nonNull(GraphQLBoolean.Companion.getType());
+        EmptyList empty = EmptyList.INSTANCE;
         // favorite is selected directly on learning, with no __typename or fragment.
-        List learningSelections = ResultKt2.listOf(new FieldSelection("favorite", favoriteType, null, empty, empty, empty));
+        List learningSelections = ResultKt2.listOf(new CompiledField("favorite", favoriteType, null, empty, empty, empty));
 
-        NonNullTypeRef typenameType = TypeRefs.nonNull(GraphQLString.Companion.getType());
-        payloadFields[0] = new FieldSelection("__typename", typenameType, null, empty, empty, empty);
-        ObjectTypeRef learningType = LearningSummary.Companion.getType();
-        payloadFields[1] = new FieldSelection("learning", learningType, null, empty, empty, learningSelections);
+        CompiledNotNullType typenameType = TypeRefs.nonNull(GraphQLString.Companion.getType());
+        payloadFields[0] = new CompiledField("__typename", typenameType, null, empty, empty, empty);
+        ObjectType learningType = LearningSummary.Companion.getType();
+        payloadFields[1] = new CompiledField("learning", learningType, null, empty, empty, learningSelections);
         List payloadSelections = ArrayLists.listOf(payloadFields);
 
-        ObjectTypeRef payloadType = MarkAsFavoritePayload.Companion.getType();
-        VariableRef input = new VariableRef("input");
+        ObjectType payloadType = MarkAsFavoritePayload.Companion.getType();
+        CompiledVariable input = new CompiledVariable("input");
         // The input is wrapped as {learning: $input}, the same as MarkAsFavoriteMutation.
-        Map inputValue = MapHelpers.mapOf(new ArgumentEntry("learning", input));
-        List argumentsList = ResultKt2.listOf(new FieldArgument(inputValue, "input"));
+        Map inputValue = MapHelpers.mapOf(new Pair("learning", input));
+        List argumentsList = ResultKt2.listOf(new CompiledArgument("input", inputValue, false));
 
-        selections = ResultKt2.listOf(new FieldSelection("markAsFavorite", payloadType, null, empty, argumentsList, payloadSelections));
+        selections = ResultKt2.listOf(new CompiledField("markAsFavorite", payloadType, null, empty, argumentsList, payloadSelections));
     }
 }

@@ -1,18 +1,18 @@
 package app.gql;
 
 import app.content.ResultKt2;
-import app.gql.Schema.Field2;
-import app.gql.Schema.InlineFragment;
-import app.gql.Schema.NonNullType;
-import app.gql.Schema.Selection2;
 import app.gql.Schema.Types;
 import app.graphql.selections3.MiawUserVerificationTokenFields;
 import app.trail.ui.CollectionsKt;
-import app.trail.ui.EmptyList;
 import com.salesforce.trailheadgo.bff.type.GraphQLString;
 import com.salesforce.trailheadgo.bff.type.MiawUserVerificationToken;
 
 import java.util.List;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CompiledFragment;
+import com.apollographql.apollo3.api.CompiledNotNullType;
+import com.apollographql.apollo3.api.CompiledSelection;
+import kotlin.collections.EmptyList;
 
 /**
  * Static description of getMiawUserVerificationToken, which takes no arguments.
@@ -26,7 +26,7 @@ public abstract class MiawUserVerificationTokenQuery {
 
         // Field Selections
         // - every Selection has a "__typename" selection
-        Field2 typenameField = new Field2(
+        CompiledField typenameField = new CompiledField(
             "__typename",
             Types.nonNull(GraphQLString.Companion.getType()),
             null,
@@ -39,11 +39,11 @@ public abstract class MiawUserVerificationTokenQuery {
         List<String> types = ResultKt2.listOf("MiawUserVerificationToken");
         // The token's fields come from MiawUserVerificationTokenFields; only those fields are read
         // from the response.
-        List<Selection2> selections = MiawUserVerificationTokenFields.fields;
+        List<CompiledSelection> selections = MiawUserVerificationTokenFields.fields;
 
-        List fragmentSelections = CollectionsKt.listOf(new Selection2[]{
+        List fragmentSelections = CollectionsKt.listOf(new CompiledSelection[]{
             typenameField,
-            new InlineFragment(
+            new CompiledFragment(
                 "MiawUserVerificationToken",
                 types,
                 emptyList,
@@ -52,12 +52,12 @@ public abstract class MiawUserVerificationTokenQuery {
         });
 
         // Create the root field for getMiawUserVerificationToken
-        NonNullType nonNullType = Types.nonNull(
+        CompiledNotNullType nonNullType = Types.nonNull(
             MiawUserVerificationToken.Companion.getType()
         );
 
         // No alias and no arguments; the result key is getMiawUserVerificationToken.
-        Field2 rootField = new Field2(
+        CompiledField rootField = new CompiledField(
             "getMiawUserVerificationToken",
             nonNullType,
             null,

@@ -3,9 +3,6 @@ package app.gql;
 import com.salesforce.trailheadgo.bff.type.GraphQLString;
 import com.salesforce.trailheadgo.bff.type.NextLearningRank;
 import com.salesforce.trailheadgo.bff.type.UserProfile;
-import graphql.Field2;
-import graphql.InlineFragment;
-import graphql.Selection2;
 import graphql.Types;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
@@ -13,6 +10,9 @@ import app.graphql.selections3.NextLearningRankSelections;
 import util.Lists;
 
 import java.util.List;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CompiledFragment;
+import com.apollographql.apollo3.api.CompiledSelection;
 
 /**
  * Reads nextRank under getUserProfile. The query takes no arguments and declares no variables.
@@ -24,14 +24,14 @@ public abstract class NextRankQuery {
         // getUserProfile is declared non-null, but nextRank is not wrapped in nonNull, so a null
         // next rank is valid and callers must handle it. Its fields come from the inline fragment
         // on NextLearningRank.
-        List<Field2> fields = Lists.of(
-                new Field2("getUserProfile", Types.nonNull(UserProfile.Companion.getType()), (String) null, EmptyList.INSTANCE, EmptyList.INSTANCE, Lists.of(
-                        new Field2("nextRank",
+        List<CompiledField> fields = Lists.of(
+                new CompiledField("getUserProfile", Types.nonNull(UserProfile.Companion.getType()), (String) null, EmptyList.INSTANCE, EmptyList.INSTANCE, Lists.of(
+                        new CompiledField("nextRank",
                                 NextLearningRank.Companion.getType(),
                                 (String) null,
                                 EmptyList.INSTANCE,
                                 EmptyList.INSTANCE,
-                                CollectionsKt.listOf((Object[]) new Selection2[]{new Field2("__typename", Types.nonNull(GraphQLString.Companion.getType()), (String) null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE), new InlineFragment("NextLearningRank", Lists.of("NextLearningRank"), EmptyList.INSTANCE, NextLearningRankSelections.selections)}))))
+                                CollectionsKt.listOf(new CompiledSelection[]{new CompiledField("__typename", Types.nonNull(GraphQLString.Companion.getType()), (String) null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE), new CompiledFragment("NextLearningRank", Lists.of("NextLearningRank"), EmptyList.INSTANCE, NextLearningRankSelections.selections)}))))
         );
         rootSelections = fields;
     }

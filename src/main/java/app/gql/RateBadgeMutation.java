@@ -3,10 +3,7 @@ package app.gql;
 import com.salesforce.trailheadgo.bff.type.GraphQLBoolean;
 import com.salesforce.trailheadgo.bff.type.GraphQLString;
 import com.salesforce.trailheadgo.bff.type.RateBadgePayload;
-import graphql.ArgumentNode;
-import graphql.Field2;
 import graphql.Types;
-import graphql.VariableRef;
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
@@ -14,6 +11,9 @@ import kotlin.collections.MapsKt;
 import util.Lists;
 
 import java.util.List;
+import com.apollographql.apollo3.api.CompiledArgument;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CompiledVariable;
 
 /**
  * Sends name, points and client as one "input" object.
@@ -24,8 +24,8 @@ public abstract class RateBadgeMutation {
     static {
         // Selects only __typename and a non-null success flag, with no fragment. The payload
         // itself is nullable, so a null payload is different from success being false.
-        rootSelections = Lists.of(new Field2("rateBadge", RateBadgePayload.Companion.getType(), (String) null, EmptyList.INSTANCE, Lists.of(new ArgumentNode(MapsKt.mapOf(new Pair("name",
-                new VariableRef("name")), new Pair("points", new VariableRef("points")), new Pair("client",
-                new VariableRef("client"))), "input")), CollectionsKt.listOf((Object[]) new Field2[]{new Field2("__typename", Types.nonNull(GraphQLString.Companion.getType()), (String) null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE), new Field2("success", Types.nonNull(GraphQLBoolean.Companion.getType()), (String) null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE)})));
+        rootSelections = Lists.of(new CompiledField("rateBadge", RateBadgePayload.Companion.getType(), (String) null, EmptyList.INSTANCE, Lists.of(new CompiledArgument("input", MapsKt.mapOf(new Pair("name",
+                new CompiledVariable("name")), new Pair("points", new CompiledVariable("points")), new Pair("client",
+                new CompiledVariable("client"))), false)), CollectionsKt.listOf(new CompiledField[]{new CompiledField("__typename", Types.nonNull(GraphQLString.Companion.getType()), (String) null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE), new CompiledField("success", Types.nonNull(GraphQLBoolean.Companion.getType()), (String) null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE)})));
     }
 }

@@ -1,11 +1,6 @@
 package app.gql;
 
-import graphql.ArgumentNode;
-import graphql.Field2;
-import graphql.InlineFragment;
-import graphql.Selection2;
 import graphql.Types;
-import graphql.VariableRef;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import app.graphql.selections3.LearningConnectionSelections;
@@ -14,6 +9,11 @@ import com.salesforce.trailheadgo.bff.type.GraphQLString;
 import com.salesforce.trailheadgo.bff.type.LearningSummaryConnection;
 
 import java.util.List;
+import com.apollographql.apollo3.api.CompiledArgument;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CompiledFragment;
+import com.apollographql.apollo3.api.CompiledSelection;
+import com.apollographql.apollo3.api.CompiledVariable;
 
 /**
  * Takes two variables, "first" and "learnings", passed straight through as arguments of the same
@@ -25,6 +25,6 @@ public abstract class RecentlyViewedQuery {
     static {
         // The result is a non-null LearningSummaryConnection and uses the same fragment selections
         // as the in-progress queries.
-        rootSelections = Lists.of(new Field2("recentlyViewed", Types.nonNull(LearningSummaryConnection.Companion.getType()), (String) null, EmptyList.INSTANCE, CollectionsKt.listOf((Object[]) new ArgumentNode[]{new ArgumentNode(new VariableRef("first"), "first"), new ArgumentNode(new VariableRef("learnings"), "learnings")}), CollectionsKt.listOf((Object[]) new Selection2[]{new Field2("__typename", Types.nonNull(GraphQLString.Companion.getType()), (String) null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE), new InlineFragment("LearningSummaryConnection", Lists.of("LearningSummaryConnection"), EmptyList.INSTANCE, LearningConnectionSelections.selections)})));
+        rootSelections = Lists.of(new CompiledField("recentlyViewed", Types.nonNull(LearningSummaryConnection.Companion.getType()), (String) null, EmptyList.INSTANCE, CollectionsKt.listOf(new CompiledArgument[]{new CompiledArgument("first", new CompiledVariable("first"), false), new CompiledArgument("learnings", new CompiledVariable("learnings"), false)}), CollectionsKt.listOf(new CompiledSelection[]{new CompiledField("__typename", Types.nonNull(GraphQLString.Companion.getType()), (String) null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE), new CompiledFragment("LearningSummaryConnection", Lists.of("LearningSummaryConnection"), EmptyList.INSTANCE, LearningConnectionSelections.selections)})));
     }
 }

@@ -2,12 +2,7 @@ package app.gql;
 
 import com.salesforce.trailheadgo.bff.type.GraphQLString;
 import com.salesforce.trailheadgo.bff.type.RegisterHelpIdentityPayload;
-import graphql.ArgumentNode;
-import graphql.Field2;
-import graphql.InlineFragment;
-import graphql.Selection2;
 import graphql.Types;
-import graphql.VariableRef;
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
@@ -16,6 +11,11 @@ import selections.RegisterHelpIdentitySelections;
 import util.Lists;
 
 import java.util.List;
+import com.apollographql.apollo3.api.CompiledArgument;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CompiledFragment;
+import com.apollographql.apollo3.api.CompiledSelection;
+import com.apollographql.apollo3.api.CompiledVariable;
 
 /**
  * The input holds nothing but clientMutationId, so no other identity data is sent from the client.
@@ -26,7 +26,7 @@ public abstract class RegisterHelpIdentityMutation {
     static {
         // The payload is nullable. Its fields come from RegisterHelpIdentitySelections through an
         // inline fragment.
-        rootSelections = Lists.of(new Field2("registerHelpIdentity", RegisterHelpIdentityPayload.Companion.getType(), (String) null, EmptyList.INSTANCE, Lists.of(new ArgumentNode(MapsKt.mapOf(new Pair("clientMutationId",
-                new VariableRef("clientMutationId"))), "input")), CollectionsKt.listOf((Object[]) new Selection2[]{new Field2("__typename", Types.nonNull(GraphQLString.Companion.getType()), (String) null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE), new InlineFragment("RegisterHelpIdentityPayload", Lists.of("RegisterHelpIdentityPayload"), EmptyList.INSTANCE, RegisterHelpIdentitySelections.selections)})));
+        rootSelections = Lists.of(new CompiledField("registerHelpIdentity", RegisterHelpIdentityPayload.Companion.getType(), (String) null, EmptyList.INSTANCE, Lists.of(new CompiledArgument("input", MapsKt.mapOf(new Pair("clientMutationId",
+                new CompiledVariable("clientMutationId"))), false)), CollectionsKt.listOf(new CompiledSelection[]{new CompiledField("__typename", Types.nonNull(GraphQLString.Companion.getType()), (String) null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE), new CompiledFragment("RegisterHelpIdentityPayload", Lists.of("RegisterHelpIdentityPayload"), EmptyList.INSTANCE, RegisterHelpIdentitySelections.selections)})));
     }
 }

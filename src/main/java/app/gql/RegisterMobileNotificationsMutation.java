@@ -2,12 +2,7 @@ package app.gql;
 
 import com.salesforce.trailheadgo.bff.type.GraphQLString;
 import com.salesforce.trailheadgo.bff.type.RegisterMobileNotificationsPayload;
-import graphql.ArgumentNode;
-import graphql.Field2;
-import graphql.InlineFragment;
-import graphql.Selection2;
 import graphql.Types;
-import graphql.VariableRef;
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
@@ -16,6 +11,11 @@ import selections.RegisterMobileNotificationsSelections;
 import util.Lists;
 
 import java.util.List;
+import com.apollographql.apollo3.api.CompiledArgument;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CompiledFragment;
+import com.apollographql.apollo3.api.CompiledSelection;
+import com.apollographql.apollo3.api.CompiledVariable;
 
 /**
  * Builds a single "input" object from three variables plus serviceType, which is fixed to the
@@ -27,9 +27,9 @@ public abstract class RegisterMobileNotificationsMutation {
     static {
         // The variable appBundle maps to the input key applicationBundle. The payload is nullable,
         // and its fields come from RegisterMobileNotificationsSelections.
-        rootSelections = Lists.of(new Field2("registerMobileNotifications", RegisterMobileNotificationsPayload.Companion.getType(), (String) null, EmptyList.INSTANCE, Lists.of(new ArgumentNode(MapsKt.mapOf(new Pair("applicationBundle",
-                new VariableRef("appBundle")), new Pair("clientMutationId",
-                new VariableRef("clientMutationId")), new Pair("connectionToken",
-                new VariableRef("connectionToken")), new Pair("serviceType", "ANDROID")), "input")), CollectionsKt.listOf((Object[]) new Selection2[]{new Field2("__typename", Types.nonNull(GraphQLString.Companion.getType()), (String) null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE), new InlineFragment("RegisterMobileNotificationsPayload", Lists.of("RegisterMobileNotificationsPayload"), EmptyList.INSTANCE, RegisterMobileNotificationsSelections.selections)})));
+        rootSelections = Lists.of(new CompiledField("registerMobileNotifications", RegisterMobileNotificationsPayload.Companion.getType(), (String) null, EmptyList.INSTANCE, Lists.of(new CompiledArgument("input", MapsKt.mapOf(new Pair("applicationBundle",
+                new CompiledVariable("appBundle")), new Pair("clientMutationId",
+                new CompiledVariable("clientMutationId")), new Pair("connectionToken",
+                new CompiledVariable("connectionToken")), new Pair("serviceType", "ANDROID")), false)), CollectionsKt.listOf(new CompiledSelection[]{new CompiledField("__typename", Types.nonNull(GraphQLString.Companion.getType()), (String) null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE), new CompiledFragment("RegisterMobileNotificationsPayload", Lists.of("RegisterMobileNotificationsPayload"), EmptyList.INSTANCE, RegisterMobileNotificationsSelections.selections)})));
     }
 }

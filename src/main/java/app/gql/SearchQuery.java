@@ -2,12 +2,7 @@ package app.gql;
 
 import com.salesforce.trailheadgo.bff.type.GraphQLString;
 import com.salesforce.trailheadgo.bff.type.SearchResultConnection;
-import graphql.ArgumentNode;
-import graphql.Field2;
-import graphql.InlineFragment;
-import graphql.Selection2;
 import graphql.Types;
-import graphql.VariableRef;
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
@@ -16,6 +11,11 @@ import app.graphql.selections3.SearchResultSelections;
 import util.Lists;
 
 import java.util.List;
+import com.apollographql.apollo3.api.CompiledArgument;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CompiledFragment;
+import com.apollographql.apollo3.api.CompiledSelection;
+import com.apollographql.apollo3.api.CompiledVariable;
 
 /**
  * Paged search. "after" is the cursor and "first" is the page size. The variable searchInput is
@@ -27,6 +27,6 @@ public abstract class SearchQuery {
     static {
         // The type filter allows only PROJECT, MODULE and TRAIL, and it is fixed in the query
         // text. searchAnalyticsPayload is passed through along with the other arguments.
-        rootSelections = Lists.of(new Field2("search", Types.nonNull(SearchResultConnection.Companion.getType()), (String) null, EmptyList.INSTANCE, CollectionsKt.listOf((Object[]) new ArgumentNode[]{new ArgumentNode(new VariableRef("after"), "after"), new ArgumentNode(new VariableRef("searchInput"), "criteria"), new ArgumentNode(MapsKt.mapOf(new Pair("type", MapsKt.mapOf(new Pair("eq", CollectionsKt.listOf((Object[]) new String[]{"PROJECT", "MODULE", "TRAIL"}))))), "filter"), new ArgumentNode(new VariableRef("first"), "first"), new ArgumentNode(new VariableRef("searchAnalyticsPayload"), "searchAnalyticsPayload")}), CollectionsKt.listOf((Object[]) new Selection2[]{new Field2("__typename", Types.nonNull(GraphQLString.Companion.getType()), (String) null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE), new InlineFragment("SearchResultConnection", Lists.of("SearchResultConnection"), EmptyList.INSTANCE, SearchResultSelections.selections)})));
+        rootSelections = Lists.of(new CompiledField("search", Types.nonNull(SearchResultConnection.Companion.getType()), (String) null, EmptyList.INSTANCE, CollectionsKt.listOf(new CompiledArgument[]{new CompiledArgument("after", new CompiledVariable("after"), false), new CompiledArgument("criteria", new CompiledVariable("searchInput"), false), new CompiledArgument("filter", MapsKt.mapOf(new Pair("type", MapsKt.mapOf(new Pair("eq", CollectionsKt.listOf((Object[]) new String[]{"PROJECT", "MODULE", "TRAIL"}))))), false), new CompiledArgument("first", new CompiledVariable("first"), false), new CompiledArgument("searchAnalyticsPayload", new CompiledVariable("searchAnalyticsPayload"), false)}), CollectionsKt.listOf(new CompiledSelection[]{new CompiledField("__typename", Types.nonNull(GraphQLString.Companion.getType()), (String) null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE), new CompiledFragment("SearchResultConnection", Lists.of("SearchResultConnection"), EmptyList.INSTANCE, SearchResultSelections.selections)})));
     }
 }

@@ -3,18 +3,18 @@ package app.gql;
 import com.salesforce.trailheadgo.bff.type.GraphQLString;
 import com.salesforce.trailheadgo.bff.type.LearningPathDetail;
 import com.salesforce.trailheadgo.bff.type.StartTrailPayload;
-import graphql.ArgumentNode;
-import graphql.Field2;
-import graphql.InlineFragment;
-import graphql.Selection2;
 import graphql.Types;
-import graphql.VariableRef;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import app.graphql.selections3.LearningPathSummarySelections;
 import util.Lists;
 
 import java.util.List;
+import com.apollographql.apollo3.api.CompiledArgument;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CompiledFragment;
+import com.apollographql.apollo3.api.CompiledSelection;
+import com.apollographql.apollo3.api.CompiledVariable;
 
 /**
  * Passes the whole "input" variable as one argument, so the caller builds the complete input
@@ -28,30 +28,30 @@ public abstract class StartTrailMutation {
         // carry a null result. The nested result asks for its own __typename plus the
         // LearningPathDetail fragment, with fields from LearningPathSummarySelections. Every level
         // asks for __typename, so keep it in any selection you add.
-        rootSelections = Lists.of(new Field2("startTrail",
+        rootSelections = Lists.of(new CompiledField("startTrail",
                 StartTrailPayload.Companion.getType(),
                 (String) null,
                 EmptyList.INSTANCE,
-                Lists.of(new ArgumentNode(new VariableRef("input"), "input")),
+                Lists.of(new CompiledArgument("input", new CompiledVariable("input"), false)),
                 CollectionsKt.listOf(
-                        new Field2("__typename",
+                        new CompiledField("__typename",
                                 Types.nonNull(GraphQLString.Companion.getType()),
                                 (String) null,
                                 EmptyList.INSTANCE,
                                 EmptyList.INSTANCE,
                                 EmptyList.INSTANCE),
-                        new Field2("startTrailResult",
+                        new CompiledField("startTrailResult",
                                 LearningPathDetail.Companion.getType(),
                                 (String) null,
                                 EmptyList.INSTANCE,
                                 EmptyList.INSTANCE,
-                                CollectionsKt.listOf((Object[]) new Selection2[]{new Field2("__typename",
+                                CollectionsKt.listOf(new CompiledSelection[]{new CompiledField("__typename",
                                         Types.nonNull(GraphQLString.Companion.getType()),
                                         (String) null,
                                         EmptyList.INSTANCE,
                                         EmptyList.INSTANCE,
                                         EmptyList.INSTANCE),
-                                        new InlineFragment("LearningPathDetail",
+                                        new CompiledFragment("LearningPathDetail",
                                                 Lists.of("LearningPathDetail"),
                                                 EmptyList.INSTANCE,
                                                 LearningPathSummarySelections.selections)})))));

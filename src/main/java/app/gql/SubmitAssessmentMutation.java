@@ -3,12 +3,7 @@ package app.gql;
 import com.salesforce.trailheadgo.bff.type.AssessmentResult;
 import com.salesforce.trailheadgo.bff.type.GraphQLString;
 import com.salesforce.trailheadgo.bff.type.SubmitAssessmentPayload;
-import graphql.ArgumentNode;
-import graphql.Field2;
-import graphql.InlineFragment;
-import graphql.Selection2;
 import graphql.Types;
-import graphql.VariableRef;
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
@@ -17,6 +12,11 @@ import app.graphql.selections3.ChallengeProgressSelections;
 import util.Lists;
 
 import java.util.List;
+import com.apollographql.apollo3.api.CompiledArgument;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CompiledFragment;
+import com.apollographql.apollo3.api.CompiledSelection;
+import com.apollographql.apollo3.api.CompiledVariable;
 
 /**
  * Builds the input from three parts: unit, answers and parents.
@@ -30,36 +30,36 @@ public abstract class SubmitAssessmentMutation {
         // unchanged. The payload and assessmentResult are both nullable. The result's fields come
         // from ChallengeProgressSelections through a fragment on AssessmentResult, and __typename
         // is requested at both levels.
-        rootSelections = Lists.of(new Field2("submitAssessment",
+        rootSelections = Lists.of(new CompiledField("submitAssessment",
                 SubmitAssessmentPayload.Companion.getType(),
                 (String) null,
                 EmptyList.INSTANCE,
-                Lists.of(new ArgumentNode(MapsKt.mapOf(
+                Lists.of(new CompiledArgument("input", MapsKt.mapOf(
                         new Pair("unit",
                                 MapsKt.mapOf(new Pair("name",
-                                        new VariableRef("unitName")),
+                                        new CompiledVariable("unitName")),
                                         new Pair("type", "UNIT"))),
-                        new Pair("answers", new VariableRef("answers")),
-                        new Pair("parents", new VariableRef("parents"))), "input")),
+                        new Pair("answers", new CompiledVariable("answers")),
+                        new Pair("parents", new CompiledVariable("parents"))), false)),
                 CollectionsKt.listOf(
-                        new Field2("__typename",
+                        new CompiledField("__typename",
                                 Types.nonNull(GraphQLString.Companion.getType()),
                                 (String) null,
                                 EmptyList.INSTANCE,
                                 EmptyList.INSTANCE,
                                 EmptyList.INSTANCE),
-                        new Field2("assessmentResult",
+                        new CompiledField("assessmentResult",
                                 AssessmentResult.Companion.getType(),
                                 (String) null,
                                 EmptyList.INSTANCE,
                                 EmptyList.INSTANCE,
-                                CollectionsKt.listOf((Object[]) new Selection2[]{new Field2("__typename",
+                                CollectionsKt.listOf(new CompiledSelection[]{new CompiledField("__typename",
                                         Types.nonNull(GraphQLString.Companion.getType()),
                                         (String) null,
                                         EmptyList.INSTANCE,
                                         EmptyList.INSTANCE,
                                         EmptyList.INSTANCE),
-                                        new InlineFragment("AssessmentResult",
+                                        new CompiledFragment("AssessmentResult",
                                                 Lists.of("AssessmentResult"),
                                                 EmptyList.INSTANCE,
                                                 ChallengeProgressSelections.selections)})))));

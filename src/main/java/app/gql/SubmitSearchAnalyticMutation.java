@@ -3,10 +3,7 @@ package app.gql;
 import com.salesforce.trailheadgo.bff.type.GraphQLBoolean;
 import com.salesforce.trailheadgo.bff.type.GraphQLString;
 import com.salesforce.trailheadgo.bff.type.SubmitSearchAnalyticPayload;
-import graphql.ArgumentNode;
-import graphql.Field2;
 import graphql.Types;
-import graphql.VariableRef;
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
@@ -14,6 +11,9 @@ import kotlin.collections.MapsKt;
 import util.Lists;
 
 import java.util.List;
+import com.apollographql.apollo3.api.CompiledArgument;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CompiledVariable;
 
 /**
  * Sends eventType, searchAnalyticsPayload and clickAnalyticsPayload together as one "input"
@@ -25,9 +25,9 @@ public abstract class SubmitSearchAnalyticMutation {
     static {
         // Selects only __typename and a non-null completed flag. The payload is nullable, so a
         // null payload is different from completed being false.
-        rootSelections = Lists.of(new Field2("submitSearchAnalytic", SubmitSearchAnalyticPayload.Companion.getType(), (String) null, EmptyList.INSTANCE, Lists.of(new ArgumentNode(MapsKt.mapOf(new Pair("eventType",
-                new VariableRef("eventType")), new Pair("searchAnalyticsPayload",
-                new VariableRef("searchAnalyticsPayload")), new Pair("clickAnalyticsPayload",
-                new VariableRef("clickAnalyticsPayload"))), "input")), CollectionsKt.listOf((Object[]) new Field2[]{new Field2("__typename", Types.nonNull(GraphQLString.Companion.getType()), (String) null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE), new Field2("completed", Types.nonNull(GraphQLBoolean.Companion.getType()), (String) null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE)})));
+        rootSelections = Lists.of(new CompiledField("submitSearchAnalytic", SubmitSearchAnalyticPayload.Companion.getType(), (String) null, EmptyList.INSTANCE, Lists.of(new CompiledArgument("input", MapsKt.mapOf(new Pair("eventType",
+                new CompiledVariable("eventType")), new Pair("searchAnalyticsPayload",
+                new CompiledVariable("searchAnalyticsPayload")), new Pair("clickAnalyticsPayload",
+                new CompiledVariable("clickAnalyticsPayload"))), false)), CollectionsKt.listOf(new CompiledField[]{new CompiledField("__typename", Types.nonNull(GraphQLString.Companion.getType()), (String) null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE), new CompiledField("completed", Types.nonNull(GraphQLBoolean.Companion.getType()), (String) null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE)})));
     }
 }

@@ -1,12 +1,7 @@
 package app.gql;
 
 import app.content.ResultKt2;
-import schema.ArgumentNode;
-import schema.Field2;
-import schema.InlineFragment;
-import schema.Selection2;
 import schema.Types;
-import schema.VariableRef;
 import app.graphql.selections3.MilestoneSummarySelections;
 import app.graphql.selections3.TrailProgressSelections2;
 import app.graphql.selections3.TrailheadItemSelections;
@@ -27,6 +22,11 @@ import kotlin.collections.EmptyList;
 import kotlin.collections.MapsKt;
 
 import java.util.List;
+import com.apollographql.apollo3.api.CompiledArgument;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CompiledFragment;
+import com.apollographql.apollo3.api.CompiledSelection;
+import com.apollographql.apollo3.api.CompiledVariable;
 
 /**
  * Static selection tree for the toggleStepComplete mutation. It is built once when the class loads
@@ -42,7 +42,7 @@ public abstract class ToggleStepCompleteMutation {
         // keyed on its type name. That type name must match the schema type exactly, or the
         // fragment's fields are not applied. inProgressTrails is a nullable list of non-null
         // items, so a null list is valid in the response.
-        Field2 field2 = new Field2("toggleStepComplete", ToggleStepCompletePayload.Companion.getType(), null, (List)EmptyList.INSTANCE, (List)ResultKt2.single(new ArgumentNode(MapsKt.mapOf(new Pair<>("stepUuid", new VariableRef("stepUuid"))), "input")), (List)ResultKt2.single(new Field2("toggleStepCompleteResult", MilestoneWithInProgressTrails.Companion.getType(), null, (List)EmptyList.INSTANCE, (List)EmptyList.INSTANCE, (List)CollectionsKt.listOf(new Field2[] { new Field2("milestone", Types.nonNull(MilestoneDetail.Companion.getType()), null, (List)EmptyList.INSTANCE, (List)EmptyList.INSTANCE, (List)CollectionsKt.listOf(new Field2[] { new Field2("summary", Types.nonNull(MilestoneSummary.Companion.getType()), null, (List)EmptyList.INSTANCE, (List)EmptyList.INSTANCE, CollectionsKt.listOf(new Selection2[] { new Field2("__typename", Types.nonNull(GraphQLString.Companion.getType()), null, (List)EmptyList.INSTANCE, (List)EmptyList.INSTANCE, (List)EmptyList.INSTANCE), new InlineFragment("MilestoneSummary", ResultKt2.single("MilestoneSummary"), (List)EmptyList.INSTANCE, MilestoneSummarySelections.selections) })), new Field2("steps", Types.nonNull(Types.list(Types.nonNull(StepDetail.Companion.getType()))), null, (List)EmptyList.INSTANCE, (List)EmptyList.INSTANCE, CollectionsKt.listOf(new Selection2[] { new Field2("__typename", Types.nonNull(GraphQLString.Companion.getType()), null, (List)EmptyList.INSTANCE, (List)EmptyList.INSTANCE, (List)EmptyList.INSTANCE), new InlineFragment("StepDetail", ResultKt2.single("StepDetail"), (List)EmptyList.INSTANCE, UserProgressSelections.selections) })), new Field2("parent", Types.nonNull(LearningPathSummary.Companion.getType()), null, (List)EmptyList.INSTANCE, (List)EmptyList.INSTANCE, CollectionsKt.listOf(new Selection2[] { new Field2("__typename", Types.nonNull(GraphQLString.Companion.getType()), null, (List)EmptyList.INSTANCE, (List)EmptyList.INSTANCE, (List)EmptyList.INSTANCE), new InlineFragment("LearningPathSummary", ResultKt2.single("LearningPathSummary"), (List)EmptyList.INSTANCE, TrailProgressSelections2.trailProgressSelections) })) })), new Field2("inProgressTrails", Types.list(Types.nonNull(LearningSummary.Companion.getType())), null, (List)EmptyList.INSTANCE, (List)EmptyList.INSTANCE, CollectionsKt.listOf(new Selection2[] { new Field2("__typename", Types.nonNull(GraphQLString.Companion.getType()), null, (List)EmptyList.INSTANCE, (List)EmptyList.INSTANCE, (List)EmptyList.INSTANCE), new InlineFragment("LearningSummary", ResultKt2.single("LearningSummary"), (List)EmptyList.INSTANCE, TrailheadItemSelections.selections) })) }))));
+        CompiledField field2 = new CompiledField("toggleStepComplete", ToggleStepCompletePayload.Companion.getType(), null, (List)EmptyList.INSTANCE, (List)ResultKt2.single(new CompiledArgument("input", MapsKt.mapOf(new Pair<>("stepUuid", new CompiledVariable("stepUuid"))), false)), (List)ResultKt2.single(new CompiledField("toggleStepCompleteResult", MilestoneWithInProgressTrails.Companion.getType(), null, (List)EmptyList.INSTANCE, (List)EmptyList.INSTANCE, (List)CollectionsKt.listOf(new CompiledField[] { new CompiledField("milestone", Types.nonNull(MilestoneDetail.Companion.getType()), null, (List)EmptyList.INSTANCE, (List)EmptyList.INSTANCE, (List)CollectionsKt.listOf(new CompiledField[] { new CompiledField("summary", Types.nonNull(MilestoneSummary.Companion.getType()), null, (List)EmptyList.INSTANCE, (List)EmptyList.INSTANCE, CollectionsKt.listOf(new CompiledSelection[] { new CompiledField("__typename", Types.nonNull(GraphQLString.Companion.getType()), null, (List)EmptyList.INSTANCE, (List)EmptyList.INSTANCE, (List)EmptyList.INSTANCE), new CompiledFragment("MilestoneSummary", ResultKt2.single("MilestoneSummary"), (List)EmptyList.INSTANCE, MilestoneSummarySelections.selections) })), new CompiledField("steps", Types.nonNull(Types.list(Types.nonNull(StepDetail.Companion.getType()))), null, (List)EmptyList.INSTANCE, (List)EmptyList.INSTANCE, CollectionsKt.listOf(new CompiledSelection[] { new CompiledField("__typename", Types.nonNull(GraphQLString.Companion.getType()), null, (List)EmptyList.INSTANCE, (List)EmptyList.INSTANCE, (List)EmptyList.INSTANCE), new CompiledFragment("StepDetail", ResultKt2.single("StepDetail"), (List)EmptyList.INSTANCE, UserProgressSelections.selections) })), new CompiledField("parent", Types.nonNull(LearningPathSummary.Companion.getType()), null, (List)EmptyList.INSTANCE, (List)EmptyList.INSTANCE, CollectionsKt.listOf(new CompiledSelection[] { new CompiledField("__typename", Types.nonNull(GraphQLString.Companion.getType()), null, (List)EmptyList.INSTANCE, (List)EmptyList.INSTANCE, (List)EmptyList.INSTANCE), new CompiledFragment("LearningPathSummary", ResultKt2.single("LearningPathSummary"), (List)EmptyList.INSTANCE, TrailProgressSelections2.trailProgressSelections) })) })), new CompiledField("inProgressTrails", Types.list(Types.nonNull(LearningSummary.Companion.getType())), null, (List)EmptyList.INSTANCE, (List)EmptyList.INSTANCE, CollectionsKt.listOf(new CompiledSelection[] { new CompiledField("__typename", Types.nonNull(GraphQLString.Companion.getType()), null, (List)EmptyList.INSTANCE, (List)EmptyList.INSTANCE, (List)EmptyList.INSTANCE), new CompiledFragment("LearningSummary", ResultKt2.single("LearningSummary"), (List)EmptyList.INSTANCE, TrailheadItemSelections.selections) })) }))));
         // definition always holds exactly one root field, toggleStepComplete.
         definition = (List)ResultKt2.single(field2);
     }

@@ -1,12 +1,7 @@
 package app.gql;
 
 import app.content.ResultKt2;
-import schema.ArgumentNode;
-import schema.Field2;
-import schema.InlineFragment;
-import schema.Selection2;
 import schema.Types;
-import schema.VariableRef;
 import app.graphql.selections3.FavoriteSelections;
 
 import com.salesforce.trailheadgo.bff.type.GraphQLString;
@@ -19,6 +14,11 @@ import kotlin.collections.EmptyList;
 import kotlin.collections.MapsKt;
 
 import java.util.List;
+import com.apollographql.apollo3.api.CompiledArgument;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CompiledFragment;
+import com.apollographql.apollo3.api.CompiledSelection;
+import com.apollographql.apollo3.api.CompiledVariable;
 
 /**
  * Unfavorite mutation that returns the learning with FavoriteSelections fields.
@@ -29,7 +29,7 @@ public abstract class UnfavoriteLearningMutation {
     static {
         // The operation variable is named input, but it fills the learning key inside the input
         // argument object. The returned learning is nullable, so a response without it is valid.
-        Field2 field2 = new Field2("unfavorite", UnfavoritePayload.Companion.getType(), null, (List)EmptyList.INSTANCE, (List)ResultKt2.single(new ArgumentNode(MapsKt.mapOf(new Pair<>("learning", new VariableRef("input"))), "input")), (List)CollectionsKt.listOf(new Field2[] { new Field2("__typename", Types.nonNull(GraphQLString.Companion.getType()), null, (List)EmptyList.INSTANCE, (List)EmptyList.INSTANCE, (List)EmptyList.INSTANCE), new Field2("learning", LearningSummary.Companion.getType(), null, (List)EmptyList.INSTANCE, (List)EmptyList.INSTANCE, CollectionsKt.listOf(new Selection2[] { new Field2("__typename", Types.nonNull(GraphQLString.Companion.getType()), null, (List)EmptyList.INSTANCE, (List)EmptyList.INSTANCE, (List)EmptyList.INSTANCE), new InlineFragment("LearningSummary", ResultKt2.single("LearningSummary"), (List)EmptyList.INSTANCE, FavoriteSelections.selections) })) }));
+        CompiledField field2 = new CompiledField("unfavorite", UnfavoritePayload.Companion.getType(), null, (List)EmptyList.INSTANCE, (List)ResultKt2.single(new CompiledArgument("input", MapsKt.mapOf(new Pair<>("learning", new CompiledVariable("input"))), false)), (List)CollectionsKt.listOf(new CompiledField[] { new CompiledField("__typename", Types.nonNull(GraphQLString.Companion.getType()), null, (List)EmptyList.INSTANCE, (List)EmptyList.INSTANCE, (List)EmptyList.INSTANCE), new CompiledField("learning", LearningSummary.Companion.getType(), null, (List)EmptyList.INSTANCE, (List)EmptyList.INSTANCE, CollectionsKt.listOf(new CompiledSelection[] { new CompiledField("__typename", Types.nonNull(GraphQLString.Companion.getType()), null, (List)EmptyList.INSTANCE, (List)EmptyList.INSTANCE, (List)EmptyList.INSTANCE), new CompiledFragment("LearningSummary", ResultKt2.single("LearningSummary"), (List)EmptyList.INSTANCE, FavoriteSelections.selections) })) }));
         definition = (List)ResultKt2.single(field2);
     }
 }

@@ -1,9 +1,6 @@
 package app.gql;
 
 import app.content.ResultKt2;
-import schema.Field2;
-import schema.InlineFragment;
-import schema.Selection2;
 import schema.Types;
 import app.graphql.selections3.BadgeSummarySelections;
 
@@ -15,6 +12,9 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 
 import java.util.List;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CompiledFragment;
+import com.apollographql.apollo3.api.CompiledSelection;
 
 /**
  * Query that reads community tags in two places within one request.
@@ -27,6 +27,6 @@ public abstract class UserProfileQuery {
         // list. The second is the root communityTags, a non-null list. Both reuse
         // BadgeSummarySelections.fields on CommunityTag, so a change to that shared list affects
         // both.
-        definition = (List)CollectionsKt.listOf(new Field2[] { new Field2("getUserProfile", Types.nonNull(UserProfile.Companion.getType()), null, (List)EmptyList.INSTANCE, (List)EmptyList.INSTANCE, (List)ResultKt2.single(new Field2("communityTags", Types.list(Types.nonNull(CommunityTag.Companion.getType())), null, (List)EmptyList.INSTANCE, (List)EmptyList.INSTANCE, CollectionsKt.listOf(new Selection2[] { new Field2("__typename", Types.nonNull(GraphQLString.Companion.getType()), null, (List)EmptyList.INSTANCE, (List)EmptyList.INSTANCE, (List)EmptyList.INSTANCE), new InlineFragment("CommunityTag", ResultKt2.single("CommunityTag"), (List)EmptyList.INSTANCE, BadgeSummarySelections.fields) })))), new Field2("communityTags", Types.nonNull(Types.list(Types.nonNull(CommunityTag.Companion.getType()))), null, (List)EmptyList.INSTANCE, (List)EmptyList.INSTANCE, CollectionsKt.listOf(new Selection2[] { new Field2("__typename", Types.nonNull(GraphQLString.Companion.getType()), null, (List)EmptyList.INSTANCE, (List)EmptyList.INSTANCE, (List)EmptyList.INSTANCE), new InlineFragment("CommunityTag", ResultKt2.single("CommunityTag"), (List)EmptyList.INSTANCE, BadgeSummarySelections.fields) })) });
+        definition = (List)CollectionsKt.listOf(new CompiledField[] { new CompiledField("getUserProfile", Types.nonNull(UserProfile.Companion.getType()), null, (List)EmptyList.INSTANCE, (List)EmptyList.INSTANCE, (List)ResultKt2.single(new CompiledField("communityTags", Types.list(Types.nonNull(CommunityTag.Companion.getType())), null, (List)EmptyList.INSTANCE, (List)EmptyList.INSTANCE, CollectionsKt.listOf(new CompiledSelection[] { new CompiledField("__typename", Types.nonNull(GraphQLString.Companion.getType()), null, (List)EmptyList.INSTANCE, (List)EmptyList.INSTANCE, (List)EmptyList.INSTANCE), new CompiledFragment("CommunityTag", ResultKt2.single("CommunityTag"), (List)EmptyList.INSTANCE, BadgeSummarySelections.fields) })))), new CompiledField("communityTags", Types.nonNull(Types.list(Types.nonNull(CommunityTag.Companion.getType()))), null, (List)EmptyList.INSTANCE, (List)EmptyList.INSTANCE, CollectionsKt.listOf(new CompiledSelection[] { new CompiledField("__typename", Types.nonNull(GraphQLString.Companion.getType()), null, (List)EmptyList.INSTANCE, (List)EmptyList.INSTANCE, (List)EmptyList.INSTANCE), new CompiledFragment("CommunityTag", ResultKt2.single("CommunityTag"), (List)EmptyList.INSTANCE, BadgeSummarySelections.fields) })) });
     }
 }

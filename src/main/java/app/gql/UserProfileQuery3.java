@@ -1,17 +1,17 @@
 package app.gql;
 
 import app.content.ResultKt2;
-import app.graphql.compiled.FieldSelection;
-import app.graphql.compiled.NonNullTypeRef;
-import app.graphql.compiled.ScalarTypeRef;
 import app.graphql.compiled.TypeRefs;
-import app.trail.ui.EmptyItemList;
 
 import com.salesforce.trailheadgo.bff.type.GraphQLString;
 import com.salesforce.trailheadgo.bff.type.UserInfo;
 import com.salesforce.trailheadgo.bff.type.UserProfile;
 
 import java.util.List;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CompiledNotNullType;
+import com.apollographql.apollo3.api.CustomScalarType;
+import kotlin.collections.EmptyList;
 
 /**
  * Selection tree for getUserProfile, reading only userInfo's trailblazerSlug.
@@ -20,15 +20,15 @@ public abstract class UserProfileQuery3 {
     public static final List selections;
 
     static {
-        ScalarTypeRef type = GraphQLString.Companion.getType();
-        EmptyItemList empty = EmptyItemList.INSTANCE;
+        CustomScalarType type = GraphQLString.Companion.getType();
+        EmptyList empty = EmptyList.INSTANCE;
         // The slug is nullable, while userInfo and getUserProfile below are non-null.
-        List slugSelections = ResultKt2.listOf(new FieldSelection("trailblazerSlug", type, null, empty, empty, empty));
-        NonNullTypeRef userInfoType = TypeRefs.nonNull(UserInfo.Companion.getType());
+        List slugSelections = ResultKt2.listOf(new CompiledField("trailblazerSlug", type, null, empty, empty, empty));
+        CompiledNotNullType userInfoType = TypeRefs.nonNull(UserInfo.Companion.getType());
         // Nested selections go in the last constructor argument, so the slug list becomes the
         // child of userInfo.
-        List userInfoSelections = ResultKt2.listOf(new FieldSelection("userInfo", userInfoType, null, empty, empty, slugSelections));
-        NonNullTypeRef userProfileType = TypeRefs.nonNull(UserProfile.Companion.getType());
-        selections = ResultKt2.listOf(new FieldSelection("getUserProfile", userProfileType, null, empty, empty, userInfoSelections));
+        List userInfoSelections = ResultKt2.listOf(new CompiledField("userInfo", userInfoType, null, empty, empty, slugSelections));
+        CompiledNotNullType userProfileType = TypeRefs.nonNull(UserProfile.Companion.getType());
+        selections = ResultKt2.listOf(new CompiledField("getUserProfile", userProfileType, null, empty, empty, userInfoSelections));
     }
 }
