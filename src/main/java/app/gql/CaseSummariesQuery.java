@@ -52,7 +52,7 @@ public abstract class CaseSummariesQuery {
         List pageInfoSelections = ResultKt2.listOf("PageInfo");
         // PageInfo fields come from the shared PageInfoFields list for both branches, not spelled
         // out here.
-        List pageInfoFieldSelections = PageInfoFields.fields;
+        List pageInfoFieldSelections = PageInfoFields.selections;
         pageInfoFields[1] = new CompiledFragment("PageInfo", pageInfoSelections, emptyList, pageInfoFieldSelections);
         List openPageInfoSelections = CollectionsKt.listOf(pageInfoFields);
 

@@ -42,7 +42,7 @@ public abstract class FindCasesQuery {
         CompiledNotNullType pageInfoTypenameType = Types.nonNull(companion.getType());
         CompiledField pageInfoTypename = new CompiledField("__typename", pageInfoTypenameType, (String) null, (List) emptyList, (List) emptyList, (List) emptyList);
         List pageInfoPossibleTypes = ResultKt2.listOf("PageInfo");
-        List pinFields = PageInfoFields.fields;
+        List pinFields = PageInfoFields.selections;
         // Fails class initialization if PageInfoFields has not produced its field list.
         Intrinsics.checkNotNullParameter(pinFields, "selections");
         List selections2 = CollectionsKt.listOf(new CompiledSelection[]{pageInfoTypename, new CompiledFragment("PageInfo", pageInfoPossibleTypes, (List) emptyList, pinFields)});

@@ -36,7 +36,7 @@ public abstract class FindMilestoneQuery {
         EmptyList emptyList = EmptyList.INSTANCE;
         CompiledField summaryTypename = new CompiledField("__typename", type, (String) null, (List) emptyList, (List) emptyList, (List) emptyList);
         List summaryPossibleTypes = ResultKt2.listOf("MilestoneSummary");
-        List msFields = MilestoneSummarySelections.fields;
+        List msFields = MilestoneSummarySelections.selections;
         // Each of the three nested selection lists below is checked for null, so an uninitialized
         // shared list fails class initialization here.
         Intrinsics.checkNotNullParameter(msFields, "selections");

@@ -39,7 +39,7 @@ public abstract class MiawUserVerificationTokenQuery {
         List<String> types = ResultKt2.listOf("MiawUserVerificationToken");
         // The token's fields come from MiawUserVerificationTokenFields; only those fields are read
         // from the response.
-        List<CompiledSelection> selections = MiawUserVerificationTokenFields.fields;
+        List<CompiledSelection> selections = MiawUserVerificationTokenFields.selections;
 
         List fragmentSelections = CollectionsKt.listOf(new CompiledSelection[]{
             typenameField,

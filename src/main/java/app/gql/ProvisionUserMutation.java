@@ -7,7 +7,7 @@ import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.collections.MapsKt;
-import selections.ProvisionUserSelections;
+import app.graphql.selections3.TrailheadUserSelections;
 import util.Lists;
 
 import java.util.List;
@@ -29,6 +29,6 @@ public abstract class ProvisionUserMutation {
         // fields it returns come from ProvisionUserSelections.
         rootSelections = Lists.of(new CompiledField("provisionUser", ProvisionUserPayload.Companion.getType(), (String) null, EmptyList.INSTANCE, Lists.of(new CompiledArgument("input", MapsKt.mapOf(new Pair("userId",
                 new CompiledVariable("user_id")), new Pair("organizationId",
-                new CompiledVariable("organization_id")), new Pair("timezone", new CompiledVariable("timezone"))), false)), CollectionsKt.listOf(new CompiledSelection[]{new CompiledField("__typename", Types.nonNull(GraphQLString.Companion.getType()), (String) null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE), new CompiledFragment("ProvisionUserPayload", Lists.of("ProvisionUserPayload"), EmptyList.INSTANCE, ProvisionUserSelections.selections)})));
+                new CompiledVariable("organization_id")), new Pair("timezone", new CompiledVariable("timezone"))), false)), CollectionsKt.listOf(new CompiledSelection[]{new CompiledField("__typename", Types.nonNull(GraphQLString.Companion.getType()), (String) null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE), new CompiledFragment("ProvisionUserPayload", Lists.of("ProvisionUserPayload"), EmptyList.INSTANCE, TrailheadUserSelections.selections)})));
     }
 }

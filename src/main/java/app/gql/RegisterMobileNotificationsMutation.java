@@ -7,7 +7,7 @@ import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.collections.MapsKt;
-import selections.RegisterMobileNotificationsSelections;
+import app.graphql.selections3.RegistrationSelections;
 import util.Lists;
 
 import java.util.List;
@@ -30,6 +30,6 @@ public abstract class RegisterMobileNotificationsMutation {
         rootSelections = Lists.of(new CompiledField("registerMobileNotifications", RegisterMobileNotificationsPayload.Companion.getType(), (String) null, EmptyList.INSTANCE, Lists.of(new CompiledArgument("input", MapsKt.mapOf(new Pair("applicationBundle",
                 new CompiledVariable("appBundle")), new Pair("clientMutationId",
                 new CompiledVariable("clientMutationId")), new Pair("connectionToken",
-                new CompiledVariable("connectionToken")), new Pair("serviceType", "ANDROID")), false)), CollectionsKt.listOf(new CompiledSelection[]{new CompiledField("__typename", Types.nonNull(GraphQLString.Companion.getType()), (String) null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE), new CompiledFragment("RegisterMobileNotificationsPayload", Lists.of("RegisterMobileNotificationsPayload"), EmptyList.INSTANCE, RegisterMobileNotificationsSelections.selections)})));
+                new CompiledVariable("connectionToken")), new Pair("serviceType", "ANDROID")), false)), CollectionsKt.listOf(new CompiledSelection[]{new CompiledField("__typename", Types.nonNull(GraphQLString.Companion.getType()), (String) null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE), new CompiledFragment("RegisterMobileNotificationsPayload", Lists.of("RegisterMobileNotificationsPayload"), EmptyList.INSTANCE, RegistrationSelections.selections)})));
     }
 }

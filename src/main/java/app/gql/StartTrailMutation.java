@@ -54,6 +54,6 @@ public abstract class StartTrailMutation {
                                         new CompiledFragment("LearningPathDetail",
                                                 Lists.of("LearningPathDetail"),
                                                 EmptyList.INSTANCE,
-                                                LearningPathSummarySelections.selections)})))));
+                                                LearningPathSummarySelections.learningPathSummarySelections)})))));
     }
 }

@@ -62,6 +62,6 @@ public abstract class SubmitAssessmentMutation {
                                         new CompiledFragment("AssessmentResult",
                                                 Lists.of("AssessmentResult"),
                                                 EmptyList.INSTANCE,
-                                                ChallengeProgressSelections.selections)})))));
+                                                ChallengeProgressSelections.fields)})))));
     }
 }
