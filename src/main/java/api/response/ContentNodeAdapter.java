@@ -1,22 +1,23 @@
 package api.response;
 
 import api.graphql.GraphQlTypes.Adapters;
-import api.graphql.GraphQlTypes.CustomScalarAdapters;
-import api.graphql.GraphQlTypes.ResponseAdapter;
-import api.json.JsonTypes.JsonReader;
-import api.json.JsonTypes.JsonWriter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import app.trail.ui.ListUtil;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import java.io.IOException;
 
 /**
  * Reads and writes a content node: __typename, summary, children, parents and filters.
  */
-public abstract class ContentNodeAdapter implements ResponseAdapter {
+public abstract class ContentNodeAdapter implements Adapter {
     public static final List RESPONSE_NAMES = ListUtil.listOf(new String[]{"__typename", "summary", "children", "parents", "filters"});
 
-    public static LearningDetail2 readContentNode(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public static LearningDetail2 readContentNode(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String typename = null;
@@ -35,9 +36,9 @@ public abstract class ContentNodeAdapter implements ResponseAdapter {
             } else if (selectName == 2) {
                 // Each child goes through FragmentTypenameAdapter, which rewinds within that
                 // child's object.
-                children = Adapters.list(Adapters.adapter(FragmentTypenameAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
+                children = (ArrayList) Adapters.list(Adapters.adapter(FragmentTypenameAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
             } else if (selectName == 3) {
-                parents = Adapters.list(Adapters.adapter(ContentAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
+                parents = (ArrayList) Adapters.list(Adapters.adapter(ContentAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
             } else if (selectName != 4) {
                 // All five fields are required; an empty list is allowed, a missing one throws.
                 Intrinsics.checkNotNull(typename);
@@ -48,7 +49,7 @@ public abstract class ContentNodeAdapter implements ResponseAdapter {
                 return new LearningDetail2(typename, learningSummary2, children, parents, filters);
             } else {
                 // Index 4 is filters, handled in the final else.
-                filters = Adapters.list(Adapters.adapter(ChildNodeAdapter2.INSTANCE, true)).fromJson(reader, customScalarAdapters);
+                filters = (ArrayList) Adapters.list(Adapters.adapter(ChildNodeAdapter2.INSTANCE, true)).fromJson(reader, customScalarAdapters);
             }
         }
     }
@@ -57,7 +58,7 @@ public abstract class ContentNodeAdapter implements ResponseAdapter {
      * Writes fields in the same order as RESPONSE_NAMES, through the same adapters used for
      * reading.
      */
-    public static void writeContentNode(JsonWriter writer, CustomScalarAdapters customScalarAdapters, LearningDetail2 value) {
+    public static void writeContentNode(JsonWriter writer, CustomScalarAdapters customScalarAdapters, LearningDetail2 value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
@@ -66,9 +67,9 @@ public abstract class ContentNodeAdapter implements ResponseAdapter {
         writer.name("summary");
         Adapters.adapter(TrailAdapter.INSTANCE, true).toJson(writer, customScalarAdapters, value.summary);
         writer.name("children");
-        Adapters.list(Adapters.adapter(FragmentTypenameAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, value.children);
+        Adapters.list(Adapters.adapter(FragmentTypenameAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, (List) value.children);
         writer.name("parents");
-        Adapters.list(Adapters.adapter(ContentAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, value.parents);
+        Adapters.list(Adapters.adapter(ContentAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, (List) value.parents);
         writer.name("filters");
         Adapters.list(Adapters.adapter(ChildNodeAdapter2.INSTANCE, true)).toJson(writer, customScalarAdapters, value.filters);
     }

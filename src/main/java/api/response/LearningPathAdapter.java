@@ -1,28 +1,29 @@
 package api.response;
 
 import api.graphql.GraphQlTypes.Adapters;
-import api.graphql.GraphQlTypes.CustomScalarAdapters;
-import api.graphql.GraphQlTypes.ResponseAdapter;
-import api.json.JsonTypes.JsonReader;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
 import app.trail.ui.ListUtil;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import java.io.IOException;
 
 /**
  * Reads a user profile with skills, rank, next rank, user info, tags and statuses.
  */
-public abstract class LearningPathAdapter implements ResponseAdapter {
+public abstract class LearningPathAdapter implements Adapter {
     public static final List RESPONSE_NAMES = ListUtil.listOf(new String[]{"__typename", "id", "skills", "rank", "nextRank", "userInfo", "communityTags", "statuses"});
 
-    public static UserProfile2 readLearningPath(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public static UserProfile2 readLearningPath(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String typename = null;
         String id = null;
         ArrayList skills = null;
-        NextRank rank = null;
-        Rank nextRank = null;
+        Rank rank = null;
+        NextRank nextRank = null;
         UserInfo3 userInfo3 = null;
         List communityTags = null;
         List statuses = null;
@@ -37,16 +38,16 @@ public abstract class LearningPathAdapter implements ResponseAdapter {
                     id = (String) Adapters.stringAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 case 2:
-                    skills = Adapters.list(Adapters.adapter(SkillAdapter2.INSTANCE, true)).fromJson(reader, customScalarAdapters);
+                    skills = (ArrayList) Adapters.list(Adapters.adapter(SkillAdapter2.INSTANCE, true)).fromJson(reader, customScalarAdapters);
                     continue;
                 case 3:
-                    // The variable named rank holds NextRank and the one named nextRank holds
-                    // Rank; the types come from the adapters and are kept as they are.
-                    rank = (NextRank) Adapters.adapter(ParentSummaryAdapter.INSTANCE, true).fromJson(reader, customScalarAdapters);
+                    // rank is read by ParentSummaryAdapter (Rank) and nextRank by
+                    // CommunityWrapperAdapter (NextRank), the types UserProfile2 takes.
+                    rank = (Rank) Adapters.adapter(ParentSummaryAdapter.INSTANCE, true).fromJson(reader, customScalarAdapters);
                     continue;
                 case 4:
                     // Only nextRank, communityTags and statuses may be absent or null.
-                    nextRank = (Rank) Adapters.nullable(Adapters.adapter(CommunityWrapperAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
+                    nextRank = (NextRank) Adapters.nullable(Adapters.adapter(CommunityWrapperAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
                     continue;
                 case 5:
                     userInfo3 = (UserInfo3) Adapters.adapter(UserProfileAdapter.INSTANCE, true).fromJson(reader, customScalarAdapters);
