@@ -1,12 +1,12 @@
 package app.trailhead.graphql;
 
 import si.j_2;
-import X4.T_2;
+import com.apollographql.apollo3.api.Query;
 
 /**
  * Root data holding the case comments connection. Equality covers only getCaseComments.
  */
-public final class CaseCommentsData2 implements T_2 {
+public final class CaseCommentsData2 implements Query.Data {
     public final CaseCommentsConnection getCaseComments;
 
     public CaseCommentsData2(CaseCommentsConnection caseCommentsConnection) {

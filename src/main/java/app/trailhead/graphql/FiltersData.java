@@ -1,12 +1,14 @@
 package app.trailhead.graphql;
 
+import com.apollographql.apollo3.api.Query;
+
 import java.util.ArrayList;
 
 /**
  * Response data holding the list of learning filters; equals and hashCode depend only on that
  * list.
  */
-public final class FiltersData implements X4.T_2 {
+public final class FiltersData implements Query.Data {
 
     public final ArrayList filters;
 

@@ -1,9 +1,11 @@
 package app.trailhead.graphql;
 
+import com.apollographql.apollo3.api.Query;
+
 /**
  * Root data holding the wrapped user profile.
  */
-public final class GetUserProfileData implements X4.T_2 {
+public final class GetUserProfileData implements Query.Data {
     public final UserProfileWrapper userProfile;
 
     public GetUserProfileData(UserProfileWrapper userProfileWrapper) {

@@ -1,12 +1,14 @@
 package app.trailhead.graphql;
 
+import com.apollographql.apollo3.api.Query;
+
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Result data holding the getUserProfile response field. The Data label in toString reflects the
  * response key.
  */
-public final class UserProfileData implements X4.T_2 {
+public final class UserProfileData implements Query.Data {
     public final UserProfile userProfile;
 
     public UserProfileData(UserProfile userProfile) {

@@ -1,9 +1,11 @@
 package app.trailhead.graphql;
 
+import com.apollographql.apollo3.api.Query;
+
 /**
  * Response data for the user profile query; toString prints the field as getUserProfile.
  */
-public final class UserProfileData2 implements X4.T_2 {
+public final class UserProfileData2 implements Query.Data {
     public final CommunityTagsData userProfile;
 
     public UserProfileData2(CommunityTagsData communityTagsData) {

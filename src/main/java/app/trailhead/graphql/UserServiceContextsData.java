@@ -1,11 +1,13 @@
 package app.trailhead.graphql;
 
+import com.apollographql.apollo3.api.Query;
+
 import java.util.ArrayList;
 
 /**
  * Response data holding the list of service contexts. Equality and hash delegate to the list.
  */
-public final class UserServiceContextsData implements X4.T_2 {
+public final class UserServiceContextsData implements Query.Data {
     public final ArrayList getUserServiceContexts;
 
     /**

@@ -1,11 +1,13 @@
 package app.trailhead.graphql;
 
+import com.apollographql.apollo3.api.Query;
+
 import runtime.Intrinsics;
 
 /**
  * Root data for the login-URL query; validateLoginUrl may be null.
  */
-public final class ValidateLoginUrlResponse2 implements apollo.Data
+public final class ValidateLoginUrlResponse2 implements Query.Data
 {
     public final ValidateLoginUrlResult validateLoginUrl;
     

@@ -1,0 +1,44 @@
+package util;
+
+/**
+ * Stand-in for R8 outlined helpers that the code names util.ComposerFactory: the shared tails of the generated
+ * data classes' hashCode/toString and of the Apollo adapters' toJson. Plain JDK and Apollo calls.
+ */
+public final class ComposerFactory {
+    private ComposerFactory() {}
+
+    /** Outlined data-class toString tail: appends the value and the suffix, returns the text. */
+    public static String appendStringAndClose(StringBuilder builder, Object value, String suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
+    /** Outlined data-class hashCode step: (value.hashCode() + hash) * multiplier. */
+    public static int mixBoolean(Object value, int hash, int multiplier) {
+        return (value.hashCode() + hash) * multiplier;
+    }
+    /** Outlined data-class hashCode step: (value.hashCode() + hash) * multiplier. */
+    public static int mixInt(Object value, int hash, int multiplier) {
+        return (value.hashCode() + hash) * multiplier;
+    }
+    /** Outlined data-class hashCode step: (value.hashCode() + hash) * multiplier, 0 for null. */
+    public static int addHash(Object value, int hash, int multiplier) {
+        return (java.util.Objects.hashCode(value) + hash) * multiplier;
+    }
+    /** Outlined data-class hashCode step: (value.hashCode() + hash) * multiplier, 0 for null. */
+    public static int hashInt(Object value, int hash, int multiplier) {
+        return (java.util.Objects.hashCode(value) + hash) * multiplier;
+    }
+    /** Outlined data-class toString tail: appends the value and the suffix, returns the text. */
+    public static String finish(StringBuilder builder, Object value, String suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
+    /** Outlined data-class toString tail: appends the value and the suffix, returns the text. */
+    public static String closeWith(StringBuilder builder, Object value, String suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
+}
