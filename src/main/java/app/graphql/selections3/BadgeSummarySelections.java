@@ -1,5 +1,8 @@
 package app.graphql.selections3;
 
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CompiledNotNullType;
+
 import com.salesforce.trailheadgo.bff.type.GraphQLString;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
@@ -13,15 +16,15 @@ public abstract class BadgeSummarySelections {
     public static final List fields;
 
     static {
-        GraphQlModel.NonNullType type = GraphQlModel.TypeBuilder.nonNull(GraphQLString.Companion.getType());
+        CompiledNotNullType type = GraphQlModel.TypeBuilder.nonNull(GraphQLString.Companion.getType());
         EmptyList emptyList = EmptyList.INSTANCE;
-        GraphQlModel.FieldNode fieldNode = new GraphQlModel.FieldNode("__typename", type, null, emptyList, emptyList, emptyList);
-        GraphQlModel.NonNullType type2 = GraphQlModel.TypeBuilder.nonNull(GraphQLString.Companion.getType());
-        GraphQlModel.FieldNode fieldNode2 = new GraphQlModel.FieldNode("id", type2, null, emptyList, emptyList, emptyList);
-        GraphQlModel.NonNullType type3 = GraphQlModel.TypeBuilder.nonNull(GraphQLString.Companion.getType());
-        GraphQlModel.FieldNode fieldNode3 = new GraphQlModel.FieldNode("imageUrl", type3, null, emptyList, emptyList, emptyList);
-        GraphQlModel.NonNullType type4 = GraphQlModel.TypeBuilder.nonNull(GraphQLString.Companion.getType());
-        GraphQlModel.FieldNode fieldNode4 = new GraphQlModel.FieldNode("title", type4, null, emptyList, emptyList, emptyList);
-        fields = CollectionsKt.listOf(new GraphQlModel.FieldNode[]{fieldNode, fieldNode2, fieldNode3, fieldNode4});
+        CompiledField fieldNode = new CompiledField("__typename", type, null, emptyList, emptyList, emptyList);
+        CompiledNotNullType type2 = GraphQlModel.TypeBuilder.nonNull(GraphQLString.Companion.getType());
+        CompiledField fieldNode2 = new CompiledField("id", type2, null, emptyList, emptyList, emptyList);
+        CompiledNotNullType type3 = GraphQlModel.TypeBuilder.nonNull(GraphQLString.Companion.getType());
+        CompiledField fieldNode3 = new CompiledField("imageUrl", type3, null, emptyList, emptyList, emptyList);
+        CompiledNotNullType type4 = GraphQlModel.TypeBuilder.nonNull(GraphQLString.Companion.getType());
+        CompiledField fieldNode4 = new CompiledField("title", type4, null, emptyList, emptyList, emptyList);
+        fields = CollectionsKt.listOf(new CompiledField[]{fieldNode, fieldNode2, fieldNode3, fieldNode4});
     }
 }

@@ -1,5 +1,9 @@
 package app.graphql.selections3;
 
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CompiledNotNullType;
+import com.apollographql.apollo3.api.CompiledType;
+
 import com.salesforce.trailheadgo.bff.type.CaseSummaryStatus;
 import com.salesforce.trailheadgo.bff.type.GraphQLString;
 import kotlin.collections.CollectionsKt;
@@ -15,23 +19,23 @@ public abstract class CaseSummarySelections {
     public static final List fields;
 
     static {
-        GraphQlModel.NonNullType type = GraphQlModel.TypeBuilder.nonNull(GraphQLString.Companion.getType());
+        CompiledNotNullType type = GraphQlModel.TypeBuilder.nonNull(GraphQLString.Companion.getType());
         EmptyList emptyList = EmptyList.INSTANCE;
-        GraphQlModel.FieldNode fieldNode = new GraphQlModel.FieldNode("caseId", type, null, emptyList, emptyList, emptyList);
-        GraphQlModel.NonNullType type2 = GraphQlModel.TypeBuilder.nonNull(GraphQLString.Companion.getType());
+        CompiledField fieldNode = new CompiledField("caseId", type, null, emptyList, emptyList, emptyList);
+        CompiledNotNullType type2 = GraphQlModel.TypeBuilder.nonNull(GraphQLString.Companion.getType());
         // The variable names skip fieldNode2. Only the order of the final list matters.
-        GraphQlModel.FieldNode fieldNode3 = new GraphQlModel.FieldNode("caseNumber", type2, null, emptyList, emptyList, emptyList);
-        GraphQlModel.NonNullType type3 = GraphQlModel.TypeBuilder.nonNull(CaseSummaryStatus.Companion.getType());
-        GraphQlModel.FieldNode fieldNode4 = new GraphQlModel.FieldNode("status", type3, null, emptyList, emptyList, emptyList);
-        GraphQlModel.NonNullType type4 = GraphQlModel.TypeBuilder.nonNull(GraphQLString.Companion.getType());
-        GraphQlModel.FieldNode fieldNode5 = new GraphQlModel.FieldNode("subject", type4, null, emptyList, emptyList, emptyList);
-        GraphQlModel.NonNullType type5 = GraphQlModel.TypeBuilder.nonNull(GraphQLString.Companion.getType());
-        GraphQlModel.FieldNode fieldNode6 = new GraphQlModel.FieldNode("contactName", type5, null, emptyList, emptyList, emptyList);
-        GraphQlModel.NonNullType type6 = GraphQlModel.TypeBuilder.nonNull(GraphQLString.Companion.getType());
-        GraphQlModel.FieldNode fieldNode7 = new GraphQlModel.FieldNode("createdDate", type6, null, emptyList, emptyList, emptyList);
-        GraphQlModel.NullableType type7 = GraphQLString.Companion.getType();
+        CompiledField fieldNode3 = new CompiledField("caseNumber", type2, null, emptyList, emptyList, emptyList);
+        CompiledNotNullType type3 = GraphQlModel.TypeBuilder.nonNull(CaseSummaryStatus.Companion.getType());
+        CompiledField fieldNode4 = new CompiledField("status", type3, null, emptyList, emptyList, emptyList);
+        CompiledNotNullType type4 = GraphQlModel.TypeBuilder.nonNull(GraphQLString.Companion.getType());
+        CompiledField fieldNode5 = new CompiledField("subject", type4, null, emptyList, emptyList, emptyList);
+        CompiledNotNullType type5 = GraphQlModel.TypeBuilder.nonNull(GraphQLString.Companion.getType());
+        CompiledField fieldNode6 = new CompiledField("contactName", type5, null, emptyList, emptyList, emptyList);
+        CompiledNotNullType type6 = GraphQlModel.TypeBuilder.nonNull(GraphQLString.Companion.getType());
+        CompiledField fieldNode7 = new CompiledField("createdDate", type6, null, emptyList, emptyList, emptyList);
+        CompiledType type7 = GraphQLString.Companion.getType();
         Intrinsics.checkNotNullParameter(type7, "type");
-        GraphQlModel.FieldNode fieldNode8 = new GraphQlModel.FieldNode("lastModifiedDate", type7, null, emptyList, emptyList, emptyList);
-        fields = CollectionsKt.listOf(new GraphQlModel.FieldNode[]{fieldNode, fieldNode3, fieldNode4, fieldNode5, fieldNode6, fieldNode7, fieldNode8});
+        CompiledField fieldNode8 = new CompiledField("lastModifiedDate", type7, null, emptyList, emptyList, emptyList);
+        fields = CollectionsKt.listOf(new CompiledField[]{fieldNode, fieldNode3, fieldNode4, fieldNode5, fieldNode6, fieldNode7, fieldNode8});
     }
 }

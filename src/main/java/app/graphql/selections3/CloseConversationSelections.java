@@ -1,5 +1,9 @@
 package app.graphql.selections3;
 
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CompiledNotNullType;
+import com.apollographql.apollo3.api.CompiledType;
+
 import com.salesforce.trailheadgo.bff.type.GraphQLString;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
@@ -15,12 +19,12 @@ public abstract class CloseConversationSelections {
     public static final List fields;
 
     static {
-        GraphQlModel.NullableType type = GraphQLString.Companion.getType();
+        CompiledType type = GraphQLString.Companion.getType();
         Intrinsics.checkNotNullParameter(type, "type");
         EmptyList emptyList = EmptyList.INSTANCE;
-        GraphQlModel.FieldNode fieldNode = new GraphQlModel.FieldNode("clientMutationId", type, null, emptyList, emptyList, emptyList);
-        GraphQlModel.NonNullType type2 = GraphQlModel.TypeBuilder.nonNull(GraphQlModel.TypeBuilder.list(GraphQlModel.TypeBuilder.nonNull(GraphQLString.Companion.getType())));
-        GraphQlModel.FieldNode fieldNode2 = new GraphQlModel.FieldNode("closedConversationIds", type2, null, emptyList, emptyList, emptyList);
-        fields = CollectionsKt.listOf(new GraphQlModel.FieldNode[]{fieldNode, fieldNode2});
+        CompiledField fieldNode = new CompiledField("clientMutationId", type, null, emptyList, emptyList, emptyList);
+        CompiledNotNullType type2 = GraphQlModel.TypeBuilder.nonNull(GraphQlModel.TypeBuilder.list(GraphQlModel.TypeBuilder.nonNull(GraphQLString.Companion.getType())));
+        CompiledField fieldNode2 = new CompiledField("closedConversationIds", type2, null, emptyList, emptyList, emptyList);
+        fields = CollectionsKt.listOf(new CompiledField[]{fieldNode, fieldNode2});
     }
 }

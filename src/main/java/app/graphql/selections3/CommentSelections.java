@@ -1,5 +1,9 @@
 package app.graphql.selections3;
 
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CompiledNotNullType;
+import com.apollographql.apollo3.api.CompiledType;
+
 import com.salesforce.trailheadgo.bff.type.GraphQLBoolean;
 import com.salesforce.trailheadgo.bff.type.GraphQLString;
 import com.salesforce.trailheadgo.bff.type.Url;
@@ -17,20 +21,20 @@ public abstract class CommentSelections {
     public static final List fields;
 
     static {
-        GraphQlModel.NonNullType type = GraphQlModel.TypeBuilder.nonNull(GraphQLString.Companion.getType());
+        CompiledNotNullType type = GraphQlModel.TypeBuilder.nonNull(GraphQLString.Companion.getType());
         EmptyList emptyList = EmptyList.INSTANCE;
-        GraphQlModel.FieldNode fieldNode = new GraphQlModel.FieldNode("userName", type, null, emptyList, emptyList, emptyList);
-        GraphQlModel.NullableType type2 = Url.Companion.getType();
+        CompiledField fieldNode = new CompiledField("userName", type, null, emptyList, emptyList, emptyList);
+        CompiledType type2 = Url.Companion.getType();
         Intrinsics.checkNotNullParameter(type2, "type");
-        GraphQlModel.FieldNode fieldNode2 = new GraphQlModel.FieldNode("smallPhotoUrl", type2, null, emptyList, emptyList, emptyList);
-        GraphQlModel.NonNullType type3 = GraphQlModel.TypeBuilder.nonNull(GraphQLString.Companion.getType());
-        GraphQlModel.FieldNode fieldNode3 = new GraphQlModel.FieldNode("commentText", type3, null, emptyList, emptyList, emptyList);
-        GraphQlModel.NonNullType type4 = GraphQlModel.TypeBuilder.nonNull(GraphQLBoolean.Companion.getType());
-        GraphQlModel.FieldNode fieldNode4 = new GraphQlModel.FieldNode("isSolutionComment", type4, null, emptyList, emptyList, emptyList);
-        GraphQlModel.NonNullType type5 = GraphQlModel.TypeBuilder.nonNull(GraphQLBoolean.Companion.getType());
-        GraphQlModel.FieldNode fieldNode5 = new GraphQlModel.FieldNode("isAgentComment", type5, null, emptyList, emptyList, emptyList);
-        GraphQlModel.NonNullType type6 = GraphQlModel.TypeBuilder.nonNull(GraphQLString.Companion.getType());
-        GraphQlModel.FieldNode fieldNode6 = new GraphQlModel.FieldNode("createdDate", type6, null, emptyList, emptyList, emptyList);
-        fields = CollectionsKt.listOf(new GraphQlModel.FieldNode[]{fieldNode, fieldNode2, fieldNode3, fieldNode4, fieldNode5, fieldNode6});
+        CompiledField fieldNode2 = new CompiledField("smallPhotoUrl", type2, null, emptyList, emptyList, emptyList);
+        CompiledNotNullType type3 = GraphQlModel.TypeBuilder.nonNull(GraphQLString.Companion.getType());
+        CompiledField fieldNode3 = new CompiledField("commentText", type3, null, emptyList, emptyList, emptyList);
+        CompiledNotNullType type4 = GraphQlModel.TypeBuilder.nonNull(GraphQLBoolean.Companion.getType());
+        CompiledField fieldNode4 = new CompiledField("isSolutionComment", type4, null, emptyList, emptyList, emptyList);
+        CompiledNotNullType type5 = GraphQlModel.TypeBuilder.nonNull(GraphQLBoolean.Companion.getType());
+        CompiledField fieldNode5 = new CompiledField("isAgentComment", type5, null, emptyList, emptyList, emptyList);
+        CompiledNotNullType type6 = GraphQlModel.TypeBuilder.nonNull(GraphQLString.Companion.getType());
+        CompiledField fieldNode6 = new CompiledField("createdDate", type6, null, emptyList, emptyList, emptyList);
+        fields = CollectionsKt.listOf(new CompiledField[]{fieldNode, fieldNode2, fieldNode3, fieldNode4, fieldNode5, fieldNode6});
     }
 }

@@ -1,5 +1,9 @@
 package app.graphql.selections3;
 
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CompiledNotNullType;
+import com.apollographql.apollo3.api.CompiledType;
+
 import com.salesforce.trailheadgo.bff.type.AwardKind;
 import com.salesforce.trailheadgo.bff.type.GraphQLInt;
 import com.salesforce.trailheadgo.bff.type.GraphQLString;
@@ -17,32 +21,32 @@ public abstract class EarnedAwardSelections {
     public static final List fields;
 
     static {
-        GraphQlModel.NonNullType type = GraphQlModel.TypeBuilder.nonNull(GraphQLString.Companion.getType());
+        CompiledNotNullType type = GraphQlModel.TypeBuilder.nonNull(GraphQLString.Companion.getType());
         EmptyList emptyList = EmptyList.INSTANCE;
-        GraphQlModel.FieldNode fieldNode = new GraphQlModel.FieldNode("__typename", type, null, emptyList, emptyList, emptyList);
-        GraphQlModel.NonNullType type2 = GraphQlModel.TypeBuilder.nonNull(GraphQLString.Companion.getType());
-        GraphQlModel.FieldNode fieldNode3 = new GraphQlModel.FieldNode("id", type2, null, emptyList, emptyList, emptyList);
-        GraphQlModel.NonNullType type3 = GraphQlModel.TypeBuilder.nonNull(GraphQLInt.Companion.getType());
-        GraphQlModel.FieldNode fieldNode4 = new GraphQlModel.FieldNode("earnedPoints", type3, null, emptyList, emptyList, emptyList);
-        GraphQlModel.NonNullType type4 = GraphQlModel.TypeBuilder.nonNull(AwardKind.Companion.getType());
-        GraphQlModel.FieldNode fieldNode5 = new GraphQlModel.FieldNode("type", type4, null, emptyList, emptyList, emptyList);
-        GraphQlModel.NonNullType type5 = GraphQlModel.TypeBuilder.nonNull(GraphQLString.Companion.getType());
-        GraphQlModel.FieldNode fieldNode6 = new GraphQlModel.FieldNode("label", type5, null, emptyList, emptyList, emptyList);
-        GraphQlModel.NonNullType type6 = GraphQlModel.TypeBuilder.nonNull(GraphQLString.Companion.getType());
-        GraphQlModel.FieldNode fieldNode7 = new GraphQlModel.FieldNode("imageUrl", type6, null, emptyList, emptyList, emptyList);
-        GraphQlModel.NonNullType type7 = GraphQlModel.TypeBuilder.nonNull(GraphQLString.Companion.getType());
-        GraphQlModel.FieldNode fieldNode8 = new GraphQlModel.FieldNode("learningName", type7, null, emptyList, emptyList, emptyList);
+        CompiledField fieldNode = new CompiledField("__typename", type, null, emptyList, emptyList, emptyList);
+        CompiledNotNullType type2 = GraphQlModel.TypeBuilder.nonNull(GraphQLString.Companion.getType());
+        CompiledField fieldNode3 = new CompiledField("id", type2, null, emptyList, emptyList, emptyList);
+        CompiledNotNullType type3 = GraphQlModel.TypeBuilder.nonNull(GraphQLInt.Companion.getType());
+        CompiledField fieldNode4 = new CompiledField("earnedPoints", type3, null, emptyList, emptyList, emptyList);
+        CompiledNotNullType type4 = GraphQlModel.TypeBuilder.nonNull(AwardKind.Companion.getType());
+        CompiledField fieldNode5 = new CompiledField("type", type4, null, emptyList, emptyList, emptyList);
+        CompiledNotNullType type5 = GraphQlModel.TypeBuilder.nonNull(GraphQLString.Companion.getType());
+        CompiledField fieldNode6 = new CompiledField("label", type5, null, emptyList, emptyList, emptyList);
+        CompiledNotNullType type6 = GraphQlModel.TypeBuilder.nonNull(GraphQLString.Companion.getType());
+        CompiledField fieldNode7 = new CompiledField("imageUrl", type6, null, emptyList, emptyList, emptyList);
+        CompiledNotNullType type7 = GraphQlModel.TypeBuilder.nonNull(GraphQLString.Companion.getType());
+        CompiledField fieldNode8 = new CompiledField("learningName", type7, null, emptyList, emptyList, emptyList);
         // The nullable types are checked for null before use, while non-null types are wrapped by
         // nonNull.
-        GraphQlModel.NullableType type8 = GraphQLString.Companion.getType();
+        CompiledType type8 = GraphQLString.Companion.getType();
         Intrinsics.checkNotNullParameter(type8, "type");
-        GraphQlModel.FieldNode fieldNode9 = new GraphQlModel.FieldNode("learningOrgId", type8, null, emptyList, emptyList, emptyList);
-        GraphQlModel.NullableType type9 = GraphQLString.Companion.getType();
+        CompiledField fieldNode9 = new CompiledField("learningOrgId", type8, null, emptyList, emptyList, emptyList);
+        CompiledType type9 = GraphQLString.Companion.getType();
         Intrinsics.checkNotNullParameter(type9, "type");
-        GraphQlModel.FieldNode fieldNode10 = new GraphQlModel.FieldNode("learningUrl", type9, null, emptyList, emptyList, emptyList);
-        GraphQlModel.NonNullType type10 = GraphQlModel.TypeBuilder.nonNull(SalesforceDatetime.Companion.getType());
+        CompiledField fieldNode10 = new CompiledField("learningUrl", type9, null, emptyList, emptyList, emptyList);
+        CompiledNotNullType type10 = GraphQlModel.TypeBuilder.nonNull(SalesforceDatetime.Companion.getType());
         // awardedOn is a non-null SalesforceDatetime. It is placed last, after the nullable
         // learning fields.
-        fields = CollectionsKt.listOf(new GraphQlModel.FieldNode[]{fieldNode, fieldNode3, fieldNode4, fieldNode5, fieldNode6, fieldNode7, fieldNode8, fieldNode9, fieldNode10, new GraphQlModel.FieldNode("awardedOn", type10, null, emptyList, emptyList, emptyList)});
+        fields = CollectionsKt.listOf(new CompiledField[]{fieldNode, fieldNode3, fieldNode4, fieldNode5, fieldNode6, fieldNode7, fieldNode8, fieldNode9, fieldNode10, new CompiledField("awardedOn", type10, null, emptyList, emptyList, emptyList)});
     }
 }

@@ -1,5 +1,9 @@
 package app.graphql.selections3;
 
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CompiledFragment;
+import com.apollographql.apollo3.api.CompiledNotNullType;
+
 import com.salesforce.trailheadgo.bff.type.GraphQLBoolean;
 import com.salesforce.trailheadgo.bff.type.GraphQLString;
 
@@ -26,15 +30,15 @@ public abstract class FavoriteSelections {
     public static final List selections;
 
     static {
-        X4.CompiledNotNullType typenameType = X4.CompiledGraphQL.b(
+        CompiledNotNullType typenameType = X4.CompiledGraphQL.b(
                 GraphQLString.Companion.getType());
         List empty = app.trail.ui.EmptyList.u;
-        X4.CompiledField typenameField = new X4.CompiledField(
+        CompiledField typenameField = new CompiledField(
                 "__typename", typenameType, null, empty, empty, empty);
-        X4.CompiledNotNullType favoriteType = X4.CompiledGraphQL.b(
+        CompiledNotNullType favoriteType = X4.CompiledGraphQL.b(
                 GraphQLBoolean.Companion.getType());
         List emptyList = app.trail.ui.EmptyList.u;
-        X4.CompiledField favoriteField = new X4.CompiledField("favorite", favoriteType, null, emptyList, emptyList, emptyList);
+        CompiledField favoriteField = new CompiledField("favorite", favoriteType, null, emptyList, emptyList, emptyList);
 
         // The fragment is matched against the possible types for LearningSummary and carries the
         // full item selection set.
@@ -43,7 +47,7 @@ public abstract class FavoriteSelections {
         // read.
         List learningSelections = TrailheadItemSelections.selections;
         Intrinsics.f(learningSelections, "selections");
-        List allSelections = ei.p_2.c0(typenameField, favoriteField, new X4.CompiledFragment("LearningSummary", learningPossibleTypes, emptyList, learningSelections));
+        List allSelections = ei.p_2.c0(typenameField, favoriteField, new CompiledFragment("LearningSummary", learningPossibleTypes, emptyList, learningSelections));
 
         selections = allSelections;
     }

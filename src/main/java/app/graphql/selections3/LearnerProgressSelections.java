@@ -1,12 +1,14 @@
 package app.graphql.selections3;
 
+import kotlin.collections.EmptyList;
+
 import collections.ImmutableEmptyList;
 import collections.Lists;
 import com.salesforce.trailheadgo.bff.type.GraphQLInt;
 import com.salesforce.trailheadgo.bff.type.GraphQLString;
 import com.salesforce.trailheadgo.bff.type.SalesforceDatetime;
 import com.salesforce.trailheadgo.bff.type.StateKind;
-import graphql.FieldNode;
+import com.apollographql.apollo3.api.CompiledField;
 import graphql.TypeBuilder;
 
 import java.util.List;
@@ -23,12 +25,12 @@ public abstract class LearnerProgressSelections {
 
     static {
         GraphQLString.Companion stringCompanion = GraphQLString.Companion;
-        ImmutableEmptyList empty = ImmutableEmptyList.INSTANCE;
+        EmptyList empty = ImmutableEmptyList.INSTANCE;
         GraphQLInt.Companion intCompanion = GraphQLInt.Companion;
         SalesforceDatetime.Companion datetimeCompanion = SalesforceDatetime.Companion;
         // All of the timestamps are non-null, so each streak always carries completedAt,
         // encourageAt, atRiskAt, endsAt and updatedAt. completedFrom and learnMoreUrl are the only
         // optional strings. duration and longestDuration are non-null ints.
-        selections = Lists.fromArray(new FieldNode[]{new FieldNode("id", TypeBuilder.nonNull(stringCompanion.getType()), null, empty, empty, empty), new FieldNode("learnerId", TypeBuilder.nonNull(stringCompanion.getType()), null, empty, empty, empty), new FieldNode("learnerTbid", TypeBuilder.nonNull(stringCompanion.getType()), null, empty, empty, empty), new FieldNode("apiName", TypeBuilder.nonNull(stringCompanion.getType()), null, empty, empty, empty), new FieldNode("state", TypeBuilder.nonNull(StateKind.Companion.getType()), null, empty, empty, empty), new FieldNode("duration", TypeBuilder.nonNull(intCompanion.getType()), null, empty, empty, empty), new FieldNode("longestDuration", TypeBuilder.nonNull(intCompanion.getType()), null, empty, empty, empty), new FieldNode("completedFrom", stringCompanion.getType(), null, empty, empty, empty), new FieldNode("completedAt", TypeBuilder.nonNull(datetimeCompanion.getType()), null, empty, empty, empty), new FieldNode("encourageAt", TypeBuilder.nonNull(datetimeCompanion.getType()), null, empty, empty, empty), new FieldNode("atRiskAt", TypeBuilder.nonNull(datetimeCompanion.getType()), null, empty, empty, empty), new FieldNode("endsAt", TypeBuilder.nonNull(datetimeCompanion.getType()), null, empty, empty, empty), new FieldNode("updatedAt", TypeBuilder.nonNull(datetimeCompanion.getType()), null, empty, empty, empty), new FieldNode("learnMoreUrl", stringCompanion.getType(), null, empty, empty, empty)});
+        selections = Lists.fromArray(new CompiledField[]{new CompiledField("id", TypeBuilder.nonNull(stringCompanion.getType()), null, empty, empty, empty), new CompiledField("learnerId", TypeBuilder.nonNull(stringCompanion.getType()), null, empty, empty, empty), new CompiledField("learnerTbid", TypeBuilder.nonNull(stringCompanion.getType()), null, empty, empty, empty), new CompiledField("apiName", TypeBuilder.nonNull(stringCompanion.getType()), null, empty, empty, empty), new CompiledField("state", TypeBuilder.nonNull(StateKind.Companion.getType()), null, empty, empty, empty), new CompiledField("duration", TypeBuilder.nonNull(intCompanion.getType()), null, empty, empty, empty), new CompiledField("longestDuration", TypeBuilder.nonNull(intCompanion.getType()), null, empty, empty, empty), new CompiledField("completedFrom", stringCompanion.getType(), null, empty, empty, empty), new CompiledField("completedAt", TypeBuilder.nonNull(datetimeCompanion.getType()), null, empty, empty, empty), new CompiledField("encourageAt", TypeBuilder.nonNull(datetimeCompanion.getType()), null, empty, empty, empty), new CompiledField("atRiskAt", TypeBuilder.nonNull(datetimeCompanion.getType()), null, empty, empty, empty), new CompiledField("endsAt", TypeBuilder.nonNull(datetimeCompanion.getType()), null, empty, empty, empty), new CompiledField("updatedAt", TypeBuilder.nonNull(datetimeCompanion.getType()), null, empty, empty, empty), new CompiledField("learnMoreUrl", stringCompanion.getType(), null, empty, empty, empty)});
     }
 }

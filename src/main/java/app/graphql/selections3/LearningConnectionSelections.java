@@ -1,5 +1,12 @@
 package app.graphql.selections3;
 
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CompiledFragment;
+import com.apollographql.apollo3.api.CompiledListType;
+import com.apollographql.apollo3.api.CompiledNotNullType;
+import com.apollographql.apollo3.api.CustomScalarType;
+import com.apollographql.apollo3.api.ObjectType;
+
 import com.salesforce.trailheadgo.bff.type.GraphQLBoolean;
 import com.salesforce.trailheadgo.bff.type.GraphQLString;
 import com.salesforce.trailheadgo.bff.type.LearningSummary;
@@ -40,51 +47,51 @@ public abstract class LearningConnectionSelections {
     static {
         // Built from the inside out: node fields, then edge fields, then page info, then the top
         // level.
-        X4.CompiledNotNullType nodeTypenameType = X4.CompiledGraphQL.b(
+        CompiledNotNullType nodeTypenameType = X4.CompiledGraphQL.b(
                 GraphQLString.Companion.getType());
         List empty = app.trail.ui.EmptyList.u;
-        X4.CompiledField nodeTypenameField = new X4.CompiledField(
+        CompiledField nodeTypenameField = new CompiledField(
                 "__typename", nodeTypenameType, null, empty, empty, empty);
         List learningPossibleTypes =
                 ResultKt2.possibleTypes("LearningSummary");
         // Nodes carry the same item fields as favorites, through a LearningSummary fragment.
         List learningSelections = TrailheadItemSelections.selections;
         Intrinsics.f(learningSelections, "selections");
-        List nodeSelections = ei.p_2.c0(nodeTypenameField, new X4.CompiledFragment(
+        List nodeSelections = ei.p_2.c0(nodeTypenameField, new CompiledFragment(
                 "LearningSummary", learningPossibleTypes, empty, learningSelections));
-        X4.CompiledNotNullType edgeTypenameType = X4.CompiledGraphQL.b(
+        CompiledNotNullType edgeTypenameType = X4.CompiledGraphQL.b(
                 GraphQLString.Companion.getType());
-        X4.CompiledField edgeTypenameField = new X4.CompiledField(
+        CompiledField edgeTypenameField = new CompiledField(
                 "__typename", edgeTypenameType, null, empty, empty, empty);
-        X4.ObjectType learningSummaryType = LearningSummary.Companion.getType();
+        ObjectType learningSummaryType = LearningSummary.Companion.getType();
         Intrinsics.f(learningSummaryType, "type");
         // node is typed with the plain object type, so an edge may hold a null node.
         List edgeSelections = ei.p_2.c0(edgeTypenameField,
-                new X4.CompiledField("node", learningSummaryType, null, empty, empty, nodeSelections));
-        X4.CompiledNotNullType pageInfoTypenameType = X4.CompiledGraphQL.b(
+                new CompiledField("node", learningSummaryType, null, empty, empty, nodeSelections));
+        CompiledNotNullType pageInfoTypenameType = X4.CompiledGraphQL.b(
                 GraphQLString.Companion.getType());
-        X4.CompiledField pageInfoTypenameField = new X4.CompiledField(
+        CompiledField pageInfoTypenameField = new CompiledField(
                 "__typename", pageInfoTypenameType, null, empty, empty, empty);
         // endCursor is nullable, while hasNextPage is always present.
-        X4.y_2 endCursorType = GraphQLString.Companion.getType();
+        CustomScalarType endCursorType = GraphQLString.Companion.getType();
         Intrinsics.f(endCursorType, "type");
-        X4.CompiledField endCursorField = new X4.CompiledField("endCursor", endCursorType, null, empty, empty, empty);
-        X4.CompiledNotNullType hasNextPageType = X4.CompiledGraphQL.b(
+        CompiledField endCursorField = new CompiledField("endCursor", endCursorType, null, empty, empty, empty);
+        CompiledNotNullType hasNextPageType = X4.CompiledGraphQL.b(
                 GraphQLBoolean.Companion.getType());
-        X4.CompiledField hasNextPageField = new X4.CompiledField(
+        CompiledField hasNextPageField = new CompiledField(
                 "hasNextPage", hasNextPageType, null, empty, empty, empty);
         List pageInfoSelections = ei.p_2.c0(pageInfoTypenameField, endCursorField, hasNextPageField);
-        X4.CompiledNotNullType typenameType = X4.CompiledGraphQL.b(
+        CompiledNotNullType typenameType = X4.CompiledGraphQL.b(
                 GraphQLString.Companion.getType());
-        X4.CompiledField typenameField = new X4.CompiledField(
+        CompiledField typenameField = new CompiledField(
                 "__typename", typenameType, null, empty, empty, empty);
         // edges is a list type without a non-null wrapper, so the list itself may be null.
-        X4.CompiledListType edgesType = X4.CompiledGraphQL.a(
+        CompiledListType edgesType = X4.CompiledGraphQL.a(
                 LearningSummaryEdge.Companion.getType());
-        X4.CompiledField edgesField = new X4.CompiledField("edges", edgesType, null, empty, empty, edgeSelections);
+        CompiledField edgesField = new CompiledField("edges", edgesType, null, empty, empty, edgeSelections);
         // pageInfo is non-null, unlike edges.
-        X4.CompiledNotNullType pageInfoType = X4.CompiledGraphQL.b(PageInfo.Companion.getType());
-        X4.CompiledField pageInfoField = new X4.CompiledField("pageInfo", pageInfoType, null, empty, empty, pageInfoSelections);
+        CompiledNotNullType pageInfoType = X4.CompiledGraphQL.b(PageInfo.Companion.getType());
+        CompiledField pageInfoField = new CompiledField("pageInfo", pageInfoType, null, empty, empty, pageInfoSelections);
         selections = ei.p_2.c0(typenameField, edgesField, pageInfoField);
     }
 }

@@ -1,5 +1,7 @@
 package app.graphql.selections3;
 
+import kotlin.collections.EmptyList;
+
 import collections.ImmutableEmptyList;
 import collections.Lists;
 import com.salesforce.trailheadgo.bff.type.Assessment;
@@ -9,9 +11,9 @@ import com.salesforce.trailheadgo.bff.type.LearningSummary;
 import com.salesforce.trailheadgo.bff.type.UnitProgress;
 import com.salesforce.trailheadgo.bff.type.UnitTopic;
 import common.SingletonLists;
-import graphql.FieldNode;
-import graphql.InlineFragment;
-import graphql.Selection;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CompiledFragment;
+import com.apollographql.apollo3.api.CompiledSelection;
 import graphql.TypeBuilder;
 
 import java.util.List;
@@ -27,37 +29,37 @@ public abstract class LearningDetailSelections {
     public static final List selections;
 
     static {
-        FieldNode[] topicFields = new FieldNode[2];
+        CompiledField[] topicFields = new CompiledField[2];
         GraphQLString.Companion stringCompanion = GraphQLString.Companion;
-        ImmutableEmptyList empty = ImmutableEmptyList.INSTANCE;
-        FieldNode summaryTypename = new FieldNode("__typename", TypeBuilder.nonNull(stringCompanion.getType()), null, empty, empty, empty);
+        EmptyList empty = ImmutableEmptyList.INSTANCE;
+        CompiledField summaryTypename = new CompiledField("__typename", TypeBuilder.nonNull(stringCompanion.getType()), null, empty, empty, empty);
         // Each nested object is read through an inline fragment on its concrete type, together
         // with its own __typename.
-        List summarySelections = Lists.fromArray(new Selection[]{summaryTypename, new InlineFragment("LearningSummary", SingletonLists.of("LearningSummary"), empty, TrailheadItemSelections.selections)});
-        FieldNode parentTypename = new FieldNode("__typename", TypeBuilder.nonNull(stringCompanion.getType()), null, empty, empty, empty);
+        List summarySelections = Lists.fromArray(new CompiledSelection[]{summaryTypename, new CompiledFragment("LearningSummary", SingletonLists.of("LearningSummary"), empty, TrailheadItemSelections.selections)});
+        CompiledField parentTypename = new CompiledField("__typename", TypeBuilder.nonNull(stringCompanion.getType()), null, empty, empty, empty);
         // The parent is also a LearningDetail but uses a separate parent selection set, which
         // avoids the infinite self-nesting that reusing this list would cause.
-        List parentSelections = Lists.fromArray(new Selection[]{parentTypename, new InlineFragment("LearningDetail", SingletonLists.of("LearningDetail"), empty, LearningDetailParentSelections.selections)});
-        topicFields[0] = new FieldNode("label", TypeBuilder.nonNull(stringCompanion.getType()), null, empty, empty, empty);
+        List parentSelections = Lists.fromArray(new CompiledSelection[]{parentTypename, new CompiledFragment("LearningDetail", SingletonLists.of("LearningDetail"), empty, LearningSummarySelections2.learningSummarySelections)});
+        topicFields[0] = new CompiledField("label", TypeBuilder.nonNull(stringCompanion.getType()), null, empty, empty, empty);
         // Both the topic label and the anchor are non-null, so every topic can be rendered and
         // linked.
-        topicFields[1] = new FieldNode("anchor", TypeBuilder.nonNull(stringCompanion.getType()), null, empty, empty, empty);
+        topicFields[1] = new CompiledField("anchor", TypeBuilder.nonNull(stringCompanion.getType()), null, empty, empty, empty);
         List topicSelections = Lists.fromArray(topicFields);
-        FieldNode assessmentTypename = new FieldNode("__typename", TypeBuilder.nonNull(stringCompanion.getType()), null, empty, empty, empty);
-        List assessmentSelections = Lists.fromArray(new Selection[]{assessmentTypename, new InlineFragment("Assessment", SingletonLists.of("Assessment"), empty, AssessmentSelections.fields)});
-        FieldNode progressTypename = new FieldNode("__typename", TypeBuilder.nonNull(stringCompanion.getType()), null, empty, empty, empty);
-        List progressSelections = Lists.fromArray(new Selection[]{progressTypename, new InlineFragment("UnitProgress", SingletonLists.of("UnitProgress"), empty, UnitProgressSelections.selections)});
-        FieldNode typename = new FieldNode("__typename", TypeBuilder.nonNull(stringCompanion.getType()), null, empty, empty, empty);
-        FieldNode summary = new FieldNode("summary", TypeBuilder.nonNull(LearningSummary.Companion.getType()), null, empty, empty, summarySelections);
-        FieldNode parent = new FieldNode("parent", TypeBuilder.nonNull(LearningDetail.Companion.getType()), null, empty, empty, parentSelections);
-        FieldNode body = new FieldNode("body", TypeBuilder.nonNull(stringCompanion.getType()), null, empty, empty, empty);
+        CompiledField assessmentTypename = new CompiledField("__typename", TypeBuilder.nonNull(stringCompanion.getType()), null, empty, empty, empty);
+        List assessmentSelections = Lists.fromArray(new CompiledSelection[]{assessmentTypename, new CompiledFragment("Assessment", SingletonLists.of("Assessment"), empty, AssessmentSelections.fields)});
+        CompiledField progressTypename = new CompiledField("__typename", TypeBuilder.nonNull(stringCompanion.getType()), null, empty, empty, empty);
+        List progressSelections = Lists.fromArray(new CompiledSelection[]{progressTypename, new CompiledFragment("UnitProgress", SingletonLists.of("UnitProgress"), empty, UnitProgressSelections.selections)});
+        CompiledField typename = new CompiledField("__typename", TypeBuilder.nonNull(stringCompanion.getType()), null, empty, empty, empty);
+        CompiledField summary = new CompiledField("summary", TypeBuilder.nonNull(LearningSummary.Companion.getType()), null, empty, empty, summarySelections);
+        CompiledField parent = new CompiledField("parent", TypeBuilder.nonNull(LearningDetail.Companion.getType()), null, empty, empty, parentSelections);
+        CompiledField body = new CompiledField("body", TypeBuilder.nonNull(stringCompanion.getType()), null, empty, empty, empty);
         // The topics list and each of its entries are non-null, so an empty list is the only way
         // to express that a unit has no topics.
-        FieldNode topics = new FieldNode("topics", TypeBuilder.nonNull(TypeBuilder.list(TypeBuilder.nonNull(UnitTopic.Companion.getType()))), null, empty, empty, topicSelections);
+        CompiledField topics = new CompiledField("topics", TypeBuilder.nonNull(TypeBuilder.list(TypeBuilder.nonNull(UnitTopic.Companion.getType()))), null, empty, empty, topicSelections);
         // The assessment is nullable, so units without one return null here.
-        FieldNode assessment = new FieldNode("assessment", Assessment.Companion.getType(), null, empty, empty, assessmentSelections);
+        CompiledField assessment = new CompiledField("assessment", Assessment.Companion.getType(), null, empty, empty, assessmentSelections);
         // The summary, parent and progress fields are non-null, so a response missing any of them
         // fails to parse.
-        selections = Lists.fromArray(new FieldNode[]{typename, summary, parent, body, topics, assessment, new FieldNode("progress", TypeBuilder.nonNull(UnitProgress.Companion.getType()), null, empty, empty, progressSelections)});
+        selections = Lists.fromArray(new CompiledField[]{typename, summary, parent, body, topics, assessment, new CompiledField("progress", TypeBuilder.nonNull(UnitProgress.Companion.getType()), null, empty, empty, progressSelections)});
     }
 }

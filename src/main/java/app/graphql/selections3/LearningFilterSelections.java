@@ -1,5 +1,7 @@
 package app.graphql.selections3;
 
+import com.apollographql.apollo3.api.CompiledField;
+
 import com.salesforce.trailheadgo.bff.type.GraphQLString;
 import com.salesforce.trailheadgo.bff.type.LearningFilterKind;
 
@@ -13,9 +15,9 @@ public abstract class LearningFilterSelections {
     public static final List learningFilterSelections;
 
     static {
-        X4.m_2 nameField = new X4.m_2("name", X4.p_2.b(GraphQLString.Companion.getType()), null, ei.w_2.u, ei.w_2.u, ei.w_2.u);
-        X4.m_2 labelField = new X4.m_2("label", X4.p_2.b(GraphQLString.Companion.getType()), null, ei.w_2.u, ei.w_2.u, ei.w_2.u);
-        X4.m_2 typeField = new X4.m_2("type", X4.p_2.b(LearningFilterKind.Companion.getType()), null, ei.w_2.u, ei.w_2.u, ei.w_2.u);
-        learningFilterSelections = ei.p_2.c0(new X4.m_2[]{nameField, labelField, typeField});
+        CompiledField nameField = new CompiledField("name", X4.p_2.b(GraphQLString.Companion.getType()), null, ei.w_2.u, ei.w_2.u, ei.w_2.u);
+        CompiledField labelField = new CompiledField("label", X4.p_2.b(GraphQLString.Companion.getType()), null, ei.w_2.u, ei.w_2.u, ei.w_2.u);
+        CompiledField typeField = new CompiledField("type", X4.p_2.b(LearningFilterKind.Companion.getType()), null, ei.w_2.u, ei.w_2.u, ei.w_2.u);
+        learningFilterSelections = ei.p_2.c0(new CompiledField[]{nameField, labelField, typeField});
     }
 }

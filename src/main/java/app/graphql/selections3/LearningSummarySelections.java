@@ -1,13 +1,15 @@
 package app.graphql.selections3;
 
+import kotlin.collections.EmptyList;
+
 import collections.ImmutableEmptyList;
 import collections.Lists;
 import com.salesforce.trailheadgo.bff.type.GraphQLString;
 import com.salesforce.trailheadgo.bff.type.LearningSummary;
 import common.SingletonLists;
-import graphql.FieldNode;
-import graphql.InlineFragment;
-import graphql.Selection;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CompiledFragment;
+import com.apollographql.apollo3.api.CompiledSelection;
 import graphql.TypeBuilder;
 
 import java.util.List;
@@ -22,18 +24,18 @@ public abstract class LearningSummarySelections {
     public static final List selections;
 
     static {
-        FieldNode[] fields = new FieldNode[3];
+        CompiledField[] fields = new CompiledField[3];
         GraphQLString.Companion stringCompanion = GraphQLString.Companion;
-        ImmutableEmptyList empty = ImmutableEmptyList.INSTANCE;
-        FieldNode learningTypename = new FieldNode("__typename", TypeBuilder.nonNull(stringCompanion.getType()), null, empty, empty, empty);
+        EmptyList empty = ImmutableEmptyList.INSTANCE;
+        CompiledField learningTypename = new CompiledField("__typename", TypeBuilder.nonNull(stringCompanion.getType()), null, empty, empty, empty);
         // The learning is read only through the LearningSummary fragment, which pulls in the
         // shared trailhead item fields.
-        List learningSelections = Lists.fromArray(new Selection[]{learningTypename, new InlineFragment("LearningSummary", SingletonLists.of("LearningSummary"), empty, TrailheadItemSelections.selections)});
-        fields[0] = new FieldNode("__typename", TypeBuilder.nonNull(stringCompanion.getType()), null, empty, empty, empty);
+        List learningSelections = Lists.fromArray(new CompiledSelection[]{learningTypename, new CompiledFragment("LearningSummary", SingletonLists.of("LearningSummary"), empty, TrailheadItemSelections.selections)});
+        fields[0] = new CompiledField("__typename", TypeBuilder.nonNull(stringCompanion.getType()), null, empty, empty, empty);
         // Non-null, so every search result has to carry a click analytics payload.
-        fields[1] = new FieldNode("clickAnalyticsPayload", TypeBuilder.nonNull(stringCompanion.getType()), null, empty, empty, empty);
+        fields[1] = new CompiledField("clickAnalyticsPayload", TypeBuilder.nonNull(stringCompanion.getType()), null, empty, empty, empty);
         // The learning is nullable, so a result can come back without a summary.
-        fields[2] = new FieldNode("learning", LearningSummary.Companion.getType(), null, empty, empty, learningSelections);
+        fields[2] = new CompiledField("learning", LearningSummary.Companion.getType(), null, empty, empty, learningSelections);
         selections = Lists.fromArray(fields);
     }
 }

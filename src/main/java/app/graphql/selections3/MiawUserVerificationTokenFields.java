@@ -6,14 +6,14 @@ import java.util.List;
 
 import app.trail.ui.EmptyItems;
 import app.trail.ui.Lists;
-import graphql.FieldNode;
+import com.apollographql.apollo3.api.CompiledField;
 import graphql.TypeBuilder;
 
 /**
  * Both fields are non-null, so a response missing either one fails to parse as this type.
  */
 public abstract class MiawUserVerificationTokenFields {
-    public static final List selections = Lists.listOf(new FieldNode[]{
-            new FieldNode("token", TypeBuilder.nonNull(GraphQLString.Companion.getType()), null, EmptyItems.INSTANCE, EmptyItems.INSTANCE, EmptyItems.INSTANCE),
-            new FieldNode("trailblazerId", TypeBuilder.nonNull(GraphQLString.Companion.getType()), null, EmptyItems.INSTANCE, EmptyItems.INSTANCE, EmptyItems.INSTANCE)});
+    public static final List selections = Lists.listOf(new CompiledField[]{
+            new CompiledField("token", TypeBuilder.nonNull(GraphQLString.Companion.getType()), null, EmptyItems.INSTANCE, EmptyItems.INSTANCE, EmptyItems.INSTANCE),
+            new CompiledField("trailblazerId", TypeBuilder.nonNull(GraphQLString.Companion.getType()), null, EmptyItems.INSTANCE, EmptyItems.INSTANCE, EmptyItems.INSTANCE)});
 }

@@ -1,5 +1,8 @@
 package app.graphql.selections3;
 
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CompiledType;
+
 import com.salesforce.trailheadgo.bff.type.GraphQLString;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
@@ -15,15 +18,15 @@ public abstract class NameValueSelections {
     public static final List fields;
 
     static {
-        GraphQlModel.NullableType type = GraphQLString.Companion.getType();
+        CompiledType type = GraphQLString.Companion.getType();
         Intrinsics.checkNotNullParameter(type, "type");
         EmptyList emptyList = EmptyList.INSTANCE;
-        GraphQlModel.FieldNode fieldNode = new GraphQlModel.FieldNode("name", type, null, emptyList, emptyList, emptyList);
-        GraphQlModel.NullableType type2 = GraphQLString.Companion.getType();
+        CompiledField fieldNode = new CompiledField("name", type, null, emptyList, emptyList, emptyList);
+        CompiledType type2 = GraphQLString.Companion.getType();
         Intrinsics.checkNotNullParameter(type2, "type");
-        GraphQlModel.FieldNode fieldNode2 = new GraphQlModel.FieldNode("title", type2, null, emptyList, emptyList, emptyList);
-        GraphQlModel.NullableType type3 = GraphQLString.Companion.getType();
+        CompiledField fieldNode2 = new CompiledField("title", type2, null, emptyList, emptyList, emptyList);
+        CompiledType type3 = GraphQLString.Companion.getType();
         Intrinsics.checkNotNullParameter(type3, "type");
-        fields = CollectionsKt.listOf(new GraphQlModel.FieldNode[]{fieldNode, fieldNode2, new GraphQlModel.FieldNode("value", type3, null, emptyList, emptyList, emptyList)});
+        fields = CollectionsKt.listOf(new CompiledField[]{fieldNode, fieldNode2, new CompiledField("value", type3, null, emptyList, emptyList, emptyList)});
     }
 }

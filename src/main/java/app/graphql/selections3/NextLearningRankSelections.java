@@ -7,18 +7,21 @@ import java.util.List;
 
 import app.trail.ui.EmptyItems;
 import app.trail.ui.Lists;
-import graphql.FieldNode;
+import com.apollographql.apollo3.api.CompiledField;
 import graphql.TypeBuilder;
 
 /**
  * Next learning rank; every field is non-null, so a partial response fails to parse.
  */
 public abstract class NextLearningRankSelections {
-    public static final List selections = Lists.listOf(new FieldNode[]{
-            new FieldNode("__typename", TypeBuilder.nonNull(GraphQLString.Companion.getType()), null, EmptyItems.INSTANCE, EmptyItems.INSTANCE, EmptyItems.INSTANCE),
-            new FieldNode("label", TypeBuilder.nonNull(GraphQLString.Companion.getType()), null, EmptyItems.INSTANCE, EmptyItems.INSTANCE, EmptyItems.INSTANCE),
-            new FieldNode("badgesRemaining", TypeBuilder.nonNull(GraphQLInt.Companion.getType()), null, EmptyItems.INSTANCE, EmptyItems.INSTANCE, EmptyItems.INSTANCE),
-            new FieldNode("pointsRemaining", TypeBuilder.nonNull(GraphQLInt.Companion.getType()), null, EmptyItems.INSTANCE, EmptyItems.INSTANCE, EmptyItems.INSTANCE),
-            new FieldNode("progressPercentage", TypeBuilder.nonNull(GraphQLInt.Companion.getType()), null, EmptyItems.INSTANCE, EmptyItems.INSTANCE, EmptyItems.INSTANCE),
-            new FieldNode("rankImageUrl", TypeBuilder.nonNull(GraphQLString.Companion.getType()), null, EmptyItems.INSTANCE, EmptyItems.INSTANCE, EmptyItems.INSTANCE)});
+    public static final List selections = Lists.listOf(new CompiledField[]{
+            new CompiledField("__typename", TypeBuilder.nonNull(GraphQLString.Companion.getType()), null, EmptyItems.INSTANCE, EmptyItems.INSTANCE, EmptyItems.INSTANCE),
+            new CompiledField("label", TypeBuilder.nonNull(GraphQLString.Companion.getType()), null, EmptyItems.INSTANCE, EmptyItems.INSTANCE, EmptyItems.INSTANCE),
+            new CompiledField("badgesRemaining", TypeBuilder.nonNull(GraphQLInt.Companion.getType()), null, EmptyItems.INSTANCE, EmptyItems.INSTANCE, EmptyItems.INSTANCE),
+            new CompiledField("pointsRemaining", TypeBuilder.nonNull(GraphQLInt.Companion.getType()), null, EmptyItems.INSTANCE, EmptyItems.INSTANCE, EmptyItems.INSTANCE),
+            new CompiledField("progressPercentage", TypeBuilder.nonNull(GraphQLInt.Companion.getType()), null, EmptyItems.INSTANCE, EmptyItems.INSTANCE, EmptyItems.INSTANCE),
+            new CompiledField("rankImageUrl", TypeBuilder.nonNull(GraphQLString.Companion.getType()), null, EmptyItems.INSTANCE, EmptyItems.INSTANCE, EmptyItems.INSTANCE)});
+
+    /** The same list under the name the other selections use. */
+    public static final List fields = selections;
 }

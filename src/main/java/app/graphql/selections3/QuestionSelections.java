@@ -8,19 +8,22 @@ import java.util.List;
 import app.content.ResultKt2;
 import app.trail.ui.EmptyItems;
 import app.trail.ui.Lists;
-import graphql.FieldNode;
-import graphql.InlineFragment;
-import graphql.Selection;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CompiledFragment;
+import com.apollographql.apollo3.api.CompiledSelection;
 import graphql.TypeBuilder;
 
 /**
  * A question with a non-null body and a non-null list of non-null choices.
  */
 public abstract class QuestionSelections {
-    public static final List selections = Lists.listOf(new FieldNode[]{
-            new FieldNode("__typename", TypeBuilder.nonNull(GraphQLString.Companion.getType()), null, EmptyItems.INSTANCE, EmptyItems.INSTANCE, EmptyItems.INSTANCE),
-            new FieldNode("body", TypeBuilder.nonNull(GraphQLString.Companion.getType()), null, EmptyItems.INSTANCE, EmptyItems.INSTANCE, EmptyItems.INSTANCE),
-            new FieldNode("choices", TypeBuilder.nonNull(TypeBuilder.list(TypeBuilder.nonNull(AnswerChoice.Companion.getType()))), null, EmptyItems.INSTANCE, EmptyItems.INSTANCE, Lists.listOf(new Selection[]{
-                    new FieldNode("__typename", TypeBuilder.nonNull(GraphQLString.Companion.getType()), null, EmptyItems.INSTANCE, EmptyItems.INSTANCE, EmptyItems.INSTANCE),
-                    new InlineFragment("AnswerChoice", ResultKt2.possibleTypes("AnswerChoice"), EmptyItems.INSTANCE, TextBodySelections.selections)}))});
+    public static final List selections = Lists.listOf(new CompiledField[]{
+            new CompiledField("__typename", TypeBuilder.nonNull(GraphQLString.Companion.getType()), null, EmptyItems.INSTANCE, EmptyItems.INSTANCE, EmptyItems.INSTANCE),
+            new CompiledField("body", TypeBuilder.nonNull(GraphQLString.Companion.getType()), null, EmptyItems.INSTANCE, EmptyItems.INSTANCE, EmptyItems.INSTANCE),
+            new CompiledField("choices", TypeBuilder.nonNull(TypeBuilder.list(TypeBuilder.nonNull(AnswerChoice.Companion.getType()))), null, EmptyItems.INSTANCE, EmptyItems.INSTANCE, Lists.listOf(new CompiledSelection[]{
+                    new CompiledField("__typename", TypeBuilder.nonNull(GraphQLString.Companion.getType()), null, EmptyItems.INSTANCE, EmptyItems.INSTANCE, EmptyItems.INSTANCE),
+                    new CompiledFragment("AnswerChoice", ResultKt2.possibleTypes("AnswerChoice"), EmptyItems.INSTANCE, TextBodySelections.selections)}))});
+
+    /** The same list under the name the other selections use. */
+    public static final List fields = selections;
 }

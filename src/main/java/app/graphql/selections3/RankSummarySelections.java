@@ -1,5 +1,8 @@
 package app.graphql.selections3;
 
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CompiledNotNullType;
+
 import com.salesforce.trailheadgo.bff.type.GraphQLInt;
 import com.salesforce.trailheadgo.bff.type.GraphQLString;
 
@@ -25,33 +28,33 @@ public abstract class RankSummarySelections {
     public static final List selections;
 
     static {
-        X4.CompiledNotNullType typenameType = X4.CompiledGraphQL.b(
+        CompiledNotNullType typenameType = X4.CompiledGraphQL.b(
                 GraphQLString.Companion.getType());
         // One shared empty list serves as arguments, conditions and sub-selections for every leaf
         // field.
         List empty = app.trail.ui.EmptyList.u;
-        X4.CompiledField typenameField = new X4.CompiledField(
+        CompiledField typenameField = new CompiledField(
                 "__typename", typenameType, null, empty, empty, empty);
-        X4.CompiledNotNullType labelType = X4.CompiledGraphQL.b(
+        CompiledNotNullType labelType = X4.CompiledGraphQL.b(
                 GraphQLString.Companion.getType());
-        X4.CompiledField labelField = new X4.CompiledField(
+        CompiledField labelField = new CompiledField(
                 "label", labelType, null, empty, empty, empty);
-        X4.CompiledNotNullType rankImageUrlType = X4.CompiledGraphQL.b(
+        CompiledNotNullType rankImageUrlType = X4.CompiledGraphQL.b(
                 GraphQLString.Companion.getType());
-        X4.CompiledField rankImageUrlField = new X4.CompiledField(
+        CompiledField rankImageUrlField = new CompiledField(
                 "rankImageUrl", rankImageUrlType, null, empty, empty, empty);
         // The three totals are Int scalars; label and image URL are String.
-        X4.CompiledNotNullType earnedBadgeTotalType = X4.CompiledGraphQL.b(
+        CompiledNotNullType earnedBadgeTotalType = X4.CompiledGraphQL.b(
                 GraphQLInt.Companion.getType());
-        X4.CompiledField earnedBadgeTotalField = new X4.CompiledField(
+        CompiledField earnedBadgeTotalField = new CompiledField(
                 "earnedBadgeTotal", earnedBadgeTotalType, null, empty, empty, empty);
-        X4.CompiledNotNullType earnedPointTotalType = X4.CompiledGraphQL.b(
+        CompiledNotNullType earnedPointTotalType = X4.CompiledGraphQL.b(
                 GraphQLInt.Companion.getType());
-        X4.CompiledField earnedPointTotalField = new X4.CompiledField(
+        CompiledField earnedPointTotalField = new CompiledField(
                 "earnedPointTotal", earnedPointTotalType, null, empty, empty, empty);
-        X4.CompiledNotNullType completedTrailTotalType = X4.CompiledGraphQL.b(
+        CompiledNotNullType completedTrailTotalType = X4.CompiledGraphQL.b(
                 GraphQLInt.Companion.getType());
-        X4.CompiledField completedTrailTotalField = new X4.CompiledField(
+        CompiledField completedTrailTotalField = new CompiledField(
                 "completedTrailTotal", completedTrailTotalType, null, empty, empty, empty);
         // Order matches the query text, with __typename first.
         selections = ei.p_2.c0(typenameField, labelField, rankImageUrlField, earnedBadgeTotalField, earnedPointTotalField, completedTrailTotalField);

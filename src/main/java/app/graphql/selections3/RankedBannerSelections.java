@@ -1,5 +1,7 @@
 package app.graphql.selections3;
 
+import com.apollographql.apollo3.api.CompiledField;
+
 import com.salesforce.trailheadgo.bff.type.GraphQLInt;
 import com.salesforce.trailheadgo.bff.type.GraphQLString;
 import com.salesforce.trailheadgo.bff.type.Url;
@@ -14,11 +16,11 @@ public abstract class RankedBannerSelections {
     public static final List rankedBannerSelections;
 
     static {
-        X4.m_2 titleField = new X4.m_2("title", X4.p_2.b(GraphQLString.Companion.getType()), null, ei.w_2.u, ei.w_2.u, ei.w_2.u);
-        X4.m_2 descriptionField = new X4.m_2("description", X4.p_2.b(GraphQLString.Companion.getType()), null, ei.w_2.u, ei.w_2.u, ei.w_2.u);
-        X4.m_2 imageUrlField = new X4.m_2("imageUrl", X4.p_2.b(Url.Companion.getType()), null, ei.w_2.u, ei.w_2.u, ei.w_2.u);
-        X4.m_2 landingPageField = new X4.m_2("landingPage", X4.p_2.b(Url.Companion.getType()), null, ei.w_2.u, ei.w_2.u, ei.w_2.u);
-        X4.m_2 rankField = new X4.m_2("rank", X4.p_2.b(GraphQLInt.Companion.getType()), null, ei.w_2.u, ei.w_2.u, ei.w_2.u);
-        rankedBannerSelections = ei.p_2.c0(new X4.m_2[]{titleField, descriptionField, imageUrlField, landingPageField, rankField});
+        CompiledField titleField = new CompiledField("title", X4.p_2.b(GraphQLString.Companion.getType()), null, ei.w_2.u, ei.w_2.u, ei.w_2.u);
+        CompiledField descriptionField = new CompiledField("description", X4.p_2.b(GraphQLString.Companion.getType()), null, ei.w_2.u, ei.w_2.u, ei.w_2.u);
+        CompiledField imageUrlField = new CompiledField("imageUrl", X4.p_2.b(Url.Companion.getType()), null, ei.w_2.u, ei.w_2.u, ei.w_2.u);
+        CompiledField landingPageField = new CompiledField("landingPage", X4.p_2.b(Url.Companion.getType()), null, ei.w_2.u, ei.w_2.u, ei.w_2.u);
+        CompiledField rankField = new CompiledField("rank", X4.p_2.b(GraphQLInt.Companion.getType()), null, ei.w_2.u, ei.w_2.u, ei.w_2.u);
+        rankedBannerSelections = ei.p_2.c0(new CompiledField[]{titleField, descriptionField, imageUrlField, landingPageField, rankField});
     }
 }

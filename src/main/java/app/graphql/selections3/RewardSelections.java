@@ -1,5 +1,7 @@
 package app.graphql.selections3;
 
+import com.apollographql.apollo3.api.CompiledField;
+
 import com.salesforce.trailheadgo.bff.type.GraphQLID;
 import com.salesforce.trailheadgo.bff.type.GraphQLString;
 import com.salesforce.trailheadgo.bff.type.StampKind;
@@ -14,10 +16,10 @@ public abstract class RewardSelections {
     public static final List rewardStampSelections;
 
     static {
-        X4.m_2 periodField = new X4.m_2("__typename", X4.p_2.b(GraphQLString.Companion.getType()), null, ei.w_2.u, ei.w_2.u, ei.w_2.u);
+        CompiledField periodField = new CompiledField("__typename", X4.p_2.b(GraphQLString.Companion.getType()), null, ei.w_2.u, ei.w_2.u, ei.w_2.u);
         // Fields built without X4.p_2.b (eventDate, eventLocation, linkUrl) keep the bare
         // GraphQLString type, unlike the others, which are wrapped.
-        List listOf = ei.p_2.c0(new X4.m_2[]{periodField, new X4.m_2("rewardId", X4.p_2.b(GraphQLID.Companion.getType()), null, ei.w_2.u, ei.w_2.u, ei.w_2.u), new X4.m_2("kind", X4.p_2.b(StampKind.Companion.getType()), null, ei.w_2.u, ei.w_2.u, ei.w_2.u), new X4.m_2("apiName", X4.p_2.b(GraphQLString.Companion.getType()), null, ei.w_2.u, ei.w_2.u, ei.w_2.u), new X4.m_2("name", X4.p_2.b(GraphQLString.Companion.getType()), null, ei.w_2.u, ei.w_2.u, ei.w_2.u), new X4.m_2("description", X4.p_2.b(GraphQLString.Companion.getType()), null, ei.w_2.u, ei.w_2.u, ei.w_2.u), new X4.m_2("eventDate", GraphQLString.Companion.getType(), null, ei.w_2.u, ei.w_2.u, ei.w_2.u), new X4.m_2("eventLocation", GraphQLString.Companion.getType(), null, ei.w_2.u, ei.w_2.u, ei.w_2.u), new X4.m_2("iconUrl", X4.p_2.b(GraphQLString.Companion.getType()), null, ei.w_2.u, ei.w_2.u, ei.w_2.u), new X4.m_2("linkUrl", GraphQLString.Companion.getType(), null, ei.w_2.u, ei.w_2.u, ei.w_2.u)});
+        List listOf = ei.p_2.c0(new CompiledField[]{periodField, new CompiledField("rewardId", X4.p_2.b(GraphQLID.Companion.getType()), null, ei.w_2.u, ei.w_2.u, ei.w_2.u), new CompiledField("kind", X4.p_2.b(StampKind.Companion.getType()), null, ei.w_2.u, ei.w_2.u, ei.w_2.u), new CompiledField("apiName", X4.p_2.b(GraphQLString.Companion.getType()), null, ei.w_2.u, ei.w_2.u, ei.w_2.u), new CompiledField("name", X4.p_2.b(GraphQLString.Companion.getType()), null, ei.w_2.u, ei.w_2.u, ei.w_2.u), new CompiledField("description", X4.p_2.b(GraphQLString.Companion.getType()), null, ei.w_2.u, ei.w_2.u, ei.w_2.u), new CompiledField("eventDate", GraphQLString.Companion.getType(), null, ei.w_2.u, ei.w_2.u, ei.w_2.u), new CompiledField("eventLocation", GraphQLString.Companion.getType(), null, ei.w_2.u, ei.w_2.u, ei.w_2.u), new CompiledField("iconUrl", X4.p_2.b(GraphQLString.Companion.getType()), null, ei.w_2.u, ei.w_2.u, ei.w_2.u), new CompiledField("linkUrl", GraphQLString.Companion.getType(), null, ei.w_2.u, ei.w_2.u, ei.w_2.u)});
         rewardStampSelections = listOf;
     }
 }

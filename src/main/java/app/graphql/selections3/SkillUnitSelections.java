@@ -1,5 +1,7 @@
 package app.graphql.selections3;
 
+import com.apollographql.apollo3.api.CompiledField;
+
 import com.salesforce.trailheadgo.bff.type.GraphQLInt;
 import com.salesforce.trailheadgo.bff.type.GraphQLString;
 
@@ -13,10 +15,10 @@ public abstract class SkillUnitSelections {
     public static final List skillUnitSelections;
 
     static {
-        X4.m_2 typenameField = new X4.m_2("__typename", X4.p_2.b(GraphQLString.Companion.getType()), null, ei.w_2.u, ei.w_2.u, ei.w_2.u);
-        X4.m_2 labelField = new X4.m_2("label", X4.p_2.b(GraphQLString.Companion.getType()), null, ei.w_2.u, ei.w_2.u, ei.w_2.u);
-        X4.m_2 nameField = new X4.m_2("name", X4.p_2.b(GraphQLString.Companion.getType()), null, ei.w_2.u, ei.w_2.u, ei.w_2.u);
-        X4.m_2 unitTotalPerSkillField = new X4.m_2("unitTotalPerSkill", X4.p_2.b(GraphQLInt.Companion.getType()), null, ei.w_2.u, ei.w_2.u, ei.w_2.u);
-        skillUnitSelections = ei.p_2.c0(new X4.m_2[]{typenameField, labelField, nameField, unitTotalPerSkillField});
+        CompiledField typenameField = new CompiledField("__typename", X4.p_2.b(GraphQLString.Companion.getType()), null, ei.w_2.u, ei.w_2.u, ei.w_2.u);
+        CompiledField labelField = new CompiledField("label", X4.p_2.b(GraphQLString.Companion.getType()), null, ei.w_2.u, ei.w_2.u, ei.w_2.u);
+        CompiledField nameField = new CompiledField("name", X4.p_2.b(GraphQLString.Companion.getType()), null, ei.w_2.u, ei.w_2.u, ei.w_2.u);
+        CompiledField unitTotalPerSkillField = new CompiledField("unitTotalPerSkill", X4.p_2.b(GraphQLInt.Companion.getType()), null, ei.w_2.u, ei.w_2.u, ei.w_2.u);
+        skillUnitSelections = ei.p_2.c0(new CompiledField[]{typenameField, labelField, nameField, unitTotalPerSkillField});
     }
 }

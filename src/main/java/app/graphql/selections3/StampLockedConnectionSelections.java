@@ -12,9 +12,9 @@ import java.util.List;
 import app.content.ResultKt2;
 import app.trail.ui.EmptyItems;
 import app.trail.ui.Lists;
-import graphql.FieldNode;
-import graphql.InlineFragment;
-import graphql.Selection;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CompiledFragment;
+import com.apollographql.apollo3.api.CompiledSelection;
 import graphql.TypeBuilder;
 
 /**
@@ -26,17 +26,17 @@ public abstract class StampLockedConnectionSelections {
      * Order and names here must match the response parser for this type; renaming or dropping a
      * field changes what the query asks the server for.
      */
-    public static final List selections = Lists.listOf(new FieldNode[]{
-            new FieldNode("__typename", TypeBuilder.nonNull(GraphQLString.Companion.getType()), null, EmptyItems.INSTANCE, EmptyItems.INSTANCE, EmptyItems.INSTANCE),
-            new FieldNode("edges", TypeBuilder.list(StampLockedEdge.Companion.getType()), null, EmptyItems.INSTANCE, EmptyItems.INSTANCE, Lists.listOf(new FieldNode[]{
-                    new FieldNode("cursor", TypeBuilder.nonNull(GraphQLString.Companion.getType()), null, EmptyItems.INSTANCE, EmptyItems.INSTANCE, EmptyItems.INSTANCE),
-                    new FieldNode("__typename", TypeBuilder.nonNull(GraphQLString.Companion.getType()), null, EmptyItems.INSTANCE, EmptyItems.INSTANCE, EmptyItems.INSTANCE),
-                    new FieldNode("node", StampLocked.Companion.getType(), null, EmptyItems.INSTANCE, EmptyItems.INSTANCE, Lists.listOf(new Selection[]{
-                            new FieldNode("__typename", TypeBuilder.nonNull(GraphQLString.Companion.getType()), null, EmptyItems.INSTANCE, EmptyItems.INSTANCE, EmptyItems.INSTANCE),
-                            new InlineFragment("StampLocked", ResultKt2.possibleTypes("StampLocked"), EmptyItems.INSTANCE, StampEventSelections.selections)}))})),
-            new FieldNode("pageInfo", TypeBuilder.nonNull(PageInfo.Companion.getType()), null, EmptyItems.INSTANCE, EmptyItems.INSTANCE, Lists.listOf(new FieldNode[]{
-                    new FieldNode("__typename", TypeBuilder.nonNull(GraphQLString.Companion.getType()), null, EmptyItems.INSTANCE, EmptyItems.INSTANCE, EmptyItems.INSTANCE),
-                    new FieldNode("endCursor", GraphQLString.Companion.getType(), null, EmptyItems.INSTANCE, EmptyItems.INSTANCE, EmptyItems.INSTANCE),
-                    new FieldNode("hasNextPage", TypeBuilder.nonNull(GraphQLBoolean.Companion.getType()), null, EmptyItems.INSTANCE, EmptyItems.INSTANCE, EmptyItems.INSTANCE)})),
-            new FieldNode("totalCount", GraphQLInt.Companion.getType(), null, EmptyItems.INSTANCE, EmptyItems.INSTANCE, EmptyItems.INSTANCE)});
+    public static final List selections = Lists.listOf(new CompiledField[]{
+            new CompiledField("__typename", TypeBuilder.nonNull(GraphQLString.Companion.getType()), null, EmptyItems.INSTANCE, EmptyItems.INSTANCE, EmptyItems.INSTANCE),
+            new CompiledField("edges", TypeBuilder.list(StampLockedEdge.Companion.getType()), null, EmptyItems.INSTANCE, EmptyItems.INSTANCE, Lists.listOf(new CompiledField[]{
+                    new CompiledField("cursor", TypeBuilder.nonNull(GraphQLString.Companion.getType()), null, EmptyItems.INSTANCE, EmptyItems.INSTANCE, EmptyItems.INSTANCE),
+                    new CompiledField("__typename", TypeBuilder.nonNull(GraphQLString.Companion.getType()), null, EmptyItems.INSTANCE, EmptyItems.INSTANCE, EmptyItems.INSTANCE),
+                    new CompiledField("node", StampLocked.Companion.getType(), null, EmptyItems.INSTANCE, EmptyItems.INSTANCE, Lists.listOf(new CompiledSelection[]{
+                            new CompiledField("__typename", TypeBuilder.nonNull(GraphQLString.Companion.getType()), null, EmptyItems.INSTANCE, EmptyItems.INSTANCE, EmptyItems.INSTANCE),
+                            new CompiledFragment("StampLocked", ResultKt2.possibleTypes("StampLocked"), EmptyItems.INSTANCE, StampEventSelections.selections)}))})),
+            new CompiledField("pageInfo", TypeBuilder.nonNull(PageInfo.Companion.getType()), null, EmptyItems.INSTANCE, EmptyItems.INSTANCE, Lists.listOf(new CompiledField[]{
+                    new CompiledField("__typename", TypeBuilder.nonNull(GraphQLString.Companion.getType()), null, EmptyItems.INSTANCE, EmptyItems.INSTANCE, EmptyItems.INSTANCE),
+                    new CompiledField("endCursor", GraphQLString.Companion.getType(), null, EmptyItems.INSTANCE, EmptyItems.INSTANCE, EmptyItems.INSTANCE),
+                    new CompiledField("hasNextPage", TypeBuilder.nonNull(GraphQLBoolean.Companion.getType()), null, EmptyItems.INSTANCE, EmptyItems.INSTANCE, EmptyItems.INSTANCE)})),
+            new CompiledField("totalCount", GraphQLInt.Companion.getType(), null, EmptyItems.INSTANCE, EmptyItems.INSTANCE, EmptyItems.INSTANCE)});
 }

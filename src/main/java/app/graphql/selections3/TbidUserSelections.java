@@ -6,14 +6,14 @@ import java.util.List;
 
 import app.trail.ui.EmptyItems;
 import app.trail.ui.Lists;
-import graphql.FieldNode;
+import com.apollographql.apollo3.api.CompiledField;
 import graphql.TypeBuilder;
 
 /**
  * Mutation result; tbidUserId is required and clientMutationId may be null.
  */
 public abstract class TbidUserSelections {
-    public static final List selections = Lists.listOf(new FieldNode[]{
-            new FieldNode("tbidUserId", TypeBuilder.nonNull(GraphQLString.Companion.getType()), null, EmptyItems.INSTANCE, EmptyItems.INSTANCE, EmptyItems.INSTANCE),
-            new FieldNode("clientMutationId", GraphQLString.Companion.getType(), null, EmptyItems.INSTANCE, EmptyItems.INSTANCE, EmptyItems.INSTANCE)});
+    public static final List selections = Lists.listOf(new CompiledField[]{
+            new CompiledField("tbidUserId", TypeBuilder.nonNull(GraphQLString.Companion.getType()), null, EmptyItems.INSTANCE, EmptyItems.INSTANCE, EmptyItems.INSTANCE),
+            new CompiledField("clientMutationId", GraphQLString.Companion.getType(), null, EmptyItems.INSTANCE, EmptyItems.INSTANCE, EmptyItems.INSTANCE)});
 }

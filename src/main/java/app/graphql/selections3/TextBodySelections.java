@@ -1,5 +1,7 @@
 package app.graphql.selections3;
 
+import com.apollographql.apollo3.api.CompiledField;
+
 import com.salesforce.trailheadgo.bff.type.GraphQLString;
 
 import java.util.List;
@@ -12,11 +14,14 @@ public abstract class TextBodySelections {
 
   static {
     // Two slots: index 0 holds __typename and index 1 holds body.
-    X4.m_2[] fieldNodes = new X4.m_2[2];
+    CompiledField[] fieldNodes = new CompiledField[2];
     GraphQLString.Companion companion = GraphQLString.Companion;
-    fieldNodes[0] = new X4.m_2("__typename", X4.p_2.b(companion.getType()), null, ei.w_2.u, ei.w_2.u, ei.w_2.u);
-    X4.m_2 body = new X4.m_2("body", X4.p_2.b(companion.getType()), null, ei.w_2.u, ei.w_2.u, ei.w_2.u);
+    fieldNodes[0] = new CompiledField("__typename", X4.p_2.b(companion.getType()), null, ei.w_2.u, ei.w_2.u, ei.w_2.u);
+    CompiledField body = new CompiledField("body", X4.p_2.b(companion.getType()), null, ei.w_2.u, ei.w_2.u, ei.w_2.u);
     fieldNodes[1] = body;
     fields = ei.p_2.c0(fieldNodes);
   }
+
+  /** The same list under the name the other selections use. */
+  public static final List selections = fields;
 }

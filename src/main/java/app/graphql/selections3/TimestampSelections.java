@@ -1,5 +1,9 @@
 package app.graphql.selections3;
 
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CompiledNotNullType;
+import com.apollographql.apollo3.api.CompiledType;
+
 import com.salesforce.trailheadgo.bff.type.SalesforceDatetime;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
@@ -14,12 +18,12 @@ public abstract class TimestampSelections {
     public static final List fields;
 
     static {
-        GraphQlModel.NonNullType type = GraphQlModel.TypeBuilder.nonNull(SalesforceDatetime.Companion.getType());
+        CompiledNotNullType type = GraphQlModel.TypeBuilder.nonNull(SalesforceDatetime.Companion.getType());
         EmptyList emptyList = EmptyList.INSTANCE;
-        GraphQlModel.FieldNode fieldNode = new GraphQlModel.FieldNode("startedAt", type, null, emptyList, emptyList, emptyList);
-        GraphQlModel.NullableType type2 = SalesforceDatetime.Companion.getType();
+        CompiledField fieldNode = new CompiledField("startedAt", type, null, emptyList, emptyList, emptyList);
+        CompiledType type2 = SalesforceDatetime.Companion.getType();
         Intrinsics.checkNotNullParameter(type2, "type");
-        GraphQlModel.FieldNode fieldNode2 = new GraphQlModel.FieldNode("completedAt", type2, null, emptyList, emptyList, emptyList);
-        fields = CollectionsKt.listOf(new GraphQlModel.FieldNode[]{fieldNode, fieldNode2});
+        CompiledField fieldNode2 = new CompiledField("completedAt", type2, null, emptyList, emptyList, emptyList);
+        fields = CollectionsKt.listOf(new CompiledField[]{fieldNode, fieldNode2});
     }
 }

@@ -1,5 +1,7 @@
 package app.graphql.selections3;
 
+import com.apollographql.apollo3.api.CompiledField;
+
 import com.salesforce.trailheadgo.bff.type.GraphQLBoolean;
 import com.salesforce.trailheadgo.bff.type.GraphQLFloat;
 import com.salesforce.trailheadgo.bff.type.GraphQLInt;
@@ -16,31 +18,34 @@ public abstract class TrailProgressSelections {
   public static final List fields;
 
   static {
-    X4.m_2 typename;
-    X4.m_2 completedPercent;
-    X4.m_2 celebrationSeen;
-    X4.m_2 completedDate;
-    X4.m_2 earnedPoints;
-    X4.m_2 state;
+    CompiledField typename;
+    CompiledField completedPercent;
+    CompiledField celebrationSeen;
+    CompiledField completedDate;
+    CompiledField earnedPoints;
+    CompiledField state;
     // Six slots, filled in order as each node is built; the index after each node must stay in
     // step with this size.
-    X4.m_2[] fieldNodes = new X4.m_2[6];
+    CompiledField[] fieldNodes = new CompiledField[6];
     GraphQLString.Companion companion = GraphQLString.Companion;
-    typename = new X4.m_2("__typename", X4.p_2.b(companion.getType()), null, ei.w_2.u, ei.w_2.u, ei.w_2.u);
+    typename = new CompiledField("__typename", X4.p_2.b(companion.getType()), null, ei.w_2.u, ei.w_2.u, ei.w_2.u);
     fieldNodes[0] = typename;
     // Only completedPercent and state go through X4.p_2.b. celebrationSeen, completedDate and
     // earnedPoints take their type as is.
-    completedPercent = new X4.m_2("completedPercent", X4.p_2.b(GraphQLFloat.Companion.getType()), null, ei.w_2.u, ei.w_2.u, ei.w_2.u);
+    completedPercent = new CompiledField("completedPercent", X4.p_2.b(GraphQLFloat.Companion.getType()), null, ei.w_2.u, ei.w_2.u, ei.w_2.u);
     fieldNodes[1] = completedPercent;
-    celebrationSeen = new X4.m_2("celebrationSeen", GraphQLBoolean.Companion.getType(), null, ei.w_2.u, ei.w_2.u, ei.w_2.u);
+    celebrationSeen = new CompiledField("celebrationSeen", GraphQLBoolean.Companion.getType(), null, ei.w_2.u, ei.w_2.u, ei.w_2.u);
     fieldNodes[2] = celebrationSeen;
     // completedDate uses the SalesforceDatetime type rather than GraphQLString.
-    completedDate = new X4.m_2("completedDate", SalesforceDatetime.Companion.getType(), null, ei.w_2.u, ei.w_2.u, ei.w_2.u);
+    completedDate = new CompiledField("completedDate", SalesforceDatetime.Companion.getType(), null, ei.w_2.u, ei.w_2.u, ei.w_2.u);
     fieldNodes[3] = completedDate;
-    earnedPoints = new X4.m_2("earnedPoints", GraphQLInt.Companion.getType(), null, ei.w_2.u, ei.w_2.u, ei.w_2.u);
+    earnedPoints = new CompiledField("earnedPoints", GraphQLInt.Companion.getType(), null, ei.w_2.u, ei.w_2.u, ei.w_2.u);
     fieldNodes[4] = earnedPoints;
-    state = new X4.m_2("state", X4.p_2.b(UserProgressState.Companion.getType()), null, ei.w_2.u, ei.w_2.u, ei.w_2.u);
+    state = new CompiledField("state", X4.p_2.b(UserProgressState.Companion.getType()), null, ei.w_2.u, ei.w_2.u, ei.w_2.u);
     fieldNodes[5] = state;
     fields = ei.p_2.c0(fieldNodes);
   }
+
+  /** The same list under the name the other selections use. */
+  public static final List selections = fields;
 }

@@ -1,5 +1,11 @@
 package app.graphql.selections3;
 
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CompiledFragment;
+import com.apollographql.apollo3.api.CompiledNotNullType;
+import com.apollographql.apollo3.api.CustomScalarType;
+import com.apollographql.apollo3.api.ObjectType;
+
 import com.salesforce.trailheadgo.bff.type.GraphQLInt;
 import com.salesforce.trailheadgo.bff.type.GraphQLString;
 import com.salesforce.trailheadgo.bff.type.LearningKind;
@@ -46,10 +52,10 @@ public abstract class TrailheadItemSelections {
     static {
         // Sub-selections are built first because the nextMilestone and progress fields below need
         // them as children.
-        X4.CompiledNotNullType milestoneTypenameType = X4.CompiledGraphQL.b(
+        CompiledNotNullType milestoneTypenameType = X4.CompiledGraphQL.b(
                 GraphQLString.Companion.getType());
         List empty = app.trail.ui.EmptyList.u;
-        X4.CompiledField milestoneTypenameField = new X4.CompiledField(
+        CompiledField milestoneTypenameField = new CompiledField(
                 "__typename", milestoneTypenameType, null, empty, empty, empty);
         List milestonePossibleTypes =
                 ResultKt2.possibleTypes("MilestoneSummary");
@@ -59,81 +65,81 @@ public abstract class TrailheadItemSelections {
         Intrinsics.f(milestoneSelections, "selections");
         // The fragment applies only when __typename is one of the possible types for
         // MilestoneSummary.
-        List nextMilestoneSelections = ei.p_2.c0(milestoneTypenameField, new X4.CompiledFragment(
+        List nextMilestoneSelections = ei.p_2.c0(milestoneTypenameField, new CompiledFragment(
                 "MilestoneSummary", milestonePossibleTypes, empty, milestoneSelections));
-        X4.CompiledNotNullType progressTypenameType = X4.CompiledGraphQL.b(
+        CompiledNotNullType progressTypenameType = X4.CompiledGraphQL.b(
                 GraphQLString.Companion.getType());
-        X4.CompiledField progressTypenameField = new X4.CompiledField(
+        CompiledField progressTypenameField = new CompiledField(
                 "__typename", progressTypenameType, null, empty, empty, empty);
         List progressPossibleTypes = ResultKt2.possibleTypes("UserProgress");
         // Progress reuses the field list of TrailProgressSelections rather than a list of its own.
         List progressFields = TrailProgressSelections.fields;
         Intrinsics.f(progressFields, "selections");
-        List progressList = ei.p_2.c0(progressTypenameField, new X4.CompiledFragment(
+        List progressList = ei.p_2.c0(progressTypenameField, new CompiledFragment(
                 "UserProgress", progressPossibleTypes, empty, progressFields));
-        X4.CompiledNotNullType typenameType = X4.CompiledGraphQL.b(
+        CompiledNotNullType typenameType = X4.CompiledGraphQL.b(
                 GraphQLString.Companion.getType());
-        X4.CompiledField typenameField = new X4.CompiledField(
+        CompiledField typenameField = new CompiledField(
                 "__typename", typenameType, null, empty, empty, empty);
-        X4.CompiledNotNullType idType = X4.CompiledGraphQL.b(
+        CompiledNotNullType idType = X4.CompiledGraphQL.b(
                 GraphQLString.Companion.getType());
-        X4.CompiledField idField = new X4.CompiledField(
+        CompiledField idField = new CompiledField(
                 "id", idType, null, empty, empty, empty);
-        X4.CompiledNotNullType kindType = X4.CompiledGraphQL.b(
+        CompiledNotNullType kindType = X4.CompiledGraphQL.b(
                 LearningKind.Companion.getType());
-        X4.CompiledField kindField = new X4.CompiledField(
+        CompiledField kindField = new CompiledField(
                 "type", kindType, null, empty, empty, empty);
-        X4.CompiledNotNullType nameType = X4.CompiledGraphQL.b(
+        CompiledNotNullType nameType = X4.CompiledGraphQL.b(
                 GraphQLString.Companion.getType());
-        X4.CompiledField nameField = new X4.CompiledField(
+        CompiledField nameField = new CompiledField(
                 "name", nameType, null, empty, empty, empty);
-        X4.CompiledNotNullType labelType = X4.CompiledGraphQL.b(
+        CompiledNotNullType labelType = X4.CompiledGraphQL.b(
                 GraphQLString.Companion.getType());
-        X4.CompiledField labelField = new X4.CompiledField(
+        CompiledField labelField = new CompiledField(
                 "label", labelType, null, empty, empty, empty);
         // creatorName, url, color, iconUrl, pointTotal and minuteTotal are not wrapped non-null,
         // so each may come back null.
-        X4.y_2 creatorNameType = GraphQLString.Companion.getType();
+        CustomScalarType creatorNameType = GraphQLString.Companion.getType();
         Intrinsics.f(creatorNameType, "type");
-        X4.CompiledField creatorNameField =
-                new X4.CompiledField("creatorName", creatorNameType, null, empty, empty, empty);
-        X4.y_2 urlType = GraphQLString.Companion.getType();
+        CompiledField creatorNameField =
+                new CompiledField("creatorName", creatorNameType, null, empty, empty, empty);
+        CustomScalarType urlType = GraphQLString.Companion.getType();
         Intrinsics.f(urlType, "type");
-        X4.CompiledField urlField =
-                new X4.CompiledField("url", urlType, null, empty, empty, empty);
-        X4.y_2 colorType = GraphQLString.Companion.getType();
+        CompiledField urlField =
+                new CompiledField("url", urlType, null, empty, empty, empty);
+        CustomScalarType colorType = GraphQLString.Companion.getType();
         Intrinsics.f(colorType, "type");
-        X4.CompiledField colorField =
-                new X4.CompiledField("color", colorType, null, empty, empty, empty);
-        X4.y_2 iconUrlType = GraphQLString.Companion.getType();
+        CompiledField colorField =
+                new CompiledField("color", colorType, null, empty, empty, empty);
+        CustomScalarType iconUrlType = GraphQLString.Companion.getType();
         Intrinsics.f(iconUrlType, "type");
-        X4.CompiledField iconUrlField =
-                new X4.CompiledField("iconUrl", iconUrlType, null, empty, empty, empty);
-        X4.y_2 pointTotalType = GraphQLInt.Companion.getType();
+        CompiledField iconUrlField =
+                new CompiledField("iconUrl", iconUrlType, null, empty, empty, empty);
+        CustomScalarType pointTotalType = GraphQLInt.Companion.getType();
         Intrinsics.f(pointTotalType, "type");
-        X4.CompiledField pointTotalField =
-                new X4.CompiledField("pointTotal", pointTotalType, null, empty, empty, empty);
-        X4.y_2 minuteTotalType = GraphQLInt.Companion.getType();
+        CompiledField pointTotalField =
+                new CompiledField("pointTotal", pointTotalType, null, empty, empty, empty);
+        CustomScalarType minuteTotalType = GraphQLInt.Companion.getType();
         Intrinsics.f(minuteTotalType, "type");
-        X4.CompiledField minuteTotalField =
-                new X4.CompiledField("minuteTotal", minuteTotalType, null, empty, empty, empty);
+        CompiledField minuteTotalField =
+                new CompiledField("minuteTotal", minuteTotalType, null, empty, empty, empty);
         // description, unlike the fields just above, is non-null.
-        X4.CompiledNotNullType descriptionType = X4.CompiledGraphQL.b(
+        CompiledNotNullType descriptionType = X4.CompiledGraphQL.b(
                 GraphQLString.Companion.getType());
-        X4.CompiledField descriptionField = new X4.CompiledField(
+        CompiledField descriptionField = new CompiledField(
                 "description", descriptionType, null, empty, empty, empty);
         // nextMilestone and progress use the object type itself, unwrapped, so both are nullable.
-        X4.ObjectType milestoneSummaryType = MilestoneSummary.Companion.getType();
+        ObjectType milestoneSummaryType = MilestoneSummary.Companion.getType();
         Intrinsics.f(milestoneSummaryType, "type");
-        X4.CompiledField nextMilestoneField =
-                new X4.CompiledField("nextMilestone", milestoneSummaryType, null, empty, empty, nextMilestoneSelections);
-        X4.ObjectType userProgressType = UserProgress.Companion.getType();
+        CompiledField nextMilestoneField =
+                new CompiledField("nextMilestone", milestoneSummaryType, null, empty, empty, nextMilestoneSelections);
+        ObjectType userProgressType = UserProgress.Companion.getType();
         Intrinsics.f(userProgressType, "type");
         // Order follows the query text; progress is built inline as the last field.
         selections = ei.p_2.c0(typenameField, idField, kindField,
                 nameField, labelField, creatorNameField, urlField,
                 colorField, iconUrlField, pointTotalField, minuteTotalField,
                 descriptionField, nextMilestoneField,
-                new X4.CompiledField("progress", userProgressType, null, empty, empty, progressList));
+                new CompiledField("progress", userProgressType, null, empty, empty, progressList));
     }
 }

@@ -1,12 +1,14 @@
 package app.graphql.selections3;
 
+import kotlin.collections.EmptyList;
+
 import collections.ImmutableEmptyList;
 import collections.Lists;
 import com.salesforce.trailheadgo.bff.type.GraphQLInt;
 import com.salesforce.trailheadgo.bff.type.GraphQLString;
 import com.salesforce.trailheadgo.bff.type.SalesforceDatetime;
 import com.salesforce.trailheadgo.bff.type.UnitProgressState;
-import graphql.FieldNode;
+import com.apollographql.apollo3.api.CompiledField;
 import graphql.TypeBuilder;
 
 import java.util.List;
@@ -21,11 +23,11 @@ public abstract class UnitProgressSelections {
     public static final List selections;
 
     static {
-        ImmutableEmptyList empty = ImmutableEmptyList.INSTANCE;
+        EmptyList empty = ImmutableEmptyList.INSTANCE;
         SalesforceDatetime.Companion datetimeCompanion = SalesforceDatetime.Companion;
         GraphQLInt.Companion intCompanion = GraphQLInt.Companion;
         // The dates and earnedPoints are nullable, for example before any attempt is made.
         // attempts, state and both point-availability counts are always present.
-        selections = Lists.fromArray(new FieldNode[]{new FieldNode("__typename", TypeBuilder.nonNull(GraphQLString.Companion.getType()), null, empty, empty, empty), new FieldNode("lastAttemptDate", datetimeCompanion.getType(), null, empty, empty, empty), new FieldNode("completedDate", datetimeCompanion.getType(), null, empty, empty, empty), new FieldNode("earnedPoints", intCompanion.getType(), null, empty, empty, empty), new FieldNode("attempts", TypeBuilder.nonNull(intCompanion.getType()), null, empty, empty, empty), new FieldNode("state", TypeBuilder.nonNull(UnitProgressState.Companion.getType()), null, empty, empty, empty), new FieldNode("pointsAvailable", TypeBuilder.nonNull(intCompanion.getType()), null, empty, empty, empty), new FieldNode("pointsAvailableNext", TypeBuilder.nonNull(intCompanion.getType()), null, empty, empty, empty)});
+        selections = Lists.fromArray(new CompiledField[]{new CompiledField("__typename", TypeBuilder.nonNull(GraphQLString.Companion.getType()), null, empty, empty, empty), new CompiledField("lastAttemptDate", datetimeCompanion.getType(), null, empty, empty, empty), new CompiledField("completedDate", datetimeCompanion.getType(), null, empty, empty, empty), new CompiledField("earnedPoints", intCompanion.getType(), null, empty, empty, empty), new CompiledField("attempts", TypeBuilder.nonNull(intCompanion.getType()), null, empty, empty, empty), new CompiledField("state", TypeBuilder.nonNull(UnitProgressState.Companion.getType()), null, empty, empty, empty), new CompiledField("pointsAvailable", TypeBuilder.nonNull(intCompanion.getType()), null, empty, empty, empty), new CompiledField("pointsAvailableNext", TypeBuilder.nonNull(intCompanion.getType()), null, empty, empty, empty)});
     }
 }

@@ -1,5 +1,7 @@
 package app.graphql.selections3;
 
+import com.apollographql.apollo3.api.CompiledField;
+
 import com.salesforce.trailheadgo.bff.type.GraphQLBoolean;
 import com.salesforce.trailheadgo.bff.type.GraphQLString;
 
@@ -14,51 +16,51 @@ public abstract class UserInfoSelections {
 
   static {
     // One local per selected field, assigned below and collected into fields in the same order.
-    X4.m_2 typename;
-    X4.m_2 name;
-    X4.m_2 picture;
-    X4.m_2 backgroundImageUrl;
-    X4.m_2 bio;
-    X4.m_2 language;
-    X4.m_2 country;
-    X4.m_2 state;
-    X4.m_2 title;
-    X4.m_2 industry;
-    X4.m_2 companyName;
-    X4.m_2 companySize;
-    X4.m_2 role;
-    X4.m_2 relationshipToSalesforce;
-    X4.m_2 publicProfile;
-    X4.m_2 linkedIn;
-    X4.m_2 twitter;
-    X4.m_2 facebook;
-    X4.m_2 trailblazerSlug;
+    CompiledField typename;
+    CompiledField name;
+    CompiledField picture;
+    CompiledField backgroundImageUrl;
+    CompiledField bio;
+    CompiledField language;
+    CompiledField country;
+    CompiledField state;
+    CompiledField title;
+    CompiledField industry;
+    CompiledField companyName;
+    CompiledField companySize;
+    CompiledField role;
+    CompiledField relationshipToSalesforce;
+    CompiledField publicProfile;
+    CompiledField linkedIn;
+    CompiledField twitter;
+    CompiledField facebook;
+    CompiledField trailblazerSlug;
     GraphQLString.Companion companion = GraphQLString.Companion;
     // Only __typename and name have their type passed through X4.p_2.b; every other field here
     // takes the scalar type as is.
-    typename = new X4.m_2("__typename", X4.p_2.b(companion.getType()), null, ei.w_2.u, ei.w_2.u, ei.w_2.u);
-    name = new X4.m_2("name", X4.p_2.b(companion.getType()), null, ei.w_2.u, ei.w_2.u, ei.w_2.u);
-    picture = new X4.m_2("picture", companion.getType(), null, ei.w_2.u, ei.w_2.u, ei.w_2.u);
-    backgroundImageUrl = new X4.m_2("backgroundImageUrl", companion.getType(), null, ei.w_2.u, ei.w_2.u, ei.w_2.u);
-    bio = new X4.m_2("bio", companion.getType(), null, ei.w_2.u, ei.w_2.u, ei.w_2.u);
-    language = new X4.m_2("language", companion.getType(), null, ei.w_2.u, ei.w_2.u, ei.w_2.u);
-    country = new X4.m_2("country", companion.getType(), null, ei.w_2.u, ei.w_2.u, ei.w_2.u);
-    state = new X4.m_2("state", companion.getType(), null, ei.w_2.u, ei.w_2.u, ei.w_2.u);
-    title = new X4.m_2("title", companion.getType(), null, ei.w_2.u, ei.w_2.u, ei.w_2.u);
-    industry = new X4.m_2("industry", companion.getType(), null, ei.w_2.u, ei.w_2.u, ei.w_2.u);
-    companyName = new X4.m_2("companyName", companion.getType(), null, ei.w_2.u, ei.w_2.u, ei.w_2.u);
-    companySize = new X4.m_2("companySize", companion.getType(), null, ei.w_2.u, ei.w_2.u, ei.w_2.u);
-    role = new X4.m_2("role", companion.getType(), null, ei.w_2.u, ei.w_2.u, ei.w_2.u);
-    relationshipToSalesforce = new X4.m_2("relationshipToSalesforce", companion.getType(), null, ei.w_2.u, ei.w_2.u, ei.w_2.u);
+    typename = new CompiledField("__typename", X4.p_2.b(companion.getType()), null, ei.w_2.u, ei.w_2.u, ei.w_2.u);
+    name = new CompiledField("name", X4.p_2.b(companion.getType()), null, ei.w_2.u, ei.w_2.u, ei.w_2.u);
+    picture = new CompiledField("picture", companion.getType(), null, ei.w_2.u, ei.w_2.u, ei.w_2.u);
+    backgroundImageUrl = new CompiledField("backgroundImageUrl", companion.getType(), null, ei.w_2.u, ei.w_2.u, ei.w_2.u);
+    bio = new CompiledField("bio", companion.getType(), null, ei.w_2.u, ei.w_2.u, ei.w_2.u);
+    language = new CompiledField("language", companion.getType(), null, ei.w_2.u, ei.w_2.u, ei.w_2.u);
+    country = new CompiledField("country", companion.getType(), null, ei.w_2.u, ei.w_2.u, ei.w_2.u);
+    state = new CompiledField("state", companion.getType(), null, ei.w_2.u, ei.w_2.u, ei.w_2.u);
+    title = new CompiledField("title", companion.getType(), null, ei.w_2.u, ei.w_2.u, ei.w_2.u);
+    industry = new CompiledField("industry", companion.getType(), null, ei.w_2.u, ei.w_2.u, ei.w_2.u);
+    companyName = new CompiledField("companyName", companion.getType(), null, ei.w_2.u, ei.w_2.u, ei.w_2.u);
+    companySize = new CompiledField("companySize", companion.getType(), null, ei.w_2.u, ei.w_2.u, ei.w_2.u);
+    role = new CompiledField("role", companion.getType(), null, ei.w_2.u, ei.w_2.u, ei.w_2.u);
+    relationshipToSalesforce = new CompiledField("relationshipToSalesforce", companion.getType(), null, ei.w_2.u, ei.w_2.u, ei.w_2.u);
     // publicProfile is the one Boolean field in this list; all other fields use the GraphQLString
     // type.
-    publicProfile = new X4.m_2("publicProfile", GraphQLBoolean.Companion.getType(), null, ei.w_2.u, ei.w_2.u, ei.w_2.u);
-    linkedIn = new X4.m_2("linkedIn", companion.getType(), null, ei.w_2.u, ei.w_2.u, ei.w_2.u);
-    twitter = new X4.m_2("twitter", companion.getType(), null, ei.w_2.u, ei.w_2.u, ei.w_2.u);
-    facebook = new X4.m_2("facebook", companion.getType(), null, ei.w_2.u, ei.w_2.u, ei.w_2.u);
-    trailblazerSlug = new X4.m_2("trailblazerSlug", companion.getType(), null, ei.w_2.u, ei.w_2.u, ei.w_2.u);
+    publicProfile = new CompiledField("publicProfile", GraphQLBoolean.Companion.getType(), null, ei.w_2.u, ei.w_2.u, ei.w_2.u);
+    linkedIn = new CompiledField("linkedIn", companion.getType(), null, ei.w_2.u, ei.w_2.u, ei.w_2.u);
+    twitter = new CompiledField("twitter", companion.getType(), null, ei.w_2.u, ei.w_2.u, ei.w_2.u);
+    facebook = new CompiledField("facebook", companion.getType(), null, ei.w_2.u, ei.w_2.u, ei.w_2.u);
+    trailblazerSlug = new CompiledField("trailblazerSlug", companion.getType(), null, ei.w_2.u, ei.w_2.u, ei.w_2.u);
     // The order of this array sets the order of fields. A field built above but left out of this
     // array is never selected.
-    fields = ei.p_2.c0(new X4.m_2[]{typename, name, picture, backgroundImageUrl, bio, language, country, state, title, industry, companyName, companySize, role, relationshipToSalesforce, publicProfile, linkedIn, twitter, facebook, trailblazerSlug});
+    fields = ei.p_2.c0(new CompiledField[]{typename, name, picture, backgroundImageUrl, bio, language, country, state, title, industry, companyName, companySize, role, relationshipToSalesforce, publicProfile, linkedIn, twitter, facebook, trailblazerSlug});
   }
 }
