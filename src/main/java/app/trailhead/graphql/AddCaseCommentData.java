@@ -1,9 +1,11 @@
 package app.trailhead.graphql;
 
+import com.apollographql.apollo3.api.Mutation;
+
 /**
  * Mutation data. addCaseComment may be null, for example when the server returns no result.
  */
-public final class AddCaseCommentData implements X4.I_2 {
+public final class AddCaseCommentData implements Mutation.Data {
     public final AddCaseCommentFields addCaseComment;
 
     public AddCaseCommentData(AddCaseCommentFields addCaseCommentFields) {

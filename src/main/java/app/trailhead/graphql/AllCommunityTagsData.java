@@ -1,12 +1,14 @@
 package app.trailhead.graphql;
 
+import com.apollographql.apollo3.api.Query;
+
 import java.util.ArrayList;
 
 /**
  * Root data of the AllCommunityTags query. It holds the tags on the user's profile and the full
  * tag list side by side.
  */
-public final class AllCommunityTagsData implements X4.T_2 {
+public final class AllCommunityTagsData implements Query.Data {
     public final ArrayList communityTags;
     public final GetUserProfile getUserProfile;
 

@@ -1,9 +1,11 @@
 package app.trailhead.graphql;
 
+import com.apollographql.apollo3.api.Query;
+
 /**
  * Root data for the cases query, holding the open and closed case connections.
  */
-public final class CasesData implements X4.T_2 {
+public final class CasesData implements Query.Data {
     public final ClosedCases closedCases;
     public final OpenCasesConnection openCases;
 

@@ -1,9 +1,11 @@
 package app.trailhead.graphql;
 
+import com.apollographql.apollo3.api.Query;
+
 /**
  * Response data for the earned awards query; toString labels the field getEarnedAwards.
  */
-public final class EarnedAwardsData implements X4.T_2 {
+public final class EarnedAwardsData implements Query.Data {
     public final GetEarnedAwards earnedAwards;
 
     public EarnedAwardsData(GetEarnedAwards getEarnedAwards) {

@@ -1,10 +1,12 @@
 package app.trailhead.graphql;
 
+import com.apollographql.apollo3.api.Query;
+
 /**
  * Root data for the Favorites operation; toString prints "Data" to match the response shape and
  * not the class name.
  */
-public final class FavoritesData implements X4.T_2 {
+public final class FavoritesData implements Query.Data {
     public final Favorites favorites;
 
     public FavoritesData(Favorites favorites) {

@@ -1,11 +1,13 @@
 package app.trailhead.graphql;
 
+import com.apollographql.apollo3.api.Query;
+
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Response data for a badge lookup; findBadge may be null.
  */
-public final class FindBadgeData implements X4.T_2 {
+public final class FindBadgeData implements Query.Data {
     public final FindBadge2 findBadge;
 
     public FindBadgeData(FindBadge2 findBadge2) {

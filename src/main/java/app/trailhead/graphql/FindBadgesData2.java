@@ -1,12 +1,14 @@
 package app.trailhead.graphql;
 
+import com.apollographql.apollo3.api.Query;
+
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Response data holder for a badge search. The wrapped value may be null, but hashCode
  * dereferences it.
  */
-public final class FindBadgesData2 implements X4.T_2 {
+public final class FindBadgesData2 implements Query.Data {
     public final FindBadgesData findBadges;
 
     public FindBadgesData2(FindBadgesData findBadgesData) {

@@ -1,12 +1,14 @@
 package app.trailhead.graphql;
 
+import com.apollographql.apollo3.api.Query;
+
 import runtime.Intrinsics;
 
 /**
  * Root data for the case search; findCases is dereferenced by hashCode, so a null value throws
  * there.
  */
-public final class FindCasesResponse implements apollo.Data
+public final class FindCasesResponse implements Query.Data
 {
     public final FindCasesConnection findCases;
     

@@ -1,11 +1,13 @@
 package app.trailhead.graphql;
 
+import com.apollographql.apollo3.api.Query;
+
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Result data for the findProjects response field.
  */
-public final class FindProjectsData implements X4.T_2 {
+public final class FindProjectsData implements Query.Data {
     public final FindProjects findProjects;
 
     public FindProjectsData(FindProjects findProjects) {

@@ -1,9 +1,11 @@
 package app.trailhead.graphql;
 
+import com.apollographql.apollo3.api.Query;
+
 /**
  * Root data of a trailmix search, a single findTrailmixes field.
  */
-public final class FindTrailmixesData implements X4.T_2 {
+public final class FindTrailmixesData implements Query.Data {
     public final FindTrailmixesResult findTrailmixes;
 
     public FindTrailmixesData(FindTrailmixesResult findTrailmixesResult) {

@@ -1,9 +1,11 @@
 package app.trailhead.graphql;
 
+import com.apollographql.apollo3.api.Query;
+
 /**
  * Root data of a trail search, a single findTrails field.
  */
-public final class FindTrailsData implements X4.T_2 {
+public final class FindTrailsData implements Query.Data {
     public final FindTrailsFields findTrails;
 
     public FindTrailsData(FindTrailsFields findTrailsFields) {

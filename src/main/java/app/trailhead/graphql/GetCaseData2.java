@@ -1,11 +1,13 @@
 package app.trailhead.graphql;
 
+import com.apollographql.apollo3.api.Query;
+
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Response data combining a case with its comments.
  */
-public final class GetCaseData2 implements X4.T_2 {
+public final class GetCaseData2 implements Query.Data {
 
     public final GetCase2 getCase;
 

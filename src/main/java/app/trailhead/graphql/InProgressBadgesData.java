@@ -1,12 +1,12 @@
 package app.trailhead.graphql;
 
 import si.j_2;
-import X4.T_2;
+import com.apollographql.apollo3.api.Query;
 
 /**
  * Root data of the in-progress badges response. Its only field is inProgressBadges.
  */
-public final class InProgressBadgesData implements T_2 {
+public final class InProgressBadgesData implements Query.Data {
     public final InProgressBadges inProgressBadges;
 
     public InProgressBadgesData(InProgressBadges inProgressBadges) {

@@ -1,9 +1,11 @@
 package app.trailhead.graphql;
 
+import com.apollographql.apollo3.api.Query;
+
 /**
  * Root data of the InProgressTrailRenewals query.
  */
-public final class InProgressTrailRenewalsData implements X4.T_2 {
+public final class InProgressTrailRenewalsData implements Query.Data {
     public final InProgressTrailRenewals inProgressTrailRenewals;
 
     public InProgressTrailRenewalsData(InProgressTrailRenewals inProgressTrailRenewals) {

@@ -1,9 +1,11 @@
 package app.trailhead.graphql;
 
+import com.apollographql.apollo3.api.Query;
+
 /**
  * Root data of the InProgressTrailmixes query.
  */
-public final class InProgressTrailmixesData implements X4.T_2 {
+public final class InProgressTrailmixesData implements Query.Data {
     public final InProgressTrailmixes inProgressTrailmixes;
 
     public InProgressTrailmixesData(InProgressTrailmixes inProgressTrailmixes) {

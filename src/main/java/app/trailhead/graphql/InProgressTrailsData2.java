@@ -1,6 +1,6 @@
 package app.trailhead.graphql;
 
-import api.Data;
+import com.apollographql.apollo3.api.Query.Data;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

@@ -1,12 +1,14 @@
 package app.trailhead.graphql;
 
+import com.apollographql.apollo3.api.Query;
+
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Result data of the GetMIAWUserVerificationToken operation. equals compares miawToken
  * null-safely, but hashCode dereferences it, so a null token makes hashCode throw.
  */
-public final class MiawTokenData implements X4.T_2 {
+public final class MiawTokenData implements Query.Data {
     public final GetMiawUserVerificationToken miawToken;
 
     public MiawTokenData(GetMiawUserVerificationToken getMiawUserVerificationToken) {

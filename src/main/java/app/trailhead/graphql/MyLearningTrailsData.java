@@ -1,6 +1,6 @@
 package app.trailhead.graphql;
 
-import com.salesforce.trailheadgo.bff.type.Query;
+import com.apollographql.apollo3.api.Query;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

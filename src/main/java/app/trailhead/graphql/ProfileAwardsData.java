@@ -1,9 +1,11 @@
 package app.trailhead.graphql;
 
+import com.apollographql.apollo3.api.Query;
+
 /**
  * Root data carrying two fields, the user profile and the earned awards.
  */
-public final class ProfileAwardsData implements X4.T_2 {
+public final class ProfileAwardsData implements Query.Data {
     public final EarnedAwardsResult earnedAwards;
     public final UserProfileResult userProfile;
 

@@ -1,9 +1,11 @@
 package app.trailhead.graphql;
 
+import com.apollographql.apollo3.api.Query;
+
 /**
  * Root data of the RecentlyViewed query, holding its single top-level field.
  */
-public final class RecentlyViewedData implements X4.T_2 {
+public final class RecentlyViewedData implements Query.Data {
     public final RecentlyViewed recentlyViewed;
 
     public RecentlyViewedData(RecentlyViewed recentlyViewed) {

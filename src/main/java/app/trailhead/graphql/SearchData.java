@@ -1,11 +1,13 @@
 package app.trailhead.graphql;
 
+import com.apollographql.apollo3.api.Query;
+
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Response data wrapping a single search result.
  */
-public final class SearchData implements X4.T_2 {
+public final class SearchData implements Query.Data {
     public final Search search;
 
     public SearchData(Search search) {

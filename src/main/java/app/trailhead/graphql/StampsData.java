@@ -1,9 +1,11 @@
 package app.trailhead.graphql;
 
+import com.apollographql.apollo3.api.Query;
+
 /**
  * Data holding earned and locked stamps. Either may be null.
  */
-public final class StampsData implements X4.T_2 {
+public final class StampsData implements Query.Data {
     public final EarnedStamps earnedStamps;
     public final LockedStamps lockedStamps;
 

@@ -1,11 +1,13 @@
 package app.trailhead.graphql;
 
+import com.apollographql.apollo3.api.Query;
+
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Result data for getUserProfile, with toString output matching UserProfileData.
  */
-public final class UserProfileResponse implements X4.T_2 {
+public final class UserProfileResponse implements Query.Data {
     public final GetUserProfile userProfile;
 
     public UserProfileResponse(GetUserProfile getUserProfile) {
