@@ -1,16 +1,16 @@
 package app.trailhead.graphql;
 
-import fragments.CaseComment;
+import api.response.CaseComment2;
 
 /**
  * Node of a case-comment edge, pairing __typename with the CaseComment fragment. Both are hashed
  * directly, so neither may be null.
  */
 public final class CaseCommentNode {
-    public final CaseComment caseComment;
+    public final CaseComment2 caseComment;
     public final String typename;
 
-    public CaseCommentNode(String typename, CaseComment caseComment) {
+    public CaseCommentNode(String typename, CaseComment2 caseComment) {
         this.typename = typename;
         this.caseComment = caseComment;
     }

@@ -1,16 +1,16 @@
 package app.trailhead.graphql;
 
-import fragments.CaseDetails;
+import api.response.CaseDetails2;
 
 /**
  * Pairs __typename with the CaseDetails fragment. Both fields are dereferenced in hashCode, so
  * neither may be null.
  */
 public final class CaseDetailsResult {
-    public final CaseDetails caseDetails;
+    public final CaseDetails2 caseDetails;
     public final String typename;
 
-    public CaseDetailsResult(String typename, CaseDetails caseDetails) {
+    public CaseDetailsResult(String typename, CaseDetails2 caseDetails) {
         this.typename = typename;
         this.caseDetails = caseDetails;
     }

@@ -1,7 +1,7 @@
 package app.trailhead.graphql;
 
 import kotlin.jvm.internal.Intrinsics;
-import response.CaseDetails2;
+import api.response.CaseDetails2;
 
 /**
  * Response wrapper pairing __typename with the case detail fragment; only the type name is

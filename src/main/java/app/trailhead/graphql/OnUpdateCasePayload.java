@@ -1,5 +1,6 @@
 package app.trailhead.graphql;
 
+import api.response.CaseDetails2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -8,9 +9,9 @@ import kotlin.jvm.internal.Intrinsics;
 public final class OnUpdateCasePayload {
 
     public final String clientMutationId;
-    public final CaseDetails caseDetails;
+    public final CaseDetails2 caseDetails;
 
-    public OnUpdateCasePayload(String clientMutationId, CaseDetails caseDetails) {
+    public OnUpdateCasePayload(String clientMutationId, CaseDetails2 caseDetails) {
         this.clientMutationId = clientMutationId;
         this.caseDetails = caseDetails;
     }
