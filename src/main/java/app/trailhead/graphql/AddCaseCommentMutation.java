@@ -1,22 +1,22 @@
 package app.trailhead.graphql;
 
+import kotlin.collections.EmptyList;
+
 import app.gql.AddCaseCommentMutationSelections;
 import app.graphql.adapters.AddCaseCommentMutationAdapter;
-import b5.f_2;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import com.salesforce.trailheadgo.bff.type.Mutation;
 import app.trail.ui.w_2;
 import J3.o_2;
 import P0.a0_2;
 import si.j_2;
-import X4.J_2;
-import X4.L_2;
-import X4.M_2;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.ObjectType;
 import X4.P_2;
-import X4.Q_2;
-import X4.S_2;
+import com.apollographql.apollo3.api.Optional;
 import X4.c_2;
-import X4.m_2;
-import X4.x_2;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 
 import java.util.List;
 
@@ -24,14 +24,14 @@ import java.util.List;
  * Mutation that adds a comment to a case. clientMutationId is always set to P_2.a, which is never
  * an instance of Q_2, so that variable is never written.
  */
-public final class AddCaseCommentMutation implements J_2 {
+public final class AddCaseCommentMutation implements com.apollographql.apollo3.api.Mutation {
     public final String serviceContextId;
     public final String caseId;
     public final String comment;
-    public final S_2 clientMutationId;
+    public final Optional clientMutationId;
 
     public AddCaseCommentMutation(String str, String str2, String str3) {
-        S_2 clientMutationId = P_2.a;
+        Optional clientMutationId = P_2.a;
         // Only serviceContextId and comment are null-checked. caseId may be null even though the
         // query declares it ID!, and a null caseId also breaks hashCode.
         j_2.f(str, "serviceContextId");
@@ -43,13 +43,13 @@ public final class AddCaseCommentMutation implements J_2 {
     }
 
     @Override
-    public final String c() {
+    public final String id() {
         // Must stay in step with the mutation text in d().
         return "94a8851d4881b2b1c6074c3aa10628981a3a695d3aa4fd522093513b295b4ecf";
     }
 
     @Override
-    public final String d() {
+    public final String document() {
         return "mutation addCaseComment($serviceContextId: String!, $caseId: ID!, $comment: String!, $clientMutationId: String) { addCaseComment(input: { serviceContextId: $serviceContextId caseId: $caseId comment: $comment clientMutationId: $clientMutationId } ) { __typename ... on AddCaseCommentPayload { clientMutationId caseComment { __typename ...CaseComment } } } }  fragment CaseComment on CaseComment { userName smallPhotoUrl commentText isSolutionComment isAgentComment createdDate }";
     }
 
@@ -59,39 +59,39 @@ public final class AddCaseCommentMutation implements J_2 {
     }
 
     @Override
-    public final void e(f_2 jsonWriter, x_2 customScalarAdapters) {
+    public final void serializeVariables(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         j_2.f(customScalarAdapters, "customScalarAdapters");
         j_2.f(jsonWriter, "writer");
         j_2.f(customScalarAdapters, "customScalarAdapters");
         j_2.f(this, "value");
-        jsonWriter.O0("serviceContextId");
+        jsonWriter.name("serviceContextId");
         c_2.a.toJson(jsonWriter, customScalarAdapters, this.serviceContextId);
-        jsonWriter.O0("caseId");
+        jsonWriter.name("caseId");
         c_2.a.toJson(jsonWriter, customScalarAdapters, this.caseId);
-        jsonWriter.O0("comment");
+        jsonWriter.name("comment");
         c_2.a.toJson(jsonWriter, customScalarAdapters, this.comment);
-        S_2 optional = this.clientMutationId;
-        if (optional instanceof Q_2) {
-            jsonWriter.O0("clientMutationId");
+        Optional optional = this.clientMutationId;
+        if (optional instanceof Optional.Present) {
+            jsonWriter.name("clientMutationId");
             // Wraps the string adapter so that it can handle a present Optional.
-            c_2.d(c_2.i).b(jsonWriter, customScalarAdapters, (Q_2) optional);
+            c_2.d(c_2.i).toJson(jsonWriter, customScalarAdapters, (Optional.Present) optional);
         }
     }
 
     @Override
-    public final L_2 b() {
+    public final Adapter adapter() {
         return c_2.c(AddCaseCommentMutationAdapter.INSTANCE, false);
     }
 
     @Override
-    public final m_2 a() {
-        M_2 type = Mutation.Companion.getType();
+    public final CompiledField rootField() {
+        ObjectType type = Mutation.Companion.getType();
         j_2.f(type, "type");
-        w_2 emptyList = w_2.u;
+        EmptyList emptyList = w_2.u;
         List definition = AddCaseCommentMutationSelections.definition;
         List definition2 = AddCaseCommentMutationSelections.definition;
         j_2.f(definition2, "selections");
-        return new m_2("data", type, null, emptyList, emptyList, definition2);
+        return new CompiledField("data", type, null, emptyList, emptyList, definition2);
     }
 
     public final boolean equals(Object obj) {

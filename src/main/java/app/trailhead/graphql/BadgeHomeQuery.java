@@ -1,17 +1,16 @@
 package app.trailhead.graphql;
 
 import app.graphql.adapters.FindBadgeAdapter2;
-import api.Adapter;
+import com.apollographql.apollo3.api.Adapter;
 import api.Adapters;
-import api.CustomScalarAdapters;
-import api.Field2;
-import api.GraphQLQuery;
-import api.ObjectType;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.ObjectType;
 import com.salesforce.trailheadgo.bff.type.BadgeInput;
 import com.salesforce.trailheadgo.bff.type.Query;
 import com.salesforce.trailheadgo.bff.type.adapter.BadgeInput_InputAdapter;
 import app.gql.FindBadgeQuery;
-import json.JsonWriter;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -20,7 +19,7 @@ import java.util.List;
 /**
  * Query for one badge's detail view; learning is serialized through the BadgeInput input adapter.
  */
-public final class BadgeHomeQuery implements GraphQLQuery {
+public final class BadgeHomeQuery implements com.apollographql.apollo3.api.Query {
 
     public final BadgeInput learning;
 
@@ -33,37 +32,37 @@ public final class BadgeHomeQuery implements GraphQLQuery {
     }
 
     @Override
-    public final Field2 rootField() {
+    public final CompiledField rootField() {
         ObjectType type = Query.Companion.getType();
         Intrinsics.checkNotNullParameter(type, "type");
         EmptyList empty = EmptyList.INSTANCE;
         List definition = FindBadgeQuery.definition;
         List selections = FindBadgeQuery.definition;
         Intrinsics.checkNotNullParameter(selections, "selections");
-        return new Field2("data", type, null, empty, empty, selections);
+        return new CompiledField("data", type, null, empty, empty, selections);
     }
 
     @Override
-    public final Adapter responseAdapter() {
+    public final Adapter adapter() {
         // Non-nullable root adapter, so the response must carry a data object.
         return Adapters.adapterOf(FindBadgeAdapter2.INSTANCE, false);
     }
 
     @Override
-    public final String operationId() {
+    public final String id() {
         // Identifies the stored operation and must be regenerated whenever queryDocument changes.
         return "747c557361d6229623fe8316799cda1e3bf6e2cca7562ed6f320e5a0944a7873";
     }
 
     @Override
-    public final String queryDocument() {
+    public final String document() {
         // Fragments are listed in dependency order and must each be defined once; LearningDetail
         // pulls in Learning, progress and MilestoneSummaryData.
         return "query BadgeHome($learning: BadgeInput!) { findBadge(learning: $learning) { __typename ...LearningDetail } }  fragment progress on UserProgress { __typename completedPercent celebrationSeen completedDate earnedPoints state }  fragment MilestoneSummaryData on MilestoneSummary { id label celebration description pointTotal minuteTotal stepCount usersRenewalStatus optional progress { __typename ...progress } }  fragment Learning on LearningSummary { __typename id type name label creatorName url color iconUrl pointTotal minuteTotal description nextMilestone { __typename ...MilestoneSummaryData } progress { __typename ...progress } }  fragment LearningSummaryOnDetail on LearningSummary { __typename favorite ...Learning }  fragment LearningFilter on LearningFilter { name label type }  fragment LearningDetail on LearningDetail { __typename summary { __typename ...LearningSummaryOnDetail } children { __typename ...Learning } parents { __typename ...Learning } filters { __typename ...LearningFilter } }";
     }
 
     @Override
-    public final void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) {
+    public final void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         writer.name("learning");
         Adapters.adapterOf(BadgeInput_InputAdapter.INSTANCE, false).toJson(writer, customScalarAdapters, this.learning);

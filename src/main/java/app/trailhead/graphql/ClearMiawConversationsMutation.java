@@ -1,5 +1,11 @@
 package app.trailhead.graphql;
 
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.ObjectType;
+import com.apollographql.apollo3.api.json.JsonWriter;
+
 import app.graphql.adapters.ClearMiawConversationsAdapter;
 import com.salesforce.trailheadgo.bff.type.ClearConversationsInput;
 import com.salesforce.trailheadgo.bff.type.Mutation;
@@ -14,7 +20,7 @@ import java.util.List;
  * Mutation that clears conversations, passing the whole input object as the single variable
  * $input.
  */
-public final class ClearMiawConversationsMutation implements X4.J_2 {
+public final class ClearMiawConversationsMutation implements com.apollographql.apollo3.api.Mutation {
 
     public final ClearConversationsInput input;
 
@@ -32,37 +38,37 @@ public final class ClearMiawConversationsMutation implements X4.J_2 {
     }
 
     @Override
-    public String d() {
+    public String document() {
         // The key "input" written by e() must match the $input variable declared here.
         return "mutation ClearMiawConversations($input: ClearConversationsInput!) { clearMiawConversations(input: $input) { __typename ...ClearConversationsPayload } }  fragment ClearConversationsPayload on ClearConversationsPayload { clientMutationId closedConversationIds }";
     }
 
     @Override
-    public String c() {
+    public String id() {
         // Fixed hex string tied to the document text; it must change whenever the document does.
         return "27680fdefa13abca2e7916eafecd6460edcad956fad20b902d96abc0aa1b13e3";
     }
 
     @Override
-    public X4.m_2 a() {
-        X4.M_2 type = Mutation.Companion.getType();
+    public CompiledField rootField() {
+        ObjectType type = Mutation.Companion.getType();
         Intrinsics.checkNotNullParameter(type, "type");
         EmptyList emptyList = EmptyList.INSTANCE;
         List definition = ClearMiawConversationsMutationKt.definition;
         List selections = ClearMiawConversationsMutationKt.definition;
         Intrinsics.checkNotNullParameter(selections, "selections");
-        return new X4.m_2("data", type, null, emptyList, emptyList, selections);
+        return new CompiledField("data", type, null, emptyList, emptyList, selections);
     }
 
     @Override
-    public X4.L_2 b() {
+    public Adapter adapter() {
         return X4.c_2.c(ClearMiawConversationsAdapter.INSTANCE, false);
     }
 
     @Override
-    public void e(b5.f_2 writer, X4.x_2 customScalarAdapters) {
+    public void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-        writer.O0("input");
+        writer.name("input");
         // Nullability is false, so this adapter expects a non-null input object.
         X4.c_2.c(ClearConversationsInput_InputAdapter.INSTANCE, false).toJson(writer, customScalarAdapters, this.input);
     }

@@ -1,5 +1,13 @@
 package app.trailhead.graphql;
 
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.ObjectType;
+import com.apollographql.apollo3.api.Optional;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import kotlin.collections.EmptyList;
+
 import app.graphql.adapters.DeregisterMobileNotificationsAdapter;
 import com.salesforce.trailheadgo.bff.type.Mutation;
 import java.util.List;
@@ -8,7 +16,7 @@ import app.gql.DeregisterMobileNotificationsMutation;
 /**
  * Unregisters a device for notifications; serviceType is fixed to ANDROID in the mutation text.
  */
-public final class DeRegisterCaseNotificationsMutation implements X4.J_2 {
+public final class DeRegisterCaseNotificationsMutation implements com.apollographql.apollo3.api.Mutation {
     public final String registrationId;
 
     public DeRegisterCaseNotificationsMutation(String registrationId) {
@@ -19,38 +27,38 @@ public final class DeRegisterCaseNotificationsMutation implements X4.J_2 {
     }
 
     @Override
-    public final X4.m_2 a() {
-        X4.M_2 type = Mutation.Companion.getType();
+    public final CompiledField rootField() {
+        ObjectType type = Mutation.Companion.getType();
         si.j_2.f(type, "type");
-        ei.w_2 emptyList = ei.w_2.u;
+        EmptyList emptyList = ei.w_2.u;
         List list = DeregisterMobileNotificationsMutation.definition;
         List selections = DeregisterMobileNotificationsMutation.definition;
         si.j_2.f(selections, "selections");
-        return new X4.m_2("data", type, null, emptyList, emptyList, selections);
+        return new CompiledField("data", type, null, emptyList, emptyList, selections);
     }
 
     @Override
-    public final X4.L_2 b() {
+    public final Adapter adapter() {
         return X4.c_2.c(DeregisterMobileNotificationsAdapter.INSTANCE, false);
     }
 
     @Override
-    public final String c() {
+    public final String id() {
         // Identifier paired with the mutation text below; keep the two in step.
         return "811515c945a298c701a8f2a70700f5c006a1e52a67d91d58c85369bf88e58ed0";
     }
 
     @Override
-    public final String d() {
+    public final String document() {
         // clientMutationId is declared but never written by e, so the server always receives it
         // unset.
         return "mutation deRegisterCaseNotifications($registrationId: String!, $clientMutationId: String) { deregisterMobileNotifications(input: { registrationId: $registrationId clientMutationId: $clientMutationId serviceType: ANDROID } ) { clientMutationId } }";
     }
 
     @Override
-    public final void e(b5.f_2 writer, X4.x_2 customScalarAdapters) {
+    public final void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         si.j_2.f(customScalarAdapters, "customScalarAdapters");
-        writer.O0("registrationId");
+        writer.name("registrationId");
         X4.c_2.a.toJson(writer, customScalarAdapters, this.registrationId);
     }
 
@@ -61,8 +69,8 @@ public final class DeRegisterCaseNotificationsMutation implements X4.J_2 {
                 if (si.j_2.a(this.registrationId, deRegisterCaseNotificationsMutation.registrationId)) {
                     // The absent clientMutationId is the same shared value on both sides, so this
                     // check always passes and equality depends on registrationId alone.
-                    X4.P_2 optionalAbsent = X4.P_2.a;
-                    if (optionalAbsent.equals(X4.P_2.a)) {
+                    Optional.Absent optionalAbsent = Optional.Absent.INSTANCE;
+                    if (optionalAbsent.equals(Optional.Absent.INSTANCE)) {
                         return true;
                     }
                 }
@@ -74,7 +82,7 @@ public final class DeRegisterCaseNotificationsMutation implements X4.J_2 {
 
     public final int hashCode() {
         int hashCode = this.registrationId.hashCode() * 31;
-        X4.P_2 optionalAbsent = X4.P_2.a;
+        Optional.Absent optionalAbsent = Optional.Absent.INSTANCE;
         return optionalAbsent.hashCode() + hashCode;
     }
 
@@ -87,7 +95,7 @@ public final class DeRegisterCaseNotificationsMutation implements X4.J_2 {
         StringBuilder sb = new StringBuilder("DeRegisterCaseNotificationsMutation(registrationId=");
         sb.append(this.registrationId);
         sb.append(", clientMutationId=");
-        X4.P_2 optionalAbsent = X4.P_2.a;
+        Optional.Absent optionalAbsent = Optional.Absent.INSTANCE;
         sb.append(optionalAbsent);
         sb.append(")");
         return sb.toString();

@@ -1,5 +1,13 @@
 package app.trailhead.graphql;
 
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.ObjectType;
+import com.apollographql.apollo3.api.Optional;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import kotlin.collections.EmptyList;
+
 import app.graphql.adapters.GetEarnedAwardsAdapter;
 import com.salesforce.trailheadgo.bff.type.Query;
 import java.util.List;
@@ -8,54 +16,54 @@ import java.util.List;
  * Operation that pages through the user's earned awards; `first` is a required page size and
  * `after` an optional cursor.
  */
-public final class EarnedAwardsQuery implements X4.U_2 {
+public final class EarnedAwardsQuery implements com.apollographql.apollo3.api.Query {
     public final int first;
-    public final X4.S_2 after;
+    public final Optional after;
 
-    public EarnedAwardsQuery(int first, X4.S_2 after) {
+    public EarnedAwardsQuery(int first, Optional after) {
         this.first = first;
         this.after = after;
     }
 
     @Override
-    public final X4.m_2 a() {
-        X4.M_2 type = Query.Companion.getType();
+    public final CompiledField rootField() {
+        ObjectType type = Query.Companion.getType();
         si.j_2.f(type, "type");
-        ei.w_2 emptyList = ei.w_2.u;
+        EmptyList emptyList = ei.w_2.u;
         List list = app.gql.EarnedAwardsQuery.definition;
         List selections = app.gql.EarnedAwardsQuery.definition;
         si.j_2.f(selections, "selections");
-        return new X4.m_2("data", type, null, emptyList, emptyList, selections);
+        return new CompiledField("data", type, null, emptyList, emptyList, selections);
     }
 
     @Override
-    public final X4.L_2 b() {
+    public final Adapter adapter() {
         return X4.c_2.c(GetEarnedAwardsAdapter.INSTANCE, false);
     }
 
     @Override
-    public final String c() {
+    public final String id() {
         // Fixed id sent with the operation; it is tied to the text returned by d(), so if the
         // query text changes this value has to change with it.
         return "4c95aff01022a2657711ed1e7e2f1cf1d44afaf278f9046d6c3e10541e603bf0";
     }
 
     @Override
-    public final String d() {
+    public final String document() {
         return "query EarnedAwards($first: Int!, $after: String) { getEarnedAwards(first: $first, after: $after) { __typename ...EarnedAwards } }  fragment EarnedAward on EarnedAward { __typename id earnedPoints type label imageUrl learningName learningOrgId learningUrl awardedOn }  fragment EarnedAwards on EarnedAwardConnection { __typename edges { __typename node { __typename ...EarnedAward } } pageInfo { __typename startCursor endCursor hasNextPage } }";
     }
 
     @Override
-    public final void e(b5.f_2 jsonWriter, X4.x_2 customScalarAdapters) {
+    public final void serializeVariables(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         si.j_2.f(customScalarAdapters, "customScalarAdapters");
-        jsonWriter.O0("first");
+        jsonWriter.name("first");
         X4.c_2.b.toJson(jsonWriter, customScalarAdapters, this.first);
-        X4.S_2 optional = this.after;
+        Optional optional = this.after;
         // Only a present `after` is written, so the first page goes out with no cursor key at all
         // rather than an explicit null.
-        if (optional instanceof X4.Q_2) {
-            jsonWriter.O0("after");
-            X4.c_2.d(X4.c_2.i).b(jsonWriter, customScalarAdapters, (X4.Q_2) optional);
+        if (optional instanceof Optional.Present) {
+            jsonWriter.name("after");
+            X4.c_2.d(X4.c_2.i).toJson(jsonWriter, customScalarAdapters, (Optional.Present) optional);
         }
     }
 

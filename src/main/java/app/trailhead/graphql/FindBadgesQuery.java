@@ -1,5 +1,9 @@
 package app.trailhead.graphql;
 
+import com.apollographql.apollo3.api.CompiledField;
+
+import com.apollographql.apollo3.api.Optional;
+
 import com.salesforce.trailheadgo.bff.type.ContentFilterInput;
 import com.salesforce.trailheadgo.bff.type.ContentSortInput;
 import com.salesforce.trailheadgo.bff.type.Query;
@@ -8,16 +12,16 @@ import com.salesforce.trailheadgo.bff.type.adapter.ContentSortInput_InputAdapter
 
 import app.graphql.adapters.FindBadgesAdapter;
 
-import apollo.Adapter2;
+import com.apollographql.apollo3.api.Adapter;
 import apollo.Adapters;
-import apollo.CustomScalarAdapters;
-import apollo.ObjectType;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.ObjectType;
 
-import app.trail.ui.EmptyList;
+import kotlin.collections.EmptyList;
 
 import hashing.ObjectHash;
 
-import json.JsonWriter;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 import java.util.List;
 
@@ -27,14 +31,14 @@ import runtime.Intrinsics;
  * Paged badge search: first is the page size, after the optional cursor, and filter and sort are
  * required inputs.
  */
-public final class FindBadgesQuery implements apollo.GraphQLQuery
+public final class FindBadgesQuery implements com.apollographql.apollo3.api.Query
 {
     public final int first;
-    public final apollo.Optional after;
+    public final Optional after;
     public final ContentFilterInput filter;
     public final ContentSortInput sort;
     
-    public FindBadgesQuery(int first, apollo.Optional after, ContentFilterInput filter, ContentSortInput sort)
+    public FindBadgesQuery(int first, Optional after, ContentFilterInput filter, ContentSortInput sort)
     {
         this.first = first;
         this.after = after;
@@ -43,7 +47,7 @@ public final class FindBadgesQuery implements apollo.GraphQLQuery
     }
     
     @Override
-    public apollo.Field2 rootField()
+    public CompiledField rootField()
     {
         ObjectType type = Query.Companion.getType();
         Intrinsics.f(type, "type");
@@ -51,11 +55,11 @@ public final class FindBadgesQuery implements apollo.GraphQLQuery
         List fields = gql.FindBadgesQuery.definition;
         List selections = gql.FindBadgesQuery.definition;
         Intrinsics.f(selections, "selections");
-        return new apollo.Field2("data", type, null, emptyList, emptyList, selections);
+        return new CompiledField("data", type, null, emptyList, emptyList, selections);
     }
     
     @Override
-    public Adapter2 adapter()
+    public Adapter adapter()
     {
         return Adapters.obj(FindBadgesAdapter.INSTANCE, false);
     }
@@ -78,24 +82,24 @@ public final class FindBadgesQuery implements apollo.GraphQLQuery
      * query text.
      */
     @Override
-    public void serializeVariables(final JsonWriter jsonWriter, final CustomScalarAdapters customScalarAdapters) {
+    public void serializeVariables(final JsonWriter jsonWriter, final CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.f(customScalarAdapters, "customScalarAdapters");
         Intrinsics.f(jsonWriter, "writer");
         Intrinsics.f(customScalarAdapters, "customScalarAdapters");
         Intrinsics.f(this, "value");
-        jsonWriter.O0("first");
+        jsonWriter.name("first");
         Adapters.IntAdapter.toJson(jsonWriter, customScalarAdapters, this.first);
-        final apollo.Optional after = this.after;
+        final Optional after = this.after;
         // The optional cursor is only written when a value is present.
-        if (after instanceof apollo.Present) {
-            jsonWriter.O0("after");
+        if (after instanceof Optional.Present) {
+            jsonWriter.name("after");
             // A Present holding null is written as an explicit null, while an absent Optional
             // omits the key entirely. The server may treat these two cases differently.
-            Adapters.present(Adapters.NullableStringAdapter).b(jsonWriter, customScalarAdapters, (apollo.Present)after);
+            Adapters.present(Adapters.NullableStringAdapter).toJson(jsonWriter, customScalarAdapters, (Optional.Present)after);
         }
-        jsonWriter.O0("filter");
+        jsonWriter.name("filter");
         Adapters.obj(ContentFilterInput_InputAdapter.INSTANCE, false).toJson(jsonWriter, customScalarAdapters, this.filter);
-        jsonWriter.O0("sort");
+        jsonWriter.name("sort");
         Adapters.obj(ContentSortInput_InputAdapter.INSTANCE, false).toJson(jsonWriter, customScalarAdapters, this.sort);
     }
     

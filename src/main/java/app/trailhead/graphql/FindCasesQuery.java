@@ -5,15 +5,14 @@ import app.graphql.selections.FindCasesSelections;
 import com.salesforce.trailheadgo.bff.type.Query;
 import com.salesforce.trailheadgo.bff.type.adapter.CaseFilterInput_ResponseAdapter;
 import com.salesforce.trailheadgo.bff.type.adapter.CaseSortInput_InputAdapter;
-import graphql.Adapter;
+import com.apollographql.apollo3.api.Adapter;
 import graphql.Adapters;
-import graphql.CustomScalarAdapters;
-import graphql.Field2;
-import graphql.GraphQLQuery;
-import graphql.Optional;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.Optional;
 import graphql.OptionalAbsent;
-import graphql.Present;
-import json.JsonWriter;
+import com.apollographql.apollo3.api.Optional.Present;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import util.HashCombiner;
@@ -22,7 +21,7 @@ import util.HashCombiner;
  * Request object for the findCases query, carrying its variables. Absent optionals are left out of
  * the variables JSON, so the server applies the document's own defaults.
  */
-public final class FindCasesQuery implements GraphQLQuery {
+public final class FindCasesQuery implements com.apollographql.apollo3.api.Query {
     public final Optional after;
     public final String serviceContextId;
     public final Optional filter;
@@ -37,7 +36,7 @@ public final class FindCasesQuery implements GraphQLQuery {
     public FindCasesQuery(String serviceContextId, Optional filter, Present first, Optional after, Optional includeAccountCases) {
         this.serviceContextId = serviceContextId;
         this.after = after;
-        OptionalAbsent optionalAbsent = OptionalAbsent.INSTANCE;
+        Optional.Absent optionalAbsent = OptionalAbsent.INSTANCE;
         this.filter = filter;
         // sort is never passed in, so the document's default ordering applies
         this.sort = optionalAbsent;
@@ -46,8 +45,8 @@ public final class FindCasesQuery implements GraphQLQuery {
     }
 
     @Override
-    public final Field2 rootField() {
-        return new Field2("data", Query.Companion.getType(), null, EmptyList.INSTANCE, EmptyList.INSTANCE, FindCasesSelections.definition);
+    public final CompiledField rootField() {
+        return new CompiledField("data", Query.Companion.getType(), null, EmptyList.INSTANCE, EmptyList.INSTANCE, FindCasesSelections.definition);
     }
 
     @Override
@@ -77,7 +76,7 @@ public final class FindCasesQuery implements GraphQLQuery {
     }
 
     @Override
-    public final void serializeVariables(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters) {
+    public final void serializeVariables(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         jsonWriter.name("serviceContextId");
         Adapters.STRING.toJson(jsonWriter, customScalarAdapters, this.serviceContextId);
         Optional filter = this.filter;

@@ -5,12 +5,11 @@ import app.graphql.selections.FindLearningPathSelections;
 import com.salesforce.trailheadgo.bff.type.Query;
 import com.salesforce.trailheadgo.bff.type.TrailInput;
 import com.salesforce.trailheadgo.bff.type.adapter.TrailInput_InputAdapter;
-import graphql.Adapter;
+import com.apollographql.apollo3.api.Adapter;
 import graphql.Adapters;
-import graphql.CustomScalarAdapters;
-import graphql.Field2;
-import graphql.GraphQLQuery;
-import json.JsonWriter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
@@ -18,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Query that fetches one learning path in detail. Its single required variable is a TrailInput.
  */
-public final class FindLearningPathQuery implements GraphQLQuery {
+public final class FindLearningPathQuery implements com.apollographql.apollo3.api.Query {
     public final TrailInput learning;
 
     public FindLearningPathQuery(TrailInput trailInput) {
@@ -44,8 +43,8 @@ public final class FindLearningPathQuery implements GraphQLQuery {
     }
 
     @Override
-    public final Field2 rootField() {
-        return new Field2("data", Query.Companion.getType(), null, EmptyList.INSTANCE, EmptyList.INSTANCE, FindLearningPathSelections.definition);
+    public final CompiledField rootField() {
+        return new CompiledField("data", Query.Companion.getType(), null, EmptyList.INSTANCE, EmptyList.INSTANCE, FindLearningPathSelections.definition);
     }
 
     @Override
@@ -72,7 +71,7 @@ public final class FindLearningPathQuery implements GraphQLQuery {
     }
 
     @Override
-    public final void serializeVariables(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters) {
+    public final void serializeVariables(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         jsonWriter.name("learning");
         // The whole input object is serialized by the generated TrailInput adapter. No null check
         // is made here.

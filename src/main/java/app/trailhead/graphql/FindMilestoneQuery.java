@@ -3,7 +3,7 @@ package app.trailhead.graphql;
 import app.gql.FindMilestoneSelections;
 import app.graphql.adapters.FindMilestoneAdapter;
 import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.Adapters;
+import X4.Adapters;
 import com.apollographql.apollo3.api.CompiledField;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.ObjectType;
@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Query that fetches a milestone with its summary, steps and parent learning path.
  */
-public final class FindMilestoneQuery implements com.salesforce.trailheadgo.bff.type.Query {
+public final class FindMilestoneQuery implements com.apollographql.apollo3.api.Query {
     /**
      * Stored as Object because the Uuid scalar has no typed mapping here. It is rejected when
      * null, and it is serialized as-is through AnyAdapter.
@@ -56,7 +56,7 @@ public final class FindMilestoneQuery implements com.salesforce.trailheadgo.bff.
     }
 
     @Override
-    public void serializeVariables(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters) {
+    public void serializeVariables(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         jsonWriter.name("milestoneId");
         // The value must be something AnyAdapter can write, such as a String, Number, Boolean, Map

@@ -1,5 +1,13 @@
 package app.trailhead.graphql;
 
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.ObjectType;
+import com.apollographql.apollo3.api.Optional;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import kotlin.collections.EmptyList;
+
 import app.gql.FindProjectsQuery_ResponseAdapter;
 import app.graphql.adapters.FindProjectsQueryAdapter;
 import app.util.HashCombiner;
@@ -15,18 +23,18 @@ import java.util.List;
  * One operation: the root field layout comes from a(), the response parser from b(), the persisted
  * hash from c(), the query text from d() and the variable writer from e().
  */
-public final class FindProjectsQuery implements X4.U_2 {
+public final class FindProjectsQuery implements com.apollographql.apollo3.api.Query {
     public final int first;
-    public final X4.S_2 after;
+    public final Optional after;
     public final ArrayList filters;
-    public final X4.S_2 filter;
-    public final X4.S_2 sort;
+    public final Optional filter;
+    public final Optional sort;
 
     /**
      * Every argument is stored as given with no null check; equals, hashCode and toString
      * dereference after and filters directly.
      */
-    public FindProjectsQuery(int first, X4.S_2 after, ArrayList filters, X4.S_2 filter, X4.S_2 sort) {
+    public FindProjectsQuery(int first, Optional after, ArrayList filters, Optional filter, Optional sort) {
         this.first = first;
         this.after = after;
         this.filters = filters;
@@ -35,56 +43,56 @@ public final class FindProjectsQuery implements X4.U_2 {
     }
 
     @Override
-    public final X4.m_2 a() {
-        X4.M_2 type = Query.Companion.getType();
-        ei.w_2 empty = ei.w_2.u;
+    public final CompiledField rootField() {
+        ObjectType type = Query.Companion.getType();
+        EmptyList empty = ei.w_2.u;
         List definition = FindProjectsQuery_ResponseAdapter.FindProjectsQuery.definition;
 
         List selections = FindProjectsQuery_ResponseAdapter.FindProjectsQuery.definition;
-        return new X4.m_2("data", type, null, empty, empty, selections);
+        return new CompiledField("data", type, null, empty, empty, selections);
     }
 
     @Override
-    public final X4.L_2 b() {
+    public final Adapter adapter() {
         return X4.c_2.c(FindProjectsQueryAdapter.INSTANCE, false);
     }
 
     @Override
-    public final String c() {
+    public final String id() {
         // This hash is tied to the exact text returned by d(), so editing the query text without
         // changing it sends a mismatched pair.
         return "057f7f3770961f29dfe568841b1d4112a00b8915bb8b55e35296a58bb08478d2";
     }
 
     @Override
-    public final String d() {
+    public final String document() {
         // Variable names here must match the keys written in e(): first, after, filters, filter,
         // sort.
         return "query FindProjects($first: Int!, $after: String, $filters: [FilterInput!]!, $filter: ContentFilterInput, $sort: ContentSortInput) { findProjects(first: $first, after: $after, filters: $filters, filter: $filter, sort: $sort) { __typename ...Learnings } }  fragment progress on UserProgress { __typename completedPercent celebrationSeen completedDate earnedPoints state }  fragment MilestoneSummaryData on MilestoneSummary { id label celebration description pointTotal minuteTotal stepCount usersRenewalStatus optional progress { __typename ...progress } }  fragment Learning on LearningSummary { __typename id type name label creatorName url color iconUrl pointTotal minuteTotal description nextMilestone { __typename ...MilestoneSummaryData } progress { __typename ...progress } }  fragment Learnings on LearningSummaryConnection { __typename edges { __typename node { __typename ...Learning } } pageInfo { __typename endCursor hasNextPage } }";
     }
 
     @Override
-    public final void e(b5.f_2 writer, X4.x_2 customScalarAdapters) {
-        writer.O0("first");
+    public final void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+        writer.name("first");
         X4.c_2.b.toJson(writer, customScalarAdapters, first);
-        X4.S_2 after = this.after;
-        if ((after instanceof X4.Q_2)) {
-            writer.O0("after");
-            X4.c_2.d(X4.c_2.i).b(writer, customScalarAdapters, (X4.Q_2) after);
+        Optional after = this.after;
+        if ((after instanceof Optional.Present)) {
+            writer.name("after");
+            X4.c_2.d(X4.c_2.i).toJson(writer, customScalarAdapters, (Optional.Present) after);
         }
-        writer.O0("filters");
+        writer.name("filters");
         // The filters list is written whole, even when it is empty, because the query declares it
         // non-null.
-        X4.c_2.a(X4.c_2.c(FilterInput_InputAdapter.INSTANCE, false)).c(writer, customScalarAdapters, filters);
-        X4.S_2 filter = this.filter;
-        if ((filter instanceof X4.Q_2)) {
-            writer.O0("filter");
-            X4.c_2.d(X4.c_2.b(X4.c_2.c(ContentFilterInput_InputAdapter.INSTANCE, false))).b(writer, customScalarAdapters, (X4.Q_2) filter);
+        X4.c_2.a(X4.c_2.c(FilterInput_InputAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, filters);
+        Optional filter = this.filter;
+        if ((filter instanceof Optional.Present)) {
+            writer.name("filter");
+            X4.c_2.d(X4.c_2.b(X4.c_2.c(ContentFilterInput_InputAdapter.INSTANCE, false))).toJson(writer, customScalarAdapters, (Optional.Present) filter);
         }
-        X4.S_2 sort = this.sort;
-        if ((sort instanceof X4.Q_2)) {
-            writer.O0("sort");
-            X4.c_2.d(X4.c_2.b(X4.c_2.c(ContentSortInput_InputAdapter.INSTANCE, false))).b(writer, customScalarAdapters, (X4.Q_2) sort);
+        Optional sort = this.sort;
+        if ((sort instanceof Optional.Present)) {
+            writer.name("sort");
+            X4.c_2.d(X4.c_2.b(X4.c_2.c(ContentSortInput_InputAdapter.INSTANCE, false))).toJson(writer, customScalarAdapters, (Optional.Present) sort);
         }
     }
 

@@ -1,5 +1,13 @@
 package app.trailhead.graphql;
 
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.ObjectType;
+import com.apollographql.apollo3.api.Optional;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import kotlin.collections.EmptyList;
+
 import app.gql.FindTrailmixesQuery_ResponseAdapter;
 import app.graphql.adapters.FindTrailmixesQueryAdapter;
 import com.salesforce.trailheadgo.bff.type.Query;
@@ -9,55 +17,55 @@ import java.util.List;
 /**
  * Paged trailmix search: first is the page size and after is an optional cursor.
  */
-public final class FindTrailmixesQuery implements X4.U_2 {
-    public final X4.S_2 after;
+public final class FindTrailmixesQuery implements com.apollographql.apollo3.api.Query {
+    public final Optional after;
     public final int first;
 
     /**
      * after is stored as given; hashCode needs it non-null, so pass an absent value instead of
      * null.
      */
-    public FindTrailmixesQuery(int first, X4.S_2 after) {
+    public FindTrailmixesQuery(int first, Optional after) {
         this.first = first;
         this.after = after;
     }
 
     @Override
-    public final X4.m_2 a() {
-        X4.M_2 type = Query.Companion.getType();
-        ei.w_2 empty = ei.w_2.u;
+    public final CompiledField rootField() {
+        ObjectType type = Query.Companion.getType();
+        EmptyList empty = ei.w_2.u;
         List definition = FindTrailmixesQuery_ResponseAdapter.FindTrailmixesQuery.definition;
         List selections = FindTrailmixesQuery_ResponseAdapter.FindTrailmixesQuery.definition;
-        return new X4.m_2("data", type, null, empty, empty, selections);
+        return new CompiledField("data", type, null, empty, empty, selections);
     }
 
     @Override
-    public final X4.L_2 b() {
+    public final Adapter adapter() {
         return X4.c_2.c(FindTrailmixesQueryAdapter.INSTANCE, false);
     }
 
     @Override
-    public final String c() {
+    public final String id() {
         return "0215e1a9ddc789f2662d4fb18eeb9b24b696d6dd569bc232ed4073be90bf65c3";
     }
 
     @Override
-    public final String d() {
+    public final String document() {
         // Variable names must match the keys in e(): first and after.
         return "query FindTrailmixes($first: Int!, $after: String) { findTrailmixes(first: $first, after: $after) { __typename ...Learnings } }  fragment progress on UserProgress { __typename completedPercent celebrationSeen completedDate earnedPoints state }  fragment MilestoneSummaryData on MilestoneSummary { id label celebration description pointTotal minuteTotal stepCount usersRenewalStatus optional progress { __typename ...progress } }  fragment Learning on LearningSummary { __typename id type name label creatorName url color iconUrl pointTotal minuteTotal description nextMilestone { __typename ...MilestoneSummaryData } progress { __typename ...progress } }  fragment Learnings on LearningSummaryConnection { __typename edges { __typename node { __typename ...Learning } } pageInfo { __typename endCursor hasNextPage } }";
     }
 
     @Override
-    public final void e(b5.f_2 writer, X4.x_2 customScalarAdapters) {
+    public final void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         // first is always written; the query declares it Int!.
-        writer.O0("first");
+        writer.name("first");
         X4.c_2.b.toJson(writer, customScalarAdapters, this.first);
-        X4.S_2 after = this.after;
+        Optional after = this.after;
         // after is written only when it is an X4.Q_2; otherwise the key is left out and the server
         // gets no cursor.
-        if (after instanceof X4.Q_2) {
-            writer.O0("after");
-            X4.c_2.d(X4.c_2.i).b(writer, customScalarAdapters, (X4.Q_2) after);
+        if (after instanceof Optional.Present) {
+            writer.name("after");
+            X4.c_2.d(X4.c_2.i).toJson(writer, customScalarAdapters, (Optional.Present) after);
         }
     }
 

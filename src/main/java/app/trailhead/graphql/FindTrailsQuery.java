@@ -1,5 +1,13 @@
 package app.trailhead.graphql;
 
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.ObjectType;
+import com.apollographql.apollo3.api.Optional;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import kotlin.collections.EmptyList;
+
 import app.graphql.adapters.FindTrailsAdapter;
 import com.salesforce.trailheadgo.bff.type.Query;
 import com.salesforce.trailheadgo.bff.type.adapter.ContentSortInput_InputAdapter;
@@ -12,18 +20,18 @@ import java.util.List;
  * Operation wrapper for FindTrails. The optional variables are sent only when present, and filters
  * is always sent because it is a non-null list in the document.
  */
-public final class FindTrailsQuery implements X4.U_2 {
-    public final X4.S_2 after;
+public final class FindTrailsQuery implements com.apollographql.apollo3.api.Query {
+    public final Optional after;
     public final ArrayList filters;
-    public final X4.S_2 filter;
+    public final Optional filter;
     public final int first;
-    public final X4.S_2 sort;
+    public final Optional sort;
 
     /**
      * filter and sort must be non-null wrapper objects. Absence is expressed by the wrapper, not
      * by null.
      */
-    public FindTrailsQuery(int first, X4.S_2 after, ArrayList filters, X4.S_2 filter, X4.S_2 sort) {
+    public FindTrailsQuery(int first, Optional after, ArrayList filters, Optional filter, Optional sort) {
         si.j_2.f(filter, "filter");
         si.j_2.f(sort, "sort");
         this.first = first;
@@ -33,28 +41,28 @@ public final class FindTrailsQuery implements X4.U_2 {
         this.sort = sort;
     }
 
-    public final X4.m_2 a() {
-        X4.M_2 type = Query.Companion.getType();
+    public final CompiledField rootField() {
+        ObjectType type = Query.Companion.getType();
         si.j_2.f(type, "type");
-        ei.w_2 empty = ei.w_2.u;
+        EmptyList empty = ei.w_2.u;
         List declaredSelections = app.gql.FindTrailsQuery.definition;
         List definition = app.gql.FindTrailsQuery.definition;
         si.j_2.f(definition, "selections");
-        return new X4.m_2("data", type, null, empty, empty, definition);
+        return new CompiledField("data", type, null, empty, empty, definition);
     }
 
-    public final X4.L_2 b() {
+    public final Adapter adapter() {
         return X4.c_2.c(FindTrailsAdapter.INSTANCE, false);
     }
 
     /**
      * Operation id string, tied to the exact document text returned below.
      */
-    public final String c() {
+    public final String id() {
         return "49fd648f07fed555b04f1796844e70a67885f32978417fd5aca57644b47ea1ca";
     }
 
-    public final String d() {
+    public final String document() {
         return "query FindTrails($first: Int!, $after: String, $filters: [FilterInput!]!, $filter: TrailFilterInput, $sort: ContentSortInput) { findTrails(first: $first, after: $after, filters: $filters, filter: $filter, sort: $sort) { __typename ...Learnings } }  fragment progress on UserProgress { __typename completedPercent celebrationSeen completedDate earnedPoints state }  fragment MilestoneSummaryData on MilestoneSummary { id label celebration description pointTotal minuteTotal stepCount usersRenewalStatus optional progress { __typename ...progress } }  fragment Learning on LearningSummary { __typename id type name label creatorName url color iconUrl pointTotal minuteTotal description nextMilestone { __typename ...MilestoneSummaryData } progress { __typename ...progress } }  fragment Learnings on LearningSummaryConnection { __typename edges { __typename node { __typename ...Learning } } pageInfo { __typename endCursor hasNextPage } }";
     }
 
@@ -62,33 +70,33 @@ public final class FindTrailsQuery implements X4.U_2 {
      * Writes the variables in document order. Each optional one is written only when it holds a
      * present value, so an absent value omits the key entirely instead of sending null.
      */
-    public final void e(b5.f_2 writer, X4.x_2 customScalarAdapters) {
+    public final void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         si.j_2.f(customScalarAdapters, "customScalarAdapters");
         si.j_2.f(writer, "writer");
         si.j_2.f(customScalarAdapters, "customScalarAdapters");
         si.j_2.f(this, "value");
-        writer.O0("first");
+        writer.name("first");
         X4.c_2.b.toJson(writer, customScalarAdapters, Integer.valueOf(this.first));
-        X4.S_2 optional = this.after;
-        if (optional instanceof X4.Q_2) {
-            writer.O0("after");
-            X4.c_2.d(X4.c_2.i).b(writer, customScalarAdapters, (X4.Q_2) optional);
+        Optional optional = this.after;
+        if (optional instanceof Optional.Present) {
+            writer.name("after");
+            X4.c_2.d(X4.c_2.i).toJson(writer, customScalarAdapters, (Optional.Present) optional);
         }
         // Always written. An empty list still yields an empty array, matching the non-null list
         // type.
-        writer.O0("filters");
-        X4.c_2.a(X4.c_2.c(FilterInput_InputAdapter.INSTANCE, false)).c(writer, customScalarAdapters, this.filters);
-        X4.S_2 optional2 = this.filter;
+        writer.name("filters");
+        X4.c_2.a(X4.c_2.c(FilterInput_InputAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, this.filters);
+        Optional optional2 = this.filter;
         // The adapter is made nullable before being wrapped as optional, so a present-but-null
         // filter is written as an explicit null.
-        if (optional2 instanceof X4.Q_2) {
-            writer.O0("filter");
-            X4.c_2.d(X4.c_2.b(X4.c_2.c(TrailFilterInput_InputAdapter.INSTANCE, false))).b(writer, customScalarAdapters, (X4.Q_2) optional2);
+        if (optional2 instanceof Optional.Present) {
+            writer.name("filter");
+            X4.c_2.d(X4.c_2.b(X4.c_2.c(TrailFilterInput_InputAdapter.INSTANCE, false))).toJson(writer, customScalarAdapters, (Optional.Present) optional2);
         }
-        X4.S_2 optional3 = this.sort;
-        if (optional3 instanceof X4.Q_2) {
-            writer.O0("sort");
-            X4.c_2.d(X4.c_2.b(X4.c_2.c(ContentSortInput_InputAdapter.INSTANCE, false))).b(writer, customScalarAdapters, (X4.Q_2) optional3);
+        Optional optional3 = this.sort;
+        if (optional3 instanceof Optional.Present) {
+            writer.name("sort");
+            X4.c_2.d(X4.c_2.b(X4.c_2.c(ContentSortInput_InputAdapter.INSTANCE, false))).toJson(writer, customScalarAdapters, (Optional.Present) optional3);
         }
     }
 

@@ -1,25 +1,26 @@
 package app.trailhead.graphql;
 
+import kotlin.collections.EmptyList;
+
 import app.gql.StampsQuery;
 import app.graphql.adapters.StampsAdapter;
-import b5.f_2;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import com.salesforce.trailheadgo.bff.type.Query;
 import app.trail.ui.w_2;
 import J3.o_2;
 import si.j_2;
-import X4.L_2;
-import X4.M_2;
-import X4.U_2;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.ObjectType;
 import X4.c_2;
-import X4.m_2;
-import X4.x_2;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 
 import java.util.List;
 
 /**
  * Fetches earned and locked stamps for one slug. Both lists use the same page size, first.
  */
-public final class GetAllStampsQuery implements U_2 {
+public final class GetAllStampsQuery implements com.apollographql.apollo3.api.Query {
     public final int first;
     public final String slug;
 
@@ -32,13 +33,13 @@ public final class GetAllStampsQuery implements U_2 {
     }
 
     @Override
-    public final String c() {
+    public final String id() {
         // Identifier for the query document. It must change together with d().
         return "cd9ca6b6f64601cebdba9bca9aebf532cd4121f480663f60949cc8d189b1f77e";
     }
 
     @Override
-    public final String d() {
+    public final String document() {
         return "query GetAllStamps($first: Int!, $slug: String!) { earnedStamps(slug: $slug, first: $first) { __typename ...EarnedStampsInfo } lockedStamps(slug: $slug, first: $first) { __typename ...LockedStampsInfo } }  fragment EarnedStampInfo on StampEarned { __typename rewardId kind apiName name description eventDate eventLocation iconUrl linkUrl }  fragment EarnedStampsInfo on StampEarnedConnection { __typename edges { cursor __typename node { __typename ...EarnedStampInfo } } pageInfo { __typename endCursor hasNextPage } totalCount }  fragment LockedStampInfo on StampLocked { __typename kind apiName name description eventDate eventLocation iconUrl linkUrl }  fragment LockedStampsInfo on StampLockedConnection { __typename edges { cursor __typename node { __typename ...LockedStampInfo } } pageInfo { __typename endCursor hasNextPage } totalCount }";
     }
 
@@ -48,28 +49,28 @@ public final class GetAllStampsQuery implements U_2 {
     }
 
     @Override
-    public final void e(f_2 jsonWriter, x_2 customScalarAdapters) {
+    public final void serializeVariables(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         j_2.f(customScalarAdapters, "customScalarAdapters");
-        jsonWriter.O0("first");
+        jsonWriter.name("first");
         // writes the int value, then the name of the next variable
         o_2.l(this.first, c_2.b, jsonWriter, customScalarAdapters, "slug");
         c_2.a.toJson(jsonWriter, customScalarAdapters, this.slug);
     }
 
     @Override
-    public final L_2 b() {
+    public final Adapter adapter() {
         return c_2.c(StampsAdapter.INSTANCE, false);
     }
 
     @Override
-    public final m_2 a() {
-        M_2 type = Query.Companion.getType();
+    public final CompiledField rootField() {
+        ObjectType type = Query.Companion.getType();
         j_2.f(type, "type");
-        w_2 emptyList = w_2.u;
+        EmptyList emptyList = w_2.u;
         List definition = StampsQuery.definition;
         List definition2 = StampsQuery.definition;
         j_2.f(definition2, "selections");
-        return new m_2("data", type, null, emptyList, emptyList, definition2);
+        return new CompiledField("data", type, null, emptyList, emptyList, definition2);
     }
 
     public final boolean equals(Object obj) {

@@ -1,19 +1,17 @@
 package app.trailhead.graphql;
 
 import app.graphql.adapters.CaseCommentsQueryAdapter;
-import api.Adapter;
+import com.apollographql.apollo3.api.Adapter;
 import api.Adapters;
-import api.CustomScalarAdapters;
-import api.Field2;
-import api.GraphQLQuery;
-import api.ObjectType;
-import api.Optional;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.ObjectType;
+import com.apollographql.apollo3.api.Optional;
 import api.OptionalAbsent;
-import api.Present;
-import api.ScalarAdapter;
+import com.apollographql.apollo3.api.Optional.Present;
 import com.salesforce.trailheadgo.bff.type.Query;
 import app.gql.CaseCommentsQuery;
-import json.JsonWriter;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -23,7 +21,7 @@ import java.util.List;
  * Query for one page of a case's comments; the operationId hash and queryDocument text describe
  * the same operation and must change together.
  */
-public final class GetCaseCommentsQuery implements GraphQLQuery {
+public final class GetCaseCommentsQuery implements com.apollographql.apollo3.api.Query {
 
     public final String serviceContextId;
     public final String caseId;
@@ -36,7 +34,7 @@ public final class GetCaseCommentsQuery implements GraphQLQuery {
      */
     public GetCaseCommentsQuery(String serviceContextId, String caseId) {
         // paging arguments are always left absent
-        OptionalAbsent absent = OptionalAbsent.INSTANCE;
+        Optional.Absent absent = OptionalAbsent.INSTANCE;
         Intrinsics.checkNotNullParameter(serviceContextId, "serviceContextId");
         this.serviceContextId = serviceContextId;
         this.caseId = caseId;
@@ -47,7 +45,7 @@ public final class GetCaseCommentsQuery implements GraphQLQuery {
     }
 
     @Override
-    public final Field2 rootField() {
+    public final CompiledField rootField() {
         ObjectType type = Query.Companion.getType();
         Intrinsics.checkNotNullParameter(type, "type");
         EmptyList empty = EmptyList.INSTANCE;
@@ -56,23 +54,23 @@ public final class GetCaseCommentsQuery implements GraphQLQuery {
         Intrinsics.checkNotNullParameter(selections, "selections");
         // Root field is named "data" with no arguments or conditions; selections come from
         // CaseCommentsQuery and must match the document below.
-        return new Field2("data", type, null, empty, empty, selections);
+        return new CompiledField("data", type, null, empty, empty, selections);
     }
 
     @Override
-    public final Adapter responseAdapter() {
+    public final Adapter adapter() {
         // false means the adapter is not wrapped for a nullable root, so a missing data object is
         // not accepted here.
         return Adapters.adapterOf(CaseCommentsQueryAdapter.INSTANCE, false);
     }
 
     @Override
-    public final String operationId() {
+    public final String id() {
         return "64da70c446a7797da69c142e4a0fb9112ad16573f053eeca0e5d793b5288c90a";
     }
 
     @Override
-    public final String queryDocument() {
+    public final String document() {
         return "query getCaseComments($serviceContextId: String!, $caseId: ID!, $first: Int, $after: String) { getCaseComments(serviceContextId: $serviceContextId, caseId: $caseId, first: $first, after: $after) { edges { cursor node { __typename ...CaseComment } } pageInfo { startCursor endCursor hasPreviousPage hasNextPage __typename } } }  fragment CaseComment on CaseComment { userName smallPhotoUrl commentText isSolutionComment isAgentComment createdDate }";
     }
 
@@ -81,26 +79,26 @@ public final class GetCaseCommentsQuery implements GraphQLQuery {
      * an absent value is left out entirely rather than sent as null.
      */
     @Override
-    public final void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) {
+    public final void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(this, "value");
         writer.name("serviceContextId");
-        ScalarAdapter stringAdapter = Adapters.stringAdapter;
+        Adapter stringAdapter = Adapters.stringAdapter;
         stringAdapter.toJson(writer, customScalarAdapters, this.serviceContextId);
         writer.name("caseId");
         stringAdapter.toJson(writer, customScalarAdapters, this.caseId);
         Optional first = this.first;
         if (first instanceof Present) {
             writer.name("first");
-            Adapters.nullable(Adapters.optionalIntAdapter).toJson(writer, customScalarAdapters, (Present)first);
+            Adapters.present(Adapters.optionalIntAdapter).toJson(writer, customScalarAdapters, (Present)first);
         }
 
         Optional after = this.after;
         if (after instanceof Present) {
             writer.name("after");
-            Adapters.nullable(Adapters.optionalStringAdapter).toJson(writer, customScalarAdapters, (Present)after);
+            Adapters.present(Adapters.optionalStringAdapter).toJson(writer, customScalarAdapters, (Present)after);
         }
 
     }

@@ -1,5 +1,11 @@
 package app.trailhead.graphql;
 
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.ObjectType;
+import com.apollographql.apollo3.api.json.JsonWriter;
+
 import app.graphql.adapters.GetCaseAdapter;
 import com.salesforce.trailheadgo.bff.type.Query;
 import kotlin.collections.EmptyList;
@@ -11,7 +17,7 @@ import java.util.List;
 /**
  * Query that fetches one case's details by service context and case id.
  */
-public final class GetCaseQuery implements X4.U_2 {
+public final class GetCaseQuery implements com.apollographql.apollo3.api.Query {
 
     public final String serviceContextId;
     public final String caseId;
@@ -29,30 +35,30 @@ public final class GetCaseQuery implements X4.U_2 {
     }
 
     @Override
-    public String d() {
+    public String document() {
         // The variable names serviceContextId and caseId here must match the keys written by e().
         return "query getCase($serviceContextId: String!, $caseId: ID!) { getCase(serviceContextId: $serviceContextId, caseId: $caseId) { __typename ...CaseDetails } }  fragment CaseDetailField on CaseDetailField { name title value }  fragment CaseDetails on CaseDetails { id caseNumber subject description status product topic createdDate contactName isCloseEnabled isCommentEnabled isReopenEnabled optionalCaseDetailFields { __typename ...CaseDetailField } }";
     }
 
     @Override
-    public String c() {
+    public String id() {
         // Fixed hex string tied to the document text; it must change whenever the document does.
         return "055742207155e2e82d006a2368bd3edd333b5cdb53e64a002b0f7b612041660b";
     }
 
     @Override
-    public X4.m_2 a() {
-        X4.M_2 type = Query.Companion.getType();
+    public CompiledField rootField() {
+        ObjectType type = Query.Companion.getType();
         Intrinsics.checkNotNullParameter(type, "type");
         EmptyList emptyList = EmptyList.INSTANCE;
         List rootFields = CaseDetailsQuery.rootFields;
         List selections = CaseDetailsQuery.rootFields;
         Intrinsics.checkNotNullParameter(selections, "selections");
-        return new X4.m_2("data", type, null, emptyList, emptyList, selections);
+        return new CompiledField("data", type, null, emptyList, emptyList, selections);
     }
 
     @Override
-    public X4.L_2 b() {
+    public Adapter adapter() {
         return X4.c_2.c(GetCaseAdapter.INSTANCE, false);
     }
 
@@ -60,12 +66,12 @@ public final class GetCaseQuery implements X4.U_2 {
      * Both variables are always written, and in the order the document declares them.
      */
     @Override
-    public void e(b5.f_2 writer, X4.x_2 customScalarAdapters) {
+    public void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-        writer.O0("serviceContextId");
-        X4.b_2 stringAdapter = X4.c_2.a;
+        writer.name("serviceContextId");
+        Adapter stringAdapter = X4.c_2.a;
         stringAdapter.toJson(writer, customScalarAdapters, this.serviceContextId);
-        writer.O0("caseId");
+        writer.name("caseId");
         stringAdapter.toJson(writer, customScalarAdapters, this.caseId);
     }
 

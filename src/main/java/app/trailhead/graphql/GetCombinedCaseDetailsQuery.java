@@ -1,5 +1,13 @@
 package app.trailhead.graphql;
 
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.ObjectType;
+import com.apollographql.apollo3.api.Optional;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import kotlin.collections.EmptyList;
+
 import app.gql.CaseWithCommentsQuery;
 import app.graphql.adapters.CaseWithCommentsAdapter;
 import com.salesforce.trailheadgo.bff.type.Query;
@@ -9,10 +17,10 @@ import java.util.List;
  * Fetches one case plus a page of its comments in a single request; both root fields take the same
  * serviceContextId and caseId.
  */
-public final class GetCombinedCaseDetailsQuery implements X4.U_2 {
+public final class GetCombinedCaseDetailsQuery implements com.apollographql.apollo3.api.Query {
     public final String caseId;
-    public final X4.S_2 after;
-    public final X4.S_2 first;
+    public final Optional after;
+    public final Optional first;
     public final String serviceContextId;
 
     /**
@@ -20,7 +28,7 @@ public final class GetCombinedCaseDetailsQuery implements X4.U_2 {
      * server's default page with no cursor.
      */
     public GetCombinedCaseDetailsQuery(String serviceContextId, String caseId) {
-        X4.P_2 optionalAbsent = X4.P_2.a;
+        Optional.Absent optionalAbsent = Optional.Absent.INSTANCE;
         // Only serviceContextId is checked for null here; caseId is stored unchecked, yet hashCode
         // later calls methods on it.
         si.j_2.f(serviceContextId, "serviceContextId");
@@ -31,55 +39,55 @@ public final class GetCombinedCaseDetailsQuery implements X4.U_2 {
     }
 
     @Override
-    public final X4.m_2 a() {
-        X4.M_2 type = Query.Companion.getType();
+    public final CompiledField rootField() {
+        ObjectType type = Query.Companion.getType();
         si.j_2.f(type, "type");
-        ei.w_2 emptyList = ei.w_2.u;
+        EmptyList emptyList = ei.w_2.u;
         List list = CaseWithCommentsQuery.rootFields;
         List rootFields = CaseWithCommentsQuery.rootFields;
         si.j_2.f(rootFields, "selections");
-        return new X4.m_2("data", type, null, emptyList, emptyList, rootFields);
+        return new CompiledField("data", type, null, emptyList, emptyList, rootFields);
     }
 
     @Override
-    public final X4.L_2 b() {
+    public final Adapter adapter() {
         return X4.c_2.c(CaseWithCommentsAdapter.INSTANCE, false);
     }
 
     @Override
-    public final String c() {
+    public final String id() {
         // Fixed id paired with the query text in d(); if that text changes, this value must change
         // too.
         return "b3c3642bb77e02ef6d8a5612880f9afa75a0de093130cf694c5b49ac90d635a9";
     }
 
     @Override
-    public final String d() {
+    public final String document() {
         return "query getCombinedCaseDetails($serviceContextId: String!, $caseId: ID!, $first: Int, $after: String) { getCase(serviceContextId: $serviceContextId, caseId: $caseId) { __typename ...CaseDetails } getCaseComments(serviceContextId: $serviceContextId, caseId: $caseId, first: $first, after: $after) { edges { cursor node { __typename ...CaseComment } } pageInfo { startCursor endCursor hasPreviousPage hasNextPage __typename } } }  fragment CaseDetailField on CaseDetailField { name title value }  fragment CaseDetails on CaseDetails { id caseNumber subject description status product topic createdDate contactName isCloseEnabled isCommentEnabled isReopenEnabled optionalCaseDetailFields { __typename ...CaseDetailField } }  fragment CaseComment on CaseComment { userName smallPhotoUrl commentText isSolutionComment isAgentComment createdDate }";
     }
 
     @Override
-    public final void e(b5.f_2 jsonWriter, X4.x_2 customScalarAdapters) {
+    public final void serializeVariables(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         si.j_2.f(customScalarAdapters, "customScalarAdapters");
         si.j_2.f(jsonWriter, "writer");
         si.j_2.f(customScalarAdapters, "customScalarAdapters");
         si.j_2.f(this, "value");
-        jsonWriter.O0("serviceContextId");
-        X4.b_2 stringAdapter = X4.c_2.a;
+        jsonWriter.name("serviceContextId");
+        Adapter stringAdapter = X4.c_2.a;
         stringAdapter.toJson(jsonWriter, customScalarAdapters, this.serviceContextId);
-        jsonWriter.O0("caseId");
+        jsonWriter.name("caseId");
         stringAdapter.toJson(jsonWriter, customScalarAdapters, this.caseId);
-        X4.S_2 first = this.first;
+        Optional first = this.first;
         // Absent optionals are left out of the variables entirely, so with this constructor only
         // serviceContextId and caseId get sent.
-        if (first instanceof X4.Q_2) {
-            jsonWriter.O0("first");
-            X4.c_2.d(X4.c_2.j).b(jsonWriter, customScalarAdapters, (X4.Q_2) first);
+        if (first instanceof Optional.Present) {
+            jsonWriter.name("first");
+            X4.c_2.d(X4.c_2.j).toJson(jsonWriter, customScalarAdapters, (Optional.Present) first);
         }
-        X4.S_2 after = this.after;
-        if (after instanceof X4.Q_2) {
-            jsonWriter.O0("after");
-            X4.c_2.d(X4.c_2.i).b(jsonWriter, customScalarAdapters, (X4.Q_2) after);
+        Optional after = this.after;
+        if (after instanceof Optional.Present) {
+            jsonWriter.name("after");
+            X4.c_2.d(X4.c_2.i).toJson(jsonWriter, customScalarAdapters, (Optional.Present) after);
         }
     }
 

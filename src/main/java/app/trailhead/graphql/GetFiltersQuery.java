@@ -3,13 +3,12 @@ package app.trailhead.graphql;
 import app.graphql.adapters.GetFiltersAdapter;
 import app.graphql.selections.GetFiltersSelections;
 import com.salesforce.trailheadgo.bff.type.Query;
-import graphql.Adapter;
+import com.apollographql.apollo3.api.Adapter;
 import graphql.Adapters;
-import graphql.CustomScalarAdapters;
-import graphql.Field2;
-import graphql.GraphQLQuery;
-import graphql.ObjectType;
-import json.JsonWriter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.ObjectType;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 import java.util.List;
 import kotlin.collections.EmptyList;
@@ -18,13 +17,13 @@ import kotlin.collections.EmptyList;
  * Query with no arguments that fetches the learning filters. Its rootField, id and document must
  * stay in step with each other.
  */
-public final class GetFiltersQuery implements GraphQLQuery {
+public final class GetFiltersQuery implements com.apollographql.apollo3.api.Query {
     @Override
-    public final Field2 rootField() {
+    public final CompiledField rootField() {
         ObjectType type = Query.Companion.getType();
         EmptyList emptyList = EmptyList.INSTANCE;
         List definition = GetFiltersSelections.rootFields;
-        return new Field2("data", type, null, emptyList, emptyList, definition);
+        return new CompiledField("data", type, null, emptyList, emptyList, definition);
     }
 
     @Override
@@ -50,7 +49,7 @@ public final class GetFiltersQuery implements GraphQLQuery {
     }
 
     @Override
-    public final void serializeVariables(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters) {
+    public final void serializeVariables(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         // this query has no variables
     }
 }

@@ -3,13 +3,12 @@ package app.trailhead.graphql;
 import app.graphql.adapters.GetHelpProductsAdapter;
 import app.graphql.selections.GetHelpProductsSelections;
 import com.salesforce.trailheadgo.bff.type.Query;
-import graphql.Adapter;
+import com.apollographql.apollo3.api.Adapter;
 import graphql.Adapters;
-import graphql.CustomScalarAdapters;
-import graphql.Field2;
-import graphql.GraphQLQuery;
-import graphql.ObjectType;
-import json.JsonWriter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.ObjectType;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 import java.util.List;
 import kotlin.collections.EmptyList;
@@ -18,13 +17,13 @@ import kotlin.collections.EmptyList;
  * Query with no arguments that lists the help products. The id, document and selections must stay
  * in step.
  */
-public final class GetHelpProductsQuery implements GraphQLQuery {
+public final class GetHelpProductsQuery implements com.apollographql.apollo3.api.Query {
     @Override
-    public final Field2 rootField() {
+    public final CompiledField rootField() {
         ObjectType type = Query.Companion.getType();
         EmptyList emptyList = EmptyList.INSTANCE;
         List definition = GetHelpProductsSelections.rootFields;
-        return new Field2("data", type, null, emptyList, emptyList, definition);
+        return new CompiledField("data", type, null, emptyList, emptyList, definition);
     }
 
     @Override
@@ -50,7 +49,7 @@ public final class GetHelpProductsQuery implements GraphQLQuery {
     }
 
     @Override
-    public final void serializeVariables(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters) {
+    public final void serializeVariables(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         // this query has no variables
     }
 }

@@ -3,7 +3,7 @@ package app.trailhead.graphql;
 import app.gql.HelpResourcesQuery;
 import app.graphql.adapters.HelpResourcesAdapter;
 import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.Adapters;
+import X4.Adapters;
 import com.apollographql.apollo3.api.CompiledField;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.ObjectType;
@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Query with no variables that fetches the list of help resources.
  */
-public final class GetHelpResourcesQuery implements com.salesforce.trailheadgo.bff.type.Query {
+public final class GetHelpResourcesQuery implements com.apollographql.apollo3.api.Query {
     @Override
     public CompiledField rootField() {
         ObjectType type = Query.Companion.getType();
@@ -44,7 +44,7 @@ public final class GetHelpResourcesQuery implements com.salesforce.trailheadgo.b
     }
 
     @Override
-    public void serializeVariables(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters) {
+    public void serializeVariables(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         // There are no variables, so nothing is written; the writer is not used.
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     }

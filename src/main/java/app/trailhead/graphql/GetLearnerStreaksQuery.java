@@ -3,7 +3,7 @@ package app.trailhead.graphql;
 import app.gql.LearnerStreaksQuery;
 import app.graphql.adapters.LearnerStreaksAdapter;
 import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.Adapters;
+import X4.Adapters;
 import com.apollographql.apollo3.api.CompiledField;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.ObjectType;
@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Query for the learner's streaks. first is always Absent, so the server-side default applies.
  */
-public final class GetLearnerStreaksQuery implements com.salesforce.trailheadgo.bff.type.Query {
+public final class GetLearnerStreaksQuery implements com.apollographql.apollo3.api.Query {
     /**
      * An Absent value makes serializeVariables leave the variable out entirely, which is different
      * from sending null.
@@ -53,7 +53,7 @@ public final class GetLearnerStreaksQuery implements com.salesforce.trailheadgo.
     }
 
     @Override
-    public void serializeVariables(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters) {
+    public void serializeVariables(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Optional optional = this.first;
         // The variable is written only when a value is present; otherwise the document's default of 5 applies.

@@ -1,5 +1,11 @@
 package app.trailhead.graphql;
 
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.ObjectType;
+import com.apollographql.apollo3.api.json.JsonWriter;
+
 import app.gql.MiawUserVerificationTokenQuery;
 import app.graphql.adapters.GetMiawUserVerificationTokenAdapter;
 import com.salesforce.trailheadgo.bff.type.Query;
@@ -12,29 +18,29 @@ import java.util.List;
  * GetMIAWUserVerificationToken query. It declares no variables and holds no state, so all
  * instances behave the same.
  */
-public final class GetMiawUserVerificationTokenQuery implements X4.U_2 {
+public final class GetMiawUserVerificationTokenQuery implements com.apollographql.apollo3.api.Query {
     @Override
-    public final X4.m_2 a() {
-        X4.M_2 objectType = Query.Companion.getType();
+    public final CompiledField rootField() {
+        ObjectType objectType = Query.Companion.getType();
         Intrinsics.checkNotNullParameter(objectType, "type");
         EmptyList emptyList = EmptyList.INSTANCE;
         List list = MiawUserVerificationTokenQuery.rootFields;
         Intrinsics.checkNotNullParameter(list, "selections");
-        return new X4.m_2("data", objectType, null, emptyList, emptyList, list);
+        return new CompiledField("data", objectType, null, emptyList, emptyList, list);
     }
 
     @Override
-    public final X4.L_2 b() {
+    public final Adapter adapter() {
         return X4.c_2.c(GetMiawUserVerificationTokenAdapter.instance, false);
     }
 
     @Override
-    public final String c() {
+    public final String id() {
         return "b526b4723cc16916e76f4a6b7d0e894055d6c41186d9fa701181d4840f7817f8";
     }
 
     @Override
-    public final String d() {
+    public final String document() {
         return "query GetMIAWUserVerificationToken { getMiawUserVerificationToken { __typename ...MiawUserVerificationToken } }  fragment MiawUserVerificationToken on MiawUserVerificationToken { token trailblazerId }";
     }
 
@@ -44,7 +50,7 @@ public final class GetMiawUserVerificationTokenQuery implements X4.U_2 {
     }
 
     @Override
-    public final void e(b5.f_2 jsonWriter, X4.x_2 customScalarAdapters) {
+    public final void serializeVariables(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     }
 }

@@ -1,5 +1,12 @@
 package app.trailhead.graphql;
 
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.ObjectType;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import kotlin.collections.EmptyList;
+
 import app.gql.GetProfileSlugSelections;
 import app.graphql.adapters.UserProfileResultAdapter;
 import com.salesforce.trailheadgo.bff.type.Query;
@@ -9,29 +16,29 @@ import java.util.List;
  * Operation wrapper for getProfileSlug. It takes no variables, so every instance sends the same
  * request.
  */
-public final class GetProfileSlugQuery implements X4.U_2 {
-    public final X4.m_2 a() {
-        X4.M_2 type = Query.Companion.getType();
+public final class GetProfileSlugQuery implements com.apollographql.apollo3.api.Query {
+    public final CompiledField rootField() {
+        ObjectType type = Query.Companion.getType();
         si.j_2.f(type, "type");
-        ei.w_2 empty = ei.w_2.u;
+        EmptyList empty = ei.w_2.u;
         List declaredSelections = GetProfileSlugSelections.rootSelections;
         List selections = GetProfileSlugSelections.rootSelections;
         si.j_2.f(selections, "selections");
-        return new X4.m_2("data", type, null, empty, empty, selections);
+        return new CompiledField("data", type, null, empty, empty, selections);
     }
 
-    public final X4.L_2 b() {
+    public final Adapter adapter() {
         return X4.c_2.c(UserProfileResultAdapter.instance, false);
     }
 
     /**
      * Operation id string, tied to the exact document text returned below.
      */
-    public final String c() {
+    public final String id() {
         return "bd1ad50108c06f40ec13e884c7de3e696d3075479dd621510865ee5350c9f567";
     }
 
-    public final String d() {
+    public final String document() {
         return "query getProfileSlug { getUserProfile { userInfo { trailblazerSlug } } }";
     }
 
@@ -39,7 +46,7 @@ public final class GetProfileSlugQuery implements X4.U_2 {
      * Writes nothing, because the document declares no variables. Only the scalar adapters
      * argument is null-checked.
      */
-    public final void e(b5.f_2 jsonWriter, X4.x_2 customScalarAdapters) {
+    public final void serializeVariables(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         si.j_2.f(customScalarAdapters, "customScalarAdapters");
     }
 

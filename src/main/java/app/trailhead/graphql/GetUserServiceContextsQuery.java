@@ -1,17 +1,18 @@
 package app.trailhead.graphql;
 
+import kotlin.collections.EmptyList;
+
 import app.gql.GetUserServiceContextsQuerySelections;
 import app.graphql.adapters.UserServiceContextsAdapter;
-import b5.f_2;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import com.salesforce.trailheadgo.bff.type.Query;
 import app.trail.ui.w_2;
 import si.j_2;
-import X4.L_2;
-import X4.M_2;
-import X4.U_2;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.ObjectType;
 import X4.c_2;
-import X4.m_2;
-import X4.x_2;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 
 import java.util.List;
 
@@ -19,21 +20,21 @@ import java.util.List;
  * Query with no variables. The same instance shape always produces the same request, so the class
  * needs no fields and no equality override.
  */
-public final class GetUserServiceContextsQuery implements U_2 {
+public final class GetUserServiceContextsQuery implements com.apollographql.apollo3.api.Query {
 
     public GetUserServiceContextsQuery() {
     }
 
 
     @Override
-    public String c() {
+    public String id() {
         // Identifier the runtime may send in place of the full document. It must change whenever
         // the query text in d() changes.
         return "9afc06cf1d43be39c6cfee09cbb308eafe3646c763b2bf0736d039a46c570a5f";
     }
 
     @Override
-    public String d() {
+    public String document() {
         return "query GetUserServiceContexts { getUserServiceContexts { __typename ...UserServiceContextData } }  fragment UserServiceContextData on UserServiceContext { id key type subType name nickname image serviceContractLevel authenticatedOrigin tbIdentity isAuthenticated authReason canCreateCase canViewAllCases }";
     }
 
@@ -43,28 +44,28 @@ public final class GetUserServiceContextsQuery implements U_2 {
     }
 
     @Override
-    public void e(f_2 jsonWriter, x_2 customScalarAdapters) {
+    public void serializeVariables(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         // There are no variables, so nothing is written to jsonWriter.
         j_2.f(customScalarAdapters, "customScalarAdapters");
     }
 
 
     @Override
-    public L_2 b() {
+    public Adapter adapter() {
         return c_2.c(UserServiceContextsAdapter.INSTANCE, false);
     }
 
     @Override
-    public m_2 a() {
-        M_2 type = Query.Companion.getType();
+    public CompiledField rootField() {
+        ObjectType type = Query.Companion.getType();
         j_2.f(type, "type");
-        w_2 emptyList = w_2.u;
+        EmptyList emptyList = w_2.u;
         List rootSelections = GetUserServiceContextsQuerySelections.rootSelections;
         List rootSelections2 = GetUserServiceContextsQuerySelections.rootSelections;
         j_2.f(rootSelections2, "selections");
         // Root field "data" on the Query type, with no arguments or conditions, using the
         // generated selections.
-        return new m_2("data", type, null, emptyList, emptyList, rootSelections2);
+        return new CompiledField("data", type, null, emptyList, emptyList, rootSelections2);
     }
 
 }

@@ -1,17 +1,16 @@
 package app.trailhead.graphql;
 
 import app.graphql.adapters.InProgressTrailmixesQueryAdapter;
-import api.Adapter;
+import com.apollographql.apollo3.api.Adapter;
 import api.Adapters;
-import api.CustomScalarAdapters;
-import api.Field2;
-import api.GraphQLQuery;
-import api.ObjectType;
-import api.Optional;
-import api.Present;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.ObjectType;
+import com.apollographql.apollo3.api.Optional;
+import com.apollographql.apollo3.api.Optional.Present;
 import com.salesforce.trailheadgo.bff.type.Query;
 import gql.InProgressTrailmixesFields;
-import json.JsonWriter;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -21,7 +20,7 @@ import java.util.List;
  * Paged query for the user's in-progress trailmixes; first is required, after is the cursor from a
  * previous page's endCursor.
  */
-public final class InProgressTrailmixesQuery implements GraphQLQuery {
+public final class InProgressTrailmixesQuery implements com.apollographql.apollo3.api.Query {
 
     public final int first;
     public final Optional after;
@@ -36,35 +35,35 @@ public final class InProgressTrailmixesQuery implements GraphQLQuery {
     }
 
     @Override
-    public final Field2 rootField() {
+    public final CompiledField rootField() {
         ObjectType type = Query.Companion.getType();
         Intrinsics.checkNotNullParameter(type, "type");
         EmptyList empty = EmptyList.INSTANCE;
         List rootFields = InProgressTrailmixesFields.rootFields;
         List selections = InProgressTrailmixesFields.rootFields;
         Intrinsics.checkNotNullParameter(selections, "selections");
-        return new Field2("data", type, null, empty, empty, selections);
+        return new CompiledField("data", type, null, empty, empty, selections);
     }
 
     @Override
-    public final Adapter responseAdapter() {
+    public final Adapter adapter() {
         return Adapters.adapterOf(InProgressTrailmixesQueryAdapter.INSTANCE, false);
     }
 
     @Override
-    public final String operationId() {
+    public final String id() {
         return "9c891d5ebdc952abd1fe163331b6b93bd8d5fe34f9c15d9ccd84ab021eb03903";
     }
 
     @Override
-    public final String queryDocument() {
+    public final String document() {
         // Each page returns pageInfo.endCursor and hasNextPage; feed endCursor back as after until
         // hasNextPage is false.
         return "query InProgressTrailmixes($first: Int!, $after: String) { inProgressTrailmixes(first: $first, after: $after) { __typename ...Learnings } }  fragment progress on UserProgress { __typename completedPercent celebrationSeen completedDate earnedPoints state }  fragment MilestoneSummaryData on MilestoneSummary { id label celebration description pointTotal minuteTotal stepCount usersRenewalStatus optional progress { __typename ...progress } }  fragment Learning on LearningSummary { __typename id type name label creatorName url color iconUrl pointTotal minuteTotal description nextMilestone { __typename ...MilestoneSummaryData } progress { __typename ...progress } }  fragment Learnings on LearningSummaryConnection { __typename edges { __typename node { __typename ...Learning } } pageInfo { __typename endCursor hasNextPage } }";
     }
 
     @Override
-    public final void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) {
+    public final void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         writer.name("first");
         // first is a primitive, so it is always sent, boxed for the int adapter.
@@ -74,7 +73,7 @@ public final class InProgressTrailmixesQuery implements GraphQLQuery {
         // page.
         if (after instanceof Present) {
             writer.name("after");
-            Adapters.nullable(Adapters.optionalStringAdapter).toJson(writer, customScalarAdapters, (Present)after);
+            Adapters.present(Adapters.optionalStringAdapter).toJson(writer, customScalarAdapters, (Present)after);
         }
 
     }

@@ -1,5 +1,12 @@
 package app.trailhead.graphql;
 
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.ObjectType;
+import com.apollographql.apollo3.api.Optional;
+import com.apollographql.apollo3.api.json.JsonWriter;
+
 import app.graphql.adapters.InProgressTrailsQueryAdapter;
 import com.salesforce.trailheadgo.bff.type.Query;
 import kotlin.collections.EmptyList;
@@ -11,14 +18,14 @@ import java.util.List;
 /**
  * Paged query: first gives the page size and the optional after gives the cursor to resume from.
  */
-public final class InProgressTrailsQuery implements X4.U_2 {
+public final class InProgressTrailsQuery implements com.apollographql.apollo3.api.Query {
     public final int first;
-    public final X4.S_2 after;
+    public final Optional after;
 
     /**
      * after must be an optional wrapper, never null, because hashCode calls after.hashCode().
      */
-    public InProgressTrailsQuery(int first, X4.S_2 after) {
+    public InProgressTrailsQuery(int first, Optional after) {
         this.first = first;
         this.after = after;
     }
@@ -29,42 +36,42 @@ public final class InProgressTrailsQuery implements X4.U_2 {
     }
 
     @Override
-    public String d() {
+    public String document() {
         return "query InProgressTrails($first: Int!, $after: String) { inProgressTrails(first: $first, after: $after) { __typename ...Learnings } }  fragment progress on UserProgress { __typename completedPercent celebrationSeen completedDate earnedPoints state }  fragment MilestoneSummaryData on MilestoneSummary { id label celebration description pointTotal minuteTotal stepCount usersRenewalStatus optional progress { __typename ...progress } }  fragment Learning on LearningSummary { __typename id type name label creatorName url color iconUrl pointTotal minuteTotal description nextMilestone { __typename ...MilestoneSummaryData } progress { __typename ...progress } }  fragment Learnings on LearningSummaryConnection { __typename edges { __typename node { __typename ...Learning } } pageInfo { __typename endCursor hasNextPage } }";
     }
 
     @Override
-    public String c() {
+    public String id() {
         return "7475cb23905ceed114735b563905d8e71dcae781bf1b28aa4d80e0997f3ff2da";
     }
 
     @Override
-    public X4.m_2 a() {
-        X4.M_2 type = Query.Companion.getType();
+    public CompiledField rootField() {
+        ObjectType type = Query.Companion.getType();
         Intrinsics.checkNotNullParameter(type, "type");
         EmptyList emptyList = EmptyList.INSTANCE;
         List rootSelections = InProgressTrailsQuery2.selections;
         List selections = InProgressTrailsQuery2.selections;
         Intrinsics.checkNotNullParameter(selections, "selections");
-        return new X4.m_2("data", type, null, emptyList, emptyList, selections);
+        return new CompiledField("data", type, null, emptyList, emptyList, selections);
     }
 
     @Override
-    public X4.L_2 b() {
+    public Adapter adapter() {
         return X4.c_2.c(InProgressTrailsQueryAdapter.INSTANCE, false);
     }
 
     @Override
-    public void e(b5.f_2 writer, X4.x_2 customScalarAdapters) {
+    public void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-        writer.O0("first");
+        writer.name("first");
         X4.c_2.b.toJson(writer, customScalarAdapters, this.first);
-        X4.S_2 optional = this.after;
+        Optional optional = this.after;
         // An absent cursor leaves "after" out of the variables, so the request starts from the
         // first page.
-        if (optional instanceof X4.Q_2) {
-            writer.O0("after");
-            X4.c_2.d(X4.c_2.i).b(writer, customScalarAdapters, (X4.Q_2) optional);
+        if (optional instanceof Optional.Present) {
+            writer.name("after");
+            X4.c_2.d(X4.c_2.i).toJson(writer, customScalarAdapters, (Optional.Present) optional);
         }
     }
 

@@ -1,19 +1,21 @@
 package app.trailhead.graphql;
 
+import com.apollographql.apollo3.api.CompiledField;
+
 import com.salesforce.trailheadgo.bff.type.LearningInput;
 import com.salesforce.trailheadgo.bff.type.Mutation;
 import com.salesforce.trailheadgo.bff.type.adapter.LearningInput_InputAdapter;
 
 import app.graphql.adapters.MarkAsFavoriteMutationAdapter;
 
-import apollo.Adapter2;
+import com.apollographql.apollo3.api.Adapter;
 import apollo.Adapters;
-import apollo.CustomScalarAdapters;
-import apollo.ObjectType;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.ObjectType;
 
-import app.trail.ui.EmptyList;
+import kotlin.collections.EmptyList;
 
-import json.JsonWriter;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 import java.util.List;
 
@@ -22,7 +24,7 @@ import runtime.Intrinsics;
 /**
  * Mutation that marks a learning as a favourite; input is written as the $input variable.
  */
-public final class MarkAsFavoriteMutation implements apollo.GraphQLMutation
+public final class MarkAsFavoriteMutation implements com.apollographql.apollo3.api.Mutation
 {
     public final LearningInput input;
     
@@ -31,7 +33,7 @@ public final class MarkAsFavoriteMutation implements apollo.GraphQLMutation
     }
     
     @Override
-    public apollo.Field2 rootField()
+    public CompiledField rootField()
     {
         // The root field is the Mutation type named "data", with no arguments or conditions and
         // the generated selection set.
@@ -41,11 +43,11 @@ public final class MarkAsFavoriteMutation implements apollo.GraphQLMutation
         List fields = app.trailhead.graphql.MarkAsFavoriteMutation.definition;
         List selections = app.trailhead.graphql.MarkAsFavoriteMutation.definition;
         Intrinsics.f(selections, "selections");
-        return new apollo.Field2("data", type, null, emptyList, emptyList, selections);
+        return new CompiledField("data", type, null, emptyList, emptyList, selections);
     }
     
     @Override
-    public Adapter2 adapter()
+    public Adapter adapter()
     {
         return Adapters.obj(MarkAsFavoriteMutationAdapter.INSTANCE, false);
     }
@@ -65,10 +67,10 @@ public final class MarkAsFavoriteMutation implements apollo.GraphQLMutation
     }
     
     @Override
-    public void serializeVariables(final JsonWriter jsonWriter, final CustomScalarAdapters customScalarAdapters) {
+    public void serializeVariables(final JsonWriter jsonWriter, final CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.f(customScalarAdapters, "customScalarAdapters");
         // The variable name must match $input in the document.
-        jsonWriter.O0("input");
+        jsonWriter.name("input");
         Adapters.obj(LearningInput_InputAdapter.INSTANCE, false).toJson(jsonWriter, customScalarAdapters, input);
     }
     

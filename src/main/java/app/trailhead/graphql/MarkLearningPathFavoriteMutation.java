@@ -1,5 +1,12 @@
 package app.trailhead.graphql;
 
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.ObjectType;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import kotlin.collections.EmptyList;
+
 import app.graphql.adapters.MarkAsFavoriteLearningAdapter;
 import com.salesforce.trailheadgo.bff.type.LearningInput;
 import com.salesforce.trailheadgo.bff.type.Mutation;
@@ -18,7 +25,7 @@ import java.util.List;
  *   }
  * }
  */
-public final class MarkLearningPathFavoriteMutation implements X4.J_2 {
+public final class MarkLearningPathFavoriteMutation implements com.apollographql.apollo3.api.Mutation {
 
     /**
      * Wrapped as { learning: $input } by the document in d(), so the caller supplies only the
@@ -35,36 +42,36 @@ public final class MarkLearningPathFavoriteMutation implements X4.J_2 {
     }
 
     @Override
-    public final X4.m_2 a() {
-        X4.M_2 type = Mutation.Companion.getType();
+    public final CompiledField rootField() {
+        ObjectType type = Mutation.Companion.getType();
         si.j_2.f(type, "type");
-        ei.w_2 emptyList = ei.w_2.u;
+        EmptyList emptyList = ei.w_2.u;
         List rootSelections = MarkAsFavoriteMutation.rootSelections;
         si.j_2.f(rootSelections, "selections");
-        X4.m_2 field = new X4.m_2("data", type, null, emptyList, emptyList, rootSelections);
+        CompiledField field = new CompiledField("data", type, null, emptyList, emptyList, rootSelections);
         return field;
     }
 
     @Override
-    public final X4.L_2 b() {
+    public final Adapter adapter() {
         return X4.c_2.c(MarkAsFavoriteLearningAdapter.INSTANCE, false);
     }
 
     @Override
-    public final String c() {
+    public final String id() {
         // Operation id tied to the exact document in d(); edit both together.
         return "4a219e2b5d1257e55090bdf69c1a3f526c51185200874467886dd986c8907113";
     }
 
     @Override
-    public final String d() {
+    public final String document() {
         return "mutation markLearningPathFavorite($input: LearningInput!) { markAsFavorite(input: { learning: $input } ) { __typename learning { favorite } } }";
     }
 
     @Override
-    public final void e(b5.f_2 jsonWriter, X4.x_2 customScalarAdapters) {
+    public final void serializeVariables(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         si.j_2.f(customScalarAdapters, "customScalarAdapters");
-        jsonWriter.O0("input");
+        jsonWriter.name("input");
         // The single variable is written as a non-null LearningInput object under the key "input".
         X4.c_2.c(LearningInput_InputAdapter.INSTANCE, false).toJson(jsonWriter, customScalarAdapters, this.input);
     }

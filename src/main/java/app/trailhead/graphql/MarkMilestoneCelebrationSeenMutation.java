@@ -3,12 +3,11 @@ package app.trailhead.graphql;
 import app.graphql.adapters.MarkMilestoneCelebrationSeenAdapter;
 import app.graphql.selections.MarkMilestoneCelebrationSeenSelections;
 import com.salesforce.trailheadgo.bff.type.Mutation;
-import graphql.Adapter;
+import com.apollographql.apollo3.api.Adapter;
 import graphql.Adapters;
-import graphql.CustomScalarAdapters;
-import graphql.Field2;
-import graphql.GraphQLMutation;
-import json.JsonWriter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 import kotlin.collections.EmptyList;
 
@@ -16,7 +15,7 @@ import kotlin.collections.EmptyList;
  * Mutation that marks a milestone's celebration as seen. Its only variable is the milestone UUID,
  * and that UUID is required.
  */
-public final class MarkMilestoneCelebrationSeenMutation implements GraphQLMutation {
+public final class MarkMilestoneCelebrationSeenMutation implements com.apollographql.apollo3.api.Mutation {
     public final String milestoneUuid;
 
     public MarkMilestoneCelebrationSeenMutation(String milestoneUuid) {
@@ -39,8 +38,8 @@ public final class MarkMilestoneCelebrationSeenMutation implements GraphQLMutati
     }
 
     @Override
-    public final Field2 rootField() {
-        return new Field2("data", Mutation.Companion.getType(), null, EmptyList.INSTANCE, EmptyList.INSTANCE, MarkMilestoneCelebrationSeenSelections.rootFields);
+    public final CompiledField rootField() {
+        return new CompiledField("data", Mutation.Companion.getType(), null, EmptyList.INSTANCE, EmptyList.INSTANCE, MarkMilestoneCelebrationSeenSelections.rootFields);
     }
 
     @Override
@@ -67,7 +66,7 @@ public final class MarkMilestoneCelebrationSeenMutation implements GraphQLMutati
     }
 
     @Override
-    public final void serializeVariables(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters) {
+    public final void serializeVariables(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         jsonWriter.name("milestoneUuid");
         // Written with the UUID scalar adapter to match the Uuid! type declared in the document.
         Adapters.UUID.toJson(jsonWriter, customScalarAdapters, this.milestoneUuid);

@@ -3,7 +3,7 @@ package app.trailhead.graphql;
 import app.gql.InProgressTrailsQuery;
 import app.graphql.adapters.InProgressTrailsAdapter;
 import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.Adapters;
+import X4.Adapters;
 import com.apollographql.apollo3.api.CompiledField;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.ObjectType;
@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Query that reads the in-progress trails and the trail renewals, both limited to the same page
  * size.
  */
-public final class MyLearningTrailsQuery implements com.salesforce.trailheadgo.bff.type.Query {
+public final class MyLearningTrailsQuery implements com.apollographql.apollo3.api.Query {
     /**
      * Sent as the non-null $first variable, which is used for both inProgressTrails and
      * inProgressTrailRenewals. For example, 10 asks for at most 10 items from each.
@@ -57,7 +57,7 @@ public final class MyLearningTrailsQuery implements com.salesforce.trailheadgo.b
     }
 
     @Override
-    public void serializeVariables(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters) {
+    public void serializeVariables(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // Always written, because the document declares $first as non-null with no default.
         jsonWriter.name("first");

@@ -1,5 +1,12 @@
 package app.trailhead.graphql;
 
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.ObjectType;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import kotlin.collections.EmptyList;
+
 import app.gql.NextRankQuery_ResponseAdapter;
 import app.graphql.adapters.UserProfileResponseAdapter;
 import com.salesforce.trailheadgo.bff.type.Query;
@@ -9,36 +16,36 @@ import java.util.List;
 /**
  * Query with no variables; e() writes nothing because the query text declares none.
  */
-public final class NextRankQuery implements X4.U_2 {
+public final class NextRankQuery implements com.apollographql.apollo3.api.Query {
     @Override
-    public final X4.m_2 a() {
-        X4.M_2 type = Query.Companion.getType();
-        ei.w_2 empty = ei.w_2.u;
+    public final CompiledField rootField() {
+        ObjectType type = Query.Companion.getType();
+        EmptyList empty = ei.w_2.u;
         List definition = NextRankQuery_ResponseAdapter.NextRankQuery.rootSelections;
         List selections = NextRankQuery_ResponseAdapter.NextRankQuery.rootSelections;
-        return new X4.m_2("data", type, null, empty, empty, selections);
+        return new CompiledField("data", type, null, empty, empty, selections);
     }
 
     @Override
-    public final X4.L_2 b() {
+    public final Adapter adapter() {
         // Its response is parsed by UserProfileResponseAdapter, so the getUserProfile root here
         // reads through that adapter.
         return X4.c_2.c(UserProfileResponseAdapter.INSTANCE, false);
     }
 
     @Override
-    public final String c() {
+    public final String id() {
         // Paired with the query text in d(); change both together.
         return "d304a1adaab033e29c22aa91961bc114fd8b446fbed854ce4336f98faf6b3fed";
     }
 
     @Override
-    public final String d() {
+    public final String document() {
         return "query NextRank { getUserProfile { nextRank { __typename ...NextLearningRank } } }  fragment NextLearningRank on NextLearningRank { __typename label badgesRemaining pointsRemaining progressPercentage rankImageUrl }";
     }
 
     @Override
-    public final void e(b5.f_2 writer, X4.x_2 customScalarAdapters) {
+    public final void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
     }
 
     @Override

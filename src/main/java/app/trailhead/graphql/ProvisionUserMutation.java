@@ -1,5 +1,13 @@
 package app.trailhead.graphql;
 
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.ObjectType;
+import com.apollographql.apollo3.api.Optional;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import kotlin.collections.EmptyList;
+
 import app.graphql.adapters.ProvisionUserAdapter;
 import com.salesforce.trailheadgo.bff.type.Mutation;
 import java.util.List;
@@ -7,16 +15,16 @@ import java.util.List;
 /**
  * Wrapper for ProvisionUser. The user and organization ids are required, and timezone is optional.
  */
-public final class ProvisionUserMutation implements X4.J_2 {
+public final class ProvisionUserMutation implements com.apollographql.apollo3.api.Mutation {
     public final String organizationId;
     public final String userId;
-    public final X4.S_2 timezone;
+    public final Optional timezone;
 
     /**
      * The null-check labels use the document's variable names, so a failure names the variable as
      * the server sees it.
      */
-    public ProvisionUserMutation(String userId, String organizationId, X4.S_2 timezone) {
+    public ProvisionUserMutation(String userId, String organizationId, Optional timezone) {
         si.j_2.f(userId, "user_id");
         si.j_2.f(organizationId, "organization_id");
         this.userId = userId;
@@ -24,28 +32,28 @@ public final class ProvisionUserMutation implements X4.J_2 {
         this.timezone = timezone;
     }
 
-    public final X4.m_2 a() {
-        X4.M_2 type = Mutation.Companion.getType();
+    public final CompiledField rootField() {
+        ObjectType type = Mutation.Companion.getType();
         si.j_2.f(type, "type");
-        ei.w_2 empty = ei.w_2.u;
+        EmptyList empty = ei.w_2.u;
         List declaredSelections = app.gql.ProvisionUserMutation.rootSelections;
         List selections = app.gql.ProvisionUserMutation.rootSelections;
         si.j_2.f(selections, "selections");
-        return new X4.m_2("data", type, null, empty, empty, selections);
+        return new CompiledField("data", type, null, empty, empty, selections);
     }
 
-    public final X4.L_2 b() {
+    public final Adapter adapter() {
         return X4.c_2.c(ProvisionUserAdapter.INSTANCE, false);
     }
 
     /**
      * Operation id string, tied to the document text returned below.
      */
-    public final String c() {
+    public final String id() {
         return "b2b4015e1866506e4b9283323ab306c9f2249e144e5970bff47b4905cb5a5b3d";
     }
 
-    public final String d() {
+    public final String document() {
         return "mutation ProvisionUser($user_id: String!, $organization_id: String!, $timezone: String) { provisionUser(input: { userId: $user_id organizationId: $organization_id timezone: $timezone } ) { __typename ...ProvisionUserPayload } }  fragment ProvisionUserPayload on ProvisionUserPayload { __typename clientMutationId trailheadUserId }";
     }
 
@@ -53,16 +61,16 @@ public final class ProvisionUserMutation implements X4.J_2 {
      * The keys written are the document's snake_case variable names, not the Java field names.
      * Timezone is written only when present.
      */
-    public final void e(b5.f_2 writer, X4.x_2 customScalarAdapters) {
+    public final void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         si.j_2.f(customScalarAdapters, "customScalarAdapters");
-        writer.O0("user_id");
+        writer.name("user_id");
         X4.c_2.a.toJson(writer, customScalarAdapters, this.userId);
-        writer.O0("organization_id");
+        writer.name("organization_id");
         X4.c_2.a.toJson(writer, customScalarAdapters, this.organizationId);
-        X4.S_2 optional = this.timezone;
-        if (optional instanceof X4.Q_2) {
-            writer.O0("timezone");
-            X4.c_2.d(X4.c_2.i).b(writer, customScalarAdapters, (X4.Q_2) optional);
+        Optional optional = this.timezone;
+        if (optional instanceof Optional.Present) {
+            writer.name("timezone");
+            X4.c_2.d(X4.c_2.i).toJson(writer, customScalarAdapters, (Optional.Present) optional);
         }
     }
 

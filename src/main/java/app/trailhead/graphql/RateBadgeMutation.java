@@ -1,18 +1,19 @@
 package app.trailhead.graphql;
 
+import kotlin.collections.EmptyList;
+
 import app.gql.RateBadgeMutationSelections;
 import app.graphql.adapters.RateBadgeAdapter;
-import b5.f_2;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import com.salesforce.trailheadgo.bff.type.Mutation;
 import app.trail.ui.w_2;
 import J3.o_2;
 import si.j_2;
-import X4.J_2;
-import X4.L_2;
-import X4.M_2;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.ObjectType;
 import X4.c_2;
-import X4.m_2;
-import X4.x_2;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 
 import java.util.List;
 
@@ -20,7 +21,7 @@ import java.util.List;
  * Mutation that submits a rating for a badge. The client variable is always the fixed string
  * "Trailhead Android", so it is not a field.
  */
-public final class RateBadgeMutation implements J_2 {
+public final class RateBadgeMutation implements com.apollographql.apollo3.api.Mutation {
     public final int points;
     public final String name;
 
@@ -31,13 +32,13 @@ public final class RateBadgeMutation implements J_2 {
     }
 
     @Override
-    public final String c() {
+    public final String id() {
         // Identifier for the mutation text. It must change together with d().
         return "bf41d6fc89cfb701023076336a960bd1bd639ee191a066d9bcbc56e27d4420db";
     }
 
     @Override
-    public final String d() {
+    public final String document() {
         return "mutation RateBadge($name: String!, $points: Int!, $client: String!) { rateBadge(input: { name: $name points: $points client: $client } ) { __typename success } }";
     }
 
@@ -47,30 +48,30 @@ public final class RateBadgeMutation implements J_2 {
     }
 
     @Override
-    public final void e(f_2 jsonWriter, x_2 customScalarAdapters) {
+    public final void serializeVariables(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         j_2.f(customScalarAdapters, "customScalarAdapters");
-        jsonWriter.O0("name");
+        jsonWriter.name("name");
         c_2.a.toJson(jsonWriter, customScalarAdapters, this.name);
-        jsonWriter.O0("points");
+        jsonWriter.name("points");
         // writes the int value, then the name of the next variable
         o_2.l(this.points, c_2.b, jsonWriter, customScalarAdapters, "client");
         c_2.a.toJson(jsonWriter, customScalarAdapters, "Trailhead Android");
     }
 
     @Override
-    public final L_2 b() {
+    public final Adapter adapter() {
         return c_2.c(RateBadgeAdapter.INSTANCE, false);
     }
 
     @Override
-    public final m_2 a() {
-        M_2 type = Mutation.Companion.getType();
+    public final CompiledField rootField() {
+        ObjectType type = Mutation.Companion.getType();
         j_2.f(type, "type");
-        w_2 emptyList = w_2.u;
+        EmptyList emptyList = w_2.u;
         List rootSelections = RateBadgeMutationSelections.rootSelections;
         List rootSelections2 = RateBadgeMutationSelections.rootSelections;
         j_2.f(rootSelections2, "selections");
-        return new m_2("data", type, null, emptyList, emptyList, rootSelections2);
+        return new CompiledField("data", type, null, emptyList, emptyList, rootSelections2);
     }
 
     public final boolean equals(Object obj) {

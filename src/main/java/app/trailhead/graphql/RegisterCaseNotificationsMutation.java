@@ -1,24 +1,22 @@
 package app.trailhead.graphql;
 
 import app.graphql.adapters.RegisterMobileNotificationsAdapter;
-import api.Adapter;
+import com.apollographql.apollo3.api.Adapter;
 import api.Adapters;
-import api.CustomScalarAdapters;
-import api.Field2;
-import api.GraphQLMutation;
-import api.ObjectType;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.ObjectType;
 import api.OptionalAbsent;
-import api.ScalarAdapter;
 import com.salesforce.trailheadgo.bff.type.Mutation;
 import app.gql.RegisterMobileNotificationsMutation;
-import json.JsonWriter;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
 // clientMutationId is always absent, so it is neither stored nor sent
-public final class RegisterCaseNotificationsMutation implements GraphQLMutation {
+public final class RegisterCaseNotificationsMutation implements com.apollographql.apollo3.api.Mutation {
 
     public final String appBundle;
 
@@ -34,28 +32,28 @@ public final class RegisterCaseNotificationsMutation implements GraphQLMutation 
     }
 
     @Override
-    public final Field2 rootField() {
+    public final CompiledField rootField() {
         ObjectType type = Mutation.Companion.getType();
         Intrinsics.checkNotNullParameter(type, "type");
         EmptyList empty = EmptyList.INSTANCE;
         List rootSelections = RegisterMobileNotificationsMutation.rootSelections;
         List selections = RegisterMobileNotificationsMutation.rootSelections;
         Intrinsics.checkNotNullParameter(selections, "selections");
-        return new Field2("data", type, null, empty, empty, selections);
+        return new CompiledField("data", type, null, empty, empty, selections);
     }
 
     @Override
-    public final Adapter responseAdapter() {
+    public final Adapter adapter() {
         return Adapters.adapterOf(RegisterMobileNotificationsAdapter.INSTANCE, false);
     }
 
     @Override
-    public final String operationId() {
+    public final String id() {
         return "b517c6f8af66190a07f21d9197e5655185191f5ccd9eaa0365583079989638ff";
     }
 
     @Override
-    public final String queryDocument() {
+    public final String document() {
         // Must stay in step with operationId; clientMutationId is declared in the document but
         // never supplied, so the server sees it as unset.
         return "mutation RegisterCaseNotifications($appBundle: String!, $clientMutationId: String, $connectionToken: String!) { registerMobileNotifications(input: { applicationBundle: $appBundle clientMutationId: $clientMutationId connectionToken: $connectionToken serviceType: ANDROID } ) { __typename ...RegisterCasePushData } }  fragment RegisterCasePushData on RegisterMobileNotificationsPayload { clientMutationId registrationId }";
@@ -66,10 +64,10 @@ public final class RegisterCaseNotificationsMutation implements GraphQLMutation 
      * always absent.
      */
     @Override
-    public final void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) {
+    public final void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         writer.name("appBundle");
-        ScalarAdapter stringAdapter = Adapters.stringAdapter;
+        Adapter stringAdapter = Adapters.stringAdapter;
         stringAdapter.toJson(writer, customScalarAdapters, this.appBundle);
         writer.name("connectionToken");
         stringAdapter.toJson(writer, customScalarAdapters, this.connectionToken);

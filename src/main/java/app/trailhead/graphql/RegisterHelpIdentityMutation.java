@@ -1,5 +1,12 @@
 package app.trailhead.graphql;
 
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.ObjectType;
+import com.apollographql.apollo3.api.Optional;
+import com.apollographql.apollo3.api.json.JsonWriter;
+
 import app.graphql.adapters.RegisterHelpIdentityAdapter;
 import com.salesforce.trailheadgo.bff.type.Mutation;
 import kotlin.collections.EmptyList;
@@ -12,35 +19,35 @@ import java.util.List;
  * Mutation with no stored fields; its single optional variable, clientMutationId, is always
  * absent.
  */
-public final class RegisterHelpIdentityMutation implements X4.J_2 {
+public final class RegisterHelpIdentityMutation implements com.apollographql.apollo3.api.Mutation {
     @Override
     public String name() {
         return "RegisterHelpIdentity";
     }
 
     @Override
-    public String d() {
+    public String document() {
         return "mutation RegisterHelpIdentity($clientMutationId: String) { registerHelpIdentity(input: { clientMutationId: $clientMutationId } ) { __typename ...RegisterHelpIdentityData } }  fragment RegisterHelpIdentityData on RegisterHelpIdentityPayload { tbidUserId clientMutationId }";
     }
 
     @Override
-    public String c() {
+    public String id() {
         return "6337ad932ebf1b4b43106326e37bb4723f141e4257d255cf1cc19f6bd1a81c89";
     }
 
     @Override
-    public X4.m_2 a() {
-        X4.M_2 type = Mutation.Companion.getType();
+    public CompiledField rootField() {
+        ObjectType type = Mutation.Companion.getType();
         Intrinsics.checkNotNullParameter(type, "type");
         EmptyList emptyList = EmptyList.INSTANCE;
         List rootSelections = RegisterHelpIdentityMutationKt.rootSelections;
         List selections = RegisterHelpIdentityMutationKt.rootSelections;
         Intrinsics.checkNotNullParameter(selections, "selections");
-        return new X4.m_2("data", type, null, emptyList, emptyList, selections);
+        return new CompiledField("data", type, null, emptyList, emptyList, selections);
     }
 
     @Override
-    public X4.L_2 b() {
+    public Adapter adapter() {
         return X4.c_2.c(RegisterHelpIdentityAdapter.INSTANCE, false);
     }
 
@@ -48,7 +55,7 @@ public final class RegisterHelpIdentityMutation implements X4.J_2 {
      * Writes no variables, so $clientMutationId is never sent and the server sees it as unset.
      */
     @Override
-    public void e(b5.f_2 writer, X4.x_2 customScalarAdapters) {
+    public void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     }
 
@@ -59,18 +66,18 @@ public final class RegisterHelpIdentityMutation implements X4.J_2 {
         }
         // All instances compare equal, because the only compared value is the shared absent
         // constant compared with itself.
-        return obj instanceof RegisterHelpIdentityMutation && X4.P_2.a.equals(X4.P_2.a);
+        return obj instanceof RegisterHelpIdentityMutation && Optional.Absent.INSTANCE.equals(Optional.Absent.INSTANCE);
     }
 
     @Override
     public int hashCode() {
         // Every instance has the same hash, which is consistent with equals treating all of them
         // as equal.
-        return X4.P_2.a.hashCode();
+        return Optional.Absent.INSTANCE.hashCode();
     }
 
     @Override
     public String toString() {
-        return "RegisterHelpIdentityMutation(clientMutationId=" + X4.P_2.a + ")";
+        return "RegisterHelpIdentityMutation(clientMutationId=" + Optional.Absent.INSTANCE + ")";
     }
 }

@@ -1,5 +1,13 @@
 package app.trailhead.graphql;
 
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.ObjectType;
+import com.apollographql.apollo3.api.Optional;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import kotlin.collections.EmptyList;
+
 import app.graphql.adapters.SearchAdapter;
 import com.salesforce.trailheadgo.bff.type.Query;
 import com.salesforce.trailheadgo.bff.type.SearchInput;
@@ -12,13 +20,13 @@ import selections.Search;
  * Variables for the "Search" operation; the result filter is fixed in the query text to PROJECT,
  * MODULE and TRAIL, so callers cannot widen it through searchInput.
  */
-public final class SearchQuery implements X4.U_2 {
+public final class SearchQuery implements com.apollographql.apollo3.api.Query {
     public final int first;
-    public final X4.S_2 after;
+    public final Optional after;
     public final SearchInput searchInput;
-    public final X4.S_2 searchAnalyticsPayload;
+    public final Optional searchAnalyticsPayload;
 
-    public SearchQuery(int first, X4.S_2 after, SearchInput searchInput, X4.S_2 searchAnalyticsPayload) {
+    public SearchQuery(int first, Optional after, SearchInput searchInput, Optional searchAnalyticsPayload) {
         this.first = first;
         this.after = after;
         this.searchInput = searchInput;
@@ -26,57 +34,57 @@ public final class SearchQuery implements X4.U_2 {
     }
 
     @Override
-    public final X4.m_2 a() {
-        X4.M_2 type = Query.Companion.getType();
+    public final CompiledField rootField() {
+        ObjectType type = Query.Companion.getType();
         si.j_2.f(type, "type");
-        ei.w_2 emptyList = ei.w_2.u;
+        EmptyList emptyList = ei.w_2.u;
         List list = Search.rootSelections;
         List selections = Search.rootSelections;
         si.j_2.f(selections, "selections");
-        return new X4.m_2("data", type, null, emptyList, emptyList, selections);
+        return new CompiledField("data", type, null, emptyList, emptyList, selections);
     }
 
     @Override
-    public final X4.L_2 b() {
+    public final Adapter adapter() {
         // Parses the response through SearchAdapter; the false flag is passed to every composite
         // adapter built in these files.
         return X4.c_2.c(SearchAdapter.instance, false);
     }
 
     @Override
-    public final String c() {
+    public final String id() {
         // Identifier paired with the query text below; it has to change whenever that text
         // changes.
         return "0b844290d5dc50c147b28869fefa55cf531d9702985555c5e7ce4823002e619e";
     }
 
     @Override
-    public final String d() {
+    public final String document() {
         // The query text must stay in step with the selections and adapter above, or parsing will
         // not match the fields the server returns.
         return "query Search($first: Int!, $after: String, $searchInput: SearchInput!, $searchAnalyticsPayload: String) { search(first: $first, after: $after, criteria: $searchInput, filter: { type: { eq: [\"PROJECT\",\"MODULE\",\"TRAIL\"] }  } , searchAnalyticsPayload: $searchAnalyticsPayload) { __typename ...SearchResultConnection } }  fragment progress on UserProgress { __typename completedPercent celebrationSeen completedDate earnedPoints state }  fragment MilestoneSummaryData on MilestoneSummary { id label celebration description pointTotal minuteTotal stepCount usersRenewalStatus optional progress { __typename ...progress } }  fragment Learning on LearningSummary { __typename id type name label creatorName url color iconUrl pointTotal minuteTotal description nextMilestone { __typename ...MilestoneSummaryData } progress { __typename ...progress } }  fragment SearchResult on SearchResult { __typename clickAnalyticsPayload learning { __typename ...Learning } }  fragment SearchResultConnection on SearchResultConnection { __typename edges { __typename node { __typename ...SearchResult } } pageInfo { __typename startCursor endCursor hasPreviousPage hasNextPage } searchAnalyticsPayload }";
     }
 
     @Override
-    public final void e(b5.f_2 writer, X4.x_2 customScalarAdapters) {
+    public final void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         si.j_2.f(customScalarAdapters, "customScalarAdapters");
         si.j_2.f(writer, "writer");
         si.j_2.f(customScalarAdapters, "customScalarAdapters");
         si.j_2.f(this, "value");
-        writer.O0("first");
+        writer.name("first");
         X4.c_2.b.toJson(writer, customScalarAdapters, this.first);
         // Optional variables are only written when a value is present.
-        X4.S_2 optional = this.after;
-        if (optional instanceof X4.Q_2) {
-            writer.O0("after");
-            X4.c_2.d(X4.c_2.i).b(writer, customScalarAdapters, (X4.Q_2) optional);
+        Optional optional = this.after;
+        if (optional instanceof Optional.Present) {
+            writer.name("after");
+            X4.c_2.d(X4.c_2.i).toJson(writer, customScalarAdapters, (Optional.Present) optional);
         }
-        writer.O0("searchInput");
+        writer.name("searchInput");
         X4.c_2.c(SearchInput_InputAdapter.INSTANCE, false).toJson(writer, customScalarAdapters, this.searchInput);
-        X4.S_2 payload = this.searchAnalyticsPayload;
-        if (payload instanceof X4.Q_2) {
-            writer.O0("searchAnalyticsPayload");
-            X4.c_2.d(X4.c_2.i).b(writer, customScalarAdapters, (X4.Q_2) payload);
+        Optional payload = this.searchAnalyticsPayload;
+        if (payload instanceof Optional.Present) {
+            writer.name("searchAnalyticsPayload");
+            X4.c_2.d(X4.c_2.i).toJson(writer, customScalarAdapters, (Optional.Present) payload);
         }
     }
 

@@ -1,5 +1,12 @@
 package app.trailhead.graphql;
 
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.ObjectType;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import kotlin.collections.EmptyList;
+
 import app.graphql.adapters.StartHereResponseAdapter;
 import com.salesforce.trailheadgo.bff.type.Query;
 import java.util.List;
@@ -9,7 +16,7 @@ import selections.StartHereTrailQuerySelections;
  * Fetches the start-here trail; zeroBadgeCheck is passed straight through as the required Boolean
  * argument.
  */
-public final class StartHereQuery implements X4.U_2 {
+public final class StartHereQuery implements com.apollographql.apollo3.api.Query {
     public final boolean zeroBadgeCheck;
 
     public StartHereQuery(boolean zeroBadgeCheck) {
@@ -17,38 +24,38 @@ public final class StartHereQuery implements X4.U_2 {
     }
 
     @Override
-    public final X4.m_2 a() {
-        X4.M_2 type = Query.Companion.getType();
+    public final CompiledField rootField() {
+        ObjectType type = Query.Companion.getType();
         si.j_2.f(type, "type");
-        ei.w_2 emptyList = ei.w_2.u;
+        EmptyList emptyList = ei.w_2.u;
         List list = StartHereTrailQuerySelections.rootSelections;
         List selections = StartHereTrailQuerySelections.rootSelections;
         si.j_2.f(selections, "selections");
-        return new X4.m_2("data", type, null, emptyList, emptyList, selections);
+        return new CompiledField("data", type, null, emptyList, emptyList, selections);
     }
 
     @Override
-    public final X4.L_2 b() {
+    public final Adapter adapter() {
         return X4.c_2.c(StartHereResponseAdapter.instance, false);
     }
 
     @Override
-    public final String c() {
+    public final String id() {
         // Identifier paired with the query text below; update both together.
         return "085fb5f4c5f33c3e307b96636c9079792ada92e5aaec38fa5c3d6ea03c8a5702";
     }
 
     @Override
-    public final String d() {
+    public final String document() {
         // The fragments nest LearningDetail over LearningSummaryOnDetail over Learning, and the
         // adapter expects exactly this shape.
         return "query StartHere($zeroBadgeCheck: Boolean!) { startHereTrail(zeroBadgeCheck: $zeroBadgeCheck) { __typename ...LearningDetail } }  fragment progress on UserProgress { __typename completedPercent celebrationSeen completedDate earnedPoints state }  fragment MilestoneSummaryData on MilestoneSummary { id label celebration description pointTotal minuteTotal stepCount usersRenewalStatus optional progress { __typename ...progress } }  fragment Learning on LearningSummary { __typename id type name label creatorName url color iconUrl pointTotal minuteTotal description nextMilestone { __typename ...MilestoneSummaryData } progress { __typename ...progress } }  fragment LearningSummaryOnDetail on LearningSummary { __typename favorite ...Learning }  fragment LearningFilter on LearningFilter { name label type }  fragment LearningDetail on LearningDetail { __typename summary { __typename ...LearningSummaryOnDetail } children { __typename ...Learning } parents { __typename ...Learning } filters { __typename ...LearningFilter } }";
     }
 
     @Override
-    public final void e(b5.f_2 writer, X4.x_2 customScalarAdapters) {
+    public final void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         si.j_2.f(customScalarAdapters, "customScalarAdapters");
-        writer.O0("zeroBadgeCheck");
+        writer.name("zeroBadgeCheck");
         X4.c_2.f.toJson(writer, customScalarAdapters, this.zeroBadgeCheck);
     }
 

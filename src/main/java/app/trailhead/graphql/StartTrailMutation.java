@@ -1,5 +1,10 @@
 package app.trailhead.graphql;
 
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
+
 import app.graphql.adapters.StartTrailAdapter;
 import com.salesforce.trailheadgo.bff.type.Mutation;
 import com.salesforce.trailheadgo.bff.type.StartTrailInput;
@@ -12,7 +17,7 @@ import selections.StartTrailMutationSelections;
  * Operation that starts a trail for the given input and reads back the trail's detail data.
  * Equality and hashing depend only on the input.
  */
-public final class StartTrailMutation implements X4.J_2 {
+public final class StartTrailMutation implements com.apollographql.apollo3.api.Mutation {
 
     public final StartTrailInput startTrailInput;
 
@@ -21,7 +26,7 @@ public final class StartTrailMutation implements X4.J_2 {
     }
 
     @Override
-    public final String d() {
+    public final String document() {
         // The operation name in this document must match name(), and the fragments must cover what
         // the response adapter reads.
         return "mutation StartTrail($input: StartTrailInput!) { startTrail(input: $input) { __typename startTrailResult { __typename ...LearningPathDetailData } } }  fragment progress on UserProgress { __typename completedPercent celebrationSeen completedDate earnedPoints state }  fragment MilestoneSummaryData on MilestoneSummary { id label celebration description pointTotal minuteTotal stepCount usersRenewalStatus optional progress { __typename ...progress } }  fragment renewal on UserTrailRenewalSummary { startedAt completedAt }  fragment LearningPathSummaryData on LearningPathSummary { __typename id type name label url color iconUrl pointTotal nextMilestone { __typename ...MilestoneSummaryData } minuteTotal description favorite progress { __typename ...progress } contentRenewedAt usersTrailRenewalStatus usersLatestRenewal { __typename ...renewal } }  fragment LearningPathDetailData on LearningPathDetail { summary { __typename ...LearningPathSummaryData prerequisite { __typename ...LearningPathSummaryData } } milestones { __typename ...MilestoneSummaryData } }";
@@ -33,27 +38,27 @@ public final class StartTrailMutation implements X4.J_2 {
     }
 
     @Override
-    public final String c() {
+    public final String id() {
         // Identifier sent alongside or instead of the document, so it has to change whenever the
         // document text changes.
         return "f918bfa40a92679ba4d520e6026839105c807ee207eba09d8c1ddd4dbc4a40a7";
     }
 
     @Override
-    public final X4.m_2 a() {
+    public final CompiledField rootField() {
         // The selection tree rooted at the Mutation type that the response is normalized against.
-        return new X4.m_2("data", Mutation.Companion.getType(), null, EmptyList.INSTANCE, EmptyList.INSTANCE, StartTrailMutationSelections.root);
+        return new CompiledField("data", Mutation.Companion.getType(), null, EmptyList.INSTANCE, EmptyList.INSTANCE, StartTrailMutationSelections.root);
     }
 
     @Override
-    public final X4.L_2 b() {
+    public final Adapter adapter() {
         return X4.c_2.c(StartTrailAdapter.instance, false);
     }
 
     @Override
-    public final void e(b5.f_2 writer, X4.x_2 customScalarAdapters) {
+    public final void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-        writer.O0("input");
+        writer.name("input");
         X4.c_2.c(StartTrailInput_InputAdapter.INSTANCE, false).toJson(writer, customScalarAdapters, this.startTrailInput);
     }
 

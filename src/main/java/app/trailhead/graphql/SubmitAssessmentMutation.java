@@ -1,5 +1,12 @@
 package app.trailhead.graphql;
 
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.ObjectType;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import kotlin.collections.EmptyList;
+
 import app.graphql.adapters.SubmitAssessmentMutationAdapter;
 import app.callbacks.ComposerUtils;
 import com.salesforce.trailheadgo.bff.type.Mutation;
@@ -12,7 +19,7 @@ import java.util.List;
  * Request model for the assessment-submission mutation: carries the three operation variables and
  * supplies the root selection, response adapter, operation id, document text and variable writer.
  */
-public final class SubmitAssessmentMutation implements X4.J_2 {
+public final class SubmitAssessmentMutation implements com.apollographql.apollo3.api.Mutation {
 
     public final String unitName;
     public final List answers;
@@ -31,47 +38,47 @@ public final class SubmitAssessmentMutation implements X4.J_2 {
     }
 
     @Override
-    public final X4.m_2 a() {
-        X4.M_2 type = Mutation.Companion.getType();
+    public final CompiledField rootField() {
+        ObjectType type = Mutation.Companion.getType();
         si.j_2.f(type, "type");
-        ei.w_2 emptyList = ei.w_2.u;
+        EmptyList emptyList = ei.w_2.u;
         List rootSelections = gql.SubmitAssessmentMutation.rootSelections;
         si.j_2.f(rootSelections, "selections");
-        X4.m_2 field = new X4.m_2("data", type, null, emptyList, emptyList, rootSelections);
+        CompiledField field = new CompiledField("data", type, null, emptyList, emptyList, rootSelections);
         return field;
     }
 
     @Override
-    public final X4.L_2 b() {
-        X4.L_2 adapter = X4.c_2.c(SubmitAssessmentMutationAdapter.INSTANCE, false);
+    public final Adapter adapter() {
+        Adapter adapter = X4.c_2.c(SubmitAssessmentMutationAdapter.INSTANCE, false);
         return adapter;
     }
 
     @Override
-    public final String c() {
+    public final String id() {
         // Operation id sent in place of or alongside the document; it has to stay paired with the
         // exact text returned by d(), so changing one without the other breaks matching.
         return "7e124c3ae8bd2619ef48cdf50d5c7017b7104cfe923dd8ca3c7b98d0b60dc13e";
     }
 
     @Override
-    public final String d() {
+    public final String document() {
         // The operation name is spelled "SubmitAssessmenet" here and in name(); keep the two
         // identical, since the name sent must match the name inside the document.
         return "mutation SubmitAssessmenet($unitName: String!, $answers: [Int!]!, $parents: [LearningInput!]!) { submitAssessment(input: { unit: { name: $unitName type: UNIT }  answers: $answers parents: $parents } ) { __typename assessmentResult { __typename ...AssessmentResult } } }  fragment progress on UserProgress { __typename completedPercent celebrationSeen completedDate earnedPoints state }  fragment MilestoneSummaryData on MilestoneSummary { id label celebration description pointTotal minuteTotal stepCount usersRenewalStatus optional progress { __typename ...progress } }  fragment Learning on LearningSummary { __typename id type name label creatorName url color iconUrl pointTotal minuteTotal description nextMilestone { __typename ...MilestoneSummaryData } progress { __typename ...progress } }  fragment LearningSummaryOnDetail on LearningSummary { __typename favorite ...Learning }  fragment LearningFilter on LearningFilter { name label type }  fragment LearningDetail on LearningDetail { __typename summary { __typename ...LearningSummaryOnDetail } children { __typename ...Learning } parents { __typename ...Learning } filters { __typename ...LearningFilter } }  fragment StepDetail on StepDetail { id type label description position url pointTotal minuteTotal stepType contentApiName optional usersRenewalStatus progress { __typename ...progress } }  fragment renewal on UserTrailRenewalSummary { startedAt completedAt }  fragment LearningPathSummaryData on LearningPathSummary { __typename id type name label url color iconUrl pointTotal nextMilestone { __typename ...MilestoneSummaryData } minuteTotal description favorite progress { __typename ...progress } contentRenewedAt usersTrailRenewalStatus usersLatestRenewal { __typename ...renewal } }  fragment MilestoneDetailData on MilestoneDetail { summary { __typename ...MilestoneSummaryData } steps { __typename ...StepDetail } parent { __typename ...LearningPathSummaryData } }  fragment AssessmentResult on AssessmentResult { __typename attempts completed failureMessage successMessage mismatched parents { __typename ...LearningDetail } inProgressBadges { __typename ...Learning } inProgressTrails { __typename ...Learning } milestone { __typename ...MilestoneDetailData } pointsAvailable pointsAvailableNext pointsEarned }";
     }
 
     @Override
-    public final void e(b5.f_2 writer, X4.x_2 customScalarAdapters) {
+    public final void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         si.j_2.f(customScalarAdapters, "customScalarAdapters");
         // Variables are written in declaration order, and each name must match a $variable in d();
         // answers is written as a list of Int and parents as a list of LearningInput objects.
-        writer.O0("unitName");
+        writer.name("unitName");
         X4.c_2.a.toJson(writer, customScalarAdapters, this.unitName);
-        writer.O0("answers");
-        X4.c_2.a(X4.c_2.b).c(writer, customScalarAdapters, this.answers);
-        writer.O0("parents");
-        X4.c_2.a(X4.c_2.c(LearningInput_InputAdapter.INSTANCE, false)).c(writer, customScalarAdapters, this.parents);
+        writer.name("answers");
+        X4.c_2.a(X4.c_2.b).toJson(writer, customScalarAdapters, this.answers);
+        writer.name("parents");
+        X4.c_2.a(X4.c_2.c(LearningInput_InputAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, this.parents);
     }
 
     @Override

@@ -1,5 +1,13 @@
 package app.trailhead.graphql;
 
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.ObjectType;
+import com.apollographql.apollo3.api.Optional;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import kotlin.collections.EmptyList;
+
 import app.graphql.adapters.SubmitSearchAnalyticMutationAdapter;
 import com.salesforce.trailheadgo.bff.type.Mutation;
 import com.salesforce.trailheadgo.bff.type.SearchEvent;
@@ -13,17 +21,17 @@ import java.util.List;
  * Request model for recording a search analytics event; clickAnalyticsPayload is optional and may
  * be omitted.
  */
-public final class SubmitSearchAnalyticMutation implements X4.J_2 {
+public final class SubmitSearchAnalyticMutation implements com.apollographql.apollo3.api.Mutation {
 
     public final SearchEvent eventType;
     public final String searchAnalyticsPayload;
-    public final X4.S_2 clickAnalyticsPayload;
+    public final Optional clickAnalyticsPayload;
 
     /**
      * eventType and the search payload are required and checked; the optional wrapper itself is
      * not checked and is dereferenced by hashCode.
      */
-    public SubmitSearchAnalyticMutation(SearchEvent searchEvent, String searchAnalyticsPayload, X4.S_2 optional) {
+    public SubmitSearchAnalyticMutation(SearchEvent searchEvent, String searchAnalyticsPayload, Optional optional) {
         si.j_2.f(searchEvent, "eventType");
         si.j_2.f(searchAnalyticsPayload, "searchAnalyticsPayload");
         this.eventType = searchEvent;
@@ -32,47 +40,47 @@ public final class SubmitSearchAnalyticMutation implements X4.J_2 {
     }
 
     @Override
-    public final X4.m_2 a() {
-        X4.M_2 type = Mutation.Companion.getType();
+    public final CompiledField rootField() {
+        ObjectType type = Mutation.Companion.getType();
         si.j_2.f(type, "type");
-        ei.w_2 emptyList = ei.w_2.u;
+        EmptyList emptyList = ei.w_2.u;
         List rootSelections = gql.SubmitSearchAnalyticMutation.rootSelections;
         si.j_2.f(rootSelections, "selections");
-        X4.m_2 field = new X4.m_2("data", type, null, emptyList, emptyList, rootSelections);
+        CompiledField field = new CompiledField("data", type, null, emptyList, emptyList, rootSelections);
         return field;
     }
 
     @Override
-    public final X4.L_2 b() {
-        X4.L_2 adapter = X4.c_2.c(SubmitSearchAnalyticMutationAdapter.INSTANCE, false);
+    public final Adapter adapter() {
+        Adapter adapter = X4.c_2.c(SubmitSearchAnalyticMutationAdapter.INSTANCE, false);
         return adapter;
     }
 
     @Override
-    public final String c() {
+    public final String id() {
         return "1c129b1969b5448b9a41531672549512c8025338158cb33e5efa24de5b7cc7ce";
     }
 
     @Override
-    public final String d() {
+    public final String document() {
         return "mutation SubmitSearchAnalytic($eventType: SearchEvent!, $searchAnalyticsPayload: String!, $clickAnalyticsPayload: String) { submitSearchAnalytic(input: { eventType: $eventType searchAnalyticsPayload: $searchAnalyticsPayload clickAnalyticsPayload: $clickAnalyticsPayload } ) { __typename completed } }";
     }
 
     @Override
-    public final void e(b5.f_2 jsonWriter, X4.x_2 customScalarAdapters) {
+    public final void serializeVariables(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         si.j_2.f(customScalarAdapters, "customScalarAdapters");
-        jsonWriter.O0("eventType");
+        jsonWriter.name("eventType");
         // The enum is written through its response adapter, so the serialized value must match the
         // server-side SearchEvent names.
         SearchEvent_ResponseAdapter.INSTANCE.toJson(jsonWriter, customScalarAdapters, this.eventType);
-        jsonWriter.O0("searchAnalyticsPayload");
+        jsonWriter.name("searchAnalyticsPayload");
         X4.c_2.a.toJson(jsonWriter, customScalarAdapters, this.searchAnalyticsPayload);
-        X4.S_2 optional = this.clickAnalyticsPayload;
+        Optional optional = this.clickAnalyticsPayload;
         // The click payload is written only when present; an absent value omits the key entirely,
         // unlike a present null.
-        if (optional instanceof X4.Q_2) {
-            jsonWriter.O0("clickAnalyticsPayload");
-            X4.c_2.d(X4.c_2.i).b(jsonWriter, customScalarAdapters, (X4.Q_2) optional);
+        if (optional instanceof Optional.Present) {
+            jsonWriter.name("clickAnalyticsPayload");
+            X4.c_2.d(X4.c_2.i).toJson(jsonWriter, customScalarAdapters, (Optional.Present) optional);
         }
     }
 

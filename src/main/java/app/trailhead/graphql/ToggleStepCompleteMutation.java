@@ -3,7 +3,7 @@ package app.trailhead.graphql;
 import app.gql.ToggleStepCompleteSelections;
 import app.graphql.adapters.ToggleStepCompleteMutationAdapter;
 import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.Adapters;
+import X4.Adapters;
 import com.apollographql.apollo3.api.CompiledField;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.ObjectType;
@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Mutation that toggles the completion state of one step, identified by its UUID.
  */
-public final class ToggleStepCompleteMutation implements com.salesforce.trailheadgo.bff.type.Mutation {
+public final class ToggleStepCompleteMutation implements com.apollographql.apollo3.api.Mutation {
     /**
      * Sent as the $stepUuid variable, which has the custom scalar type Uuid!. It is rejected when
      * null at construction.
@@ -56,7 +56,7 @@ public final class ToggleStepCompleteMutation implements com.salesforce.trailhea
     }
 
     @Override
-    public void serializeVariables(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters) {
+    public void serializeVariables(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         jsonWriter.name("stepUuid");
         // AnyAdapter writes the string as a plain JSON value, without a registered scalar adapter

@@ -1,5 +1,11 @@
 package app.trailhead.graphql;
 
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.ObjectType;
+import com.apollographql.apollo3.api.json.JsonWriter;
+
 import app.graphql.adapters.TrackEventsMutationAdapter;
 import app.gql.TrackEventsMutation;
 import com.salesforce.trailheadgo.bff.type.Mutation;
@@ -14,7 +20,7 @@ import java.util.List;
  * TrackUserActivity mutation. It sends one TrackEventsInput and reads back only whether the
  * tracking completed.
  */
-public final class TrackUserActivityMutation implements X4.J_2 {
+public final class TrackUserActivityMutation implements com.apollographql.apollo3.api.Mutation {
     public final TrackEventsInput input;
 
     public TrackUserActivityMutation(TrackEventsInput trackEventsInput) {
@@ -22,27 +28,27 @@ public final class TrackUserActivityMutation implements X4.J_2 {
     }
 
     @Override
-    public final X4.m_2 a() {
-        X4.M_2 objectType = Mutation.Companion.getType();
+    public final CompiledField rootField() {
+        ObjectType objectType = Mutation.Companion.getType();
         Intrinsics.checkNotNullParameter(objectType, "type");
         EmptyList emptyList = EmptyList.INSTANCE;
         List list = TrackEventsMutation.definition;
         Intrinsics.checkNotNullParameter(list, "selections");
-        return new X4.m_2("data", objectType, null, emptyList, emptyList, list);
+        return new CompiledField("data", objectType, null, emptyList, emptyList, list);
     }
 
     @Override
-    public final X4.L_2 b() {
+    public final Adapter adapter() {
         return X4.c_2.c(TrackEventsMutationAdapter.INSTANCE, false);
     }
 
     @Override
-    public final String c() {
+    public final String id() {
         return "506dfd2e3a4ba5c174c969a576be1cb4805d2663e8ef0204a653488b362553fd";
     }
 
     @Override
-    public final String d() {
+    public final String document() {
         return "mutation TrackUserActivity($input: TrackEventsInput!) { trackEvents(input: $input) { __typename completed } }";
     }
 
@@ -52,9 +58,9 @@ public final class TrackUserActivityMutation implements X4.J_2 {
     }
 
     @Override
-    public final void e(b5.f_2 jsonWriter, X4.x_2 customScalarAdapters) {
+    public final void serializeVariables(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-        jsonWriter.O0("input");
+        jsonWriter.name("input");
         X4.c_2.c(TrackEventsInput_InputAdapter.INSTANCE, false).toJson(jsonWriter, customScalarAdapters, this.input);
     }
 

@@ -1,5 +1,11 @@
 package app.trailhead.graphql;
 
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.ObjectType;
+import com.apollographql.apollo3.api.json.JsonWriter;
+
 import app.graphql.adapters.FindTrailQueryAdapter;
 import app.gql.FindTrailQuery;
 import com.salesforce.trailheadgo.bff.type.Query;
@@ -14,7 +20,7 @@ import java.util.List;
  * TrailHome query. It fetches one trail's LearningDetail, including its summary, children, parents
  * and filters, for the given TrailInput.
  */
-public final class TrailHomeQuery implements X4.U_2 {
+public final class TrailHomeQuery implements com.apollographql.apollo3.api.Query {
     public final TrailInput learning;
 
     public TrailHomeQuery(TrailInput trailInput) {
@@ -22,27 +28,27 @@ public final class TrailHomeQuery implements X4.U_2 {
     }
 
     @Override
-    public final X4.m_2 a() {
-        X4.M_2 objectType = Query.Companion.getType();
+    public final CompiledField rootField() {
+        ObjectType objectType = Query.Companion.getType();
         Intrinsics.checkNotNullParameter(objectType, "type");
         EmptyList emptyList = EmptyList.INSTANCE;
         List list = FindTrailQuery.definition;
         Intrinsics.checkNotNullParameter(list, "selections");
-        return new X4.m_2("data", objectType, null, emptyList, emptyList, list);
+        return new CompiledField("data", objectType, null, emptyList, emptyList, list);
     }
 
     @Override
-    public final X4.L_2 b() {
+    public final Adapter adapter() {
         return X4.c_2.c(FindTrailQueryAdapter.INSTANCE, false);
     }
 
     @Override
-    public final String c() {
+    public final String id() {
         return "8fc6a5b35e753d61005b2b0d5590d3d8a2ce2b402740023941586f9eceec479f";
     }
 
     @Override
-    public final String d() {
+    public final String document() {
         return "query TrailHome($learning: TrailInput!) { findTrail(learning: $learning) { __typename ...LearningDetail } }  fragment progress on UserProgress { __typename completedPercent celebrationSeen completedDate earnedPoints state }  fragment MilestoneSummaryData on MilestoneSummary { id label celebration description pointTotal minuteTotal stepCount usersRenewalStatus optional progress { __typename ...progress } }  fragment Learning on LearningSummary { __typename id type name label creatorName url color iconUrl pointTotal minuteTotal description nextMilestone { __typename ...MilestoneSummaryData } progress { __typename ...progress } }  fragment LearningSummaryOnDetail on LearningSummary { __typename favorite ...Learning }  fragment LearningFilter on LearningFilter { name label type }  fragment LearningDetail on LearningDetail { __typename summary { __typename ...LearningSummaryOnDetail } children { __typename ...Learning } parents { __typename ...Learning } filters { __typename ...LearningFilter } }";
     }
 
@@ -52,9 +58,9 @@ public final class TrailHomeQuery implements X4.U_2 {
     }
 
     @Override
-    public final void e(b5.f_2 jsonWriter, X4.x_2 customScalarAdapters) {
+    public final void serializeVariables(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-        jsonWriter.O0("learning");
+        jsonWriter.name("learning");
         X4.c_2.c(TrailInput_InputAdapter.INSTANCE, false).toJson(jsonWriter, customScalarAdapters, this.learning);
     }
 

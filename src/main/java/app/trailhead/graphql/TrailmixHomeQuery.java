@@ -1,5 +1,12 @@
 package app.trailhead.graphql;
 
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.ObjectType;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import kotlin.collections.EmptyList;
+
 import app.gql.FindTrailmixQuery;
 import app.graphql.adapters.FindTrailmixQueryAdapter;
 import com.salesforce.trailheadgo.bff.type.Query;
@@ -11,7 +18,7 @@ import java.util.List;
 /**
  * Query for one trailmix, keyed by a single required TrailmixInput.
  */
-public final class TrailmixHomeQuery implements X4.U_2 {
+public final class TrailmixHomeQuery implements com.apollographql.apollo3.api.Query {
     public final TrailmixInput learning;
 
     /**
@@ -22,37 +29,37 @@ public final class TrailmixHomeQuery implements X4.U_2 {
     }
 
     @Override
-    public final X4.m_2 a() {
-        X4.M_2 type = Query.Companion.getType();
-        ei.w_2 empty = ei.w_2.u;
+    public final CompiledField rootField() {
+        ObjectType type = Query.Companion.getType();
+        EmptyList empty = ei.w_2.u;
         List definition = FindTrailmixQuery.definition;
 
         // Only selections is used; the local named definition is the same list and goes unread.
         List selections = FindTrailmixQuery.definition;
-        return new X4.m_2("data", type, null, empty, empty, selections);
+        return new CompiledField("data", type, null, empty, empty, selections);
     }
 
     @Override
-    public final X4.L_2 b() {
+    public final Adapter adapter() {
         return X4.c_2.c(FindTrailmixQueryAdapter.INSTANCE, false);
     }
 
     @Override
-    public final String c() {
+    public final String id() {
         // Bound to the exact text in d(); change the two together.
         return "ae7a81827667e95132f964903b151c149cdfb0abfd4f84ed2ec9cb6b4fe8b44b";
     }
 
     @Override
-    public final String d() {
+    public final String document() {
         // The variable name learning here must match the key written in e().
         return "query TrailmixHome($learning: TrailmixInput!) { findTrailmix(learning: $learning) { __typename ...LearningDetail } }  fragment progress on UserProgress { __typename completedPercent celebrationSeen completedDate earnedPoints state }  fragment MilestoneSummaryData on MilestoneSummary { id label celebration description pointTotal minuteTotal stepCount usersRenewalStatus optional progress { __typename ...progress } }  fragment Learning on LearningSummary { __typename id type name label creatorName url color iconUrl pointTotal minuteTotal description nextMilestone { __typename ...MilestoneSummaryData } progress { __typename ...progress } }  fragment LearningSummaryOnDetail on LearningSummary { __typename favorite ...Learning }  fragment LearningFilter on LearningFilter { name label type }  fragment LearningDetail on LearningDetail { __typename summary { __typename ...LearningSummaryOnDetail } children { __typename ...Learning } parents { __typename ...Learning } filters { __typename ...LearningFilter } }";
     }
 
     @Override
-    public final void e(b5.f_2 writer, X4.x_2 customScalarAdapters) {
+    public final void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         // Always written, since the variable is non-null in the query and has no optional wrapper.
-        writer.O0("learning");
+        writer.name("learning");
         X4.c_2.c(TrailmixInput_InputAdapter.INSTANCE, false).toJson(writer, customScalarAdapters, this.learning);
     }
 

@@ -1,5 +1,11 @@
 package app.trailhead.graphql;
 
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.ObjectType;
+import com.apollographql.apollo3.api.json.JsonWriter;
+
 import app.graphql.adapters.UnfavoritePayloadAdapter;
 import com.salesforce.trailheadgo.bff.type.LearningInput;
 import com.salesforce.trailheadgo.bff.type.Mutation;
@@ -10,7 +16,7 @@ import selections.UnmarkLearningPathFavoriteSelections;
  * Mutation that clears the favorite flag on one learning path. The response returns only the new
  * flag.
  */
-public final class UnmarkLearningPathFavoriteMutation implements X4.J_2 {
+public final class UnmarkLearningPathFavoriteMutation implements com.apollographql.apollo3.api.Mutation {
     public final LearningInput input;
 
     public UnmarkLearningPathFavoriteMutation(LearningInput learningInput) {
@@ -18,33 +24,33 @@ public final class UnmarkLearningPathFavoriteMutation implements X4.J_2 {
     }
 
     @Override // X4.J_2
-    public final X4.m_2 a() {
-        X4.M_2 type = Mutation.Companion.getType();
-        return new X4.m_2("data", type, null, ei.w_2.u, ei.w_2.u, UnmarkLearningPathFavoriteSelections.root);
+    public final CompiledField rootField() {
+        ObjectType type = Mutation.Companion.getType();
+        return new CompiledField("data", type, null, ei.w_2.u, ei.w_2.u, UnmarkLearningPathFavoriteSelections.root);
     }
 
     @Override // X4.J_2
-    public final X4.L_2 b() {
+    public final Adapter adapter() {
         return X4.c_2.c(UnfavoritePayloadAdapter.INSTANCE, false);
     }
 
     @Override // X4.J_2
-    public final String c() {
+    public final String id() {
         // Identifies this exact mutation text. It must change together with the text returned
         // below.
         return "320996e971c151e5f4c1cb5b595d9e9db1cc354a27b2afde2eb811fe24b318a3";
     }
 
     @Override // X4.J_2
-    public final String d() {
+    public final String document() {
         // The caller's input is nested under "learning" inside the mutation. The variable itself
         // is only the LearningInput.
         return "mutation unmarkLearningPathFavorite($input: LearningInput!) { unfavorite(input: { learning: $input } ) { __typename learning { favorite } } }";
     }
 
     @Override // X4.J_2
-    public final void e(b5.f_2 jsonWriter, X4.x_2 customScalarAdapters) {
-        jsonWriter.O0("input");
+    public final void serializeVariables(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+        jsonWriter.name("input");
         // The input is required by the mutation, so it is always written through the non-nullable
         // adapter.
         X4.c_2.c(LearningInput_InputAdapter.INSTANCE, false).toJson(jsonWriter, customScalarAdapters, this.input);

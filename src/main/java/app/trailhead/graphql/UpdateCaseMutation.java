@@ -1,5 +1,12 @@
 package app.trailhead.graphql;
 
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.ObjectType;
+import com.apollographql.apollo3.api.Optional;
+import com.apollographql.apollo3.api.json.JsonWriter;
+
 import app.graphql.adapters.UpdateCaseAdapter;
 import com.salesforce.trailheadgo.bff.type.Mutation;
 import com.salesforce.trailheadgo.bff.type.UpdateCaseInputs;
@@ -14,16 +21,16 @@ import java.util.List;
  * Operation that updates a case; its variables are the service context, the case id and the case
  * inputs, and the client mutation id is always absent.
  */
-public final class UpdateCaseMutation implements X4.J_2 {
+public final class UpdateCaseMutation implements com.apollographql.apollo3.api.Mutation {
 
     public final String serviceContextId;
     public final String caseId;
     public final UpdateCaseInputs caseInputs;
-    public final X4.S_2 clientMutationId;
+    public final Optional clientMutationId;
 
     public UpdateCaseMutation(String serviceContextId, String caseId,
                               UpdateCaseInputs caseInputs) {
-        X4.P_2 absent = X4.P_2.a;
+        Optional.Absent absent = Optional.Absent.INSTANCE;
         // Only serviceContextId is checked here; caseId and caseInputs are stored as given, so a
         // null in either fails later in hashCode.
         Intrinsics.checkNotNullParameter(serviceContextId, "serviceContextId");
@@ -41,22 +48,22 @@ public final class UpdateCaseMutation implements X4.J_2 {
     }
 
     @Override
-    public String d() {
+    public String document() {
         // The variable names written in e() must match the names declared in this document,
         // including the snake_case client_mutation_id.
         return "mutation updateCase($serviceContextId: String!, $caseId: ID!, $case: UpdateCaseInputs!, $client_mutation_id: String) { updateCase(input: { serviceContextId: $serviceContextId caseId: $caseId case: $case clientMutationId: $client_mutation_id } ) { __typename ... on UpdateCasePayload { clientMutationId caseDetails { __typename ...CaseDetails } } } }  fragment CaseDetailField on CaseDetailField { name title value }  fragment CaseDetails on CaseDetails { id caseNumber subject description status product topic createdDate contactName isCloseEnabled isCommentEnabled isReopenEnabled optionalCaseDetailFields { __typename ...CaseDetailField } }";
     }
 
     @Override
-    public String c() {
+    public String id() {
         // Fixed hex string tied to the document text above; if the document changes, this value
         // must be changed to match it.
         return "b59be1342a473a363ead9eecef754f475affd18770a8e05d99cc163df9cba6fc";
     }
 
     @Override
-    public X4.m_2 a() {
-        X4.M_2 type = Mutation.Companion.getType();
+    public CompiledField rootField() {
+        ObjectType type = Mutation.Companion.getType();
         Intrinsics.checkNotNullParameter(type, "type");
         EmptyList emptyList = EmptyList.INSTANCE;
         List definition = UpdateCaseMutationKt.definition;
@@ -64,11 +71,11 @@ public final class UpdateCaseMutation implements X4.J_2 {
         Intrinsics.checkNotNullParameter(selections, "selections");
         // The root field is named "data" and takes no arguments or conditions; the selections come
         // from the generated definition list.
-        return new X4.m_2("data", type, null, emptyList, emptyList, selections);
+        return new CompiledField("data", type, null, emptyList, emptyList, selections);
     }
 
     @Override
-    public X4.L_2 b() {
+    public Adapter adapter() {
         return X4.c_2.c(UpdateCaseAdapter.INSTANCE, false);
     }
 
@@ -77,24 +84,24 @@ public final class UpdateCaseMutation implements X4.J_2 {
      * client_mutation_id.
      */
     @Override
-    public void e(b5.f_2 writer, X4.x_2 customScalarAdapters) {
+    public void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(this, "value");
-        writer.O0("serviceContextId");
-        X4.b_2 stringAdapter = X4.c_2.a;
+        writer.name("serviceContextId");
+        Adapter stringAdapter = X4.c_2.a;
         stringAdapter.toJson(writer, customScalarAdapters, this.serviceContextId);
-        writer.O0("caseId");
+        writer.name("caseId");
         stringAdapter.toJson(writer, customScalarAdapters, this.caseId);
-        writer.O0("case");
+        writer.name("case");
         X4.c_2.c(UpdateCaseInputs_InputAdapter.INSTANCE, false).toJson(writer, customScalarAdapters, this.caseInputs);
-        X4.S_2 optional = this.clientMutationId;
+        Optional optional = this.clientMutationId;
         // Only a present optional is written; an absent one leaves the key out entirely rather
         // than sending null.
-        if (optional instanceof X4.Q_2) {
-            writer.O0("client_mutation_id");
-            X4.c_2.d(X4.c_2.i).b(writer, customScalarAdapters, (X4.Q_2) optional);
+        if (optional instanceof Optional.Present) {
+            writer.name("client_mutation_id");
+            X4.c_2.d(X4.c_2.i).toJson(writer, customScalarAdapters, (Optional.Present) optional);
         }
     }
 

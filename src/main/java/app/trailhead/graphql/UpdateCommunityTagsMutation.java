@@ -1,5 +1,12 @@
 package app.trailhead.graphql;
 
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.ObjectType;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import kotlin.collections.EmptyList;
+
 import app.graphql.adapters.UpdateCommunityTagsAdapter;
 import androidx.datastore.preferences.protobuf.L_2;
 import com.salesforce.trailheadgo.bff.type.Mutation;
@@ -11,7 +18,7 @@ import selections.UpdateCommunityTags;
  * Replaces the user's community tags with the given list, which is sent as the tags field of the
  * mutation input.
  */
-public final class UpdateCommunityTagsMutation implements X4.J_2 {
+public final class UpdateCommunityTagsMutation implements com.apollographql.apollo3.api.Mutation {
     public final ArrayList input;
 
     public UpdateCommunityTagsMutation(ArrayList input) {
@@ -19,37 +26,37 @@ public final class UpdateCommunityTagsMutation implements X4.J_2 {
     }
 
     @Override
-    public final X4.m_2 a() {
-        X4.M_2 type = Mutation.Companion.getType();
+    public final CompiledField rootField() {
+        ObjectType type = Mutation.Companion.getType();
         si.j_2.f(type, "type");
-        ei.w_2 emptyList = ei.w_2.u;
+        EmptyList emptyList = ei.w_2.u;
         List list = UpdateCommunityTags.definition;
         List selections = UpdateCommunityTags.definition;
         si.j_2.f(selections, "selections");
-        return new X4.m_2("data", type, null, emptyList, emptyList, selections);
+        return new CompiledField("data", type, null, emptyList, emptyList, selections);
     }
 
     @Override
-    public final X4.L_2 b() {
+    public final Adapter adapter() {
         return X4.c_2.c(UpdateCommunityTagsAdapter.INSTANCE, false);
     }
 
     @Override
-    public final String c() {
+    public final String id() {
         // Identifier paired with the mutation text below; it changes together with that text.
         return "72ae7a6d0b427cb2f958cb06e1088f094a2c23a4c7dec4fb47f9a618877a3d70";
     }
 
     @Override
-    public final String d() {
+    public final String document() {
         return "mutation UpdateCommunityTags($input: [String!]!) { updateCommunityTags(input: { tags: $input } ) { __typename communityTags { __typename ...CommunityTagDetail } } }  fragment CommunityTagDetail on CommunityTag { __typename id imageUrl title }";
     }
 
     @Override
-    public final void e(b5.f_2 writer, X4.x_2 customScalarAdapters) {
+    public final void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         si.j_2.f(customScalarAdapters, "customScalarAdapters");
-        writer.O0("input");
-        X4.c_2.a(X4.c_2.a).c(writer, customScalarAdapters, this.input);
+        writer.name("input");
+        X4.c_2.a(X4.c_2.a).toJson(writer, customScalarAdapters, this.input);
     }
 
     public final boolean equals(Object obj) {

@@ -1,5 +1,12 @@
 package app.trailhead.graphql;
 
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.ObjectType;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import kotlin.collections.EmptyList;
+
 import app.gql.GetUserProfileQuery;
 import app.graphql.adapters.GetUserProfileAdapter;
 import com.salesforce.trailheadgo.bff.type.Query;
@@ -9,35 +16,35 @@ import java.util.List;
  * Takes no variables: only communityTags is selected from getUserProfile, but results are read
  * through the shared profile adapter and selections.
  */
-public final class UserCommunityTagsQuery implements X4.U_2 {
+public final class UserCommunityTagsQuery implements com.apollographql.apollo3.api.Query {
     @Override
-    public final X4.m_2 a() {
-        X4.M_2 type = Query.Companion.getType();
+    public final CompiledField rootField() {
+        ObjectType type = Query.Companion.getType();
         si.j_2.f(type, "type");
-        ei.w_2 emptyList = ei.w_2.u;
+        EmptyList emptyList = ei.w_2.u;
         List list = GetUserProfileQuery.definition;
         List selections = GetUserProfileQuery.definition;
         si.j_2.f(selections, "selections");
-        return new X4.m_2("data", type, null, emptyList, emptyList, selections);
+        return new CompiledField("data", type, null, emptyList, emptyList, selections);
     }
 
     @Override
-    public final X4.L_2 b() {
+    public final Adapter adapter() {
         return X4.c_2.c(GetUserProfileAdapter.INSTANCE, false);
     }
 
     @Override
-    public final String c() {
+    public final String id() {
         return "8836cf95477b6c8af59be0f69ee7a0438a66db5bf4d68b05545be91a56354e70";
     }
 
     @Override
-    public final String d() {
+    public final String document() {
         return "query UserCommunityTags { getUserProfile { communityTags { __typename ...CommunityTagDetail } } }  fragment CommunityTagDetail on CommunityTag { __typename id imageUrl title }";
     }
 
     @Override
-    public final void e(b5.f_2 jsonWriter, X4.x_2 customScalarAdapters) {
+    public final void serializeVariables(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         // Writes nothing, because the query declares no variables.
         si.j_2.f(customScalarAdapters, "customScalarAdapters");
     }

@@ -1,5 +1,11 @@
 package app.trailhead.graphql;
 
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Optional;
+import com.apollographql.apollo3.api.json.JsonWriter;
+
 import app.graphql.adapters.LearningRecommendationsAdapter;
 import com.salesforce.trailheadgo.bff.type.Query;
 import com.salesforce.trailheadgo.bff.type.RecommendationExperienceSource;
@@ -14,15 +20,15 @@ import time.Clock;
  * Recommendations query. The recommender argument is always "based_on_recent_activity" and is
  * never taken from a field.
  */
-public final class UserLearningRecommendationsQuery implements X4.U_2 {
+public final class UserLearningRecommendationsQuery implements com.apollographql.apollo3.api.Query {
 
-    public final X4.S_2 anchor;
+    public final Optional anchor;
 
     public final String location;
 
     public final RecommendationExperienceSource source;
 
-    public UserLearningRecommendationsQuery(X4.S_2 anchor, String location, RecommendationExperienceSource source) {
+    public UserLearningRecommendationsQuery(Optional anchor, String location, RecommendationExperienceSource source) {
         // Only source is checked for null. Anchor and location are not checked here, but equals
         // and hashCode dereference both.
         Intrinsics.checkNotNullParameter(source, "source");
@@ -33,7 +39,7 @@ public final class UserLearningRecommendationsQuery implements X4.U_2 {
     }
 
     @Override
-    public final String d() {
+    public final String document() {
         // $recommender is declared in the document but has no matching field, so e() must keep
         // writing it.
         return "query userLearningRecommendations($anchor: RecommendationAnchor, $recommender: String!, $location: String!, $source: RecommendationExperienceSource!) { getUserLearningRecommendations(recommender: $recommender, location: $location, source: $source, anchor: $anchor) { __typename ...UserRecommendation } }  fragment progress on UserProgress { __typename completedPercent celebrationSeen completedDate earnedPoints state }  fragment MilestoneSummaryData on MilestoneSummary { id label celebration description pointTotal minuteTotal stepCount usersRenewalStatus optional progress { __typename ...progress } }  fragment Learning on LearningSummary { __typename id type name label creatorName url color iconUrl pointTotal minuteTotal description nextMilestone { __typename ...MilestoneSummaryData } progress { __typename ...progress } }  fragment UserRecommendation on LearningRecommendation { __typename id provider recommendations { __typename ...Learning } }";
@@ -45,39 +51,39 @@ public final class UserLearningRecommendationsQuery implements X4.U_2 {
     }
 
     @Override
-    public final String c() {
+    public final String id() {
         return "a899814e358f261c9365a97c0aedc81a1881cbccf0f4d24bbe401dc420e90377";
     }
 
     @Override
-    public final X4.m_2 a() {
-        return new X4.m_2("data", Query.Companion.getType(), null, EmptyList.INSTANCE, EmptyList.INSTANCE, GetUserLearningRecommendationsQuery.definition);
+    public final CompiledField rootField() {
+        return new CompiledField("data", Query.Companion.getType(), null, EmptyList.INSTANCE, EmptyList.INSTANCE, GetUserLearningRecommendationsQuery.definition);
     }
 
     @Override
-    public final X4.L_2 b() {
+    public final Adapter adapter() {
         return X4.c_2.c(LearningRecommendationsAdapter.instance, false);
     }
 
     @Override
-    public final void e(b5.f_2 writer, X4.x_2 customScalarAdapters) {
+    public final void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(this, "value");
-        X4.S_2 anchorValue = this.anchor;
+        Optional anchorValue = this.anchor;
         // The optional anchor is only written when it is present
-        if (anchorValue instanceof X4.Q_2) {
-            writer.O0("anchor");
-            X4.c_2.d(X4.c_2.b(X4.c_2.c(RecommendationAnchor_InputAdapter.INSTANCE, false))).b(writer, customScalarAdapters, (X4.Q_2) anchorValue);
+        if (anchorValue instanceof Optional.Present) {
+            writer.name("anchor");
+            X4.c_2.d(X4.c_2.b(X4.c_2.c(RecommendationAnchor_InputAdapter.INSTANCE, false))).toJson(writer, customScalarAdapters, (Optional.Present) anchorValue);
         }
-        writer.O0("recommender");
-        X4.b_2 stringAdapter = X4.c_2.a;
+        writer.name("recommender");
+        Adapter stringAdapter = X4.c_2.a;
         // The recommender value is fixed here, and toString repeats the same string.
         stringAdapter.toJson(writer, customScalarAdapters, "based_on_recent_activity");
-        writer.O0("location");
+        writer.name("location");
         stringAdapter.toJson(writer, customScalarAdapters, this.location);
-        writer.O0("source");
+        writer.name("source");
         RecommendationExperienceSource_ResponseAdapter.INSTANCE.toJson(writer, customScalarAdapters, this.source);
     }
 
@@ -89,7 +95,7 @@ public final class UserLearningRecommendationsQuery implements X4.U_2 {
             return false;
         }
         UserLearningRecommendationsQuery userLearningRecommendationsQuery = (UserLearningRecommendationsQuery) obj;
-        X4.S_2 otherAnchor = userLearningRecommendationsQuery.anchor;
+        Optional otherAnchor = userLearningRecommendationsQuery.anchor;
         // source is compared by reference, which relies on it being an enum.
         if (this.anchor.equals(otherAnchor) && this.location.equals(userLearningRecommendationsQuery.location) && this.source == userLearningRecommendationsQuery.source) {
             return true;

@@ -1,17 +1,19 @@
 package app.trailhead.graphql;
 
+import com.apollographql.apollo3.api.CompiledField;
+
 import com.salesforce.trailheadgo.bff.type.Query;
 
 import app.graphql.adapters.ValidateLoginUrlAdapter;
 
-import apollo.Adapter2;
+import com.apollographql.apollo3.api.Adapter;
 import apollo.Adapters;
-import apollo.CustomScalarAdapters;
-import apollo.ObjectType;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.ObjectType;
 
-import app.trail.ui.EmptyList;
+import kotlin.collections.EmptyList;
 
-import json.JsonWriter;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 import java.util.List;
 
@@ -23,7 +25,7 @@ import util.ComposerFactory;
  * Asks the server whether a login URL is valid; url is required and checked for null in the
  * constructor.
  */
-public final class ValidateLoginUrlQuery implements apollo.GraphQLQuery
+public final class ValidateLoginUrlQuery implements com.apollographql.apollo3.api.Query
 {
     public final String url;
     
@@ -33,7 +35,7 @@ public final class ValidateLoginUrlQuery implements apollo.GraphQLQuery
     }
     
     @Override
-    public apollo.Field2 rootField()
+    public CompiledField rootField()
     {
         ObjectType type = Query.Companion.getType();
         Intrinsics.f(type, "type");
@@ -41,11 +43,11 @@ public final class ValidateLoginUrlQuery implements apollo.GraphQLQuery
         List fields = gql.ValidateLoginUrlQuery.definition;
         List selections = gql.ValidateLoginUrlQuery.definition;
         Intrinsics.f(selections, "selections");
-        return new apollo.Field2("data", type, null, emptyList, emptyList, selections);
+        return new CompiledField("data", type, null, emptyList, emptyList, selections);
     }
     
     @Override
-    public Adapter2 adapter()
+    public Adapter adapter()
     {
         return Adapters.obj(ValidateLoginUrlAdapter.INSTANCE, false);
     }
@@ -64,10 +66,10 @@ public final class ValidateLoginUrlQuery implements apollo.GraphQLQuery
     }
     
     @Override
-    public void serializeVariables(final JsonWriter jsonWriter, final CustomScalarAdapters customScalarAdapters) {
+    public void serializeVariables(final JsonWriter jsonWriter, final CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.f(customScalarAdapters, "customScalarAdapters");
         // The key must stay "url" to match $url in the document.
-        jsonWriter.O0("url");
+        jsonWriter.name("url");
         Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, this.url);
     }
     

@@ -1,8 +1,10 @@
 package app.trailhead.graphql;
 
+import kotlin.collections.EmptyList;
+
 import app.gql.FindUnitQuery;
 import app.graphql.adapters.FindUnitAdapter;
-import b5.f_2;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import com.salesforce.trailheadgo.bff.type.LearningInput;
 import com.salesforce.trailheadgo.bff.type.Query;
 import com.salesforce.trailheadgo.bff.type.UnitInput;
@@ -10,12 +12,11 @@ import com.salesforce.trailheadgo.bff.type.adapter.LearningInput_InputAdapter;
 import com.salesforce.trailheadgo.bff.type.adapter.UnitInput_InputAdapter;
 import app.trail.ui.w_2;
 import si.j_2;
-import X4.L_2;
-import X4.M_2;
-import X4.U_2;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.ObjectType;
 import X4.c_2;
-import X4.m_2;
-import X4.x_2;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 
 import java.util.List;
 
@@ -23,7 +24,7 @@ import java.util.List;
  * Query that loads one unit within its parent learning item. Both inputs are required by the query
  * text.
  */
-public final class ZalraNorQuery implements U_2 {
+public final class ZalraNorQuery implements com.apollographql.apollo3.api.Query {
     public final UnitInput unit;
     public final LearningInput parent;
 
@@ -33,13 +34,13 @@ public final class ZalraNorQuery implements U_2 {
     }
 
     @Override
-    public final String c() {
+    public final String id() {
         // Identifier for the query document. It must change together with the text in d().
         return "49a814314765d133513c744aea94923574b65679a0e15c08e734f0a8d2da2cef";
     }
 
     @Override
-    public final String d() {
+    public final String document() {
         // The UnitDetail fragment nests Learning, LearningDetail, Assessment and UnitProgress.
         // Editing any fragment changes the response the FindUnitAdapter must parse.
         return "query ZalraNor($unit: UnitInput!, $parent: LearningInput!) { findUnit(unit: $unit, parent: $parent) { __typename ...UnitDetail } }  fragment progress on UserProgress { __typename completedPercent celebrationSeen completedDate earnedPoints state }  fragment MilestoneSummaryData on MilestoneSummary { id label celebration description pointTotal minuteTotal stepCount usersRenewalStatus optional progress { __typename ...progress } }  fragment Learning on LearningSummary { __typename id type name label creatorName url color iconUrl pointTotal minuteTotal description nextMilestone { __typename ...MilestoneSummaryData } progress { __typename ...progress } }  fragment LearningSummaryOnDetail on LearningSummary { __typename favorite ...Learning }  fragment LearningFilter on LearningFilter { name label type }  fragment LearningDetail on LearningDetail { __typename summary { __typename ...LearningSummaryOnDetail } children { __typename ...Learning } parents { __typename ...Learning } filters { __typename ...LearningFilter } }  fragment AnswerChoice on AnswerChoice { __typename body }  fragment Question on Question { __typename body choices { __typename ...AnswerChoice } }  fragment Assessment on Assessment { __typename type questions { __typename ...Question } }  fragment UnitProgress on UnitProgress { __typename lastAttemptDate completedDate earnedPoints attempts state pointsAvailable pointsAvailableNext }  fragment UnitDetail on UnitDetail { __typename summary { __typename ...Learning } parent { __typename ...LearningDetail } body topics { label anchor } assessment { __typename ...Assessment } progress { __typename ...UnitProgress } }";
@@ -51,16 +52,16 @@ public final class ZalraNorQuery implements U_2 {
     }
 
     @Override
-    public final void e(f_2 jsonWriter, x_2 customScalarAdapters) {
+    public final void serializeVariables(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         j_2.f(customScalarAdapters, "customScalarAdapters");
-        jsonWriter.O0("unit");
+        jsonWriter.name("unit");
         c_2.c(UnitInput_InputAdapter.INSTANCE, false).toJson(jsonWriter, customScalarAdapters, this.unit);
-        jsonWriter.O0("parent");
+        jsonWriter.name("parent");
         c_2.c(LearningInput_InputAdapter.INSTANCE, false).toJson(jsonWriter, customScalarAdapters, this.parent);
     }
 
     @Override
-    public final L_2 b() {
+    public final Adapter adapter() {
         return c_2.c(FindUnitAdapter.INSTANCE, false);
     }
 
@@ -68,14 +69,14 @@ public final class ZalraNorQuery implements U_2 {
      * Uses FindUnitQuery.definition as the selection set under the root field "data" of Query.
      */
     @Override
-    public final m_2 a() {
-        M_2 type = Query.Companion.getType();
+    public final CompiledField rootField() {
+        ObjectType type = Query.Companion.getType();
         j_2.f(type, "type");
-        w_2 emptyList = w_2.u;
+        EmptyList emptyList = w_2.u;
         List definition = FindUnitQuery.definition;
         List definition2 = FindUnitQuery.definition;
         j_2.f(definition2, "selections");
-        return new m_2("data", type, null, emptyList, emptyList, definition2);
+        return new CompiledField("data", type, null, emptyList, emptyList, definition2);
     }
 
     public final boolean equals(Object obj) {
