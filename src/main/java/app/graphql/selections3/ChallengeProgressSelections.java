@@ -104,4 +104,7 @@ public abstract class ChallengeProgressSelections {
         // starting with __typename.
         fields = CollectionsKt.listOf(new CompiledField[]{typenameNode, fieldNode9, fieldNode11, failureMessageNode, successMessageNode, fieldNode13, fieldNode15, fieldNode17, fieldNode19, fieldNode21, fieldNode23, fieldNode25, new CompiledField("pointsEarned", type26, null, emptyList, emptyList, emptyList)});
     }
+
+    /** The same list under the name the other selections use. */
+    public static final List selections = fields;
 }

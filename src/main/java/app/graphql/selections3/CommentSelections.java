@@ -37,4 +37,7 @@ public abstract class CommentSelections {
         CompiledField fieldNode6 = new CompiledField("createdDate", type6, null, emptyList, emptyList, emptyList);
         fields = CollectionsKt.listOf(new CompiledField[]{fieldNode, fieldNode2, fieldNode3, fieldNode4, fieldNode5, fieldNode6});
     }
+
+    /** The same list under the name the other selections use. */
+    public static final List selections = fields;
 }

@@ -80,4 +80,7 @@ public abstract class EarnedAwardConnectionSelections {
         fieldNodes[2] = new CompiledField("pageInfo", pageInfoType, null, emptyList, emptyList, pageInfoFields1);
         fields = CollectionsKt.listOf(fieldNodes);
     }
+
+    /** The same list under the name the other selections use. */
+    public static final List selections = fields;
 }

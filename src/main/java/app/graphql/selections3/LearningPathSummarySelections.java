@@ -40,4 +40,7 @@ public abstract class LearningPathSummarySelections {
         // Milestones use the same list wrapping as children in LearningSummarySelections2.
         learningPathSummarySelections = ei.p_2.c0(new CompiledField[]{summary, new CompiledField("milestones", X4.p_2.b(X4.p_2.a(X4.p_2.b(MilestoneSummary.Companion.getType()))), null, ei.w_2.u, ei.w_2.u, listOf3)});
     }
+
+    /** The same list under the name the other selections use. */
+    public static final List selections = learningPathSummarySelections;
 }

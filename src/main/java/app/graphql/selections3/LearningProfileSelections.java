@@ -78,4 +78,7 @@ public abstract class LearningProfileSelections {
     // through their parent fields.
     fields = ei.p_2.c0(new CompiledField[]{profileTypename, id, skills, rank, nextRank, userInfo, communityTags, statuses});
   }
+
+  /** The same list under the name the other selections use. */
+  public static final List selections = fields;
 }

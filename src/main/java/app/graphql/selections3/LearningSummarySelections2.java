@@ -48,4 +48,7 @@ public abstract class LearningSummarySelections2 {
         List listOf5 = ei.p_2.c0(new CompiledField[]{__typename, summary, children, parents, new CompiledField("filters", X4.p_2.b(nonNull), null, ei.w_2.u, ei.w_2.u, listOf4)});
         learningSummarySelections = listOf5;
     }
+
+    /** The same list under the name the other selections use. */
+    public static final List selections = learningSummarySelections;
 }

@@ -16,4 +16,7 @@ public abstract class MiawUserVerificationTokenFields {
     public static final List selections = Lists.listOf(new CompiledField[]{
             new CompiledField("token", TypeBuilder.nonNull(GraphQLString.Companion.getType()), null, EmptyItems.INSTANCE, EmptyItems.INSTANCE, EmptyItems.INSTANCE),
             new CompiledField("trailblazerId", TypeBuilder.nonNull(GraphQLString.Companion.getType()), null, EmptyItems.INSTANCE, EmptyItems.INSTANCE, EmptyItems.INSTANCE)});
+
+    /** The same list under the name the other selections use. */
+    public static final List fields = selections;
 }

@@ -34,4 +34,7 @@ public abstract class MilestoneSummarySelections {
             new CompiledField("progress", UserProgress.Companion.getType(), null, EmptyItems.INSTANCE, EmptyItems.INSTANCE, Lists.listOf(new CompiledSelection[]{
                     new CompiledField("__typename", TypeBuilder.nonNull(GraphQLString.Companion.getType()), null, EmptyItems.INSTANCE, EmptyItems.INSTANCE, EmptyItems.INSTANCE),
                     new CompiledFragment("UserProgress", ResultKt2.possibleTypes("UserProgress"), EmptyItems.INSTANCE, TrailProgressSelections.selections)}))});
+
+    /** The same list under the name the other selections use. */
+    public static final List fields = selections;
 }

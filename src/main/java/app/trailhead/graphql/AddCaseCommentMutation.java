@@ -2,7 +2,6 @@ package app.trailhead.graphql;
 
 import kotlin.collections.EmptyList;
 
-import app.gql.AddCaseCommentMutationSelections;
 import app.graphql.adapters.AddCaseCommentMutationAdapter;
 import com.apollographql.apollo3.api.json.JsonWriter;
 import com.salesforce.trailheadgo.bff.type.Mutation;
@@ -88,8 +87,8 @@ public final class AddCaseCommentMutation implements com.apollographql.apollo3.a
         ObjectType type = Mutation.Companion.getType();
         j_2.f(type, "type");
         EmptyList emptyList = w_2.u;
-        List definition = AddCaseCommentMutationSelections.definition;
-        List definition2 = AddCaseCommentMutationSelections.definition;
+        List definition = app.gql.AddCaseCommentMutation.definition;
+        List definition2 = app.gql.AddCaseCommentMutation.definition;
         j_2.f(definition2, "selections");
         return new CompiledField("data", type, null, emptyList, emptyList, definition2);
     }

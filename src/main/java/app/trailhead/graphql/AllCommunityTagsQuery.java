@@ -8,7 +8,7 @@ import com.apollographql.apollo3.api.json.JsonWriter;
 
 import app.graphql.adapters.ProfileTagsAdapter;
 import com.salesforce.trailheadgo.bff.type.Query;
-import selections.AllCommunityTagsSelections;
+import app.gql.UserProfileQuery;
 
 /**
  * Query with no variables that returns the user's profile tags and all tags. Because no state is
@@ -18,7 +18,7 @@ public final class AllCommunityTagsQuery implements com.apollographql.apollo3.ap
     @Override // X4.U_2
     public final CompiledField rootField() {
         ObjectType type = Query.Companion.getType();
-        return new CompiledField("data", type, null, ei.w_2.u, ei.w_2.u, AllCommunityTagsSelections.root);
+        return new CompiledField("data", type, null, ei.w_2.u, ei.w_2.u, UserProfileQuery.definition);
     }
 
     @Override // X4.U_2

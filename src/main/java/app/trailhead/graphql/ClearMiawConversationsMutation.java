@@ -12,7 +12,6 @@ import com.salesforce.trailheadgo.bff.type.Mutation;
 import com.salesforce.trailheadgo.bff.type.adapter.ClearConversationsInput_InputAdapter;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
-import selections.ClearMiawConversationsMutationKt;
 
 import java.util.List;
 
@@ -54,8 +53,8 @@ public final class ClearMiawConversationsMutation implements com.apollographql.a
         ObjectType type = Mutation.Companion.getType();
         Intrinsics.checkNotNullParameter(type, "type");
         EmptyList emptyList = EmptyList.INSTANCE;
-        List definition = ClearMiawConversationsMutationKt.definition;
-        List selections = ClearMiawConversationsMutationKt.definition;
+        List definition = app.gql.ClearMiawConversationsMutation.definition;
+        List selections = app.gql.ClearMiawConversationsMutation.definition;
         Intrinsics.checkNotNullParameter(selections, "selections");
         return new CompiledField("data", type, null, emptyList, emptyList, selections);
     }

@@ -52,8 +52,8 @@ public final class FindBadgesQuery implements com.apollographql.apollo3.api.Quer
         ObjectType type = Query.Companion.getType();
         Intrinsics.f(type, "type");
         EmptyList emptyList = EmptyList.INSTANCE;
-        List fields = gql.FindBadgesQuery.definition;
-        List selections = gql.FindBadgesQuery.definition;
+        List fields = app.gql.FindBadgesQuery.definition;
+        List selections = app.gql.FindBadgesQuery.definition;
         Intrinsics.f(selections, "selections");
         return new CompiledField("data", type, null, emptyList, emptyList, selections);
     }

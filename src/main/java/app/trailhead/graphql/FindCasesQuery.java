@@ -1,7 +1,6 @@
 package app.trailhead.graphql;
 
 import app.graphql.adapters.FindCasesAdapter;
-import app.graphql.selections.FindCasesSelections;
 import com.salesforce.trailheadgo.bff.type.Query;
 import com.salesforce.trailheadgo.bff.type.adapter.CaseFilterInput_ResponseAdapter;
 import com.salesforce.trailheadgo.bff.type.adapter.CaseSortInput_InputAdapter;
@@ -46,7 +45,7 @@ public final class FindCasesQuery implements com.apollographql.apollo3.api.Query
 
     @Override
     public final CompiledField rootField() {
-        return new CompiledField("data", Query.Companion.getType(), null, EmptyList.INSTANCE, EmptyList.INSTANCE, FindCasesSelections.definition);
+        return new CompiledField("data", Query.Companion.getType(), null, EmptyList.INSTANCE, EmptyList.INSTANCE, app.gql.FindCasesQuery.definition);
     }
 
     @Override

@@ -1,7 +1,6 @@
 package app.trailhead.graphql;
 
 import app.graphql.adapters.FindLearningPathAdapter;
-import app.graphql.selections.FindLearningPathSelections;
 import com.salesforce.trailheadgo.bff.type.Query;
 import com.salesforce.trailheadgo.bff.type.TrailInput;
 import com.salesforce.trailheadgo.bff.type.adapter.TrailInput_InputAdapter;
@@ -44,7 +43,7 @@ public final class FindLearningPathQuery implements com.apollographql.apollo3.ap
 
     @Override
     public final CompiledField rootField() {
-        return new CompiledField("data", Query.Companion.getType(), null, EmptyList.INSTANCE, EmptyList.INSTANCE, FindLearningPathSelections.definition);
+        return new CompiledField("data", Query.Companion.getType(), null, EmptyList.INSTANCE, EmptyList.INSTANCE, app.gql.FindLearningPathQuery.definition);
     }
 
     @Override

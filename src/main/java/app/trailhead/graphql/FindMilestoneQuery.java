@@ -1,6 +1,5 @@
 package app.trailhead.graphql;
 
-import app.gql.FindMilestoneSelections;
 import app.graphql.adapters.FindMilestoneAdapter;
 import com.apollographql.apollo3.api.Adapter;
 import X4.Adapters;
@@ -33,7 +32,7 @@ public final class FindMilestoneQuery implements com.apollographql.apollo3.api.Q
         Intrinsics.checkNotNullParameter(type, "type");
         // The root field is "data" with no alias, arguments or conditions; its selections come
         // from FindMilestoneSelections.definition.
-        return new CompiledField("data", type, null, EmptyList.INSTANCE, EmptyList.INSTANCE, FindMilestoneSelections.definition);
+        return new CompiledField("data", type, null, EmptyList.INSTANCE, EmptyList.INSTANCE, app.gql.FindMilestoneQuery.definition);
     }
 
     @Override

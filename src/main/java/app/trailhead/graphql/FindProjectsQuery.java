@@ -8,7 +8,6 @@ import com.apollographql.apollo3.api.Optional;
 import com.apollographql.apollo3.api.json.JsonWriter;
 import kotlin.collections.EmptyList;
 
-import app.gql.FindProjectsQuery_ResponseAdapter;
 import app.graphql.adapters.FindProjectsQueryAdapter;
 import app.util.HashCombiner;
 import com.salesforce.trailheadgo.bff.type.Query;
@@ -46,9 +45,9 @@ public final class FindProjectsQuery implements com.apollographql.apollo3.api.Qu
     public final CompiledField rootField() {
         ObjectType type = Query.Companion.getType();
         EmptyList empty = ei.w_2.u;
-        List definition = FindProjectsQuery_ResponseAdapter.FindProjectsQuery.definition;
+        List definition = app.gql.FindProjectsQuery.definition;
 
-        List selections = FindProjectsQuery_ResponseAdapter.FindProjectsQuery.definition;
+        List selections = app.gql.FindProjectsQuery.definition;
         return new CompiledField("data", type, null, empty, empty, selections);
     }
 

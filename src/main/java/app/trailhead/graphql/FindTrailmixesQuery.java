@@ -8,7 +8,6 @@ import com.apollographql.apollo3.api.Optional;
 import com.apollographql.apollo3.api.json.JsonWriter;
 import kotlin.collections.EmptyList;
 
-import app.gql.FindTrailmixesQuery_ResponseAdapter;
 import app.graphql.adapters.FindTrailmixesQueryAdapter;
 import com.salesforce.trailheadgo.bff.type.Query;
 
@@ -34,8 +33,8 @@ public final class FindTrailmixesQuery implements com.apollographql.apollo3.api.
     public final CompiledField rootField() {
         ObjectType type = Query.Companion.getType();
         EmptyList empty = ei.w_2.u;
-        List definition = FindTrailmixesQuery_ResponseAdapter.FindTrailmixesQuery.definition;
-        List selections = FindTrailmixesQuery_ResponseAdapter.FindTrailmixesQuery.definition;
+        List definition = app.gql.FindTrailmixesQuery.definition;
+        List selections = app.gql.FindTrailmixesQuery.definition;
         return new CompiledField("data", type, null, empty, empty, selections);
     }
 

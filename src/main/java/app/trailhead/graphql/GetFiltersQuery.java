@@ -1,7 +1,7 @@
 package app.trailhead.graphql;
 
 import app.graphql.adapters.GetFiltersAdapter;
-import app.graphql.selections.GetFiltersSelections;
+import app.gql.LearningFiltersQuery;
 import com.salesforce.trailheadgo.bff.type.Query;
 import com.apollographql.apollo3.api.Adapter;
 import graphql.Adapters;
@@ -22,7 +22,7 @@ public final class GetFiltersQuery implements com.apollographql.apollo3.api.Quer
     public final CompiledField rootField() {
         ObjectType type = Query.Companion.getType();
         EmptyList emptyList = EmptyList.INSTANCE;
-        List definition = GetFiltersSelections.rootFields;
+        List definition = LearningFiltersQuery.rootFields;
         return new CompiledField("data", type, null, emptyList, emptyList, definition);
     }
 

@@ -1,7 +1,7 @@
 package app.trailhead.graphql;
 
 import app.graphql.adapters.GetHelpProductsAdapter;
-import app.graphql.selections.GetHelpProductsSelections;
+import app.gql.HelpProductsQuery;
 import com.salesforce.trailheadgo.bff.type.Query;
 import com.apollographql.apollo3.api.Adapter;
 import graphql.Adapters;
@@ -22,7 +22,7 @@ public final class GetHelpProductsQuery implements com.apollographql.apollo3.api
     public final CompiledField rootField() {
         ObjectType type = Query.Companion.getType();
         EmptyList emptyList = EmptyList.INSTANCE;
-        List definition = GetHelpProductsSelections.rootFields;
+        List definition = HelpProductsQuery.rootFields;
         return new CompiledField("data", type, null, emptyList, emptyList, definition);
     }
 

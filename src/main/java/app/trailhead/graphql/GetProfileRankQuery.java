@@ -7,7 +7,7 @@ import com.apollographql.apollo3.api.ObjectType;
 import com.apollographql.apollo3.api.json.JsonWriter;
 import kotlin.collections.EmptyList;
 
-import app.gql.GetProfileRankQuery_ResponseAdapter;
+import app.gql.UserProfileQuery2;
 import app.graphql.adapters.GetUserProfileAdapter2;
 import com.salesforce.trailheadgo.bff.type.Query;
 
@@ -21,8 +21,8 @@ public final class GetProfileRankQuery implements com.apollographql.apollo3.api.
     public final CompiledField rootField() {
         ObjectType type = Query.Companion.getType();
         EmptyList empty = ei.w_2.u;
-        List definition = GetProfileRankQuery_ResponseAdapter.UserProfileQuery.rootFields;
-        List selections = GetProfileRankQuery_ResponseAdapter.UserProfileQuery.rootFields;
+        List definition = UserProfileQuery2.rootFields;
+        List selections = UserProfileQuery2.rootFields;
         return new CompiledField("data", type, null, empty, empty, selections);
     }
 

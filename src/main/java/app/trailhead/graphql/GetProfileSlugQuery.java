@@ -7,7 +7,7 @@ import com.apollographql.apollo3.api.ObjectType;
 import com.apollographql.apollo3.api.json.JsonWriter;
 import kotlin.collections.EmptyList;
 
-import app.gql.GetProfileSlugSelections;
+import app.gql.UserProfileQuery3;
 import app.graphql.adapters.UserProfileResultAdapter;
 import com.salesforce.trailheadgo.bff.type.Query;
 import java.util.List;
@@ -21,8 +21,8 @@ public final class GetProfileSlugQuery implements com.apollographql.apollo3.api.
         ObjectType type = Query.Companion.getType();
         si.j_2.f(type, "type");
         EmptyList empty = ei.w_2.u;
-        List declaredSelections = GetProfileSlugSelections.rootSelections;
-        List selections = GetProfileSlugSelections.rootSelections;
+        List declaredSelections = UserProfileQuery3.selections;
+        List selections = UserProfileQuery3.selections;
         si.j_2.f(selections, "selections");
         return new CompiledField("data", type, null, empty, empty, selections);
     }

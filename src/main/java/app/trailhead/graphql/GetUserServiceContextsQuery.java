@@ -2,7 +2,7 @@ package app.trailhead.graphql;
 
 import kotlin.collections.EmptyList;
 
-import app.gql.GetUserServiceContextsQuerySelections;
+import app.gql.UserServiceContextsQuery;
 import app.graphql.adapters.UserServiceContextsAdapter;
 import com.apollographql.apollo3.api.json.JsonWriter;
 import com.salesforce.trailheadgo.bff.type.Query;
@@ -60,8 +60,8 @@ public final class GetUserServiceContextsQuery implements com.apollographql.apol
         ObjectType type = Query.Companion.getType();
         j_2.f(type, "type");
         EmptyList emptyList = w_2.u;
-        List rootSelections = GetUserServiceContextsQuerySelections.rootSelections;
-        List rootSelections2 = GetUserServiceContextsQuerySelections.rootSelections;
+        List rootSelections = UserServiceContextsQuery.selections;
+        List rootSelections2 = UserServiceContextsQuery.selections;
         j_2.f(rootSelections2, "selections");
         // Root field "data" on the Query type, with no arguments or conditions, using the
         // generated selections.

@@ -28,7 +28,7 @@ public final class InProgressBadgesQuery implements com.apollographql.apollo3.ap
     @Override // X4.U_2
     public final CompiledField rootField() {
         ObjectType type = Query.Companion.getType();
-        return new CompiledField("data", type, null, ei.w_2.u, ei.w_2.u, InProgressBadgesSelections.root);
+        return new CompiledField("data", type, null, ei.w_2.u, ei.w_2.u, InProgressBadgesSelections.selections);
     }
 
     @Override // X4.U_2

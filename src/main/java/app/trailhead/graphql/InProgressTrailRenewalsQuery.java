@@ -27,7 +27,7 @@ public final class InProgressTrailRenewalsQuery implements com.apollographql.apo
     @Override // X4.U_2
     public final CompiledField rootField() {
         ObjectType type = Query.Companion.getType();
-        return new CompiledField("data", type, null, ei.w_2.u, ei.w_2.u, InProgressTrailRenewalsSelections.root);
+        return new CompiledField("data", type, null, ei.w_2.u, ei.w_2.u, InProgressTrailRenewalsSelections.selections);
     }
 
     @Override // X4.U_2

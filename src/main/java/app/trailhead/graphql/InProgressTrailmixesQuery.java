@@ -9,7 +9,6 @@ import com.apollographql.apollo3.api.ObjectType;
 import com.apollographql.apollo3.api.Optional;
 import com.apollographql.apollo3.api.Optional.Present;
 import com.salesforce.trailheadgo.bff.type.Query;
-import gql.InProgressTrailmixesFields;
 import com.apollographql.apollo3.api.json.JsonWriter;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
@@ -39,8 +38,8 @@ public final class InProgressTrailmixesQuery implements com.apollographql.apollo
         ObjectType type = Query.Companion.getType();
         Intrinsics.checkNotNullParameter(type, "type");
         EmptyList empty = EmptyList.INSTANCE;
-        List rootFields = InProgressTrailmixesFields.rootFields;
-        List selections = InProgressTrailmixesFields.rootFields;
+        List rootFields = app.gql.InProgressTrailmixesQuery.selections;
+        List selections = app.gql.InProgressTrailmixesQuery.selections;
         Intrinsics.checkNotNullParameter(selections, "selections");
         return new CompiledField("data", type, null, empty, empty, selections);
     }

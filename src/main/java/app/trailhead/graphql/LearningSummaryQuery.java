@@ -12,7 +12,7 @@ import com.salesforce.trailheadgo.bff.type.BadgeInput;
 import com.salesforce.trailheadgo.bff.type.Query;
 import com.salesforce.trailheadgo.bff.type.adapter.BadgeInput_InputAdapter;
 import java.util.List;
-import selections.FindLearningQuerySelections;
+import app.gql.LearningSummarySelections;
 
 /**
  * Looks up the learning summary of one badge through findBadge.
@@ -31,8 +31,8 @@ public final class LearningSummaryQuery implements com.apollographql.apollo3.api
         ObjectType type = Query.Companion.getType();
         si.j_2.f(type, "type");
         EmptyList emptyList = ei.w_2.u;
-        List list = FindLearningQuerySelections.rootSelections;
-        List selections = FindLearningQuerySelections.rootSelections;
+        List list = LearningSummarySelections.selections;
+        List selections = LearningSummarySelections.selections;
         si.j_2.f(selections, "selections");
         return new CompiledField("data", type, null, emptyList, emptyList, selections);
     }

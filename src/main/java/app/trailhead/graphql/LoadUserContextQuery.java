@@ -7,7 +7,7 @@ import com.apollographql.apollo3.api.ObjectType;
 import com.apollographql.apollo3.api.json.JsonWriter;
 import kotlin.collections.EmptyList;
 
-import app.gql.LoadUserContextDefinition;
+import app.gql.UserContextQuery;
 import app.graphql.adapters.UserContextAdapter;
 import com.salesforce.trailheadgo.bff.type.Query;
 import java.util.List;
@@ -22,8 +22,8 @@ public final class LoadUserContextQuery implements com.apollographql.apollo3.api
         ObjectType type = Query.Companion.getType();
         si.j_2.f(type, "type");
         EmptyList emptyList = ei.w_2.u;
-        List list = LoadUserContextDefinition.definition;
-        List selections = LoadUserContextDefinition.definition;
+        List list = UserContextQuery.selections;
+        List selections = UserContextQuery.selections;
         si.j_2.f(selections, "selections");
         return new CompiledField("data", type, null, emptyList, emptyList, selections);
     }

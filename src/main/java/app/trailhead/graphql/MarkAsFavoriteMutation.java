@@ -40,8 +40,8 @@ public final class MarkAsFavoriteMutation implements com.apollographql.apollo3.a
         ObjectType type = Mutation.Companion.getType();
         Intrinsics.f(type, "type");
         EmptyList emptyList = EmptyList.INSTANCE;
-        List fields = app.trailhead.graphql.MarkAsFavoriteMutation.definition;
-        List selections = app.trailhead.graphql.MarkAsFavoriteMutation.definition;
+        List fields = app.gql.MarkAsFavoriteMutation.selections;
+        List selections = app.gql.MarkAsFavoriteMutation.selections;
         Intrinsics.f(selections, "selections");
         return new CompiledField("data", type, null, emptyList, emptyList, selections);
     }

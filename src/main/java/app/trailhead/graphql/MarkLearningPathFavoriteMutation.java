@@ -11,7 +11,7 @@ import app.graphql.adapters.MarkAsFavoriteLearningAdapter;
 import com.salesforce.trailheadgo.bff.type.LearningInput;
 import com.salesforce.trailheadgo.bff.type.Mutation;
 import com.salesforce.trailheadgo.bff.type.adapter.LearningInput_InputAdapter;
-import gql.MarkAsFavoriteMutation;
+import app.gql.MarkAsFavoriteSimpleMutation;
 
 import java.util.List;
 
@@ -46,7 +46,7 @@ public final class MarkLearningPathFavoriteMutation implements com.apollographql
         ObjectType type = Mutation.Companion.getType();
         si.j_2.f(type, "type");
         EmptyList emptyList = ei.w_2.u;
-        List rootSelections = MarkAsFavoriteMutation.rootSelections;
+        List rootSelections = MarkAsFavoriteSimpleMutation.selections;
         si.j_2.f(rootSelections, "selections");
         CompiledField field = new CompiledField("data", type, null, emptyList, emptyList, rootSelections);
         return field;

@@ -1,7 +1,6 @@
 package app.trailhead.graphql;
 
 import app.graphql.adapters.MarkMilestoneCelebrationSeenAdapter;
-import app.graphql.selections.MarkMilestoneCelebrationSeenSelections;
 import com.salesforce.trailheadgo.bff.type.Mutation;
 import com.apollographql.apollo3.api.Adapter;
 import graphql.Adapters;
@@ -39,7 +38,7 @@ public final class MarkMilestoneCelebrationSeenMutation implements com.apollogra
 
     @Override
     public final CompiledField rootField() {
-        return new CompiledField("data", Mutation.Companion.getType(), null, EmptyList.INSTANCE, EmptyList.INSTANCE, MarkMilestoneCelebrationSeenSelections.rootFields);
+        return new CompiledField("data", Mutation.Companion.getType(), null, EmptyList.INSTANCE, EmptyList.INSTANCE, app.gql.MarkMilestoneCelebrationSeenMutation.selections);
     }
 
     @Override

@@ -7,7 +7,6 @@ import com.apollographql.apollo3.api.ObjectType;
 import com.apollographql.apollo3.api.json.JsonWriter;
 import kotlin.collections.EmptyList;
 
-import app.gql.NextRankQuery_ResponseAdapter;
 import app.graphql.adapters.UserProfileResponseAdapter;
 import com.salesforce.trailheadgo.bff.type.Query;
 
@@ -21,8 +20,8 @@ public final class NextRankQuery implements com.apollographql.apollo3.api.Query 
     public final CompiledField rootField() {
         ObjectType type = Query.Companion.getType();
         EmptyList empty = ei.w_2.u;
-        List definition = NextRankQuery_ResponseAdapter.NextRankQuery.rootSelections;
-        List selections = NextRankQuery_ResponseAdapter.NextRankQuery.rootSelections;
+        List definition = app.gql.NextRankQuery.rootSelections;
+        List selections = app.gql.NextRankQuery.rootSelections;
         return new CompiledField("data", type, null, empty, empty, selections);
     }
 

@@ -2,7 +2,6 @@ package app.trailhead.graphql;
 
 import kotlin.collections.EmptyList;
 
-import app.gql.RateBadgeMutationSelections;
 import app.graphql.adapters.RateBadgeAdapter;
 import com.apollographql.apollo3.api.json.JsonWriter;
 import com.salesforce.trailheadgo.bff.type.Mutation;
@@ -68,8 +67,8 @@ public final class RateBadgeMutation implements com.apollographql.apollo3.api.Mu
         ObjectType type = Mutation.Companion.getType();
         j_2.f(type, "type");
         EmptyList emptyList = w_2.u;
-        List rootSelections = RateBadgeMutationSelections.rootSelections;
-        List rootSelections2 = RateBadgeMutationSelections.rootSelections;
+        List rootSelections = app.gql.RateBadgeMutation.rootSelections;
+        List rootSelections2 = app.gql.RateBadgeMutation.rootSelections;
         j_2.f(rootSelections2, "selections");
         return new CompiledField("data", type, null, emptyList, emptyList, rootSelections2);
     }

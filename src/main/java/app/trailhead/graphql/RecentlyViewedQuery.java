@@ -10,7 +10,6 @@ import app.graphql.adapters.RecentlyViewedAdapter;
 import com.salesforce.trailheadgo.bff.type.Query;
 import com.salesforce.trailheadgo.bff.type.adapter.LearningInput_InputAdapter;
 import json.JsonWriterHelpers;
-import selections.RecentlyViewedSelections;
 
 import java.util.ArrayList;
 
@@ -30,7 +29,7 @@ public final class RecentlyViewedQuery implements com.apollographql.apollo3.api.
     @Override // X4.U_2
     public final CompiledField rootField() {
         ObjectType type = Query.Companion.getType();
-        return new CompiledField("data", type, null, ei.w_2.u, ei.w_2.u, RecentlyViewedSelections.root);
+        return new CompiledField("data", type, null, ei.w_2.u, ei.w_2.u, app.gql.RecentlyViewedQuery.rootSelections);
     }
 
     @Override // X4.U_2

@@ -11,7 +11,6 @@ import app.graphql.adapters.RegisterHelpIdentityAdapter;
 import com.salesforce.trailheadgo.bff.type.Mutation;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
-import selections.RegisterHelpIdentityMutationKt;
 
 import java.util.List;
 
@@ -40,8 +39,8 @@ public final class RegisterHelpIdentityMutation implements com.apollographql.apo
         ObjectType type = Mutation.Companion.getType();
         Intrinsics.checkNotNullParameter(type, "type");
         EmptyList emptyList = EmptyList.INSTANCE;
-        List rootSelections = RegisterHelpIdentityMutationKt.rootSelections;
-        List selections = RegisterHelpIdentityMutationKt.rootSelections;
+        List rootSelections = app.gql.RegisterHelpIdentityMutation.rootSelections;
+        List selections = app.gql.RegisterHelpIdentityMutation.rootSelections;
         Intrinsics.checkNotNullParameter(selections, "selections");
         return new CompiledField("data", type, null, emptyList, emptyList, selections);
     }

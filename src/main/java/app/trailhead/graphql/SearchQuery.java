@@ -14,7 +14,6 @@ import com.salesforce.trailheadgo.bff.type.SearchInput;
 import com.salesforce.trailheadgo.bff.type.adapter.SearchInput_InputAdapter;
 import common.HashUtils;
 import java.util.List;
-import selections.Search;
 
 /**
  * Variables for the "Search" operation; the result filter is fixed in the query text to PROJECT,
@@ -38,8 +37,8 @@ public final class SearchQuery implements com.apollographql.apollo3.api.Query {
         ObjectType type = Query.Companion.getType();
         si.j_2.f(type, "type");
         EmptyList emptyList = ei.w_2.u;
-        List list = Search.rootSelections;
-        List selections = Search.rootSelections;
+        List list = app.gql.SearchQuery.rootSelections;
+        List selections = app.gql.SearchQuery.rootSelections;
         si.j_2.f(selections, "selections");
         return new CompiledField("data", type, null, emptyList, emptyList, selections);
     }

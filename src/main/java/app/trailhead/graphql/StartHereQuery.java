@@ -10,7 +10,7 @@ import kotlin.collections.EmptyList;
 import app.graphql.adapters.StartHereResponseAdapter;
 import com.salesforce.trailheadgo.bff.type.Query;
 import java.util.List;
-import selections.StartHereTrailQuerySelections;
+import app.gql.StartHereTrailQuery;
 
 /**
  * Fetches the start-here trail; zeroBadgeCheck is passed straight through as the required Boolean
@@ -28,8 +28,8 @@ public final class StartHereQuery implements com.apollographql.apollo3.api.Query
         ObjectType type = Query.Companion.getType();
         si.j_2.f(type, "type");
         EmptyList emptyList = ei.w_2.u;
-        List list = StartHereTrailQuerySelections.rootSelections;
-        List selections = StartHereTrailQuerySelections.rootSelections;
+        List list = StartHereTrailQuery.rootSelections;
+        List selections = StartHereTrailQuery.rootSelections;
         si.j_2.f(selections, "selections");
         return new CompiledField("data", type, null, emptyList, emptyList, selections);
     }

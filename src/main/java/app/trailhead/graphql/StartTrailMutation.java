@@ -11,7 +11,6 @@ import com.salesforce.trailheadgo.bff.type.StartTrailInput;
 import com.salesforce.trailheadgo.bff.type.adapter.StartTrailInput_InputAdapter;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
-import selections.StartTrailMutationSelections;
 
 /**
  * Operation that starts a trail for the given input and reads back the trail's detail data.
@@ -47,7 +46,7 @@ public final class StartTrailMutation implements com.apollographql.apollo3.api.M
     @Override
     public final CompiledField rootField() {
         // The selection tree rooted at the Mutation type that the response is normalized against.
-        return new CompiledField("data", Mutation.Companion.getType(), null, EmptyList.INSTANCE, EmptyList.INSTANCE, StartTrailMutationSelections.root);
+        return new CompiledField("data", Mutation.Companion.getType(), null, EmptyList.INSTANCE, EmptyList.INSTANCE, app.gql.StartTrailMutation.rootSelections);
     }
 
     @Override

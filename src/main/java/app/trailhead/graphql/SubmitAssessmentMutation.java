@@ -42,7 +42,7 @@ public final class SubmitAssessmentMutation implements com.apollographql.apollo3
         ObjectType type = Mutation.Companion.getType();
         si.j_2.f(type, "type");
         EmptyList emptyList = ei.w_2.u;
-        List rootSelections = gql.SubmitAssessmentMutation.rootSelections;
+        List rootSelections = app.gql.SubmitAssessmentMutation.rootSelections;
         si.j_2.f(rootSelections, "selections");
         CompiledField field = new CompiledField("data", type, null, emptyList, emptyList, rootSelections);
         return field;

@@ -44,7 +44,7 @@ public final class SubmitSearchAnalyticMutation implements com.apollographql.apo
         ObjectType type = Mutation.Companion.getType();
         si.j_2.f(type, "type");
         EmptyList emptyList = ei.w_2.u;
-        List rootSelections = gql.SubmitSearchAnalyticMutation.rootSelections;
+        List rootSelections = app.gql.SubmitSearchAnalyticMutation.rootSelections;
         si.j_2.f(rootSelections, "selections");
         CompiledField field = new CompiledField("data", type, null, emptyList, emptyList, rootSelections);
         return field;

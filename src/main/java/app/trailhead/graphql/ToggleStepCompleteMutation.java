@@ -1,6 +1,5 @@
 package app.trailhead.graphql;
 
-import app.gql.ToggleStepCompleteSelections;
 import app.graphql.adapters.ToggleStepCompleteMutationAdapter;
 import com.apollographql.apollo3.api.Adapter;
 import X4.Adapters;
@@ -33,7 +32,7 @@ public final class ToggleStepCompleteMutation implements com.apollographql.apoll
         Intrinsics.checkNotNullParameter(type, "type");
         // The root field is "data" with no alias, arguments or conditions; its selections come
         // from ToggleStepCompleteSelections.definition.
-        return new CompiledField("data", type, null, EmptyList.INSTANCE, EmptyList.INSTANCE, ToggleStepCompleteSelections.definition);
+        return new CompiledField("data", type, null, EmptyList.INSTANCE, EmptyList.INSTANCE, app.gql.ToggleStepCompleteMutation.definition);
     }
 
     @Override

@@ -10,7 +10,7 @@ import app.graphql.adapters.UnfavoritePayloadAdapter;
 import com.salesforce.trailheadgo.bff.type.LearningInput;
 import com.salesforce.trailheadgo.bff.type.Mutation;
 import com.salesforce.trailheadgo.bff.type.adapter.LearningInput_InputAdapter;
-import selections.UnmarkLearningPathFavoriteSelections;
+import app.gql.UnfavoriteLearningFavoriteMutation;
 
 /**
  * Mutation that clears the favorite flag on one learning path. The response returns only the new
@@ -26,7 +26,7 @@ public final class UnmarkLearningPathFavoriteMutation implements com.apollograph
     @Override // X4.J_2
     public final CompiledField rootField() {
         ObjectType type = Mutation.Companion.getType();
-        return new CompiledField("data", type, null, ei.w_2.u, ei.w_2.u, UnmarkLearningPathFavoriteSelections.root);
+        return new CompiledField("data", type, null, ei.w_2.u, ei.w_2.u, UnfavoriteLearningFavoriteMutation.definition);
     }
 
     @Override // X4.J_2

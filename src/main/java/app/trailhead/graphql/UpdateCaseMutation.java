@@ -13,7 +13,6 @@ import com.salesforce.trailheadgo.bff.type.UpdateCaseInputs;
 import com.salesforce.trailheadgo.bff.type.adapter.UpdateCaseInputs_InputAdapter;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
-import selections.UpdateCaseMutationKt;
 
 import java.util.List;
 
@@ -66,8 +65,8 @@ public final class UpdateCaseMutation implements com.apollographql.apollo3.api.M
         ObjectType type = Mutation.Companion.getType();
         Intrinsics.checkNotNullParameter(type, "type");
         EmptyList emptyList = EmptyList.INSTANCE;
-        List definition = UpdateCaseMutationKt.definition;
-        List selections = UpdateCaseMutationKt.definition;
+        List definition = app.gql.UpdateCaseMutation.definition;
+        List selections = app.gql.UpdateCaseMutation.definition;
         Intrinsics.checkNotNullParameter(selections, "selections");
         // The root field is named "data" and takes no arguments or conditions; the selections come
         // from the generated definition list.

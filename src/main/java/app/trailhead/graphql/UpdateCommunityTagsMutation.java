@@ -12,7 +12,6 @@ import androidx.datastore.preferences.protobuf.L_2;
 import com.salesforce.trailheadgo.bff.type.Mutation;
 import java.util.ArrayList;
 import java.util.List;
-import selections.UpdateCommunityTags;
 
 /**
  * Replaces the user's community tags with the given list, which is sent as the tags field of the
@@ -30,8 +29,8 @@ public final class UpdateCommunityTagsMutation implements com.apollographql.apol
         ObjectType type = Mutation.Companion.getType();
         si.j_2.f(type, "type");
         EmptyList emptyList = ei.w_2.u;
-        List list = UpdateCommunityTags.definition;
-        List selections = UpdateCommunityTags.definition;
+        List list = app.gql.UpdateCommunityTagsMutation.definition;
+        List selections = app.gql.UpdateCommunityTagsMutation.definition;
         si.j_2.f(selections, "selections");
         return new CompiledField("data", type, null, emptyList, emptyList, selections);
     }

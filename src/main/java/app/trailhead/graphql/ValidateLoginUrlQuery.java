@@ -40,8 +40,8 @@ public final class ValidateLoginUrlQuery implements com.apollographql.apollo3.ap
         ObjectType type = Query.Companion.getType();
         Intrinsics.f(type, "type");
         EmptyList emptyList = EmptyList.INSTANCE;
-        List fields = gql.ValidateLoginUrlQuery.definition;
-        List selections = gql.ValidateLoginUrlQuery.definition;
+        List fields = app.gql.ValidateLoginUrlQuery.definition;
+        List selections = app.gql.ValidateLoginUrlQuery.definition;
         Intrinsics.f(selections, "selections");
         return new CompiledField("data", type, null, emptyList, emptyList, selections);
     }
