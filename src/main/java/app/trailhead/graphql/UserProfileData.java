@@ -9,9 +9,9 @@ import kotlin.jvm.internal.Intrinsics;
  * response key.
  */
 public final class UserProfileData implements Query.Data {
-    public final UserProfile userProfile;
+    public final UserProfileRank userProfile;
 
-    public UserProfileData(UserProfile userProfile) {
+    public UserProfileData(UserProfileRank userProfile) {
         this.userProfile = userProfile;
     }
 
