@@ -10,9 +10,9 @@ import java.util.ArrayList;
  */
 public final class AllCommunityTagsData implements Query.Data {
     public final ArrayList communityTags;
-    public final GetUserProfile getUserProfile;
+    public final CommunityTagsData getUserProfile;
 
-    public AllCommunityTagsData(GetUserProfile getUserProfile, ArrayList communityTags) {
+    public AllCommunityTagsData(CommunityTagsData getUserProfile, ArrayList communityTags) {
         this.getUserProfile = getUserProfile;
         this.communityTags = communityTags;
     }

@@ -15,6 +15,14 @@ public final class CaseDetailsResult {
         this.caseDetails = caseDetails;
     }
 
+    public final String getTypename() {
+        return this.typename;
+    }
+
+    public final CaseDetails2 getCaseDetails() {
+        return this.caseDetails;
+    }
+
     public final boolean equals(Object obj) {
         if (this == obj) {
             return true;

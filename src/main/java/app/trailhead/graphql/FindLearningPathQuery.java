@@ -48,7 +48,7 @@ public final class FindLearningPathQuery implements com.apollographql.apollo3.ap
 
     @Override
     public final Adapter adapter() {
-        return Adapters.adapter(FindLearningPathAdapter.instance, false);
+        return Adapters.adapter(FindLearningPathAdapter.INSTANCE, false);
     }
 
     @Override

@@ -38,7 +38,7 @@ public final class FindMilestoneQuery implements com.apollographql.apollo3.api.Q
     @Override
     public Adapter adapter() {
         // The false argument means the response is parsed without buffering.
-        return Adapters.obj(FindMilestoneAdapter.instance, false);
+        return Adapters.obj(FindMilestoneAdapter.INSTANCE, false);
     }
 
     @Override

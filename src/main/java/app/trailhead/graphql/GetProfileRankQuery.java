@@ -28,7 +28,7 @@ public final class GetProfileRankQuery implements com.apollographql.apollo3.api.
 
     @Override
     public final Adapter adapter() {
-        return X4.c_2.c(GetUserProfileAdapter2.INSTANCE, false);
+        return X4.c_2.c(GetUserProfileAdapter2.instance, false);
     }
 
     @Override

@@ -33,7 +33,7 @@ public final class InProgressBadgesQuery implements com.apollographql.apollo3.ap
 
     @Override // X4.U_2
     public final Adapter adapter() {
-        return X4.c_2.c(InProgressBadgesAdapter.instance, false);
+        return X4.c_2.c(InProgressBadgesAdapter.INSTANCE, false);
     }
 
     @Override // X4.U_2

@@ -1,6 +1,5 @@
 package app.trailhead.graphql;
 
-import api.response.CaseDetails2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -9,9 +8,9 @@ import kotlin.jvm.internal.Intrinsics;
 public final class OnUpdateCasePayload {
 
     public final String clientMutationId;
-    public final CaseDetails2 caseDetails;
+    public final CaseDetailsResult caseDetails;
 
-    public OnUpdateCasePayload(String clientMutationId, CaseDetails2 caseDetails) {
+    public OnUpdateCasePayload(String clientMutationId, CaseDetailsResult caseDetails) {
         this.clientMutationId = clientMutationId;
         this.caseDetails = caseDetails;
     }

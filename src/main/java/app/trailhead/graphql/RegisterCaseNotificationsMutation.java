@@ -44,7 +44,7 @@ public final class RegisterCaseNotificationsMutation implements com.apollographq
 
     @Override
     public final Adapter adapter() {
-        return Adapters.adapterOf(RegisterMobileNotificationsAdapter.INSTANCE, false);
+        return Adapters.adapterOf(RegisterMobileNotificationsAdapter.instance, false);
     }
 
     @Override

@@ -47,7 +47,7 @@ public final class RegisterHelpIdentityMutation implements com.apollographql.apo
 
     @Override
     public Adapter adapter() {
-        return X4.c_2.c(RegisterHelpIdentityAdapter.INSTANCE, false);
+        return X4.c_2.c(RegisterHelpIdentityAdapter.instance, false);
     }
 
     /**

@@ -36,7 +36,7 @@ public final class StartHereQuery implements com.apollographql.apollo3.api.Query
 
     @Override
     public final Adapter adapter() {
-        return X4.c_2.c(StartHereResponseAdapter.instance, false);
+        return X4.c_2.c(StartHereResponseAdapter.INSTANCE, false);
     }
 
     @Override

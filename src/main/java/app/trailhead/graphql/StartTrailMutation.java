@@ -51,7 +51,7 @@ public final class StartTrailMutation implements com.apollographql.apollo3.api.M
 
     @Override
     public final Adapter adapter() {
-        return X4.c_2.c(StartTrailAdapter.instance, false);
+        return X4.c_2.c(StartTrailAdapter.INSTANCE, false);
     }
 
     @Override

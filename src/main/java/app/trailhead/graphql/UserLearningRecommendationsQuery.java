@@ -62,7 +62,7 @@ public final class UserLearningRecommendationsQuery implements com.apollographql
 
     @Override
     public final Adapter adapter() {
-        return X4.c_2.c(LearningRecommendationsAdapter.instance, false);
+        return X4.c_2.c(LearningRecommendationsAdapter.INSTANCE, false);
     }
 
     @Override

@@ -3,15 +3,16 @@ package app.trailhead.graphql;
 import com.apollographql.apollo3.api.Query;
 
 import kotlin.jvm.internal.Intrinsics;
+import operations.NextRankData;
 
 /**
  * Result data holding the getUserProfile response field. The Data label in toString reflects the
  * response key.
  */
 public final class UserProfileData implements Query.Data {
-    public final UserProfileRank userProfile;
+    public final NextRankData userProfile;
 
-    public UserProfileData(UserProfileRank userProfile) {
+    public UserProfileData(NextRankData userProfile) {
         this.userProfile = userProfile;
     }
 
