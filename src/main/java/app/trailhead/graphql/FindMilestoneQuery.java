@@ -1,9 +1,8 @@
 package app.trailhead.graphql;
 
-import app.gql.FindMilestoneSelections;
 import app.graphql.adapters.FindMilestoneAdapter;
 import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.Adapters;
+import X4.Adapters;
 import com.apollographql.apollo3.api.CompiledField;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.ObjectType;
@@ -15,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Query that fetches a milestone with its summary, steps and parent learning path.
  */
-public final class FindMilestoneQuery implements com.salesforce.trailheadgo.bff.type.Query {
+public final class FindMilestoneQuery implements com.apollographql.apollo3.api.Query {
     /**
      * Stored as Object because the Uuid scalar has no typed mapping here. It is rejected when
      * null, and it is serialized as-is through AnyAdapter.
@@ -33,13 +32,13 @@ public final class FindMilestoneQuery implements com.salesforce.trailheadgo.bff.
         Intrinsics.checkNotNullParameter(type, "type");
         // The root field is "data" with no alias, arguments or conditions; its selections come
         // from FindMilestoneSelections.definition.
-        return new CompiledField("data", type, null, EmptyList.INSTANCE, EmptyList.INSTANCE, FindMilestoneSelections.definition);
+        return new CompiledField("data", type, null, EmptyList.INSTANCE, EmptyList.INSTANCE, app.gql.FindMilestoneQuery.definition);
     }
 
     @Override
     public Adapter adapter() {
         // The false argument means the response is parsed without buffering.
-        return Adapters.obj(FindMilestoneAdapter.instance, false);
+        return Adapters.obj(FindMilestoneAdapter.INSTANCE, false);
     }
 
     @Override
@@ -56,7 +55,7 @@ public final class FindMilestoneQuery implements com.salesforce.trailheadgo.bff.
     }
 
     @Override
-    public void serializeVariables(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters) {
+    public void serializeVariables(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         jsonWriter.name("milestoneId");
         // The value must be something AnyAdapter can write, such as a String, Number, Boolean, Map

@@ -8,9 +8,9 @@ import kotlin.jvm.internal.Intrinsics;
 public final class OnUpdateCasePayload {
 
     public final String clientMutationId;
-    public final CaseDetails caseDetails;
+    public final CaseDetailsResult caseDetails;
 
-    public OnUpdateCasePayload(String clientMutationId, CaseDetails caseDetails) {
+    public OnUpdateCasePayload(String clientMutationId, CaseDetailsResult caseDetails) {
         this.clientMutationId = clientMutationId;
         this.caseDetails = caseDetails;
     }

@@ -1,15 +1,18 @@
 package app.trailhead.graphql;
 
+import com.apollographql.apollo3.api.Query;
+
 import kotlin.jvm.internal.Intrinsics;
+import operations.NextRankData;
 
 /**
  * Result data holding the getUserProfile response field. The Data label in toString reflects the
  * response key.
  */
-public final class UserProfileData implements X4.T_2 {
-    public final UserProfile userProfile;
+public final class UserProfileData implements Query.Data {
+    public final NextRankData userProfile;
 
-    public UserProfileData(UserProfile userProfile) {
+    public UserProfileData(NextRankData userProfile) {
         this.userProfile = userProfile;
     }
 
