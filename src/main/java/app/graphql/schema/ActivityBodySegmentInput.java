@@ -1,8 +1,8 @@
 package app.graphql.schema;
 
-import apitypes.Optional;
+import com.apollographql.apollo3.api.Optional;
 
-import apitypes.OptionalAbsent;
+import com.apollographql.apollo3.api.Optional.Absent;
 
 import hashing.HashCombiner;
 
@@ -23,7 +23,7 @@ public final class ActivityBodySegmentInput {
 
     // Bits of defaultMask mark the arguments to replace by an absent value; markupType and url are always absent.
     public ActivityBodySegmentInput(Optional text, RichTextTypes type, Optional fileId, Optional altText, Optional hashtagText, Optional mentionId, int defaultMask) {
-        OptionalAbsent absent = OptionalAbsent.INSTANCE;
+        Absent absent = Absent.INSTANCE;
         // Mask bit 1 clears text; bits 0x10 to 0x80 clear fileId, altText, hashtagText and
         // mentionId.
         Optional textValue = (defaultMask & 1) != 0 ? absent : text;

@@ -1,12 +1,12 @@
 package app.graphql.schema;
 
-import apitypes.GqlType;
+import com.apollographql.apollo3.api.UnionType;
 
 /**
  * Reads its member error types' markers so they initialize before this payload type.
  */
 public abstract class ApproveGroupMembershipPayloadType {
-    public static final GqlType type;
+    public static final UnionType type;
 
     static {
         // Touch the member error types so they are initialized first.
@@ -17,6 +17,6 @@ public abstract class ApproveGroupMembershipPayloadType {
         int requestTimeoutError = RequestTimeoutErrorType.marker;
         int commonError = CommonErrorType.marker;
         // Built only after all listed error types are initialized.
-        type = new GqlType("ApproveGroupMembershipPayload");
+        type = new UnionType("ApproveGroupMembershipPayload");
     }
 }

@@ -2,7 +2,7 @@ package app.graphql.schema;
 
 import collections.Lists;
 
-import types.ObjectType;
+import com.apollographql.apollo3.api.ObjectType;
 
 /**
  * Each error holder builds its object type only after the shared ApiException type exists.
@@ -15,6 +15,6 @@ public abstract class ArgumentTooShortErrorHolder {
       // Assigned first so that the marker is set before the type is built.
       LOADED = 0;
       Lists.of(ApiException.TYPE);
-      new ObjectType("ArgumentTooShortError");
+      new ObjectType.Builder("ArgumentTooShortError").build();
    }
 }

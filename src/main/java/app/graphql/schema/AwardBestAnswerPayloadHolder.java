@@ -1,12 +1,12 @@
 package app.graphql.schema;
 
-import types.GqlType;
+import com.apollographql.apollo3.api.UnionType;
 
 /**
  * Payload type built only after every member type has been initialized.
  */
 public abstract class AwardBestAnswerPayloadHolder {
-   public static final GqlType TYPE;
+   public static final UnionType TYPE;
 
    static {
       // Reading the markers initializes the member types first.
@@ -16,6 +16,6 @@ public abstract class AwardBestAnswerPayloadHolder {
       int pageCollector = PageCollector.LOADED;
       int validationError = ValidationErrorHolder.LOADED;
       int unknownError = UnknownErrorHolder.LOADED;
-      TYPE = new GqlType("AwardBestAnswerPayload");
+      TYPE = new UnionType("AwardBestAnswerPayload");
    }
 }

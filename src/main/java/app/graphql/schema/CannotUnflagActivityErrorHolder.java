@@ -2,7 +2,7 @@ package app.graphql.schema;
 
 import collections.Lists;
 
-import types.ObjectType;
+import com.apollographql.apollo3.api.ObjectType;
 
 /**
  * Error type that is built after ApiException's type has been initialized.
@@ -15,6 +15,6 @@ public abstract class CannotUnflagActivityErrorHolder {
       // Holds no value; other holders read it to force initialization.
       LOADED = 0;
       Lists.of(ApiException.TYPE);
-      new ObjectType("CannotUnflagActivityError");
+      new ObjectType.Builder("CannotUnflagActivityError").build();
    }
 }

@@ -1,12 +1,12 @@
 package app.graphql.schema;
 
-import types.GqlType;
+import com.apollographql.apollo3.api.UnionType;
 
 /**
  * Widest payload in this set: activity, conversation, message and post fields plus its errors.
  */
 public abstract class CreateActivityPayloadHolder {
-   public static final GqlType TYPE;
+   public static final UnionType TYPE;
 
    static {
       // Reading the markers initializes the member types first.
@@ -25,6 +25,6 @@ public abstract class CreateActivityPayloadHolder {
       int topicsNotFoundError = TopicsNotFoundErrorHolder.LOADED;
       int unknownError = UnknownErrorHolder.LOADED;
       // Built last, after every type read above has finished initializing.
-      TYPE = new GqlType("CreateActivityPayload");
+      TYPE = new UnionType("CreateActivityPayload");
    }
 }

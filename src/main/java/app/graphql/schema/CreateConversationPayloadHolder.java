@@ -1,12 +1,12 @@
 package app.graphql.schema;
 
-import types.GqlType;
+import com.apollographql.apollo3.api.UnionType;
 
 /**
  * Payload type built after the conversation fields and its error types are initialized.
  */
 public abstract class CreateConversationPayloadHolder {
-   public static final GqlType TYPE;
+   public static final UnionType TYPE;
 
    static {
       // Reading the markers initializes the member types first.
@@ -20,6 +20,6 @@ public abstract class CreateConversationPayloadHolder {
       int communityViewModel = CommunityViewModel.LOADED;
       int validationError = ValidationErrorHolder.LOADED;
       int unknownError = UnknownErrorHolder.LOADED;
-      TYPE = new GqlType("CreateConversationPayload");
+      TYPE = new UnionType("CreateConversationPayload");
    }
 }

@@ -1,12 +1,12 @@
 package app.graphql.schema;
 
-import types.GqlType;
+import com.apollographql.apollo3.api.UnionType;
 
 /**
  * Payload type built after the conversation, group and membership field types.
  */
 public abstract class DenyGroupMembershipPayloadHolder {
-   public static final GqlType TYPE;
+   public static final UnionType TYPE;
 
    static {
       // Reading the markers initializes the member types first.
@@ -18,6 +18,6 @@ public abstract class DenyGroupMembershipPayloadHolder {
       int membershipFields = MembershipFieldsHolder.LOADED;
       int validationError = ValidationErrorHolder.LOADED;
       int unknownError = UnknownErrorHolder.LOADED;
-      TYPE = new GqlType("DenyGroupMembershipPayload");
+      TYPE = new UnionType("DenyGroupMembershipPayload");
    }
 }

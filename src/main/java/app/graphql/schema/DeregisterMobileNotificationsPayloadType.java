@@ -1,12 +1,12 @@
 package app.graphql.schema;
 
-import apitypes.GqlType;
+import com.apollographql.apollo3.api.UnionType;
 
 /**
  * Reads the markers of its error types so they initialize and register before this payload type.
  */
 public abstract class DeregisterMobileNotificationsPayloadType {
-    public static final GqlType type;
+    public static final UnionType type;
 
     static {
         // Touch the member error types so they are initialized first.
@@ -16,6 +16,6 @@ public abstract class DeregisterMobileNotificationsPayloadType {
         int requestTimeoutError = RequestTimeoutErrorType.marker;
         int commonError = CommonErrorType.marker;
         // Built last, after every listed error type has run its static block.
-        type = new GqlType("DeregisterMobileNotificationsPayload");
+        type = new UnionType("DeregisterMobileNotificationsPayload");
     }
 }

@@ -1,12 +1,12 @@
 package app.graphql.schema;
 
-import apitypes.GqlType;
+import com.apollographql.apollo3.api.UnionType;
 
 /**
  * Reads each error type's marker first so they initialize before this payload type.
  */
 public abstract class FlagActivityPayloadType {
-    public static final GqlType type;
+    public static final UnionType type;
 
     static {
         // Touch the member error types so they are initialized first.
@@ -17,6 +17,6 @@ public abstract class FlagActivityPayloadType {
         int requestTimeoutError = RequestTimeoutErrorType.marker;
         int commonError = CommonErrorType.marker;
         // Built only after all listed error types have run their static blocks.
-        type = new GqlType("FlagActivityPayload");
+        type = new UnionType("FlagActivityPayload");
     }
 }

@@ -1,12 +1,12 @@
 package app.graphql.schema;
 
-import apitypes.GqlType;
+import com.apollographql.apollo3.api.UnionType;
 
 /**
  * Forces its member error types to initialize first by reading their markers.
  */
 public abstract class FollowTopicPayloadType {
-    public static final GqlType type;
+    public static final UnionType type;
 
     static {
         // Touch the member error types so they are initialized first.
@@ -16,6 +16,6 @@ public abstract class FollowTopicPayloadType {
         int followTopicError = FollowTopicErrorType.marker;
         int commonError = CommonErrorType.marker;
         // Built after every listed error type is initialized.
-        type = new GqlType("FollowTopicPayload");
+        type = new UnionType("FollowTopicPayload");
     }
 }

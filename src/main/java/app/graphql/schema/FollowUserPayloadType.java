@@ -1,12 +1,12 @@
 package app.graphql.schema;
 
-import apitypes.GqlType;
+import com.apollographql.apollo3.api.UnionType;
 
 /**
  * Reads its error types' markers so they initialize and register first.
  */
 public abstract class FollowUserPayloadType {
-    public static final GqlType type;
+    public static final UnionType type;
 
     static {
         // Touch the member error types so they are initialized first.
@@ -16,6 +16,6 @@ public abstract class FollowUserPayloadType {
         int commonError = CommonErrorType.marker;
         int userNotFoundError = UserNotFoundErrorType.marker;
         // Built once all listed error types have initialized.
-        type = new GqlType("FollowUserPayload");
+        type = new UnionType("FollowUserPayload");
     }
 }

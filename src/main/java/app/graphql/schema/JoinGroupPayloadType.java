@@ -1,12 +1,12 @@
 package app.graphql.schema;
 
-import apitypes.GqlType;
+import com.apollographql.apollo3.api.UnionType;
 
 /**
  * Reads its error types' markers so they initialize before this payload type.
  */
 public abstract class JoinGroupPayloadType {
-    public static final GqlType type;
+    public static final UnionType type;
 
     static {
         // Touch the member error types so they are initialized first.
@@ -16,6 +16,6 @@ public abstract class JoinGroupPayloadType {
         int requestTimeoutError = RequestTimeoutErrorType.marker;
         int commonError = CommonErrorType.marker;
         // Built only after every listed error type has initialized.
-        type = new GqlType("JoinGroupPayload");
+        type = new UnionType("JoinGroupPayload");
     }
 }

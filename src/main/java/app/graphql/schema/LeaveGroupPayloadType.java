@@ -1,12 +1,12 @@
 package app.graphql.schema;
 
-import apitypes.GqlType;
+import com.apollographql.apollo3.api.UnionType;
 
 /**
  * Reads its member error types' markers first so each initializes and registers before this type.
  */
 public abstract class LeaveGroupPayloadType {
-    public static final GqlType type;
+    public static final UnionType type;
 
     static {
         // Touch the member error types so they are initialized first.
@@ -17,6 +17,6 @@ public abstract class LeaveGroupPayloadType {
         int requestTimeoutError = RequestTimeoutErrorType.marker;
         int commonError = CommonErrorType.marker;
         // Built last, after all listed error types are initialized.
-        type = new GqlType("LeaveGroupPayload");
+        type = new UnionType("LeaveGroupPayload");
     }
 }

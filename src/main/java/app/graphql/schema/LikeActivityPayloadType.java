@@ -1,12 +1,12 @@
 package app.graphql.schema;
 
-import apitypes.GqlType;
+import com.apollographql.apollo3.api.UnionType;
 
 /**
  * Forces its error types to initialize first through their markers.
  */
 public abstract class LikeActivityPayloadType {
-    public static final GqlType type;
+    public static final UnionType type;
 
     static {
         // Touch the member error types so they are initialized first.
@@ -16,6 +16,6 @@ public abstract class LikeActivityPayloadType {
         int requestTimeoutError = RequestTimeoutErrorType.marker;
         int commonError = CommonErrorType.marker;
         // Built after every listed error type is initialized.
-        type = new GqlType("LikeActivityPayload");
+        type = new UnionType("LikeActivityPayload");
     }
 }

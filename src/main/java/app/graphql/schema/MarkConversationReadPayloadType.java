@@ -1,12 +1,12 @@
 package app.graphql.schema;
 
-import apitypes.GqlType;
+import com.apollographql.apollo3.api.UnionType;
 
 /**
  * Reads its error types' markers so they initialize before this payload type.
  */
 public abstract class MarkConversationReadPayloadType {
-    public static final GqlType type;
+    public static final UnionType type;
 
     static {
         // Touch the member error types so they are initialized first.
@@ -16,6 +16,6 @@ public abstract class MarkConversationReadPayloadType {
         int requestTimeoutError = RequestTimeoutErrorType.marker;
         int commonError = CommonErrorType.marker;
         // Built once every listed error type has run its static block.
-        type = new GqlType("MarkConversationReadPayload");
+        type = new UnionType("MarkConversationReadPayload");
     }
 }

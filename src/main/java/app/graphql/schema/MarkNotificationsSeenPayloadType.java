@@ -1,12 +1,12 @@
 package app.graphql.schema;
 
-import apitypes.GqlType;
+import com.apollographql.apollo3.api.UnionType;
 
 /**
  * Forces its error types to initialize first through their markers.
  */
 public abstract class MarkNotificationsSeenPayloadType {
-    public static final GqlType type;
+    public static final UnionType type;
 
     static {
         // Touch the member error types so they are initialized first.
@@ -15,6 +15,6 @@ public abstract class MarkNotificationsSeenPayloadType {
         int requestTimeoutError = RequestTimeoutErrorType.marker;
         int commonError = CommonErrorType.marker;
         // Built only after the listed error types are initialized.
-        type = new GqlType("MarkNotificationsSeenPayload");
+        type = new UnionType("MarkNotificationsSeenPayload");
     }
 }

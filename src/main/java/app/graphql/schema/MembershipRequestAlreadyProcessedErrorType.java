@@ -2,7 +2,7 @@ package app.graphql.schema;
 
 import app.content.TypeRegistry;
 
-import apitypes.ObjectType;
+import com.apollographql.apollo3.api.ObjectType;
 
 /**
  * Registers the shared error interface and builds its object type when its marker is first read.
@@ -15,6 +15,6 @@ public abstract class MembershipRequestAlreadyProcessedErrorType {
         marker = 0;
         // Registration precedes building the object type.
         TypeRegistry.register(ActivityFieldTypes.errorType);
-        new ObjectType("MembershipRequestAlreadyProcessedError");
+        new ObjectType.Builder("MembershipRequestAlreadyProcessedError").build();
     }
 }

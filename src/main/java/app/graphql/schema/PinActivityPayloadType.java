@@ -1,12 +1,12 @@
 package app.graphql.schema;
 
-import apitypes.GqlType;
+import com.apollographql.apollo3.api.UnionType;
 
 /**
  * Reads its error types' markers so they initialize before this payload type.
  */
 public abstract class PinActivityPayloadType {
-    public static final GqlType type;
+    public static final UnionType type;
 
     static {
         // Touch the member error types so they are initialized first.
@@ -17,6 +17,6 @@ public abstract class PinActivityPayloadType {
         int tooManyPinsError = TooManyPinsErrorType.marker;
         int commonError = CommonErrorType.marker;
         // Built only after every listed error type has initialized.
-        type = new GqlType("PinActivityPayload");
+        type = new UnionType("PinActivityPayload");
     }
 }

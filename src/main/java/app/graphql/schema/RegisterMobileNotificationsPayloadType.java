@@ -1,12 +1,12 @@
 package app.graphql.schema;
 
-import apitypes.GqlType;
+import com.apollographql.apollo3.api.UnionType;
 
 /**
  * Reads its member error types' markers first so each registers before this payload type.
  */
 public abstract class RegisterMobileNotificationsPayloadType {
-    public static final GqlType type;
+    public static final UnionType type;
 
     static {
         // Touch the member error types so they are initialized first.
@@ -17,6 +17,6 @@ public abstract class RegisterMobileNotificationsPayloadType {
         int requestTimeoutError = RequestTimeoutErrorType.marker;
         int commonError = CommonErrorType.marker;
         // Built only after every listed error type has initialized.
-        type = new GqlType("RegisterMobileNotificationsPayload");
+        type = new UnionType("RegisterMobileNotificationsPayload");
     }
 }

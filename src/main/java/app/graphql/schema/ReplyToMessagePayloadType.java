@@ -1,12 +1,12 @@
 package app.graphql.schema;
 
-import apitypes.GqlType;
+import com.apollographql.apollo3.api.UnionType;
 
 /**
  * Forces its error types to initialize first by reading their markers.
  */
 public abstract class ReplyToMessagePayloadType {
-    public static final GqlType type;
+    public static final UnionType type;
 
     static {
         // Touch the member error types so they are initialized first.
@@ -18,6 +18,6 @@ public abstract class ReplyToMessagePayloadType {
         int requestTimeoutError = RequestTimeoutErrorType.marker;
         int commonError = CommonErrorType.marker;
         // Built last, after every listed error type has run its static block.
-        type = new GqlType("ReplyToMessagePayload");
+        type = new UnionType("ReplyToMessagePayload");
     }
 }

@@ -2,7 +2,7 @@ package app.graphql.schema;
 
 import collections.Lists;
 
-import types.ObjectType;
+import com.apollographql.apollo3.api.ObjectType;
 
 /**
  * Error type that is built only after ApiException's type has been initialized.
@@ -15,6 +15,6 @@ public abstract class TopicsNotFoundErrorHolder {
       // Holds no value; other holders read it to force initialization.
       LOADED = 0;
       Lists.of(ApiException.TYPE);
-      new ObjectType("TopicsNotFoundError");
+      new ObjectType.Builder("TopicsNotFoundError").build();
    }
 }

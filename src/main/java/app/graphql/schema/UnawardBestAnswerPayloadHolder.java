@@ -1,12 +1,12 @@
 package app.graphql.schema;
 
-import types.GqlType;
+import com.apollographql.apollo3.api.UnionType;
 
 /**
  * Payload type built after the token, shared, page, validation and unknown types.
  */
 public abstract class UnawardBestAnswerPayloadHolder {
-   public static final GqlType TYPE;
+   public static final UnionType TYPE;
 
    static {
       // Reading the markers initializes the member types first.
@@ -16,6 +16,6 @@ public abstract class UnawardBestAnswerPayloadHolder {
       int pageCollector = PageCollector.LOADED;
       int validationError = ValidationErrorHolder.LOADED;
       int unknownError = UnknownErrorHolder.LOADED;
-      TYPE = new GqlType("UnawardBestAnswerPayload");
+      TYPE = new UnionType("UnawardBestAnswerPayload");
    }
 }

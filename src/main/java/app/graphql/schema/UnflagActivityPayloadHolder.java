@@ -1,12 +1,12 @@
 package app.graphql.schema;
 
-import types.GqlType;
+import com.apollographql.apollo3.api.UnionType;
 
 /**
  * Payload type that also needs the cannot-unflag error type loaded before it is built.
  */
 public abstract class UnflagActivityPayloadHolder {
-   public static final GqlType TYPE;
+   public static final UnionType TYPE;
 
    static {
       // Reading the markers initializes the member types first.
@@ -17,6 +17,6 @@ public abstract class UnflagActivityPayloadHolder {
       int pageCollector = PageCollector.LOADED;
       int validationError = ValidationErrorHolder.LOADED;
       int unknownError = UnknownErrorHolder.LOADED;
-      TYPE = new GqlType("UnflagActivityPayload");
+      TYPE = new UnionType("UnflagActivityPayload");
    }
 }

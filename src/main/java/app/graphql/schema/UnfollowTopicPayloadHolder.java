@@ -1,12 +1,12 @@
 package app.graphql.schema;
 
-import types.GqlType;
+import com.apollographql.apollo3.api.UnionType;
 
 /**
  * Payload type built only after the topic-not-found error type is initialized.
  */
 public abstract class UnfollowTopicPayloadHolder {
-   public static final GqlType TYPE;
+   public static final UnionType TYPE;
 
    static {
       // Reading the markers initializes the member types first.
@@ -16,6 +16,6 @@ public abstract class UnfollowTopicPayloadHolder {
       // An unfollow can report a missing topic, so that type is loaded here.
       int topicNotFoundError = TopicNotFoundErrorHolder.LOADED;
       int unknownError = UnknownErrorHolder.LOADED;
-      TYPE = new GqlType("UnfollowTopicPayload");
+      TYPE = new UnionType("UnfollowTopicPayload");
    }
 }

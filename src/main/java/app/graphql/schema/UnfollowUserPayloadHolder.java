@@ -1,12 +1,12 @@
 package app.graphql.schema;
 
-import types.GqlType;
+import com.apollographql.apollo3.api.UnionType;
 
 /**
  * Payload type built only after the user field types have been initialized.
  */
 public abstract class UnfollowUserPayloadHolder {
-   public static final GqlType TYPE;
+   public static final UnionType TYPE;
 
    static {
       // Reading the markers initializes the member types first.
@@ -16,6 +16,6 @@ public abstract class UnfollowUserPayloadHolder {
       int unknownError = UnknownErrorHolder.LOADED;
       // Loads the user fields the payload carries after a successful unfollow.
       int userFields = UserFieldsHolder.LOADED;
-      TYPE = new GqlType("UnfollowUserPayload");
+      TYPE = new UnionType("UnfollowUserPayload");
    }
 }

@@ -1,13 +1,13 @@
 package app.graphql.schema;
 
-import apitypes.GqlType;
+import com.apollographql.apollo3.api.UnionType;
 
 /**
  * Its static block reads each error type's marker so those types register before the payload type
  * is built.
  */
 public abstract class UploadFilePayloadType {
-    public static final GqlType type;
+    public static final UnionType type;
 
     static {
         // Touch the member error types so they are initialized first.
@@ -20,6 +20,6 @@ public abstract class UploadFilePayloadType {
         int uploadError = UploadErrorType.marker;
         // Built only after every marker read above, so all member error types are already
         // initialized.
-        type = new GqlType("UploadFilePayload");
+        type = new UnionType("UploadFilePayload");
     }
 }

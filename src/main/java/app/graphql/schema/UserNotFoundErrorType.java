@@ -2,7 +2,7 @@ package app.graphql.schema;
 
 import app.content.TypeRegistry;
 
-import apitypes.ObjectType;
+import com.apollographql.apollo3.api.ObjectType;
 
 /**
  * Registers the shared error interface and builds its own object type when first read.
@@ -15,6 +15,6 @@ public abstract class UserNotFoundErrorType {
         marker = 0;
         // Registration precedes building the object type, so the interface is in place first.
         TypeRegistry.register(ActivityFieldTypes.errorType);
-        new ObjectType("UserNotFoundError");
+        new ObjectType.Builder("UserNotFoundError").build();
     }
 }

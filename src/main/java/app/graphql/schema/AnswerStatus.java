@@ -1,0 +1,50 @@
+package app.graphql.schema;
+
+import com.apollographql.apollo3.api.EnumType;
+
+/**
+ * Generated enum of the community GraphQL schema (AnswerStatus); each constant keeps the schema's raw value,
+ * and UNKNOWN__ stands for a value this build does not know.
+ */
+public enum AnswerStatus {
+    SOLVED_QUESTIONS("SOLVED_QUESTIONS"),
+    UNANSWERED_QUESTIONS("UNANSWERED_QUESTIONS"),
+    UNSOLVED_QUESTIONS("UNSOLVED_QUESTIONS"),
+    UNKNOWN__("UNKNOWN__");
+
+    public static final Companion Companion = new Companion();
+    public static final EnumType TYPE = new EnumType("AnswerStatus", kotlin.collections.CollectionsKt.listOf(new String[]{"SOLVED_QUESTIONS", "UNANSWERED_QUESTIONS", "UNSOLVED_QUESTIONS"}));
+    public static final EnumType type = TYPE;
+
+    public final String rawValue;
+
+    AnswerStatus(String rawValue) {
+        this.rawValue = rawValue;
+    }
+
+    public final String getRawValue() {
+        return this.rawValue;
+    }
+
+    /** Lookups by raw value, as the generated companion object offers them. */
+    public static final class Companion {
+        private Companion() {}
+
+        public final EnumType getType() {
+            return TYPE;
+        }
+
+        public final AnswerStatus safeValueOf(String rawValue) {
+            for (AnswerStatus value : AnswerStatus.values()) {
+                if (value.rawValue.equals(rawValue)) {
+                    return value;
+                }
+            }
+            return UNKNOWN__;
+        }
+
+        public final AnswerStatus[] knownValues() {
+            return new AnswerStatus[]{SOLVED_QUESTIONS, UNANSWERED_QUESTIONS, UNSOLVED_QUESTIONS};
+        }
+    }
+}
