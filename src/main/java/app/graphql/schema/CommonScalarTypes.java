@@ -116,4 +116,5 @@ public abstract class CommonScalarTypes {
     public static final ObjectType leaveGroupType = leaveGroupResult;
     public static final ObjectType preferencesType = preferences;
     public static final CustomScalarType LONG = new CustomScalarType("Long", "kotlin.Long");
+    public static final ObjectType Session = groups;
 }

@@ -13,6 +13,7 @@ public enum PreviewStatus {
     public static final Companion Companion = new Companion();
     public static final EnumType TYPE = new EnumType("PreviewStatus", kotlin.collections.CollectionsKt.listOf(new String[]{"SUCCESS"}));
     public static final EnumType type = TYPE;
+    public static final EnumType previewStatusType = TYPE;
 
     public final String rawValue;
 

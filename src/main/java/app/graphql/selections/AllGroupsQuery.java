@@ -1,14 +1,14 @@
 package app.graphql.selections;
 
-import X4.CompiledField;
-import X4.CompiledFragment;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CompiledFragment;
 import X4.CompiledGraphQL;
-import X4.CompiledSelection;
-import X4.CompiledVariable;
-import X4.k;
-import X4.y_2;
+import com.apollographql.apollo3.api.CompiledSelection;
+import com.apollographql.apollo3.api.CompiledVariable;
+import com.apollographql.apollo3.api.CompiledArgument;
+import com.apollographql.apollo3.api.CustomScalarType;
 
-import app.trail.ui.EmptyList;
+import kotlin.collections.EmptyList;
 
 import app.graphql.selections2.GroupFields;
 import app.graphql.selections2.PageInfoFields;
@@ -25,7 +25,7 @@ public abstract class AllGroupsQuery {
 
     static {
         EmptyList empty = EmptyList.INSTANCE;
-        y_2 stringType = CommonScalarTypes.stringType;
+        CustomScalarType stringType = CommonScalarTypes.stringType;
         List selectionList = ei.p_2.c0(new CompiledSelection[]{new CompiledField("__typename", CompiledGraphQL.notNull(stringType), null, empty, empty, empty), new CompiledFragment("GroupDetail", S3.e_2.F("GroupDetail"), empty, GroupFields.selections)});
         CompiledField[] connectionFields = new CompiledField[2];
         connectionFields[0] = new CompiledField("edges", CompiledGraphQL.list(CommonScalarTypes.groupEdgeType), null, empty, empty, S3.e_2.F(new CompiledField("node", CompiledGraphQL.notNull(CommonScalarTypes.groupDetailType), null, empty, empty, selectionList)));
@@ -33,6 +33,6 @@ public abstract class AllGroupsQuery {
         // The "archiveFilter" variable is optional and narrows the result by archive state. The
         // "searchKeyword" variable maps to the "search" argument, and both "after" and "before"
         // allow paging in either direction.
-        selections = S3.e_2.F(new CompiledField("groups", CompiledGraphQL.notNull(CommonScalarTypes.groupsRootType), null, empty, empty, S3.e_2.F(new CompiledField("all", CompiledGraphQL.notNull(CommonScalarTypes.groupConnectionType), null, empty, ei.p_2.c0(new k[]{new k(new CompiledVariable("after"), "after"), new k(new CompiledVariable("archiveFilter"), "archiveFilter"), new k(new CompiledVariable("before"), "before"), new k(new CompiledVariable("first"), "first"), new k(new CompiledVariable("searchKeyword"), "search")}), ei.p_2.c0(connectionFields)))));
+        selections = S3.e_2.F(new CompiledField("groups", CompiledGraphQL.notNull(CommonScalarTypes.groupsRootType), null, empty, empty, S3.e_2.F(new CompiledField("all", CompiledGraphQL.notNull(CommonScalarTypes.groupConnectionType), null, empty, ei.p_2.c0(new CompiledArgument[]{new CompiledArgument("after", new CompiledVariable("after"), false), new CompiledArgument("archiveFilter", new CompiledVariable("archiveFilter"), false), new CompiledArgument("before", new CompiledVariable("before"), false), new CompiledArgument("first", new CompiledVariable("first"), false), new CompiledArgument("search", new CompiledVariable("searchKeyword"), false)}), ei.p_2.c0(connectionFields)))));
     }
 }

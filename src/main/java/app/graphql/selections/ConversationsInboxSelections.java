@@ -7,14 +7,14 @@ import app.graphql.schema.SchemaTypes;
 import app.graphql.selections2.ConversationSummaryConnection;
 import app.graphql.selections2.NotificationCountFields;
 import app.trail.ui.CollectionsKt;
-import app.trail.ui.EmptyList;
-import api.ArgumentNode;
-import api.Field2;
-import api.InlineFragment;
-import api.NonNullType;
-import api.Selection2;
+import kotlin.collections.EmptyList;
+import com.apollographql.apollo3.api.CompiledArgument;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CompiledFragment;
+import com.apollographql.apollo3.api.CompiledNotNullType;
+import com.apollographql.apollo3.api.CompiledSelection;
 import api.Types;
-import api.VariableRef;
+import com.apollographql.apollo3.api.CompiledVariable;
 
 import java.util.List;
 
@@ -23,22 +23,22 @@ public abstract class ConversationsInboxSelections {
     public static final java.util.List selections;
 
     static {
-        NonNullType $this$field$iv = Types.notNull(CommonScalarTypes.String);
+        CompiledNotNullType $this$field$iv = Types.notNull(CommonScalarTypes.String);
         EmptyList emptyList = EmptyList.INSTANCE;
         // The summary fields come from the shared {@code ConversationSummaryConnection} list.
-        List<Selection2> conversationSelectionsList = CollectionsKt.listOf(new Selection2[]{new Field2("__typename", $this$field$iv, null, emptyList, emptyList, emptyList), new InlineFragment("ConversationSummaryConnection", ResultKt2.listOf("ConversationSummaryConnection"), emptyList, ConversationSummaryConnection.selections)});
-        NonNullType $this$field$iv2 = Types.notNull(ActivityFieldTypes.ConversationSummaryConnection);
+        List<CompiledSelection> conversationSelectionsList = CollectionsKt.listOf(new CompiledSelection[]{new CompiledField("__typename", $this$field$iv, null, emptyList, emptyList, emptyList), new CompiledFragment("ConversationSummaryConnection", ResultKt2.listOf("ConversationSummaryConnection"), emptyList, ConversationSummaryConnection.selections)});
+        CompiledNotNullType $this$field$iv2 = Types.notNull(ActivityFieldTypes.ConversationSummaryConnection);
         // {@code after}, {@code first} and {@code search} are passed under their own names to
         // {@code my}, the only field here that takes arguments.
-        List args$iv = CollectionsKt.listOf(new ArgumentNode[]{new ArgumentNode(new VariableRef("after"), "after"), new ArgumentNode(new VariableRef("first"), "first"), new ArgumentNode(new VariableRef("search"), "search")});
+        List args$iv = CollectionsKt.listOf(new CompiledArgument[]{new CompiledArgument("after", new CompiledVariable("after"), false), new CompiledArgument("first", new CompiledVariable("first"), false), new CompiledArgument("search", new CompiledVariable("search"), false)});
         // The list is reached through {@code conversations} and then {@code my}.
-        List<Field2> conversationList = CollectionsKt.listOf(new Field2[]{new Field2("__typename", Types.notNull(CommonScalarTypes.String), null, emptyList, emptyList, emptyList), new Field2("my", $this$field$iv2, null, emptyList, args$iv, conversationSelectionsList)});
+        List<CompiledField> conversationList = CollectionsKt.listOf(new CompiledField[]{new CompiledField("__typename", Types.notNull(CommonScalarTypes.String), null, emptyList, emptyList, emptyList), new CompiledField("my", $this$field$iv2, null, emptyList, args$iv, conversationSelectionsList)});
         // This builds the same count fragment as {@code UnreadCountSelections}. Keep the two in
         // step if one of them changes.
-        List<Selection2> unreadCountFieldList = CollectionsKt.listOf(new Selection2[]{new Field2("__typename", Types.notNull(CommonScalarTypes.String), null, emptyList, emptyList, emptyList), new InlineFragment("UnreadConversationsCount", ResultKt2.listOf("UnreadConversationsCount"), emptyList, NotificationCountFields.fields)});
-        NonNullType $this$field$iv4 = Types.notNull(CommonScalarTypes.InboxPayload);
+        List<CompiledSelection> unreadCountFieldList = CollectionsKt.listOf(new CompiledSelection[]{new CompiledField("__typename", Types.notNull(CommonScalarTypes.String), null, emptyList, emptyList, emptyList), new CompiledFragment("UnreadConversationsCount", ResultKt2.listOf("UnreadConversationsCount"), emptyList, NotificationCountFields.fields)});
+        CompiledNotNullType $this$field$iv4 = Types.notNull(CommonScalarTypes.InboxPayload);
         // {@code __typename} comes first, followed by the two sibling fields, which are both
         // non-null.
-        selections = ResultKt2.listOf(new Field2("inbox", $this$field$iv4, null, emptyList, emptyList, CollectionsKt.listOf(new Field2[]{new Field2("__typename", Types.notNull(CommonScalarTypes.String), null, emptyList, emptyList, emptyList), new Field2("conversations", Types.notNull(SchemaTypes.ConversationSummaryConnection), null, emptyList, emptyList, conversationList), new Field2("unreadConversationsCount", Types.notNull(SchemaTypes.UnreadConversationsCount), null, emptyList, emptyList, unreadCountFieldList)})));
+        selections = ResultKt2.listOf(new CompiledField("inbox", $this$field$iv4, null, emptyList, emptyList, CollectionsKt.listOf(new CompiledField[]{new CompiledField("__typename", Types.notNull(CommonScalarTypes.String), null, emptyList, emptyList, emptyList), new CompiledField("conversations", Types.notNull(SchemaTypes.ConversationSummaryConnection), null, emptyList, emptyList, conversationList), new CompiledField("unreadConversationsCount", Types.notNull(SchemaTypes.UnreadConversationsCount), null, emptyList, emptyList, unreadCountFieldList)})));
     }
 }

@@ -5,14 +5,14 @@ import app.graphql.schema.ActivityFieldTypes;
 import app.graphql.schema.CommonScalarTypes;
 import app.graphql.selections2.ActivityConnection;
 import app.trail.ui.CollectionsKt;
-import app.trail.ui.EmptyList;
-import api.ArgumentNode;
-import api.Field2;
-import api.InlineFragment;
-import api.NonNullType;
-import api.Selection2;
+import kotlin.collections.EmptyList;
+import com.apollographql.apollo3.api.CompiledArgument;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CompiledFragment;
+import com.apollographql.apollo3.api.CompiledNotNullType;
+import com.apollographql.apollo3.api.CompiledSelection;
 import api.Types;
-import api.VariableRef;
+import com.apollographql.apollo3.api.CompiledVariable;
 
 import java.util.List;
 
@@ -21,16 +21,16 @@ public abstract class FeedsSelections {
     public static final java.util.List selections;
 
     static {
-        NonNullType $this$field$iv = Types.notNull(CommonScalarTypes.String);
+        CompiledNotNullType $this$field$iv = Types.notNull(CommonScalarTypes.String);
         EmptyList emptyList = EmptyList.INSTANCE;
         // Shares {@code ActivityConnection.selections} with {@code activitySearch}, so editing
         // that list changes both queries.
-        List<Selection2> selections$iv = CollectionsKt.listOf(new Selection2[]{new Field2("__typename", $this$field$iv, null, emptyList, emptyList, emptyList), new InlineFragment("ActivityConnection", ResultKt2.listOf("ActivityConnection"), emptyList, ActivityConnection.selections)});
-        NonNullType $this$field$iv2 = Types.notNull(ActivityFieldTypes.ActivityConnection);
+        List<CompiledSelection> selections$iv = CollectionsKt.listOf(new CompiledSelection[]{new CompiledField("__typename", $this$field$iv, null, emptyList, emptyList, emptyList), new CompiledFragment("ActivityConnection", ResultKt2.listOf("ActivityConnection"), emptyList, ActivityConnection.selections)});
+        CompiledNotNullType $this$field$iv2 = Types.notNull(ActivityFieldTypes.ActivityConnection);
         // Five variables are each passed under their own name, in alphabetical order. Paging uses
         // {@code after} and {@code first}, and results are shaped by {@code filter}, {@code
         // search} and {@code sort}.
-        List args$iv = CollectionsKt.listOf(new ArgumentNode[]{new ArgumentNode(new VariableRef("after"), "after"), new ArgumentNode(new VariableRef("filter"), "filter"), new ArgumentNode(new VariableRef("first"), "first"), new ArgumentNode(new VariableRef("search"), "search"), new ArgumentNode(new VariableRef("sort"), "sort")});
-        selections = ResultKt2.listOf(new Field2("feeds", $this$field$iv2, null, emptyList, args$iv, selections$iv));
+        List args$iv = CollectionsKt.listOf(new CompiledArgument[]{new CompiledArgument("after", new CompiledVariable("after"), false), new CompiledArgument("filter", new CompiledVariable("filter"), false), new CompiledArgument("first", new CompiledVariable("first"), false), new CompiledArgument("search", new CompiledVariable("search"), false), new CompiledArgument("sort", new CompiledVariable("sort"), false)});
+        selections = ResultKt2.listOf(new CompiledField("feeds", $this$field$iv2, null, emptyList, args$iv, selections$iv));
     }
 }

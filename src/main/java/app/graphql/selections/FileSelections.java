@@ -5,14 +5,14 @@ import app.graphql.schema.ActivityFieldTypes;
 import app.graphql.schema.CommonScalarTypes;
 import app.graphql.selections2.FileFields;
 import app.trail.ui.CollectionsKt;
-import app.trail.ui.EmptyList;
-import api.ArgumentNode;
-import api.Field2;
-import api.InlineFragment;
-import api.NonNullType;
-import api.Selection2;
+import kotlin.collections.EmptyList;
+import com.apollographql.apollo3.api.CompiledArgument;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CompiledFragment;
+import com.apollographql.apollo3.api.CompiledNotNullType;
+import com.apollographql.apollo3.api.CompiledSelection;
 import api.Types;
-import api.VariableRef;
+import com.apollographql.apollo3.api.CompiledVariable;
 
 import java.util.List;
 
@@ -24,15 +24,15 @@ public abstract class FileSelections {
     public static final java.util.List selections;
 
     static {
-        NonNullType $this$field$iv = Types.notNull(CommonScalarTypes.String);
+        CompiledNotNullType $this$field$iv = Types.notNull(CommonScalarTypes.String);
         EmptyList emptyList = EmptyList.INSTANCE;
         // The file fields come from the shared {@code FileFields} list, applied through a fragment
         // on {@code File}.
-        List<Selection2> selections$iv = CollectionsKt.listOf(new Selection2[]{new Field2("__typename", $this$field$iv, null, emptyList, emptyList, emptyList), new InlineFragment("File", ResultKt2.listOf("File"), emptyList, FileFields.selections)});
-        NonNullType $this$field$iv2 = Types.notNull(ActivityFieldTypes.ActivityFile);
+        List<CompiledSelection> selections$iv = CollectionsKt.listOf(new CompiledSelection[]{new CompiledField("__typename", $this$field$iv, null, emptyList, emptyList, emptyList), new CompiledFragment("File", ResultKt2.listOf("File"), emptyList, FileFields.selections)});
+        CompiledNotNullType $this$field$iv2 = Types.notNull(ActivityFieldTypes.ActivityFile);
         // {@code fileId} is the only variable, and it is passed under its own name.
-        List args$iv = ResultKt2.listOf(new ArgumentNode(new VariableRef("fileId"), "fileId"));
+        List args$iv = ResultKt2.listOf(new CompiledArgument("fileId", new CompiledVariable("fileId"), false));
         // The field is declared non-null with the {@code ActivityFile} type.
-        selections = ResultKt2.listOf(new Field2("file", $this$field$iv2, null, emptyList, args$iv, selections$iv));
+        selections = ResultKt2.listOf(new CompiledField("file", $this$field$iv2, null, emptyList, args$iv, selections$iv));
     }
 }

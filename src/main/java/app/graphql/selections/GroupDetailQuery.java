@@ -1,15 +1,15 @@
 package app.graphql.selections;
 
-import X4.CompiledField;
-import X4.CompiledFragment;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CompiledFragment;
 import X4.CompiledGraphQL;
-import X4.CompiledSelection;
-import X4.CompiledVariable;
-import X4.k;
-import X4.l_2;
-import X4.y_2;
+import com.apollographql.apollo3.api.CompiledSelection;
+import com.apollographql.apollo3.api.CompiledVariable;
+import com.apollographql.apollo3.api.CompiledArgument;
+import com.apollographql.apollo3.api.CompiledCondition;
+import com.apollographql.apollo3.api.CustomScalarType;
 
-import app.trail.ui.EmptyList;
+import kotlin.collections.EmptyList;
 
 import app.graphql.selections2.ActorSelections;
 import app.graphql.selections2.GroupActorConnection;
@@ -28,7 +28,7 @@ public abstract class GroupDetailQuery {
 
     static {
         EmptyList empty = EmptyList.INSTANCE;
-        y_2 stringType = CommonScalarTypes.stringType;
+        CustomScalarType stringType = CommonScalarTypes.stringType;
         List ownerSelections = ei.p_2.c0(new CompiledSelection[]{new CompiledField("__typename", CompiledGraphQL.notNull(stringType), null, empty, empty, empty), new CompiledFragment("Actor", S3.e_2.F("Actor"), empty, ActorSelections.selections)});
         // Unlike the leaders query, the owner is selected through the full Actor fragment together
         // with the member count.
@@ -39,6 +39,6 @@ public abstract class GroupDetailQuery {
         // members query uses for paging.
         List membersSelections = ei.p_2.c0(new CompiledSelection[]{new CompiledField("__typename", CompiledGraphQL.notNull(stringType), null, empty, empty, empty), new CompiledFragment("GroupActorConnection", S3.e_2.F("GroupActorConnection"), empty, GroupActorConnection.selections)});
         // members are only fetched under the "includeMembers" condition
-        selections = S3.e_2.F(new CompiledField("group", CommonScalarTypes.groupType, null, empty, S3.e_2.F(new k(new CompiledVariable("groupId"), "groupId")), ei.p_2.c0(new CompiledField[]{new CompiledField("detail", CompiledGraphQL.notNull(CommonScalarTypes.groupDetailType), null, empty, empty, detailSelections), new CompiledField("leaders", CompiledGraphQL.notNull(ActivityFieldTypes.leadersType), null, empty, empty, leadersSelections), new CompiledField("members", CompiledGraphQL.notNull(CommonScalarTypes.groupActorConnectionType), null, S3.e_2.F(new l_2("includeMembers")), ei.p_2.c0(new k[]{new k(new CompiledVariable("after"), "after"), new k(new CompiledVariable("first"), "first"), new k(new CompiledVariable("search"), "search")}), membersSelections)})));
+        selections = S3.e_2.F(new CompiledField("group", CommonScalarTypes.groupType, null, empty, S3.e_2.F(new CompiledArgument("groupId", new CompiledVariable("groupId"), false)), ei.p_2.c0(new CompiledField[]{new CompiledField("detail", CompiledGraphQL.notNull(CommonScalarTypes.groupDetailType), null, empty, empty, detailSelections), new CompiledField("leaders", CompiledGraphQL.notNull(ActivityFieldTypes.leadersType), null, empty, empty, leadersSelections), new CompiledField("members", CompiledGraphQL.notNull(CommonScalarTypes.groupActorConnectionType), null, S3.e_2.F(new CompiledCondition("includeMembers", false)), ei.p_2.c0(new CompiledArgument[]{new CompiledArgument("after", new CompiledVariable("after"), false), new CompiledArgument("first", new CompiledVariable("first"), false), new CompiledArgument("search", new CompiledVariable("search"), false)}), membersSelections)})));
     }
 }

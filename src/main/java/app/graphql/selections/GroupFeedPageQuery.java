@@ -1,13 +1,13 @@
 package app.graphql.selections;
 
-import X4.CompiledField;
-import X4.CompiledFragment;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CompiledFragment;
 import X4.CompiledGraphQL;
-import X4.CompiledSelection;
-import X4.CompiledVariable;
-import X4.k;
+import com.apollographql.apollo3.api.CompiledSelection;
+import com.apollographql.apollo3.api.CompiledVariable;
+import com.apollographql.apollo3.api.CompiledArgument;
 
-import app.trail.ui.EmptyList;
+import kotlin.collections.EmptyList;
 
 import app.graphql.selections2.ActivityConnection;
 import app.graphql.schema.ActivityFieldTypes;
@@ -28,6 +28,6 @@ public abstract class GroupFeedPageQuery {
         List feedSelections = ei.p_2.c0(new CompiledSelection[]{new CompiledField("__typename", CompiledGraphQL.notNull(CommonScalarTypes.stringType), null, empty, empty, empty), new CompiledFragment("ActivityConnection", S3.e_2.F("ActivityConnection"), empty, ActivityConnection.selections)});
         // This has the same feed shape and arguments as the group feed query, without pinned
         // activities, so both must be kept in step when the feed selection changes.
-        selections = S3.e_2.F(new CompiledField("group", CommonScalarTypes.groupType, null, empty, S3.e_2.F(new k(new CompiledVariable("groupId"), "groupId")), S3.e_2.F(new CompiledField("feed", CompiledGraphQL.notNull(ActivityFieldTypes.feedType), null, empty, ei.p_2.c0(new k[]{new k(new CompiledVariable("after"), "after"), new k(new CompiledVariable("first"), "first"), new k(new CompiledVariable("search"), "search")}), feedSelections))));
+        selections = S3.e_2.F(new CompiledField("group", CommonScalarTypes.groupType, null, empty, S3.e_2.F(new CompiledArgument("groupId", new CompiledVariable("groupId"), false)), S3.e_2.F(new CompiledField("feed", CompiledGraphQL.notNull(ActivityFieldTypes.feedType), null, empty, ei.p_2.c0(new CompiledArgument[]{new CompiledArgument("after", new CompiledVariable("after"), false), new CompiledArgument("first", new CompiledVariable("first"), false), new CompiledArgument("search", new CompiledVariable("search"), false)}), feedSelections))));
     }
 }

@@ -1,14 +1,14 @@
 package app.graphql.selections;
 
-import X4.CompiledField;
-import X4.CompiledFragment;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CompiledFragment;
 import X4.CompiledGraphQL;
-import X4.CompiledSelection;
-import X4.CompiledVariable;
-import X4.k;
-import X4.y_2;
+import com.apollographql.apollo3.api.CompiledSelection;
+import com.apollographql.apollo3.api.CompiledVariable;
+import com.apollographql.apollo3.api.CompiledArgument;
+import com.apollographql.apollo3.api.CustomScalarType;
 
-import app.trail.ui.EmptyList;
+import kotlin.collections.EmptyList;
 
 import app.graphql.selections2.ActivityConnection;
 import app.graphql.selections2.ActivitySelections;
@@ -28,13 +28,13 @@ public abstract class GroupFeedQuery {
 
     static {
         EmptyList empty = EmptyList.INSTANCE;
-        y_2 stringType = CommonScalarTypes.stringType;
+        CustomScalarType stringType = CommonScalarTypes.stringType;
         // Every fragment spread is paired with a "__typename" field so the response parser can
         // check the concrete type before reading the fragment's fields.
         List feedSelections = ei.p_2.c0(new CompiledSelection[]{new CompiledField("__typename", CompiledGraphQL.notNull(stringType), null, empty, empty, empty), new CompiledFragment("ActivityConnection", S3.e_2.F("ActivityConnection"), empty, ActivityConnection.selections)});
-        y_2 intType = CommonScalarTypes.intType;
+        CustomScalarType intType = CommonScalarTypes.intType;
         List commentsSelections = ei.p_2.c0(new CompiledField[]{new CompiledField("__typename", CompiledGraphQL.notNull(stringType), null, empty, empty, empty), new CompiledField("total", CompiledGraphQL.notNull(intType), null, empty, empty, empty)});
-        y_2 idType = CommonScalarTypes.idType;
+        CustomScalarType idType = CommonScalarTypes.idType;
         // Only the id of the answer activity is selected, so any other answer data has to come
         // from the pinned activity's own fragment.
         List bestAnswerSelections = ei.p_2.c0(new CompiledField[]{new CompiledField("__typename", CompiledGraphQL.notNull(stringType), null, empty, empty, empty), new CompiledField("answer", ActivityFieldTypes.activityType, null, empty, empty, S3.e_2.F(new CompiledField("id", CompiledGraphQL.notNull(idType), null, empty, empty, empty))), new CompiledField("canSelectOrRemove", CommonScalarTypes.booleanType, null, empty, empty, empty)});
@@ -44,6 +44,6 @@ public abstract class GroupFeedQuery {
         List pinnedSelections = ei.p_2.c0(new CompiledSelection[]{new CompiledField("__typename", CompiledGraphQL.notNull(stringType), null, empty, empty, empty), new CompiledFragment("Activity", S3.e_2.F("Activity"), empty, ActivitySelections.selections), new CompiledField("capabilities", CompiledGraphQL.notNull(ActivityFieldTypes.capabilitiesType), null, empty, empty, capabilitiesSelections)});
         // The "feed" field and the "pinnedFeed" field share one request; "pinnedFeed" takes no
         // arguments, so paging with "after", "first" and "search" affects only the feed.
-        selections = S3.e_2.F(new CompiledField("group", CommonScalarTypes.groupType, null, empty, S3.e_2.F(new k(new CompiledVariable("groupId"), "groupId")), ei.p_2.c0(new CompiledField[]{new CompiledField("feed", CompiledGraphQL.notNull(ActivityFieldTypes.feedType), null, empty, ei.p_2.c0(new k[]{new k(new CompiledVariable("after"), "after"), new k(new CompiledVariable("first"), "first"), new k(new CompiledVariable("search"), "search")}), feedSelections), new CompiledField("pinnedFeed", CompiledGraphQL.notNull(CompiledGraphQL.list(CompiledGraphQL.notNull(ActivityFieldTypes.activityType))), null, empty, empty, pinnedSelections)})));
+        selections = S3.e_2.F(new CompiledField("group", CommonScalarTypes.groupType, null, empty, S3.e_2.F(new CompiledArgument("groupId", new CompiledVariable("groupId"), false)), ei.p_2.c0(new CompiledField[]{new CompiledField("feed", CompiledGraphQL.notNull(ActivityFieldTypes.feedType), null, empty, ei.p_2.c0(new CompiledArgument[]{new CompiledArgument("after", new CompiledVariable("after"), false), new CompiledArgument("first", new CompiledVariable("first"), false), new CompiledArgument("search", new CompiledVariable("search"), false)}), feedSelections), new CompiledField("pinnedFeed", CompiledGraphQL.notNull(CompiledGraphQL.list(CompiledGraphQL.notNull(ActivityFieldTypes.activityType))), null, empty, empty, pinnedSelections)})));
     }
 }

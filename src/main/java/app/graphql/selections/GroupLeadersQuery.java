@@ -1,13 +1,13 @@
 package app.graphql.selections;
 
-import X4.CompiledField;
-import X4.CompiledFragment;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CompiledFragment;
 import X4.CompiledGraphQL;
-import X4.CompiledSelection;
-import X4.CompiledVariable;
-import X4.k;
+import com.apollographql.apollo3.api.CompiledSelection;
+import com.apollographql.apollo3.api.CompiledVariable;
+import com.apollographql.apollo3.api.CompiledArgument;
 
-import app.trail.ui.EmptyList;
+import kotlin.collections.EmptyList;
 
 import app.graphql.selections2.ActorSelections;
 import app.graphql.schema.ActivityFieldTypes;
@@ -33,6 +33,6 @@ public abstract class GroupLeadersQuery {
         List leadersSelections = S3.e_2.F(new CompiledField("edges", CompiledGraphQL.list(ActivityFieldTypes.activityEdgeType), null, empty, empty, S3.e_2.F(new CompiledField("node", CompiledGraphQL.notNull(ActivityFieldTypes.actorType), null, empty, empty, ei.p_2.c0(new CompiledSelection[]{new CompiledField("__typename", CompiledGraphQL.notNull(CommonScalarTypes.stringType), null, empty, empty, empty), new CompiledFragment("Actor", S3.e_2.F("Actor"), empty, ActorSelections.selections)})))));
         // "leaders" is limited by the "first" variable only; there is no cursor, so this query
         // reads just the first page of leaders.
-        selections = S3.e_2.F(new CompiledField("group", CommonScalarTypes.groupType, null, empty, S3.e_2.F(new k(new CompiledVariable("groupId"), "groupId")), ei.p_2.c0(new CompiledField[]{new CompiledField("detail", CompiledGraphQL.notNull(CommonScalarTypes.groupDetailType), null, empty, empty, detailSelections), new CompiledField("leaders", CompiledGraphQL.notNull(ActivityFieldTypes.leadersType), null, empty, S3.e_2.F(new k(new CompiledVariable("first"), "first")), leadersSelections)})));
+        selections = S3.e_2.F(new CompiledField("group", CommonScalarTypes.groupType, null, empty, S3.e_2.F(new CompiledArgument("groupId", new CompiledVariable("groupId"), false)), ei.p_2.c0(new CompiledField[]{new CompiledField("detail", CompiledGraphQL.notNull(CommonScalarTypes.groupDetailType), null, empty, empty, detailSelections), new CompiledField("leaders", CompiledGraphQL.notNull(ActivityFieldTypes.leadersType), null, empty, S3.e_2.F(new CompiledArgument("first", new CompiledVariable("first"), false)), leadersSelections)})));
     }
 }

@@ -1,13 +1,13 @@
 package app.graphql.selections;
 
-import X4.CompiledField;
-import X4.CompiledFragment;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CompiledFragment;
 import X4.CompiledGraphQL;
-import X4.CompiledSelection;
-import X4.CompiledVariable;
-import X4.k;
+import com.apollographql.apollo3.api.CompiledSelection;
+import com.apollographql.apollo3.api.CompiledVariable;
+import com.apollographql.apollo3.api.CompiledArgument;
 
-import app.trail.ui.EmptyList;
+import kotlin.collections.EmptyList;
 
 import app.graphql.selections2.GroupMembershipFields;
 import app.graphql.schema.CommonScalarTypes;
@@ -27,6 +27,6 @@ public abstract class GroupMembershipRequestsQuery {
         List requestSelections = ei.p_2.c0(new CompiledSelection[]{new CompiledField("__typename", CompiledGraphQL.notNull(CommonScalarTypes.stringType), null, empty, empty, empty), new CompiledFragment("GroupMembershipRequest", S3.e_2.F("GroupMembershipRequest"), empty, GroupMembershipFields.selections)});
         // The list and each of its items are non-null; the "status" variable filters the requests,
         // and the list is returned unpaged.
-        selections = S3.e_2.F(new CompiledField("group", CommonScalarTypes.groupType, null, empty, S3.e_2.F(new k(new CompiledVariable("groupId"), "groupId")), S3.e_2.F(new CompiledField("membershipRequests", CompiledGraphQL.notNull(CompiledGraphQL.list(CompiledGraphQL.notNull(CommonScalarTypes.groupMembershipType))), null, empty, S3.e_2.F(new k(new CompiledVariable("status"), "status")), requestSelections))));
+        selections = S3.e_2.F(new CompiledField("group", CommonScalarTypes.groupType, null, empty, S3.e_2.F(new CompiledArgument("groupId", new CompiledVariable("groupId"), false)), S3.e_2.F(new CompiledField("membershipRequests", CompiledGraphQL.notNull(CompiledGraphQL.list(CompiledGraphQL.notNull(CommonScalarTypes.groupMembershipType))), null, empty, S3.e_2.F(new CompiledArgument("status", new CompiledVariable("status"), false)), requestSelections))));
     }
 }

@@ -1,5 +1,23 @@
 package app.graphql.selections;
 
+import kotlin.collections.EmptyList;
+
+import com.apollographql.apollo3.api.CustomScalarType;
+
+import com.apollographql.apollo3.api.CompiledListType;
+
+import com.apollographql.apollo3.api.CompiledNotNullType;
+
+import com.apollographql.apollo3.api.CompiledVariable;
+
+import com.apollographql.apollo3.api.CompiledArgument;
+
+import com.apollographql.apollo3.api.CompiledSelection;
+
+import com.apollographql.apollo3.api.CompiledFragment;
+
+import com.apollographql.apollo3.api.CompiledField;
+
 import app.graphql.schema.ActivityFieldTypes;
 import app.graphql.schema.CommonScalarTypes;
 import app.graphql.schema.SchemaTypes;
@@ -22,14 +40,14 @@ public abstract class MilestonesQuery {
         List extras;
         List arguments;
 
-        X4.y_2 scalarType = CommonScalarTypes.stringType;
-        X4.s_2 nonNullScalar = X4.p_2.b(scalarType);
-        X4.m_2[] connectionFields = new X4.m_2[2];
-        ei.w_2 possible2 = ei.w_2.u;
+        CustomScalarType scalarType = CommonScalarTypes.stringType;
+        CompiledNotNullType nonNullScalar = X4.p_2.b(scalarType);
+        CompiledField[] connectionFields = new CompiledField[2];
+        EmptyList possible2 = ei.w_2.u;
 
         // Every polymorphic object selects __typename first so the response can be matched to the
         // Actor fragment.
-        X4.m_2 typenameField = new X4.m_2(
+        CompiledField typenameField = new CompiledField(
                 "__typename", nonNullScalar, null, possible2, possible2, possible2);
 
         possible = S3.e_2.F("Actor");
@@ -37,47 +55,47 @@ public abstract class MilestonesQuery {
         si.j_2.f(childFields, "selections");
         // Node selection is __typename plus an inline fragment on Actor whose fields come from
         // ActorSelections.
-        List inner = ei.p_2.c0(new X4.t_2[] {
+        List inner = ei.p_2.c0(new CompiledSelection[] {
                 typenameField,
-                new X4.n_2("Actor", possible, possible2, childFields)
+                new CompiledFragment("Actor", possible, possible2, childFields)
         });
-        X4.s_2 nodeType = X4.p_2.b(ActivityFieldTypes.nodeType);
-        X4.m_2 nodeField = new X4.m_2("node", nodeType, null, possible2, possible2, inner);
+        CompiledNotNullType nodeType = X4.p_2.b(ActivityFieldTypes.nodeType);
+        CompiledField nodeField = new CompiledField("node", nodeType, null, possible2, possible2, inner);
         List edgeFields = S3.e_2.F(nodeField);
-        X4.s_2 nonNullScalar2 = X4.p_2.b(scalarType);
-        X4.m_2 typenameField2 = new X4.m_2(
+        CompiledNotNullType nonNullScalar2 = X4.p_2.b(scalarType);
+        CompiledField typenameField2 = new CompiledField(
                 "__typename", nonNullScalar2, null, possible2, possible2, possible2);
         possible = S3.e_2.F("PageInfo");
         extras = PageInfoFields.selections;
         // PageInfo fields must be loaded before this class initialises, or the check fails on a
         // null list.
         si.j_2.f(extras, "selections");
-        List extras2 = ei.p_2.c0(new X4.t_2[] {
+        List extras2 = ei.p_2.c0(new CompiledSelection[] {
                 typenameField2,
-                new X4.n_2("PageInfo", possible, possible2, extras)
+                new CompiledFragment("PageInfo", possible, possible2, extras)
         });
         // Edges is built with p_2.a over the edge type, unlike the other fields, which use p_2.b.
-        X4.q_2 edgesType = X4.p_2.a(ActivityFieldTypes.edgeType);
-        connectionFields[0] = new X4.m_2("edges", edgesType, null, possible2, possible2, edgeFields);
-        X4.s_2 pageInfoType = X4.p_2.b(CommonScalarTypes.pageInfoType);
-        connectionFields[1] = new X4.m_2("pageInfo", pageInfoType, null, possible2, possible2, extras2);
+        CompiledListType edgesType = X4.p_2.a(ActivityFieldTypes.edgeType);
+        connectionFields[0] = new CompiledField("edges", edgesType, null, possible2, possible2, edgeFields);
+        CompiledNotNullType pageInfoType = X4.p_2.b(CommonScalarTypes.pageInfoType);
+        connectionFields[1] = new CompiledField("pageInfo", pageInfoType, null, possible2, possible2, extras2);
         List allFields = ei.p_2.c0(connectionFields);
-        X4.s_2 allType = X4.p_2.b(ActivityFieldTypes.connectionType);
+        CompiledNotNullType allType = X4.p_2.b(ActivityFieldTypes.connectionType);
         // The GraphQL argument name and the variable name differ only for search, which is sent
         // under variable searchKeyword.
-        X4.k afterArg = new X4.k(new X4.u_2("after"), "after");
-        X4.k firstArg = new X4.k(new X4.u_2("first"), "first");
-        X4.k searchArg = new X4.k(new X4.u_2("searchKeyword"), "search");
-        arguments = ei.p_2.c0(new X4.k[] {
+        CompiledArgument afterArg = new CompiledArgument("after", new CompiledVariable("after"), false);
+        CompiledArgument firstArg = new CompiledArgument("first", new CompiledVariable("first"), false);
+        CompiledArgument searchArg = new CompiledArgument("search", new CompiledVariable("searchKeyword"), false);
+        arguments = ei.p_2.c0(new CompiledArgument[] {
                 afterArg,
                 firstArg,
                 searchArg
         });
         // Arguments are passed only on the all field; users and the connection children take none.
-        X4.m_2 allField = new X4.m_2("all", allType, null, possible2, arguments, allFields);
+        CompiledField allField = new CompiledField("all", allType, null, possible2, arguments, allFields);
         List allCompositeFields = S3.e_2.F(allField);
-        X4.s_2 usersType = X4.p_2.b(SchemaTypes.usersType);
-        X4.m_2 usersField = new X4.m_2("users", usersType, null, possible2, possible2, allCompositeFields);
+        CompiledNotNullType usersType = X4.p_2.b(SchemaTypes.usersType);
+        CompiledField usersField = new CompiledField("users", usersType, null, possible2, possible2, allCompositeFields);
         selections = S3.e_2.F(usersField);
     }
 }

@@ -4,14 +4,14 @@ import app.content.ResultKt2;
 import app.graphql.schema.CommonScalarTypes;
 import app.graphql.selections2.GroupFields;
 import app.trail.ui.CollectionsKt;
-import app.trail.ui.EmptyList;
-import api.ArgumentNode;
-import api.Field2;
-import api.InlineFragment;
-import api.NonNullType;
-import api.Selection2;
+import kotlin.collections.EmptyList;
+import com.apollographql.apollo3.api.CompiledArgument;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CompiledFragment;
+import com.apollographql.apollo3.api.CompiledNotNullType;
+import com.apollographql.apollo3.api.CompiledSelection;
 import api.Types;
-import api.VariableRef;
+import com.apollographql.apollo3.api.CompiledVariable;
 
 import java.util.List;
 
@@ -20,18 +20,18 @@ public abstract class MobileFeaturedGroupsSelections {
     public static final java.util.List selections;
 
     static {
-        NonNullType $this$field$iv = Types.notNull(CommonScalarTypes.String);
+        CompiledNotNullType $this$field$iv = Types.notNull(CommonScalarTypes.String);
         EmptyList emptyList = EmptyList.INSTANCE;
         // Uses the same {@code GroupFields} list as {@code GroupSelections}, so both queries
         // change together.
-        List<Selection2> selections$iv = CollectionsKt.listOf(new Selection2[]{new Field2("__typename", $this$field$iv, null, emptyList, emptyList, emptyList), new InlineFragment("GroupDetail", ResultKt2.listOf("GroupDetail"), emptyList, GroupFields.selections)});
+        List<CompiledSelection> selections$iv = CollectionsKt.listOf(new CompiledSelection[]{new CompiledField("__typename", $this$field$iv, null, emptyList, emptyList, emptyList), new CompiledFragment("GroupDetail", ResultKt2.listOf("GroupDetail"), emptyList, GroupFields.selections)});
         // This is a non-null list of non-null groups, so a null entry does not fit the declared
         // type.
-        NonNullType $this$field$iv2 = Types.notNull(Types.list(Types.notNull(CommonScalarTypes.GroupDetail)));
+        CompiledNotNullType $this$field$iv2 = Types.notNull(Types.list(Types.notNull(CommonScalarTypes.GroupDetail)));
         // The variable {@code searchKeyword} is bound to the argument {@code search}.
-        List args$iv = ResultKt2.listOf(new ArgumentNode(new VariableRef("searchKeyword"), "search"));
-        List<Field2> groupsFieldList = ResultKt2.listOf(new Field2("mobileFeatured", $this$field$iv2, null, emptyList, args$iv, selections$iv));
-        NonNullType $this$field$iv3 = Types.notNull(CommonScalarTypes.Session);
-        selections = ResultKt2.listOf(new Field2("groups", $this$field$iv3, null, emptyList, emptyList, groupsFieldList));
+        List args$iv = ResultKt2.listOf(new CompiledArgument("search", new CompiledVariable("searchKeyword"), false));
+        List<CompiledField> groupsFieldList = ResultKt2.listOf(new CompiledField("mobileFeatured", $this$field$iv2, null, emptyList, args$iv, selections$iv));
+        CompiledNotNullType $this$field$iv3 = Types.notNull(CommonScalarTypes.Session);
+        selections = ResultKt2.listOf(new CompiledField("groups", $this$field$iv3, null, emptyList, emptyList, groupsFieldList));
     }
 }

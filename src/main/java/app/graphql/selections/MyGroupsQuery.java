@@ -1,14 +1,14 @@
 package app.graphql.selections;
 
-import X4.CompiledField;
-import X4.CompiledFragment;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CompiledFragment;
 import X4.CompiledGraphQL;
-import X4.CompiledSelection;
-import X4.CompiledVariable;
-import X4.k;
-import X4.y_2;
+import com.apollographql.apollo3.api.CompiledSelection;
+import com.apollographql.apollo3.api.CompiledVariable;
+import com.apollographql.apollo3.api.CompiledArgument;
+import com.apollographql.apollo3.api.CustomScalarType;
 
-import app.trail.ui.EmptyList;
+import kotlin.collections.EmptyList;
 
 import app.graphql.selections2.GroupFields;
 import app.graphql.schema.CommonScalarTypes;
@@ -24,8 +24,8 @@ public abstract class MyGroupsQuery {
 
     static {
         EmptyList empty = EmptyList.INSTANCE;
-        y_2 stringType = CommonScalarTypes.stringType;
-        y_2 booleanType = CommonScalarTypes.booleanType;
+        CustomScalarType stringType = CommonScalarTypes.stringType;
+        CustomScalarType booleanType = CommonScalarTypes.booleanType;
         List nodeSelections = ei.p_2.c0(new CompiledSelection[]{new CompiledField("__typename", CompiledGraphQL.notNull(stringType), null, empty, empty, empty), new CompiledFragment("GroupDetail", S3.e_2.F("GroupDetail"), empty, GroupFields.selections)});
         CompiledField[] pageInfoFields = new CompiledField[2];
         pageInfoFields[0] = new CompiledField("hasNextPage", CompiledGraphQL.notNull(booleanType), null, empty, empty, empty);
@@ -39,6 +39,6 @@ public abstract class MyGroupsQuery {
         connectionFields[1] = new CompiledField("pageInfo", CompiledGraphQL.notNull(CommonScalarTypes.pageInfoType), null, empty, empty, ei.p_2.c0(pageInfoFields));
         // The "searchKeyword" variable is sent as the "search" argument, so callers must set the
         // variable named "searchKeyword".
-        selections = S3.e_2.F(new CompiledField("groups", CompiledGraphQL.notNull(CommonScalarTypes.groupsRootType), null, empty, empty, S3.e_2.F(new CompiledField("my", CompiledGraphQL.notNull(CommonScalarTypes.groupConnectionType), null, empty, ei.p_2.c0(new k[]{new k(new CompiledVariable("after"), "after"), new k(new CompiledVariable("first"), "first"), new k(new CompiledVariable("searchKeyword"), "search")}), ei.p_2.c0(connectionFields)))));
+        selections = S3.e_2.F(new CompiledField("groups", CompiledGraphQL.notNull(CommonScalarTypes.groupsRootType), null, empty, empty, S3.e_2.F(new CompiledField("my", CompiledGraphQL.notNull(CommonScalarTypes.groupConnectionType), null, empty, ei.p_2.c0(new CompiledArgument[]{new CompiledArgument("after", new CompiledVariable("after"), false), new CompiledArgument("first", new CompiledVariable("first"), false), new CompiledArgument("search", new CompiledVariable("searchKeyword"), false)}), ei.p_2.c0(connectionFields)))));
     }
 }

@@ -1,13 +1,13 @@
 package app.graphql.selections;
 
-import X4.CompiledField;
-import X4.CompiledFragment;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CompiledFragment;
 import X4.CompiledGraphQL;
-import X4.CompiledSelection;
-import X4.CompiledVariable;
-import X4.k;
+import com.apollographql.apollo3.api.CompiledSelection;
+import com.apollographql.apollo3.api.CompiledVariable;
+import com.apollographql.apollo3.api.CompiledArgument;
 
-import app.trail.ui.EmptyList;
+import kotlin.collections.EmptyList;
 
 import app.graphql.selections2.AnswerCountFields;
 import app.graphql.schema.CommonScalarTypes;
@@ -26,6 +26,6 @@ public abstract class ProfileDataQuery {
     static {
         EmptyList empty = EmptyList.INSTANCE;
         // the "userId" variable is passed as the "userSlug" argument
-        selections = S3.e_2.F(new CompiledField("profileData", CompiledGraphQL.notNull(SchemaTypes.profileDataType), null, empty, S3.e_2.F(new k(new CompiledVariable("userId"), "userSlug")), S3.e_2.F(new CompiledField("questionAndAnswersStats", SchemaTypes.questionAndAnswersStatsType, null, empty, empty, ei.p_2.c0(new CompiledSelection[]{new CompiledField("__typename", CompiledGraphQL.notNull(CommonScalarTypes.stringType), null, empty, empty, empty), new CompiledFragment("QuestionAndAnswersStats", S3.e_2.F("QuestionAndAnswersStats"), empty, AnswerCountFields.selections)})))));
+        selections = S3.e_2.F(new CompiledField("profileData", CompiledGraphQL.notNull(SchemaTypes.profileDataType), null, empty, S3.e_2.F(new CompiledArgument("userSlug", new CompiledVariable("userId"), false)), S3.e_2.F(new CompiledField("questionAndAnswersStats", SchemaTypes.questionAndAnswersStatsType, null, empty, empty, ei.p_2.c0(new CompiledSelection[]{new CompiledField("__typename", CompiledGraphQL.notNull(CommonScalarTypes.stringType), null, empty, empty, empty), new CompiledFragment("QuestionAndAnswersStats", S3.e_2.F("QuestionAndAnswersStats"), empty, AnswerCountFields.selections)})))));
     }
 }

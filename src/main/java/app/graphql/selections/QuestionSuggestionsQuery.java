@@ -1,13 +1,13 @@
 package app.graphql.selections;
 
-import X4.CompiledField;
-import X4.CompiledFragment;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CompiledFragment;
 import X4.CompiledGraphQL;
-import X4.CompiledSelection;
-import X4.CompiledVariable;
-import X4.k;
+import com.apollographql.apollo3.api.CompiledSelection;
+import com.apollographql.apollo3.api.CompiledVariable;
+import com.apollographql.apollo3.api.CompiledArgument;
 
-import app.trail.ui.EmptyList;
+import kotlin.collections.EmptyList;
 
 import fragments.SuggestedActivityConnection;
 import app.graphql.schema.ActivityFieldTypes;
@@ -29,6 +29,6 @@ public abstract class QuestionSuggestionsQuery {
         List selectionList = ei.p_2.c0(new CompiledSelection[]{new CompiledField("__typename", CompiledGraphQL.notNull(CommonScalarTypes.stringType), null, empty, empty, empty), new CompiledFragment("ActivityConnection", S3.e_2.F("ActivityConnection"), empty, SuggestedActivityConnection.selections)});
         // Both "after" and "before" are passed, so the variables set by the caller decide whether
         // paging moves forward or backward.
-        selections = S3.e_2.F(new CompiledField("questionSuggestions", CompiledGraphQL.notNull(ActivityFieldTypes.feedType), null, empty, ei.p_2.c0(new k[]{new k(new CompiledVariable("after"), "after"), new k(new CompiledVariable("before"), "before"), new k(new CompiledVariable("first"), "first"), new k(new CompiledVariable("search"), "search")}), selectionList));
+        selections = S3.e_2.F(new CompiledField("questionSuggestions", CompiledGraphQL.notNull(ActivityFieldTypes.feedType), null, empty, ei.p_2.c0(new CompiledArgument[]{new CompiledArgument("after", new CompiledVariable("after"), false), new CompiledArgument("before", new CompiledVariable("before"), false), new CompiledArgument("first", new CompiledVariable("first"), false), new CompiledArgument("search", new CompiledVariable("search"), false)}), selectionList));
     }
 }

@@ -1,15 +1,15 @@
 package app.graphql.selections;
 
 import collections.ArrayUtils;
-import collections.EmptyItems;
+import kotlin.collections.EmptyList;
 import app.content.ResultKt2;
 import app.graphql.selections2.ActivityConnection;
-import graphql.ArgumentNode;
-import graphql.Field2;
-import graphql.InlineFragment;
-import graphql.Selection2;
+import com.apollographql.apollo3.api.CompiledArgument;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CompiledFragment;
+import com.apollographql.apollo3.api.CompiledSelection;
 import graphql.Types;
-import graphql.VariableRef;
+import com.apollographql.apollo3.api.CompiledVariable;
 import app.graphql.schema.ActivityFieldTypes;
 import app.graphql.schema.CommonScalarTypes;
 import app.graphql.schema.SchemaTypes;
@@ -24,13 +24,13 @@ public abstract class TopicFeedQuery {
     public static final List selections;
 
     static {
-        EmptyItems emptyList = EmptyItems.INSTANCE;
+        EmptyList emptyList = EmptyList.INSTANCE;
         // __typename accompanies the fragment so the concrete type can be checked. The fragment
         // applies only to ActivityConnection.
-        List feedSelections = ArrayUtils.arrayToList(new Selection2[]{new Field2("__typename", Types.nonNull(CommonScalarTypes.stringScalar), null, emptyList, emptyList, emptyList), new InlineFragment("ActivityConnection", ResultKt2.singletonListOf("ActivityConnection"), emptyList, ActivityConnection.selections)});
-        final List activityArguments = ArrayUtils.arrayToList(new ArgumentNode[]{new ArgumentNode(new VariableRef("after"), "after"), new ArgumentNode(new VariableRef("filter"), "filter"), new ArgumentNode(new VariableRef("first"), "first"), new ArgumentNode(new VariableRef("sort"), "sort")});
-        List topicSelections = ResultKt2.singletonListOf(new Field2("feed", Types.nonNull(ActivityFieldTypes.activityConnection), null, emptyList, activityArguments, feedSelections));
+        List feedSelections = ArrayUtils.arrayToList(new CompiledSelection[]{new CompiledField("__typename", Types.nonNull(CommonScalarTypes.stringScalar), null, emptyList, emptyList, emptyList), new CompiledFragment("ActivityConnection", ResultKt2.singletonListOf("ActivityConnection"), emptyList, ActivityConnection.selections)});
+        final List activityArguments = ArrayUtils.arrayToList(new CompiledArgument[]{new CompiledArgument("after", new CompiledVariable("after"), false), new CompiledArgument("filter", new CompiledVariable("filter"), false), new CompiledArgument("first", new CompiledVariable("first"), false), new CompiledArgument("sort", new CompiledVariable("sort"), false)});
+        List topicSelections = ResultKt2.singletonListOf(new CompiledField("feed", Types.nonNull(ActivityFieldTypes.activityConnection), null, emptyList, activityArguments, feedSelections));
         // The topic is nullable, so a missing topic gives null instead of a feed.
-        selections = ResultKt2.singletonListOf(new Field2("topic", SchemaTypes.topic, null, emptyList, ResultKt2.singletonListOf(new ArgumentNode(new VariableRef("topicId"), "topicId")), topicSelections));
+        selections = ResultKt2.singletonListOf(new CompiledField("topic", SchemaTypes.topic, null, emptyList, ResultKt2.singletonListOf(new CompiledArgument("topicId", new CompiledVariable("topicId"), false)), topicSelections));
     }
 }

@@ -1,12 +1,12 @@
 package app.graphql.selections;
 
 import collections.ArrayUtils;
-import collections.EmptyItems;
+import kotlin.collections.EmptyList;
 import app.content.ResultKt2;
-import graphql.ArgumentNode;
-import graphql.Field2;
+import com.apollographql.apollo3.api.CompiledArgument;
+import com.apollographql.apollo3.api.CompiledField;
 import graphql.Types;
-import graphql.VariableRef;
+import com.apollographql.apollo3.api.CompiledVariable;
 import app.graphql.schema.CommonScalarTypes;
 import app.graphql.schema.SchemaTypes;
 
@@ -19,10 +19,10 @@ public abstract class TopicNameDetailQuery {
     public static final List selections;
 
     static {
-        EmptyItems emptyList = EmptyItems.INSTANCE;
-        final List detailSelections = ArrayUtils.arrayToList(new Field2[]{new Field2("__typename", Types.nonNull(CommonScalarTypes.stringScalar), null, emptyList, emptyList, emptyList), new Field2("id", Types.nonNull(CommonScalarTypes.idScalar), null, emptyList, emptyList, emptyList)});
-        final List topicSelections = ResultKt2.singletonListOf(new Field2("detail", Types.nonNull(SchemaTypes.topicDetail), null, emptyList, emptyList, detailSelections));
+        EmptyList emptyList = EmptyList.INSTANCE;
+        final List detailSelections = ArrayUtils.arrayToList(new CompiledField[]{new CompiledField("__typename", Types.nonNull(CommonScalarTypes.stringScalar), null, emptyList, emptyList, emptyList), new CompiledField("id", Types.nonNull(CommonScalarTypes.idScalar), null, emptyList, emptyList, emptyList)});
+        final List topicSelections = ResultKt2.singletonListOf(new CompiledField("detail", Types.nonNull(SchemaTypes.topicDetail), null, emptyList, emptyList, detailSelections));
         // The topic field is nullable, so a name with no match yields null.
-        selections = ResultKt2.singletonListOf(new Field2("topic", SchemaTypes.topic, null, emptyList, ResultKt2.singletonListOf(new ArgumentNode(new VariableRef("topicName"), "topicName")), topicSelections));
+        selections = ResultKt2.singletonListOf(new CompiledField("topic", SchemaTypes.topic, null, emptyList, ResultKt2.singletonListOf(new CompiledArgument("topicName", new CompiledVariable("topicName"), false)), topicSelections));
     }
 }

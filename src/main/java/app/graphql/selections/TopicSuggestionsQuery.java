@@ -1,15 +1,15 @@
 package app.graphql.selections;
 
 import collections.ArrayUtils;
-import collections.EmptyItems;
+import kotlin.collections.EmptyList;
 import app.content.ResultKt2;
 import app.graphql.selections2.CommunityFields;
-import graphql.ArgumentNode;
-import graphql.Field2;
-import graphql.InlineFragment;
-import graphql.Selection2;
+import com.apollographql.apollo3.api.CompiledArgument;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CompiledFragment;
+import com.apollographql.apollo3.api.CompiledSelection;
 import graphql.Types;
-import graphql.VariableRef;
+import com.apollographql.apollo3.api.CompiledVariable;
 import app.graphql.schema.CommonScalarTypes;
 import app.graphql.schema.SchemaTypes;
 
@@ -22,11 +22,11 @@ public abstract class TopicSuggestionsQuery {
     public static final List selections;
 
     static {
-        EmptyItems emptyList = EmptyItems.INSTANCE;
-        List suggestionSelections = ArrayUtils.arrayToList(new Selection2[]{new Field2("__typename", Types.nonNull(CommonScalarTypes.stringScalar), null, emptyList, emptyList, emptyList), new InlineFragment("TopicDetail", ResultKt2.singletonListOf("TopicDetail"), emptyList, CommunityFields.selections)});
+        EmptyList emptyList = EmptyList.INSTANCE;
+        List suggestionSelections = ArrayUtils.arrayToList(new CompiledSelection[]{new CompiledField("__typename", Types.nonNull(CommonScalarTypes.stringScalar), null, emptyList, emptyList, emptyList), new CompiledFragment("TopicDetail", ResultKt2.singletonListOf("TopicDetail"), emptyList, CommunityFields.selections)});
         // Both the list and its entries are non-null, so a null suggestion would fail parsing
         // rather than be skipped.
-        List topicsSelections = ResultKt2.singletonListOf(new Field2("suggestions", Types.nonNull(Types.list(Types.nonNull(SchemaTypes.topicDetail))), null, emptyList, ArrayUtils.arrayToList(new ArgumentNode[]{new ArgumentNode(new VariableRef("featuredTopicsOnly"), "featuredTopicsOnly"), new ArgumentNode(new VariableRef("first"), "first"), new ArgumentNode(new VariableRef("search"), "search")}), suggestionSelections));
-        selections = ResultKt2.singletonListOf(new Field2("topics", Types.nonNull(SchemaTypes.topics), null, emptyList, emptyList, topicsSelections));
+        List topicsSelections = ResultKt2.singletonListOf(new CompiledField("suggestions", Types.nonNull(Types.list(Types.nonNull(SchemaTypes.topicDetail))), null, emptyList, ArrayUtils.arrayToList(new CompiledArgument[]{new CompiledArgument("featuredTopicsOnly", new CompiledVariable("featuredTopicsOnly"), false), new CompiledArgument("first", new CompiledVariable("first"), false), new CompiledArgument("search", new CompiledVariable("search"), false)}), suggestionSelections));
+        selections = ResultKt2.singletonListOf(new CompiledField("topics", Types.nonNull(SchemaTypes.topics), null, emptyList, emptyList, topicsSelections));
     }
 }

@@ -1,9 +1,9 @@
 package app.graphql.selections;
 
 import collections.ArrayUtils;
-import collections.EmptyItems;
+import kotlin.collections.EmptyList;
 import app.content.ResultKt2;
-import graphql.Field2;
+import com.apollographql.apollo3.api.CompiledField;
 import graphql.Types;
 import app.graphql.schema.ActivityFieldTypes;
 import app.graphql.schema.CommonScalarTypes;
@@ -19,9 +19,9 @@ public abstract class TopicsByCategoryQuery {
     public static final List selections;
 
     static {
-        EmptyItems emptyList = EmptyItems.INSTANCE;
+        EmptyList emptyList = EmptyList.INSTANCE;
         // Options are a non-null list of non-null entries. Value and label are required strings.
-        List categorySelections = ArrayUtils.arrayToList(new Field2[]{new Field2("category", Types.nonNull(CommonScalarTypes.stringScalar), null, emptyList, emptyList, emptyList), new Field2("options", Types.nonNull(Types.list(Types.nonNull(ActivityFieldTypes.filterOption))), null, emptyList, emptyList, ArrayUtils.arrayToList(new Field2[]{new Field2("value", Types.nonNull(CommonScalarTypes.stringScalar), null, emptyList, emptyList, emptyList), new Field2("label", Types.nonNull(CommonScalarTypes.stringScalar), null, emptyList, emptyList, emptyList)}))});
-        selections = ResultKt2.singletonListOf(new Field2("topics", Types.nonNull(SchemaTypes.topics), null, emptyList, emptyList, ResultKt2.singletonListOf(new Field2("topicsByCategory", Types.nonNull(Types.list(Types.nonNull(CommonScalarTypes.filtersWithTopics))), null, emptyList, emptyList, categorySelections))));
+        List categorySelections = ArrayUtils.arrayToList(new CompiledField[]{new CompiledField("category", Types.nonNull(CommonScalarTypes.stringScalar), null, emptyList, emptyList, emptyList), new CompiledField("options", Types.nonNull(Types.list(Types.nonNull(ActivityFieldTypes.filterOption))), null, emptyList, emptyList, ArrayUtils.arrayToList(new CompiledField[]{new CompiledField("value", Types.nonNull(CommonScalarTypes.stringScalar), null, emptyList, emptyList, emptyList), new CompiledField("label", Types.nonNull(CommonScalarTypes.stringScalar), null, emptyList, emptyList, emptyList)}))});
+        selections = ResultKt2.singletonListOf(new CompiledField("topics", Types.nonNull(SchemaTypes.topics), null, emptyList, emptyList, ResultKt2.singletonListOf(new CompiledField("topicsByCategory", Types.nonNull(Types.list(Types.nonNull(CommonScalarTypes.filtersWithTopics))), null, emptyList, emptyList, categorySelections))));
     }
 }

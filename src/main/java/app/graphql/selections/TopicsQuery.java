@@ -1,14 +1,14 @@
 package app.graphql.selections;
 
-import X4.CompiledField;
-import X4.CompiledFragment;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CompiledFragment;
 import X4.CompiledGraphQL;
-import X4.CompiledSelection;
-import X4.CompiledVariable;
-import X4.k;
-import X4.y_2;
+import com.apollographql.apollo3.api.CompiledSelection;
+import com.apollographql.apollo3.api.CompiledVariable;
+import com.apollographql.apollo3.api.CompiledArgument;
+import com.apollographql.apollo3.api.CustomScalarType;
 
-import app.trail.ui.EmptyList;
+import kotlin.collections.EmptyList;
 
 import app.graphql.selections2.CommunityFields;
 import app.graphql.selections2.PageInfoFields;
@@ -26,7 +26,7 @@ public abstract class TopicsQuery {
 
     static {
         EmptyList empty = EmptyList.INSTANCE;
-        y_2 stringType = CommonScalarTypes.stringType;
+        CustomScalarType stringType = CommonScalarTypes.stringType;
         // Topic nodes are read through the TopicDetail fragment, whose fields are held in
         // CommunityFields.fields.
         List nodeSelections = ei.p_2.c0(new CompiledSelection[]{new CompiledField("__typename", CompiledGraphQL.notNull(stringType), null, empty, empty, empty), new CompiledFragment("TopicDetail", S3.e_2.F("TopicDetail"), empty, CommunityFields.fields)});
@@ -35,6 +35,6 @@ public abstract class TopicsQuery {
         topicsFields[1] = new CompiledField("pageInfo", CompiledGraphQL.notNull(CommonScalarTypes.pageInfoType), null, empty, empty, ei.p_2.c0(new CompiledSelection[]{new CompiledField("__typename", CompiledGraphQL.notNull(stringType), null, empty, empty, empty), new CompiledFragment("PageInfo", S3.e_2.F("PageInfo"), empty, PageInfoFields.selections)}));
         // The "searchKeyword" variable maps to the "search" argument. There is no archive filter,
         // unlike the all-groups query, which otherwise has the same paging shape.
-        selections = S3.e_2.F(new CompiledField("topics", CompiledGraphQL.notNull(SchemaTypes.topicsRootType), null, empty, empty, S3.e_2.F(new CompiledField("all", CompiledGraphQL.notNull(SchemaTypes.topicConnectionType), null, empty, ei.p_2.c0(new k[]{new k(new CompiledVariable("after"), "after"), new k(new CompiledVariable("before"), "before"), new k(new CompiledVariable("first"), "first"), new k(new CompiledVariable("searchKeyword"), "search")}), ei.p_2.c0(topicsFields)))));
+        selections = S3.e_2.F(new CompiledField("topics", CompiledGraphQL.notNull(SchemaTypes.topicsRootType), null, empty, empty, S3.e_2.F(new CompiledField("all", CompiledGraphQL.notNull(SchemaTypes.topicConnectionType), null, empty, ei.p_2.c0(new CompiledArgument[]{new CompiledArgument("after", new CompiledVariable("after"), false), new CompiledArgument("before", new CompiledVariable("before"), false), new CompiledArgument("first", new CompiledVariable("first"), false), new CompiledArgument("search", new CompiledVariable("searchKeyword"), false)}), ei.p_2.c0(topicsFields)))));
     }
 }

@@ -1,16 +1,16 @@
 package app.graphql.selections;
 
 import collections.ArrayUtils;
-import collections.EmptyItems;
+import kotlin.collections.EmptyList;
 import app.content.ResultKt2;
 import app.graphql.selections2.ActivityConnection;
 import app.graphql.selections2.UserFields;
-import graphql.ArgumentNode;
-import graphql.Field2;
-import graphql.InlineFragment;
-import graphql.Selection2;
+import com.apollographql.apollo3.api.CompiledArgument;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CompiledFragment;
+import com.apollographql.apollo3.api.CompiledSelection;
 import graphql.Types;
-import graphql.VariableRef;
+import com.apollographql.apollo3.api.CompiledVariable;
 import app.graphql.schema.ActivityFieldTypes;
 import app.graphql.schema.CommonScalarTypes;
 import app.graphql.schema.SchemaTypes;
@@ -25,13 +25,13 @@ public abstract class UserDetailAndFeedQuery {
     public static final List selections;
 
     static {
-        EmptyItems emptyList = EmptyItems.INSTANCE;
+        EmptyList emptyList = EmptyList.INSTANCE;
         // Actor fields apply only when the detail's __typename is Actor.
-        List detailSelections = ArrayUtils.arrayToList(new Selection2[]{new Field2("__typename", Types.nonNull(CommonScalarTypes.stringScalar), null, emptyList, emptyList, emptyList), new InlineFragment("Actor", ResultKt2.singletonListOf("Actor"), emptyList, UserFields.selections)});
-        List feedSelections = ArrayUtils.arrayToList(new Selection2[]{new Field2("__typename", Types.nonNull(CommonScalarTypes.stringScalar), null, emptyList, emptyList, emptyList), new InlineFragment("ActivityConnection", ResultKt2.singletonListOf("ActivityConnection"), emptyList, ActivityConnection.selections)});
+        List detailSelections = ArrayUtils.arrayToList(new CompiledSelection[]{new CompiledField("__typename", Types.nonNull(CommonScalarTypes.stringScalar), null, emptyList, emptyList, emptyList), new CompiledFragment("Actor", ResultKt2.singletonListOf("Actor"), emptyList, UserFields.selections)});
+        List feedSelections = ArrayUtils.arrayToList(new CompiledSelection[]{new CompiledField("__typename", Types.nonNull(CommonScalarTypes.stringScalar), null, emptyList, emptyList, emptyList), new CompiledFragment("ActivityConnection", ResultKt2.singletonListOf("ActivityConnection"), emptyList, ActivityConnection.selections)});
         // The feed is paged through the after and first variables, which the operation must
         // declare.
-        Field2[] arr = new Field2[]{new Field2("detail", Types.nonNull(ActivityFieldTypes.actor), null, emptyList, emptyList, detailSelections), new Field2("feed", Types.nonNull(ActivityFieldTypes.activityConnection), null, emptyList, ArrayUtils.arrayToList(new ArgumentNode[]{new ArgumentNode(new VariableRef("after"), "after"), new ArgumentNode(new VariableRef("first"), "first")}), feedSelections)};
-        selections = ResultKt2.singletonListOf(new Field2("user", Types.nonNull(SchemaTypes.user), null, emptyList, ResultKt2.singletonListOf(new ArgumentNode(new VariableRef("userId"), "userId")), ArrayUtils.arrayToList(arr)));
+        CompiledField[] arr = new CompiledField[]{new CompiledField("detail", Types.nonNull(ActivityFieldTypes.actor), null, emptyList, emptyList, detailSelections), new CompiledField("feed", Types.nonNull(ActivityFieldTypes.activityConnection), null, emptyList, ArrayUtils.arrayToList(new CompiledArgument[]{new CompiledArgument("after", new CompiledVariable("after"), false), new CompiledArgument("first", new CompiledVariable("first"), false)}), feedSelections)};
+        selections = ResultKt2.singletonListOf(new CompiledField("user", Types.nonNull(SchemaTypes.user), null, emptyList, ResultKt2.singletonListOf(new CompiledArgument("userId", new CompiledVariable("userId"), false)), ArrayUtils.arrayToList(arr)));
     }
 }

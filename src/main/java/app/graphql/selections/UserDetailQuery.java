@@ -1,15 +1,15 @@
 package app.graphql.selections;
 
 import collections.ArrayUtils;
-import collections.EmptyItems;
+import kotlin.collections.EmptyList;
 import app.content.ResultKt2;
 import app.graphql.selections2.UserFields;
-import graphql.ArgumentNode;
-import graphql.Field2;
-import graphql.InlineFragment;
-import graphql.Selection2;
+import com.apollographql.apollo3.api.CompiledArgument;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CompiledFragment;
+import com.apollographql.apollo3.api.CompiledSelection;
 import graphql.Types;
-import graphql.VariableRef;
+import com.apollographql.apollo3.api.CompiledVariable;
 import app.graphql.schema.ActivityFieldTypes;
 import app.graphql.schema.CommonScalarTypes;
 import app.graphql.schema.SchemaTypes;
@@ -24,11 +24,11 @@ public abstract class UserDetailQuery {
     public static final List selections;
 
     static {
-        EmptyItems emptyList = EmptyItems.INSTANCE;
-        final List actorSelections = ArrayUtils.arrayToList(new Selection2[]{new Field2("__typename", Types.nonNull(CommonScalarTypes.stringScalar), null, emptyList, emptyList, emptyList), new InlineFragment("Actor", ResultKt2.singletonListOf("Actor"), emptyList, UserFields.selections)});
-        final List userSelections = ResultKt2.singletonListOf(new Field2("detail", Types.nonNull(ActivityFieldTypes.actor), null, emptyList, emptyList, actorSelections));
+        EmptyList emptyList = EmptyList.INSTANCE;
+        final List actorSelections = ArrayUtils.arrayToList(new CompiledSelection[]{new CompiledField("__typename", Types.nonNull(CommonScalarTypes.stringScalar), null, emptyList, emptyList, emptyList), new CompiledFragment("Actor", ResultKt2.singletonListOf("Actor"), emptyList, UserFields.selections)});
+        final List userSelections = ResultKt2.singletonListOf(new CompiledField("detail", Types.nonNull(ActivityFieldTypes.actor), null, emptyList, emptyList, actorSelections));
         // The user field is non-null here, so a missing user surfaces as an error rather than
         // null.
-        selections = ResultKt2.singletonListOf(new Field2("user", Types.nonNull(SchemaTypes.user), null, emptyList, ResultKt2.singletonListOf(new ArgumentNode(new VariableRef("userId"), "userId")), userSelections));
+        selections = ResultKt2.singletonListOf(new CompiledField("user", Types.nonNull(SchemaTypes.user), null, emptyList, ResultKt2.singletonListOf(new CompiledArgument("userId", new CompiledVariable("userId"), false)), userSelections));
     }
 }

@@ -5,12 +5,12 @@ import app.graphql.schema.CommonScalarTypes;
 import app.graphql.schema.SchemaTypes;
 import app.graphql.selections2.NodeIdFields;
 import app.trail.ui.CollectionsKt;
-import app.trail.ui.EmptyList;
-import api.Field2;
-import api.InlineFragment;
-import api.NonNullType;
-import api.ObjectType;
-import api.Selection2;
+import kotlin.collections.EmptyList;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CompiledFragment;
+import com.apollographql.apollo3.api.CompiledNotNullType;
+import com.apollographql.apollo3.api.ObjectType;
+import com.apollographql.apollo3.api.CompiledSelection;
 import api.Types;
 
 import java.util.List;
@@ -22,14 +22,14 @@ public abstract class ViewerSelections {
     static {
         // {@code __typename} is non-null, so a response without it does not satisfy this
         // selection.
-        NonNullType $this$field$iv = Types.notNull(CommonScalarTypes.String);
+        CompiledNotNullType $this$field$iv = Types.notNull(CommonScalarTypes.String);
         EmptyList emptyList = EmptyList.INSTANCE;
         // The fragment's field list comes from {@code NodeIdFields}, so changing that list also
         // changes what this query asks for on {@code Viewer}.
-        List<Selection2> selections$iv = CollectionsKt.listOf(new Selection2[]{new Field2("__typename", $this$field$iv, null, emptyList, emptyList, emptyList), new InlineFragment("Viewer", ResultKt2.listOf("Viewer"), emptyList, NodeIdFields.fields)});
+        List<CompiledSelection> selections$iv = CollectionsKt.listOf(new CompiledSelection[]{new CompiledField("__typename", $this$field$iv, null, emptyList, emptyList, emptyList), new CompiledFragment("Viewer", ResultKt2.listOf("Viewer"), emptyList, NodeIdFields.fields)});
         String name$iv = "viewer";
         ObjectType type$iv = SchemaTypes.Viewer;
         // {@code viewer} takes no arguments and is non-null.
-        selections = ResultKt2.listOf(new Field2(name$iv, Types.notNull(type$iv), null, emptyList, emptyList, selections$iv));
+        selections = ResultKt2.listOf(new CompiledField(name$iv, Types.notNull(type$iv), null, emptyList, emptyList, selections$iv));
     }
 }

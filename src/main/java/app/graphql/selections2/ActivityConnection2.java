@@ -1,13 +1,13 @@
 package app.graphql.selections2;
 
-import compiled.Field;
-import compiled.InlineFragment;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CompiledFragment;
 import compiled.Types;
 import app.content.ResultKt2;
 import app.graphql.schema.ActivityFieldTypes;
 import app.graphql.schema.CommonScalarTypes;
 import app.trail.ui.CollectionsKt;
-import app.trail.ui.EmptyList;
+import kotlin.collections.EmptyList;
 
 import java.util.List;
 
@@ -23,30 +23,30 @@ public abstract class ActivityConnection2 {
         // Shared by reference as the sub-selection of the capabilities.comments field below; it
         // holds only the required total.
         List totalSelection = ResultKt2.listOf(
-                new Field("total", Types.nonNull(CommonScalarTypes.INT), null, emptyList, emptyList, emptyList)
+                new CompiledField("total", Types.nonNull(CommonScalarTypes.INT), null, emptyList, emptyList, emptyList)
         );
 
         // Node fields come from ActivityFields via the "Activity" fragment, and capabilities is
         // then selected again next to it.
         selections = ResultKt2.listOf(
-                new Field("edges", Types.list(ActivityFieldTypes.ACTIVITY_EDGE), null, emptyList, emptyList,
+                new CompiledField("edges", Types.list(ActivityFieldTypes.ACTIVITY_EDGE), null, emptyList, emptyList,
                         ResultKt2.listOf(
-                                new Field(
+                                new CompiledField(
                                         "node",
                                         Types.nonNull(ActivityFieldTypes.ACTIVITY),
                                         null,
                                         emptyList,
                                         emptyList,
                                         CollectionsKt.listOf(
-                                                new Field("__typename", Types.nonNull(CommonScalarTypes.STRING), null, emptyList, emptyList, emptyList),
-                                                new InlineFragment(
+                                                new CompiledField("__typename", Types.nonNull(CommonScalarTypes.STRING), null, emptyList, emptyList, emptyList),
+                                                new CompiledFragment(
                                                         "Activity",
                                                         ResultKt2.listOf("Activity"),
                                                         emptyList,
                                                         ActivityFields.selections
                                                 ),
-                                                new Field("capabilities", Types.nonNull(ActivityFieldTypes.CAPABILITIES), null, emptyList, emptyList, ResultKt2.listOf(
-                                                        new Field("comments", ActivityFieldTypes.COMMENTS, null, emptyList, emptyList, totalSelection)
+                                                new CompiledField("capabilities", Types.nonNull(ActivityFieldTypes.CAPABILITIES), null, emptyList, emptyList, ResultKt2.listOf(
+                                                        new CompiledField("comments", ActivityFieldTypes.COMMENTS, null, emptyList, emptyList, totalSelection)
                                                 ))
                                         )
                                 )
@@ -54,4 +54,7 @@ public abstract class ActivityConnection2 {
                 )
         );
     }
+
+    // The name the other selection sets use for this list.
+    public static final List root = selections;
 }

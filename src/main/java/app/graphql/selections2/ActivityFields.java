@@ -1,6 +1,6 @@
 package app.graphql.selections2;
 
-import compiled.Field;
+import com.apollographql.apollo3.api.CompiledField;
 import compiled.Types;
 import app.content.ResultKt2;
 import app.graphql.schema.ActionTypes;
@@ -10,7 +10,7 @@ import app.graphql.schema.MessageTypes;
 import app.graphql.schema.PinTypes;
 import app.graphql.schema.SchemaTypes;
 import app.trail.ui.CollectionsKt;
-import app.trail.ui.EmptyList;
+import kotlin.collections.EmptyList;
 
 import java.util.List;
 
@@ -27,44 +27,47 @@ public abstract class ActivityFields {
         // No "__typename" on this level or its children; it is meant to be used inside a typed
         // fragment, as ActivityConnection2 does.
         selections = CollectionsKt.listOf(
-                new Field("id", Types.nonNull(CommonScalarTypes.ID), null, emptyList, emptyList, emptyList),
-                new Field("url", SchemaTypes.URI, null, emptyList, emptyList, emptyList),
-                new Field("type", Types.nonNull(MessageTypes.TYPE), null, emptyList, emptyList, emptyList),
-                new Field("relevance", ActivityFieldTypes.RELEVANCE, null, emptyList, emptyList,
+                new CompiledField("id", Types.nonNull(CommonScalarTypes.ID), null, emptyList, emptyList, emptyList),
+                new CompiledField("url", SchemaTypes.URI, null, emptyList, emptyList, emptyList),
+                new CompiledField("type", Types.nonNull(MessageTypes.TYPE), null, emptyList, emptyList, emptyList),
+                new CompiledField("relevance", ActivityFieldTypes.RELEVANCE, null, emptyList, emptyList,
                         ResultKt2.listOf(
-                                new Field("type", Types.nonNull(PinTypes.TYPE), null, emptyList, emptyList, emptyList)
+                                new CompiledField("type", Types.nonNull(PinTypes.TYPE), null, emptyList, emptyList, emptyList)
                         )
                 ),
-                new Field("actor", Types.nonNull(ActivityFieldTypes.ACTOR), null, emptyList, emptyList,
+                new CompiledField("actor", Types.nonNull(ActivityFieldTypes.ACTOR), null, emptyList, emptyList,
                         ResultKt2.listOf(
-                                new Field("id", Types.nonNull(CommonScalarTypes.ID), null, emptyList, emptyList, emptyList)
+                                new CompiledField("id", Types.nonNull(CommonScalarTypes.ID), null, emptyList, emptyList, emptyList)
                         )
                 ),
-                new Field("createdAt", CommonScalarTypes.STRING, null, emptyList, emptyList, emptyList),
-                new Field("headline", ActivityFieldTypes.HEADLINE, null, emptyList, emptyList,
+                new CompiledField("createdAt", CommonScalarTypes.STRING, null, emptyList, emptyList, emptyList),
+                new CompiledField("headline", ActivityFieldTypes.HEADLINE, null, emptyList, emptyList,
                         CollectionsKt.listOf(
-                                new Field("text", Types.nonNull(CommonScalarTypes.STRING), null, emptyList, emptyList, emptyList),
-                                new Field("url", CommonScalarTypes.STRING, null, emptyList, emptyList, emptyList)
+                                new CompiledField("text", Types.nonNull(CommonScalarTypes.STRING), null, emptyList, emptyList, emptyList),
+                                new CompiledField("url", CommonScalarTypes.STRING, null, emptyList, emptyList, emptyList)
                         )
                 ),
-                new Field("capabilities", Types.nonNull(ActivityFieldTypes.CAPABILITIES), null, emptyList, emptyList,
+                new CompiledField("capabilities", Types.nonNull(ActivityFieldTypes.CAPABILITIES), null, emptyList, emptyList,
                         CollectionsKt.listOf(
-                                new Field("bestAnswer", ActivityFieldTypes.BEST_ANSWER, null, emptyList, emptyList,
+                                new CompiledField("bestAnswer", ActivityFieldTypes.BEST_ANSWER, null, emptyList, emptyList,
                                         ResultKt2.listOf(
-                                                new Field("canSelectOrRemove", CommonScalarTypes.BOOLEAN, null, emptyList, emptyList, emptyList)
+                                                new CompiledField("canSelectOrRemove", CommonScalarTypes.BOOLEAN, null, emptyList, emptyList, emptyList)
                                         )
                                 ),
-                                new Field("bookmarked", CommonScalarTypes.BOOLEAN, null, emptyList, emptyList, emptyList),
-                                new Field("progress", CommonScalarTypes.INT, null, emptyList, emptyList, emptyList),
-                                new Field("actions", ActivityFieldTypes.ACTIONS, null, emptyList, emptyList,
+                                new CompiledField("bookmarked", CommonScalarTypes.BOOLEAN, null, emptyList, emptyList, emptyList),
+                                new CompiledField("progress", CommonScalarTypes.INT, null, emptyList, emptyList, emptyList),
+                                new CompiledField("actions", ActivityFieldTypes.ACTIONS, null, emptyList, emptyList,
                                         CollectionsKt.listOf(
-                                                new Field("actions", Types.list(Types.nonNull(ActionTypes.TYPE)), null, emptyList, emptyList, emptyList),
-                                                new Field("mainAction", ActionTypes.TYPE, null, emptyList, emptyList, emptyList),
-                                                new Field("mainActionUrl", SchemaTypes.URI, null, emptyList, emptyList, emptyList)
+                                                new CompiledField("actions", Types.list(Types.nonNull(ActionTypes.TYPE)), null, emptyList, emptyList, emptyList),
+                                                new CompiledField("mainAction", ActionTypes.TYPE, null, emptyList, emptyList, emptyList),
+                                                new CompiledField("mainActionUrl", SchemaTypes.URI, null, emptyList, emptyList, emptyList)
                                         )
                                 )
                         )
                 )
         );
     }
+
+    // The name the other selection sets use for this list.
+    public static final List root = selections;
 }

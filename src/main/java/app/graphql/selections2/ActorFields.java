@@ -4,12 +4,12 @@ import app.graphql.schema.CommonScalarTypes;
 import schema.MembershipTypes;
 import app.graphql.schema.SchemaTypes;
 
-import X4.m_2;
+import com.apollographql.apollo3.api.CompiledField;
 import X4.p_2;
-import X4.s_2;
-import X4.y_2;
+import com.apollographql.apollo3.api.CompiledNotNullType;
+import com.apollographql.apollo3.api.CustomScalarType;
 
-import app.trail.ui.w_2;
+import kotlin.collections.EmptyList;
 
 import java.util.List;
 
@@ -21,25 +21,25 @@ public abstract class ActorFields {
   public static final List root;
 
   static {
-    m_2[] actorFields = new m_2[7];
-    y_2 scalarType = CommonScalarTypes.stringType;
-    s_2 typenameType = p_2.b(scalarType);
-    w_2 emptyList = w_2.u;
-    m_2 typename = new m_2("__typename", typenameType, null, emptyList, emptyList, emptyList);
-    s_2 nameType = p_2.b(scalarType);
-    m_2 name = new m_2("name", nameType, null, emptyList, emptyList, emptyList);
-    y_2 urlType = SchemaTypes.urlType;
-    s_2 avatarType = p_2.b(urlType);
-    m_2 avatar = new m_2("avatar", avatarType, null, emptyList, emptyList, emptyList);
-    y_2 booleanType = CommonScalarTypes.booleanType;
+    CompiledField[] actorFields = new CompiledField[7];
+    CustomScalarType scalarType = CommonScalarTypes.stringType;
+    CompiledNotNullType typenameType = p_2.b(scalarType);
+    EmptyList emptyList = EmptyList.INSTANCE;
+    CompiledField typename = new CompiledField("__typename", typenameType, null, emptyList, emptyList, emptyList);
+    CompiledNotNullType nameType = p_2.b(scalarType);
+    CompiledField name = new CompiledField("name", nameType, null, emptyList, emptyList, emptyList);
+    CustomScalarType urlType = SchemaTypes.urlType;
+    CompiledNotNullType avatarType = p_2.b(urlType);
+    CompiledField avatar = new CompiledField("avatar", avatarType, null, emptyList, emptyList, emptyList);
+    CustomScalarType booleanType = CommonScalarTypes.booleanType;
     // following and url use their bare types, unlike name, avatar, id and membership, which are
     // wrapped with p_2.b.
-    m_2 following = new m_2("following", booleanType, null, emptyList, emptyList, emptyList);
-    s_2 idType = p_2.b(CommonScalarTypes.idType);
-    m_2 id = new m_2("id", idType, null, emptyList, emptyList, emptyList);
-    s_2 membershipType = p_2.b(MembershipTypes.membershipType);
-    m_2 membership = new m_2("membership", membershipType, null, emptyList, emptyList, emptyList);
-    m_2 url = new m_2("url", urlType, null, emptyList, emptyList, emptyList);
+    CompiledField following = new CompiledField("following", booleanType, null, emptyList, emptyList, emptyList);
+    CompiledNotNullType idType = p_2.b(CommonScalarTypes.idType);
+    CompiledField id = new CompiledField("id", idType, null, emptyList, emptyList, emptyList);
+    CompiledNotNullType membershipType = p_2.b(MembershipTypes.membershipType);
+    CompiledField membership = new CompiledField("membership", membershipType, null, emptyList, emptyList, emptyList);
+    CompiledField url = new CompiledField("url", urlType, null, emptyList, emptyList, emptyList);
     actorFields[0] = typename;
     actorFields[1] = name;
     actorFields[2] = avatar;
@@ -49,4 +49,7 @@ public abstract class ActorFields {
     actorFields[6] = url;
     root = ei.p_2.c0(actorFields);
   }
+
+    // The name the other selection sets use for this list.
+    public static final List selections = root;
 }

@@ -1,10 +1,10 @@
 package app.graphql.selections2;
 
-import compiled.Field;
+import com.apollographql.apollo3.api.CompiledField;
 import compiled.Types;
 import app.graphql.schema.CommonScalarTypes;
 import app.trail.ui.CollectionsKt;
-import app.trail.ui.EmptyList;
+import kotlin.collections.EmptyList;
 
 import java.util.List;
 
@@ -19,10 +19,13 @@ public abstract class AnswerCountFields {
         List emptyList = EmptyList.INSTANCE;
 
         selections = CollectionsKt.listOf(
-                new Field("__typename", Types.nonNull(CommonScalarTypes.STRING), null, emptyList, emptyList, emptyList),
-                new Field("answersCount", Types.nonNull(CommonScalarTypes.INT), null, emptyList, emptyList, emptyList),
-                new Field("bestAnswersCount", Types.nonNull(CommonScalarTypes.INT), null, emptyList, emptyList, emptyList),
-                new Field("questionsCount", Types.nonNull(CommonScalarTypes.INT), null, emptyList, emptyList, emptyList)
+                new CompiledField("__typename", Types.nonNull(CommonScalarTypes.STRING), null, emptyList, emptyList, emptyList),
+                new CompiledField("answersCount", Types.nonNull(CommonScalarTypes.INT), null, emptyList, emptyList, emptyList),
+                new CompiledField("bestAnswersCount", Types.nonNull(CommonScalarTypes.INT), null, emptyList, emptyList, emptyList),
+                new CompiledField("questionsCount", Types.nonNull(CommonScalarTypes.INT), null, emptyList, emptyList, emptyList)
         );
     }
+
+    // The name the other selection sets use for this list.
+    public static final List root = selections;
 }

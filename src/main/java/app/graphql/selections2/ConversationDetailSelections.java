@@ -1,5 +1,17 @@
 package app.graphql.selections2;
 
+import kotlin.collections.EmptyList;
+
+import com.apollographql.apollo3.api.CompiledVariable;
+
+import com.apollographql.apollo3.api.CompiledArgument;
+
+import com.apollographql.apollo3.api.CompiledSelection;
+
+import com.apollographql.apollo3.api.CompiledFragment;
+
+import com.apollographql.apollo3.api.CompiledField;
+
 import app.graphql.schema.ActivityFieldTypes;
 import app.graphql.schema.CommonScalarTypes;
 
@@ -13,10 +25,13 @@ public abstract class ConversationDetailSelections {
     public static final List selections;
 
     static {
-        ei.w_2 emptyList = ei.w_2.u;
-        // messages passes two arguments, "after" and "first", each bound to an X4.u_2 of the same
+        EmptyList emptyList = ei.w_2.u;
+        // messages passes two arguments, "after" and "first", each bound to an CompiledVariable of the same
         // name, so the query must declare both variables; their contents come from
         // MessageConnection.
-        selections = ei.p_2.c0(new X4.m_2[]{new X4.m_2("__typename", X4.p_2.b(CommonScalarTypes.STRING), null, emptyList, emptyList, emptyList), new X4.m_2("id", X4.p_2.b(CommonScalarTypes.ID), null, emptyList, emptyList, emptyList), new X4.m_2("isRead", X4.p_2.b(CommonScalarTypes.BOOLEAN), null, emptyList, emptyList, emptyList), new X4.m_2("actors", X4.p_2.b(X4.p_2.a(X4.p_2.b(ActivityFieldTypes.ACTOR))), null, emptyList, emptyList, ei.p_2.c0(new X4.t_2[]{new X4.m_2("__typename", X4.p_2.b(CommonScalarTypes.STRING), null, emptyList, emptyList, emptyList), new X4.n_2("Actor", S3.e_2.F("Actor"), emptyList, ActorSelections.selections)})), new X4.m_2("messages", X4.p_2.b(CommonScalarTypes.MESSAGE_CONNECTION), null, emptyList, ei.p_2.c0(new X4.k[]{new X4.k(new X4.u_2("after"), "after"), new X4.k(new X4.u_2("first"), "first")}), ei.p_2.c0(new X4.t_2[]{new X4.m_2("__typename", X4.p_2.b(CommonScalarTypes.STRING), null, emptyList, emptyList, emptyList), new X4.n_2("MessageConnection", S3.e_2.F("MessageConnection"), emptyList, MessageConnection.selections)}))});
+        selections = ei.p_2.c0(new CompiledField[]{new CompiledField("__typename", X4.p_2.b(CommonScalarTypes.STRING), null, emptyList, emptyList, emptyList), new CompiledField("id", X4.p_2.b(CommonScalarTypes.ID), null, emptyList, emptyList, emptyList), new CompiledField("isRead", X4.p_2.b(CommonScalarTypes.BOOLEAN), null, emptyList, emptyList, emptyList), new CompiledField("actors", X4.p_2.b(X4.p_2.a(X4.p_2.b(ActivityFieldTypes.ACTOR))), null, emptyList, emptyList, ei.p_2.c0(new CompiledSelection[]{new CompiledField("__typename", X4.p_2.b(CommonScalarTypes.STRING), null, emptyList, emptyList, emptyList), new CompiledFragment("Actor", S3.e_2.F("Actor"), emptyList, ActorSelections.selections)})), new CompiledField("messages", X4.p_2.b(CommonScalarTypes.MESSAGE_CONNECTION), null, emptyList, ei.p_2.c0(new CompiledArgument[]{new CompiledArgument("after", new CompiledVariable("after"), false), new CompiledArgument("first", new CompiledVariable("first"), false)}), ei.p_2.c0(new CompiledSelection[]{new CompiledField("__typename", X4.p_2.b(CommonScalarTypes.STRING), null, emptyList, emptyList, emptyList), new CompiledFragment("MessageConnection", S3.e_2.F("MessageConnection"), emptyList, MessageConnection.selections)}))});
     }
+
+    // The name the other selection sets use for this list.
+    public static final List root = selections;
 }

@@ -7,14 +7,14 @@ import app.graphql.schema.SchemaTypes;
 
 import S3.e_2;
 
-import X4.m_2;
-import X4.n_2;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CompiledFragment;
 import X4.p_2;
-import X4.s_2;
-import X4.t_2;
-import X4.y_2;
+import com.apollographql.apollo3.api.CompiledNotNullType;
+import com.apollographql.apollo3.api.CompiledSelection;
+import com.apollographql.apollo3.api.CustomScalarType;
 
-import app.trail.ui.w_2;
+import kotlin.collections.EmptyList;
 
 import java.util.List;
 
@@ -27,33 +27,36 @@ public abstract class FileFields {
   public static final List root;
 
   static {
-    y_2 scalarType = CommonScalarTypes.stringType;
-    s_2 ownerTypenameType = p_2.b(scalarType);
-    w_2 emptyList = w_2.u;
-    m_2 ownerTypename = new m_2("__typename", ownerTypenameType, null, emptyList, emptyList, emptyList);
+    CustomScalarType scalarType = CommonScalarTypes.stringType;
+    CompiledNotNullType ownerTypenameType = p_2.b(scalarType);
+    EmptyList emptyList = EmptyList.INSTANCE;
+    CompiledField ownerTypename = new CompiledField("__typename", ownerTypenameType, null, emptyList, emptyList, emptyList);
     List ownerPossibleTypes = e_2.F("Actor");
     List actorSelections = ActorSelections.root;
-    List ownerSelections = ei.p_2.c0(new t_2[] { ownerTypename, new n_2("Actor", ownerPossibleTypes, emptyList, actorSelections) });
-    s_2 typenameType = p_2.b(scalarType);
-    m_2 typename = new m_2("__typename", typenameType, null, emptyList, emptyList, emptyList);
-    y_2 urlType = SchemaTypes.urlType;
-    s_2 downloadUrlType = p_2.b(urlType);
-    m_2 downloadUrl = new m_2("downloadUrl", downloadUrlType, null, emptyList, emptyList, emptyList);
+    List ownerSelections = ei.p_2.c0(new CompiledSelection[] { ownerTypename, new CompiledFragment("Actor", ownerPossibleTypes, emptyList, actorSelections) });
+    CompiledNotNullType typenameType = p_2.b(scalarType);
+    CompiledField typename = new CompiledField("__typename", typenameType, null, emptyList, emptyList, emptyList);
+    CustomScalarType urlType = SchemaTypes.urlType;
+    CompiledNotNullType downloadUrlType = p_2.b(urlType);
+    CompiledField downloadUrl = new CompiledField("downloadUrl", downloadUrlType, null, emptyList, emptyList, emptyList);
     // previewUrl and title use their bare types without the p_2.b wrapper that downloadUrl and the
     // other fields get.
-    m_2 previewUrl = new m_2("previewUrl", urlType, null, emptyList, emptyList, emptyList);
-    s_2 previewStatusType = p_2.b(PreviewStatus.previewStatusType);
-    m_2 previewStatus = new m_2("previewStatus", previewStatusType, null, emptyList, emptyList, emptyList);
-    s_2 mimeTypeType = p_2.b(scalarType);
-    m_2 mimeType = new m_2("mimeType", mimeTypeType, null, emptyList, emptyList, emptyList);
-    m_2 title = new m_2("title", scalarType, null, emptyList, emptyList, emptyList);
-    s_2 idType = p_2.b(CommonScalarTypes.idType);
-    m_2 id = new m_2("id", idType, null, emptyList, emptyList, emptyList);
-    s_2 fileSizeType = p_2.b(CommonScalarTypes.intType);
-    m_2 fileSize = new m_2("fileSize", fileSizeType, null, emptyList, emptyList, emptyList);
-    s_2 ownerType = p_2.b(ActivityFieldTypes.actorType);
+    CompiledField previewUrl = new CompiledField("previewUrl", urlType, null, emptyList, emptyList, emptyList);
+    CompiledNotNullType previewStatusType = p_2.b(PreviewStatus.previewStatusType);
+    CompiledField previewStatus = new CompiledField("previewStatus", previewStatusType, null, emptyList, emptyList, emptyList);
+    CompiledNotNullType mimeTypeType = p_2.b(scalarType);
+    CompiledField mimeType = new CompiledField("mimeType", mimeTypeType, null, emptyList, emptyList, emptyList);
+    CompiledField title = new CompiledField("title", scalarType, null, emptyList, emptyList, emptyList);
+    CompiledNotNullType idType = p_2.b(CommonScalarTypes.idType);
+    CompiledField id = new CompiledField("id", idType, null, emptyList, emptyList, emptyList);
+    CompiledNotNullType fileSizeType = p_2.b(CommonScalarTypes.intType);
+    CompiledField fileSize = new CompiledField("fileSize", fileSizeType, null, emptyList, emptyList, emptyList);
+    CompiledNotNullType ownerType = p_2.b(ActivityFieldTypes.actorType);
     // The fields here are m_2 entries sitting directly in root; owner is the only one with nested
     // selections.
-    root = ei.p_2.c0(new m_2[] { typename, downloadUrl, previewUrl, previewStatus, mimeType, title, id, fileSize, new m_2("owner", ownerType, null, emptyList, emptyList, ownerSelections) });
+    root = ei.p_2.c0(new CompiledField[] { typename, downloadUrl, previewUrl, previewStatus, mimeType, title, id, fileSize, new CompiledField("owner", ownerType, null, emptyList, emptyList, ownerSelections) });
   }
+
+    // The name the other selection sets use for this list.
+    public static final List selections = root;
 }

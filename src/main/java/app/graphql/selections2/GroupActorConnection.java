@@ -1,13 +1,13 @@
 package app.graphql.selections2;
 
-import compiled.Field;
-import compiled.InlineFragment;
-import compiled.ScalarType;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CompiledFragment;
+import com.apollographql.apollo3.api.CustomScalarType;
 import compiled.Types;
 import app.content.ResultKt2;
 import app.graphql.schema.CommonScalarTypes;
 import app.trail.ui.CollectionsKt;
-import app.trail.ui.EmptyList;
+import kotlin.collections.EmptyList;
 
 import java.util.List;
 
@@ -22,24 +22,24 @@ public abstract class GroupActorConnection {
     public static final List selections;
 
     static {
-        ScalarType stringType = CommonScalarTypes.STRING;
+        CustomScalarType stringType = CommonScalarTypes.STRING;
         List emptyList = EmptyList.INSTANCE;
 
         // Unlike the other connections here, edges asks for no "__typename" of its own, only for
         // its node; adding it must match the query text.
         selections = CollectionsKt.listOf(
-                new Field("__typename", Types.nonNull(stringType), null, emptyList, emptyList, emptyList),
-                new Field("edges", Types.list(CommonScalarTypes.GROUP_ACTOR_EDGE), null, emptyList, emptyList,
+                new CompiledField("__typename", Types.nonNull(stringType), null, emptyList, emptyList, emptyList),
+                new CompiledField("edges", Types.list(CommonScalarTypes.GROUP_ACTOR_EDGE), null, emptyList, emptyList,
                         ResultKt2.listOf(
-                                new Field(
+                                new CompiledField(
                                         "node",
                                         Types.nonNull(CommonScalarTypes.GROUP_ACTOR),
                                         null,
                                         emptyList,
                                         emptyList,
                                         CollectionsKt.listOf(
-                                                new Field("__typename", Types.nonNull(stringType), null, emptyList, emptyList, emptyList),
-                                                new InlineFragment(
+                                                new CompiledField("__typename", Types.nonNull(stringType), null, emptyList, emptyList, emptyList),
+                                                new CompiledFragment(
                                                         "GroupActor",
                                                         ResultKt2.listOf("GroupActor"),
                                                         emptyList,
@@ -49,14 +49,14 @@ public abstract class GroupActorConnection {
                                 )
                         )
                 ),
-                new Field("pageInfo",
+                new CompiledField("pageInfo",
                         Types.nonNull(CommonScalarTypes.PAGE_INFO),
                         null,
                         emptyList,
                         emptyList,
                         CollectionsKt.listOf(
-                                new Field("__typename", Types.nonNull(stringType), null, emptyList, emptyList, emptyList),
-                                new InlineFragment(
+                                new CompiledField("__typename", Types.nonNull(stringType), null, emptyList, emptyList, emptyList),
+                                new CompiledFragment(
                                         "PageInfo",
                                         ResultKt2.listOf("PageInfo"),
                                         emptyList,
@@ -66,4 +66,7 @@ public abstract class GroupActorConnection {
                 )
         );
     }
+
+    // The name the other selection sets use for this list.
+    public static final List root = selections;
 }

@@ -1,8 +1,8 @@
 package app.graphql.selections2;
 
-import compiled.Field;
-import compiled.InlineFragment;
-import compiled.ScalarType;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CompiledFragment;
+import com.apollographql.apollo3.api.CustomScalarType;
 import compiled.Types;
 import app.content.ResultKt2;
 import app.graphql.schema.ActivityFieldTypes;
@@ -11,7 +11,7 @@ import app.graphql.schema.GroupMembershipType;
 import app.graphql.schema.GroupVisibility;
 import app.graphql.schema.SchemaTypes;
 import app.trail.ui.CollectionsKt;
-import app.trail.ui.EmptyList;
+import kotlin.collections.EmptyList;
 
 import java.util.List;
 
@@ -30,36 +30,36 @@ public abstract class GroupFields {
     static {
         // Cached locally only to shorten the many identical "__typename" and string field
         // declarations below.
-        ScalarType stringType = CommonScalarTypes.STRING;
+        CustomScalarType stringType = CommonScalarTypes.STRING;
         // One shared empty list fills every unused argument slot; it stands for "none" and no null
         // is passed in those slots.
         List emptyList = EmptyList.INSTANCE;
-        ScalarType uriType = SchemaTypes.URI;
+        CustomScalarType uriType = SchemaTypes.URI;
 
         // Order and names follow the query document, and the response is read against this tree,
         // so a field renamed here must also be renamed there.
         selections = CollectionsKt.listOf(
-                new Field("__typename", Types.nonNull(stringType), null, emptyList, emptyList, emptyList),
-                new Field("id", Types.nonNull(CommonScalarTypes.ID), null, emptyList, emptyList, emptyList),
-                new Field("name", Types.nonNull(stringType), null, emptyList, emptyList, emptyList),
-                new Field("url", Types.nonNull(uriType), null, emptyList, emptyList, emptyList),
-                new Field("avatar", Types.nonNull(ActivityFieldTypes.AVATAR), null, emptyList, emptyList,
+                new CompiledField("__typename", Types.nonNull(stringType), null, emptyList, emptyList, emptyList),
+                new CompiledField("id", Types.nonNull(CommonScalarTypes.ID), null, emptyList, emptyList, emptyList),
+                new CompiledField("name", Types.nonNull(stringType), null, emptyList, emptyList, emptyList),
+                new CompiledField("url", Types.nonNull(uriType), null, emptyList, emptyList, emptyList),
+                new CompiledField("avatar", Types.nonNull(ActivityFieldTypes.AVATAR), null, emptyList, emptyList,
                         CollectionsKt.listOf(
-                                new Field("__typename", Types.nonNull(stringType), null, emptyList, emptyList, emptyList),
-                                new Field("large", Types.nonNull(uriType), null, emptyList, emptyList, emptyList)
+                                new CompiledField("__typename", Types.nonNull(stringType), null, emptyList, emptyList, emptyList),
+                                new CompiledField("large", Types.nonNull(uriType), null, emptyList, emptyList, emptyList)
                         )
                 ),
-                new Field("banner", CommonScalarTypes.IMAGE, null, emptyList, emptyList,
+                new CompiledField("banner", CommonScalarTypes.IMAGE, null, emptyList, emptyList,
                         CollectionsKt.listOf(
-                                new Field("__typename", Types.nonNull(stringType), null, emptyList, emptyList, emptyList),
-                                new Field("url", Types.nonNull(uriType), null, emptyList, emptyList, emptyList)
+                                new CompiledField("__typename", Types.nonNull(stringType), null, emptyList, emptyList, emptyList),
+                                new CompiledField("url", Types.nonNull(uriType), null, emptyList, emptyList, emptyList)
                         )
                 ),
-                new Field("description", stringType, null, emptyList, emptyList, emptyList),
-                new Field("owner", Types.nonNull(ActivityFieldTypes.ACTOR), null, emptyList, emptyList,
+                new CompiledField("description", stringType, null, emptyList, emptyList, emptyList),
+                new CompiledField("owner", Types.nonNull(ActivityFieldTypes.ACTOR), null, emptyList, emptyList,
                         CollectionsKt.listOf(
-                                new Field("__typename", Types.nonNull(stringType), null, emptyList, emptyList, emptyList),
-                                new InlineFragment(
+                                new CompiledField("__typename", Types.nonNull(stringType), null, emptyList, emptyList, emptyList),
+                                new CompiledFragment(
                                         "Actor",
                                         ResultKt2.listOf("Actor"),
                                         emptyList,
@@ -67,16 +67,19 @@ public abstract class GroupFields {
                                 )
                         )
                 ),
-                new Field("broadcast", Types.nonNull(CommonScalarTypes.BOOLEAN), null, emptyList, emptyList, emptyList),
-                new Field("archived", Types.nonNull(CommonScalarTypes.BOOLEAN), null, emptyList, emptyList, emptyList),
-                new Field("fileCount", CommonScalarTypes.INT, null, emptyList, emptyList, emptyList),
-                new Field("memberCount", Types.nonNull(CommonScalarTypes.INT), null, emptyList, emptyList, emptyList),
-                new Field("membership", Types.nonNull(GroupMembershipType.TYPE), null, emptyList, emptyList, emptyList),
-                new Field("visibility", Types.nonNull(GroupVisibility.TYPE), null, emptyList, emptyList, emptyList),
-                new Field("lastPostAt", stringType, null, emptyList, emptyList, emptyList),
-                new Field("canJoin", Types.nonNull(CommonScalarTypes.BOOLEAN), null, emptyList, emptyList, emptyList),
-                new Field("canPost", Types.nonNull(CommonScalarTypes.BOOLEAN), null, emptyList, emptyList, emptyList),
-                new Field("pendingRequestCount", CommonScalarTypes.INT, null, emptyList, emptyList, emptyList)
+                new CompiledField("broadcast", Types.nonNull(CommonScalarTypes.BOOLEAN), null, emptyList, emptyList, emptyList),
+                new CompiledField("archived", Types.nonNull(CommonScalarTypes.BOOLEAN), null, emptyList, emptyList, emptyList),
+                new CompiledField("fileCount", CommonScalarTypes.INT, null, emptyList, emptyList, emptyList),
+                new CompiledField("memberCount", Types.nonNull(CommonScalarTypes.INT), null, emptyList, emptyList, emptyList),
+                new CompiledField("membership", Types.nonNull(GroupMembershipType.TYPE), null, emptyList, emptyList, emptyList),
+                new CompiledField("visibility", Types.nonNull(GroupVisibility.TYPE), null, emptyList, emptyList, emptyList),
+                new CompiledField("lastPostAt", stringType, null, emptyList, emptyList, emptyList),
+                new CompiledField("canJoin", Types.nonNull(CommonScalarTypes.BOOLEAN), null, emptyList, emptyList, emptyList),
+                new CompiledField("canPost", Types.nonNull(CommonScalarTypes.BOOLEAN), null, emptyList, emptyList, emptyList),
+                new CompiledField("pendingRequestCount", CommonScalarTypes.INT, null, emptyList, emptyList, emptyList)
         );
     }
+
+    // The name the other selection sets use for this list.
+    public static final List root = selections;
 }

@@ -1,15 +1,15 @@
 package app.graphql.selections2;
 
-import compiled.Field;
-import compiled.InlineFragment;
-import compiled.ScalarType;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CompiledFragment;
+import com.apollographql.apollo3.api.CustomScalarType;
 import compiled.Types;
 import app.content.ResultKt2;
 import app.graphql.schema.ActivityFieldTypes;
 import app.graphql.schema.CommonScalarTypes;
 import app.graphql.schema.Status;
 import app.trail.ui.CollectionsKt;
-import app.trail.ui.EmptyList;
+import kotlin.collections.EmptyList;
 
 import java.util.List;
 
@@ -20,24 +20,24 @@ public abstract class GroupMembershipFields {
     public static final List selections;
 
     static {
-        ScalarType stringType = CommonScalarTypes.STRING;
+        CustomScalarType stringType = CommonScalarTypes.STRING;
         List emptyList = EmptyList.INSTANCE;
 
         // Inside "group" there is no "__typename" and name is nullable, unlike GroupFields, where
         // name is non-null; the two trees therefore do not share types.
         selections = CollectionsKt.listOf(
-                new Field("__typename", Types.nonNull(stringType), null, emptyList, emptyList, emptyList),
-                new Field("id", Types.nonNull(CommonScalarTypes.ID), null, emptyList, emptyList, emptyList),
-                new Field("group", CommonScalarTypes.GROUP, null, emptyList, emptyList,
+                new CompiledField("__typename", Types.nonNull(stringType), null, emptyList, emptyList, emptyList),
+                new CompiledField("id", Types.nonNull(CommonScalarTypes.ID), null, emptyList, emptyList, emptyList),
+                new CompiledField("group", CommonScalarTypes.GROUP, null, emptyList, emptyList,
                         CollectionsKt.listOf(
-                                new Field("id", Types.nonNull(CommonScalarTypes.ID), null, emptyList, emptyList, emptyList),
-                                new Field("name", stringType, null, emptyList, emptyList, emptyList)
+                                new CompiledField("id", Types.nonNull(CommonScalarTypes.ID), null, emptyList, emptyList, emptyList),
+                                new CompiledField("name", stringType, null, emptyList, emptyList, emptyList)
                         )
                 ),
-                new Field("actor", Types.nonNull(ActivityFieldTypes.ACTOR), null, emptyList, emptyList,
+                new CompiledField("actor", Types.nonNull(ActivityFieldTypes.ACTOR), null, emptyList, emptyList,
                         CollectionsKt.listOf(
-                                new Field("__typename", Types.nonNull(stringType), null, emptyList, emptyList, emptyList),
-                                new InlineFragment(
+                                new CompiledField("__typename", Types.nonNull(stringType), null, emptyList, emptyList, emptyList),
+                                new CompiledFragment(
                                         "Actor",
                                         ResultKt2.listOf("Actor"),
                                         emptyList,
@@ -45,7 +45,10 @@ public abstract class GroupMembershipFields {
                                 )
                         )
                 ),
-                new Field("status", Types.nonNull(Status.TYPE), null, emptyList, emptyList, emptyList)
+                new CompiledField("status", Types.nonNull(Status.TYPE), null, emptyList, emptyList, emptyList)
         );
     }
+
+    // The name the other selection sets use for this list.
+    public static final List root = selections;
 }

@@ -1,13 +1,13 @@
 package app.graphql.selections2;
 
-import compiled.Field;
-import compiled.InlineFragment;
-import compiled.ScalarType;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CompiledFragment;
+import com.apollographql.apollo3.api.CustomScalarType;
 import compiled.Types;
 import app.content.ResultKt2;
 import app.graphql.schema.CommonScalarTypes;
 import app.trail.ui.CollectionsKt;
-import app.trail.ui.EmptyList;
+import kotlin.collections.EmptyList;
 
 import java.util.List;
 
@@ -22,25 +22,25 @@ public abstract class GroupMembershipRequestConnection {
     public static final List selections;
 
     static {
-        ScalarType stringType = CommonScalarTypes.STRING;
+        CustomScalarType stringType = CommonScalarTypes.STRING;
         List emptyList = EmptyList.INSTANCE;
 
         // The nesting mirrors the response JSON: each node is read through the
         // GroupMembershipRequest fragment, which reuses GroupMembershipFields.
         selections = CollectionsKt.listOf(
-                new Field("__typename", Types.nonNull(stringType), null, emptyList, emptyList, emptyList),
-                new Field("edges", Types.list(CommonScalarTypes.GROUP_MEMBERSHIP_REQUEST_EDGE), null, emptyList, emptyList,
+                new CompiledField("__typename", Types.nonNull(stringType), null, emptyList, emptyList, emptyList),
+                new CompiledField("edges", Types.list(CommonScalarTypes.GROUP_MEMBERSHIP_REQUEST_EDGE), null, emptyList, emptyList,
                         CollectionsKt.listOf(
-                                new Field("__typename", Types.nonNull(stringType), null, emptyList, emptyList, emptyList),
-                                new Field(
+                                new CompiledField("__typename", Types.nonNull(stringType), null, emptyList, emptyList, emptyList),
+                                new CompiledField(
                                         "node",
                                         Types.nonNull(CommonScalarTypes.GROUP_MEMBERSHIP_REQUEST),
                                         null,
                                         emptyList,
                                         emptyList,
                                         CollectionsKt.listOf(
-                                                new Field("__typename", Types.nonNull(stringType), null, emptyList, emptyList, emptyList),
-                                                new InlineFragment(
+                                                new CompiledField("__typename", Types.nonNull(stringType), null, emptyList, emptyList, emptyList),
+                                                new CompiledFragment(
                                                         "GroupMembershipRequest",
                                                         ResultKt2.listOf("GroupMembershipRequest"),
                                                         emptyList,
@@ -50,14 +50,14 @@ public abstract class GroupMembershipRequestConnection {
                                 )
                         )
                 ),
-                new Field("pageInfo",
+                new CompiledField("pageInfo",
                         Types.nonNull(CommonScalarTypes.PAGE_INFO),
                         null,
                         emptyList,
                         emptyList,
                         CollectionsKt.listOf(
-                                new Field("__typename", Types.nonNull(stringType), null, emptyList, emptyList, emptyList),
-                                new InlineFragment(
+                                new CompiledField("__typename", Types.nonNull(stringType), null, emptyList, emptyList, emptyList),
+                                new CompiledFragment(
                                         "PageInfo",
                                         ResultKt2.listOf("PageInfo"),
                                         emptyList,
@@ -67,4 +67,7 @@ public abstract class GroupMembershipRequestConnection {
                 )
         );
     }
+
+    // The name the other selection sets use for this list.
+    public static final List root = selections;
 }

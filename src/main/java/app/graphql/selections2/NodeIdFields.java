@@ -2,12 +2,12 @@ package app.graphql.selections2;
 
 import app.graphql.schema.CommonScalarTypes;
 
-import app.trail.ui.EmptyList;
+import kotlin.collections.EmptyList;
 import collections.Lists;
 
-import compiled.Field2;
-import compiled.NonNullType;
-import compiled.ScalarType;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CompiledNotNullType;
+import com.apollographql.apollo3.api.CustomScalarType;
 import compiled.Types;
 
 import java.util.List;
@@ -20,14 +20,14 @@ public abstract class NodeIdFields {
 
     static {
         // Holds exactly the two entries assigned below.
-        Field2[] selections = new Field2[2];
-        ScalarType string = CommonScalarTypes.STRING;
-        NonNullType typenameType = Types.notNull(string);
+        CompiledField[] selections = new CompiledField[2];
+        CustomScalarType string = CommonScalarTypes.STRING;
+        CompiledNotNullType typenameType = Types.notNull(string);
         EmptyList empty = EmptyList.INSTANCE;
-        selections[0] = new Field2("__typename", typenameType, null, empty, empty, empty);
+        selections[0] = new CompiledField("__typename", typenameType, null, empty, empty, empty);
         // The id is selected with the String scalar here, not the ID scalar
-        NonNullType idType = Types.notNull(string);
-        selections[1] = new Field2("id", idType, null, empty, empty, empty);
+        CompiledNotNullType idType = Types.notNull(string);
+        selections[1] = new CompiledField("id", idType, null, empty, empty, empty);
         List list = Lists.asList(selections);
         fields = list;
     }

@@ -2,11 +2,11 @@ package app.graphql.selections2;
 
 import app.graphql.schema.CommonScalarTypes;
 
-import app.trail.ui.EmptyList;
+import kotlin.collections.EmptyList;
 import collections.Lists;
 
-import compiled.Field2;
-import compiled.NonNullType;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CompiledNotNullType;
 import compiled.Types;
 
 import java.util.List;
@@ -21,14 +21,14 @@ public abstract class NotificationCountFields {
     static {
         // The array size must match the three assignments; a larger size would leave null entries
         // in the list.
-        Field2[] selections = new Field2[3];
-        NonNullType typenameType = Types.notNull(CommonScalarTypes.STRING);
+        CompiledField[] selections = new CompiledField[3];
+        CompiledNotNullType typenameType = Types.notNull(CommonScalarTypes.STRING);
         EmptyList empty = EmptyList.INSTANCE;
-        selections[0] = new Field2("__typename", typenameType, null, empty, empty, empty);
-        NonNullType hasMoreType = Types.notNull(CommonScalarTypes.BOOLEAN);
-        selections[1] = new Field2("hasMore", hasMoreType, null, empty, empty, empty);
-        NonNullType unreadCountType = Types.notNull(CommonScalarTypes.INT);
-        selections[2] = new Field2("unreadCount", unreadCountType, null, empty, empty, empty);
+        selections[0] = new CompiledField("__typename", typenameType, null, empty, empty, empty);
+        CompiledNotNullType hasMoreType = Types.notNull(CommonScalarTypes.BOOLEAN);
+        selections[1] = new CompiledField("hasMore", hasMoreType, null, empty, empty, empty);
+        CompiledNotNullType unreadCountType = Types.notNull(CommonScalarTypes.INT);
+        selections[2] = new CompiledField("unreadCount", unreadCountType, null, empty, empty, empty);
         List list = Lists.asList(selections);
         fields = list;
     }

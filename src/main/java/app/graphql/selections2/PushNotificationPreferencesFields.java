@@ -1,9 +1,9 @@
 package app.graphql.selections2;
 
-import compiled.Field;
+import com.apollographql.apollo3.api.CompiledField;
 import app.graphql.schema.CommonScalarTypes;
 import app.trail.ui.CollectionsKt;
-import app.trail.ui.EmptyList;
+import kotlin.collections.EmptyList;
 
 import java.util.List;
 
@@ -18,14 +18,17 @@ public abstract class PushNotificationPreferencesFields {
         // No "__typename" here; this list is used only inside the fragment in
         // PushNotificationSelection, which already asks for one.
         selections = CollectionsKt.listOf(
-                new Field("inboxMessage", CommonScalarTypes.BOOLEAN, null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
-                new Field("chatterGroupMention", CommonScalarTypes.BOOLEAN, null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
-                new Field("chatterCommentOnPost", CommonScalarTypes.BOOLEAN, null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
-                new Field("chatterMention", CommonScalarTypes.BOOLEAN, null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
-                new Field("groupAnnounce", CommonScalarTypes.BOOLEAN, null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
-                new Field("groupPost", CommonScalarTypes.BOOLEAN, null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
-                new Field("profilePost", CommonScalarTypes.BOOLEAN, null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
-                new Field("streaksEnabled", CommonScalarTypes.BOOLEAN, null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE)
+                new CompiledField("inboxMessage", CommonScalarTypes.BOOLEAN, null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
+                new CompiledField("chatterGroupMention", CommonScalarTypes.BOOLEAN, null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
+                new CompiledField("chatterCommentOnPost", CommonScalarTypes.BOOLEAN, null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
+                new CompiledField("chatterMention", CommonScalarTypes.BOOLEAN, null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
+                new CompiledField("groupAnnounce", CommonScalarTypes.BOOLEAN, null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
+                new CompiledField("groupPost", CommonScalarTypes.BOOLEAN, null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
+                new CompiledField("profilePost", CommonScalarTypes.BOOLEAN, null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
+                new CompiledField("streaksEnabled", CommonScalarTypes.BOOLEAN, null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE)
         );
     }
+
+    // The name the other selection sets use for this list.
+    public static final List root = selections;
 }

@@ -1,13 +1,13 @@
 package app.graphql.selections2;
 
-import compiled.Field;
-import compiled.InlineFragment;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CompiledFragment;
 import compiled.Types;
 import app.content.ResultKt2;
 import app.graphql.schema.CommonScalarTypes;
 import app.graphql.schema.SchemaTypes;
 import app.trail.ui.CollectionsKt;
-import app.trail.ui.EmptyList;
+import kotlin.collections.EmptyList;
 
 import java.util.List;
 
@@ -21,14 +21,14 @@ public abstract class PushNotificationSelection {
         // A single-element list holds the pushNotification field; its contents are resolved
         // through the PushNotificationPreferences fragment.
         selections = ResultKt2.listOf(
-                new Field("pushNotification",
+                new CompiledField("pushNotification",
                         Types.nonNull(SchemaTypes.PUSH_NOTIFICATION_PREFERENCES),
                         null,
                         EmptyList.INSTANCE,
                         EmptyList.INSTANCE,
                         CollectionsKt.listOf(
-                                new Field("__typename", Types.nonNull(CommonScalarTypes.STRING), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
-                                new InlineFragment(
+                                new CompiledField("__typename", Types.nonNull(CommonScalarTypes.STRING), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
+                                new CompiledFragment(
                                         "PushNotificationPreferences",
                                         ResultKt2.listOf("PushNotificationPreferences"),
                                         EmptyList.INSTANCE,
@@ -38,4 +38,7 @@ public abstract class PushNotificationSelection {
                 )
         );
     }
+
+    // The name the other selection sets use for this list.
+    public static final List root = selections;
 }

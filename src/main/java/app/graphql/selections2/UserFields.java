@@ -6,12 +6,12 @@ import app.graphql.schema.SchemaTypes;
 
 import checks.Intrinsics;
 
-import app.trail.ui.EmptyList;
+import kotlin.collections.EmptyList;
 import collections.Lists;
 
-import compiled.Field2;
-import compiled.NonNullType;
-import compiled.ScalarType;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CompiledNotNullType;
+import com.apollographql.apollo3.api.CustomScalarType;
 import compiled.Types;
 
 import java.util.List;
@@ -25,34 +25,34 @@ public abstract class UserFields {
     static {
         // Size 11 must equal the number of assignments from index 0 to 10, or null slots or an
         // out-of-bounds store follow.
-        Field2[] selections = new Field2[11];
-        ScalarType string = CommonScalarTypes.STRING;
-        NonNullType typenameType = Types.notNull(string);
+        CompiledField[] selections = new CompiledField[11];
+        CustomScalarType string = CommonScalarTypes.STRING;
+        CompiledNotNullType typenameType = Types.notNull(string);
         EmptyList empty = EmptyList.INSTANCE;
-        Field2 typename = new Field2("__typename", typenameType, null, empty, empty, empty);
-        NonNullType idType = Types.notNull(CommonScalarTypes.ID);
-        Field2 id = new Field2("id", idType, null, empty, empty, empty);
-        NonNullType nameType = Types.notNull(string);
-        Field2 name = new Field2("name", nameType, null, empty, empty, empty);
-        ScalarType urlScalar = SchemaTypes.URL;
-        NonNullType avatarType = Types.notNull(urlScalar);
-        Field2 avatar = new Field2("avatar", avatarType, null, empty, empty, empty);
+        CompiledField typename = new CompiledField("__typename", typenameType, null, empty, empty, empty);
+        CompiledNotNullType idType = Types.notNull(CommonScalarTypes.ID);
+        CompiledField id = new CompiledField("id", idType, null, empty, empty, empty);
+        CompiledNotNullType nameType = Types.notNull(string);
+        CompiledField name = new CompiledField("name", nameType, null, empty, empty, empty);
+        CustomScalarType urlScalar = SchemaTypes.URL;
+        CompiledNotNullType avatarType = Types.notNull(urlScalar);
+        CompiledField avatar = new CompiledField("avatar", avatarType, null, empty, empty, empty);
         // Company name, following, url, first and last name are nullable; the rest are non-null.
-        Field2 companyName = new Field2("companyName", string, null, empty, empty, empty);
-        ScalarType bool = CommonScalarTypes.BOOLEAN;
+        CompiledField companyName = new CompiledField("companyName", string, null, empty, empty, empty);
+        CustomScalarType bool = CommonScalarTypes.BOOLEAN;
         Intrinsics.checkNotNullParameter(bool, "type");
-        Field2 following = new Field2("following", bool, null, empty, empty, empty);
+        CompiledField following = new CompiledField("following", bool, null, empty, empty, empty);
         // The url here is nullable, unlike avatar, though both use the same URL scalar.
-        Field2 url = new Field2("url", urlScalar, null, empty, empty, empty);
+        CompiledField url = new CompiledField("url", urlScalar, null, empty, empty, empty);
         ActorTypes.Companion.getClass();
         // The actor type is read only after the companion is touched, so its static state is
         // initialised first.
-        NonNullType actorType = Types.notNull(ActorTypes.type);
-        Field2 type = new Field2("type", actorType, null, empty, empty, empty);
-        Field2 firstName = new Field2("firstName", string, null, empty, empty, empty);
-        Field2 lastName = new Field2("lastName", string, null, empty, empty, empty);
-        NonNullType isCurrentUserType = Types.notNull(bool);
-        Field2 isCurrentUser = new Field2("isCurrentUser", isCurrentUserType, null, empty, empty, empty);
+        CompiledNotNullType actorType = Types.notNull(ActorTypes.type);
+        CompiledField type = new CompiledField("type", actorType, null, empty, empty, empty);
+        CompiledField firstName = new CompiledField("firstName", string, null, empty, empty, empty);
+        CompiledField lastName = new CompiledField("lastName", string, null, empty, empty, empty);
+        CompiledNotNullType isCurrentUserType = Types.notNull(bool);
+        CompiledField isCurrentUser = new CompiledField("isCurrentUser", isCurrentUserType, null, empty, empty, empty);
         selections[0] = typename;
         selections[1] = id;
         selections[2] = name;
@@ -67,4 +67,8 @@ public abstract class UserFields {
         List list = Lists.asList(selections);
         fields = list;
     }
+
+    // The names the other selection sets use for this list.
+    public static final List selections = fields;
+    public static final List root = fields;
 }
