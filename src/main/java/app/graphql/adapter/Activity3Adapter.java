@@ -4,25 +4,26 @@ import app.activity2.ActivityInfo;
 import app.activity2.ActivityInfoAdapter;
 import app.activity.Activity3;
 import app.content.ResultKt2;
-import json.JsonReader;
-import json.JsonWriter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import intrinsics.Intrinsics;
 import apollo.Adapters;
-import apollo.CustomScalarAdapters;
-import apollo.ResponseAdapter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Adapter;
 
 import java.util.List;
+import java.io.IOException;
 
 /**
  * Adapter for an activity object whose fields come entirely from the ActivityInfo fragment, kept
  * alongside its typename.
  */
-public final class Activity3Adapter implements ResponseAdapter {
+public final class Activity3Adapter implements Adapter {
     public static final Activity3Adapter INSTANCE = new Activity3Adapter();
     public static final List RESPONSE_NAMES = ResultKt2.names("__typename");
 
     @Override
-    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkParam(jsonReader, "reader");
         Intrinsics.checkParam(customScalarAdapters, "customScalarAdapters");
         String typename = null;
@@ -44,7 +45,7 @@ public final class Activity3Adapter implements ResponseAdapter {
     }
 
     @Override
-    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
         Activity3 activity = (Activity3) obj;
         Intrinsics.checkParam(jsonWriter, "writer");
         Intrinsics.checkParam(customScalarAdapters, "customScalarAdapters");

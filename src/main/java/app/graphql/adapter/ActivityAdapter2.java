@@ -3,20 +3,21 @@ package app.graphql.adapter;
 import app.activity.UnpinnedActivity;
 import app.activity.OnUnpinActivityResult;
 import app.apollo.Adapters;
-import app.apollo.CustomScalarAdapters;
-import app.apollo.ResponseAdapter;
-import app.json.JsonReader;
-import app.json.JsonWriter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import app.content.ResultKt2;
 
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
+import java.io.IOException;
 
 /**
  * Reads and writes the success fragment of an unpin result, holding the "activity" object.
  */
-public abstract class ActivityAdapter2 implements ResponseAdapter {
+public abstract class ActivityAdapter2 implements Adapter {
     public static final List responseNames;
 
     static {
@@ -25,7 +26,7 @@ public abstract class ActivityAdapter2 implements ResponseAdapter {
         responseNames = names;
     }
 
-    public static OnUnpinActivityResult readActivity(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public static OnUnpinActivityResult readActivity(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         UnpinnedActivity unpinnedActivity = null;
@@ -39,7 +40,7 @@ public abstract class ActivityAdapter2 implements ResponseAdapter {
         return new OnUnpinActivityResult(unpinnedActivity);
     }
 
-    public static void writeActivity(JsonWriter writer, CustomScalarAdapters customScalarAdapters, OnUnpinActivityResult value) {
+    public static void writeActivity(JsonWriter writer, CustomScalarAdapters customScalarAdapters, OnUnpinActivityResult value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

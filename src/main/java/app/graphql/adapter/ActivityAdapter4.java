@@ -4,19 +4,20 @@ import app.activity.UnfavoritedActivity;
 import app.activity2.ActivityInfoAdapter;
 import app.content.ResultKt2;
 import app.graphql.Adapters;
-import app.graphql.CustomScalarAdapters;
-import app.graphql.ResponseAdapter;
-import app.json.JsonReader;
-import app.json.JsonWriter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import app.util.Intrinsics;
 
 import java.util.List;
+import java.io.IOException;
 
 /**
  * Adapter for the activity returned by unfavoriteActivity: __typename plus the fields read by
  * ActivityInfoAdapter.
  */
-public final class ActivityAdapter4 implements ResponseAdapter {
+public final class ActivityAdapter4 implements Adapter {
     public static final ActivityAdapter4 instance;
     public static final List typenameKeys;
 
@@ -27,13 +28,13 @@ public final class ActivityAdapter4 implements ResponseAdapter {
     }
 
     @Override
-    public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.f(reader, "reader");
         Intrinsics.f(customScalarAdapters, "customScalarAdapters");
         String typename = null;
         // Only the leading "__typename" keys are taken; the activity fields are left for
         // ActivityInfoAdapter after the rewind.
-        while (reader.E0(typenameKeys) == 0) {
+        while (reader.selectName(typenameKeys) == 0) {
             typename = (String) Adapters.a.fromJson(reader, customScalarAdapters);
         }
         // The typename is stored on UnfavoritedActivity, so its absence is an error and not a
@@ -48,12 +49,12 @@ public final class ActivityAdapter4 implements ResponseAdapter {
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
         UnfavoritedActivity unfavoritedActivity = (UnfavoritedActivity) obj;
         Intrinsics.f(writer, "writer");
         Intrinsics.f(customScalarAdapters, "customScalarAdapters");
         Intrinsics.f(unfavoritedActivity, "value");
-        writer.O0("__typename");
+        writer.name("__typename");
         Adapters.a.toJson(writer, customScalarAdapters, unfavoritedActivity.typename);
         List list = ActivityInfoAdapter.RESPONSE_NAMES;
         // activityInfo is written without a null check, so it must be set on every

@@ -1,11 +1,20 @@
 package app.graphql.adapter;
 
+import com.apollographql.apollo3.api.Adapter;
+
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+
+import com.apollographql.apollo3.api.json.JsonWriter;
+
+import com.apollographql.apollo3.api.json.JsonReader;
+
 import app.activity.ActivityRecord;
 import app.activity2.ActivityInfoAdapter;
 
 import java.util.List;
+import java.io.IOException;
 
-public final class ActivityDataAdapter implements X4.a_2 {
+public final class ActivityDataAdapter implements Adapter {
     public static final ActivityDataAdapter INSTANCE = new ActivityDataAdapter();
     public static final List<String> FIELD_NAMES = S3.e_2.F("__typename");
 
@@ -16,9 +25,9 @@ public final class ActivityDataAdapter implements X4.a_2 {
      * Reads "__typename", then rewinds so the activity info is read from the whole object.
      */
     @Override
-    public final Object fromJson(b5.e_2 reader, X4.x_2 customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         String typename = null;
-        while (reader.E0(FIELD_NAMES) == 0) {
+        while (reader.selectName(FIELD_NAMES) == 0) {
             typename = (String) X4.c_2.a.fromJson(reader, customScalarAdapters);
         }
         // The typename is required, so the read throws instead of building a record without it.
@@ -32,10 +41,10 @@ public final class ActivityDataAdapter implements X4.a_2 {
     }
 
     @Override
-    public final void toJson(b5.f_2 writer, X4.x_2 customScalarAdapters, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         ActivityRecord activityRecord = (ActivityRecord) value;
-        writer.O0("__typename");
-        X4.c_2.a.toJson(writer, customScalarAdapters, activityRecord.getTypename());
-        ActivityInfoAdapter.writeActivityInfo(writer, customScalarAdapters, activityRecord.getActivityInfo());
+        writer.name("__typename");
+        X4.c_2.a.toJson(writer, customScalarAdapters, activityRecord.typename);
+        ActivityInfoAdapter.writeActivityInfo(writer, customScalarAdapters, activityRecord.activityInfo);
     }
 }

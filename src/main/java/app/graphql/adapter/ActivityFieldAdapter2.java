@@ -5,21 +5,22 @@ import app.activity.OnUnlikeActivityResult;
 import app.content.ResultKt2;
 
 import apolloapi.Adapters;
-import apolloapi.CustomScalarAdapters;
-import apolloapi.ResponseAdapter;
-import apollojson.JsonReader;
-import apollojson.JsonWriter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import kotlinjvm.Intrinsics;
 
 import java.util.List;
+import java.io.IOException;
 
 /**
  * Reads or writes the success fragment of UnlikeActivityResult, a required "activity" field.
  */
-public abstract class ActivityFieldAdapter2 implements ResponseAdapter {
+public abstract class ActivityFieldAdapter2 implements Adapter {
     public static final List responseNames = ResultKt2.listOf("activity");
 
-    public static OnUnlikeActivityResult readActivity(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public static OnUnlikeActivityResult readActivity(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         ActivityEntry activity = null;
@@ -32,7 +33,7 @@ public abstract class ActivityFieldAdapter2 implements ResponseAdapter {
         return new OnUnlikeActivityResult(activity);
     }
 
-    public static void writeActivity(JsonWriter writer, CustomScalarAdapters customScalarAdapters, OnUnlikeActivityResult value) {
+    public static void writeActivity(JsonWriter writer, CustomScalarAdapters customScalarAdapters, OnUnlikeActivityResult value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

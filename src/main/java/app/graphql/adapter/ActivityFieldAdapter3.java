@@ -1,24 +1,33 @@
 package app.graphql.adapter;
 
+import com.apollographql.apollo3.api.Adapter;
+
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+
+import com.apollographql.apollo3.api.json.JsonWriter;
+
+import com.apollographql.apollo3.api.json.JsonReader;
+
 import app.activity.AwardedActivity;
 import app.activity.OnAwardBestAnswerResult;
 
 import java.util.List;
+import java.io.IOException;
 
 /**
  * Reads and writes the single "activity" field of a best-answer award result.
  */
-public abstract class ActivityFieldAdapter3 implements X4.a_2 {
+public abstract class ActivityFieldAdapter3 implements Adapter {
     public static final List ACTIVITY_NAMES = S3.e_2.F("activity");
 
-    public static OnAwardBestAnswerResult readActivity(b5.e_2 jsonReader, X4.x_2 customScalarAdapters) {
+    public static OnAwardBestAnswerResult readActivity(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
         si.j_2.f(jsonReader, "reader");
         si.j_2.f(customScalarAdapters, "customScalarAdapters");
         AwardedActivity awardedActivity = null;
         while (true) {
             // Stops at the first other key; "activity" must have been read, or the check below
             // fails.
-            if (jsonReader.E0(ACTIVITY_NAMES) != 0) {
+            if (jsonReader.selectName(ACTIVITY_NAMES) != 0) {
                 si.j_2.c(awardedActivity);
                 return new OnAwardBestAnswerResult(awardedActivity);
             }
@@ -27,11 +36,11 @@ public abstract class ActivityFieldAdapter3 implements X4.a_2 {
         }
     }
 
-    public static void writeActivity(b5.f_2 jsonWriter, X4.x_2 customScalarAdapters, OnAwardBestAnswerResult onAwardBestAnswerResult) {
+    public static void writeActivity(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, OnAwardBestAnswerResult onAwardBestAnswerResult) throws IOException {
         si.j_2.f(jsonWriter, "writer");
         si.j_2.f(customScalarAdapters, "customScalarAdapters");
         si.j_2.f(onAwardBestAnswerResult, "value");
-        jsonWriter.O0("activity");
+        jsonWriter.name("activity");
         X4.c_2.c(LearningUiState.INSTANCE, true).toJson(jsonWriter, customScalarAdapters, onAwardBestAnswerResult.activity);
     }
 }

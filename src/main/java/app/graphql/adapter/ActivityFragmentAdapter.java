@@ -1,11 +1,20 @@
 package app.graphql.adapter;
 
+import com.apollographql.apollo3.api.Adapter;
+
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+
+import com.apollographql.apollo3.api.json.JsonWriter;
+
+import com.apollographql.apollo3.api.json.JsonReader;
+
 import app.activity.FlaggedActivity;
 import app.activity2.ActivityInfoAdapter;
 
 import java.util.List;
+import java.io.IOException;
 
-public final class ActivityFragmentAdapter implements X4.a_2 {
+public final class ActivityFragmentAdapter implements Adapter {
     public static final ActivityFragmentAdapter INSTANCE = new ActivityFragmentAdapter();
     public static final List<String> FIELD_NAMES = S3.e_2.F("__typename");
 
@@ -13,10 +22,10 @@ public final class ActivityFragmentAdapter implements X4.a_2 {
     }
 
     @Override
-    public final Object fromJson(b5.e_2 reader, X4.x_2 customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         // Only the typename is read in this pass; everything else is read after the rewind.
         String typename = null;
-        while (reader.E0(FIELD_NAMES) == 0) {
+        while (reader.selectName(FIELD_NAMES) == 0) {
             typename = (String) X4.c_2.a.fromJson(reader, customScalarAdapters);
         }
         // Throws when the typename is missing, because a flagged activity without one is never
@@ -31,10 +40,10 @@ public final class ActivityFragmentAdapter implements X4.a_2 {
     }
 
     @Override
-    public final void toJson(b5.f_2 writer, X4.x_2 customScalarAdapters, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         FlaggedActivity activity = (FlaggedActivity) value;
-        writer.O0("__typename");
-        X4.c_2.a.toJson(writer, customScalarAdapters, activity.getTypename());
-        ActivityInfoAdapter.writeActivityInfo(writer, customScalarAdapters, activity.getActivityInfo());
+        writer.name("__typename");
+        X4.c_2.a.toJson(writer, customScalarAdapters, activity.typename);
+        ActivityInfoAdapter.writeActivityInfo(writer, customScalarAdapters, activity.activityInfo);
     }
 }

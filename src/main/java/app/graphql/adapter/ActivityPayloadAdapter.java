@@ -1,11 +1,20 @@
 package app.graphql.adapter;
 
+import com.apollographql.apollo3.api.Adapter;
+
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+
+import com.apollographql.apollo3.api.json.JsonWriter;
+
+import com.apollographql.apollo3.api.json.JsonReader;
+
 import app.activity.Activity2;
 import app.activity2.ActivityInfoAdapter;
 
 import java.util.List;
+import java.io.IOException;
 
-public final class ActivityPayloadAdapter implements X4.a_2 {
+public final class ActivityPayloadAdapter implements Adapter {
     public static final ActivityPayloadAdapter INSTANCE = new ActivityPayloadAdapter();
     public static final List<String> FIELD_NAMES = S3.e_2.F("__typename");
 
@@ -13,10 +22,10 @@ public final class ActivityPayloadAdapter implements X4.a_2 {
     }
 
     @Override
-    public final Object fromJson(b5.e_2 reader, X4.x_2 customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         // Scans for the typename; the object's other fields are read after the rewind below.
         String typename = null;
-        while (reader.E0(FIELD_NAMES) == 0) {
+        while (reader.selectName(FIELD_NAMES) == 0) {
             typename = (String) X4.c_2.a.fromJson(reader, customScalarAdapters);
         }
         // A missing typename throws, because every activity of this kind must carry one.
@@ -30,10 +39,10 @@ public final class ActivityPayloadAdapter implements X4.a_2 {
     }
 
     @Override
-    public final void toJson(b5.f_2 writer, X4.x_2 customScalarAdapters, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         Activity2 activity = (Activity2) value;
-        writer.O0("__typename");
-        X4.c_2.a.toJson(writer, customScalarAdapters, activity.getTypename());
-        ActivityInfoAdapter.writeActivityInfo(writer, customScalarAdapters, activity.getActivityInfo());
+        writer.name("__typename");
+        X4.c_2.a.toJson(writer, customScalarAdapters, activity.typename);
+        ActivityInfoAdapter.writeActivityInfo(writer, customScalarAdapters, activity.activityInfo);
     }
 }

@@ -5,23 +5,24 @@ import app.activity2.CapabilitiesAdapter3;
 import app.activity2.FeedItemInfo;
 import app.content.ResultKt2;
 import app.graphql.api.Adapters;
-import app.graphql.api.CustomScalarAdapters;
-import app.graphql.api.ResponseAdapter;
-import app.graphql.json.JsonReader;
-import app.graphql.json.JsonWriter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
+import java.io.IOException;
 
 /**
  * Reads a parent activity as __typename plus capability fields taken from the same object.
  */
-public final class ActivityPayloadAdapter2 implements ResponseAdapter {
+public final class ActivityPayloadAdapter2 implements Adapter {
     public static final ActivityPayloadAdapter2 INSTANCE = new ActivityPayloadAdapter2();
     public static final List selectionNames = ResultKt2.listOf("__typename");
 
     @Override
-    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String activityPayloadTypename = null;
@@ -40,7 +41,7 @@ public final class ActivityPayloadAdapter2 implements ResponseAdapter {
     }
 
     @Override
-    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
         ParentActivity parentActivity = (ParentActivity) obj;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -48,7 +49,7 @@ public final class ActivityPayloadAdapter2 implements ResponseAdapter {
         writer.name("__typename");
         Adapters.stringAdapter.toJson(writer, customScalarAdapters, parentActivity.typename);
         // responseNames is loaded but unused.
-        List responseNames = CapabilitiesAdapter3.responseNames;
+        List responseNames = CapabilitiesAdapter3.RESPONSE_NAMES;
         CapabilitiesAdapter3.writeCapabilities(writer, customScalarAdapters, parentActivity.feedItemInfo);
     }
 }

@@ -3,23 +3,24 @@ package app.graphql.adapter;
 import app.activity.OnMarkConversationReadResult;
 import app.activity.Summary;
 import app.graphql.api.Adapters;
-import app.graphql.api.CustomScalarAdapters;
-import app.graphql.api.ResponseAdapter;
-import app.graphql.json.JsonReader;
-import app.graphql.json.JsonWriter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import app.trail.ui.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
+import java.io.IOException;
 
 /**
  * Reads and writes the inline fragment holding a conversation result: a required __typename plus a
  * required summary object.
  */
-public abstract class ActivitySummaryAdapter implements ResponseAdapter {
+public abstract class ActivitySummaryAdapter implements Adapter {
     public static final List responseKeys = CollectionsKt.listOf(new String[]{"__typename", "summary"});
 
-    public static OnMarkConversationReadResult read(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public static OnMarkConversationReadResult read(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String typename = null;
@@ -44,7 +45,7 @@ public abstract class ActivitySummaryAdapter implements ResponseAdapter {
         return new OnMarkConversationReadResult(typename, summary);
     }
 
-    public static void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, OnMarkConversationReadResult value) {
+    public static void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, OnMarkConversationReadResult value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

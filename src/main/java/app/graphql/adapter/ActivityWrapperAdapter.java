@@ -5,24 +5,25 @@ import app.activity2.ActivityInfo;
 import app.activity2.ActivityInfoAdapter;
 import app.content.ResultKt2;
 import app.graphql.api.Adapters;
-import app.graphql.api.CustomScalarAdapters;
-import app.graphql.api.ResponseAdapter;
-import app.graphql.json.JsonReader;
-import app.graphql.json.JsonWriter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
+import java.io.IOException;
 
 /**
  * Reads an activity item as __typename plus the activity fields, taken from the same object after
  * a rewind.
  */
-public final class ActivityWrapperAdapter implements ResponseAdapter {
+public final class ActivityWrapperAdapter implements Adapter {
     public static final ActivityWrapperAdapter INSTANCE = new ActivityWrapperAdapter();
     public static final List selectionNames = ResultKt2.listOf("__typename");
 
     @Override
-    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         String typename;
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -43,7 +44,7 @@ public final class ActivityWrapperAdapter implements ResponseAdapter {
     }
 
     @Override
-    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
         ActivityItem activityItem = (ActivityItem) obj;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");

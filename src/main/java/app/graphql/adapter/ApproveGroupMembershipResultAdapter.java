@@ -5,26 +5,27 @@ import app.activity.ApproveGroupMembershipResult;
 import app.activity2.ErrorInfo;
 import app.activity2.ErrorInfoAdapter;
 import app.content.ResultKt2;
-import json.JsonReader;
-import json.JsonWriter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import com.google.android.gms.internal.measurement.FindBadgeSummary;
 import intrinsics.Intrinsics;
 import apollo.Adapters;
-import apollo.CustomScalarAdapters;
-import apollo.ResponseAdapter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Adapter;
 
 import java.util.List;
+import java.io.IOException;
 
 /**
  * Reads and writes the approveGroupMembership payload, which carries a typename plus up to two
  * fragments chosen by that typename: the success result and the shared error info.
  */
-public final class ApproveGroupMembershipResultAdapter implements ResponseAdapter {
+public final class ApproveGroupMembershipResultAdapter implements Adapter {
     public static final ApproveGroupMembershipResultAdapter INSTANCE = new ApproveGroupMembershipResultAdapter();
     public static final List RESPONSE_NAMES = ResultKt2.names("__typename");
 
     @Override
-    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkParam(jsonReader, "reader");
         Intrinsics.checkParam(customScalarAdapters, "customScalarAdapters");
         ErrorInfo noErrorInfo = null;
@@ -41,18 +42,18 @@ public final class ApproveGroupMembershipResultAdapter implements ResponseAdapte
         }
         // Each fragment is read from the start of the object, and only when the typename matches its type condition.
         jsonReader.rewind();
-        ApproveGroupMembershipResult approveGroupMembershipResult = FindBadgeSummary.matchesType(FindBadgeSummary.typeNames("ApproveGroupMembershipResult"), customScalarAdapters.getTypeResolver(), typename) ? ApproveGroupMembershipResultFields.read(jsonReader, customScalarAdapters) : null;
+        ApproveGroupMembershipResult approveGroupMembershipResult = FindBadgeSummary.matchesType(FindBadgeSummary.typeNames("ApproveGroupMembershipResult"), customScalarAdapters.variables(), typename) ? ApproveGroupMembershipResultFields.read(jsonReader, customScalarAdapters) : null;
         // The result fragment has moved the reader past some fields, so it is rewound again before
         // the error fragment reads from the start.
         jsonReader.rewind();
         // When the typename is in neither list, both fragments stay null and only the typename
         // survives.
-        ErrorInfo errorInfo = FindBadgeSummary.matchesType(FindBadgeSummary.typeNames("GroupNotFoundError", "InsufficientAccessError", "InvalidArgumentError", "RequestTimeoutError", "UnknownError", "UserNotFoundError", "MembershipRequestAlreadyProcessedError", "MembershipRequestNotFoundError", "CannotAwardBestAnswerError", "ActivityNotFoundError", "ActivityCannotContainUrlError", "ArgumentTooLongError", "BlockedByModerationError", "GroupIsArchivedError", "TopicNotFoundError", "TopicsNotFoundError", "ArgumentTooShortError", "CannotSendMessageError", "RecipientsNotFoundError", "FileNotFoundError", "FeatureUnavailableError", "GroupNameAlreadyExistsError", "TopicAlreadyExistsError", "PushDeregistrationFailedError", "MessageNotFoundError", "UserAlreadyFrozenError", "CannotDeleteOwnerError", "LogoutError", "ConversationNotFoundError", "NotificationNotFoundError", "GroupOrActivityNotFoundError", "TooManyPinsError", "PushRegistrationFailedError", "MembershipNotFoundError", "CannotUnflagActivityError", "UserAlreadyUnfrozenError", "FileShareNotFoundError", "UnsupportedFileTypeError", "CannotUploadGroupImageError"), customScalarAdapters.getTypeResolver(), typename) ? ErrorInfoAdapter.readErrorInfo(jsonReader, customScalarAdapters) : noErrorInfo;
+        ErrorInfo errorInfo = FindBadgeSummary.matchesType(FindBadgeSummary.typeNames("GroupNotFoundError", "InsufficientAccessError", "InvalidArgumentError", "RequestTimeoutError", "UnknownError", "UserNotFoundError", "MembershipRequestAlreadyProcessedError", "MembershipRequestNotFoundError", "CannotAwardBestAnswerError", "ActivityNotFoundError", "ActivityCannotContainUrlError", "ArgumentTooLongError", "BlockedByModerationError", "GroupIsArchivedError", "TopicNotFoundError", "TopicsNotFoundError", "ArgumentTooShortError", "CannotSendMessageError", "RecipientsNotFoundError", "FileNotFoundError", "FeatureUnavailableError", "GroupNameAlreadyExistsError", "TopicAlreadyExistsError", "PushDeregistrationFailedError", "MessageNotFoundError", "UserAlreadyFrozenError", "CannotDeleteOwnerError", "LogoutError", "ConversationNotFoundError", "NotificationNotFoundError", "GroupOrActivityNotFoundError", "TooManyPinsError", "PushRegistrationFailedError", "MembershipNotFoundError", "CannotUnflagActivityError", "UserAlreadyUnfrozenError", "FileShareNotFoundError", "UnsupportedFileTypeError", "CannotUploadGroupImageError"), customScalarAdapters.variables(), typename) ? ErrorInfoAdapter.readErrorInfo(jsonReader, customScalarAdapters) : noErrorInfo;
         return new ApproveGroupMembership(typename, approveGroupMembershipResult, errorInfo);
     }
 
     @Override
-    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
         ApproveGroupMembership approveGroupMembership = (ApproveGroupMembership) obj;
         Intrinsics.checkParam(jsonWriter, "writer");
         Intrinsics.checkParam(customScalarAdapters, "customScalarAdapters");

@@ -3,22 +3,23 @@ package app.graphql.adapter;
 import app.activity.ApproveGroupMembershipResult;
 import app.activity.MembershipRequest2;
 import app.trail.ui.CollectionsKt;
-import json.JsonReader;
-import json.JsonWriter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import intrinsics.Intrinsics;
 import apollo.Adapters;
-import apollo.CustomScalarAdapters;
-import apollo.ResponseAdapter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Adapter;
 
 import java.util.List;
+import java.io.IOException;
 
 /**
  * Field reader and writer for the approve-membership success fragment.
  */
-public abstract class ApproveGroupMembershipResultFields implements ResponseAdapter {
+public abstract class ApproveGroupMembershipResultFields implements Adapter {
     public static final List FIELD_NAMES = CollectionsKt.asList(new String[]{"__typename", "clientMutationId", "membershipRequest"});
 
-    public static ApproveGroupMembershipResult read(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+    public static ApproveGroupMembershipResult read(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkParam(jsonReader, "reader");
         Intrinsics.checkParam(customScalarAdapters, "customScalarAdapters");
         String typename = null;
@@ -49,12 +50,12 @@ public abstract class ApproveGroupMembershipResultFields implements ResponseAdap
         }
     }
 
-    public static void write(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, ApproveGroupMembershipResult approveGroupMembershipResult) {
+    public static void write(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, ApproveGroupMembershipResult approveGroupMembershipResult) throws IOException {
         Intrinsics.checkParam(jsonWriter, "writer");
         Intrinsics.checkParam(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkParam(approveGroupMembershipResult, "value");
         jsonWriter.name("__typename");
-        Adapters.stringAdapter.toJson(jsonWriter, customScalarAdapters, approveGroupMembershipResult.typename);
+        Adapters.stringAdapter.toJson(jsonWriter, customScalarAdapters, approveGroupMembershipResult.__typename);
         jsonWriter.name("clientMutationId");
         Adapters.nullableStringAdapter.toJson(jsonWriter, customScalarAdapters, approveGroupMembershipResult.clientMutationId);
         jsonWriter.name("membershipRequest");

@@ -1,10 +1,10 @@
 package app.graphql.adapter;
 
-import app.graphql.api.ResponseAdapter;
+import com.apollographql.apollo3.api.Adapter;
 
 /**
  * Marker base for mutation adapters; it declares nothing of its own.
  */
-public abstract class BaseMutationAdapter implements ResponseAdapter {
+public abstract class BaseMutationAdapter implements Adapter {
 
 }

@@ -3,19 +3,20 @@ package app.graphql.adapter;
 import app.activity.ClientMutationIdData;
 
 import app.apollo.Adapters;
-import app.apollo.CustomScalarAdapters;
-import app.apollo.ResponseAdapter;
-import app.json.JsonReader;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.json.JsonReader;
 import app.content.ResultKt2;
 
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
+import java.io.IOException;
 
 /**
  * Reads the success fragment of a push-preference update, which holds only "clientMutationId".
  */
-public abstract class ClientMutationIdAdapter2 implements ResponseAdapter {
+public abstract class ClientMutationIdAdapter2 implements Adapter {
     public static final List responseNames;
 
     static {
@@ -24,7 +25,7 @@ public abstract class ClientMutationIdAdapter2 implements ResponseAdapter {
         responseNames = names;
     }
 
-    public static ClientMutationIdData readClientMutationId(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public static ClientMutationIdData readClientMutationId(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String clientMutationId = null;

@@ -3,24 +3,25 @@ package app.graphql.adapter;
 import app.activity.DeleteActivityResult;
 import app.content.ResultKt2;
 import app.graphql.Adapters;
-import app.graphql.CustomScalarAdapters;
-import app.graphql.ResponseAdapter;
-import app.json.JsonReader;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.json.JsonReader;
 import app.util.Intrinsics;
 
 import java.util.List;
+import java.io.IOException;
 
 /**
  * Reader for the single clientMutationId field of a DeleteActivityResult.
  */
-public abstract class ClientMutationIdAdapter3 implements ResponseAdapter {
+public abstract class ClientMutationIdAdapter3 implements Adapter {
     public static final List clientMutationIdKeys = ResultKt2.F("clientMutationId");
 
-    public static DeleteActivityResult read(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public static DeleteActivityResult read(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.f(reader, "reader");
         Intrinsics.f(customScalarAdapters, "customScalarAdapters");
         String clientMutationId = null;
-        while (reader.E0(clientMutationIdKeys) == 0) {
+        while (reader.selectName(clientMutationIdKeys) == 0) {
             // Adapters.i is used here and not Adapters.a, so a null clientMutationId is accepted
             // and no non-null check follows.
             clientMutationId = (String) Adapters.i.fromJson(reader, customScalarAdapters);

@@ -6,23 +6,24 @@ import app.activity2.ActivityInfoAdapter;
 import app.content.ResultKt2;
 
 import apolloapi.Adapters;
-import apolloapi.CustomScalarAdapters;
-import apolloapi.ResponseAdapter;
-import apollojson.JsonReader;
-import apollojson.JsonWriter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import kotlinjvm.Intrinsics;
 
 import java.util.List;
+import java.io.IOException;
 
 /**
  * Reads an activity object as a typename plus ActivityInfo into an UnpinnedActivity.
  */
-public final class ContentDataAdapter implements ResponseAdapter {
+public final class ContentDataAdapter implements Adapter {
     public static final ContentDataAdapter INSTANCE = new ContentDataAdapter();
     public static final List responseNames = ResultKt2.listOf("__typename");
 
-    @Override // apolloapi.ResponseAdapter
-    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    @Override // Adapter
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String typename = null;
@@ -41,8 +42,8 @@ public final class ContentDataAdapter implements ResponseAdapter {
         return new UnpinnedActivity(typename, activityInfo);
     }
 
-    @Override // apolloapi.ResponseAdapter
-    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    @Override // Adapter
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         UnpinnedActivity value2 = (UnpinnedActivity) value;

@@ -3,23 +3,24 @@ package app.graphql.adapter;
 import app.activity.Conversation2;
 import app.activity.OnCreateConversationResult;
 import app.graphql.api.Adapters;
-import app.graphql.api.CustomScalarAdapters;
-import app.graphql.api.ResponseAdapter;
-import app.graphql.json.JsonReader;
-import app.graphql.json.JsonWriter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import app.trail.ui.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
+import java.io.IOException;
 
 /**
  * Reads and writes a conversation-creation result: a required conversation and an optional
  * clientMutationId.
  */
-public abstract class ConversationMutationAdapter implements ResponseAdapter {
+public abstract class ConversationMutationAdapter implements Adapter {
     public static final List responseKeys = CollectionsKt.listOf(new String[]{"conversation", "clientMutationId"});
 
-    public static OnCreateConversationResult read(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public static OnCreateConversationResult read(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Conversation2 conversation2 = null;
@@ -42,7 +43,7 @@ public abstract class ConversationMutationAdapter implements ResponseAdapter {
         return new OnCreateConversationResult(conversation2, mutationIdentifier);
     }
 
-    public static void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, OnCreateConversationResult value) {
+    public static void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, OnCreateConversationResult value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

@@ -4,23 +4,24 @@ import app.activity.ActivityNode;
 import app.activity.OnCreateActivityResult;
 import app.activity.ParentActivity;
 import app.graphql.api.Adapters;
-import app.graphql.api.CustomScalarAdapters;
-import app.graphql.api.ResponseAdapter;
-import app.graphql.json.JsonReader;
-import app.graphql.json.JsonWriter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import app.trail.ui.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
+import java.io.IOException;
 
 /**
  * Reads the success fragment of createActivity: a required activity, an optional parent activity
  * and an optional clientMutationId.
  */
-public abstract class CreateActivityInputAdapter implements ResponseAdapter {
+public abstract class CreateActivityInputAdapter implements Adapter {
     public static final List responseKeys = CollectionsKt.listOf(new String[]{"activity", "parentActivity", "clientMutationId"});
 
-    public static OnCreateActivityResult read(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public static OnCreateActivityResult read(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         ActivityNode activityNode = null;
@@ -33,7 +34,7 @@ public abstract class CreateActivityInputAdapter implements ResponseAdapter {
                 activityNode = (ActivityNode) Adapters.adapt(ActivityAdapter3.INSTANCE, true).fromJson(reader, customScalarAdapters);
             } else if (index == 1) {
                 // parentActivity is nullable, so JSON null is accepted.
-                parentActivity = (ParentActivity) Adapters.nullable((ResponseAdapter) Adapters.adapt(ActivityPayloadAdapter2.INSTANCE, true)).fromJson(reader, customScalarAdapters);
+                parentActivity = (ParentActivity) Adapters.nullable((Adapter) Adapters.adapt(ActivityPayloadAdapter2.INSTANCE, true)).fromJson(reader, customScalarAdapters);
             } else if (index != 2) {
                 break;
             } else {
@@ -45,7 +46,7 @@ public abstract class CreateActivityInputAdapter implements ResponseAdapter {
         return new OnCreateActivityResult(activityNode, parentActivity, clientMutationId);
     }
 
-    public static void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, OnCreateActivityResult value) {
+    public static void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, OnCreateActivityResult value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
@@ -53,7 +54,7 @@ public abstract class CreateActivityInputAdapter implements ResponseAdapter {
         writer.name("activity");
         Adapters.adapt(ActivityAdapter3.INSTANCE, true).toJson(writer, customScalarAdapters, value.activity);
         writer.name("parentActivity");
-        Adapters.nullable((ResponseAdapter) Adapters.adapt(ActivityPayloadAdapter2.INSTANCE, true)).toJson(writer, customScalarAdapters, value.parentActivity);
+        Adapters.nullable((Adapter) Adapters.adapt(ActivityPayloadAdapter2.INSTANCE, true)).toJson(writer, customScalarAdapters, value.parentActivity);
         writer.name("clientMutationId");
         Adapters.nullableStringAdapter.toJson(writer, customScalarAdapters, value.clientMutationId);
     }

@@ -6,25 +6,26 @@ import app.activity2.ErrorInfo;
 import app.activity2.ErrorInfoAdapter;
 import app.content.ResultKt2;
 import app.graphql.api.Adapters;
-import app.graphql.api.CustomScalarAdapters;
-import app.graphql.api.ResponseAdapter;
-import app.graphql.json.JsonReader;
-import app.graphql.json.JsonWriter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import com.google.android.gms.internal.measurement.FindBadgeSummary;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
+import java.io.IOException;
 
 /**
  * Reads the polymorphic createActivity result: a success fragment, an error fragment, or neither,
  * chosen by __typename.
  */
-public final class CreateActivityResultAdapter implements ResponseAdapter {
+public final class CreateActivityResultAdapter implements Adapter {
     public static final CreateActivityResultAdapter INSTANCE = new CreateActivityResultAdapter();
     public static final List selectionNames = ResultKt2.listOf("__typename");
 
     @Override
-    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String __typename = null;
@@ -42,7 +43,7 @@ public final class CreateActivityResultAdapter implements ResponseAdapter {
         OnCreateActivityResult onCreateActivityResult = null;
         // The success fields are read only when __typename matches CreateActivityResult in the
         // current adapter context.
-        if (FindBadgeSummary.evaluate(FindBadgeSummary.possibleTypes("CreateActivityResult"), customScalarAdapters.adapterContext(), __typename)) {
+        if (FindBadgeSummary.evaluate(FindBadgeSummary.possibleTypes("CreateActivityResult"), customScalarAdapters.getAdapterContext(), __typename)) {
             onCreateActivityResult = CreateActivityInputAdapter.read(jsonReader, customScalarAdapters);
         }
         // Reading the success fragment moved the reader, so it is rewound again before the error
@@ -51,14 +52,14 @@ public final class CreateActivityResultAdapter implements ResponseAdapter {
         ErrorInfo errorInfo = null;
         // Any of the listed error types fills errorInfo; a type outside both lists leaves both
         // fragments null.
-        if (FindBadgeSummary.evaluate(FindBadgeSummary.possibleTypes("GroupNotFoundError", "InsufficientAccessError", "InvalidArgumentError", "RequestTimeoutError", "UnknownError", "UserNotFoundError", "MembershipRequestAlreadyProcessedError", "MembershipRequestNotFoundError", "CannotAwardBestAnswerError", "ActivityNotFoundError", "ActivityCannotContainUrlError", "ArgumentTooLongError", "BlockedByModerationError", "GroupIsArchivedError", "TopicNotFoundError", "TopicsNotFoundError", "ArgumentTooShortError", "CannotSendMessageError", "RecipientsNotFoundError", "FileNotFoundError", "FeatureUnavailableError", "GroupNameAlreadyExistsError", "TopicAlreadyExistsError", "PushDeregistrationFailedError", "MessageNotFoundError", "UserAlreadyFrozenError", "CannotDeleteOwnerError", "LogoutError", "ConversationNotFoundError", "NotificationNotFoundError", "GroupOrActivityNotFoundError", "TooManyPinsError", "PushRegistrationFailedError", "MembershipNotFoundError", "CannotUnflagActivityError", "UserAlreadyUnfrozenError", "FileShareNotFoundError", "UnsupportedFileTypeError", "CannotUploadGroupImageError"), customScalarAdapters.adapterContext(), __typename)) {
+        if (FindBadgeSummary.evaluate(FindBadgeSummary.possibleTypes("GroupNotFoundError", "InsufficientAccessError", "InvalidArgumentError", "RequestTimeoutError", "UnknownError", "UserNotFoundError", "MembershipRequestAlreadyProcessedError", "MembershipRequestNotFoundError", "CannotAwardBestAnswerError", "ActivityNotFoundError", "ActivityCannotContainUrlError", "ArgumentTooLongError", "BlockedByModerationError", "GroupIsArchivedError", "TopicNotFoundError", "TopicsNotFoundError", "ArgumentTooShortError", "CannotSendMessageError", "RecipientsNotFoundError", "FileNotFoundError", "FeatureUnavailableError", "GroupNameAlreadyExistsError", "TopicAlreadyExistsError", "PushDeregistrationFailedError", "MessageNotFoundError", "UserAlreadyFrozenError", "CannotDeleteOwnerError", "LogoutError", "ConversationNotFoundError", "NotificationNotFoundError", "GroupOrActivityNotFoundError", "TooManyPinsError", "PushRegistrationFailedError", "MembershipNotFoundError", "CannotUnflagActivityError", "UserAlreadyUnfrozenError", "FileShareNotFoundError", "UnsupportedFileTypeError", "CannotUploadGroupImageError"), customScalarAdapters.getAdapterContext(), __typename)) {
             errorInfo = ErrorInfoAdapter.readErrorInfo(jsonReader, customScalarAdapters);
         }
         return new CreateActivityData(__typename, onCreateActivityResult, errorInfo);
     }
 
     @Override
-    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
         CreateActivityData data = (CreateActivityData) obj;
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");

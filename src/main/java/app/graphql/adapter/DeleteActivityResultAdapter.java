@@ -6,20 +6,21 @@ import app.activity2.ErrorInfo;
 import app.activity2.ErrorInfoAdapter;
 import app.content.ResultKt2;
 import app.graphql.Adapters;
-import app.graphql.CustomScalarAdapters;
-import app.graphql.ResponseAdapter;
-import app.json.JsonReader;
-import app.json.JsonWriter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import app.util.Intrinsics;
 import com.google.android.gms.internal.measurement.t1_2;
 
 import java.util.List;
+import java.io.IOException;
 
 /**
  * Response adapter for the deleteActivity result union: the typename picks which fragment readers
  * run against the same object.
  */
-public final class DeleteActivityResultAdapter implements ResponseAdapter {
+public final class DeleteActivityResultAdapter implements Adapter {
     public static final DeleteActivityResultAdapter instance;
     public static final List typenameKeys;
 
@@ -30,13 +31,13 @@ public final class DeleteActivityResultAdapter implements ResponseAdapter {
     }
 
     @Override
-    public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.f(reader, "reader");
         Intrinsics.f(customScalarAdapters, "customScalarAdapters");
         String typename = null;
         // E0 returns 0 only while the next key is "__typename"; any other index ends the scan, so
         // later keys are left for the fragment readers after the rewind.
-        while (reader.E0(typenameKeys) == 0) {
+        while (reader.selectName(typenameKeys) == 0) {
             typename = (String) Adapters.a.fromJson(reader, customScalarAdapters);
         }
         // Without a typename no fragment can be chosen, so a missing one fails loudly rather than
@@ -49,7 +50,7 @@ public final class DeleteActivityResultAdapter implements ResponseAdapter {
         reader.rewind();
         // Only a "DeleteActivityResult" typename fills the success fragment; for any other type it
         // stays null.
-        DeleteActivityResult deleteActivityResult = t1_2.q(t1_2.K("DeleteActivityResult"), customScalarAdapters.f(), typename)
+        DeleteActivityResult deleteActivityResult = t1_2.q(t1_2.K("DeleteActivityResult"), customScalarAdapters.variables(), typename)
                 ? ClientMutationIdAdapter3.read(reader, customScalarAdapters) : null;
         // Rewinding again lets the error fragment see every key, including those the success
         // reader already passed.
@@ -67,7 +68,7 @@ public final class DeleteActivityResultAdapter implements ResponseAdapter {
                 "ConversationNotFoundError", "NotificationNotFoundError", "GroupOrActivityNotFoundError",
                 "TooManyPinsError", "PushRegistrationFailedError", "MembershipNotFoundError",
                 "CannotUnflagActivityError", "UserAlreadyUnfrozenError", "FileShareNotFoundError",
-                "UnsupportedFileTypeError", "CannotUploadGroupImageError"), customScalarAdapters.f(), typename)
+                "UnsupportedFileTypeError", "CannotUploadGroupImageError"), customScalarAdapters.variables(), typename)
                 ? ErrorInfoAdapter.readErrorInfo(reader, customScalarAdapters) : null;
         return new DeleteActivity(typename, deleteActivityResult, errorInfo);
     }
@@ -77,17 +78,17 @@ public final class DeleteActivityResultAdapter implements ResponseAdapter {
      * no clientMutationId.
      */
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
         DeleteActivity deleteActivity = (DeleteActivity) obj;
         Intrinsics.f(writer, "writer");
         Intrinsics.f(customScalarAdapters, "customScalarAdapters");
         Intrinsics.f(deleteActivity, "value");
-        writer.O0("__typename");
+        writer.name("__typename");
         Adapters.a.toJson(writer, customScalarAdapters, deleteActivity.typename);
         DeleteActivityResult onDeleteActivityResult = deleteActivity.onDeleteActivityResult;
         if (onDeleteActivityResult != null) {
             List list = ClientMutationIdAdapter3.clientMutationIdKeys;
-            writer.O0("clientMutationId");
+            writer.name("clientMutationId");
             // clientMutationId goes through Adapters.i, the same adapter the reader uses, which
             // keeps a null id readable on the way back.
             Adapters.i.toJson(writer, customScalarAdapters, onDeleteActivityResult.clientMutationId);

@@ -4,18 +4,19 @@ import app.activity.DenyGroupMembership;
 import app.activity.DenyGroupMembershipData;
 import app.content.ResultKt2;
 import app.graphql.Adapters;
-import app.graphql.CustomScalarAdapters;
-import app.graphql.ResponseAdapter;
-import app.json.JsonReader;
-import app.json.JsonWriter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import app.util.Intrinsics;
 
 import java.util.List;
+import java.io.IOException;
 
 /**
  * Adapter for the data object whose single field is denyGroupMembership.
  */
-public final class DenyGroupMembershipDataAdapter implements ResponseAdapter {
+public final class DenyGroupMembershipDataAdapter implements Adapter {
     public static final DenyGroupMembershipDataAdapter instance;
     public static final List denyGroupMembershipKeys;
 
@@ -26,13 +27,13 @@ public final class DenyGroupMembershipDataAdapter implements ResponseAdapter {
     }
 
     @Override
-    public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.f(reader, "reader");
         Intrinsics.f(customScalarAdapters, "customScalarAdapters");
         DenyGroupMembership denyGroupMembership = null;
         // Any key other than "denyGroupMembership" ends the loop; when the key never appears, the
         // field stays null.
-        while (reader.E0(denyGroupMembershipKeys) == 0) {
+        while (reader.selectName(denyGroupMembershipKeys) == 0) {
             // Wrapping with Adapters.b lets the field be null; the inner adapter built by
             // Adapters.c uses DenyGroupMembershipResultAdapter for the object.
             denyGroupMembership = (DenyGroupMembership) Adapters.b(Adapters.c(DenyGroupMembershipResultAdapter.instance, true)).fromJson(reader, customScalarAdapters);
@@ -41,12 +42,12 @@ public final class DenyGroupMembershipDataAdapter implements ResponseAdapter {
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
         DenyGroupMembershipData denyGroupMembershipData = (DenyGroupMembershipData) obj;
         Intrinsics.f(writer, "writer");
         Intrinsics.f(customScalarAdapters, "customScalarAdapters");
         Intrinsics.f(denyGroupMembershipData, "value");
-        writer.O0("denyGroupMembership");
+        writer.name("denyGroupMembership");
         // Uses the same wrapped adapter as fromJson, so a null field writes back in the same way
         // it is read.
         Adapters.b(Adapters.c(DenyGroupMembershipResultAdapter.instance, true)).toJson(writer, customScalarAdapters, denyGroupMembershipData.denyGroupMembership);

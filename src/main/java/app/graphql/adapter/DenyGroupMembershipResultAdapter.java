@@ -6,20 +6,21 @@ import app.activity2.ErrorInfo;
 import app.activity2.ErrorInfoAdapter;
 import app.content.ResultKt2;
 import app.graphql.Adapters;
-import app.graphql.CustomScalarAdapters;
-import app.graphql.ResponseAdapter;
-import app.json.JsonReader;
-import app.json.JsonWriter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import app.util.Intrinsics;
 import com.google.android.gms.internal.measurement.t1_2;
 
 import java.util.List;
+import java.io.IOException;
 
 /**
  * Response adapter for the denyGroupMembership union; the success or error fragment is selected by
  * __typename.
  */
-public final class DenyGroupMembershipResultAdapter implements ResponseAdapter {
+public final class DenyGroupMembershipResultAdapter implements Adapter {
     public static final DenyGroupMembershipResultAdapter instance;
     public static final List typenameKeys;
 
@@ -30,12 +31,12 @@ public final class DenyGroupMembershipResultAdapter implements ResponseAdapter {
     }
 
     @Override
-    public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.f(reader, "reader");
         Intrinsics.f(customScalarAdapters, "customScalarAdapters");
         String typename = null;
         // Only "__typename" keys are consumed here, and the first other key ends the loop.
-        while (reader.E0(typenameKeys) == 0) {
+        while (reader.selectName(typenameKeys) == 0) {
             typename = (String) Adapters.a.fromJson(reader, customScalarAdapters);
         }
         // Fragment selection depends on the typename, so a missing one throws.
@@ -46,7 +47,7 @@ public final class DenyGroupMembershipResultAdapter implements ResponseAdapter {
         reader.rewind();
         // The payload is read only for typename "DenyGroupMembershipResult", otherwise it stays
         // null.
-        OnDenyGroupMembershipResult onDenyGroupMembershipResult = t1_2.q(t1_2.K("DenyGroupMembershipResult"), customScalarAdapters.f(), typename)
+        OnDenyGroupMembershipResult onDenyGroupMembershipResult = t1_2.q(t1_2.K("DenyGroupMembershipResult"), customScalarAdapters.variables(), typename)
                 ? MembershipRequestPayloadAdapter.read(reader, customScalarAdapters) : null;
         // The error reader needs its own pass from the start of the object.
         reader.rewind();
@@ -63,7 +64,7 @@ public final class DenyGroupMembershipResultAdapter implements ResponseAdapter {
                 "ConversationNotFoundError", "NotificationNotFoundError", "GroupOrActivityNotFoundError",
                 "TooManyPinsError", "PushRegistrationFailedError", "MembershipNotFoundError",
                 "CannotUnflagActivityError", "UserAlreadyUnfrozenError", "FileShareNotFoundError",
-                "UnsupportedFileTypeError", "CannotUploadGroupImageError"), customScalarAdapters.f(), typename)
+                "UnsupportedFileTypeError", "CannotUploadGroupImageError"), customScalarAdapters.variables(), typename)
                 ? ErrorInfoAdapter.readErrorInfo(reader, customScalarAdapters) : null;
         return new DenyGroupMembership(typename, onDenyGroupMembershipResult, errorInfo);
     }
@@ -72,12 +73,12 @@ public final class DenyGroupMembershipResultAdapter implements ResponseAdapter {
      * Writes __typename and then whichever fragments are non-null.
      */
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
         DenyGroupMembership denyGroupMembership = (DenyGroupMembership) obj;
         Intrinsics.f(writer, "writer");
         Intrinsics.f(customScalarAdapters, "customScalarAdapters");
         Intrinsics.f(denyGroupMembership, "value");
-        writer.O0("__typename");
+        writer.name("__typename");
         Adapters.a.toJson(writer, customScalarAdapters, denyGroupMembership.typename);
         OnDenyGroupMembershipResult onDenyGroupMembershipResult = denyGroupMembership.onDenyGroupMembershipResult;
         if (onDenyGroupMembershipResult != null) {

@@ -4,18 +4,19 @@ import app.activity.DeregisterMobileNotifications;
 import app.activity.DeregisterMobileNotificationsData;
 import app.content.ResultKt2;
 import app.graphql.Adapters;
-import app.graphql.CustomScalarAdapters;
-import app.graphql.ResponseAdapter;
-import app.json.JsonReader;
-import app.json.JsonWriter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import app.util.Intrinsics;
 
 import java.util.List;
+import java.io.IOException;
 
 /**
  * Adapter for the data object whose single field is deregisterMobileNotifications.
  */
-public final class DeregisterMobileNotificationsDataAdapter implements ResponseAdapter {
+public final class DeregisterMobileNotificationsDataAdapter implements Adapter {
     public static final DeregisterMobileNotificationsDataAdapter instance;
     public static final List deregisterMobileNotificationsKeys;
 
@@ -26,12 +27,12 @@ public final class DeregisterMobileNotificationsDataAdapter implements ResponseA
     }
 
     @Override
-    public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.f(reader, "reader");
         Intrinsics.f(customScalarAdapters, "customScalarAdapters");
         DeregisterMobileNotifications deregisterMobileNotifications = null;
         // Any other key ends the loop, and an absent field stays null.
-        while (reader.E0(deregisterMobileNotificationsKeys) == 0) {
+        while (reader.selectName(deregisterMobileNotificationsKeys) == 0) {
             // Adapters.b makes the field nullable around
             // DeregisterMobileNotificationsResultAdapter. That adapter exposes INSTANCE, not
             // instance as the other adapters here do.
@@ -41,12 +42,12 @@ public final class DeregisterMobileNotificationsDataAdapter implements ResponseA
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
         DeregisterMobileNotificationsData deregisterMobileNotificationsData = (DeregisterMobileNotificationsData) obj;
         Intrinsics.f(writer, "writer");
         Intrinsics.f(customScalarAdapters, "customScalarAdapters");
         Intrinsics.f(deregisterMobileNotificationsData, "value");
-        writer.O0("deregisterMobileNotifications");
+        writer.name("deregisterMobileNotifications");
         // The same nullable wrapper is used as on the read path, so null values round-trip.
         Adapters.b(Adapters.c(DeregisterMobileNotificationsResultAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, deregisterMobileNotificationsData.deregisterMobileNotifications);
     }

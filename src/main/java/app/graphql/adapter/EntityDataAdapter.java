@@ -6,24 +6,25 @@ import app.activity2.GroupAdapter;
 import app.content.ResultKt2;
 
 import apolloapi.Adapters;
-import apolloapi.CustomScalarAdapters;
-import apolloapi.ResponseAdapter;
-import apollojson.JsonReader;
-import apollojson.JsonWriter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import kotlinjvm.Intrinsics;
 
 import java.util.List;
+import java.io.IOException;
 
 /**
  * Reads a group object: a required __typename plus fields read by GroupAdapter, combined into
  * GroupDetail.
  */
-public final class EntityDataAdapter implements ResponseAdapter {
+public final class EntityDataAdapter implements Adapter {
     public static final EntityDataAdapter INSTANCE = new EntityDataAdapter();
     public static final List responseNames = ResultKt2.listOf("__typename");
 
-    @Override // apolloapi.ResponseAdapter
-    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    @Override // Adapter
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String typename = null;
@@ -41,14 +42,14 @@ public final class EntityDataAdapter implements ResponseAdapter {
         return new GroupDetail(typename, groupDetailData);
     }
 
-    @Override // apolloapi.ResponseAdapter
-    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    @Override // Adapter
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         GroupDetail value2 = (GroupDetail) value;
         Intrinsics.checkNotNullParameter(value2, "value");
         writer.name("__typename");
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value2.typename);
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value2.__typename);
         // This local is assigned but never read; GroupAdapter.writeGroup writes the fields.
         List fieldNames = GroupAdapter.fieldNames;
         GroupAdapter.writeGroup(writer, customScalarAdapters, value2.groupDetailData);

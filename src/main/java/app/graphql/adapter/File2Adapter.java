@@ -3,28 +3,29 @@ package app.graphql.adapter;
 import app.activity.File2;
 import app.activity.Owner;
 import app.trail.ui.CollectionsKt;
-import json.JsonReader;
-import json.JsonWriter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import util.HashCombiner;
 import intrinsics.Intrinsics;
 import apollo.Adapters;
-import apollo.BooleanAdapter;
-import apollo.CustomScalarAdapters;
-import apollo.NullableAdapter;
-import apollo.ResponseAdapter;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.NullableAdapter;
+
 
 import java.util.List;
+import java.io.IOException;
 
 /**
  * Reads and writes a file object; id, mimeType, fileSize and owner are required, title and
  * description may be null.
  */
-public final class File2Adapter implements ResponseAdapter {
+public final class File2Adapter implements Adapter {
     public static final File2Adapter INSTANCE = new File2Adapter();
     public static final List RESPONSE_NAMES = CollectionsKt.asList(new String[]{"id", "title", "description", "mimeType", "fileSize", "owner"});
 
     @Override
-    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkParam(jsonReader, "reader");
         Intrinsics.checkParam(customScalarAdapters, "customScalarAdapters");
         Integer fileSize = null;
@@ -73,13 +74,13 @@ public final class File2Adapter implements ResponseAdapter {
     }
 
     @Override
-    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
         File2 file2 = (File2) obj;
         Intrinsics.checkParam(jsonWriter, "writer");
         Intrinsics.checkParam(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkParam(file2, "value");
         jsonWriter.name("id");
-        BooleanAdapter stringAdapter = Adapters.stringAdapter;
+        Adapter stringAdapter = Adapters.stringAdapter;
         stringAdapter.toJson(jsonWriter, customScalarAdapters, file2.id);
         jsonWriter.name("title");
         NullableAdapter nullableStringAdapter = Adapters.nullableStringAdapter;

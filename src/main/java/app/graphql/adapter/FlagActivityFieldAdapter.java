@@ -1,7 +1,7 @@
 package app.graphql.adapter;
 
 import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.Adapters;
+import graphql.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
@@ -11,6 +11,7 @@ import app.activity.OnFlagActivityResult;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
+import java.io.IOException;
 
 /**
  * Reads and writes the fields of the OnFlagActivityResult fragment inside an object that has
@@ -19,7 +20,7 @@ import java.util.List;
 public abstract class FlagActivityFieldAdapter implements Adapter {
     public static final List RESPONSE_NAMES = app.content.ResultKt2.listOf("activity");
 
-    public static OnFlagActivityResult readActivity(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+    public static OnFlagActivityResult readActivity(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         FlaggedActivity flaggedActivity = null;
@@ -32,7 +33,7 @@ public abstract class FlagActivityFieldAdapter implements Adapter {
         return new OnFlagActivityResult(flaggedActivity);
     }
 
-    public static void writeActivity(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, OnFlagActivityResult value) {
+    public static void writeActivity(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, OnFlagActivityResult value) throws IOException {
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

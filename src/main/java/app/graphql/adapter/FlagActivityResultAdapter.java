@@ -13,6 +13,7 @@ import app.activity2.ErrorInfoAdapter;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
+import java.io.IOException;
 
 /**
  * Decodes the flag result union by its __typename. The success fragment and the error fragment are
@@ -27,7 +28,7 @@ public final class FlagActivityResultAdapter implements Adapter {
     public static final List RESPONSE_NAMES = app.content.ResultKt2.listOf("__typename");
 
     @Override
-    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String typeName = null;
@@ -72,7 +73,7 @@ public final class FlagActivityResultAdapter implements Adapter {
      * object.
      */
     @Override
-    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) {
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         FlagActivity flagActivity = (FlagActivity) value;
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");

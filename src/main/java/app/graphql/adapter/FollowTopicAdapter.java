@@ -12,6 +12,7 @@ import app.activity2.CommunityAdapter;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
+import java.io.IOException;
 
 /**
  * Adapter for the topic inside a follow result. After the typename, all remaining fields come from
@@ -22,7 +23,7 @@ public final class FollowTopicAdapter implements Adapter {
     public static final List RESPONSE_NAMES = app.content.ResultKt2.listOf("__typename");
 
     @Override
-    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
 
@@ -56,7 +57,7 @@ public final class FollowTopicAdapter implements Adapter {
 
     @Override
     public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters,
-                              Object value) {
+                              Object value) throws IOException {
         Topic followTopic = (Topic) value;
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");

@@ -13,6 +13,7 @@ import app.activity2.ErrorInfoAdapter;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
+import java.io.IOException;
 
 /**
  * Decodes the follow-topic result union by __typename. The success and error fragments are each
@@ -26,7 +27,7 @@ public final class FollowTopicResultAdapter implements Adapter {
     public static final List RESPONSE_NAMES = app.content.ResultKt2.listOf("__typename");
 
     @Override
-    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String typeName = null;
@@ -68,7 +69,7 @@ public final class FollowTopicResultAdapter implements Adapter {
      * Writes __typename followed by the fields of the fragments that are present.
      */
     @Override
-    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) {
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         FollowTopic followTopic = (FollowTopic) value;
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");

@@ -5,23 +5,24 @@ import app.activity.FollowUserData;
 import app.content.ResultKt2;
 
 import apolloapi.Adapters;
-import apolloapi.CustomScalarAdapters;
-import apolloapi.ResponseAdapter;
-import apollojson.JsonReader;
-import apollojson.JsonWriter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import kotlinjvm.Intrinsics;
 
 import java.util.List;
+import java.io.IOException;
 
 /**
  * Top-level data adapter for the followUser mutation; the field itself may be null.
  */
-public final class FollowUserDataAdapter implements ResponseAdapter {
+public final class FollowUserDataAdapter implements Adapter {
     public static final FollowUserDataAdapter INSTANCE = new FollowUserDataAdapter();
     public static final List responseNames = ResultKt2.listOf("followUser");
 
-    @Override // apolloapi.ResponseAdapter
-    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    @Override // Adapter
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         FollowUser followUser = null;
@@ -34,8 +35,8 @@ public final class FollowUserDataAdapter implements ResponseAdapter {
         return new FollowUserData(followUser);
     }
 
-    @Override // apolloapi.ResponseAdapter
-    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    @Override // Adapter
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         FollowUserData value2 = (FollowUserData) value;

@@ -3,20 +3,21 @@ package app.graphql.adapter;
 import app.activity.GroupDetail;
 import app.activity.OnJoinGroupResult;
 import app.apollo.Adapters;
-import app.apollo.CustomScalarAdapters;
-import app.apollo.ResponseAdapter;
-import app.json.JsonReader;
-import app.json.JsonWriter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import app.content.ResultKt2;
 
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
+import java.io.IOException;
 
 /**
  * Reads and writes the success fragment of a join-group result, holding the "groupDetail" object.
  */
-public abstract class GroupDetailAdapter implements ResponseAdapter {
+public abstract class GroupDetailAdapter implements Adapter {
     public static final List responseNames;
 
     static {
@@ -25,7 +26,7 @@ public abstract class GroupDetailAdapter implements ResponseAdapter {
         responseNames = names;
     }
 
-    public static OnJoinGroupResult readGroupDetail(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public static OnJoinGroupResult readGroupDetail(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         GroupDetail groupDetail = null;
@@ -39,7 +40,7 @@ public abstract class GroupDetailAdapter implements ResponseAdapter {
         return new OnJoinGroupResult(groupDetail);
     }
 
-    public static void writeGroupDetail(JsonWriter writer, CustomScalarAdapters customScalarAdapters, OnJoinGroupResult value) {
+    public static void writeGroupDetail(JsonWriter writer, CustomScalarAdapters customScalarAdapters, OnJoinGroupResult value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

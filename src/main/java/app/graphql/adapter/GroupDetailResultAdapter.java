@@ -3,21 +3,22 @@ package app.graphql.adapter;
 import app.activity2.GroupAdapter;
 import app.activity.GroupDetailField;
 import app.apollo.Adapters;
-import app.apollo.CustomScalarAdapters;
-import app.apollo.ResponseAdapter;
-import app.json.JsonReader;
-import app.json.JsonWriter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import app.content.ResultKt2;
 
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
+import java.io.IOException;
 
 /**
  * Reads a "groupDetail" object whose typename is kept next to the group fields, parsed from the
  * same object.
  */
-public final class GroupDetailResultAdapter implements ResponseAdapter {
+public final class GroupDetailResultAdapter implements Adapter {
     public static final GroupDetailResultAdapter INSTANCE = new GroupDetailResultAdapter();
     public static final List typenameField;
 
@@ -27,8 +28,8 @@ public final class GroupDetailResultAdapter implements ResponseAdapter {
         typenameField = names;
     }
 
-    @Override // app.apollo.ResponseAdapter
-    public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    @Override // Adapter
+    public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String typename = null;
@@ -48,14 +49,14 @@ public final class GroupDetailResultAdapter implements ResponseAdapter {
         throw new IllegalStateException("__typename was not found");
     }
 
-    @Override // app.apollo.ResponseAdapter
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object o) {
+    @Override // Adapter
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object o) throws IOException {
         GroupDetailField value = (GroupDetailField) o;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         writer.name("__typename");
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.typename);
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename);
         List list = GroupAdapter.fieldNames;
         GroupAdapter.writeGroup(writer, customScalarAdapters, value.groupDetailData);
     }

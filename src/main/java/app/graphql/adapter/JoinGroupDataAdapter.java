@@ -5,42 +5,43 @@ import app.activity.JoinGroupData;
 import app.content.ResultKt2;
 
 import apolloapi.Adapters;
-import apolloapi.CustomScalarAdapters;
-import apolloapi.ResponseAdapter;
-import apollojson.JsonReader;
-import apollojson.JsonWriter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import kotlinjvm.Intrinsics;
 
 import java.util.List;
+import java.io.IOException;
 
 /**
  * Top-level data adapter for the joinGroup mutation; the field may be null.
  */
-public final class JoinGroupDataAdapter implements ResponseAdapter {
+public final class JoinGroupDataAdapter implements Adapter {
     public static final JoinGroupDataAdapter INSTANCE = new JoinGroupDataAdapter();
     public static final List responseNames = ResultKt2.listOf("joinGroup");
 
-    @Override // apolloapi.ResponseAdapter
-    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    @Override // Adapter
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         JoinGroup joinGroup = null;
         // If "joinGroup" is absent, the result is built with null instead of throwing.
         while (reader.selectName(responseNames) == 0) {
             // Nullable wrapping makes a JSON null map to null before JoinGroupResultAdapter runs.
-            joinGroup = (JoinGroup) Adapters.nullable(Adapters.obj(JoinGroupResultAdapter.instance, true)).fromJson(reader, customScalarAdapters);
+            joinGroup = (JoinGroup) Adapters.nullable(Adapters.obj(JoinGroupResultAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
         }
         return new JoinGroupData(joinGroup);
     }
 
-    @Override // apolloapi.ResponseAdapter
-    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    @Override // Adapter
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         JoinGroupData value2 = (JoinGroupData) value;
         Intrinsics.checkNotNullParameter(value2, "value");
         writer.name("joinGroup");
         // A null joinGroup is written out as an explicit JSON null.
-        Adapters.nullable(Adapters.obj(JoinGroupResultAdapter.instance, true)).toJson(writer, customScalarAdapters, value2.joinGroup);
+        Adapters.nullable(Adapters.obj(JoinGroupResultAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, value2.joinGroup);
     }
 }

@@ -5,10 +5,10 @@ import app.activity.OnJoinGroupResult;
 import app.activity2.ErrorInfo;
 import app.activity2.ErrorInfoAdapter;
 import app.apollo.Adapters;
-import app.apollo.CustomScalarAdapters;
-import app.apollo.ResponseAdapter;
-import app.json.JsonReader;
-import app.json.JsonWriter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import app.content.ResultKt2;
 
 import com.google.android.gms.internal.measurement.t1_2;
@@ -16,12 +16,13 @@ import com.google.android.gms.internal.measurement.t1_2;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
+import java.io.IOException;
 
 /**
  * Reads and writes a polymorphic join-group result: the typename is read first, then each fragment
  * is parsed from the same object only when the typename matches it.
  */
-public final class JoinGroupResultAdapter implements ResponseAdapter {
+public final class JoinGroupResultAdapter implements Adapter {
     public static final JoinGroupResultAdapter INSTANCE = new JoinGroupResultAdapter();
     public static final List responseNames;
 
@@ -31,8 +32,8 @@ public final class JoinGroupResultAdapter implements ResponseAdapter {
         responseNames = names;
     }
 
-    @Override // app.apollo.ResponseAdapter
-    public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    @Override // Adapter
+    public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         OnJoinGroupResult onJoinGroupResult;
         ErrorInfo errorInfo;
         Intrinsics.checkNotNullParameter(reader, "reader");
@@ -51,7 +52,7 @@ public final class JoinGroupResultAdapter implements ResponseAdapter {
             // fields the fragment readers need.
             reader.rewind();
             // each fragment is read only when the typename is one of its possible types
-            if (t1_2.q(t1_2.K("JoinGroupResult"), customScalarAdapters.f(), typename)) {
+            if (t1_2.q(t1_2.K("JoinGroupResult"), customScalarAdapters.variables(), typename)) {
                 onJoinGroupResult = GroupDetailAdapter.readGroupDetail(reader, customScalarAdapters);
             } else {
                 onJoinGroupResult = null;
@@ -59,7 +60,7 @@ public final class JoinGroupResultAdapter implements ResponseAdapter {
             // Rewinds again so the error fragment sees the whole object, not just what the success
             // fragment left unread.
             reader.rewind();
-            if (t1_2.q(t1_2.K("GroupNotFoundError", "InsufficientAccessError", "InvalidArgumentError", "RequestTimeoutError", "UnknownError", "UserNotFoundError", "MembershipRequestAlreadyProcessedError", "MembershipRequestNotFoundError", "CannotAwardBestAnswerError", "ActivityNotFoundError", "ActivityCannotContainUrlError", "ArgumentTooLongError", "BlockedByModerationError", "GroupIsArchivedError", "TopicNotFoundError", "TopicsNotFoundError", "ArgumentTooShortError", "CannotSendMessageError", "RecipientsNotFoundError", "FileNotFoundError", "FeatureUnavailableError", "GroupNameAlreadyExistsError", "TopicAlreadyExistsError", "PushDeregistrationFailedError", "MessageNotFoundError", "UserAlreadyFrozenError", "CannotDeleteOwnerError", "LogoutError", "ConversationNotFoundError", "NotificationNotFoundError", "GroupOrActivityNotFoundError", "TooManyPinsError", "PushRegistrationFailedError", "MembershipNotFoundError", "CannotUnflagActivityError", "UserAlreadyUnfrozenError", "FileShareNotFoundError", "UnsupportedFileTypeError", "CannotUploadGroupImageError"), customScalarAdapters.f(), typename)) {
+            if (t1_2.q(t1_2.K("GroupNotFoundError", "InsufficientAccessError", "InvalidArgumentError", "RequestTimeoutError", "UnknownError", "UserNotFoundError", "MembershipRequestAlreadyProcessedError", "MembershipRequestNotFoundError", "CannotAwardBestAnswerError", "ActivityNotFoundError", "ActivityCannotContainUrlError", "ArgumentTooLongError", "BlockedByModerationError", "GroupIsArchivedError", "TopicNotFoundError", "TopicsNotFoundError", "ArgumentTooShortError", "CannotSendMessageError", "RecipientsNotFoundError", "FileNotFoundError", "FeatureUnavailableError", "GroupNameAlreadyExistsError", "TopicAlreadyExistsError", "PushDeregistrationFailedError", "MessageNotFoundError", "UserAlreadyFrozenError", "CannotDeleteOwnerError", "LogoutError", "ConversationNotFoundError", "NotificationNotFoundError", "GroupOrActivityNotFoundError", "TooManyPinsError", "PushRegistrationFailedError", "MembershipNotFoundError", "CannotUnflagActivityError", "UserAlreadyUnfrozenError", "FileShareNotFoundError", "UnsupportedFileTypeError", "CannotUploadGroupImageError"), customScalarAdapters.variables(), typename)) {
                 errorInfo = ErrorInfoAdapter.readErrorInfo(reader, customScalarAdapters);
             } else {
                 errorInfo = null;
@@ -73,14 +74,14 @@ public final class JoinGroupResultAdapter implements ResponseAdapter {
         throw new IllegalStateException("__typename was not found");
     }
 
-    @Override // app.apollo.ResponseAdapter
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object o) {
+    @Override // Adapter
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object o) throws IOException {
         JoinGroup value = (JoinGroup) o;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         writer.name("__typename");
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.typename);
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename);
         // Fragments are written only when present, matching the null-when-not-matched rule in
         // fromJson.
         if (value.onJoinGroupResult != null) {

@@ -3,20 +3,21 @@ package app.graphql.adapter;
 import app.activity.LeaveGroupData;
 import app.activity.LeaveGroupData2;
 import app.apollo.Adapters;
-import app.apollo.CustomScalarAdapters;
-import app.apollo.ResponseAdapter;
-import app.json.JsonReader;
-import app.json.JsonWriter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import app.content.ResultKt2;
 
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
+import java.io.IOException;
 
 /**
  * Top-level data adapter for the leaveGroup field, which may be null in the response.
  */
-public final class LeaveGroupAdapter implements ResponseAdapter {
+public final class LeaveGroupAdapter implements Adapter {
     public static final LeaveGroupAdapter INSTANCE = new LeaveGroupAdapter();
     public static final List responseNames;
 
@@ -26,8 +27,8 @@ public final class LeaveGroupAdapter implements ResponseAdapter {
         responseNames = names;
     }
 
-    @Override // app.apollo.ResponseAdapter
-    public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    @Override // Adapter
+    public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         LeaveGroupData2 leaveGroupData2 = null;
@@ -40,8 +41,8 @@ public final class LeaveGroupAdapter implements ResponseAdapter {
         return new LeaveGroupData(leaveGroupData2);
     }
 
-    @Override // app.apollo.ResponseAdapter
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object o) {
+    @Override // Adapter
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object o) throws IOException {
         LeaveGroupData value = (LeaveGroupData) o;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");

@@ -3,21 +3,22 @@ package app.graphql.adapter;
 import app.activity.LeaveGroupDetailData;
 import app.activity.GroupDetailField;
 import app.apollo.Adapters;
-import app.apollo.CustomScalarAdapters;
-import app.apollo.ResponseAdapter;
-import app.json.JsonReader;
-import app.json.JsonWriter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import app.content.ResultKt2;
 
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
+import java.io.IOException;
 
 /**
  * Success fragment of a leave-group result; unlike the join fragment, its "groupDetail" may be
  * null.
  */
-public abstract class LeaveGroupDetailAdapter implements ResponseAdapter {
+public abstract class LeaveGroupDetailAdapter implements Adapter {
     public static final List responseNames;
 
     static {
@@ -26,7 +27,7 @@ public abstract class LeaveGroupDetailAdapter implements ResponseAdapter {
         responseNames = names;
     }
 
-    public static LeaveGroupDetailData readGroupDetail(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public static LeaveGroupDetailData readGroupDetail(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         GroupDetailField groupDetailField = null;
@@ -38,7 +39,7 @@ public abstract class LeaveGroupDetailAdapter implements ResponseAdapter {
         return new LeaveGroupDetailData(groupDetailField);
     }
 
-    public static void writeGroupDetail(JsonWriter writer, CustomScalarAdapters customScalarAdapters, LeaveGroupDetailData value) {
+    public static void writeGroupDetail(JsonWriter writer, CustomScalarAdapters customScalarAdapters, LeaveGroupDetailData value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

@@ -5,26 +5,27 @@ import app.activity.OnLikeActivityResult;
 import app.activity2.ErrorInfo;
 import app.activity2.ErrorInfoAdapter;
 import app.content.ResultKt2;
-import json.JsonReader;
-import json.JsonWriter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import com.google.android.gms.internal.measurement.FindBadgeSummary;
 import intrinsics.Intrinsics;
 import apollo.Adapters;
-import apollo.CustomScalarAdapters;
-import apollo.ResponseAdapter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Adapter;
 
 import java.util.List;
+import java.io.IOException;
 
 /**
  * Reads and writes the likeActivity payload: a typename plus the success fragment or the shared
  * error fragment, chosen by that typename.
  */
-public final class LikeActivityDataAdapter implements ResponseAdapter {
+public final class LikeActivityDataAdapter implements Adapter {
     public static final LikeActivityDataAdapter INSTANCE = new LikeActivityDataAdapter();
     public static final List RESPONSE_NAMES = ResultKt2.names("__typename");
 
     @Override
-    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkParam(jsonReader, "reader");
         Intrinsics.checkParam(customScalarAdapters, "customScalarAdapters");
         ErrorInfo noErrorInfo = null;
@@ -39,17 +40,17 @@ public final class LikeActivityDataAdapter implements ResponseAdapter {
         }
         // Each fragment is read from the start of the object, and only when the typename matches its type condition.
         jsonReader.rewind();
-        OnLikeActivityResult onLikeActivityResult = FindBadgeSummary.matchesType(FindBadgeSummary.typeNames("LikeActivityResult"), customScalarAdapters.getTypeResolver(), typename) ? OnLikeActivityResultFields.read(jsonReader, customScalarAdapters) : null;
+        OnLikeActivityResult onLikeActivityResult = FindBadgeSummary.matchesType(FindBadgeSummary.typeNames("LikeActivityResult"), customScalarAdapters.variables(), typename) ? OnLikeActivityResultFields.read(jsonReader, customScalarAdapters) : null;
         // The success fragment has moved the reader, so it is rewound again before the error
         // fragment reads.
         jsonReader.rewind();
         // A typename in neither list leaves both fragments null.
-        ErrorInfo errorInfo = FindBadgeSummary.matchesType(FindBadgeSummary.typeNames("GroupNotFoundError", "InsufficientAccessError", "InvalidArgumentError", "RequestTimeoutError", "UnknownError", "UserNotFoundError", "MembershipRequestAlreadyProcessedError", "MembershipRequestNotFoundError", "CannotAwardBestAnswerError", "ActivityNotFoundError", "ActivityCannotContainUrlError", "ArgumentTooLongError", "BlockedByModerationError", "GroupIsArchivedError", "TopicNotFoundError", "TopicsNotFoundError", "ArgumentTooShortError", "CannotSendMessageError", "RecipientsNotFoundError", "FileNotFoundError", "FeatureUnavailableError", "GroupNameAlreadyExistsError", "TopicAlreadyExistsError", "PushDeregistrationFailedError", "MessageNotFoundError", "UserAlreadyFrozenError", "CannotDeleteOwnerError", "LogoutError", "ConversationNotFoundError", "NotificationNotFoundError", "GroupOrActivityNotFoundError", "TooManyPinsError", "PushRegistrationFailedError", "MembershipNotFoundError", "CannotUnflagActivityError", "UserAlreadyUnfrozenError", "FileShareNotFoundError", "UnsupportedFileTypeError", "CannotUploadGroupImageError"), customScalarAdapters.getTypeResolver(), typename) ? ErrorInfoAdapter.readErrorInfo(jsonReader, customScalarAdapters) : noErrorInfo;
+        ErrorInfo errorInfo = FindBadgeSummary.matchesType(FindBadgeSummary.typeNames("GroupNotFoundError", "InsufficientAccessError", "InvalidArgumentError", "RequestTimeoutError", "UnknownError", "UserNotFoundError", "MembershipRequestAlreadyProcessedError", "MembershipRequestNotFoundError", "CannotAwardBestAnswerError", "ActivityNotFoundError", "ActivityCannotContainUrlError", "ArgumentTooLongError", "BlockedByModerationError", "GroupIsArchivedError", "TopicNotFoundError", "TopicsNotFoundError", "ArgumentTooShortError", "CannotSendMessageError", "RecipientsNotFoundError", "FileNotFoundError", "FeatureUnavailableError", "GroupNameAlreadyExistsError", "TopicAlreadyExistsError", "PushDeregistrationFailedError", "MessageNotFoundError", "UserAlreadyFrozenError", "CannotDeleteOwnerError", "LogoutError", "ConversationNotFoundError", "NotificationNotFoundError", "GroupOrActivityNotFoundError", "TooManyPinsError", "PushRegistrationFailedError", "MembershipNotFoundError", "CannotUnflagActivityError", "UserAlreadyUnfrozenError", "FileShareNotFoundError", "UnsupportedFileTypeError", "CannotUploadGroupImageError"), customScalarAdapters.variables(), typename) ? ErrorInfoAdapter.readErrorInfo(jsonReader, customScalarAdapters) : noErrorInfo;
         return new LikeActivityData(typename, onLikeActivityResult, errorInfo);
     }
 
     @Override
-    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
         LikeActivityData likeActivityData = (LikeActivityData) obj;
         Intrinsics.checkParam(jsonWriter, "writer");
         Intrinsics.checkParam(customScalarAdapters, "customScalarAdapters");

@@ -3,24 +3,25 @@ package app.graphql.adapter;
 import app.activity.LikeActivityData;
 import app.activity.LikeActivityResponse;
 import app.content.ResultKt2;
-import json.JsonReader;
-import json.JsonWriter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import intrinsics.Intrinsics;
 import apollo.Adapters;
-import apollo.CustomScalarAdapters;
-import apollo.ResponseAdapter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Adapter;
 
 import java.util.List;
+import java.io.IOException;
 
 /**
  * Top-level data adapter for the likeActivity mutation.
  */
-public final class LikeActivityResponseAdapter implements ResponseAdapter {
+public final class LikeActivityResponseAdapter implements Adapter {
     public static final LikeActivityResponseAdapter INSTANCE = new LikeActivityResponseAdapter();
     public static final List RESPONSE_NAMES = ResultKt2.names("likeActivity");
 
     @Override
-    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkParam(jsonReader, "reader");
         Intrinsics.checkParam(customScalarAdapters, "customScalarAdapters");
         LikeActivityData likeActivity = null;
@@ -33,7 +34,7 @@ public final class LikeActivityResponseAdapter implements ResponseAdapter {
     }
 
     @Override
-    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
         LikeActivityResponse likeActivityResponse = (LikeActivityResponse) obj;
         Intrinsics.checkParam(jsonWriter, "writer");
         Intrinsics.checkParam(customScalarAdapters, "customScalarAdapters");

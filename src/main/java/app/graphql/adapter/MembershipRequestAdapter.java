@@ -4,18 +4,19 @@ import app.activity.MembershipRequest;
 import app.activity2.GroupMemberAdapter;
 import app.content.ResultKt2;
 import app.graphql.Adapters;
-import app.graphql.CustomScalarAdapters;
-import app.graphql.ResponseAdapter;
-import app.json.JsonReader;
-import app.json.JsonWriter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import app.util.Intrinsics;
 
 import java.util.List;
+import java.io.IOException;
 
 /**
  * Adapter for a membership request: __typename plus the fields that GroupMemberAdapter reads.
  */
-public final class MembershipRequestAdapter implements ResponseAdapter {
+public final class MembershipRequestAdapter implements Adapter {
     public static final MembershipRequestAdapter instance;
     public static final List typenameKeys;
 
@@ -26,13 +27,13 @@ public final class MembershipRequestAdapter implements ResponseAdapter {
     }
 
     @Override
-    public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.f(reader, "reader");
         Intrinsics.f(customScalarAdapters, "customScalarAdapters");
         String typename = null;
         // Only leading "__typename" keys are consumed, and the member fields are left for the next
         // reader.
-        while (reader.E0(typenameKeys) == 0) {
+        while (reader.selectName(typenameKeys) == 0) {
             typename = (String) Adapters.a.fromJson(reader, customScalarAdapters);
         }
         // The typename is a required field of MembershipRequest, so a missing one is fatal.
@@ -45,12 +46,12 @@ public final class MembershipRequestAdapter implements ResponseAdapter {
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
         MembershipRequest membershipRequest = (MembershipRequest) obj;
         Intrinsics.f(writer, "writer");
         Intrinsics.f(customScalarAdapters, "customScalarAdapters");
         Intrinsics.f(membershipRequest, "value");
-        writer.O0("__typename");
+        writer.name("__typename");
         Adapters.a.toJson(writer, customScalarAdapters, membershipRequest.typename);
         List list = GroupMemberAdapter.keys;
         // groupMembershipRequest is passed on with no null check, so callers must always set it.

@@ -4,22 +4,23 @@ import app.activity.MembershipRequest;
 import app.activity.OnDenyGroupMembershipResult;
 import app.trail.ui.CollectionsKt;
 import app.graphql.Adapters;
-import app.graphql.CustomScalarAdapters;
-import app.graphql.ResponseAdapter;
-import app.json.JsonReader;
-import app.json.JsonWriter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import app.util.Intrinsics;
 
 import java.util.List;
+import java.io.IOException;
 
 /**
  * Reads and writes the success payload of denyGroupMembership. The key order fixes the indexes E0
  * returns: 0 typename, 1 clientMutationId, 2 membershipRequest.
  */
-public abstract class MembershipRequestPayloadAdapter implements ResponseAdapter {
+public abstract class MembershipRequestPayloadAdapter implements Adapter {
     public static final List membershipRequestPayloadKeys = CollectionsKt.c0(new String[]{"__typename", "clientMutationId", "membershipRequest"});
 
-    public static OnDenyGroupMembershipResult read(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public static OnDenyGroupMembershipResult read(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.f(reader, "reader");
         Intrinsics.f(customScalarAdapters, "customScalarAdapters");
         String typename = null;
@@ -28,7 +29,7 @@ public abstract class MembershipRequestPayloadAdapter implements ResponseAdapter
         while (true) {
             // E0 gives the position of the next key in the list; any other value, including end of
             // object, ends the read.
-            int index = reader.E0(membershipRequestPayloadKeys);
+            int index = reader.selectName(membershipRequestPayloadKeys);
             if (index != 0) {
                 if (index != 1) {
                     if (index != 2) {
@@ -50,16 +51,16 @@ public abstract class MembershipRequestPayloadAdapter implements ResponseAdapter
         }
     }
 
-    public static void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, OnDenyGroupMembershipResult onDenyGroupMembershipResult) {
+    public static void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, OnDenyGroupMembershipResult onDenyGroupMembershipResult) throws IOException {
         Intrinsics.f(writer, "writer");
         Intrinsics.f(customScalarAdapters, "customScalarAdapters");
         Intrinsics.f(onDenyGroupMembershipResult, "value");
         // Fields are written in key-list order, and all three are always emitted.
-        writer.O0("__typename");
+        writer.name("__typename");
         Adapters.a.toJson(writer, customScalarAdapters, onDenyGroupMembershipResult.typename);
-        writer.O0("clientMutationId");
+        writer.name("clientMutationId");
         Adapters.i.toJson(writer, customScalarAdapters, onDenyGroupMembershipResult.clientMutationId);
-        writer.O0("membershipRequest");
+        writer.name("membershipRequest");
         Adapters.c(MembershipRequestAdapter.instance, true).toJson(writer, customScalarAdapters, onDenyGroupMembershipResult.membershipRequest);
     }
 }

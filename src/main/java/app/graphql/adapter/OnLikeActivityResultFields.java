@@ -3,22 +3,23 @@ package app.graphql.adapter;
 import app.activity.Activity3;
 import app.activity.OnLikeActivityResult;
 import app.content.ResultKt2;
-import json.JsonReader;
-import json.JsonWriter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import intrinsics.Intrinsics;
 import apollo.Adapters;
-import apollo.CustomScalarAdapters;
-import apollo.ResponseAdapter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Adapter;
 
 import java.util.List;
+import java.io.IOException;
 
 /**
  * Field reader and writer for the like-activity success fragment, which has one field, "activity".
  */
-public abstract class OnLikeActivityResultFields implements ResponseAdapter {
+public abstract class OnLikeActivityResultFields implements Adapter {
     public static final List FIELD_NAMES = ResultKt2.names("activity");
 
-    public static OnLikeActivityResult read(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+    public static OnLikeActivityResult read(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkParam(jsonReader, "reader");
         Intrinsics.checkParam(customScalarAdapters, "customScalarAdapters");
         Activity3 activity = null;
@@ -31,7 +32,7 @@ public abstract class OnLikeActivityResultFields implements ResponseAdapter {
         return new OnLikeActivityResult(activity);
     }
 
-    public static void write(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, OnLikeActivityResult onLikeActivityResult) {
+    public static void write(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, OnLikeActivityResult onLikeActivityResult) throws IOException {
         Intrinsics.checkParam(jsonWriter, "writer");
         Intrinsics.checkParam(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkParam(onLikeActivityResult, "value");

@@ -3,22 +3,23 @@ package app.graphql.adapter;
 import app.activity.File2;
 import app.activity.OnUploadFileResult;
 import app.trail.ui.CollectionsKt;
-import json.JsonReader;
-import json.JsonWriter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import intrinsics.Intrinsics;
 import apollo.Adapters;
-import apollo.CustomScalarAdapters;
-import apollo.ResponseAdapter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Adapter;
 
 import java.util.List;
+import java.io.IOException;
 
 /**
  * Field reader and writer for the upload-file success fragment; only static methods are used.
  */
-public abstract class OnUploadFileResultFields implements ResponseAdapter {
+public abstract class OnUploadFileResultFields implements Adapter {
     public static final List FIELD_NAMES = CollectionsKt.asList(new String[]{"file", "clientMutationId"});
 
-    public static OnUploadFileResult read(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+    public static OnUploadFileResult read(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkParam(jsonReader, "reader");
         Intrinsics.checkParam(customScalarAdapters, "customScalarAdapters");
         File2 file = null;
@@ -41,7 +42,7 @@ public abstract class OnUploadFileResultFields implements ResponseAdapter {
         }
     }
 
-    public static void write(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, OnUploadFileResult onUploadFileResult) {
+    public static void write(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, OnUploadFileResult onUploadFileResult) throws IOException {
         Intrinsics.checkParam(jsonWriter, "writer");
         Intrinsics.checkParam(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkParam(onUploadFileResult, "value");

@@ -4,24 +4,25 @@ import app.activity2.ActorInfo;
 import app.activity2.ActorInfoAdapter;
 import app.activity.Owner;
 import app.content.ResultKt2;
-import json.JsonReader;
-import json.JsonWriter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import intrinsics.Intrinsics;
 import apollo.Adapters;
-import apollo.CustomScalarAdapters;
-import apollo.ResponseAdapter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Adapter;
 
 import java.util.List;
+import java.io.IOException;
 
 /**
  * Adapter for a file owner whose fields come from the actor fragment, kept with its typename.
  */
-public final class OwnerAdapter implements ResponseAdapter {
+public final class OwnerAdapter implements Adapter {
     public static final OwnerAdapter INSTANCE = new OwnerAdapter();
     public static final List RESPONSE_NAMES = ResultKt2.names("__typename");
 
     @Override
-    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkParam(jsonReader, "reader");
         Intrinsics.checkParam(customScalarAdapters, "customScalarAdapters");
         String typename = null;
@@ -40,7 +41,7 @@ public final class OwnerAdapter implements ResponseAdapter {
     }
 
     @Override
-    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
         Owner owner = (Owner) obj;
         Intrinsics.checkParam(jsonWriter, "writer");
         Intrinsics.checkParam(customScalarAdapters, "customScalarAdapters");

@@ -4,21 +4,22 @@ import app.activity.ActivityItem;
 import app.activity.OnPinActivityResult;
 import app.content.ResultKt2;
 import app.graphql.api.Adapters;
-import app.graphql.api.CustomScalarAdapters;
-import app.graphql.api.ResponseAdapter;
-import app.graphql.json.JsonReader;
-import app.graphql.json.JsonWriter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
+import java.io.IOException;
 
 /**
  * Reads the success fragment of pinActivity, which holds just the pinned activity.
  */
-public abstract class PinActivityResultAdapter implements ResponseAdapter {
+public abstract class PinActivityResultAdapter implements Adapter {
     public static final List selectionNames = ResultKt2.listOf("activity");
 
-    public static OnPinActivityResult read(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public static OnPinActivityResult read(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         ActivityItem activityItem = null;
@@ -31,7 +32,7 @@ public abstract class PinActivityResultAdapter implements ResponseAdapter {
         return new OnPinActivityResult(activityItem);
     }
 
-    public static void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, OnPinActivityResult value) {
+    public static void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, OnPinActivityResult value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

@@ -6,19 +6,20 @@ import app.activity2.ErrorInfo;
 import app.activity2.ErrorInfoAdapter;
 import app.content.ResultKt2;
 import app.graphql.Adapters;
-import app.graphql.CustomScalarAdapters;
-import app.graphql.ResponseAdapter;
-import app.json.JsonReader;
-import app.json.JsonWriter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import app.util.Intrinsics;
 import com.google.android.gms.internal.measurement.t1_2;
 
 import java.util.List;
+import java.io.IOException;
 
 /**
  * Response adapter for the registerMobileNotifications union, choosing fragments by __typename.
  */
-public final class RegisterMobileNotificationsResultAdapter implements ResponseAdapter {
+public final class RegisterMobileNotificationsResultAdapter implements Adapter {
     public static final RegisterMobileNotificationsResultAdapter instance;
     public static final List typenameKeys;
 
@@ -29,12 +30,12 @@ public final class RegisterMobileNotificationsResultAdapter implements ResponseA
     }
 
     @Override
-    public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.f(reader, "reader");
         Intrinsics.f(customScalarAdapters, "customScalarAdapters");
         String typename = null;
         // Only leading "__typename" keys are consumed here; the first other key stops the loop.
-        while (reader.E0(typenameKeys) == 0) {
+        while (reader.selectName(typenameKeys) == 0) {
             typename = (String) Adapters.a.fromJson(reader, customScalarAdapters);
         }
         // A response without __typename cannot be routed to a fragment, so parsing stops here.
@@ -46,7 +47,7 @@ public final class RegisterMobileNotificationsResultAdapter implements ResponseA
         reader.rewind();
         // The success fragment is read only for typename "RegisterMobileNotificationsResult"; in
         // every other case it is null.
-        OnRegisterMobileNotificationsResult onRegisterMobileNotificationsResult = t1_2.q(t1_2.K("RegisterMobileNotificationsResult"), customScalarAdapters.f(), typename)
+        OnRegisterMobileNotificationsResult onRegisterMobileNotificationsResult = t1_2.q(t1_2.K("RegisterMobileNotificationsResult"), customScalarAdapters.variables(), typename)
                 ? RegistrationIdAdapter.read(reader, customScalarAdapters) : null;
         // Rewinding a second time gives the error reader the whole object again.
         reader.rewind();
@@ -63,7 +64,7 @@ public final class RegisterMobileNotificationsResultAdapter implements ResponseA
                 "ConversationNotFoundError", "NotificationNotFoundError", "GroupOrActivityNotFoundError",
                 "TooManyPinsError", "PushRegistrationFailedError", "MembershipNotFoundError",
                 "CannotUnflagActivityError", "UserAlreadyUnfrozenError", "FileShareNotFoundError",
-                "UnsupportedFileTypeError", "CannotUploadGroupImageError"), customScalarAdapters.f(), typename)
+                "UnsupportedFileTypeError", "CannotUploadGroupImageError"), customScalarAdapters.variables(), typename)
                 ? ErrorInfoAdapter.readErrorInfo(reader, customScalarAdapters) : null;
         return new RegisterMobileNotificationsData(typename, onRegisterMobileNotificationsResult, errorInfo);
     }
@@ -72,12 +73,12 @@ public final class RegisterMobileNotificationsResultAdapter implements ResponseA
      * Only non-null fragments are written, after __typename, mirroring how fromJson fills them.
      */
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
         RegisterMobileNotificationsData registerMobileNotificationsData = (RegisterMobileNotificationsData) obj;
         Intrinsics.f(writer, "writer");
         Intrinsics.f(customScalarAdapters, "customScalarAdapters");
         Intrinsics.f(registerMobileNotificationsData, "value");
-        writer.O0("__typename");
+        writer.name("__typename");
         Adapters.a.toJson(writer, customScalarAdapters, registerMobileNotificationsData.typename);
         OnRegisterMobileNotificationsResult onRegisterMobileNotificationsResult = registerMobileNotificationsData.onRegisterMobileNotificationsResult;
         if (onRegisterMobileNotificationsResult != null) {

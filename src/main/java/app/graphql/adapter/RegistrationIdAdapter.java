@@ -3,28 +3,29 @@ package app.graphql.adapter;
 import app.activity.OnRegisterMobileNotificationsResult;
 import app.content.ResultKt2;
 import app.graphql.Adapters;
-import app.graphql.CustomScalarAdapters;
-import app.graphql.ResponseAdapter;
-import app.json.JsonReader;
-import app.json.JsonWriter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import app.util.Intrinsics;
 
 import java.util.List;
+import java.io.IOException;
 
 /**
  * Reads and writes the registrationId fields of a RegisterMobileNotificationsResult; it holds only
  * static helpers.
  */
-public abstract class RegistrationIdAdapter implements ResponseAdapter {
+public abstract class RegistrationIdAdapter implements Adapter {
     public static final List registrationIdKeys = ResultKt2.F("registrationId");
 
-    public static OnRegisterMobileNotificationsResult read(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public static OnRegisterMobileNotificationsResult read(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.f(reader, "reader");
         Intrinsics.f(customScalarAdapters, "customScalarAdapters");
         String registrationId = null;
         // The loop ends on the first key that is not "registrationId", leaving the rest for other
         // readers.
-        while (reader.E0(registrationIdKeys) == 0) {
+        while (reader.selectName(registrationIdKeys) == 0) {
             registrationId = (String) Adapters.a.fromJson(reader, customScalarAdapters);
         }
         // registrationId is required; if the key is absent, this check throws rather than building
@@ -33,11 +34,11 @@ public abstract class RegistrationIdAdapter implements ResponseAdapter {
         return new OnRegisterMobileNotificationsResult(registrationId);
     }
 
-    public static void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, OnRegisterMobileNotificationsResult onRegisterMobileNotificationsResult) {
+    public static void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, OnRegisterMobileNotificationsResult onRegisterMobileNotificationsResult) throws IOException {
         Intrinsics.f(writer, "writer");
         Intrinsics.f(customScalarAdapters, "customScalarAdapters");
         Intrinsics.f(onRegisterMobileNotificationsResult, "value");
-        writer.O0("registrationId");
+        writer.name("registrationId");
         Adapters.a.toJson(writer, customScalarAdapters, onRegisterMobileNotificationsResult.registrationId);
     }
 }

@@ -3,24 +3,25 @@ package app.graphql.adapter;
 import app.activity.ReplyToMessage;
 import app.activity.ReplyToMessageData;
 import app.content.ResultKt2;
-import json.JsonReader;
-import json.JsonWriter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import intrinsics.Intrinsics;
 import apollo.Adapters;
-import apollo.CustomScalarAdapters;
-import apollo.ResponseAdapter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Adapter;
 
 import java.util.List;
+import java.io.IOException;
 
 /**
  * Top-level data adapter for the replyToMessage mutation.
  */
-public final class ReplyToMessageDataAdapter implements ResponseAdapter {
+public final class ReplyToMessageDataAdapter implements Adapter {
     public static final ReplyToMessageDataAdapter INSTANCE = new ReplyToMessageDataAdapter();
     public static final List RESPONSE_NAMES = ResultKt2.names("replyToMessage");
 
     @Override
-    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkParam(jsonReader, "reader");
         Intrinsics.checkParam(customScalarAdapters, "customScalarAdapters");
         ReplyToMessage replyToMessage = null;
@@ -32,7 +33,7 @@ public final class ReplyToMessageDataAdapter implements ResponseAdapter {
     }
 
     @Override
-    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
         ReplyToMessageData replyToMessageData = (ReplyToMessageData) obj;
         Intrinsics.checkParam(jsonWriter, "writer");
         Intrinsics.checkParam(customScalarAdapters, "customScalarAdapters");

@@ -3,24 +3,25 @@ package app.graphql.adapter;
 import app.activity.TypedRankResult;
 import app.activity.UploadFileData;
 import app.content.ResultKt2;
-import json.JsonReader;
-import json.JsonWriter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import intrinsics.Intrinsics;
 import apollo.Adapters;
-import apollo.CustomScalarAdapters;
-import apollo.ResponseAdapter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Adapter;
 
 import java.util.List;
+import java.io.IOException;
 
 /**
  * Top-level data adapter for the uploadFile mutation.
  */
-public final class TypedRankResultAdapter implements ResponseAdapter {
+public final class TypedRankResultAdapter implements Adapter {
     public static final TypedRankResultAdapter INSTANCE = new TypedRankResultAdapter();
     public static final List RESPONSE_NAMES = ResultKt2.names("uploadFile");
 
     @Override
-    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkParam(jsonReader, "reader");
         Intrinsics.checkParam(customScalarAdapters, "customScalarAdapters");
         UploadFileData uploadFile = null;
@@ -34,7 +35,7 @@ public final class TypedRankResultAdapter implements ResponseAdapter {
     }
 
     @Override
-    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
         TypedRankResult typedRankResult = (TypedRankResult) obj;
         Intrinsics.checkParam(jsonWriter, "writer");
         Intrinsics.checkParam(customScalarAdapters, "customScalarAdapters");

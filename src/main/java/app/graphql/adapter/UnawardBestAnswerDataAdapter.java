@@ -1,11 +1,20 @@
 package app.graphql.adapter;
 
+import com.apollographql.apollo3.api.Adapter;
+
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+
+import com.apollographql.apollo3.api.json.JsonWriter;
+
+import com.apollographql.apollo3.api.json.JsonReader;
+
 import app.activity.UnawardBestAnswer;
 import app.activity.UnawardBestAnswerData;
 
 import java.util.List;
+import java.io.IOException;
 
-public final class UnawardBestAnswerDataAdapter implements X4.a_2 {
+public final class UnawardBestAnswerDataAdapter implements Adapter {
     public static final UnawardBestAnswerDataAdapter INSTANCE = new UnawardBestAnswerDataAdapter();
     public static final List<String> FIELD_NAMES = S3.e_2.F("unawardBestAnswer");
 
@@ -13,11 +22,11 @@ public final class UnawardBestAnswerDataAdapter implements X4.a_2 {
     }
 
     @Override
-    public final Object fromJson(b5.e_2 reader, X4.x_2 customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         UnawardBestAnswer unawardBestAnswer = null;
         // Any other field ends the loop. If the field is absent, the payload holds a null result
         // rather than failing.
-        while (reader.E0(FIELD_NAMES) == 0) {
+        while (reader.selectName(FIELD_NAMES) == 0) {
             // Wrapped so a JSON null is accepted, and the inner adapter handles the nested object,
             // whose shape depends on its typename.
             unawardBestAnswer = (UnawardBestAnswer) X4.c_2.b(X4.c_2.c(UnawardBestAnswerResultAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
@@ -26,9 +35,9 @@ public final class UnawardBestAnswerDataAdapter implements X4.a_2 {
     }
 
     @Override
-    public final void toJson(b5.f_2 writer, X4.x_2 customScalarAdapters, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         UnawardBestAnswerData data = (UnawardBestAnswerData) value;
-        writer.O0("unawardBestAnswer");
+        writer.name("unawardBestAnswer");
         // The same wrapped adapter is used for writing, so a null result round-trips as null.
         X4.c_2.b(X4.c_2.c(UnawardBestAnswerResultAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, data.getUnawardBestAnswer());
     }

@@ -4,26 +4,27 @@ import app.activity.OnUnfavoriteActivityResult;
 import app.activity.UnfavoritedActivity;
 import app.content.ResultKt2;
 import app.graphql.Adapters;
-import app.graphql.CustomScalarAdapters;
-import app.graphql.ResponseAdapter;
-import app.json.JsonReader;
-import app.json.JsonWriter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import app.util.Intrinsics;
 
 import java.util.List;
+import java.io.IOException;
 
 /**
  * Reads and writes the activity field of an UnfavoriteActivityResult; it holds only static
  * helpers.
  */
-public abstract class UnfavoriteActivityAdapter implements ResponseAdapter {
+public abstract class UnfavoriteActivityAdapter implements Adapter {
     public static final List activityKeys = ResultKt2.F("activity");
 
-    public static OnUnfavoriteActivityResult read(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public static OnUnfavoriteActivityResult read(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.f(reader, "reader");
         Intrinsics.f(customScalarAdapters, "customScalarAdapters");
         UnfavoritedActivity unfavoritedActivity = null;
-        while (reader.E0(activityKeys) == 0) {
+        while (reader.selectName(activityKeys) == 0) {
             // Adapters.c wraps ActivityAdapter4, the adapter that reads __typename and then
             // rewinds.
             unfavoritedActivity = (UnfavoritedActivity) Adapters.c(ActivityAdapter4.instance, true).fromJson(reader, customScalarAdapters);
@@ -34,11 +35,11 @@ public abstract class UnfavoriteActivityAdapter implements ResponseAdapter {
         return new OnUnfavoriteActivityResult(unfavoritedActivity);
     }
 
-    public static void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, OnUnfavoriteActivityResult onUnfavoriteActivityResult) {
+    public static void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, OnUnfavoriteActivityResult onUnfavoriteActivityResult) throws IOException {
         Intrinsics.f(writer, "writer");
         Intrinsics.f(customScalarAdapters, "customScalarAdapters");
         Intrinsics.f(onUnfavoriteActivityResult, "value");
-        writer.O0("activity");
+        writer.name("activity");
         Adapters.c(ActivityAdapter4.instance, true).toJson(writer, customScalarAdapters, onUnfavoriteActivityResult.activity);
     }
 }

@@ -4,18 +4,19 @@ import app.activity.UnfavoriteActivity;
 import app.activity.UnfavoriteActivityData;
 import app.content.ResultKt2;
 import app.graphql.Adapters;
-import app.graphql.CustomScalarAdapters;
-import app.graphql.ResponseAdapter;
-import app.json.JsonReader;
-import app.json.JsonWriter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import app.util.Intrinsics;
 
 import java.util.List;
+import java.io.IOException;
 
 /**
  * Adapter for the data object whose single field is unfavoriteActivity.
  */
-public final class UnfavoriteActivityDataAdapter implements ResponseAdapter {
+public final class UnfavoriteActivityDataAdapter implements Adapter {
     public static final UnfavoriteActivityDataAdapter instance;
     public static final List unfavoriteActivityKeys;
 
@@ -26,12 +27,12 @@ public final class UnfavoriteActivityDataAdapter implements ResponseAdapter {
     }
 
     @Override
-    public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.f(reader, "reader");
         Intrinsics.f(customScalarAdapters, "customScalarAdapters");
         UnfavoriteActivity unfavoriteActivity = null;
         // Reading stops on any other key, and a missing unfavoriteActivity leaves the field null.
-        while (reader.E0(unfavoriteActivityKeys) == 0) {
+        while (reader.selectName(unfavoriteActivityKeys) == 0) {
             // Adapters.b makes the field nullable; the object itself is parsed by
             // UnfavoriteActivityResultAdapter.
             unfavoriteActivity = (UnfavoriteActivity) Adapters.b(Adapters.c(UnfavoriteActivityResultAdapter.instance, true)).fromJson(reader, customScalarAdapters);
@@ -40,12 +41,12 @@ public final class UnfavoriteActivityDataAdapter implements ResponseAdapter {
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
         UnfavoriteActivityData unfavoriteActivityData = (UnfavoriteActivityData) obj;
         Intrinsics.f(writer, "writer");
         Intrinsics.f(customScalarAdapters, "customScalarAdapters");
         Intrinsics.f(unfavoriteActivityData, "value");
-        writer.O0("unfavoriteActivity");
+        writer.name("unfavoriteActivity");
         // Uses the same wrapper as the read path, so a null field is written as it was read.
         Adapters.b(Adapters.c(UnfavoriteActivityResultAdapter.instance, true)).toJson(writer, customScalarAdapters, unfavoriteActivityData.unfavoriteActivity);
     }

@@ -6,19 +6,20 @@ import app.activity2.ErrorInfo;
 import app.activity2.ErrorInfoAdapter;
 import app.content.ResultKt2;
 import app.graphql.Adapters;
-import app.graphql.CustomScalarAdapters;
-import app.graphql.ResponseAdapter;
-import app.json.JsonReader;
-import app.json.JsonWriter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import app.util.Intrinsics;
 import com.google.android.gms.internal.measurement.t1_2;
 
 import java.util.List;
+import java.io.IOException;
 
 /**
  * Response adapter for the unfavoriteActivity union, with fragments chosen by __typename.
  */
-public final class UnfavoriteActivityResultAdapter implements ResponseAdapter {
+public final class UnfavoriteActivityResultAdapter implements Adapter {
     public static final UnfavoriteActivityResultAdapter instance;
     public static final List typenameKeys;
 
@@ -29,12 +30,12 @@ public final class UnfavoriteActivityResultAdapter implements ResponseAdapter {
     }
 
     @Override
-    public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.f(reader, "reader");
         Intrinsics.f(customScalarAdapters, "customScalarAdapters");
         String typename = null;
         // Only "__typename" keys are consumed here; the first other key stops the loop.
-        while (reader.E0(typenameKeys) == 0) {
+        while (reader.selectName(typenameKeys) == 0) {
             typename = (String) Adapters.a.fromJson(reader, customScalarAdapters);
         }
         // Fragment selection needs the typename, so a missing one throws.
@@ -45,7 +46,7 @@ public final class UnfavoriteActivityResultAdapter implements ResponseAdapter {
         reader.rewind();
         // The success fragment is read only for typename "UnfavoriteActivityResult"; otherwise it
         // is null.
-        OnUnfavoriteActivityResult onUnfavoriteActivityResult = t1_2.q(t1_2.K("UnfavoriteActivityResult"), customScalarAdapters.f(), typename)
+        OnUnfavoriteActivityResult onUnfavoriteActivityResult = t1_2.q(t1_2.K("UnfavoriteActivityResult"), customScalarAdapters.variables(), typename)
                 ? UnfavoriteActivityAdapter.read(reader, customScalarAdapters) : null;
         // A fresh pass from the start is needed before the error reader runs.
         reader.rewind();
@@ -61,7 +62,7 @@ public final class UnfavoriteActivityResultAdapter implements ResponseAdapter {
                 "ConversationNotFoundError", "NotificationNotFoundError", "GroupOrActivityNotFoundError",
                 "TooManyPinsError", "PushRegistrationFailedError", "MembershipNotFoundError",
                 "CannotUnflagActivityError", "UserAlreadyUnfrozenError", "FileShareNotFoundError",
-                "UnsupportedFileTypeError", "CannotUploadGroupImageError"), customScalarAdapters.f(), typename)
+                "UnsupportedFileTypeError", "CannotUploadGroupImageError"), customScalarAdapters.variables(), typename)
                 ? ErrorInfoAdapter.readErrorInfo(reader, customScalarAdapters) : null;
         return new UnfavoriteActivity(typename, onUnfavoriteActivityResult, errorInfo);
     }
@@ -70,12 +71,12 @@ public final class UnfavoriteActivityResultAdapter implements ResponseAdapter {
      * __typename is written first, then only the non-null fragments.
      */
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
         UnfavoriteActivity unfavoriteActivity = (UnfavoriteActivity) obj;
         Intrinsics.f(writer, "writer");
         Intrinsics.f(customScalarAdapters, "customScalarAdapters");
         Intrinsics.f(unfavoriteActivity, "value");
-        writer.O0("__typename");
+        writer.name("__typename");
         Adapters.a.toJson(writer, customScalarAdapters, unfavoriteActivity.typename);
         OnUnfavoriteActivityResult onUnfavoriteActivityResult = unfavoriteActivity.onUnfavoriteActivityResult;
         if (onUnfavoriteActivityResult != null) {

@@ -13,6 +13,7 @@ import app.activity2.ErrorInfoAdapter;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
+import java.io.IOException;
 
 /**
  * Apollo adapter for a polymorphic result that is told apart only by __typename. It reads the
@@ -27,7 +28,7 @@ public final class UnflagActivityDataAdapter implements Adapter {
     public static final List RESPONSE_NAMES = app.content.ResultKt2.listOf("__typename");
 
     @Override
-    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String typeName = null;
@@ -115,7 +116,7 @@ public final class UnflagActivityDataAdapter implements Adapter {
      * mirroring how fromJson flattened them.
      */
     @Override
-    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) {
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         UnflagActivity unflagActivity = (UnflagActivity) value;
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");

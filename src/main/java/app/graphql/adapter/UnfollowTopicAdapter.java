@@ -12,6 +12,7 @@ import app.activity2.CommunityAdapter;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
+import java.io.IOException;
 
 /**
  * Adapter for the topic inside an unfollow result. After the typename, all remaining fields come
@@ -22,7 +23,7 @@ public final class UnfollowTopicAdapter implements Adapter {
     public static final List RESPONSE_NAMES = app.content.ResultKt2.listOf("__typename");
 
     @Override
-    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String typeName = null;
@@ -52,13 +53,13 @@ public final class UnfollowTopicAdapter implements Adapter {
     }
 
     @Override
-    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) {
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         Topic2 topic = (Topic2) value;
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(topic, "value");
         jsonWriter.name("__typename");
-        Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, topic.typename);
+        Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, topic.__typename);
         
         // The fragment's field names are read but not used here
         List keys = CommunityAdapter.keys;

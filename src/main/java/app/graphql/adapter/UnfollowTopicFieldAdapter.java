@@ -1,7 +1,7 @@
 package app.graphql.adapter;
 
 import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.Adapters;
+import graphql.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
@@ -11,6 +11,7 @@ import app.activity.Topic2;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
+import java.io.IOException;
 
 /**
  * Reads and writes the fields of the OnUnfollowTopicResult fragment inside an object that has
@@ -19,7 +20,7 @@ import java.util.List;
 public abstract class UnfollowTopicFieldAdapter implements Adapter {
     public static final List RESPONSE_NAMES = app.content.ResultKt2.listOf("topic");
 
-    public static OnUnfollowTopicResult readTopic(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+    public static OnUnfollowTopicResult readTopic(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Topic2 topic2 = null;
@@ -34,7 +35,7 @@ public abstract class UnfollowTopicFieldAdapter implements Adapter {
         return new OnUnfollowTopicResult(topic22);
     }
 
-    public static void writeTopic(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, OnUnfollowTopicResult value) {
+    public static void writeTopic(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, OnUnfollowTopicResult value) throws IOException {
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

@@ -13,6 +13,7 @@ import app.activity2.ErrorInfoAdapter;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
+import java.io.IOException;
 
 /**
  * Decodes the unfollow-topic result union. The typename is read first, and then each matching
@@ -26,7 +27,7 @@ public final class UnfollowTopicResultAdapter implements Adapter {
     public static final List RESPONSE_NAMES = app.content.ResultKt2.listOf("__typename");
 
     @Override
-    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
 
@@ -121,14 +122,14 @@ public final class UnfollowTopicResultAdapter implements Adapter {
      */
     @Override
     public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters,
-                              Object value) {
+                              Object value) throws IOException {
         UnfollowTopic unfollowTopic = (UnfollowTopic) value;
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(unfollowTopic, "value");
 
         jsonWriter.name("__typename");
-        Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, unfollowTopic.typename);
+        Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, unfollowTopic.__typename);
 
         OnUnfollowTopicResult onUnfollowTopicResult =
                 unfollowTopic.onUnfollowTopicResult;

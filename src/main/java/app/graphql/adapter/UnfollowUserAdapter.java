@@ -9,24 +9,25 @@ import app.content.ResultKt2;
 import com.google.android.gms.internal.measurement.FindBadgeSummary;
 
 import apolloapi.Adapters;
-import apolloapi.CustomScalarAdapters;
-import apolloapi.ResponseAdapter;
-import apollojson.JsonReader;
-import apollojson.JsonWriter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import kotlinjvm.Intrinsics;
 
 import java.util.List;
+import java.io.IOException;
 
 /**
  * Response adapter for the unfollow mutation's result object, whose concrete type is chosen by its
  * __typename.
  */
-public final class UnfollowUserAdapter implements ResponseAdapter {
+public final class UnfollowUserAdapter implements Adapter {
     public static final UnfollowUserAdapter INSTANCE = new UnfollowUserAdapter();
     public static final List responseNames = ResultKt2.listOf("__typename");
 
-    @Override // apolloapi.ResponseAdapter
-    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    @Override // Adapter
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String typename = null;
@@ -55,8 +56,8 @@ public final class UnfollowUserAdapter implements ResponseAdapter {
         return new UnfollowUserData(typename, onUnfollowUserResult, errorInfo);
     }
 
-    @Override // apolloapi.ResponseAdapter
-    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    @Override // Adapter
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         UnfollowUserData value2 = (UnfollowUserData) value;

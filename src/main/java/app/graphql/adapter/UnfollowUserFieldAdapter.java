@@ -1,7 +1,7 @@
 package app.graphql.adapter;
 
 import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.Adapters;
+import graphql.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
@@ -11,6 +11,7 @@ import app.activity.UserData;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
+import java.io.IOException;
 
 /**
  * Reads and writes the fields of the OnUnfollowUserResult fragment inside an object that has
@@ -19,7 +20,7 @@ import java.util.List;
 public abstract class UnfollowUserFieldAdapter implements Adapter {
     public static final List RESPONSE_NAMES = app.content.ResultKt2.listOf("user");
 
-    public static OnUnfollowUserResult readUser(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+    public static OnUnfollowUserResult readUser(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
 
@@ -37,7 +38,7 @@ public abstract class UnfollowUserFieldAdapter implements Adapter {
     }
 
     public static void writeUser(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters,
-                                 OnUnfollowUserResult value) {
+                                 OnUnfollowUserResult value) throws IOException {
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

@@ -1,7 +1,7 @@
 package app.graphql.adapter;
 
 import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.Adapters;
+import graphql.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
@@ -11,6 +11,7 @@ import app.activity.UnfollowUserData;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
+import java.io.IOException;
 
 /**
  * Adapter for the top-level data of the unfollow-user mutation, whose only field is the nullable
@@ -22,7 +23,7 @@ public final class UnfollowUserMutationAdapter implements Adapter {
     public static final List RESPONSE_NAMES = app.content.ResultKt2.listOf("unfollowUser");
 
     @Override
-    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
 
@@ -46,7 +47,7 @@ public final class UnfollowUserMutationAdapter implements Adapter {
 
     @Override
     public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters,
-                              Object value) {
+                              Object value) throws IOException {
         UnfollowUserMutationData unfollowUserMutationData =
                 (UnfollowUserMutationData) value;
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");

@@ -5,23 +5,24 @@ import app.activity.UnlikeActivityData2;
 import app.content.ResultKt2;
 
 import apolloapi.Adapters;
-import apolloapi.CustomScalarAdapters;
-import apolloapi.ResponseAdapter;
-import apollojson.JsonReader;
-import apollojson.JsonWriter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import kotlinjvm.Intrinsics;
 
 import java.util.List;
+import java.io.IOException;
 
 /**
  * Top-level data adapter for the unlikeActivity mutation, whose result may be null.
  */
-public final class UnlikeActivityDataAdapter implements ResponseAdapter {
+public final class UnlikeActivityDataAdapter implements Adapter {
     public static final UnlikeActivityDataAdapter INSTANCE = new UnlikeActivityDataAdapter();
     public static final List responseNames = ResultKt2.listOf("unlikeActivity");
 
-    @Override // apolloapi.ResponseAdapter
-    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    @Override // Adapter
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         UnlikeActivityData2 unlikeActivity = null;
@@ -33,8 +34,8 @@ public final class UnlikeActivityDataAdapter implements ResponseAdapter {
         return new UnlikeActivityData(unlikeActivity);
     }
 
-    @Override // apolloapi.ResponseAdapter
-    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    @Override // Adapter
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         UnlikeActivityData value2 = (UnlikeActivityData) value;

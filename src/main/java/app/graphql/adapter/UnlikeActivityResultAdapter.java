@@ -9,23 +9,24 @@ import app.content.ResultKt2;
 import com.google.android.gms.internal.measurement.FindBadgeSummary;
 
 import apolloapi.Adapters;
-import apolloapi.CustomScalarAdapters;
-import apolloapi.ResponseAdapter;
-import apollojson.JsonReader;
-import apollojson.JsonWriter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import kotlinjvm.Intrinsics;
 
 import java.util.List;
+import java.io.IOException;
 
 /**
  * Result adapter for unlikeActivity, dispatching on __typename to a success or an error fragment.
  */
-public final class UnlikeActivityResultAdapter implements ResponseAdapter {
+public final class UnlikeActivityResultAdapter implements Adapter {
     public static final UnlikeActivityResultAdapter INSTANCE = new UnlikeActivityResultAdapter();
     public static final List responseNames = ResultKt2.listOf("__typename");
 
-    @Override // apolloapi.ResponseAdapter
-    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    @Override // Adapter
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String typename = null;
@@ -51,8 +52,8 @@ public final class UnlikeActivityResultAdapter implements ResponseAdapter {
         return new UnlikeActivityData2(typename, onUnlikeActivityResult, errorInfo);
     }
 
-    @Override // apolloapi.ResponseAdapter
-    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    @Override // Adapter
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         UnlikeActivityData2 value2 = (UnlikeActivityData2) value;

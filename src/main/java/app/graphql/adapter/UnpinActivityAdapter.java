@@ -3,21 +3,22 @@ package app.graphql.adapter;
 import app.activity.UnpinActivityData;
 import app.activity.UnpinActivity;
 import app.apollo.Adapters;
-import app.apollo.CustomScalarAdapters;
-import app.apollo.ResponseAdapter;
-import app.json.JsonReader;
-import app.json.JsonWriter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import app.content.ResultKt2;
 
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
+import java.io.IOException;
 
 /**
  * Top-level data adapter for the unpinActivity field; the field itself may be null in the
  * response.
  */
-public final class UnpinActivityAdapter implements ResponseAdapter {
+public final class UnpinActivityAdapter implements Adapter {
     public static final UnpinActivityAdapter INSTANCE = new UnpinActivityAdapter();
     public static final List responseNames;
 
@@ -27,8 +28,8 @@ public final class UnpinActivityAdapter implements ResponseAdapter {
         responseNames = names;
     }
 
-    @Override // app.apollo.ResponseAdapter
-    public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    @Override // Adapter
+    public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         UnpinActivity unpinActivity = null;
@@ -41,8 +42,8 @@ public final class UnpinActivityAdapter implements ResponseAdapter {
         return new UnpinActivityData(unpinActivity);
     }
 
-    @Override // app.apollo.ResponseAdapter
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object o) {
+    @Override // Adapter
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object o) throws IOException {
         UnpinActivityData value = (UnpinActivityData) o;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");

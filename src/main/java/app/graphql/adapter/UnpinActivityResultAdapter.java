@@ -5,10 +5,10 @@ import app.activity.UnpinActivity;
 import app.activity2.ErrorInfo;
 import app.activity2.ErrorInfoAdapter;
 import app.apollo.Adapters;
-import app.apollo.CustomScalarAdapters;
-import app.apollo.ResponseAdapter;
-import app.json.JsonReader;
-import app.json.JsonWriter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import app.content.ResultKt2;
 
 import com.google.android.gms.internal.measurement.t1_2;
@@ -16,12 +16,13 @@ import com.google.android.gms.internal.measurement.t1_2;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
+import java.io.IOException;
 
 /**
  * Reads and writes a polymorphic unpin result: typename first, then the matching success or error
  * fragment from the same object.
  */
-public final class UnpinActivityResultAdapter implements ResponseAdapter {
+public final class UnpinActivityResultAdapter implements Adapter {
     public static final UnpinActivityResultAdapter INSTANCE = new UnpinActivityResultAdapter();
     public static final List responseNames;
 
@@ -31,8 +32,8 @@ public final class UnpinActivityResultAdapter implements ResponseAdapter {
         responseNames = names;
     }
 
-    @Override // app.apollo.ResponseAdapter
-    public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    @Override // Adapter
+    public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         OnUnpinActivityResult onUnpinActivityResult;
         ErrorInfo errorInfo;
         Intrinsics.checkNotNullParameter(reader, "reader");
@@ -51,14 +52,14 @@ public final class UnpinActivityResultAdapter implements ResponseAdapter {
             // need.
             reader.rewind();
             // each fragment is read only when the typename is one of its possible types
-            if (t1_2.q(t1_2.K("UnpinActivityResult"), customScalarAdapters.f(), typename)) {
+            if (t1_2.q(t1_2.K("UnpinActivityResult"), customScalarAdapters.variables(), typename)) {
                 onUnpinActivityResult = ActivityAdapter2.readActivity(reader, customScalarAdapters);
             } else {
                 onUnpinActivityResult = null;
             }
             // Rewinds again so the error fragment reads from the start of the object.
             reader.rewind();
-            if (t1_2.q(t1_2.K("GroupNotFoundError", "InsufficientAccessError", "InvalidArgumentError", "RequestTimeoutError", "UnknownError", "UserNotFoundError", "MembershipRequestAlreadyProcessedError", "MembershipRequestNotFoundError", "CannotAwardBestAnswerError", "ActivityNotFoundError", "ActivityCannotContainUrlError", "ArgumentTooLongError", "BlockedByModerationError", "GroupIsArchivedError", "TopicNotFoundError", "TopicsNotFoundError", "ArgumentTooShortError", "CannotSendMessageError", "RecipientsNotFoundError", "FileNotFoundError", "FeatureUnavailableError", "GroupNameAlreadyExistsError", "TopicAlreadyExistsError", "PushDeregistrationFailedError", "MessageNotFoundError", "UserAlreadyFrozenError", "CannotDeleteOwnerError", "LogoutError", "ConversationNotFoundError", "NotificationNotFoundError", "GroupOrActivityNotFoundError", "TooManyPinsError", "PushRegistrationFailedError", "MembershipNotFoundError", "CannotUnflagActivityError", "UserAlreadyUnfrozenError", "FileShareNotFoundError", "UnsupportedFileTypeError", "CannotUploadGroupImageError"), customScalarAdapters.f(), typename)) {
+            if (t1_2.q(t1_2.K("GroupNotFoundError", "InsufficientAccessError", "InvalidArgumentError", "RequestTimeoutError", "UnknownError", "UserNotFoundError", "MembershipRequestAlreadyProcessedError", "MembershipRequestNotFoundError", "CannotAwardBestAnswerError", "ActivityNotFoundError", "ActivityCannotContainUrlError", "ArgumentTooLongError", "BlockedByModerationError", "GroupIsArchivedError", "TopicNotFoundError", "TopicsNotFoundError", "ArgumentTooShortError", "CannotSendMessageError", "RecipientsNotFoundError", "FileNotFoundError", "FeatureUnavailableError", "GroupNameAlreadyExistsError", "TopicAlreadyExistsError", "PushDeregistrationFailedError", "MessageNotFoundError", "UserAlreadyFrozenError", "CannotDeleteOwnerError", "LogoutError", "ConversationNotFoundError", "NotificationNotFoundError", "GroupOrActivityNotFoundError", "TooManyPinsError", "PushRegistrationFailedError", "MembershipNotFoundError", "CannotUnflagActivityError", "UserAlreadyUnfrozenError", "FileShareNotFoundError", "UnsupportedFileTypeError", "CannotUploadGroupImageError"), customScalarAdapters.variables(), typename)) {
                 errorInfo = ErrorInfoAdapter.readErrorInfo(reader, customScalarAdapters);
             } else {
                 errorInfo = null;
@@ -70,8 +71,8 @@ public final class UnpinActivityResultAdapter implements ResponseAdapter {
         throw new IllegalStateException("__typename was not found");
     }
 
-    @Override // app.apollo.ResponseAdapter
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object o) {
+    @Override // Adapter
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object o) throws IOException {
         UnpinActivity value = (UnpinActivity) o;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");

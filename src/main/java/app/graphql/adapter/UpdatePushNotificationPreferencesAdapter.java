@@ -3,20 +3,21 @@ package app.graphql.adapter;
 import app.activity.UpdatePushNotificationPreferencesData;
 import app.activity.UpdatePushNotificationPreferences;
 import app.apollo.Adapters;
-import app.apollo.CustomScalarAdapters;
-import app.apollo.ResponseAdapter;
-import app.json.JsonReader;
-import app.json.JsonWriter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import app.content.ResultKt2;
 
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
+import java.io.IOException;
 
 /**
  * Top-level data adapter for the updatePushNotificationPreferences field, which may be null.
  */
-public final class UpdatePushNotificationPreferencesAdapter implements ResponseAdapter {
+public final class UpdatePushNotificationPreferencesAdapter implements Adapter {
     public static final UpdatePushNotificationPreferencesAdapter INSTANCE = new UpdatePushNotificationPreferencesAdapter();
     public static final List responseNames;
 
@@ -26,8 +27,8 @@ public final class UpdatePushNotificationPreferencesAdapter implements ResponseA
         responseNames = names;
     }
 
-    @Override // app.apollo.ResponseAdapter
-    public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    @Override // Adapter
+    public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         UpdatePushNotificationPreferences updatePushNotificationPreferences = null;
@@ -40,8 +41,8 @@ public final class UpdatePushNotificationPreferencesAdapter implements ResponseA
         return new UpdatePushNotificationPreferencesData(updatePushNotificationPreferences);
     }
 
-    @Override // app.apollo.ResponseAdapter
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object o) {
+    @Override // Adapter
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object o) throws IOException {
         UpdatePushNotificationPreferencesData value = (UpdatePushNotificationPreferencesData) o;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");

@@ -5,21 +5,22 @@ import app.activity.User;
 import app.content.ResultKt2;
 
 import apolloapi.Adapters;
-import apolloapi.CustomScalarAdapters;
-import apolloapi.ResponseAdapter;
-import apollojson.JsonReader;
-import apollojson.JsonWriter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import kotlinjvm.Intrinsics;
 
 import java.util.List;
+import java.io.IOException;
 
 /**
  * Reads or writes the success fragment body of FollowUserResult, a single non-null "user" field.
  */
-public abstract class UserFieldAdapter implements ResponseAdapter {
+public abstract class UserFieldAdapter implements Adapter {
     public static final List responseNames = ResultKt2.listOf("user");
 
-    public static OnFollowUserResult readUser(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public static OnFollowUserResult readUser(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         User user = null;
@@ -32,7 +33,7 @@ public abstract class UserFieldAdapter implements ResponseAdapter {
         return new OnFollowUserResult(user);
     }
 
-    public static void writeUser(JsonWriter writer, CustomScalarAdapters customScalarAdapters, OnFollowUserResult value) {
+    public static void writeUser(JsonWriter writer, CustomScalarAdapters customScalarAdapters, OnFollowUserResult value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

@@ -3,24 +3,25 @@ package app.graphql.adapter2;
 import app.community.graphql.Activity2;
 import app.community.graphql.ActivityData;
 import app.graphql.GraphQlAdapters.Adapters;
-import app.graphql.GraphQlAdapters.CustomScalarAdapters;
-import app.graphql.GraphQlAdapters.ResponseAdapter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Adapter;
 import app.content.ResultKt2;
-import json.JsonReader;
-import json.JsonWriter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
+import java.io.IOException;
 
 /**
  * Reads and writes an object with one required field, "activity".
  */
-public final class ActivityFieldAdapter implements ResponseAdapter<ActivityData> {
+public final class ActivityFieldAdapter implements Adapter<ActivityData> {
     public static final ActivityFieldAdapter INSTANCE = new ActivityFieldAdapter();
     public static final List<String> RESPONSE_NAMES = ResultKt2.listOf("activity");
 
     @Override
-    public ActivityData fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public ActivityData fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Activity2 activity2 = null;
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -34,7 +35,7 @@ public final class ActivityFieldAdapter implements ResponseAdapter<ActivityData>
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ActivityData value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ActivityData value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

@@ -5,19 +5,20 @@ import app.activity2.ActivityInfoAdapter;
 import app.community.graphql.Capabilities;
 import app.community.graphql.PinnedFeed;
 import app.graphql.support.ResponseSupport.Adapters;
-import app.graphql.support.ResponseSupport.CustomScalarAdapters;
-import app.graphql.support.ResponseSupport.ResponseAdapter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Adapter;
 import app.trail.ui.CollectionsKt;
-import json.JsonReader;
-import json.JsonWriter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import java.io.IOException;
 
 /**
  * Reads "__typename" and "capabilities", then rereads the whole object for the ActivityInfo
  * fragment.
  */
-public final class ActorAdapter implements ResponseAdapter {
+public final class ActorAdapter implements Adapter {
     public static final ActorAdapter INSTANCE = new ActorAdapter();
     /**
      * Index 0 is "__typename" and 1 is "capabilities".
@@ -25,7 +26,7 @@ public final class ActorAdapter implements ResponseAdapter {
     public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"__typename", "capabilities"});
 
     @Override
-    public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         String typename = null;
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -60,7 +61,7 @@ public final class ActorAdapter implements ResponseAdapter {
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object object) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object object) throws IOException {
         PinnedFeed pinnedFeed = (PinnedFeed) object;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");

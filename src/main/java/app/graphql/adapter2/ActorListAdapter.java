@@ -4,7 +4,7 @@ import app.community.graphql.Actors;
 import app.community.graphql.Likes;
 import app.trail.ui.CollectionsKt;
 import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.Adapters;
+import graphql.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
@@ -12,6 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 import util.HashCombiner;
 
 import java.util.List;
+import java.io.IOException;
 
 /**
  * Maps an object with "__typename", "total" and "actors" onto Likes; all three fields are
@@ -22,7 +23,7 @@ public final class ActorListAdapter implements Adapter {
     public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"__typename", "total", "actors"});
 
     @Override // com.apollographql.apollo3.api.Adapter
-    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String str = null;
@@ -53,13 +54,13 @@ public final class ActorListAdapter implements Adapter {
     }
 
     @Override // com.apollographql.apollo3.api.Adapter
-    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
         Likes likes = (Likes) obj;
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(likes, "value");
         jsonWriter.name("__typename");
-        Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, likes.typename);
+        Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, likes.__typename);
         jsonWriter.name("total");
         Adapter intAdapter = Adapters.IntAdapter;
         // This helper writes the total value and then the "actors" name, so the following call

@@ -4,22 +4,23 @@ import app.community.graphql.TopicConnection;
 import app.community.graphql.Users;
 import app.content.ResultKt2;
 import app.graphql.support.ResponseSupport.Adapters;
-import app.graphql.support.ResponseSupport.CustomScalarAdapters;
-import app.graphql.support.ResponseSupport.ResponseAdapter;
-import json.JsonReader;
-import json.JsonWriter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import java.io.IOException;
 
 /**
  * Maps {"all": ...} to Users, using ConnectionAdapter3 for the nested connection.
  */
-public final class AllConnectionAdapter implements ResponseAdapter {
+public final class AllConnectionAdapter implements Adapter {
     public static final AllConnectionAdapter INSTANCE = new AllConnectionAdapter();
     public static final List RESPONSE_NAMES = ResultKt2.listOf("all");
 
     @Override
-    public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         TopicConnection topicConnection = null;
@@ -36,7 +37,7 @@ public final class AllConnectionAdapter implements ResponseAdapter {
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object object) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object object) throws IOException {
         Users users = (Users) object;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");

@@ -2,28 +2,29 @@ package app.graphql.adapter2;
 
 import app.community.graphql.Answer;
 import app.community.graphql.BestAnswer;
-import X4.Adapter;
+import com.apollographql.apollo3.api.Adapter;
 import X4.Adapters;
-import X4.CustomScalarAdapters;
-import b5.JsonReader;
-import b5.JsonWriter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import si.Intrinsics;
 
 import java.util.List;
+import java.io.IOException;
 
 public final class AnswerAdapter implements Adapter<BestAnswer> {
     public static final AnswerAdapter INSTANCE = new AnswerAdapter();
     public static final List<String> RESPONSE_NAMES = ei.p_2.c0(new String[]{"__typename", "answer", "canSelectOrRemove"});
 
     @Override
-    public BestAnswer fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public BestAnswer fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         // __typename is required; answer and bool may stay null.
         String str = null;
         Answer answer = null;
         Boolean bool = null;
         while (true) {
             // Indexes follow RESPONSE_NAMES: 0 __typename, 1 answer, 2 canSelectOrRemove.
-            int iE0 = reader.E0(RESPONSE_NAMES);
+            int iE0 = reader.selectName(RESPONSE_NAMES);
             if (iE0 == 0) {
                 str = Adapters.a.fromJson(reader, customScalarAdapters);
             } else if (iE0 == 1) {
@@ -44,12 +45,12 @@ public final class AnswerAdapter implements Adapter<BestAnswer> {
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, BestAnswer value) {
-        writer.O0("__typename");
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, BestAnswer value) throws IOException {
+        writer.name("__typename");
         Adapters.a.toJson(writer, customScalarAdapters, value.typename);
-        writer.O0("answer");
+        writer.name("answer");
         Adapters.b(Adapters.c(IdObjectAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.answer);
-        writer.O0("canSelectOrRemove");
+        writer.name("canSelectOrRemove");
         Adapters.k.toJson(writer, customScalarAdapters, value.canSelectOrRemove);
     }
 }

@@ -4,24 +4,25 @@ import app.community.graphql.Comments2;
 import app.community.graphql.CommentsData;
 import app.content.ResultKt2;
 import graphql.Adapters;
-import graphql.CustomScalarAdapters;
-import graphql.ResponseAdapter;
-import json.JsonReader;
-import json.JsonWriter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import runtime.Intrinsics;
 
 import java.util.List;
+import java.io.IOException;
 
 /**
  * Reads and writes the single "comments" field, producing a CommentsData. The nested value is read
  * through ItemsAdapter.
  */
-public final class CommentsAdapter implements ResponseAdapter {
+public final class CommentsAdapter implements Adapter {
     public static final CommentsAdapter INSTANCE = new CommentsAdapter();
     public static final List RESPONSE_NAMES = ResultKt2.listOf("comments");
 
     @Override
-    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Comments2 comments2 = null;
@@ -37,7 +38,7 @@ public final class CommentsAdapter implements ResponseAdapter {
     }
 
     @Override
-    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
         CommentsData commentsData = (CommentsData) obj;
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");

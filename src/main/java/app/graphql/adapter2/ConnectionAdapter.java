@@ -2,33 +2,34 @@ package app.graphql.adapter2;
 
 import app.community.graphql.EntitySuggestions;
 import app.community.graphql.PageInfo2;
-import b5.e_2;
-import b5.f_2;
-import X4.a_2;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import com.apollographql.apollo3.api.Adapter;
 import X4.c_2;
-import X4.x_2;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import si.j_2;
 
 import java.util.List;
+import java.io.IOException;
 
 /**
  * Reads and writes a typed connection of edges with page info; typename and pageInfo are required,
  * edges may be null.
  */
-public final class ConnectionAdapter implements a_2 {
+public final class ConnectionAdapter implements Adapter {
 
     public static final ConnectionAdapter INSTANCE = new ConnectionAdapter();
     public static final List<String> responseNames = ei.p_2.c0(new String[]{"__typename", "edges", "pageInfo"});
 
     @Override
-    public final Object fromJson(e_2 reader, x_2 customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         j_2.f(reader, "reader");
         j_2.f(customScalarAdapters, "customScalarAdapters");
         String str = null;
         List list = null;
         PageInfo2 pageInfo2 = null;
         while (true) {
-            int index = reader.E0(responseNames);
+            int index = reader.selectName(responseNames);
             if (index == 0) {
                 str = (String) c_2.a.fromJson(reader, customScalarAdapters);
             } else if (index == 1) {
@@ -49,17 +50,17 @@ public final class ConnectionAdapter implements a_2 {
     }
 
     @Override
-    public final void toJson(f_2 writer, x_2 customScalarAdapters, Object obj) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
         EntitySuggestions value = (EntitySuggestions) obj;
         j_2.f(writer, "writer");
         j_2.f(customScalarAdapters, "customScalarAdapters");
         j_2.f(value, "value");
-        writer.O0("__typename");
-        c_2.a.toJson(writer, customScalarAdapters, value.getTypename());
-        writer.O0("edges");
+        writer.name("__typename");
+        c_2.a.toJson(writer, customScalarAdapters, value.typename);
+        writer.name("edges");
         // Uses the same nullable list wrapping as reading, so null edges round-trip.
-        c_2.b(c_2.a(c_2.b(c_2.c(EdgeAdapter.INSTANCE, false)))).toJson(writer, customScalarAdapters, value.getEdges());
-        writer.O0("pageInfo");
-        c_2.c(TypedPageInfoAdapter.INSTANCE, false).toJson(writer, customScalarAdapters, value.getPageInfo());
+        c_2.b(c_2.a(c_2.b(c_2.c(EdgeAdapter.INSTANCE, false)))).toJson(writer, customScalarAdapters, value.edges);
+        writer.name("pageInfo");
+        c_2.c(TypedPageInfoAdapter.INSTANCE, false).toJson(writer, customScalarAdapters, value.pageInfo);
     }
 }

@@ -2,26 +2,27 @@ package app.graphql.adapter2;
 
 import app.community.graphql.AllGroups;
 import app.community.graphql.PageInfoNode;
-import X4.Adapter;
+import com.apollographql.apollo3.api.Adapter;
 import X4.Adapters;
-import X4.CustomScalarAdapters;
-import b5.JsonReader;
-import b5.JsonWriter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import si.Intrinsics;
 
 import java.util.List;
+import java.io.IOException;
 
 public final class ConnectionAdapter2 implements Adapter<AllGroups> {
     public static final ConnectionAdapter2 INSTANCE = new ConnectionAdapter2();
     public static final List<String> RESPONSE_NAMES = ei.p_2.c0(new String[]{"edges", "pageInfo"});
 
     @Override
-    public AllGroups fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public AllGroups fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         // edges may stay null; only pageInfo is checked before returning.
         List list = null;
         PageInfoNode pageInfoNode = null;
         while (true) {
-            int iE0 = reader.E0(RESPONSE_NAMES);
+            int iE0 = reader.selectName(RESPONSE_NAMES);
             if (iE0 == 0) {
                 // Index 0 means "edges": a nullable list whose nullable items each hold one
                 // EdgeAdapter2 edge.
@@ -39,10 +40,10 @@ public final class ConnectionAdapter2 implements Adapter<AllGroups> {
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, AllGroups value) {
-        writer.O0("edges");
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, AllGroups value) throws IOException {
+        writer.name("edges");
         Adapters.b(Adapters.a(Adapters.b(Adapters.c(EdgeAdapter2.INSTANCE, false)))).toJson(writer, customScalarAdapters, value.edges);
-        writer.O0("pageInfo");
+        writer.name("pageInfo");
         Adapters.c(PageInfoAdapter3.INSTANCE, true).toJson(writer, customScalarAdapters, value.pageInfo);
     }
 }

@@ -3,18 +3,19 @@ package app.graphql.adapter2;
 import app.community.graphql.PageInfoRef;
 import app.community.graphql.TopicConnection;
 import app.graphql.support.ResponseSupport.Adapters;
-import app.graphql.support.ResponseSupport.CustomScalarAdapters;
-import app.graphql.support.ResponseSupport.ResponseAdapter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Adapter;
 import app.trail.ui.CollectionsKt;
-import json.JsonReader;
-import json.JsonWriter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import java.io.IOException;
 
 /**
  * Maps a connection with "edges" and "pageInfo" to TopicConnection.
  */
-public final class ConnectionAdapter3 implements ResponseAdapter {
+public final class ConnectionAdapter3 implements Adapter {
     public static final ConnectionAdapter3 INSTANCE = new ConnectionAdapter3();
     /**
      * Index 0 is "edges" and 1 is "pageInfo"; the branch order in fromJson depends on this order.
@@ -22,7 +23,7 @@ public final class ConnectionAdapter3 implements ResponseAdapter {
     public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"edges", "pageInfo"});
 
     @Override
-    public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         PageInfoRef pageInfoRef = null;
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -51,7 +52,7 @@ public final class ConnectionAdapter3 implements ResponseAdapter {
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object object) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object object) throws IOException {
         TopicConnection topicConnection = (TopicConnection) object;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");

@@ -4,23 +4,24 @@ import app.community.graphql.Items;
 import app.community.graphql.PageInfo5;
 import app.trail.ui.CollectionsKt;
 import graphql.Adapters;
-import graphql.CustomScalarAdapters;
-import graphql.ResponseAdapter;
-import json.JsonReader;
-import json.JsonWriter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import runtime.Intrinsics;
 
 import java.util.List;
+import java.io.IOException;
 
 /**
  * Reads and writes a paged connection with three fields: "__typename", "edges" and "pageInfo".
  */
-public final class ConnectionAdapter4 implements ResponseAdapter {
+public final class ConnectionAdapter4 implements Adapter {
     public static final ConnectionAdapter4 INSTANCE = new ConnectionAdapter4();
     public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"__typename", "edges", "pageInfo"});
 
     @Override
-    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         PageInfo5 pageInfo5 = null;
@@ -49,7 +50,7 @@ public final class ConnectionAdapter4 implements ResponseAdapter {
     }
 
     @Override
-    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
         Items items = (Items) obj;
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");

@@ -7,23 +7,24 @@ import app.activity2.TypedActorAdapter;
 import app.community.graphql.Actors;
 import app.content.ResultKt2;
 import app.graphql.support.ResponseSupport.Adapters;
-import app.graphql.support.ResponseSupport.CustomScalarAdapters;
-import app.graphql.support.ResponseSupport.ResponseAdapter;
-import json.JsonReader;
-import json.JsonWriter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import java.io.IOException;
 
 /**
  * Polymorphic connection: reads "__typename", rewinds, then reads ActorConnectionInfo through
  * ConnectionAdapter.
  */
-public final class ConnectionEntryAdapter implements ResponseAdapter {
+public final class ConnectionEntryAdapter implements Adapter {
     public static final ConnectionEntryAdapter INSTANCE = new ConnectionEntryAdapter();
     public static final List RESPONSE_NAMES = ResultKt2.listOf("__typename");
 
     @Override
-    public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String typename = null;
@@ -44,13 +45,13 @@ public final class ConnectionEntryAdapter implements ResponseAdapter {
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object object) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object object) throws IOException {
         Actors actors = (Actors) object;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(actors, "value");
         writer.name("__typename");
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, actors.typename);
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, actors.__typename);
         List list = ConnectionAdapter.RESPONSE_NAMES;
         // Connection fragment fields written in place
         ActorConnectionInfo actorConnectionInfo = actors.actorConnectionInfo;

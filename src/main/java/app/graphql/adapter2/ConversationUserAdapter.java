@@ -4,30 +4,31 @@ import app.activity2.UserDetailActorInfo;
 import app.activity2.UserDetailActorInfoAdapter;
 import app.community.graphql.UserDetail;
 import app.graphql.GraphQlAdapters.Adapters;
-import app.graphql.GraphQlAdapters.CustomScalarAdapters;
-import app.graphql.GraphQlAdapters.ResponseAdapter;
-import app.graphql.json.JsonIo.JsonReader;
-import app.graphql.json.JsonIo.JsonWriter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import app.content.ResultKt2;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
+import java.io.IOException;
 
 /**
  * Wraps UserDetailActorInfo in a UserDetail, pairing it with its "__typename" via a two-pass read.
  */
-public final class ConversationUserAdapter implements ResponseAdapter {
+public final class ConversationUserAdapter implements Adapter {
     public static final ConversationUserAdapter INSTANCE = new ConversationUserAdapter();
     public static final List RESPONSE_NAMES = ResultKt2.fieldNames("__typename");
 
     @Override
-    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String typename = null;
         // The first pass only records "__typename"; the remaining fields are left for after the
         // rewind.
-        while (reader.E0(RESPONSE_NAMES) == 0) {
+        while (reader.selectName(RESPONSE_NAMES) == 0) {
             typename = (String) Adapters.STRING_ADAPTER.fromJson(reader, customScalarAdapters);
         }
         // Parsing fails when "__typename" is missing rather than building a UserDetail without it.
@@ -42,13 +43,13 @@ public final class ConversationUserAdapter implements ResponseAdapter {
     }
 
     @Override
-    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         UserDetail userDetail = (UserDetail) value;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(userDetail, "value");
-        writer.O0("__typename");
-        Adapters.STRING_ADAPTER.toJson(writer, customScalarAdapters, userDetail.typename);
+        writer.name("__typename");
+        Adapters.STRING_ADAPTER.toJson(writer, customScalarAdapters, userDetail.__typename);
         List responseNames = UserDetailActorInfoAdapter.RESPONSE_NAMES;
         UserDetailActorInfoAdapter.write(writer, customScalarAdapters, userDetail.userDetailActorInfo);
     }

@@ -1,20 +1,29 @@
 package app.graphql.adapter2;
 
+import com.apollographql.apollo3.api.Adapter;
+
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+
+import com.apollographql.apollo3.api.json.JsonWriter;
+
+import com.apollographql.apollo3.api.json.JsonReader;
+
 import app.community.graphql.Conversations;
 import app.community.graphql.My;
 
 import java.util.List;
+import java.io.IOException;
 
 /**
  * Reads and writes a Conversations object with two fields, __typename and my; the order of
  * RESPONSE_NAMES fixes the index each field is matched by.
  */
-public final class ConversationsAdapter implements X4.a_2 {
+public final class ConversationsAdapter implements Adapter {
     public static final ConversationsAdapter INSTANCE = new ConversationsAdapter();
     public static final List<String> RESPONSE_NAMES = ei.p_2.c0(new String[]{"__typename", "my"});
 
     @Override
-    public Object fromJson(b5.e_2 jsonReader, X4.x_2 customScalarAdapters) {
+    public Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
         si.j_2.f(jsonReader, "reader");
         si.j_2.f(customScalarAdapters, "customScalarAdapters");
         String str = null;
@@ -22,7 +31,7 @@ public final class ConversationsAdapter implements X4.a_2 {
         readFields: while (true) {
             while (true) {
                 // Index 0 is __typename and 1 is my; any other result ends the object.
-                int fieldIndex = jsonReader.E0(RESPONSE_NAMES);
+                int fieldIndex = jsonReader.selectName(RESPONSE_NAMES);
                 if (fieldIndex == 0) {
                     str = (String) X4.c_2.a.fromJson(jsonReader, customScalarAdapters);
                 } else {
@@ -43,14 +52,14 @@ public final class ConversationsAdapter implements X4.a_2 {
     }
 
     @Override
-    public void toJson(b5.f_2 jsonWriter, X4.x_2 customScalarAdapters, Object value) {
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         Conversations conversations = (Conversations) value;
         si.j_2.f(jsonWriter, "writer");
         si.j_2.f(customScalarAdapters, "customScalarAdapters");
         si.j_2.f(conversations, "value");
-        jsonWriter.O0("__typename");
+        jsonWriter.name("__typename");
         X4.c_2.a.toJson(jsonWriter, customScalarAdapters, conversations.typename);
-        jsonWriter.O0("my");
+        jsonWriter.name("my");
         X4.c_2.c(EdgesConnectionAdapter.INSTANCE, true).toJson(jsonWriter, customScalarAdapters, conversations.my);
     }
 }

@@ -2,25 +2,26 @@ package app.graphql.adapter2;
 
 import app.community.graphql.Edge2;
 import app.community.graphql.Node2;
-import b5.e_2;
-import b5.f_2;
-import X4.a_2;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import com.apollographql.apollo3.api.Adapter;
 import X4.c_2;
-import X4.x_2;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import si.j_2;
 
 import java.util.List;
+import java.io.IOException;
 
 /**
  * Reads and writes one edge holding a typename and a Group node; both are required.
  */
-public final class EdgeAdapter implements a_2 {
+public final class EdgeAdapter implements Adapter {
 
     public static final EdgeAdapter INSTANCE = new EdgeAdapter();
     public static final List<String> responseNames = ei.p_2.c0(new String[]{"__typename", "node"});
 
     @Override
-    public final Object fromJson(e_2 reader, x_2 customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         j_2.f(reader, "reader");
         j_2.f(customScalarAdapters, "customScalarAdapters");
         String str = null;
@@ -28,7 +29,7 @@ public final class EdgeAdapter implements a_2 {
         while (true) {
             // Unknown field names end the loop, so the object is considered done when no listed
             // name matches.
-            int index = reader.E0(responseNames);
+            int index = reader.selectName(responseNames);
             if (index == 0) {
                 str = (String) c_2.a.fromJson(reader, customScalarAdapters);
             } else if (index != 1) {
@@ -44,14 +45,14 @@ public final class EdgeAdapter implements a_2 {
     }
 
     @Override
-    public final void toJson(f_2 writer, x_2 customScalarAdapters, Object obj) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
         Edge2 value = (Edge2) obj;
         j_2.f(writer, "writer");
         j_2.f(customScalarAdapters, "customScalarAdapters");
         j_2.f(value, "value");
-        writer.O0("__typename");
-        c_2.a.toJson(writer, customScalarAdapters, value.getTypename());
-        writer.O0("node");
-        c_2.c(GroupAdapter.INSTANCE, false).toJson(writer, customScalarAdapters, value.getNode());
+        writer.name("__typename");
+        c_2.a.toJson(writer, customScalarAdapters, value.typename);
+        writer.name("node");
+        c_2.c(GroupAdapter.INSTANCE, false).toJson(writer, customScalarAdapters, value.node);
     }
 }

@@ -1,5 +1,13 @@
 package app.graphql.adapter2;
 
+import com.apollographql.apollo3.api.Adapter;
+
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+
+import com.apollographql.apollo3.api.json.JsonWriter;
+
+import com.apollographql.apollo3.api.json.JsonReader;
+
 import app.activity2.AuthorAdapter;
 import app.activity2.ConnectionEdgeAdapter;
 import app.activity2.ConversationSummaryConnection;
@@ -7,21 +15,22 @@ import app.activity2.ConversationSummaryConnectionAdapter;
 import app.community.graphql.My;
 
 import java.util.List;
+import java.io.IOException;
 
 /**
  * Reads My in two passes: __typename, then the whole object again for the conversation summary
  * connection.
  */
-public final class EdgesConnectionAdapter implements X4.a_2 {
+public final class EdgesConnectionAdapter implements Adapter {
     public static final EdgesConnectionAdapter INSTANCE = new EdgesConnectionAdapter();
     public static final List<String> RESPONSE_NAMES = S3.e_2.F("__typename");
 
     @Override
-    public Object fromJson(b5.e_2 jsonReader, X4.x_2 customScalarAdapters) {
+    public Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
         si.j_2.f(jsonReader, "reader");
         si.j_2.f(customScalarAdapters, "customScalarAdapters");
         String str = null;
-        while (jsonReader.E0(RESPONSE_NAMES) == 0) {
+        while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
             str = (String) X4.c_2.a.fromJson(jsonReader, customScalarAdapters);
         }
         // Without __typename no My is built.
@@ -34,12 +43,12 @@ public final class EdgesConnectionAdapter implements X4.a_2 {
     }
 
     @Override
-    public void toJson(b5.f_2 jsonWriter, X4.x_2 customScalarAdapters, Object value) {
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         My my = (My) value;
         si.j_2.f(jsonWriter, "writer");
         si.j_2.f(customScalarAdapters, "customScalarAdapters");
         si.j_2.f(my, "value");
-        jsonWriter.O0("__typename");
+        jsonWriter.name("__typename");
         X4.c_2.a.toJson(jsonWriter, customScalarAdapters, my.typename);
         // This value is not used further in this method.
         List<String> responseNames = ConversationSummaryConnectionAdapter.RESPONSE_NAMES;
@@ -49,11 +58,11 @@ public final class EdgesConnectionAdapter implements X4.a_2 {
         si.j_2.f(customScalarAdapters, "customScalarAdapters");
         // Rejects a My whose connection is absent before any connection field is written.
         si.j_2.f(connection, "value");
-        jsonWriter.O0("edges");
+        jsonWriter.name("edges");
         // Wrapper order matters: edges is written as a nullable list of nullable edges, each edge
         // through ConnectionEdgeAdapter.
         X4.c_2.b(X4.c_2.a(X4.c_2.b(X4.c_2.c(ConnectionEdgeAdapter.INSTANCE, false)))).toJson(jsonWriter, customScalarAdapters, connection.edges);
-        jsonWriter.O0("pageInfo");
+        jsonWriter.name("pageInfo");
         // pageInfo is written with AuthorAdapter; changes to pageInfo must be matched in
         // ConversationSummaryConnectionAdapter's reading.
         X4.c_2.c(AuthorAdapter.INSTANCE, true).toJson(jsonWriter, customScalarAdapters, connection.pageInfo);

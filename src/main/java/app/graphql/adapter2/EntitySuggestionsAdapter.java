@@ -1,24 +1,33 @@
 package app.graphql.adapter2;
 
+import com.apollographql.apollo3.api.Adapter;
+
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+
+import com.apollographql.apollo3.api.json.JsonWriter;
+
+import com.apollographql.apollo3.api.json.JsonReader;
+
 import app.community.graphql.EntitySuggestions;
 import app.community.graphql.EntitySuggestionsData;
 
 import java.util.List;
+import java.io.IOException;
 
 /**
  * Reads and writes EntitySuggestionsData, holding one EntitySuggestions under the
  * entitySuggestions key.
  */
-public final class EntitySuggestionsAdapter implements X4.a_2 {
+public final class EntitySuggestionsAdapter implements Adapter {
     public static final EntitySuggestionsAdapter INSTANCE = new EntitySuggestionsAdapter();
     public static final List<String> RESPONSE_NAMES = S3.e_2.F("entitySuggestions");
 
     @Override
-    public Object fromJson(b5.e_2 jsonReader, X4.x_2 customScalarAdapters) {
+    public Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
         si.j_2.f(jsonReader, "reader");
         si.j_2.f(customScalarAdapters, "customScalarAdapters");
         EntitySuggestions entitySuggestions = null;
-        while (jsonReader.E0(RESPONSE_NAMES) == 0) {
+        while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
             // ConnectionAdapter parses the nested object, and toJson below must use the same
             // adapter and flag.
             entitySuggestions = (EntitySuggestions) X4.c_2.c(ConnectionAdapter.INSTANCE, false).fromJson(jsonReader, customScalarAdapters);
@@ -29,12 +38,12 @@ public final class EntitySuggestionsAdapter implements X4.a_2 {
     }
 
     @Override
-    public void toJson(b5.f_2 jsonWriter, X4.x_2 customScalarAdapters, Object value) {
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         EntitySuggestionsData entitySuggestionsData = (EntitySuggestionsData) value;
         si.j_2.f(jsonWriter, "writer");
         si.j_2.f(customScalarAdapters, "customScalarAdapters");
         si.j_2.f(entitySuggestionsData, "value");
-        jsonWriter.O0("entitySuggestions");
+        jsonWriter.name("entitySuggestions");
         X4.c_2.c(ConnectionAdapter.INSTANCE, false).toJson(jsonWriter, customScalarAdapters, entitySuggestionsData.entitySuggestions);
     }
 }

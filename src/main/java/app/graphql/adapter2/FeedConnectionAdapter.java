@@ -3,24 +3,25 @@ package app.graphql.adapter2;
 import app.community.graphql.EdgeConnection;
 import app.community.graphql.PageInfo4;
 import app.graphql.GraphQlAdapters.Adapters;
-import app.graphql.GraphQlAdapters.CustomScalarAdapters;
-import app.graphql.GraphQlAdapters.ResponseAdapter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Adapter;
 import app.trail.ui.CollectionsKt;
-import json.JsonReader;
-import json.JsonWriter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
+import java.io.IOException;
 
 /**
  * Reads and writes a feed connection with an "edges" list and a required "pageInfo" object.
  */
-public final class FeedConnectionAdapter implements ResponseAdapter<EdgeConnection> {
+public final class FeedConnectionAdapter implements Adapter<EdgeConnection> {
     public static final FeedConnectionAdapter INSTANCE = new FeedConnectionAdapter();
-    public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf((Object[]) new String[]{"edges", "pageInfo"});
+    public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"edges", "pageInfo"});
 
     @Override
-    public EdgeConnection fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public EdgeConnection fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         List edges = null;
         PageInfo4 pageInfo = null;
         Intrinsics.checkNotNullParameter(reader, "reader");
@@ -43,7 +44,7 @@ public final class FeedConnectionAdapter implements ResponseAdapter<EdgeConnecti
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, EdgeConnection value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, EdgeConnection value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

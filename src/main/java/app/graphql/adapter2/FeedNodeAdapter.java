@@ -4,24 +4,25 @@ import app.activity2.ConnectionAdapter2;
 import app.activity2.FeedInfo;
 import app.community.graphql.Feeds;
 import app.graphql.GraphQlAdapters.Adapters;
-import app.graphql.GraphQlAdapters.CustomScalarAdapters;
-import app.graphql.GraphQlAdapters.ResponseAdapter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Adapter;
 import app.content.ResultKt2;
-import json.JsonReader;
-import json.JsonWriter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
+import java.io.IOException;
 
 /**
  * Reads feeds by taking "__typename" and then rereading the object as feed info.
  */
-public final class FeedNodeAdapter implements ResponseAdapter<Feeds> {
+public final class FeedNodeAdapter implements Adapter<Feeds> {
     public static final FeedNodeAdapter INSTANCE = new FeedNodeAdapter();
     public static final List<String> RESPONSE_NAMES = ResultKt2.listOf("__typename");
 
     @Override
-    public Feeds fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public Feeds fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         String str = null;
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -40,13 +41,13 @@ public final class FeedNodeAdapter implements ResponseAdapter<Feeds> {
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Feeds value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Feeds value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         writer.name("__typename");
-        Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.getTypename());
+        Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.typename);
         // The feed fields are written flat beside "__typename".
-        ConnectionAdapter2.writeTo(writer, customScalarAdapters, value.getFeedInfo());
+        ConnectionAdapter2.writeTo(writer, customScalarAdapters, value.feedInfo);
     }
 }

@@ -3,24 +3,25 @@ package app.graphql.adapter2;
 import app.community.graphql.Feeds;
 import app.community.graphql.FeedsData;
 import app.graphql.GraphQlAdapters.Adapters;
-import app.graphql.GraphQlAdapters.CustomScalarAdapters;
-import app.graphql.GraphQlAdapters.ResponseAdapter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Adapter;
 import app.content.ResultKt2;
-import json.JsonReader;
-import json.JsonWriter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
+import java.io.IOException;
 
 /**
  * Reads and writes an object with one required field, "feeds".
  */
-public final class FeedsAdapter implements ResponseAdapter<FeedsData> {
+public final class FeedsAdapter implements Adapter<FeedsData> {
     public static final FeedsAdapter INSTANCE = new FeedsAdapter();
     public static final List<String> RESPONSE_NAMES = ResultKt2.listOf("feeds");
 
     @Override
-    public FeedsData fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public FeedsData fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Feeds feeds = null;
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -34,7 +35,7 @@ public final class FeedsAdapter implements ResponseAdapter<FeedsData> {
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, FeedsData value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, FeedsData value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

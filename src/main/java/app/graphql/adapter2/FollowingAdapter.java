@@ -3,24 +3,25 @@ package app.graphql.adapter2;
 import app.community.graphql.Following;
 import app.community.graphql.User3;
 import app.graphql.GraphQlAdapters.Adapters;
-import app.graphql.GraphQlAdapters.CustomScalarAdapters;
-import app.graphql.GraphQlAdapters.ResponseAdapter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Adapter;
 import app.content.ResultKt2;
-import json.JsonReader;
-import json.JsonWriter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
+import java.io.IOException;
 
 /**
  * Reads and writes a user object whose single field, "following", is a required connection.
  */
-public final class FollowingAdapter implements ResponseAdapter<User3> {
+public final class FollowingAdapter implements Adapter<User3> {
     public static final FollowingAdapter INSTANCE = new FollowingAdapter();
     public static final List<String> RESPONSE_NAMES = ResultKt2.listOf("following");
 
     @Override
-    public User3 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public User3 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Following following = null;
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -34,7 +35,7 @@ public final class FollowingAdapter implements ResponseAdapter<User3> {
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, User3 value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, User3 value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

@@ -2,26 +2,27 @@ package app.graphql.adapter2;
 
 import app.graphql.schema.ActorType;
 import app.community.graphql.Node2;
-import b5.e_2;
-import b5.f_2;
-import X4.a_2;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import com.apollographql.apollo3.api.Adapter;
 import X4.c_2;
-import X4.x_2;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import si.j_2;
 
 import java.util.List;
+import java.io.IOException;
 
 /**
  * Reads and writes a group node; typename, id, name and type are required, photoUrl and
  * description may be null.
  */
-public final class GroupAdapter implements a_2 {
+public final class GroupAdapter implements Adapter {
 
     public static final GroupAdapter INSTANCE = new GroupAdapter();
     public static final List<String> responseNames = ei.p_2.c0(new String[]{"__typename", "id", "name", "type", "photoUrl", "description"});
 
     @Override
-    public final Object fromJson(e_2 reader, x_2 customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         // Holds the match for the current "type" value before it is stored.
         ActorType actorType;
         j_2.f(reader, "reader");
@@ -33,7 +34,7 @@ public final class GroupAdapter implements a_2 {
         String str4 = null;
         String str5 = null;
         while (true) {
-            int index = reader.E0(responseNames);
+            int index = reader.selectName(responseNames);
             if (index == 0) {
                 str = (String) c_2.a.fromJson(reader, customScalarAdapters);
             } else if (index == 1) {
@@ -42,7 +43,7 @@ public final class GroupAdapter implements a_2 {
                 str3 = (String) c_2.a.fromJson(reader, customScalarAdapters);
             } else if (index == 3) {
                 // The type is read as a raw string and matched to an ActorType constant.
-                String nextString = reader.p();
+                String nextString = reader.nextString();
                 // A null string for "type" throws here, so the field cannot be null.
                 j_2.c(nextString);
                 // raw values without a matching constant map to UNKNOWN__
@@ -74,24 +75,24 @@ public final class GroupAdapter implements a_2 {
     }
 
     @Override
-    public final void toJson(f_2 writer, x_2 customScalarAdapters, Object obj) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
         Node2 value = (Node2) obj;
         j_2.f(writer, "writer");
         j_2.f(customScalarAdapters, "customScalarAdapters");
         j_2.f(value, "value");
-        writer.O0("__typename");
-        c_2.a.toJson(writer, customScalarAdapters, value.getTypename());
-        writer.O0("id");
+        writer.name("__typename");
+        c_2.a.toJson(writer, customScalarAdapters, value.typename);
+        writer.name("id");
         c_2.a.toJson(writer, customScalarAdapters, value.getNode_id());
-        writer.O0("name");
-        c_2.a.toJson(writer, customScalarAdapters, value.getName());
-        writer.O0("type");
+        writer.name("name");
+        c_2.a.toJson(writer, customScalarAdapters, value.name);
+        writer.name("type");
         // Writes the raw value of the enum constant, so UNKNOWN__ is written with its own raw
         // value, not the value originally read.
-        writer.C(value.getType().getRawValue());
-        writer.O0("photoUrl");
-        c_2.b(c_2.a).toJson(writer, customScalarAdapters, value.getPhotoUrl());
-        writer.O0("description");
-        c_2.i.toJson(writer, customScalarAdapters, value.getDescription());
+        writer.value(value.type.getRawValue());
+        writer.name("photoUrl");
+        c_2.b(c_2.a).toJson(writer, customScalarAdapters, value.photoUrl);
+        writer.name("description");
+        c_2.i.toJson(writer, customScalarAdapters, value.description);
     }
 }

@@ -6,23 +6,24 @@ import app.community.graphql.LeadersFields;
 import app.community.graphql.Members;
 import app.trail.ui.CollectionsKt;
 import graphql.Adapters;
-import graphql.CustomScalarAdapters;
-import graphql.ResponseAdapter;
-import json.JsonReader;
-import json.JsonWriter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import runtime.Intrinsics;
 
 import java.util.List;
+import java.io.IOException;
 
 /**
  * Reads and writes a group with three fields: "detail", "leaders" and "members".
  */
-public final class GroupAdapter2 implements ResponseAdapter {
+public final class GroupAdapter2 implements Adapter {
     public static final GroupAdapter2 INSTANCE = new GroupAdapter2();
     public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"detail", "leaders", "members"});
 
     @Override
-    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         GroupDetail groupDetail = null;
@@ -51,7 +52,7 @@ public final class GroupAdapter2 implements ResponseAdapter {
     }
 
     @Override
-    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
         Group2 group2 = (Group2) obj;
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");

@@ -4,24 +4,25 @@ import app.community.graphql.GroupDetail;
 import app.community.graphql.Owner;
 import app.trail.ui.CollectionsKt;
 import graphql.Adapters;
-import graphql.CustomScalarAdapters;
-import graphql.ResponseAdapter;
-import json.JsonReader;
-import json.JsonWriter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import runtime.Intrinsics;
 import time.Clock;
 
 import java.util.List;
+import java.io.IOException;
 
 /**
  * Reads and writes a group's "memberCount" integer and its required "owner" object.
  */
-public final class GroupDetailAdapter implements ResponseAdapter {
+public final class GroupDetailAdapter implements Adapter {
     public static final GroupDetailAdapter INSTANCE = new GroupDetailAdapter();
     public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"memberCount", "owner"});
 
     @Override
-    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Integer num = null;
@@ -48,7 +49,7 @@ public final class GroupDetailAdapter implements ResponseAdapter {
     }
 
     @Override
-    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
         GroupDetail groupDetail = (GroupDetail) obj;
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");

@@ -4,22 +4,23 @@ import app.community.graphql.Group7;
 import app.community.graphql.GroupData4;
 import app.content.ResultKt2;
 import app.graphql.support.ResponseSupport.Adapters;
-import app.graphql.support.ResponseSupport.CustomScalarAdapters;
-import app.graphql.support.ResponseSupport.ResponseAdapter;
-import json.JsonReader;
-import json.JsonWriter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import java.io.IOException;
 
 /**
  * Maps {"group": ...} to GroupData4; the group may be null.
  */
-public final class GroupHolderAdapter implements ResponseAdapter {
+public final class GroupHolderAdapter implements Adapter {
     public static final GroupHolderAdapter INSTANCE = new GroupHolderAdapter();
     public static final List RESPONSE_NAMES = ResultKt2.listOf("group");
 
     @Override
-    public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Group7 group = null;
@@ -35,7 +36,7 @@ public final class GroupHolderAdapter implements ResponseAdapter {
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object object) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object object) throws IOException {
         GroupData4 groupData4 = (GroupData4) object;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");

@@ -3,24 +3,25 @@ package app.graphql.adapter2;
 import app.community.graphql.Groups3;
 import app.community.graphql.GroupsQueryData;
 import app.graphql.GraphQlAdapters.Adapters;
-import app.graphql.GraphQlAdapters.CustomScalarAdapters;
-import app.graphql.GraphQlAdapters.ResponseAdapter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Adapter;
 import app.content.ResultKt2;
-import json.JsonReader;
-import json.JsonWriter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
+import java.io.IOException;
 
 /**
  * Reads and writes an object with one required field, "groups".
  */
-public final class GroupsAdapter implements ResponseAdapter<GroupsQueryData> {
+public final class GroupsAdapter implements Adapter<GroupsQueryData> {
     public static final GroupsAdapter INSTANCE = new GroupsAdapter();
     public static final List<String> RESPONSE_NAMES = ResultKt2.listOf("groups");
 
     @Override
-    public GroupsQueryData fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public GroupsQueryData fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Groups3 groups3 = null;
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -34,7 +35,7 @@ public final class GroupsAdapter implements ResponseAdapter<GroupsQueryData> {
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GroupsQueryData value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GroupsQueryData value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

@@ -3,31 +3,32 @@ package app.graphql.adapter2;
 import app.community.graphql.User2;
 import app.community.graphql.UserDetail2;
 import app.community.graphql.UserFeed2;
-import b5.e_2;
-import b5.f_2;
-import X4.a_2;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import com.apollographql.apollo3.api.Adapter;
 import X4.c_2;
-import X4.x_2;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import si.j_2;
 
 import java.util.List;
+import java.io.IOException;
 
 /**
  * Reads and writes the detail and feed objects, both required.
  */
-public final class HomeDataAdapter implements a_2 {
+public final class HomeDataAdapter implements Adapter {
 
     public static final HomeDataAdapter INSTANCE = new HomeDataAdapter();
     public static final List<String> responseNames = ei.p_2.c0(new String[]{"detail", "feed"});
 
     @Override
-    public final Object fromJson(e_2 reader, x_2 customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         j_2.f(reader, "reader");
         j_2.f(customScalarAdapters, "customScalarAdapters");
         UserDetail2 userDetail2 = null;
         UserFeed2 userFeed2 = null;
         while (true) {
-            int index = reader.E0(responseNames);
+            int index = reader.selectName(responseNames);
             if (index == 0) {
                 // The true flag passed with PostFragmentAdapter matches its rewinding reads, which
                 // need a buffered object.
@@ -44,15 +45,15 @@ public final class HomeDataAdapter implements a_2 {
     }
 
     @Override
-    public final void toJson(f_2 writer, x_2 customScalarAdapters, Object obj) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
         User2 value = (User2) obj;
         j_2.f(writer, "writer");
         j_2.f(customScalarAdapters, "customScalarAdapters");
         j_2.f(value, "value");
-        writer.O0("detail");
+        writer.name("detail");
         // Writing uses the same flag as reading so the two sides stay symmetric.
-        c_2.c(PostFragmentAdapter.INSTANCE, true).toJson(writer, customScalarAdapters, value.getDetail());
-        writer.O0("feed");
-        c_2.c(GroupFragmentAdapter.INSTANCE, true).toJson(writer, customScalarAdapters, value.getFeed());
+        c_2.c(PostFragmentAdapter.INSTANCE, true).toJson(writer, customScalarAdapters, value.detail);
+        writer.name("feed");
+        c_2.c(GroupFragmentAdapter.INSTANCE, true).toJson(writer, customScalarAdapters, value.feed);
     }
 }

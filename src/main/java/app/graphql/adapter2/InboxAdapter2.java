@@ -1,23 +1,32 @@
 package app.graphql.adapter2;
 
+import com.apollographql.apollo3.api.Adapter;
+
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+
+import com.apollographql.apollo3.api.json.JsonWriter;
+
+import com.apollographql.apollo3.api.json.JsonReader;
+
 import app.community.graphql.ConversationsRoot;
 import app.community.graphql.Inbox;
 
 import java.util.List;
+import java.io.IOException;
 
 /**
  * Reads and writes Inbox, which holds one ConversationsRoot under the inbox key.
  */
-public final class InboxAdapter2 implements X4.a_2 {
+public final class InboxAdapter2 implements Adapter {
     public static final InboxAdapter2 INSTANCE = new InboxAdapter2();
     public static final List<String> RESPONSE_NAMES = S3.e_2.F("inbox");
 
     @Override
-    public Object fromJson(b5.e_2 jsonReader, X4.x_2 customScalarAdapters) {
+    public Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
         si.j_2.f(jsonReader, "reader");
         si.j_2.f(customScalarAdapters, "customScalarAdapters");
         ConversationsRoot conversationsRoot = null;
-        while (jsonReader.E0(RESPONSE_NAMES) == 0) {
+        while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
             // The same adapter and flag are used in toJson below, so both directions must change
             // together.
             conversationsRoot = (ConversationsRoot) X4.c_2.c(ConversationsRootAdapter.INSTANCE, false).fromJson(jsonReader, customScalarAdapters);
@@ -29,12 +38,12 @@ public final class InboxAdapter2 implements X4.a_2 {
     }
 
     @Override
-    public void toJson(b5.f_2 jsonWriter, X4.x_2 customScalarAdapters, Object value) {
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         Inbox inbox = (Inbox) value;
         si.j_2.f(jsonWriter, "writer");
         si.j_2.f(customScalarAdapters, "customScalarAdapters");
         si.j_2.f(inbox, "value");
-        jsonWriter.O0("inbox");
+        jsonWriter.name("inbox");
         X4.c_2.c(ConversationsRootAdapter.INSTANCE, false).toJson(jsonWriter, customScalarAdapters, inbox.inbox);
     }
 }

@@ -3,30 +3,31 @@ package app.graphql.adapter2;
 import app.community.graphql.InboxUnread;
 import app.community.graphql.UnreadInboxData;
 import app.graphql.GraphQlAdapters.Adapters;
-import app.graphql.GraphQlAdapters.CustomScalarAdapters;
-import app.graphql.GraphQlAdapters.ResponseAdapter;
-import app.graphql.json.JsonIo.JsonReader;
-import app.graphql.json.JsonIo.JsonWriter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import app.content.ResultKt2;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
+import java.io.IOException;
 
 /**
  * Reads the "inbox" field into UnreadInboxData with unread counts. It shares the key with
  * InboxAdapter but has a different shape.
  */
-public final class InboxSummaryAdapter implements ResponseAdapter {
+public final class InboxSummaryAdapter implements Adapter {
     public static final InboxSummaryAdapter INSTANCE = new InboxSummaryAdapter();
     public static final List RESPONSE_NAMES = ResultKt2.fieldNames("inbox");
 
     @Override
-    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         InboxUnread inboxUnread = null;
         // The "inbox" value is read by UnreadCountAdapter rather than the conversation adapter.
-        while (reader.E0(RESPONSE_NAMES) == 0) {
+        while (reader.selectName(RESPONSE_NAMES) == 0) {
             inboxUnread = (InboxUnread) Adapters.nullable(UnreadCountAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
         }
         // Throws when "inbox" is absent from the object.
@@ -35,12 +36,12 @@ public final class InboxSummaryAdapter implements ResponseAdapter {
     }
 
     @Override
-    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         UnreadInboxData unreadInboxData = (UnreadInboxData) value;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(unreadInboxData, "value");
-        writer.O0("inbox");
+        writer.name("inbox");
         // The key written must stay "inbox" so the reader accepts the output.
         Adapters.nullable(UnreadCountAdapter.INSTANCE, false).toJson(writer, customScalarAdapters, unreadInboxData.inbox);
     }

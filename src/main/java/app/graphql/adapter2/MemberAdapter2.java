@@ -4,30 +4,31 @@ import app.activity2.GroupMembers;
 import app.activity2.GroupMembersAdapter;
 import app.community.graphql.Members2;
 import app.graphql.GraphQlAdapters.Adapters;
-import app.graphql.GraphQlAdapters.CustomScalarAdapters;
-import app.graphql.GraphQlAdapters.ResponseAdapter;
-import app.graphql.json.JsonIo.JsonReader;
-import app.graphql.json.JsonIo.JsonWriter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import app.content.ResultKt2;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
+import java.io.IOException;
 
 /**
  * Two-pass reader for group members: finds "__typename", then rewinds so GroupMembersAdapter can
  * read the full object.
  */
-public final class MemberAdapter2 implements ResponseAdapter {
+public final class MemberAdapter2 implements Adapter {
     public static final MemberAdapter2 INSTANCE = new MemberAdapter2();
     public static final List RESPONSE_NAMES = ResultKt2.fieldNames("__typename");
 
     @Override
-    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String typename = null;
         // Only "__typename" is matched; member fields are left for the second pass.
-        while (reader.E0(RESPONSE_NAMES) == 0) {
+        while (reader.selectName(RESPONSE_NAMES) == 0) {
             typename = (String) Adapters.STRING_ADAPTER.fromJson(reader, customScalarAdapters);
         }
         // A missing typename is an error, so Members2 never holds a null typename.
@@ -42,12 +43,12 @@ public final class MemberAdapter2 implements ResponseAdapter {
     }
 
     @Override
-    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         Members2 members2 = (Members2) value;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(members2, "value");
-        writer.O0("__typename");
+        writer.name("__typename");
         Adapters.STRING_ADAPTER.toJson(writer, customScalarAdapters, members2.typename);
         List responseNames = GroupMembersAdapter.RESPONSE_NAMES;
         GroupMembersAdapter.write(writer, customScalarAdapters, members2.groupMembers);

@@ -3,24 +3,25 @@ package app.graphql.adapter2;
 import app.community.graphql.Groups6;
 import app.content.ResultKt2;
 import app.graphql.GraphQlAdapters.Adapters;
-import app.graphql.GraphQlAdapters.CustomScalarAdapters;
-import app.graphql.GraphQlAdapters.ResponseAdapter;
-import json.JsonReader;
-import json.JsonWriter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
+import java.io.IOException;
 
 /**
  * Reads and writes an object whose single field, "mobileFeatured", is a required list of typed
  * entities.
  */
-public final class MobileFeaturedAdapter implements ResponseAdapter<Groups6> {
+public final class MobileFeaturedAdapter implements Adapter<Groups6> {
     public static final MobileFeaturedAdapter INSTANCE = new MobileFeaturedAdapter();
     public static final List<String> RESPONSE_NAMES = ResultKt2.listOf("mobileFeatured");
 
     @Override
-    public Groups6 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public Groups6 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         List list = null;
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -34,7 +35,7 @@ public final class MobileFeaturedAdapter implements ResponseAdapter<Groups6> {
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Groups6 value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Groups6 value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

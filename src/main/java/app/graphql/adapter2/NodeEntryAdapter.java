@@ -5,23 +5,24 @@ import app.activity2.ActorInfoAdapter;
 import app.community.graphql.NodeActorInfo;
 import app.content.ResultKt2;
 import app.graphql.support.ResponseSupport.Adapters;
-import app.graphql.support.ResponseSupport.CustomScalarAdapters;
-import app.graphql.support.ResponseSupport.ResponseAdapter;
-import json.JsonReader;
-import json.JsonWriter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import java.io.IOException;
 
 /**
  * Polymorphic node: reads "__typename", rewinds, then reads ActorInfo fragment fields from the
  * same object.
  */
-public final class NodeEntryAdapter implements ResponseAdapter {
+public final class NodeEntryAdapter implements Adapter {
     public static final NodeEntryAdapter INSTANCE = new NodeEntryAdapter();
     public static final List RESPONSE_NAMES = ResultKt2.listOf("__typename");
 
     @Override
-    public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String typename = null;
@@ -42,7 +43,7 @@ public final class NodeEntryAdapter implements ResponseAdapter {
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object object) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object object) throws IOException {
         NodeActorInfo nodeActorInfo = (NodeActorInfo) object;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");

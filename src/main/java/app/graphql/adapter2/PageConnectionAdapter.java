@@ -3,25 +3,26 @@ package app.graphql.adapter2;
 import app.community.graphql.Following;
 import app.community.graphql.FollowingPageInfo;
 import app.graphql.GraphQlAdapters.Adapters;
-import app.graphql.GraphQlAdapters.CustomScalarAdapters;
-import app.graphql.GraphQlAdapters.ResponseAdapter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Adapter;
 import app.trail.ui.CollectionsKt;
-import json.JsonReader;
-import json.JsonWriter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
+import java.io.IOException;
 
 /**
  * Reads and writes a connection object with an "edges" list and a required "pageInfo" object. A
  * response is read field by field and built once no known name is left.
  */
-public final class PageConnectionAdapter implements ResponseAdapter<Following> {
+public final class PageConnectionAdapter implements Adapter<Following> {
     public static final PageConnectionAdapter INSTANCE = new PageConnectionAdapter();
-    public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf((Object[]) new String[]{"edges", "pageInfo"});
+    public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"edges", "pageInfo"});
 
     @Override
-    public Following fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public Following fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         List edges = null;
         FollowingPageInfo pageInfo = null;
         Intrinsics.checkNotNullParameter(reader, "reader");
@@ -32,7 +33,7 @@ public final class PageConnectionAdapter implements ResponseAdapter<Following> {
             int selectName = reader.selectName(RESPONSE_NAMES);
             if (selectName == 0) {
                 // Both the edges list and each entry in it may be null.
-                edges = Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.wrap(NodeDataAdapter.INSTANCE, false)))).fromJson(reader, customScalarAdapters);
+                edges = (List) Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.wrap(NodeDataAdapter.INSTANCE, false)))).fromJson(reader, customScalarAdapters);
             } else if (selectName == 1) {
                 pageInfo = Adapters.wrap(PageInfoAdapter2.INSTANCE, true).fromJson(reader, customScalarAdapters);
             } else {
@@ -45,7 +46,7 @@ public final class PageConnectionAdapter implements ResponseAdapter<Following> {
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Following value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Following value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

@@ -7,13 +7,14 @@ import app.activity2.ItemAdapter3;
 import app.community.graphql.AllMembershipRequests;
 import app.content.ResultKt2;
 import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.Adapters;
+import graphql.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
+import java.io.IOException;
 
 /**
  * Reads the allMembershipRequests connection: __typename first, then a rewind and a full parse by
@@ -24,7 +25,7 @@ public final class PageConnectionAdapter2 implements Adapter {
     public static final List RESPONSE_NAMES = ResultKt2.listOf("__typename");
 
     @Override // com.apollographql.apollo3.api.Adapter
-    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String str = null;
@@ -42,14 +43,14 @@ public final class PageConnectionAdapter2 implements Adapter {
     }
 
     @Override // com.apollographql.apollo3.api.Adapter
-    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
         AllMembershipRequests allMembershipRequests = (AllMembershipRequests) obj;
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(allMembershipRequests, "value");
         jsonWriter.name("__typename");
-        Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, allMembershipRequests.typename);
-        List list = GroupMembershipRequestConnectionParser.FIELD_NAMES;
+        Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, allMembershipRequests.__typename);
+        List list = GroupMembershipRequestConnectionParser.fieldNames;
         // The connection fragment's fields are written directly here
         GroupMembershipRequestConnection connection = allMembershipRequests.groupMembershipRequestConnection;
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");

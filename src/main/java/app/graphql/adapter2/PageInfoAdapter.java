@@ -1,32 +1,33 @@
 package app.graphql.adapter2;
 
 import app.community.graphql.PageInfo3;
-import b5.e_2;
-import b5.f_2;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import P0.a0_2;
-import X4.a_2;
+import com.apollographql.apollo3.api.Adapter;
 import X4.c_2;
-import X4.x_2;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import si.j_2;
 
 import java.util.List;
+import java.io.IOException;
 
 /**
  * Reads and writes paging state; hasNextPage is required and endCursor may be null.
  */
-public final class PageInfoAdapter implements a_2 {
+public final class PageInfoAdapter implements Adapter {
 
     public static final PageInfoAdapter INSTANCE = new PageInfoAdapter();
     public static final List<String> responseNames = ei.p_2.c0(new String[]{"hasNextPage", "endCursor"});
 
     @Override
-    public final Object fromJson(e_2 reader, x_2 customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         j_2.f(reader, "reader");
         j_2.f(customScalarAdapters, "customScalarAdapters");
         Boolean bool = null;
         String str = null;
         while (true) {
-            int index = reader.E0(responseNames);
+            int index = reader.selectName(responseNames);
             if (index == 0) {
                 bool = (Boolean) c_2.f.fromJson(reader, customScalarAdapters);
             } else if (index != 1) {
@@ -42,16 +43,16 @@ public final class PageInfoAdapter implements a_2 {
     }
 
     @Override
-    public final void toJson(f_2 writer, x_2 customScalarAdapters, Object obj) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
         PageInfo3 value = (PageInfo3) obj;
         j_2.f(writer, "writer");
         j_2.f(customScalarAdapters, "customScalarAdapters");
         j_2.f(value, "value");
-        writer.O0("hasNextPage");
+        writer.name("hasNextPage");
         // writes the hasNextPage value, then the endCursor name
-        a0_2.x(value.getHasNextPage(), c_2.f, writer, customScalarAdapters, "endCursor");
+        a0_2.x(value.hasNextPage, c_2.f, writer, customScalarAdapters, "endCursor");
         // The value is written after the name emitted by the call above, keeping field order
         // hasNextPage then endCursor.
-        c_2.i.toJson(writer, customScalarAdapters, value.getEndCursor());
+        c_2.i.toJson(writer, customScalarAdapters, value.endCursor);
     }
 }

@@ -3,24 +3,25 @@ package app.graphql.adapter2;
 import app.activity2.ForwardPageInfo2;
 import app.community.graphql.FollowingPageInfo;
 import app.graphql.GraphQlAdapters.Adapters;
-import app.graphql.GraphQlAdapters.CustomScalarAdapters;
-import app.graphql.GraphQlAdapters.ResponseAdapter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Adapter;
 import app.content.ResultKt2;
-import json.JsonReader;
-import json.JsonWriter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
+import java.io.IOException;
 
 /**
  * Reads page info by first taking "__typename" and then rereading the object as forward page info.
  */
-public final class PageInfoAdapter2 implements ResponseAdapter<FollowingPageInfo> {
+public final class PageInfoAdapter2 implements Adapter<FollowingPageInfo> {
     public static final PageInfoAdapter2 INSTANCE = new PageInfoAdapter2();
     public static final List<String> RESPONSE_NAMES = ResultKt2.listOf("__typename");
 
     @Override
-    public FollowingPageInfo fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public FollowingPageInfo fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         String str = null;
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -40,12 +41,12 @@ public final class PageInfoAdapter2 implements ResponseAdapter<FollowingPageInfo
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, FollowingPageInfo value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, FollowingPageInfo value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         writer.name("__typename");
-        Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.getTypename());
-        app.activity2.PageInfoAdapter2.writePageInfo(writer, customScalarAdapters, value.getForwardPageInfo());
+        Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.typename);
+        app.activity2.PageInfoAdapter2.writePageInfo(writer, customScalarAdapters, value.forwardPageInfo);
     }
 }

@@ -3,24 +3,25 @@ package app.graphql.adapter2;
 import app.community.graphql.PageInfo5;
 import app.trail.ui.CollectionsKt;
 import graphql.Adapters;
-import graphql.CustomScalarAdapters;
-import graphql.ResponseAdapter;
-import json.JsonReader;
-import json.JsonWriter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import runtime.Intrinsics;
 import writers.FieldWriters;
 
 import java.util.List;
+import java.io.IOException;
 
 /**
  * Reads and writes paging info: "__typename", "hasNextPage", and an "endCursor" that may be null.
  */
-public final class PageInfoAdapter4 implements ResponseAdapter {
+public final class PageInfoAdapter4 implements Adapter {
     public static final PageInfoAdapter4 INSTANCE = new PageInfoAdapter4();
     public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"__typename", "hasNextPage", "endCursor"});
 
     @Override
-    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String str = null;
@@ -49,7 +50,7 @@ public final class PageInfoAdapter4 implements ResponseAdapter {
     }
 
     @Override
-    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
         PageInfo5 pageInfo5 = (PageInfo5) obj;
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");

@@ -2,30 +2,31 @@ package app.graphql.adapter2;
 
 import app.activity2.UserDetailActorInfoAdapter;
 import app.community.graphql.UserDetail2;
-import b5.e_2;
-import b5.f_2;
-import X4.a_2;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import com.apollographql.apollo3.api.Adapter;
 import X4.c_2;
-import X4.x_2;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import si.j_2;
 
 import java.util.List;
+import java.io.IOException;
 
 /**
  * Reads a typed object whose remaining fields are parsed as a whole by UserDetailActorInfoAdapter.
  */
-public final class PostFragmentAdapter implements a_2 {
+public final class PostFragmentAdapter implements Adapter {
 
     public static final PostFragmentAdapter INSTANCE = new PostFragmentAdapter();
     public static final List<String> responseNames = S3.e_2.F("__typename");
 
     @Override
-    public final Object fromJson(e_2 reader, x_2 customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         j_2.f(reader, "reader");
         j_2.f(customScalarAdapters, "customScalarAdapters");
         String str = null;
         // Scans the object for "__typename"; if it repeats, the last value wins.
-        while (reader.E0(responseNames) == 0) {
+        while (reader.selectName(responseNames) == 0) {
             str = (String) c_2.a.fromJson(reader, customScalarAdapters);
         }
         if (str != null) {
@@ -39,15 +40,15 @@ public final class PostFragmentAdapter implements a_2 {
     }
 
     @Override
-    public final void toJson(f_2 writer, x_2 customScalarAdapters, Object obj) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
         UserDetail2 value = (UserDetail2) obj;
         j_2.f(writer, "writer");
         j_2.f(customScalarAdapters, "customScalarAdapters");
         j_2.f(value, "value");
-        writer.O0("__typename");
-        c_2.a.toJson(writer, customScalarAdapters, value.getTypename());
-        List fragmentNames = UserDetailActorInfoAdapter.responseNames;
+        writer.name("__typename");
+        c_2.a.toJson(writer, customScalarAdapters, value.typename);
+        List fragmentNames = UserDetailActorInfoAdapter.RESPONSE_NAMES;
         // The delegate writes its fields into the same object right after "__typename".
-        UserDetailActorInfoAdapter.write(writer, customScalarAdapters, value.getUserDetailActorInfo());
+        UserDetailActorInfoAdapter.write(writer, customScalarAdapters, value.userDetailActorInfo);
     }
 }

@@ -5,32 +5,33 @@ import app.activity2.PinWrapperAdapter;
 import app.community.graphql.BestAnswer;
 import app.community.graphql.Capabilities;
 import app.community.graphql.Comments;
-import X4.Adapter;
+import com.apollographql.apollo3.api.Adapter;
 import X4.Adapters;
-import X4.CustomScalarAdapters;
-import b5.JsonReader;
-import b5.JsonWriter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 import java.util.List;
+import java.io.IOException;
 
 public final class QuestionAdapter implements Adapter<Capabilities> {
     public static final QuestionAdapter INSTANCE = new QuestionAdapter();
     public static final List<String> RESPONSE_NAMES = ei.p_2.c0(new String[]{"__typename", "comments", "bestAnswer"});
 
     @Override
-    public Capabilities fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public Capabilities fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         // __typename is required; comments and bestAnswer stay null if absent.
         String str = null;
         Comments comments = null;
         BestAnswer bestAnswer = null;
         while (true) {
             // Indexes follow RESPONSE_NAMES: 0 __typename, 1 comments, 2 bestAnswer.
-            int iE0 = reader.E0(RESPONSE_NAMES);
+            int iE0 = reader.selectName(RESPONSE_NAMES);
             if (iE0 == 0) {
                 str = Adapters.a.fromJson(reader, customScalarAdapters);
             } else if (iE0 == 1) {
                 // comments may be JSON null; the Adapters.b wrapper goes with this.
-                comments = Adapters.b(Adapters.c(TotalAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+                comments = (Comments) Adapters.b(Adapters.c(TotalAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
             } else {
                 // Any other index ends the direct fields; the pin fragment is read after them.
                 if (iE0 != 2) {
@@ -40,7 +41,7 @@ public final class QuestionAdapter implements Adapter<Capabilities> {
                     }
                     // the fragment fields are read from the start of the object again
                     reader.rewind();
-                    ActivityPin activityPin = PinWrapperAdapter.read(reader, customScalarAdapters);
+                    ActivityPin activityPin = PinWrapperAdapter.readFrom(reader, customScalarAdapters);
                     return new Capabilities(str, comments, bestAnswer, activityPin);
                 }
                 // bestAnswer may be null; when present it goes through AnswerAdapter, which
@@ -51,14 +52,14 @@ public final class QuestionAdapter implements Adapter<Capabilities> {
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Capabilities value) {
-        writer.O0("__typename");
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Capabilities value) throws IOException {
+        writer.name("__typename");
         Adapters.a.toJson(writer, customScalarAdapters, value.typename);
-        writer.O0("comments");
+        writer.name("comments");
         Adapters.b(Adapters.c(TotalAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.comments);
-        writer.O0("bestAnswer");
+        writer.name("bestAnswer");
         Adapters.b(Adapters.c(AnswerAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.bestAnswer);
         // Pin fields are written last, into the same object, after the three named fields.
-        PinWrapperAdapter.write(writer, customScalarAdapters, value.activityPin);
+        PinWrapperAdapter.writeTo(writer, customScalarAdapters, value.activityPin);
     }
 }

@@ -3,24 +3,25 @@ package app.graphql.adapter2;
 import app.community.graphql.QuestionAndAnswersStats;
 import app.community.graphql.QuestionAndAnswersStatsData;
 import app.graphql.GraphQlAdapters.Adapters;
-import app.graphql.GraphQlAdapters.CustomScalarAdapters;
-import app.graphql.GraphQlAdapters.ResponseAdapter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Adapter;
 import app.content.ResultKt2;
-import json.JsonReader;
-import json.JsonWriter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
+import java.io.IOException;
 
 /**
  * Reads and writes an object with one field, "questionAndAnswersStats", which may be null.
  */
-public final class QuestionAndAnswersStatsAdapter implements ResponseAdapter<QuestionAndAnswersStatsData> {
+public final class QuestionAndAnswersStatsAdapter implements Adapter<QuestionAndAnswersStatsData> {
     public static final QuestionAndAnswersStatsAdapter INSTANCE = new QuestionAndAnswersStatsAdapter();
     public static final List<String> RESPONSE_NAMES = ResultKt2.listOf("questionAndAnswersStats");
 
     @Override
-    public QuestionAndAnswersStatsData fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public QuestionAndAnswersStatsData fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         QuestionAndAnswersStats questionAndAnswersStats = null;
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -34,7 +35,7 @@ public final class QuestionAndAnswersStatsAdapter implements ResponseAdapter<Que
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, QuestionAndAnswersStatsData value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, QuestionAndAnswersStatsData value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

@@ -3,24 +3,25 @@ package app.graphql.adapter2;
 import app.community.graphql.QuestionSuggestions;
 import app.community.graphql.QuestionSuggestionsData;
 import app.graphql.GraphQlAdapters.Adapters;
-import app.graphql.GraphQlAdapters.CustomScalarAdapters;
-import app.graphql.GraphQlAdapters.ResponseAdapter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Adapter;
 import app.content.ResultKt2;
-import json.JsonReader;
-import json.JsonWriter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
+import java.io.IOException;
 
 /**
  * Reads and writes an object whose only field, "questionSuggestions", is required.
  */
-public final class QuestionSuggestionsAdapter implements ResponseAdapter<QuestionSuggestionsData> {
+public final class QuestionSuggestionsAdapter implements Adapter<QuestionSuggestionsData> {
     public static final QuestionSuggestionsAdapter INSTANCE = new QuestionSuggestionsAdapter();
     public static final List<String> RESPONSE_NAMES = ResultKt2.listOf("questionSuggestions");
 
     @Override
-    public QuestionSuggestionsData fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public QuestionSuggestionsData fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         QuestionSuggestions questionSuggestions = null;
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -35,7 +36,7 @@ public final class QuestionSuggestionsAdapter implements ResponseAdapter<Questio
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, QuestionSuggestionsData value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, QuestionSuggestionsData value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

@@ -5,25 +5,26 @@ import app.activity2.NodeAdapter;
 import app.activity2.QuestionConnection;
 import app.community.graphql.QuestionSuggestions;
 import app.graphql.GraphQlAdapters.Adapters;
-import app.graphql.GraphQlAdapters.CustomScalarAdapters;
-import app.graphql.GraphQlAdapters.ResponseAdapter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Adapter;
 import app.content.ResultKt2;
-import json.JsonReader;
-import json.JsonWriter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
+import java.io.IOException;
 
 /**
  * Reads question suggestions by first taking "__typename" and then rereading the object as a
  * question connection.
  */
-public final class QuestionSuggestionsNodeAdapter implements ResponseAdapter<QuestionSuggestions> {
+public final class QuestionSuggestionsNodeAdapter implements Adapter<QuestionSuggestions> {
     public static final QuestionSuggestionsNodeAdapter INSTANCE = new QuestionSuggestionsNodeAdapter();
     public static final List<String> RESPONSE_NAMES = ResultKt2.listOf("__typename");
 
     @Override
-    public QuestionSuggestions fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public QuestionSuggestions fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String str = null;
@@ -42,15 +43,15 @@ public final class QuestionSuggestionsNodeAdapter implements ResponseAdapter<Que
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, QuestionSuggestions value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, QuestionSuggestions value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         // "__typename" is written here and the connection fields follow in the same object.
         writer.name("__typename");
-        Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.getTypename());
+        Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.typename);
         // the connection fragment's fields are written into the same object
-        QuestionConnection questionConnection = value.getQuestionConnection();
+        QuestionConnection questionConnection = value.questionConnection;
         writer.name("edges");
         // Both the edges list and each entry in it may be null.
         Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.wrap(NodeAdapter.INSTANCE, false)))).toJson(writer, customScalarAdapters, questionConnection.getEdges());

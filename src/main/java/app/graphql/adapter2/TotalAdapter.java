@@ -2,19 +2,20 @@ package app.graphql.adapter2;
 
 import app.community.graphql.Comments;
 import app.graphql.support.ResponseSupport.Adapters;
-import app.graphql.support.ResponseSupport.CustomScalarAdapters;
-import app.graphql.support.ResponseSupport.ResponseAdapter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Adapter;
 import app.trail.ui.CollectionsKt;
-import json.JsonReader;
-import json.JsonWriter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import java.io.IOException;
 
 /**
  * Maps a JSON object with "__typename" and "total" to Comments and back; stateless, so the single
  * INSTANCE is shared.
  */
-public final class TotalAdapter implements ResponseAdapter {
+public final class TotalAdapter implements Adapter {
     public static final TotalAdapter INSTANCE = new TotalAdapter();
     /**
      * Order matters: selectName returns the index in this list, so 0 means "__typename" and 1
@@ -23,7 +24,7 @@ public final class TotalAdapter implements ResponseAdapter {
     public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"__typename", "total"});
 
     @Override
-    public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         String str = null;
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -52,13 +53,13 @@ public final class TotalAdapter implements ResponseAdapter {
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object object) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object object) throws IOException {
         Comments comments = (Comments) object;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(comments, "value");
         writer.name("__typename");
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, comments.typename);
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, comments.__typename);
         writer.name("total");
         Adapters.IntAdapter.toJson(writer, customScalarAdapters, comments.total);
     }

@@ -4,25 +4,26 @@ import app.activity2.GroupAdapter;
 import app.activity2.GroupDetailData;
 import app.community.graphql.MobileFeatured;
 import app.graphql.GraphQlAdapters.Adapters;
-import app.graphql.GraphQlAdapters.CustomScalarAdapters;
-import app.graphql.GraphQlAdapters.ResponseAdapter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Adapter;
 import app.content.ResultKt2;
-import json.JsonReader;
-import json.JsonWriter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
+import java.io.IOException;
 
 /**
  * Reads a featured entity. It takes "__typename" first and then rereads the whole object as group
  * detail data.
  */
-public final class TypedEntityAdapter implements ResponseAdapter<MobileFeatured> {
+public final class TypedEntityAdapter implements Adapter<MobileFeatured> {
     public static final TypedEntityAdapter INSTANCE = new TypedEntityAdapter();
     public static final List<String> RESPONSE_NAMES = ResultKt2.listOf("__typename");
 
     @Override
-    public MobileFeatured fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public MobileFeatured fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String str = null;
@@ -42,13 +43,13 @@ public final class TypedEntityAdapter implements ResponseAdapter<MobileFeatured>
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, MobileFeatured value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, MobileFeatured value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         writer.name("__typename");
-        Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.getTypename());
+        Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.typename);
         // The group fields are written flat into the same object.
-        GroupAdapter.writeGroup(writer, customScalarAdapters, value.getGroupDetailData());
+        GroupAdapter.writeGroup(writer, customScalarAdapters, value.groupDetailData);
     }
 }

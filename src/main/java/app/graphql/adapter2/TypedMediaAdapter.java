@@ -3,23 +3,24 @@ package app.graphql.adapter2;
 import app.activity2.CommunityAdapter;
 import app.activity2.TopicDetail;
 import app.community.graphql.TopicNode;
-import X4.Adapter;
+import com.apollographql.apollo3.api.Adapter;
 import X4.Adapters;
-import X4.CustomScalarAdapters;
-import b5.JsonReader;
-import b5.JsonWriter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 import java.util.List;
+import java.io.IOException;
 
 public final class TypedMediaAdapter implements Adapter<TopicNode> {
     public static final TypedMediaAdapter INSTANCE = new TypedMediaAdapter();
     public static final List<String> RESPONSE_NAMES = S3.e_2.F("__typename");
 
     @Override
-    public TopicNode fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public TopicNode fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         // __typename is the only field matched before the rewind.
         String str = null;
-        while (reader.E0(RESPONSE_NAMES) == 0) {
+        while (reader.selectName(RESPONSE_NAMES) == 0) {
             str = Adapters.a.fromJson(reader, customScalarAdapters);
         }
         // A missing __typename is rejected with a message rather than a bare null check.
@@ -33,8 +34,8 @@ public final class TypedMediaAdapter implements Adapter<TopicNode> {
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, TopicNode value) {
-        writer.O0("__typename");
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, TopicNode value) throws IOException {
+        writer.name("__typename");
         Adapters.a.toJson(writer, customScalarAdapters, value.typename);
         // Topic fields follow __typename directly in the same object.
         CommunityAdapter.write(writer, customScalarAdapters, value.topicDetailInfo);

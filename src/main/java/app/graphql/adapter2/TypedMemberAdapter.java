@@ -4,24 +4,25 @@ import app.activity2.ActorInfo;
 import app.activity2.ActorInfoAdapter;
 import app.community.graphql.Node4;
 import app.graphql.GraphQlAdapters.Adapters;
-import app.graphql.GraphQlAdapters.CustomScalarAdapters;
-import app.graphql.GraphQlAdapters.ResponseAdapter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Adapter;
 import app.content.ResultKt2;
-import json.JsonReader;
-import json.JsonWriter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
+import java.io.IOException;
 
 /**
  * Reads a node by its "__typename" and then parses the same object again as actor info.
  */
-public final class TypedMemberAdapter implements ResponseAdapter<Node4> {
+public final class TypedMemberAdapter implements Adapter<Node4> {
     public static final TypedMemberAdapter INSTANCE = new TypedMemberAdapter();
     public static final List<String> RESPONSE_NAMES = ResultKt2.listOf("__typename");
 
     @Override
-    public Node4 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public Node4 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         String str = null;
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -42,14 +43,14 @@ public final class TypedMemberAdapter implements ResponseAdapter<Node4> {
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Node4 value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Node4 value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         writer.name("__typename");
-        Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.getTypename());
+        Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.typename);
         // The actor fields go into the same JSON object that holds "__typename", so they are not
         // nested.
-        ActorInfoAdapter.writeTo(writer, customScalarAdapters, value.getActorInfo());
+        ActorInfoAdapter.writeTo(writer, customScalarAdapters, value.actorInfo);
     }
 }

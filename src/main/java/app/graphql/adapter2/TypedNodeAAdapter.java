@@ -5,29 +5,30 @@ import app.activity2.ActorInfoAdapter;
 import app.community.graphql.Node;
 import app.content.ResultKt2;
 import app.graphql.GraphQlAdapters.Adapters;
-import app.graphql.GraphQlAdapters.CustomScalarAdapters;
-import app.graphql.GraphQlAdapters.ResponseAdapter;
-import app.graphql.json.JsonIo.JsonReader;
-import app.graphql.json.JsonIo.JsonWriter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
+import java.io.IOException;
 
 /**
  * Wraps ActorInfo in a Node, pairing it with the "__typename" taken from the same JSON object.
  */
-public final class TypedNodeAAdapter implements ResponseAdapter {
+public final class TypedNodeAAdapter implements Adapter {
     public static final TypedNodeAAdapter INSTANCE = new TypedNodeAAdapter();
     public static final List RESPONSE_NAMES = ResultKt2.fieldNames("__typename");
 
     @Override
-    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String typename = null;
         // First pass looks only for "__typename"; other keys are passed over and read on the
         // second pass.
-        while (reader.E0(RESPONSE_NAMES) == 0) {
+        while (reader.selectName(RESPONSE_NAMES) == 0) {
             typename = (String) Adapters.STRING_ADAPTER.fromJson(reader, customScalarAdapters);
         }
         // A missing typename is an error, not a null Node.
@@ -42,12 +43,12 @@ public final class TypedNodeAAdapter implements ResponseAdapter {
     }
 
     @Override
-    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         Node node = (Node) value;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(node, "value");
-        writer.O0("__typename");
+        writer.name("__typename");
         Adapters.STRING_ADAPTER.toJson(writer, customScalarAdapters, node.typename);
         List fieldNames = ActorInfoAdapter.FIELD_NAMES;
         ActorInfoAdapter.writeTo(writer, customScalarAdapters, node.actorInfo);

@@ -3,24 +3,25 @@ package app.graphql.adapter2;
 import app.activity2.GroupAdapter;
 import app.activity2.GroupDetailData;
 import app.community.graphql.GroupNode;
-import X4.Adapter;
+import com.apollographql.apollo3.api.Adapter;
 import X4.Adapters;
-import X4.CustomScalarAdapters;
-import b5.JsonReader;
-import b5.JsonWriter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 import java.util.List;
+import java.io.IOException;
 
 public final class TypedNodeAdapter implements Adapter<GroupNode> {
     public static final TypedNodeAdapter INSTANCE = new TypedNodeAdapter();
     public static final List<String> RESPONSE_NAMES = S3.e_2.F("__typename");
 
     @Override
-    public GroupNode fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public GroupNode fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         // Only __typename is matched in this first pass; the remaining fields are left for the
         // fragment reader.
         String strFromJson = null;
-        while (reader.E0(RESPONSE_NAMES) == 0) {
+        while (reader.selectName(RESPONSE_NAMES) == 0) {
             strFromJson = Adapters.a.fromJson(reader, customScalarAdapters);
         }
         // __typename is required here, with an explicit message instead of a plain null check.
@@ -34,9 +35,9 @@ public final class TypedNodeAdapter implements Adapter<GroupNode> {
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GroupNode value) {
-        writer.O0("__typename");
-        Adapters.a.toJson(writer, customScalarAdapters, value.typename);
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GroupNode value) throws IOException {
+        writer.name("__typename");
+        Adapters.a.toJson(writer, customScalarAdapters, value.__typename);
         // The group fields go into the same object right after __typename, not under a nested key.
         GroupAdapter.writeGroup(writer, customScalarAdapters, value.groupDetailData);
     }

@@ -5,28 +5,29 @@ import app.activity2.ActorInfoAdapter;
 import app.community.graphql.Owner;
 import app.content.ResultKt2;
 import app.graphql.GraphQlAdapters.Adapters;
-import app.graphql.GraphQlAdapters.CustomScalarAdapters;
-import app.graphql.GraphQlAdapters.ResponseAdapter;
-import app.graphql.json.JsonIo.JsonReader;
-import app.graphql.json.JsonIo.JsonWriter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
+import java.io.IOException;
 
 /**
  * Same two-pass scheme as TypedNodeAAdapter, but the result is wrapped as an Owner.
  */
-public final class TypedNodeBAdapter implements ResponseAdapter {
+public final class TypedNodeBAdapter implements Adapter {
     public static final TypedNodeBAdapter INSTANCE = new TypedNodeBAdapter();
     public static final List RESPONSE_NAMES = ResultKt2.fieldNames("__typename");
 
     @Override
-    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String typename = null;
         // Only "__typename" is matched in this pass; ActorInfo fields are read after rewind.
-        while (reader.E0(RESPONSE_NAMES) == 0) {
+        while (reader.selectName(RESPONSE_NAMES) == 0) {
             typename = (String) Adapters.STRING_ADAPTER.fromJson(reader, customScalarAdapters);
         }
         // Parsing fails when "__typename" is missing, since an Owner needs it.
@@ -41,12 +42,12 @@ public final class TypedNodeBAdapter implements ResponseAdapter {
     }
 
     @Override
-    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         Owner owner = (Owner) value;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(owner, "value");
-        writer.O0("__typename");
+        writer.name("__typename");
         Adapters.STRING_ADAPTER.toJson(writer, customScalarAdapters, owner.typename);
         List fieldNames = ActorInfoAdapter.FIELD_NAMES;
         ActorInfoAdapter.writeTo(writer, customScalarAdapters, owner.actorInfo);

@@ -1,33 +1,34 @@
 package app.graphql.adapter2;
 
 import app.community.graphql.PageInfo2;
-import b5.e_2;
-import b5.f_2;
-import X4.a_2;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import com.apollographql.apollo3.api.Adapter;
 import X4.c_2;
-import X4.x_2;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import si.j_2;
 
 import java.util.List;
+import java.io.IOException;
 
 /**
  * Reads and writes page info that includes a typename; typename and hasNextPage are required,
  * endCursor may be null.
  */
-public final class TypedPageInfoAdapter implements a_2 {
+public final class TypedPageInfoAdapter implements Adapter {
 
     public static final TypedPageInfoAdapter INSTANCE = new TypedPageInfoAdapter();
     public static final List<String> responseNames = ei.p_2.c0(new String[]{"__typename", "endCursor", "hasNextPage"});
 
     @Override
-    public final Object fromJson(e_2 reader, x_2 customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         j_2.f(reader, "reader");
         j_2.f(customScalarAdapters, "customScalarAdapters");
         String str = null;
         String str2 = null;
         Boolean bool = null;
         while (true) {
-            int index = reader.E0(responseNames);
+            int index = reader.selectName(responseNames);
             if (index == 0) {
                 str = (String) c_2.a.fromJson(reader, customScalarAdapters);
             } else if (index != 1) {
@@ -46,18 +47,18 @@ public final class TypedPageInfoAdapter implements a_2 {
     }
 
     @Override
-    public final void toJson(f_2 writer, x_2 customScalarAdapters, Object obj) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
         PageInfo2 value = (PageInfo2) obj;
         j_2.f(writer, "writer");
         j_2.f(customScalarAdapters, "customScalarAdapters");
         j_2.f(value, "value");
         // Field order on output is typename, endCursor, then hasNextPage, as listed in
         // responseNames.
-        writer.O0("__typename");
-        c_2.a.toJson(writer, customScalarAdapters, value.getTypename());
-        writer.O0("endCursor");
-        c_2.i.toJson(writer, customScalarAdapters, value.getEndCursor());
-        writer.O0("hasNextPage");
-        c_2.f.toJson(writer, customScalarAdapters, Boolean.valueOf(value.getHasNextPage()));
+        writer.name("__typename");
+        c_2.a.toJson(writer, customScalarAdapters, value.typename);
+        writer.name("endCursor");
+        c_2.i.toJson(writer, customScalarAdapters, value.endCursor);
+        writer.name("hasNextPage");
+        c_2.f.toJson(writer, customScalarAdapters, Boolean.valueOf(value.hasNextPage));
     }
 }

@@ -3,29 +3,30 @@ package app.graphql.adapter2;
 import app.community.graphql.User;
 import app.community.graphql.UserDetailData;
 import app.graphql.GraphQlAdapters.Adapters;
-import app.graphql.GraphQlAdapters.CustomScalarAdapters;
-import app.graphql.GraphQlAdapters.ResponseAdapter;
-import app.graphql.json.JsonIo.JsonReader;
-import app.graphql.json.JsonIo.JsonWriter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import app.content.ResultKt2;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
+import java.io.IOException;
 
 /**
  * Reads the "user" field into UserDetailData with a required user.
  */
-public final class UserQueryAdapter implements ResponseAdapter {
+public final class UserQueryAdapter implements Adapter {
     public static final UserQueryAdapter INSTANCE = new UserQueryAdapter();
     public static final List RESPONSE_NAMES = ResultKt2.fieldNames("user");
 
     @Override
-    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         User user = null;
         // Index 0 is "user"; any other result from E0 ends the loop.
-        while (reader.E0(RESPONSE_NAMES) == 0) {
+        while (reader.selectName(RESPONSE_NAMES) == 0) {
             user = (User) Adapters.nullable(DetailAdapter2.INSTANCE, false).fromJson(reader, customScalarAdapters);
         }
         // Throws when "user" is missing or null, so UserDetailData never holds null.
@@ -34,12 +35,12 @@ public final class UserQueryAdapter implements ResponseAdapter {
     }
 
     @Override
-    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         UserDetailData userDetailData = (UserDetailData) value;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(userDetailData, "value");
-        writer.O0("user");
+        writer.name("user");
         // Writes through the same nullable adapter used for reading, keeping the round trip
         // symmetric.
         Adapters.nullable(DetailAdapter2.INSTANCE, false).toJson(writer, customScalarAdapters, userDetailData.user);

@@ -3,24 +3,25 @@ package app.graphql.adapter2;
 import app.community.graphql.Viewer;
 import app.community.graphql.ViewerData;
 import app.graphql.GraphQlAdapters.Adapters;
-import app.graphql.GraphQlAdapters.CustomScalarAdapters;
-import app.graphql.GraphQlAdapters.ResponseAdapter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Adapter;
 import app.content.ResultKt2;
-import json.JsonReader;
-import json.JsonWriter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
+import java.io.IOException;
 
 /**
  * Reads and writes an object with one required field, "viewer".
  */
-public final class ViewerAdapter implements ResponseAdapter<ViewerData> {
+public final class ViewerAdapter implements Adapter<ViewerData> {
     public static final ViewerAdapter INSTANCE = new ViewerAdapter();
     public static final List<String> RESPONSE_NAMES = ResultKt2.listOf("viewer");
 
     @Override
-    public ViewerData fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public ViewerData fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Viewer viewer = null;
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -34,7 +35,7 @@ public final class ViewerAdapter implements ResponseAdapter<ViewerData> {
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ViewerData value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ViewerData value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

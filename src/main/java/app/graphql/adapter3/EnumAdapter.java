@@ -1,15 +1,15 @@
 package app.graphql.adapter3;
 
 import api.Adapters;
-import api.CustomScalarAdapters;
-import api.Optional;
-import api.Present;
-import api.ResponseAdapter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Optional;
+import com.apollographql.apollo3.api.Optional.Present;
+import com.apollographql.apollo3.api.Adapter;
 
 import checks.Intrinsics;
 
-import json.JsonReader;
-import json.JsonWriter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 import parsers.InputTypeParser;
 
@@ -24,12 +24,13 @@ import app.graphql.schema.FeedCategory;
 import types.InputType;
 import types.MediaType;
 import app.graphql.schema.QuestionSortOrder;
+import java.io.IOException;
 
 /**
  * Adapter for several GraphQL enums, selected by kind. The field names don't match the types
  * handled: for example, kind 2 reads ActivityType, and kind 5 handles FeedCategory.
  */
-public final class EnumAdapter implements ResponseAdapter {
+public final class EnumAdapter implements Adapter {
     public static final EnumAdapter contentTypeAdapter = new EnumAdapter(0);
     public static final EnumAdapter inputAdapter = new EnumAdapter(1);
     public static final EnumAdapter markupTypeAdapter = new EnumAdapter(2);
@@ -45,8 +46,8 @@ public final class EnumAdapter implements ResponseAdapter {
         this.kind = kind;
     }
 
-    @Override // api.ResponseAdapter
-    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    @Override // Adapter
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         switch (this.kind) {
             case 0: {
                 String rawValue = Clock.readString(reader, "reader", customScalarAdapters, "customScalarAdapters");
@@ -122,8 +123,8 @@ public final class EnumAdapter implements ResponseAdapter {
         }
     }
 
-    @Override // api.ResponseAdapter
-    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) {
+    @Override // Adapter
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
         switch (this.kind) {
             case 0:
                 Intrinsics.checkNotNullParameter(writer, "writer");
