@@ -1,0 +1,41 @@
+package app.activity;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Response model of the community GraphQL API, built by its response adapter in
+ * app.graphql.adapter*: holds clientMutationId.
+ */
+public final class DeleteActivityResult {
+    public final String clientMutationId;
+
+    public DeleteActivityResult(String clientMutationId) {
+        this.clientMutationId = clientMutationId;
+    }
+
+    public final String getClientMutationId() {
+        return this.clientMutationId;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof DeleteActivityResult)) {
+            return false;
+        }
+        DeleteActivityResult that = (DeleteActivityResult) obj;
+        return Intrinsics.areEqual(this.clientMutationId, that.clientMutationId);
+    }
+
+    @Override
+    public final int hashCode() {
+        return (this.clientMutationId == null ? 0 : this.clientMutationId.hashCode());
+    }
+
+    @Override
+    public final String toString() {
+        return "DeleteActivityResult(" + "clientMutationId=" + this.clientMutationId + ")";
+    }
+}
