@@ -4,17 +4,17 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Response model of the community GraphQL API, built by its response adapter in
- * app.graphql.adapter*: holds groupDetailField.
+ * app.graphql.adapter*: holds groupDetail.
  */
 public final class LeaveGroupDetailData {
-    public final GroupDetailField groupDetailField;
+    public final GroupDetailField groupDetail;
 
-    public LeaveGroupDetailData(GroupDetailField groupDetailField) {
-        this.groupDetailField = groupDetailField;
+    public LeaveGroupDetailData(GroupDetailField groupDetail) {
+        this.groupDetail = groupDetail;
     }
 
-    public final GroupDetailField getGroupDetailField() {
-        return this.groupDetailField;
+    public final GroupDetailField getGroupDetail() {
+        return this.groupDetail;
     }
 
     @Override
@@ -26,16 +26,16 @@ public final class LeaveGroupDetailData {
             return false;
         }
         LeaveGroupDetailData that = (LeaveGroupDetailData) obj;
-        return Intrinsics.areEqual(this.groupDetailField, that.groupDetailField);
+        return Intrinsics.areEqual(this.groupDetail, that.groupDetail);
     }
 
     @Override
     public final int hashCode() {
-        return (this.groupDetailField == null ? 0 : this.groupDetailField.hashCode());
+        return (this.groupDetail == null ? 0 : this.groupDetail.hashCode());
     }
 
     @Override
     public final String toString() {
-        return "LeaveGroupDetailData(" + "groupDetailField=" + this.groupDetailField + ")";
+        return "LeaveGroupDetailData(" + "groupDetail=" + this.groupDetail + ")";
     }
 }

@@ -1,6 +1,5 @@
 package app.community.graphql;
 
-import app.activity.Topic;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

@@ -32,7 +32,7 @@ public abstract class ActivityFieldAdapter3 implements Adapter {
                 return new OnAwardBestAnswerResult(awardedActivity);
             }
             // A repeated "activity" key overwrites the earlier value.
-            awardedActivity = (AwardedActivity) X4.c_2.c(LearningUiState.INSTANCE, true).fromJson(jsonReader, customScalarAdapters);
+            awardedActivity = (AwardedActivity) X4.c_2.c(AwardedActivityAdapter.INSTANCE, true).fromJson(jsonReader, customScalarAdapters);
         }
     }
 
@@ -41,6 +41,6 @@ public abstract class ActivityFieldAdapter3 implements Adapter {
         si.j_2.f(customScalarAdapters, "customScalarAdapters");
         si.j_2.f(onAwardBestAnswerResult, "value");
         jsonWriter.name("activity");
-        X4.c_2.c(LearningUiState.INSTANCE, true).toJson(jsonWriter, customScalarAdapters, onAwardBestAnswerResult.activity);
+        X4.c_2.c(AwardedActivityAdapter.INSTANCE, true).toJson(jsonWriter, customScalarAdapters, onAwardBestAnswerResult.activity);
     }
 }

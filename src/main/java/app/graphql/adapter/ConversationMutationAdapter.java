@@ -35,7 +35,7 @@ public abstract class ConversationMutationAdapter implements Adapter {
                 // clientMutationId may be JSON null and stays null if absent.
                 mutationIdentifier = (String) Adapters.nullableStringAdapter.fromJson(reader, customScalarAdapters);
             } else {
-                conversation2 = (Conversation2) Adapters.adapt(ViewModelFactory.INSTANCE, true).fromJson(reader, customScalarAdapters);
+                conversation2 = (Conversation2) Adapters.adapt(ActivityInfoAdapter.INSTANCE, true).fromJson(reader, customScalarAdapters);
             }
         }
         // Only conversation is mandatory; a missing clientMutationId is allowed.
@@ -48,7 +48,7 @@ public abstract class ConversationMutationAdapter implements Adapter {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         writer.name("conversation");
-        Adapters.adapt(ViewModelFactory.INSTANCE, true).toJson(writer, customScalarAdapters, value.conversation);
+        Adapters.adapt(ActivityInfoAdapter.INSTANCE, true).toJson(writer, customScalarAdapters, value.conversation);
         writer.name("clientMutationId");
         Adapters.nullableStringAdapter.toJson(writer, customScalarAdapters, value.clientMutationId);
     }

@@ -26,7 +26,7 @@ public abstract class FlagActivityFieldAdapter implements Adapter {
         FlaggedActivity flaggedActivity = null;
         // The loop stops at the first key other than "activity".
         while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
-            flaggedActivity = (FlaggedActivity) Adapters.obj(FlaggedActivityAdapter.INSTANCE, true).fromJson(jsonReader, customScalarAdapters);
+            flaggedActivity = (FlaggedActivity) Adapters.obj(ActivityFragmentAdapter.INSTANCE, true).fromJson(jsonReader, customScalarAdapters);
         }
         // The activity field is required. If the key is missing, this check throws.
         Intrinsics.checkNotNull(flaggedActivity);
@@ -39,6 +39,6 @@ public abstract class FlagActivityFieldAdapter implements Adapter {
         Intrinsics.checkNotNullParameter(value, "value");
         jsonWriter.name("activity");
         // Not wrapped in nullable because the activity field is required.
-        Adapters.obj(FlaggedActivityAdapter.INSTANCE, true).toJson(jsonWriter, customScalarAdapters, (Object) value.activity);
+        Adapters.obj(ActivityFragmentAdapter.INSTANCE, true).toJson(jsonWriter, customScalarAdapters, (Object) value.activity);
     }
 }

@@ -45,7 +45,7 @@ public final class UploadFileResultAdapter implements Adapter {
                 }
                 // Rewind so each matching fragment reads the whole object.
                 jsonReader.rewind();
-                OnUploadFileResult onUploadFileResult = t1_2.q(t1_2.K("UploadFileResult"), customScalarAdapters.variables(), typename) ? OnUploadFileResultAdapter.read(jsonReader, customScalarAdapters) : null;
+                OnUploadFileResult onUploadFileResult = t1_2.q(t1_2.K("UploadFileResult"), customScalarAdapters.variables(), typename) ? OnUploadFileResultFields.read(jsonReader, customScalarAdapters) : null;
                 // The success fragment consumed the object, so the reader must go back to the
                 // start before the error fields are read.
                 jsonReader.rewind();
@@ -70,7 +70,7 @@ public final class UploadFileResultAdapter implements Adapter {
         X4.c_2.a.toJson(jsonWriter, customScalarAdapters, uploadFileData.typename);
         OnUploadFileResult onUploadFileResult = uploadFileData.onUploadFileResult;
         if (onUploadFileResult != null) {
-            OnUploadFileResultAdapter.write(jsonWriter, customScalarAdapters, onUploadFileResult);
+            OnUploadFileResultFields.write(jsonWriter, customScalarAdapters, onUploadFileResult);
         }
         ErrorInfo errorInfo = uploadFileData.errorInfo;
         if (errorInfo != null) {

@@ -1,6 +1,6 @@
 package app.graphql.adapter2;
 
-import app.community.graphql.Groups6;
+import app.community.graphql.Groups;
 import app.content.ResultKt2;
 import app.graphql.GraphQlAdapters.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
@@ -16,12 +16,12 @@ import java.io.IOException;
  * Reads and writes an object whose single field, "mobileFeatured", is a required list of typed
  * entities.
  */
-public final class MobileFeaturedAdapter implements Adapter<Groups6> {
+public final class MobileFeaturedAdapter implements Adapter<Groups> {
     public static final MobileFeaturedAdapter INSTANCE = new MobileFeaturedAdapter();
     public static final List<String> RESPONSE_NAMES = ResultKt2.listOf("mobileFeatured");
 
     @Override
-    public Groups6 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+    public Groups fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         List list = null;
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -31,11 +31,11 @@ public final class MobileFeaturedAdapter implements Adapter<Groups6> {
         }
         // Throws if the field was absent. An empty list is accepted; a null list is not.
         Intrinsics.checkNotNull(list);
-        return new Groups6(list);
+        return new Groups((java.util.ArrayList) list);
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Groups6 value) throws IOException {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Groups value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
