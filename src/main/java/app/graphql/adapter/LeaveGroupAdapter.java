@@ -19,6 +19,8 @@ import java.io.IOException;
  */
 public final class LeaveGroupAdapter implements Adapter {
     public static final LeaveGroupAdapter INSTANCE = new LeaveGroupAdapter();
+    // The name the operations use for the same adapter.
+    public static final LeaveGroupAdapter instance = INSTANCE;
     public static final List responseNames;
 
     static {

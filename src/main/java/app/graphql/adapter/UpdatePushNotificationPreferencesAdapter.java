@@ -19,6 +19,8 @@ import java.io.IOException;
  */
 public final class UpdatePushNotificationPreferencesAdapter implements Adapter {
     public static final UpdatePushNotificationPreferencesAdapter INSTANCE = new UpdatePushNotificationPreferencesAdapter();
+    // The name the operations use for the same adapter.
+    public static final UpdatePushNotificationPreferencesAdapter instance = INSTANCE;
     public static final List responseNames;
 
     static {

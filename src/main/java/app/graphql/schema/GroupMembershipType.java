@@ -7,10 +7,13 @@ import com.apollographql.apollo3.api.EnumType;
  * and UNKNOWN__ stands for a value this build does not know.
  */
 public enum GroupMembershipType {
+    NOT_A_MEMBER("NOT_A_MEMBER"),
+    NOT_A_MEMBER_PRIVATE_REQUESTED("NOT_A_MEMBER_PRIVATE_REQUESTED"),
+    STANDARD_MEMBER("STANDARD_MEMBER"),
     UNKNOWN__("UNKNOWN__");
 
     public static final Companion Companion = new Companion();
-    public static final EnumType TYPE = new EnumType("GroupMembershipType", kotlin.collections.CollectionsKt.listOf(new String[]{}));
+    public static final EnumType TYPE = new EnumType("GroupMembershipType", kotlin.collections.CollectionsKt.listOf(new String[]{"NOT_A_MEMBER", "NOT_A_MEMBER_PRIVATE_REQUESTED", "STANDARD_MEMBER"}));
     public static final EnumType type = TYPE;
 
     public final String rawValue;
@@ -41,7 +44,7 @@ public enum GroupMembershipType {
         }
 
         public final GroupMembershipType[] knownValues() {
-            return new GroupMembershipType[]{};
+            return new GroupMembershipType[]{NOT_A_MEMBER, NOT_A_MEMBER_PRIVATE_REQUESTED, STANDARD_MEMBER};
         }
     }
 }
