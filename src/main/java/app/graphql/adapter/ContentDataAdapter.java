@@ -22,7 +22,7 @@ public final class ContentDataAdapter implements Adapter {
     public static final ContentDataAdapter INSTANCE = new ContentDataAdapter();
     public static final List responseNames = ResultKt2.listOf("__typename");
 
-    @Override // Adapter
+    @Override // apolloapi.ResponseAdapter
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -42,7 +42,7 @@ public final class ContentDataAdapter implements Adapter {
         return new UnpinnedActivity(typename, activityInfo);
     }
 
-    @Override // Adapter
+    @Override // apolloapi.ResponseAdapter
     public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");

@@ -23,7 +23,7 @@ public final class EntityDataAdapter implements Adapter {
     public static final EntityDataAdapter INSTANCE = new EntityDataAdapter();
     public static final List responseNames = ResultKt2.listOf("__typename");
 
-    @Override // Adapter
+    @Override // apolloapi.ResponseAdapter
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -42,7 +42,7 @@ public final class EntityDataAdapter implements Adapter {
         return new GroupDetail(typename, groupDetailData);
     }
 
-    @Override // Adapter
+    @Override // apolloapi.ResponseAdapter
     public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");

@@ -21,7 +21,7 @@ public final class FollowUserDataAdapter implements Adapter {
     public static final FollowUserDataAdapter INSTANCE = new FollowUserDataAdapter();
     public static final List responseNames = ResultKt2.listOf("followUser");
 
-    @Override // Adapter
+    @Override // apolloapi.ResponseAdapter
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -35,7 +35,7 @@ public final class FollowUserDataAdapter implements Adapter {
         return new FollowUserData(followUser);
     }
 
-    @Override // Adapter
+    @Override // apolloapi.ResponseAdapter
     public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");

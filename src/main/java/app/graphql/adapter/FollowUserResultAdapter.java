@@ -25,7 +25,7 @@ public final class FollowUserResultAdapter implements Adapter {
     public static final FollowUserResultAdapter INSTANCE = new FollowUserResultAdapter();
     public static final List responseNames = ResultKt2.listOf("__typename");
 
-    @Override // Adapter
+    @Override // apolloapi.ResponseAdapter
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -53,7 +53,7 @@ public final class FollowUserResultAdapter implements Adapter {
         return new FollowUser(typename, onFollowUserResult, errorInfo);
     }
 
-    @Override // Adapter
+    @Override // apolloapi.ResponseAdapter
     public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");

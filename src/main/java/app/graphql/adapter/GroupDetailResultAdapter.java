@@ -28,7 +28,7 @@ public final class GroupDetailResultAdapter implements Adapter {
         typenameField = names;
     }
 
-    @Override // Adapter
+    @Override // app.apollo.ResponseAdapter
     public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -49,7 +49,7 @@ public final class GroupDetailResultAdapter implements Adapter {
         throw new IllegalStateException("__typename was not found");
     }
 
-    @Override // Adapter
+    @Override // app.apollo.ResponseAdapter
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object o) throws IOException {
         GroupDetailField value = (GroupDetailField) o;
         Intrinsics.checkNotNullParameter(writer, "writer");

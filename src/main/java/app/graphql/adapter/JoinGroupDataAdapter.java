@@ -21,7 +21,7 @@ public final class JoinGroupDataAdapter implements Adapter {
     public static final JoinGroupDataAdapter INSTANCE = new JoinGroupDataAdapter();
     public static final List responseNames = ResultKt2.listOf("joinGroup");
 
-    @Override // Adapter
+    @Override // apolloapi.ResponseAdapter
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -34,7 +34,7 @@ public final class JoinGroupDataAdapter implements Adapter {
         return new JoinGroupData(joinGroup);
     }
 
-    @Override // Adapter
+    @Override // apolloapi.ResponseAdapter
     public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");

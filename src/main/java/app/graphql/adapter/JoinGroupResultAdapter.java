@@ -32,7 +32,7 @@ public final class JoinGroupResultAdapter implements Adapter {
         responseNames = names;
     }
 
-    @Override // Adapter
+    @Override // app.apollo.ResponseAdapter
     public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         OnJoinGroupResult onJoinGroupResult;
         ErrorInfo errorInfo;
@@ -74,7 +74,7 @@ public final class JoinGroupResultAdapter implements Adapter {
         throw new IllegalStateException("__typename was not found");
     }
 
-    @Override // Adapter
+    @Override // app.apollo.ResponseAdapter
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object o) throws IOException {
         JoinGroup value = (JoinGroup) o;
         Intrinsics.checkNotNullParameter(writer, "writer");

@@ -29,7 +29,7 @@ public final class LeaveGroupAdapter implements Adapter {
         responseNames = names;
     }
 
-    @Override // Adapter
+    @Override // app.apollo.ResponseAdapter
     public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -43,7 +43,7 @@ public final class LeaveGroupAdapter implements Adapter {
         return new LeaveGroupData(leaveGroupData2);
     }
 
-    @Override // Adapter
+    @Override // app.apollo.ResponseAdapter
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object o) throws IOException {
         LeaveGroupData value = (LeaveGroupData) o;
         Intrinsics.checkNotNullParameter(writer, "writer");

@@ -32,7 +32,7 @@ public final class LeaveGroupResultAdapter implements Adapter {
         typenameField = names;
     }
 
-    @Override // Adapter
+    @Override // app.apollo.ResponseAdapter
     public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         LeaveGroupDetailData leaveGroupDetailData;
         ErrorInfo errorInfo;
@@ -70,7 +70,7 @@ public final class LeaveGroupResultAdapter implements Adapter {
         throw new IllegalStateException("__typename was not found");
     }
 
-    @Override // Adapter
+    @Override // app.apollo.ResponseAdapter
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object o) throws IOException {
         LeaveGroupData2 value = (LeaveGroupData2) o;
         Intrinsics.checkNotNullParameter(writer, "writer");

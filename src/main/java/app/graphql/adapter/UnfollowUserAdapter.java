@@ -26,7 +26,7 @@ public final class UnfollowUserAdapter implements Adapter {
     public static final UnfollowUserAdapter INSTANCE = new UnfollowUserAdapter();
     public static final List responseNames = ResultKt2.listOf("__typename");
 
-    @Override // Adapter
+    @Override // apolloapi.ResponseAdapter
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -56,7 +56,7 @@ public final class UnfollowUserAdapter implements Adapter {
         return new UnfollowUserData(typename, onUnfollowUserResult, errorInfo);
     }
 
-    @Override // Adapter
+    @Override // apolloapi.ResponseAdapter
     public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");

@@ -21,7 +21,7 @@ public final class UnlikeActivityDataAdapter implements Adapter {
     public static final UnlikeActivityDataAdapter INSTANCE = new UnlikeActivityDataAdapter();
     public static final List responseNames = ResultKt2.listOf("unlikeActivity");
 
-    @Override // Adapter
+    @Override // apolloapi.ResponseAdapter
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -34,7 +34,7 @@ public final class UnlikeActivityDataAdapter implements Adapter {
         return new UnlikeActivityData(unlikeActivity);
     }
 
-    @Override // Adapter
+    @Override // apolloapi.ResponseAdapter
     public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");

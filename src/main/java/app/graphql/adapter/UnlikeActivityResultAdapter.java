@@ -25,7 +25,7 @@ public final class UnlikeActivityResultAdapter implements Adapter {
     public static final UnlikeActivityResultAdapter INSTANCE = new UnlikeActivityResultAdapter();
     public static final List responseNames = ResultKt2.listOf("__typename");
 
-    @Override // Adapter
+    @Override // apolloapi.ResponseAdapter
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -52,7 +52,7 @@ public final class UnlikeActivityResultAdapter implements Adapter {
         return new UnlikeActivityData2(typename, onUnlikeActivityResult, errorInfo);
     }
 
-    @Override // Adapter
+    @Override // apolloapi.ResponseAdapter
     public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");

@@ -28,7 +28,7 @@ public final class UnpinActivityAdapter implements Adapter {
         responseNames = names;
     }
 
-    @Override // Adapter
+    @Override // app.apollo.ResponseAdapter
     public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -42,7 +42,7 @@ public final class UnpinActivityAdapter implements Adapter {
         return new UnpinActivityData(unpinActivity);
     }
 
-    @Override // Adapter
+    @Override // app.apollo.ResponseAdapter
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object o) throws IOException {
         UnpinActivityData value = (UnpinActivityData) o;
         Intrinsics.checkNotNullParameter(writer, "writer");

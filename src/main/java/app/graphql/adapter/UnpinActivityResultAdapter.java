@@ -32,7 +32,7 @@ public final class UnpinActivityResultAdapter implements Adapter {
         responseNames = names;
     }
 
-    @Override // Adapter
+    @Override // app.apollo.ResponseAdapter
     public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         OnUnpinActivityResult onUnpinActivityResult;
         ErrorInfo errorInfo;
@@ -71,7 +71,7 @@ public final class UnpinActivityResultAdapter implements Adapter {
         throw new IllegalStateException("__typename was not found");
     }
 
-    @Override // Adapter
+    @Override // app.apollo.ResponseAdapter
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object o) throws IOException {
         UnpinActivity value = (UnpinActivity) o;
         Intrinsics.checkNotNullParameter(writer, "writer");

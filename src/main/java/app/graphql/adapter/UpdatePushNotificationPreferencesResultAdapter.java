@@ -32,7 +32,7 @@ public final class UpdatePushNotificationPreferencesResultAdapter implements Ada
         typenameField = names;
     }
 
-    @Override // Adapter
+    @Override // app.apollo.ResponseAdapter
     public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         ClientMutationIdData clientMutationIdData;
         ErrorInfo errorInfo;
@@ -71,7 +71,7 @@ public final class UpdatePushNotificationPreferencesResultAdapter implements Ada
         throw new IllegalStateException("__typename was not found");
     }
 
-    @Override // Adapter
+    @Override // app.apollo.ResponseAdapter
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object o) throws IOException {
         UpdatePushNotificationPreferences value = (UpdatePushNotificationPreferences) o;
         Intrinsics.checkNotNullParameter(writer, "writer");

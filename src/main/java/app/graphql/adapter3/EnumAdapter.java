@@ -46,7 +46,7 @@ public final class EnumAdapter implements Adapter {
         this.kind = kind;
     }
 
-    @Override // Adapter
+    @Override // api.ResponseAdapter
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         switch (this.kind) {
             case 0: {
@@ -123,7 +123,7 @@ public final class EnumAdapter implements Adapter {
         }
     }
 
-    @Override // Adapter
+    @Override // api.ResponseAdapter
     public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
         switch (this.kind) {
             case 0:
