@@ -32,4 +32,14 @@ public final class Adapters {
     public static <T> ObjectAdapter<T> obj(Adapter<T> wrapped, boolean buffered) { return new ObjectAdapter<>(wrapped, buffered); }
     /** Adapter.present() */
     public static <T> PresentAdapter<T> present(Adapter<T> wrapped) { return new PresentAdapter<>(wrapped); }
+    /** Adapter.obj(buffered) */
+    public static <T> ObjectAdapter<T> adapterOf(Adapter<T> wrapped, boolean buffered) { return new ObjectAdapter<>(wrapped, buffered); }
+    /** Adapters.StringAdapter */
+    public static final Adapter<String> stringAdapter = com.apollographql.apollo3.api.Adapters.StringAdapter;
+    /** Adapters.IntAdapter */
+    public static final Adapter<Integer> intAdapter = com.apollographql.apollo3.api.Adapters.IntAdapter;
+    /** Adapters.NullableIntAdapter */
+    public static final NullableAdapter<Integer> optionalIntAdapter = com.apollographql.apollo3.api.Adapters.NullableIntAdapter;
+    /** Adapters.NullableStringAdapter */
+    public static final NullableAdapter<String> optionalStringAdapter = com.apollographql.apollo3.api.Adapters.NullableStringAdapter;
 }

@@ -13,4 +13,7 @@ public final class Lists {
     public static <T> java.util.List<T> of(T... elements) { return kotlin.collections.CollectionsKt.listOf(elements); }
     /** ArraysKt.asList(array) */
     public static <T> java.util.List<T> asList(T[] elements) { return kotlin.collections.ArraysKt.asList(elements); }
+    /** CollectionsKt.listOf(vararg elements) */
+    @SafeVarargs
+    public static <T> java.util.List<T> fromArray(T... elements) { return kotlin.collections.CollectionsKt.listOf(elements); }
 }
