@@ -3,7 +3,7 @@ package app.graphql.schema;
 import com.apollographql.apollo3.api.EnumType;
 
 /**
- * Generated enum of the community GraphQL schema (ActorType); each constant keeps the schema's raw value,
+ * Generated enum of the community GraphQL schema (EntitySuggestionType); each constant keeps the schema's raw value,
  * and UNKNOWN__ stands for a value this build does not know.
  */
 public enum ActorType {
@@ -14,7 +14,7 @@ public enum ActorType {
     UNKNOWN__("UNKNOWN__");
 
     public static final Companion Companion = new Companion();
-    public static final EnumType TYPE = new EnumType("ActorType", kotlin.collections.CollectionsKt.listOf(new String[]{"GROUP", "MENTION", "TOPIC", "USER"}));
+    public static final EnumType TYPE = new EnumType("EntitySuggestionType", kotlin.collections.CollectionsKt.listOf(new String[]{"GROUP", "MENTION", "TOPIC", "USER"}));
     public static final EnumType type = TYPE;
 
     public final String rawValue;

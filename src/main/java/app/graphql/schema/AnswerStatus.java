@@ -3,7 +3,7 @@ package app.graphql.schema;
 import com.apollographql.apollo3.api.EnumType;
 
 /**
- * Generated enum of the community GraphQL schema (AnswerStatus); each constant keeps the schema's raw value,
+ * Generated enum of the community GraphQL schema (TopicFeedFilter); each constant keeps the schema's raw value,
  * and UNKNOWN__ stands for a value this build does not know.
  */
 public enum AnswerStatus {
@@ -13,7 +13,7 @@ public enum AnswerStatus {
     UNKNOWN__("UNKNOWN__");
 
     public static final Companion Companion = new Companion();
-    public static final EnumType TYPE = new EnumType("AnswerStatus", kotlin.collections.CollectionsKt.listOf(new String[]{"SOLVED_QUESTIONS", "UNANSWERED_QUESTIONS", "UNSOLVED_QUESTIONS"}));
+    public static final EnumType TYPE = new EnumType("TopicFeedFilter", kotlin.collections.CollectionsKt.listOf(new String[]{"SOLVED_QUESTIONS", "UNANSWERED_QUESTIONS", "UNSOLVED_QUESTIONS"}));
     public static final EnumType type = TYPE;
 
     public final String rawValue;

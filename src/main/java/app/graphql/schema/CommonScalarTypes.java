@@ -100,7 +100,7 @@ public abstract class CommonScalarTypes {
     public static final ObjectType MUTATION_TYPE = mutation;
     public static final ObjectType mutationType = mutation;
     public static final ObjectType MembershipRequestConnection = groupMembershipRequestConnection;
-    public static final ObjectType groupMembershipType = groupMembershipRequestConnection;
+    public static final ObjectType groupMembershipType = groupMembershipRequest;
     public static final ObjectType membershipRequests = groupMembershipRequestConnection;
     public static final ObjectType PAGE_INFO = pageInfo;
     public static final ObjectType PageInfo = pageInfo;

@@ -27,4 +27,7 @@ public abstract class CreateActivityPayloadHolder {
       // Built last, after every type read above has finished initializing.
       TYPE = new UnionType("CreateActivityPayload");
    }
+
+   // The name the mutations use for the same payload type.
+   public static final UnionType payload = TYPE;
 }

@@ -22,4 +22,7 @@ public abstract class CreateConversationPayloadHolder {
       int unknownError = UnknownErrorHolder.LOADED;
       TYPE = new UnionType("CreateConversationPayload");
    }
+
+   // The name the mutations use for the same payload type.
+   public static final UnionType payload = TYPE;
 }

@@ -20,4 +20,7 @@ public abstract class DenyGroupMembershipPayloadHolder {
       int unknownError = UnknownErrorHolder.LOADED;
       TYPE = new UnionType("DenyGroupMembershipPayload");
    }
+
+   // The name the mutations use for the same payload type.
+   public static final UnionType payload = TYPE;
 }

@@ -3,7 +3,7 @@ package app.graphql.schema;
 import com.apollographql.apollo3.api.EnumType;
 
 /**
- * Generated enum of the community GraphQL schema (FeedCategory); each constant keeps the schema's raw value,
+ * Generated enum of the community GraphQL schema (FeedsFilter); each constant keeps the schema's raw value,
  * and UNKNOWN__ stands for a value this build does not know.
  */
 public enum FeedCategory {
@@ -16,7 +16,7 @@ public enum FeedCategory {
     UNKNOWN__("UNKNOWN__");
 
     public static final Companion Companion = new Companion();
-    public static final EnumType TYPE = new EnumType("FeedCategory", kotlin.collections.CollectionsKt.listOf(new String[]{"HOME", "MY_FAVORITES", "RECENT_QUESTIONS", "SOLVED_QUESTIONS", "UNANSWERED_QUESTIONS", "UNSOLVED_QUESTIONS"}));
+    public static final EnumType TYPE = new EnumType("FeedsFilter", kotlin.collections.CollectionsKt.listOf(new String[]{"HOME", "MY_FAVORITES", "RECENT_QUESTIONS", "SOLVED_QUESTIONS", "UNANSWERED_QUESTIONS", "UNSOLVED_QUESTIONS"}));
     public static final EnumType type = TYPE;
 
     public final String rawValue;

@@ -3,7 +3,7 @@ package app.graphql.schema;
 import com.apollographql.apollo3.api.EnumType;
 
 /**
- * Generated enum of the community GraphQL schema (QuestionSortOrder); each constant keeps the schema's raw value,
+ * Generated enum of the community GraphQL schema (BasicFeedSort); each constant keeps the schema's raw value,
  * and UNKNOWN__ stands for a value this build does not know.
  */
 public enum QuestionSortOrder {
@@ -12,7 +12,7 @@ public enum QuestionSortOrder {
     UNKNOWN__("UNKNOWN__");
 
     public static final Companion Companion = new Companion();
-    public static final EnumType TYPE = new EnumType("QuestionSortOrder", kotlin.collections.CollectionsKt.listOf(new String[]{"CREATED_DATE_DESC", "LAST_MODIFIED_DATE_DESC"}));
+    public static final EnumType TYPE = new EnumType("BasicFeedSort", kotlin.collections.CollectionsKt.listOf(new String[]{"CREATED_DATE_DESC", "LAST_MODIFIED_DATE_DESC"}));
     public static final EnumType type = TYPE;
 
     public final String rawValue;

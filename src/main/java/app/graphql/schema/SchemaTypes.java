@@ -63,4 +63,6 @@ public abstract class SchemaTypes {
     public static final ObjectType unfollowUserResultType = unfollowUserResult;
     public static final ObjectType usersType = users;
     public static final ObjectType mutationType = CommonScalarTypes.mutation;
+    public static final ObjectType type = query;
+    public static final ObjectType objectType = query;
 }

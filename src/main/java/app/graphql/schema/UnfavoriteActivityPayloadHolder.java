@@ -18,4 +18,7 @@ public abstract class UnfavoriteActivityPayloadHolder {
       int unknownError = UnknownErrorHolder.LOADED;
       TYPE = new UnionType("UnfavoriteActivityPayload");
    }
+
+   // The name the mutations use for the same payload type.
+   public static final UnionType payload = TYPE;
 }

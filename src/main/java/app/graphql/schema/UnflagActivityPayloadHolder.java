@@ -19,4 +19,7 @@ public abstract class UnflagActivityPayloadHolder {
       int unknownError = UnknownErrorHolder.LOADED;
       TYPE = new UnionType("UnflagActivityPayload");
    }
+
+   // The name the mutations use for the same payload type.
+   public static final UnionType payload = TYPE;
 }

@@ -18,4 +18,7 @@ public abstract class UnfollowUserPayloadHolder {
       int userFields = UserFieldsHolder.LOADED;
       TYPE = new UnionType("UnfollowUserPayload");
    }
+
+   // The name the mutations use for the same payload type.
+   public static final UnionType payload = TYPE;
 }

@@ -18,4 +18,7 @@ public abstract class UnlikeActivityPayloadHolder {
       int unknownError = UnknownErrorHolder.LOADED;
       TYPE = new UnionType("UnlikeActivityPayload");
    }
+
+   // The name the mutations use for the same payload type.
+   public static final UnionType payload = TYPE;
 }
