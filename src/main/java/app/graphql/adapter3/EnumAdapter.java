@@ -19,7 +19,7 @@ import app.graphql.schema.ActionTypes;
 import app.graphql.schema.ActivityType;
 import types.Alignment;
 import app.graphql.schema.AnswerStatus;
-import types.ContentInput;
+import app.graphql.schema.ActivityBodySegmentInput;
 import app.graphql.schema.FeedCategory;
 import types.InputType;
 import types.MediaType;
@@ -40,6 +40,8 @@ public final class EnumAdapter implements Adapter {
     public static final EnumAdapter alignmentAdapter = new EnumAdapter(6);
     public static final EnumAdapter textAdapter = new EnumAdapter(7);
     public static final EnumAdapter linkAdapter = new EnumAdapter(8);
+    // The name the comments query uses for the CommentsSort adapter (kind 4).
+    public static final EnumAdapter commentsSort = fileAdapter;
     public final int kind;
 
     public EnumAdapter(int kind) {
@@ -138,7 +140,7 @@ public final class EnumAdapter implements Adapter {
                 Intrinsics.checkNotNullParameter(writer, "writer");
                 Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                 Intrinsics.checkNotNullParameter(obj, "value");
-                ContentInput contentInput = (ContentInput) obj;
+                ActivityBodySegmentInput contentInput = (ActivityBodySegmentInput) obj;
                 Optional optional = contentInput.text;
                 // Optional fields are written only when Present. An absent field is omitted
                 // entirely, while Present(null) writes an explicit null.
