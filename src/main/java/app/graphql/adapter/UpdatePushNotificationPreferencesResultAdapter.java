@@ -81,10 +81,10 @@ public final class UpdatePushNotificationPreferencesResultAdapter implements Ada
         Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.typename);
         // The success fragment is written inline under "clientMutationId"; a null id inside a
         // present fragment is still written as JSON null.
-        if (value.clientMutationIdData != null) {
+        if (value.onUpdatePushNotificationPreferencesResult != null) {
             List list = ClientMutationIdAdapter2.responseNames;
             writer.name("clientMutationId");
-            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.clientMutationIdData.clientMutationId);
+            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.onUpdatePushNotificationPreferencesResult.clientMutationId);
         }
         if (value.errorInfo != null) {
             ErrorInfoAdapter.writeErrorInfo(writer, customScalarAdapters, value.errorInfo);
