@@ -1,6 +1,6 @@
 package app.graphql.adapter2;
 
-import app.activity2.GroupDetailDataAdapter;
+import app.activity2.GroupAdapter;
 import app.community.graphql.Node3;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
@@ -32,7 +32,7 @@ public final class ProfileFragmentAdapter implements Adapter {
         if (str != null) {
             // Rewinds before delegating, since the scan has already consumed the object's fields.
             reader.rewind();
-            return new Node3(str, GroupDetailDataAdapter.read(reader, customScalarAdapters));
+            return new Node3(str, GroupAdapter.readGroup(reader, customScalarAdapters));
         }
         throw new IllegalStateException("__typename was not found".toString());
     }
@@ -45,8 +45,8 @@ public final class ProfileFragmentAdapter implements Adapter {
         j_2.f(value, "value");
         writer.name("__typename");
         c_2.a.toJson(writer, customScalarAdapters, value.typename);
-        List fragmentNames = GroupDetailDataAdapter.responseNames;
+        List fragmentNames = GroupAdapter.fieldNames;
         // Delegated fields follow "__typename" in the same JSON object.
-        GroupDetailDataAdapter.write(writer, customScalarAdapters, value.groupDetailData);
+        GroupAdapter.writeGroup(writer, customScalarAdapters, value.groupDetailData);
     }
 }

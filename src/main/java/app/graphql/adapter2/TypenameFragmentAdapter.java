@@ -1,7 +1,6 @@
 package app.graphql.adapter2;
 
 import app.activity2.CommunityAdapter;
-import app.activity2.TopicDetail1;
 import app.community.graphql.TopicDetail;
 import app.content.ResultKt2;
 import com.apollographql.apollo3.api.Adapter;
@@ -38,7 +37,7 @@ public final class TypenameFragmentAdapter implements Adapter {
         // Rewind only works because the caller wraps this adapter with buffering enabled;
         // otherwise the fields already passed would be lost.
         jsonReader.rewind();
-        TopicDetail1 read = CommunityAdapter.read(jsonReader, customScalarAdapters);
+        app.activity2.TopicDetail read = CommunityAdapter.read(jsonReader, customScalarAdapters);
         return new TopicDetail(str, read);
     }
 
