@@ -28,4 +28,8 @@ public final class HashCombiner {
     public static int combineHash(Object value, int hash, int multiplier) {
         return (java.util.Objects.hashCode(value) + hash) * multiplier;
     }
+    /** Outlined data-class hashCode step: (value.hashCode() + hash) * multiplier. */
+    public static int combine(Object value, int hash, int multiplier) {
+        return (value.hashCode() + hash) * multiplier;
+    }
 }

@@ -3,21 +3,24 @@ package app.graphql.adapter;
 import app.activity.UpdatePushNotificationPreferencesData;
 import app.activity.UpdatePushNotificationPreferences;
 import app.apollo.Adapters;
-import app.apollo.CustomScalarAdapters;
-import app.apollo.ResponseAdapter;
-import app.json.JsonReader;
-import app.json.JsonWriter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import app.content.ResultKt2;
 
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
+import java.io.IOException;
 
 /**
  * Top-level data adapter for the updatePushNotificationPreferences field, which may be null.
  */
-public final class UpdatePushNotificationPreferencesAdapter implements ResponseAdapter {
+public final class UpdatePushNotificationPreferencesAdapter implements Adapter {
     public static final UpdatePushNotificationPreferencesAdapter INSTANCE = new UpdatePushNotificationPreferencesAdapter();
+    // The name the operations use for the same adapter.
+    public static final UpdatePushNotificationPreferencesAdapter instance = INSTANCE;
     public static final List responseNames;
 
     static {
@@ -27,7 +30,7 @@ public final class UpdatePushNotificationPreferencesAdapter implements ResponseA
     }
 
     @Override // app.apollo.ResponseAdapter
-    public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         UpdatePushNotificationPreferences updatePushNotificationPreferences = null;
@@ -41,7 +44,7 @@ public final class UpdatePushNotificationPreferencesAdapter implements ResponseA
     }
 
     @Override // app.apollo.ResponseAdapter
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object o) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object o) throws IOException {
         UpdatePushNotificationPreferencesData value = (UpdatePushNotificationPreferencesData) o;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");

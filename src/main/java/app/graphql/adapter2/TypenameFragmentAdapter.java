@@ -1,7 +1,6 @@
 package app.graphql.adapter2;
 
 import app.activity2.CommunityAdapter;
-import app.activity2.TopicDetail1;
 import app.community.graphql.TopicDetail;
 import app.content.ResultKt2;
 import com.apollographql.apollo3.api.Adapter;
@@ -12,6 +11,7 @@ import com.apollographql.apollo3.api.json.JsonWriter;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
+import java.io.IOException;
 
 /**
  * Reads a polymorphic object by first finding __typename, then rewinding and parsing the same
@@ -22,7 +22,7 @@ public final class TypenameFragmentAdapter implements Adapter {
     public static final List RESPONSE_NAMES = ResultKt2.listOf("__typename");
 
     @Override // com.apollographql.apollo3.api.Adapter
-    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String str = null;
@@ -37,12 +37,12 @@ public final class TypenameFragmentAdapter implements Adapter {
         // Rewind only works because the caller wraps this adapter with buffering enabled;
         // otherwise the fields already passed would be lost.
         jsonReader.rewind();
-        TopicDetail1 read = CommunityAdapter.read(jsonReader, customScalarAdapters);
+        app.activity2.TopicDetail read = CommunityAdapter.read(jsonReader, customScalarAdapters);
         return new TopicDetail(str, read);
     }
 
     @Override // com.apollographql.apollo3.api.Adapter
-    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
         TopicDetail topicDetail = (TopicDetail) obj;
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");

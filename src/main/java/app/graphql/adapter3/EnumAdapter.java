@@ -1,15 +1,15 @@
 package app.graphql.adapter3;
 
 import api.Adapters;
-import api.CustomScalarAdapters;
-import api.Optional;
-import api.Present;
-import api.ResponseAdapter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Optional;
+import com.apollographql.apollo3.api.Optional.Present;
+import com.apollographql.apollo3.api.Adapter;
 
 import checks.Intrinsics;
 
-import json.JsonReader;
-import json.JsonWriter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 import parsers.InputTypeParser;
 
@@ -19,17 +19,18 @@ import app.graphql.schema.ActionTypes;
 import app.graphql.schema.ActivityType;
 import types.Alignment;
 import app.graphql.schema.AnswerStatus;
-import types.ContentInput;
+import app.graphql.schema.ActivityBodySegmentInput;
 import app.graphql.schema.FeedCategory;
 import types.InputType;
 import types.MediaType;
 import app.graphql.schema.QuestionSortOrder;
+import java.io.IOException;
 
 /**
  * Adapter for several GraphQL enums, selected by kind. The field names don't match the types
  * handled: for example, kind 2 reads ActivityType, and kind 5 handles FeedCategory.
  */
-public final class EnumAdapter implements ResponseAdapter {
+public final class EnumAdapter implements Adapter {
     public static final EnumAdapter contentTypeAdapter = new EnumAdapter(0);
     public static final EnumAdapter inputAdapter = new EnumAdapter(1);
     public static final EnumAdapter markupTypeAdapter = new EnumAdapter(2);
@@ -39,6 +40,8 @@ public final class EnumAdapter implements ResponseAdapter {
     public static final EnumAdapter alignmentAdapter = new EnumAdapter(6);
     public static final EnumAdapter textAdapter = new EnumAdapter(7);
     public static final EnumAdapter linkAdapter = new EnumAdapter(8);
+    // The name the comments query uses for the CommentsSort adapter (kind 4).
+    public static final EnumAdapter commentsSort = fileAdapter;
     public final int kind;
 
     public EnumAdapter(int kind) {
@@ -46,7 +49,7 @@ public final class EnumAdapter implements ResponseAdapter {
     }
 
     @Override // api.ResponseAdapter
-    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         switch (this.kind) {
             case 0: {
                 String rawValue = Clock.readString(reader, "reader", customScalarAdapters, "customScalarAdapters");
@@ -123,7 +126,7 @@ public final class EnumAdapter implements ResponseAdapter {
     }
 
     @Override // api.ResponseAdapter
-    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
         switch (this.kind) {
             case 0:
                 Intrinsics.checkNotNullParameter(writer, "writer");
@@ -137,7 +140,7 @@ public final class EnumAdapter implements ResponseAdapter {
                 Intrinsics.checkNotNullParameter(writer, "writer");
                 Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                 Intrinsics.checkNotNullParameter(obj, "value");
-                ContentInput contentInput = (ContentInput) obj;
+                ActivityBodySegmentInput contentInput = (ActivityBodySegmentInput) obj;
                 Optional optional = contentInput.text;
                 // Optional fields are written only when Present. An absent field is omitted
                 // entirely, while Present(null) writes an explicit null.
