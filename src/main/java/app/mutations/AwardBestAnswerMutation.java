@@ -1,13 +1,13 @@
 package app.mutations;
 
 import app.content.ResultKt2;
-import app.graphql.compiled.ArgumentNode;
-import app.graphql.compiled.Field2;
-import app.graphql.compiled.GqlType;
-import app.graphql.compiled.InlineFragment;
-import app.graphql.compiled.Selection2;
+import com.apollographql.apollo3.api.CompiledArgument;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CompiledType;
+import com.apollographql.apollo3.api.CompiledFragment;
+import com.apollographql.apollo3.api.CompiledSelection;
 import app.graphql.compiled.Types;
-import app.graphql.compiled.VariableRef;
+import com.apollographql.apollo3.api.CompiledVariable;
 import app.graphql.schema.ActivityFieldTypes;
 import app.graphql.schema.AwardBestAnswerPayloadHolder;
 import app.graphql.schema.CommonScalarTypes;
@@ -30,10 +30,10 @@ public abstract class AwardBestAnswerMutation {
         List listOf = ResultKt2.singletonList("Activity");
         List list = ActivitySelections.selections;
         // "__typename" is selected with the fragment so the concrete activity type is known first.
-        List listOf2 = CollectionsKt.listOf((Object[]) new Selection2[]{new Field2("__typename", Types.nonNull(CommonScalarTypes.string), null, (List) EmptyList.INSTANCE, (List) EmptyList.INSTANCE, (List) EmptyList.INSTANCE), new InlineFragment("Activity", listOf, (List) EmptyList.INSTANCE, list)});
+        List listOf2 = CollectionsKt.listOf((Object[]) new CompiledSelection[]{new CompiledField("__typename", Types.nonNull(CommonScalarTypes.string), null, (List) EmptyList.INSTANCE, (List) EmptyList.INSTANCE, (List) EmptyList.INSTANCE), new CompiledFragment("Activity", listOf, (List) EmptyList.INSTANCE, list)});
         // The non-null "activity" means a success result must always carry the activity.
-        List arguments = ResultKt2.singletonList(new Field2("activity", Types.nonNull(ActivityFieldTypes.activity), null, (List) EmptyList.INSTANCE, (List) EmptyList.INSTANCE, listOf2));
-        Field2 typenameField = new Field2("__typename", Types.nonNull(CommonScalarTypes.string), null, (List) EmptyList.INSTANCE, (List) EmptyList.INSTANCE, (List) EmptyList.INSTANCE);
+        List arguments = ResultKt2.singletonList(new CompiledField("activity", Types.nonNull(ActivityFieldTypes.activity), null, (List) EmptyList.INSTANCE, (List) EmptyList.INSTANCE, listOf2));
+        CompiledField typenameField = new CompiledField("__typename", Types.nonNull(CommonScalarTypes.string), null, (List) EmptyList.INSTANCE, (List) EmptyList.INSTANCE, (List) EmptyList.INSTANCE);
         List listOf3 = ResultKt2.singletonList("AwardBestAnswerResult");
         EmptyList emptyList = EmptyList.INSTANCE;
         // Error types matched by the "Error" fragment, "CannotAwardBestAnswerError" among them; a
@@ -42,15 +42,15 @@ public abstract class AwardBestAnswerMutation {
         List list2 = ErrorFields.selections;
         // A response is either an "AwardBestAnswerResult" carrying the activity or one of the
         // listed errors.
-        List listOf5 = CollectionsKt.listOf((Object[]) new Selection2[]{typenameField, new InlineFragment("AwardBestAnswerResult", listOf3, emptyList, arguments), new InlineFragment("Error", listOf4, emptyList, list2)});
+        List listOf5 = CollectionsKt.listOf((Object[]) new CompiledSelection[]{typenameField, new CompiledFragment("AwardBestAnswerResult", listOf3, emptyList, arguments), new CompiledFragment("Error", listOf4, emptyList, list2)});
         // Unlike the other mutations, this result type is read from a "payload" member rather than
         // "type".
-        GqlType gqlType = AwardBestAnswerPayloadHolder.payload;
+        CompiledType gqlType = AwardBestAnswerPayloadHolder.payload;
         // The "answerActivityId" input field is bound to the operation variable "answerActivityID".
-        List arguments2 = ResultKt2.singletonList(new ArgumentNode(MapsKt.mapOf(new Pair("activityId", new VariableRef("activityId")), new Pair("answerActivityId", new VariableRef("answerActivityID")), new Pair("clientMutationId", new VariableRef("clientMutationId"))), "input"));
+        List arguments2 = ResultKt2.singletonList(new CompiledArgument("input", MapsKt.mapOf(new Pair("activityId", new CompiledVariable("activityId")), new Pair("answerActivityId", new CompiledVariable("answerActivityID")), new Pair("clientMutationId", new CompiledVariable("clientMutationId"))), false));
         // The root field has one "input" argument; renaming a variable above changes what the
         // operation must declare.
-        Field2 field2 = new Field2("awardBestAnswer", gqlType, null, (List) emptyList, arguments2, listOf5);
+        CompiledField field2 = new CompiledField("awardBestAnswer", gqlType, null, (List) emptyList, arguments2, listOf5);
         definition = ResultKt2.singletonList(field2);
     }
 }

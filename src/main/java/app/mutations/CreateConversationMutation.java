@@ -5,19 +5,20 @@ import app.graphql.schema.CommonScalarTypes;
 import app.graphql.schema.CreateConversationPayloadHolder;
 import app.graphql.selections2.ConversationDetailSelections;
 import app.graphql.selections2.ErrorFields;
-import di.l_2;
+import kotlin.Pair;
 import app.trail.ui.B_2;
 import app.trail.ui.w_2;
 import S3.e_2;
-import X4.k;
-import X4.m_2;
-import X4.n_2;
+import com.apollographql.apollo3.api.CompiledArgument;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CompiledFragment;
 import X4.p_2;
-import X4.t_2;
-import X4.u_2;
+import com.apollographql.apollo3.api.CompiledSelection;
+import com.apollographql.apollo3.api.CompiledVariable;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.collections.EmptyList;
 
 /** Compiled selection set of the createConversation mutation. */
 public abstract class CreateConversationMutation {
@@ -28,20 +29,20 @@ public abstract class CreateConversationMutation {
     public static final List createConversationDefinitions;
 
     static {
-        w_2 emptyList = w_2.u;
+        EmptyList emptyList = w_2.u;
         // The conversation is selected with __typename first and then a fragment conditioned on
         // Conversation, so responses can be matched by type name before the detail fields are
         // read.
-        m_2 conversationField = new m_2("conversation", p_2.b(ActivityFieldTypes.conversationType), null, emptyList, emptyList, ei.p_2.c0(new t_2[]{new m_2("__typename", p_2.b(CommonScalarTypes.stringType), null, emptyList, emptyList, emptyList), new n_2("Conversation", e_2.F("Conversation"), emptyList, ConversationDetailSelections.selections)}));
-        m_2 clientMutationIdField = new m_2("clientMutationId", CommonScalarTypes.stringType, null, emptyList, emptyList, emptyList);
+        CompiledField conversationField = new CompiledField("conversation", p_2.b(ActivityFieldTypes.conversationType), null, emptyList, emptyList, ei.p_2.c0(new CompiledSelection[]{new CompiledField("__typename", p_2.b(CommonScalarTypes.stringType), null, emptyList, emptyList, emptyList), new CompiledFragment("Conversation", e_2.F("Conversation"), emptyList, ConversationDetailSelections.selections)}));
+        CompiledField clientMutationIdField = new CompiledField("clientMutationId", CommonScalarTypes.stringType, null, emptyList, emptyList, emptyList);
         // Each input key is bound to the operation variable of the same name, so renaming a
         // variable in the operation text requires the same change here.
-        Map argMap = B_2.W(new l_2("recipients", new u_2("recipients")), new l_2("body", new u_2("body")), new l_2("clientMutationId", new u_2("clientMutationId")));
-        List arguments = e_2.F(new k(argMap, "input"));
+        Map argMap = B_2.W(new Pair("recipients", new CompiledVariable("recipients")), new Pair("body", new CompiledVariable("body")), new Pair("clientMutationId", new CompiledVariable("clientMutationId")));
+        List arguments = e_2.F(new CompiledArgument("input", argMap, false));
         // The payload is a union: a CreateConversationResult branch and an Error branch whose
         // type-condition list names every error type that shares ErrorFields. An error type
         // missing from this list would not match the fragment and its fields would not be read.
-        List fields = e_2.F(new m_2("createConversation", CreateConversationPayloadHolder.payload, null, emptyList, arguments, ei.p_2.c0(new t_2[]{new m_2("__typename", p_2.b(CommonScalarTypes.stringType), null, emptyList, emptyList, emptyList), new n_2("CreateConversationResult", e_2.F("CreateConversationResult"), emptyList, ei.p_2.c0(new t_2[]{conversationField, clientMutationIdField})), new n_2("Error", ei.p_2.c0(new String[]{"GroupNotFoundError", "InsufficientAccessError", "InvalidArgumentError", "RequestTimeoutError", "UnknownError", "UserNotFoundError", "MembershipRequestAlreadyProcessedError", "MembershipRequestNotFoundError", "CannotAwardBestAnswerError", "ActivityNotFoundError", "ActivityCannotContainUrlError", "ArgumentTooLongError", "BlockedByModerationError", "GroupIsArchivedError", "TopicNotFoundError", "TopicsNotFoundError", "ArgumentTooShortError", "CannotSendMessageError", "RecipientsNotFoundError", "FileNotFoundError", "FeatureUnavailableError", "GroupNameAlreadyExistsError", "TopicAlreadyExistsError", "PushDeregistrationFailedError", "MessageNotFoundError", "UserAlreadyFrozenError", "CannotDeleteOwnerError", "LogoutError", "ConversationNotFoundError", "NotificationNotFoundError", "GroupOrActivityNotFoundError", "TooManyPinsError", "PushRegistrationFailedError", "MembershipNotFoundError", "CannotUnflagActivityError", "UserAlreadyUnfrozenError", "FileShareNotFoundError", "UnsupportedFileTypeError", "CannotUploadGroupImageError"}), emptyList, ErrorFields.selections)})));
+        List fields = e_2.F(new CompiledField("createConversation", CreateConversationPayloadHolder.payload, null, emptyList, arguments, ei.p_2.c0(new CompiledSelection[]{new CompiledField("__typename", p_2.b(CommonScalarTypes.stringType), null, emptyList, emptyList, emptyList), new CompiledFragment("CreateConversationResult", e_2.F("CreateConversationResult"), emptyList, ei.p_2.c0(new CompiledSelection[]{conversationField, clientMutationIdField})), new CompiledFragment("Error", ei.p_2.c0(new String[]{"GroupNotFoundError", "InsufficientAccessError", "InvalidArgumentError", "RequestTimeoutError", "UnknownError", "UserNotFoundError", "MembershipRequestAlreadyProcessedError", "MembershipRequestNotFoundError", "CannotAwardBestAnswerError", "ActivityNotFoundError", "ActivityCannotContainUrlError", "ArgumentTooLongError", "BlockedByModerationError", "GroupIsArchivedError", "TopicNotFoundError", "TopicsNotFoundError", "ArgumentTooShortError", "CannotSendMessageError", "RecipientsNotFoundError", "FileNotFoundError", "FeatureUnavailableError", "GroupNameAlreadyExistsError", "TopicAlreadyExistsError", "PushDeregistrationFailedError", "MessageNotFoundError", "UserAlreadyFrozenError", "CannotDeleteOwnerError", "LogoutError", "ConversationNotFoundError", "NotificationNotFoundError", "GroupOrActivityNotFoundError", "TooManyPinsError", "PushRegistrationFailedError", "MembershipNotFoundError", "CannotUnflagActivityError", "UserAlreadyUnfrozenError", "FileShareNotFoundError", "UnsupportedFileTypeError", "CannotUploadGroupImageError"}), emptyList, ErrorFields.selections)})));
         // Assigned last so the field is only published once the whole tree is built.
         createConversationDefinitions = fields;
     }

@@ -3,19 +3,20 @@ package app.mutations;
 import app.graphql.schema.CommonScalarTypes;
 import app.graphql.schema.DeregisterMobileNotificationsPayloadHolder;
 import app.graphql.selections2.ErrorFields;
-import di.l_2;
+import kotlin.Pair;
 import app.trail.ui.B_2;
 import app.trail.ui.w_2;
 import S3.e_2;
-import X4.k;
-import X4.m_2;
-import X4.n_2;
+import com.apollographql.apollo3.api.CompiledArgument;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CompiledFragment;
 import X4.p_2;
-import X4.t_2;
-import X4.u_2;
+import com.apollographql.apollo3.api.CompiledSelection;
+import com.apollographql.apollo3.api.CompiledVariable;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.collections.EmptyList;
 
 /** Compiled selection set of the deregisterMobileNotifications mutation. */
 public abstract class DeregisterMobileNotificationsMutation {
@@ -26,15 +27,15 @@ public abstract class DeregisterMobileNotificationsMutation {
     public static final List deregisterMobileNotificationsDefinitions;
 
     static {
-        w_2 emptyList = w_2.u;
+        EmptyList emptyList = w_2.u;
         // registrationId and clientMutationId are both taken from operation variables of the same
         // names.
-        Map argMap = B_2.W(new l_2("registrationId", new u_2("registrationId")), new l_2("clientMutationId", new u_2("clientMutationId")));
-        List arguments = e_2.F(new k(argMap, "input"));
+        Map argMap = B_2.W(new Pair("registrationId", new CompiledVariable("registrationId")), new Pair("clientMutationId", new CompiledVariable("clientMutationId")));
+        List arguments = e_2.F(new CompiledArgument("input", argMap, false));
         // A successful call returns only clientMutationId. Failures such as
         // PushDeregistrationFailedError come back through the Error fragment, which reads
         // ErrorFields for any type named in its condition list.
-        List fields = e_2.F(new m_2("deregisterMobileNotifications", DeregisterMobileNotificationsPayloadHolder.payload, null, emptyList, arguments, ei.p_2.c0(new t_2[]{new m_2("__typename", p_2.b(CommonScalarTypes.stringType), null, emptyList, emptyList, emptyList), new n_2("DeregisterMobileNotificationsResult", e_2.F("DeregisterMobileNotificationsResult"), emptyList, e_2.F(new m_2("clientMutationId", CommonScalarTypes.stringType, null, emptyList, emptyList, emptyList))), new n_2("Error", ei.p_2.c0(new String[]{"GroupNotFoundError", "InsufficientAccessError", "InvalidArgumentError", "RequestTimeoutError", "UnknownError", "UserNotFoundError", "MembershipRequestAlreadyProcessedError", "MembershipRequestNotFoundError", "CannotAwardBestAnswerError", "ActivityNotFoundError", "ActivityCannotContainUrlError", "ArgumentTooLongError", "BlockedByModerationError", "GroupIsArchivedError", "TopicNotFoundError", "TopicsNotFoundError", "ArgumentTooShortError", "CannotSendMessageError", "RecipientsNotFoundError", "FileNotFoundError", "FeatureUnavailableError", "GroupNameAlreadyExistsError", "TopicAlreadyExistsError", "PushDeregistrationFailedError", "MessageNotFoundError", "UserAlreadyFrozenError", "CannotDeleteOwnerError", "LogoutError", "ConversationNotFoundError", "NotificationNotFoundError", "GroupOrActivityNotFoundError", "TooManyPinsError", "PushRegistrationFailedError", "MembershipNotFoundError", "CannotUnflagActivityError", "UserAlreadyUnfrozenError", "FileShareNotFoundError", "UnsupportedFileTypeError", "CannotUploadGroupImageError"}), emptyList, ErrorFields.selections)})));
+        List fields = e_2.F(new CompiledField("deregisterMobileNotifications", DeregisterMobileNotificationsPayloadHolder.payload, null, emptyList, arguments, ei.p_2.c0(new CompiledSelection[]{new CompiledField("__typename", p_2.b(CommonScalarTypes.stringType), null, emptyList, emptyList, emptyList), new CompiledFragment("DeregisterMobileNotificationsResult", e_2.F("DeregisterMobileNotificationsResult"), emptyList, e_2.F(new CompiledField("clientMutationId", CommonScalarTypes.stringType, null, emptyList, emptyList, emptyList))), new CompiledFragment("Error", ei.p_2.c0(new String[]{"GroupNotFoundError", "InsufficientAccessError", "InvalidArgumentError", "RequestTimeoutError", "UnknownError", "UserNotFoundError", "MembershipRequestAlreadyProcessedError", "MembershipRequestNotFoundError", "CannotAwardBestAnswerError", "ActivityNotFoundError", "ActivityCannotContainUrlError", "ArgumentTooLongError", "BlockedByModerationError", "GroupIsArchivedError", "TopicNotFoundError", "TopicsNotFoundError", "ArgumentTooShortError", "CannotSendMessageError", "RecipientsNotFoundError", "FileNotFoundError", "FeatureUnavailableError", "GroupNameAlreadyExistsError", "TopicAlreadyExistsError", "PushDeregistrationFailedError", "MessageNotFoundError", "UserAlreadyFrozenError", "CannotDeleteOwnerError", "LogoutError", "ConversationNotFoundError", "NotificationNotFoundError", "GroupOrActivityNotFoundError", "TooManyPinsError", "PushRegistrationFailedError", "MembershipNotFoundError", "CannotUnflagActivityError", "UserAlreadyUnfrozenError", "FileShareNotFoundError", "UnsupportedFileTypeError", "CannotUploadGroupImageError"}), emptyList, ErrorFields.selections)})));
         deregisterMobileNotificationsDefinitions = fields;
     }
 }

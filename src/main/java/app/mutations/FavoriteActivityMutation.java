@@ -5,19 +5,20 @@ import app.graphql.schema.CommonScalarTypes;
 import app.graphql.schema.FavoriteActivityPayloadHolder;
 import app.graphql.selections2.ActivitySelections;
 import app.graphql.selections2.ErrorFields;
-import di.l_2;
+import kotlin.Pair;
 import app.trail.ui.B_2;
 import app.trail.ui.w_2;
 import S3.e_2;
-import X4.k;
-import X4.m_2;
-import X4.n_2;
+import com.apollographql.apollo3.api.CompiledArgument;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CompiledFragment;
 import X4.p_2;
-import X4.t_2;
-import X4.u_2;
+import com.apollographql.apollo3.api.CompiledSelection;
+import com.apollographql.apollo3.api.CompiledVariable;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.collections.EmptyList;
 
 /** Compiled selection set of the favoriteActivity mutation. */
 public abstract class FavoriteActivityMutation {
@@ -27,17 +28,17 @@ public abstract class FavoriteActivityMutation {
     public static final List favoriteActivityDefinitions;
 
     static {
-        w_2 emptyList = w_2.u;
+        EmptyList emptyList = w_2.u;
         // Returns the updated activity, non-null, with the full ActivitySelections set so the
         // favourite state can be refreshed from the response.
-        m_2 activityField = new m_2("activity", p_2.b(ActivityFieldTypes.activityType), null, emptyList, emptyList, ei.p_2.c0(new t_2[]{new m_2("__typename", p_2.b(CommonScalarTypes.stringType), null, emptyList, emptyList, emptyList), new n_2("Activity", e_2.F("Activity"), emptyList, ActivitySelections.selections)}));
+        CompiledField activityField = new CompiledField("activity", p_2.b(ActivityFieldTypes.activityType), null, emptyList, emptyList, ei.p_2.c0(new CompiledSelection[]{new CompiledField("__typename", p_2.b(CommonScalarTypes.stringType), null, emptyList, emptyList, emptyList), new CompiledFragment("Activity", e_2.F("Activity"), emptyList, ActivitySelections.selections)}));
         // Both input keys read operation variables of the same names.
-        Map argMap = B_2.W(new l_2("activityId", new u_2("activityId")), new l_2("clientMutationId", new u_2("clientMutationId")));
-        List arguments = e_2.F(new k(argMap, "input"));
+        Map argMap = B_2.W(new Pair("activityId", new CompiledVariable("activityId")), new Pair("clientMutationId", new CompiledVariable("clientMutationId")));
+        List arguments = e_2.F(new CompiledArgument("input", argMap, false));
         // The result branch selects just the activity, while the clientMutationId that was sent is
         // not read back. As in the other mutations, only error types listed in the Error fragment
         // have their ErrorFields parsed.
-        List fields = e_2.F(new m_2("favoriteActivity", FavoriteActivityPayloadHolder.payload, null, emptyList, arguments, ei.p_2.c0(new t_2[]{new m_2("__typename", p_2.b(CommonScalarTypes.stringType), null, emptyList, emptyList, emptyList), new n_2("FavoriteActivityResult", e_2.F("FavoriteActivityResult"), emptyList, e_2.F(activityField)), new n_2("Error", ei.p_2.c0(new String[]{"GroupNotFoundError", "InsufficientAccessError", "InvalidArgumentError", "RequestTimeoutError", "UnknownError", "UserNotFoundError", "MembershipRequestAlreadyProcessedError", "MembershipRequestNotFoundError", "CannotAwardBestAnswerError", "ActivityNotFoundError", "ActivityCannotContainUrlError", "ArgumentTooLongError", "BlockedByModerationError", "GroupIsArchivedError", "TopicNotFoundError", "TopicsNotFoundError", "ArgumentTooShortError", "CannotSendMessageError", "RecipientsNotFoundError", "FileNotFoundError", "FeatureUnavailableError", "GroupNameAlreadyExistsError", "TopicAlreadyExistsError", "PushDeregistrationFailedError", "MessageNotFoundError", "UserAlreadyFrozenError", "CannotDeleteOwnerError", "LogoutError", "ConversationNotFoundError", "NotificationNotFoundError", "GroupOrActivityNotFoundError", "TooManyPinsError", "PushRegistrationFailedError", "MembershipNotFoundError", "CannotUnflagActivityError", "UserAlreadyUnfrozenError", "FileShareNotFoundError", "UnsupportedFileTypeError", "CannotUploadGroupImageError"}), emptyList, ErrorFields.selections)})));
+        List fields = e_2.F(new CompiledField("favoriteActivity", FavoriteActivityPayloadHolder.payload, null, emptyList, arguments, ei.p_2.c0(new CompiledSelection[]{new CompiledField("__typename", p_2.b(CommonScalarTypes.stringType), null, emptyList, emptyList, emptyList), new CompiledFragment("FavoriteActivityResult", e_2.F("FavoriteActivityResult"), emptyList, e_2.F(activityField)), new CompiledFragment("Error", ei.p_2.c0(new String[]{"GroupNotFoundError", "InsufficientAccessError", "InvalidArgumentError", "RequestTimeoutError", "UnknownError", "UserNotFoundError", "MembershipRequestAlreadyProcessedError", "MembershipRequestNotFoundError", "CannotAwardBestAnswerError", "ActivityNotFoundError", "ActivityCannotContainUrlError", "ArgumentTooLongError", "BlockedByModerationError", "GroupIsArchivedError", "TopicNotFoundError", "TopicsNotFoundError", "ArgumentTooShortError", "CannotSendMessageError", "RecipientsNotFoundError", "FileNotFoundError", "FeatureUnavailableError", "GroupNameAlreadyExistsError", "TopicAlreadyExistsError", "PushDeregistrationFailedError", "MessageNotFoundError", "UserAlreadyFrozenError", "CannotDeleteOwnerError", "LogoutError", "ConversationNotFoundError", "NotificationNotFoundError", "GroupOrActivityNotFoundError", "TooManyPinsError", "PushRegistrationFailedError", "MembershipNotFoundError", "CannotUnflagActivityError", "UserAlreadyUnfrozenError", "FileShareNotFoundError", "UnsupportedFileTypeError", "CannotUploadGroupImageError"}), emptyList, ErrorFields.selections)})));
         favoriteActivityDefinitions = fields;
     }
 }

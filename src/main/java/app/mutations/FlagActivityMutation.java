@@ -1,13 +1,13 @@
 package app.mutations;
 
 import app.content.ResultKt2;
-import app.graphql.compiled.ArgumentNode;
-import app.graphql.compiled.Field2;
-import app.graphql.compiled.GqlType;
-import app.graphql.compiled.InlineFragment;
-import app.graphql.compiled.Selection2;
+import com.apollographql.apollo3.api.CompiledArgument;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CompiledType;
+import com.apollographql.apollo3.api.CompiledFragment;
+import com.apollographql.apollo3.api.CompiledSelection;
 import app.graphql.compiled.Types;
-import app.graphql.compiled.VariableRef;
+import com.apollographql.apollo3.api.CompiledVariable;
 import app.graphql.schema.ActivityFieldTypes;
 import app.graphql.schema.CommonScalarTypes;
 import app.graphql.schema.FeedFactory;
@@ -31,9 +31,9 @@ public abstract class FlagActivityMutation {
         List list = ActivitySelections.selections;
         // "__typename" is selected next to the fragment so the parser can tell which concrete type
         // came back before applying the fragment's fields.
-        List listOf2 = CollectionsKt.listOf((Object[]) new Selection2[]{new Field2("__typename", Types.nonNull(CommonScalarTypes.string), null, (List) EmptyList.INSTANCE, (List) EmptyList.INSTANCE, (List) EmptyList.INSTANCE), new InlineFragment("Activity", listOf, (List) EmptyList.INSTANCE, list)});
-        List arguments = ResultKt2.singletonList(new Field2("activity", Types.nonNull(ActivityFieldTypes.activity), null, (List) EmptyList.INSTANCE, (List) EmptyList.INSTANCE, listOf2));
-        Field2 typenameField = new Field2("__typename", Types.nonNull(CommonScalarTypes.string), null, (List) EmptyList.INSTANCE, (List) EmptyList.INSTANCE, (List) EmptyList.INSTANCE);
+        List listOf2 = CollectionsKt.listOf((Object[]) new CompiledSelection[]{new CompiledField("__typename", Types.nonNull(CommonScalarTypes.string), null, (List) EmptyList.INSTANCE, (List) EmptyList.INSTANCE, (List) EmptyList.INSTANCE), new CompiledFragment("Activity", listOf, (List) EmptyList.INSTANCE, list)});
+        List arguments = ResultKt2.singletonList(new CompiledField("activity", Types.nonNull(ActivityFieldTypes.activity), null, (List) EmptyList.INSTANCE, (List) EmptyList.INSTANCE, listOf2));
+        CompiledField typenameField = new CompiledField("__typename", Types.nonNull(CommonScalarTypes.string), null, (List) EmptyList.INSTANCE, (List) EmptyList.INSTANCE, (List) EmptyList.INSTANCE);
         List listOf3 = ResultKt2.singletonList("FlagActivityResult");
         EmptyList emptyList = EmptyList.INSTANCE;
         // Every error type name that the "Error" fragment may match; a type missing here gets only
@@ -42,13 +42,13 @@ public abstract class FlagActivityMutation {
         List list2 = ErrorFields.selections;
         // Order matters for readers of the response: "__typename" first, then the success
         // fragment, then the error fragment, which share the one result field.
-        List listOf5 = CollectionsKt.listOf((Object[]) new Selection2[]{typenameField, new InlineFragment("FlagActivityResult", listOf3, emptyList, arguments), new InlineFragment("Error", listOf4, emptyList, list2)});
-        GqlType gqlType = FeedFactory.type;
+        List listOf5 = CollectionsKt.listOf((Object[]) new CompiledSelection[]{typenameField, new CompiledFragment("FlagActivityResult", listOf3, emptyList, arguments), new CompiledFragment("Error", listOf4, emptyList, list2)});
+        CompiledType gqlType = FeedFactory.type;
         // Four input fields, each bound to the operation variable of the same name; "reason" and
         // "note" are sent alongside the activity id.
-        List arguments2 = ResultKt2.singletonList(new ArgumentNode(MapsKt.mapOf(new Pair("activityId", new VariableRef("activityId")), new Pair("reason", new VariableRef("reason")), new Pair("note", new VariableRef("note")), new Pair("clientMutationId", new VariableRef("clientMutationId"))), "input"));
+        List arguments2 = ResultKt2.singletonList(new CompiledArgument("input", MapsKt.mapOf(new Pair("activityId", new CompiledVariable("activityId")), new Pair("reason", new CompiledVariable("reason")), new Pair("note", new CompiledVariable("note")), new Pair("clientMutationId", new CompiledVariable("clientMutationId"))), false));
         // The root field takes one argument, "input", which wraps all the variables above.
-        Field2 field2 = new Field2("flagActivity", gqlType, null, (List) emptyList, arguments2, listOf5);
+        CompiledField field2 = new CompiledField("flagActivity", gqlType, null, (List) emptyList, arguments2, listOf5);
         definition = ResultKt2.singletonList(field2);
     }
 }

@@ -1,13 +1,13 @@
 package app.mutations;
 
 import app.content.ResultKt2;
-import app.graphql.compiled.ArgumentNode;
-import app.graphql.compiled.Field2;
-import app.graphql.compiled.GqlType;
-import app.graphql.compiled.InlineFragment;
-import app.graphql.compiled.Selection2;
+import com.apollographql.apollo3.api.CompiledArgument;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CompiledType;
+import com.apollographql.apollo3.api.CompiledFragment;
+import com.apollographql.apollo3.api.CompiledSelection;
 import app.graphql.compiled.Types;
-import app.graphql.compiled.VariableRef;
+import com.apollographql.apollo3.api.CompiledVariable;
 import app.graphql.schema.CommonScalarTypes;
 import app.graphql.schema.CommunityUiState;
 import app.graphql.schema.SchemaTypes;
@@ -31,11 +31,11 @@ public abstract class FollowTopicMutation {
         List list = CommunityFields.fields;
         // "__typename" is selected beside the fragment so the concrete topic type is known before
         // the fragment's fields are read.
-        List listOf = CollectionsKt.listOf((Object[]) new Selection2[]{new Field2("__typename", Types.nonNull(CommonScalarTypes.string), null, (List) EmptyList.INSTANCE, (List) EmptyList.INSTANCE, (List) EmptyList.INSTANCE), new InlineFragment("TopicDetail", singletonList, (List) EmptyList.INSTANCE, list)});
+        List listOf = CollectionsKt.listOf((Object[]) new CompiledSelection[]{new CompiledField("__typename", Types.nonNull(CommonScalarTypes.string), null, (List) EmptyList.INSTANCE, (List) EmptyList.INSTANCE, (List) EmptyList.INSTANCE), new CompiledFragment("TopicDetail", singletonList, (List) EmptyList.INSTANCE, list)});
         // The "topic" field is non-null here, so a result without a topic cannot be read as
         // success.
-        List arguments = ResultKt2.singletonList(new Field2("topic", Types.nonNull(SchemaTypes.topic), null, (List) EmptyList.INSTANCE, (List) EmptyList.INSTANCE, listOf));
-        Field2 typenameField = new Field2("__typename", Types.nonNull(CommonScalarTypes.string), null, (List) EmptyList.INSTANCE, (List) EmptyList.INSTANCE, (List) EmptyList.INSTANCE);
+        List arguments = ResultKt2.singletonList(new CompiledField("topic", Types.nonNull(SchemaTypes.topic), null, (List) EmptyList.INSTANCE, (List) EmptyList.INSTANCE, listOf));
+        CompiledField typenameField = new CompiledField("__typename", Types.nonNull(CommonScalarTypes.string), null, (List) EmptyList.INSTANCE, (List) EmptyList.INSTANCE, (List) EmptyList.INSTANCE);
         List listOf2 = ResultKt2.singletonList("FollowTopicResult");
         EmptyList emptyList = EmptyList.INSTANCE;
         // Error types that the "Error" fragment matches; a name left out here gets only
@@ -44,12 +44,12 @@ public abstract class FollowTopicMutation {
         List list2 = ErrorFields.selections;
         // A response is either a "FollowTopicResult" carrying the topic or an error; "__typename"
         // tells which of the two came back.
-        List listOf4 = CollectionsKt.listOf((Object[]) new Selection2[]{typenameField, new InlineFragment("FollowTopicResult", listOf2, emptyList, arguments), new InlineFragment("Error", listOf3, emptyList, list2)});
-        GqlType gqlType = CommunityUiState.type;
+        List listOf4 = CollectionsKt.listOf((Object[]) new CompiledSelection[]{typenameField, new CompiledFragment("FollowTopicResult", listOf2, emptyList, arguments), new CompiledFragment("Error", listOf3, emptyList, list2)});
+        CompiledType gqlType = CommunityUiState.type;
         // Only "topicId" and "clientMutationId" are sent, both from operation variables of the
         // same name.
-        List arguments2 = ResultKt2.singletonList(new ArgumentNode(MapsKt.mapOf(new Pair("topicId", new VariableRef("topicId")), new Pair("clientMutationId", new VariableRef("clientMutationId"))), "input"));
-        Field2 field2 = new Field2("followTopic", gqlType, null, (List) emptyList, arguments2, listOf4);
+        List arguments2 = ResultKt2.singletonList(new CompiledArgument("input", MapsKt.mapOf(new Pair("topicId", new CompiledVariable("topicId")), new Pair("clientMutationId", new CompiledVariable("clientMutationId"))), false));
+        CompiledField field2 = new CompiledField("followTopic", gqlType, null, (List) emptyList, arguments2, listOf4);
         definition = ResultKt2.singletonList(field2);
     }
 }

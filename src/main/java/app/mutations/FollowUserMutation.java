@@ -1,13 +1,13 @@
 package app.mutations;
 
 import app.content.ResultKt2;
-import app.graphql.compiled.ArgumentNode;
-import app.graphql.compiled.Field2;
-import app.graphql.compiled.GqlType;
-import app.graphql.compiled.InlineFragment;
-import app.graphql.compiled.Selection2;
+import com.apollographql.apollo3.api.CompiledArgument;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CompiledType;
+import com.apollographql.apollo3.api.CompiledFragment;
+import com.apollographql.apollo3.api.CompiledSelection;
 import app.graphql.compiled.Types;
-import app.graphql.compiled.VariableRef;
+import com.apollographql.apollo3.api.CompiledVariable;
 import app.graphql.schema.ActivityFieldTypes;
 import app.graphql.schema.CommonScalarTypes;
 import app.graphql.schema.CommunityRepository;
@@ -31,10 +31,10 @@ public abstract class FollowUserMutation {
         List list = ActorSelections.selections;
         // "__typename" is selected with the fragment so the concrete user type is known before its
         // fields are read.
-        List listOf2 = CollectionsKt.listOf((Object[]) new Selection2[]{new Field2("__typename", Types.nonNull(CommonScalarTypes.string), null, (List) EmptyList.INSTANCE, (List) EmptyList.INSTANCE, (List) EmptyList.INSTANCE), new InlineFragment("Actor", listOf, (List) EmptyList.INSTANCE, list)});
+        List listOf2 = CollectionsKt.listOf((Object[]) new CompiledSelection[]{new CompiledField("__typename", Types.nonNull(CommonScalarTypes.string), null, (List) EmptyList.INSTANCE, (List) EmptyList.INSTANCE, (List) EmptyList.INSTANCE), new CompiledFragment("Actor", listOf, (List) EmptyList.INSTANCE, list)});
         // The "user" field is non-null, so a success result must always carry the followed user.
-        List arguments = ResultKt2.singletonList(new Field2("user", Types.nonNull(ActivityFieldTypes.user), null, (List) EmptyList.INSTANCE, (List) EmptyList.INSTANCE, listOf2));
-        Field2 typenameField = new Field2("__typename", Types.nonNull(CommonScalarTypes.string), null, (List) EmptyList.INSTANCE, (List) EmptyList.INSTANCE, (List) EmptyList.INSTANCE);
+        List arguments = ResultKt2.singletonList(new CompiledField("user", Types.nonNull(ActivityFieldTypes.user), null, (List) EmptyList.INSTANCE, (List) EmptyList.INSTANCE, listOf2));
+        CompiledField typenameField = new CompiledField("__typename", Types.nonNull(CommonScalarTypes.string), null, (List) EmptyList.INSTANCE, (List) EmptyList.INSTANCE, (List) EmptyList.INSTANCE);
         List listOf3 = ResultKt2.singletonList("FollowUserResult");
         EmptyList emptyList = EmptyList.INSTANCE;
         // Error type names that the "Error" fragment matches; a type missing here gets only
@@ -43,12 +43,12 @@ public abstract class FollowUserMutation {
         List list2 = ErrorFields.selections;
         // "__typename" on the root result decides between the "FollowUserResult" fragment and the
         // "Error" fragment.
-        List listOf5 = CollectionsKt.listOf((Object[]) new Selection2[]{typenameField, new InlineFragment("FollowUserResult", listOf3, emptyList, arguments), new InlineFragment("Error", listOf4, emptyList, list2)});
-        GqlType gqlType = CommunityRepository.type;
+        List listOf5 = CollectionsKt.listOf((Object[]) new CompiledSelection[]{typenameField, new CompiledFragment("FollowUserResult", listOf3, emptyList, arguments), new CompiledFragment("Error", listOf4, emptyList, list2)});
+        CompiledType gqlType = CommunityRepository.type;
         // The input object holds "userId" and "clientMutationId", each bound to the variable of
         // the same name.
-        List arguments2 = ResultKt2.singletonList(new ArgumentNode(MapsKt.mapOf(new Pair("userId", new VariableRef("userId")), new Pair("clientMutationId", new VariableRef("clientMutationId"))), "input"));
-        Field2 field2 = new Field2("followUser", gqlType, null, (List) emptyList, arguments2, listOf5);
+        List arguments2 = ResultKt2.singletonList(new CompiledArgument("input", MapsKt.mapOf(new Pair("userId", new CompiledVariable("userId")), new Pair("clientMutationId", new CompiledVariable("clientMutationId"))), false));
+        CompiledField field2 = new CompiledField("followUser", gqlType, null, (List) emptyList, arguments2, listOf5);
         definition = ResultKt2.singletonList(field2);
     }
 }

@@ -1,13 +1,13 @@
 package app.mutations;
 
 import app.content.ResultKt2;
-import app.graphql.compiled.ArgumentNode;
-import app.graphql.compiled.Field2;
-import app.graphql.compiled.GqlType;
-import app.graphql.compiled.InlineFragment;
-import app.graphql.compiled.Selection2;
+import com.apollographql.apollo3.api.CompiledArgument;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CompiledType;
+import com.apollographql.apollo3.api.CompiledFragment;
+import com.apollographql.apollo3.api.CompiledSelection;
 import app.graphql.compiled.Types;
-import app.graphql.compiled.VariableRef;
+import com.apollographql.apollo3.api.CompiledVariable;
 import app.graphql.schema.CommonScalarTypes;
 import app.graphql.schema.JoinGroupPayloadHolder;
 import app.graphql.selections2.ErrorFields;
@@ -29,11 +29,11 @@ public abstract class JoinGroupMutation {
         List listOf = ResultKt2.singletonList("GroupDetail");
         List list = GroupFields.selections;
         // "__typename" is selected beside the fragment so the concrete group type is known first.
-        List listOf2 = CollectionsKt.listOf((Object[]) new Selection2[]{new Field2("__typename", Types.nonNull(CommonScalarTypes.string), null, (List) EmptyList.INSTANCE, (List) EmptyList.INSTANCE, (List) EmptyList.INSTANCE), new InlineFragment("GroupDetail", listOf, (List) EmptyList.INSTANCE, list)});
+        List listOf2 = CollectionsKt.listOf((Object[]) new CompiledSelection[]{new CompiledField("__typename", Types.nonNull(CommonScalarTypes.string), null, (List) EmptyList.INSTANCE, (List) EmptyList.INSTANCE, (List) EmptyList.INSTANCE), new CompiledFragment("GroupDetail", listOf, (List) EmptyList.INSTANCE, list)});
         // On join the group detail is non-null, so a success result must carry it; leaving a group
         // uses the nullable form instead.
-        List arguments = ResultKt2.singletonList(new Field2("groupDetail", Types.nonNull(CommonScalarTypes.groupDetail), null, (List) EmptyList.INSTANCE, (List) EmptyList.INSTANCE, listOf2));
-        Field2 typenameField = new Field2("__typename", Types.nonNull(CommonScalarTypes.string), null, (List) EmptyList.INSTANCE, (List) EmptyList.INSTANCE, (List) EmptyList.INSTANCE);
+        List arguments = ResultKt2.singletonList(new CompiledField("groupDetail", Types.nonNull(CommonScalarTypes.groupDetail), null, (List) EmptyList.INSTANCE, (List) EmptyList.INSTANCE, listOf2));
+        CompiledField typenameField = new CompiledField("__typename", Types.nonNull(CommonScalarTypes.string), null, (List) EmptyList.INSTANCE, (List) EmptyList.INSTANCE, (List) EmptyList.INSTANCE);
         List listOf3 = ResultKt2.singletonList("JoinGroupResult");
         EmptyList emptyList = EmptyList.INSTANCE;
         // Error types matched by the "Error" fragment; one left out here gets only "__typename"
@@ -42,12 +42,12 @@ public abstract class JoinGroupMutation {
         List list2 = ErrorFields.selections;
         // "__typename" on the root result chooses between the "JoinGroupResult" fragment and the
         // "Error" fragment.
-        List listOf5 = CollectionsKt.listOf((Object[]) new Selection2[]{typenameField, new InlineFragment("JoinGroupResult", listOf3, emptyList, arguments), new InlineFragment("Error", listOf4, emptyList, list2)});
-        GqlType gqlType = JoinGroupPayloadHolder.type;
+        List listOf5 = CollectionsKt.listOf((Object[]) new CompiledSelection[]{typenameField, new CompiledFragment("JoinGroupResult", listOf3, emptyList, arguments), new CompiledFragment("Error", listOf4, emptyList, list2)});
+        CompiledType gqlType = JoinGroupPayloadHolder.type;
         // The input holds "groupId" and "clientMutationId", taken from variables of the same
         // names.
-        List arguments2 = ResultKt2.singletonList(new ArgumentNode(MapsKt.mapOf(new Pair("groupId", new VariableRef("groupId")), new Pair("clientMutationId", new VariableRef("clientMutationId"))), "input"));
-        Field2 field2 = new Field2("joinGroup", gqlType, null, (List) emptyList, arguments2, listOf5);
+        List arguments2 = ResultKt2.singletonList(new CompiledArgument("input", MapsKt.mapOf(new Pair("groupId", new CompiledVariable("groupId")), new Pair("clientMutationId", new CompiledVariable("clientMutationId"))), false));
+        CompiledField field2 = new CompiledField("joinGroup", gqlType, null, (List) emptyList, arguments2, listOf5);
         definition = ResultKt2.singletonList(field2);
     }
 }

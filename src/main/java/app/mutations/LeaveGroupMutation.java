@@ -1,13 +1,13 @@
 package app.mutations;
 
 import app.content.ResultKt2;
-import app.graphql.compiled.ArgumentNode;
-import app.graphql.compiled.Field2;
-import app.graphql.compiled.GqlType;
-import app.graphql.compiled.InlineFragment;
-import app.graphql.compiled.Selection2;
+import com.apollographql.apollo3.api.CompiledArgument;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CompiledType;
+import com.apollographql.apollo3.api.CompiledFragment;
+import com.apollographql.apollo3.api.CompiledSelection;
 import app.graphql.compiled.Types;
-import app.graphql.compiled.VariableRef;
+import com.apollographql.apollo3.api.CompiledVariable;
 import app.graphql.schema.CommonScalarTypes;
 import app.graphql.schema.TrailCollector;
 import app.graphql.selections2.ErrorFields;
@@ -29,11 +29,11 @@ public abstract class LeaveGroupMutation {
         List list = GroupFields.selections;
         // "__typename" is selected so the concrete group type is known before the fragment's
         // fields are read.
-        List listOf2 = CollectionsKt.listOf((Object[]) new Selection2[]{new Field2("__typename", Types.nonNull(CommonScalarTypes.string), null, (List) EmptyList.INSTANCE, (List) EmptyList.INSTANCE, (List) EmptyList.INSTANCE), new InlineFragment("GroupDetail", listOf, (List) EmptyList.INSTANCE, list)});
+        List listOf2 = CollectionsKt.listOf((Object[]) new CompiledSelection[]{new CompiledField("__typename", Types.nonNull(CommonScalarTypes.string), null, (List) EmptyList.INSTANCE, (List) EmptyList.INSTANCE, (List) EmptyList.INSTANCE), new CompiledFragment("GroupDetail", listOf, (List) EmptyList.INSTANCE, list)});
         // The group detail of a left group may be null, so its type is not wrapped as non-null.
-        List arguments = ResultKt2.singletonList(new Field2("groupDetail", CommonScalarTypes.groupDetail, null, (List) EmptyList.INSTANCE, (List) EmptyList.INSTANCE, listOf2));
+        List arguments = ResultKt2.singletonList(new CompiledField("groupDetail", CommonScalarTypes.groupDetail, null, (List) EmptyList.INSTANCE, (List) EmptyList.INSTANCE, listOf2));
         // Typename of the root result, used to pick the success or the error fragment.
-        Field2 typenameField = new Field2("__typename", Types.nonNull(CommonScalarTypes.string), null, (List) EmptyList.INSTANCE, (List) EmptyList.INSTANCE, (List) EmptyList.INSTANCE);
+        CompiledField typenameField = new CompiledField("__typename", Types.nonNull(CommonScalarTypes.string), null, (List) EmptyList.INSTANCE, (List) EmptyList.INSTANCE, (List) EmptyList.INSTANCE);
         List listOf3 = ResultKt2.singletonList("LeaveGroupResult");
         EmptyList emptyList = EmptyList.INSTANCE;
         // Error types matched by the "Error" fragment; a name missing here gets only "__typename",
@@ -41,12 +41,12 @@ public abstract class LeaveGroupMutation {
         List listOf4 = CollectionsKt.listOf(new String[]{"GroupNotFoundError", "InsufficientAccessError", "InvalidArgumentError", "RequestTimeoutError", "UnknownError", "UserNotFoundError", "MembershipRequestAlreadyProcessedError", "MembershipRequestNotFoundError", "CannotAwardBestAnswerError", "ActivityNotFoundError", "ActivityCannotContainUrlError", "ArgumentTooLongError", "BlockedByModerationError", "GroupIsArchivedError", "TopicNotFoundError", "TopicsNotFoundError", "ArgumentTooShortError", "CannotSendMessageError", "RecipientsNotFoundError", "FileNotFoundError", "FeatureUnavailableError", "GroupNameAlreadyExistsError", "TopicAlreadyExistsError", "PushDeregistrationFailedError", "MessageNotFoundError", "UserAlreadyFrozenError", "CannotDeleteOwnerError", "LogoutError", "ConversationNotFoundError", "NotificationNotFoundError", "GroupOrActivityNotFoundError", "TooManyPinsError", "PushRegistrationFailedError", "MembershipNotFoundError", "CannotUnflagActivityError", "UserAlreadyUnfrozenError", "FileShareNotFoundError", "UnsupportedFileTypeError", "CannotUploadGroupImageError"});
         List list2 = ErrorFields.selections;
         // A response is either a "LeaveGroupResult", whose group may be null, or an error.
-        List listOf5 = CollectionsKt.listOf((Object[]) new Selection2[]{typenameField, new InlineFragment("LeaveGroupResult", listOf3, emptyList, arguments), new InlineFragment("Error", listOf4, emptyList, list2)});
-        GqlType gqlType = TrailCollector.type;
+        List listOf5 = CollectionsKt.listOf((Object[]) new CompiledSelection[]{typenameField, new CompiledFragment("LeaveGroupResult", listOf3, emptyList, arguments), new CompiledFragment("Error", listOf4, emptyList, list2)});
+        CompiledType gqlType = TrailCollector.type;
         // Only "groupId" and "clientMutationId" are sent, both bound to variables of the same
         // name.
-        List arguments2 = ResultKt2.singletonList(new ArgumentNode(MapsKt.mapOf(new Pair("groupId", new VariableRef("groupId")), new Pair("clientMutationId", new VariableRef("clientMutationId"))), "input"));
-        Field2 field2 = new Field2("leaveGroup", gqlType, null, (List) emptyList, arguments2, listOf5);
+        List arguments2 = ResultKt2.singletonList(new CompiledArgument("input", MapsKt.mapOf(new Pair("groupId", new CompiledVariable("groupId")), new Pair("clientMutationId", new CompiledVariable("clientMutationId"))), false));
+        CompiledField field2 = new CompiledField("leaveGroup", gqlType, null, (List) emptyList, arguments2, listOf5);
         definition = ResultKt2.singletonList(field2);
     }
 }

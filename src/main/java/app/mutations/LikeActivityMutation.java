@@ -1,13 +1,13 @@
 package app.mutations;
 
 import app.content.ResultKt2;
-import app.graphql.compiled.ArgumentNode;
-import app.graphql.compiled.Field2;
-import app.graphql.compiled.GqlType;
-import app.graphql.compiled.InlineFragment;
-import app.graphql.compiled.Selection2;
+import com.apollographql.apollo3.api.CompiledArgument;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CompiledType;
+import com.apollographql.apollo3.api.CompiledFragment;
+import com.apollographql.apollo3.api.CompiledSelection;
 import app.graphql.compiled.Types;
-import app.graphql.compiled.VariableRef;
+import com.apollographql.apollo3.api.CompiledVariable;
 import app.graphql.schema.ActivityFieldTypes;
 import app.graphql.schema.CommonScalarTypes;
 import app.graphql.schema.LikeActivityPayloadHolder;
@@ -30,11 +30,11 @@ public abstract class LikeActivityMutation {
         List listOf = ResultKt2.singletonList("Activity");
         List list = ActivitySelections.selections;
         // "__typename" is selected with the fragment so the concrete activity type is known first.
-        List listOf2 = CollectionsKt.listOf((Object[]) new Selection2[]{new Field2("__typename", Types.nonNull(CommonScalarTypes.string), null, (List) EmptyList.INSTANCE, (List) EmptyList.INSTANCE, (List) EmptyList.INSTANCE), new InlineFragment("Activity", listOf, (List) EmptyList.INSTANCE, list)});
+        List listOf2 = CollectionsKt.listOf((Object[]) new CompiledSelection[]{new CompiledField("__typename", Types.nonNull(CommonScalarTypes.string), null, (List) EmptyList.INSTANCE, (List) EmptyList.INSTANCE, (List) EmptyList.INSTANCE), new CompiledFragment("Activity", listOf, (List) EmptyList.INSTANCE, list)});
         // The "activity" field is non-null, so a success result must always carry the updated
         // activity.
-        List arguments = ResultKt2.singletonList(new Field2("activity", Types.nonNull(ActivityFieldTypes.activity), null, (List) EmptyList.INSTANCE, (List) EmptyList.INSTANCE, listOf2));
-        Field2 typenameField = new Field2("__typename", Types.nonNull(CommonScalarTypes.string), null, (List) EmptyList.INSTANCE, (List) EmptyList.INSTANCE, (List) EmptyList.INSTANCE);
+        List arguments = ResultKt2.singletonList(new CompiledField("activity", Types.nonNull(ActivityFieldTypes.activity), null, (List) EmptyList.INSTANCE, (List) EmptyList.INSTANCE, listOf2));
+        CompiledField typenameField = new CompiledField("__typename", Types.nonNull(CommonScalarTypes.string), null, (List) EmptyList.INSTANCE, (List) EmptyList.INSTANCE, (List) EmptyList.INSTANCE);
         List listOf3 = ResultKt2.singletonList("LikeActivityResult");
         EmptyList emptyList = EmptyList.INSTANCE;
         // Error types matched by the "Error" fragment; a missing name gets only "__typename",
@@ -43,12 +43,12 @@ public abstract class LikeActivityMutation {
         List list2 = ErrorFields.selections;
         // "__typename" on the root result chooses between the "LikeActivityResult" fragment and
         // the "Error" fragment.
-        List listOf5 = CollectionsKt.listOf((Object[]) new Selection2[]{typenameField, new InlineFragment("LikeActivityResult", listOf3, emptyList, arguments), new InlineFragment("Error", listOf4, emptyList, list2)});
-        GqlType gqlType = LikeActivityPayloadHolder.type;
+        List listOf5 = CollectionsKt.listOf((Object[]) new CompiledSelection[]{typenameField, new CompiledFragment("LikeActivityResult", listOf3, emptyList, arguments), new CompiledFragment("Error", listOf4, emptyList, list2)});
+        CompiledType gqlType = LikeActivityPayloadHolder.type;
         // The input holds "activityId" and "clientMutationId", bound to variables of the same
         // names.
-        List arguments2 = ResultKt2.singletonList(new ArgumentNode(MapsKt.mapOf(new Pair("activityId", new VariableRef("activityId")), new Pair("clientMutationId", new VariableRef("clientMutationId"))), "input"));
-        Field2 field2 = new Field2("likeActivity", gqlType, null, (List) emptyList, arguments2, listOf5);
+        List arguments2 = ResultKt2.singletonList(new CompiledArgument("input", MapsKt.mapOf(new Pair("activityId", new CompiledVariable("activityId")), new Pair("clientMutationId", new CompiledVariable("clientMutationId"))), false));
+        CompiledField field2 = new CompiledField("likeActivity", gqlType, null, (List) emptyList, arguments2, listOf5);
         definition = ResultKt2.singletonList(field2);
     }
 }

@@ -2,17 +2,17 @@ package app.mutations;
 
 import app.content.ResultKt2;
 
-import core.ArgumentEntry;
+import kotlin.Pair;
 
-import graphql.ArgumentNode;
-import graphql.Field2;
-import graphql.GqlType;
-import graphql.InlineFragment;
-import graphql.NonNullType;
-import graphql.ScalarType;
-import graphql.Selection2;
+import com.apollographql.apollo3.api.CompiledArgument;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CompiledType;
+import com.apollographql.apollo3.api.CompiledFragment;
+import com.apollographql.apollo3.api.CompiledNotNullType;
+import com.apollographql.apollo3.api.ScalarType;
+import com.apollographql.apollo3.api.CompiledSelection;
 import graphql.Types;
-import graphql.VariableRef;
+import com.apollographql.apollo3.api.CompiledVariable;
 
 import app.graphql.schema.ActivityFieldTypes;
 import app.graphql.schema.CommonScalarTypes;
@@ -22,7 +22,7 @@ import app.graphql.selections2.ActorSelections;
 import app.graphql.selections2.ErrorFields;
 
 import util.CollectionHelpers;
-import util.EmptyListSingleton;
+import kotlin.collections.EmptyList;
 import app.trail.ui.MapUtils;
 
 import java.util.List;
@@ -37,42 +37,42 @@ public abstract class UnfollowUserMutation {
 
     static {
         ScalarType scalarType = CommonScalarTypes.string;
-        NonNullType type = Types.nonNull(scalarType);
-        EmptyListSingleton emptyList = EmptyListSingleton.instance;
-        Field2 field2 = new Field2("__typename", type, null, emptyList, emptyList, emptyList);
+        CompiledNotNullType type = Types.nonNull(scalarType);
+        EmptyList emptyList = EmptyList.INSTANCE;
+        CompiledField field2 = new CompiledField("__typename", type, null, emptyList, emptyList, emptyList);
         List listE2 = ResultKt2.listOf("Actor");
         List list = ActorSelections.selections;
         // The user field selects __typename plus an Actor fragment, so the Actor selections apply
         // only when the returned user resolves to Actor.
-        List listH = CollectionHelpers.listOf(new Selection2[]{field2, new InlineFragment("Actor", listE2, emptyList, list)});
-        NonNullType nonNull = Types.nonNull(ActivityFieldTypes.user);
+        List listH = CollectionHelpers.listOf(new CompiledSelection[]{field2, new CompiledFragment("Actor", listE2, emptyList, list)});
+        CompiledNotNullType nonNull = Types.nonNull(ActivityFieldTypes.user);
         // The user field is non-null inside the result fragment, so a successful result always
         // carries a user object.
-        List listE3 = ResultKt2.listOf(new Field2("user", nonNull, null, emptyList, emptyList, listH));
-        NonNullType nonNull2 = Types.nonNull(scalarType);
-        Field2 field22 = new Field2("__typename", nonNull2, null, emptyList, emptyList, emptyList);
+        List listE3 = ResultKt2.listOf(new CompiledField("user", nonNull, null, emptyList, emptyList, listH));
+        CompiledNotNullType nonNull2 = Types.nonNull(scalarType);
+        CompiledField field22 = new CompiledField("__typename", nonNull2, null, emptyList, emptyList, emptyList);
         List listE5 = ResultKt2.listOf("UnfollowUserResult");
         // The success branch matches only the UnfollowUserResult type; its fields are read only
         // when __typename equals that name.
-        InlineFragment inlineFragment = new InlineFragment("UnfollowUserResult", listE5, emptyList, listE3);
+        CompiledFragment inlineFragment = new CompiledFragment("UnfollowUserResult", listE5, emptyList, listE3);
         // Error types the result may resolve to
         List list2 = CollectionHelpers.listOf(new String[]{"GroupNotFoundError", "InsufficientAccessError", "InvalidArgumentError", "RequestTimeoutError", "UnknownError", "UserNotFoundError", "MembershipRequestAlreadyProcessedError", "MembershipRequestNotFoundError", "CannotAwardBestAnswerError", "ActivityNotFoundError", "ActivityCannotContainUrlError", "ArgumentTooLongError", "BlockedByModerationError", "GroupIsArchivedError", "TopicNotFoundError", "TopicsNotFoundError", "ArgumentTooShortError", "CannotSendMessageError", "RecipientsNotFoundError", "FileNotFoundError", "FeatureUnavailableError", "GroupNameAlreadyExistsError", "TopicAlreadyExistsError", "PushDeregistrationFailedError", "MessageNotFoundError", "UserAlreadyFrozenError", "CannotDeleteOwnerError", "LogoutError", "ConversationNotFoundError", "NotificationNotFoundError", "GroupOrActivityNotFoundError", "TooManyPinsError", "PushRegistrationFailedError", "MembershipNotFoundError", "CannotUnflagActivityError", "UserAlreadyUnfrozenError", "FileShareNotFoundError", "UnsupportedFileTypeError", "CannotUploadGroupImageError"});
         List list3 = ErrorFields.selections;
         // The payload is a union of the success result and the error types; __typename comes first
         // so a reader can pick the branch before reading fragment fields.
-        List listJ = CollectionHelpers.listOf(new Selection2[]{field22, inlineFragment, new InlineFragment("Error", list2, emptyList, list3)});
-        GqlType payload = UnfollowUserPayloadHolder.payload;
+        List listJ = CollectionHelpers.listOf(new CompiledSelection[]{field22, inlineFragment, new CompiledFragment("Error", list2, emptyList, list3)});
+        CompiledType payload = UnfollowUserPayloadHolder.payload;
         // Array size must equal the number of entries set below; an unfilled slot would pass null
         // into mapOf.
-        ArgumentEntry[] pairArr = new ArgumentEntry[2];
-        VariableRef variableRef = new VariableRef("userId");
-        pairArr[0] = new ArgumentEntry("userId", variableRef);
-        pairArr[1] = new ArgumentEntry("clientMutationId", new VariableRef("clientMutationId"));
+        Pair[] pairArr = new Pair[2];
+        CompiledVariable variableRef = new CompiledVariable("userId");
+        pairArr[0] = new Pair("userId", variableRef);
+        pairArr[1] = new Pair("clientMutationId", new CompiledVariable("clientMutationId"));
         // Both input fields reference variables of the same name, so the operation must declare
         // userId and clientMutationId variables.
         Map map = MapUtils.mapOf(pairArr);
         // All arguments are wrapped in a single input object argument rather than passed as
         // separate top-level arguments.
-        rootFields = ResultKt2.listOf(new Field2("unfollowUser", payload, null, emptyList, ResultKt2.listOf(new ArgumentNode(map, "input")), listJ));
+        rootFields = ResultKt2.listOf(new CompiledField("unfollowUser", payload, null, emptyList, ResultKt2.listOf(new CompiledArgument("input", map, false)), listJ));
     }
 }

@@ -2,17 +2,17 @@ package app.mutations;
 
 import app.content.ResultKt2;
 
-import core.ArgumentEntry;
+import kotlin.Pair;
 
-import graphql.ArgumentNode;
-import graphql.Field2;
-import graphql.GqlType;
-import graphql.InlineFragment;
-import graphql.NonNullType;
-import graphql.ScalarType;
-import graphql.Selection2;
+import com.apollographql.apollo3.api.CompiledArgument;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CompiledType;
+import com.apollographql.apollo3.api.CompiledFragment;
+import com.apollographql.apollo3.api.CompiledNotNullType;
+import com.apollographql.apollo3.api.ScalarType;
+import com.apollographql.apollo3.api.CompiledSelection;
 import graphql.Types;
-import graphql.VariableRef;
+import com.apollographql.apollo3.api.CompiledVariable;
 
 import app.graphql.schema.ActivityFieldTypes;
 import app.graphql.schema.CommonScalarTypes;
@@ -22,7 +22,7 @@ import app.graphql.selections2.ActivitySelections;
 import app.graphql.selections2.ErrorFields;
 
 import util.CollectionHelpers;
-import util.EmptyListSingleton;
+import kotlin.collections.EmptyList;
 import app.trail.ui.MapUtils;
 
 import java.util.List;
@@ -37,40 +37,40 @@ public abstract class UnpinActivityMutation {
 
     static {
         ScalarType scalarType = CommonScalarTypes.string;
-        NonNullType type = Types.nonNull(scalarType);
-        EmptyListSingleton emptyList = EmptyListSingleton.instance;
-        Field2 field2 = new Field2("__typename", type, null, emptyList, emptyList, emptyList);
+        CompiledNotNullType type = Types.nonNull(scalarType);
+        EmptyList emptyList = EmptyList.INSTANCE;
+        CompiledField field2 = new CompiledField("__typename", type, null, emptyList, emptyList, emptyList);
         List listE4 = ResultKt2.listOf("Activity");
         List list = ActivitySelections.selections;
         // The Activity fragment limits the shared Activity selections to objects whose type
         // resolves to Activity.
-        List listE5 = CollectionHelpers.listOf(new Selection2[]{field2, new InlineFragment("Activity", listE4, emptyList, list)});
-        NonNullType type2 = Types.nonNull(ActivityFieldTypes.activity);
+        List listE5 = CollectionHelpers.listOf(new CompiledSelection[]{field2, new CompiledFragment("Activity", listE4, emptyList, list)});
+        CompiledNotNullType type2 = Types.nonNull(ActivityFieldTypes.activity);
         // The activity field is non-null in the success result.
-        List listE6 = ResultKt2.listOf(new Field2("activity", type2, null, emptyList, emptyList, listE5));
-        NonNullType type3 = Types.nonNull(scalarType);
-        Field2 field22 = new Field2("__typename", type3, null, emptyList, emptyList, emptyList);
+        List listE6 = ResultKt2.listOf(new CompiledField("activity", type2, null, emptyList, emptyList, listE5));
+        CompiledNotNullType type3 = Types.nonNull(scalarType);
+        CompiledField field22 = new CompiledField("__typename", type3, null, emptyList, emptyList, emptyList);
         // The success fields are read only when __typename is UnpinActivityResult; any other name
         // falls to the Error fragment.
-        InlineFragment inlineFragment = new InlineFragment("UnpinActivityResult", ResultKt2.listOf("UnpinActivityResult"), emptyList, listE6);
+        CompiledFragment inlineFragment = new CompiledFragment("UnpinActivityResult", ResultKt2.listOf("UnpinActivityResult"), emptyList, listE6);
         // Error types the result may resolve to
         List list3 = CollectionHelpers.listOf(new String[]{"GroupNotFoundError", "InsufficientAccessError", "InvalidArgumentError", "RequestTimeoutError", "UnknownError", "UserNotFoundError", "MembershipRequestAlreadyProcessedError", "MembershipRequestNotFoundError", "CannotAwardBestAnswerError", "ActivityNotFoundError", "ActivityCannotContainUrlError", "ArgumentTooLongError", "BlockedByModerationError", "GroupIsArchivedError", "TopicNotFoundError", "TopicsNotFoundError", "ArgumentTooShortError", "CannotSendMessageError", "RecipientsNotFoundError", "FileNotFoundError", "FeatureUnavailableError", "GroupNameAlreadyExistsError", "TopicAlreadyExistsError", "PushDeregistrationFailedError", "MessageNotFoundError", "UserAlreadyFrozenError", "CannotDeleteOwnerError", "LogoutError", "ConversationNotFoundError", "NotificationNotFoundError", "GroupOrActivityNotFoundError", "TooManyPinsError", "PushRegistrationFailedError", "MembershipNotFoundError", "CannotUnflagActivityError", "UserAlreadyUnfrozenError", "FileShareNotFoundError", "UnsupportedFileTypeError", "CannotUploadGroupImageError"});
         List list4 = ErrorFields.selections;
         // The order is __typename, then the success fragment, then the error fragment; __typename
         // lets a reader choose the branch.
-        List listJ = CollectionHelpers.listOf(new Selection2[]{field22, inlineFragment, new InlineFragment("Error", list3, emptyList, list4)});
-        GqlType payload = UnpinActivityPayloadHolder.payload;
+        List listJ = CollectionHelpers.listOf(new CompiledSelection[]{field22, inlineFragment, new CompiledFragment("Error", list3, emptyList, list4)});
+        CompiledType payload = UnpinActivityPayloadHolder.payload;
         // Three slots because unpinning also takes groupId besides activityId and
         // clientMutationId; the size must match the entries filled below.
-        ArgumentEntry[] pairArr = new ArgumentEntry[3];
-        VariableRef variableRef = new VariableRef("activityId");
-        pairArr[0] = new ArgumentEntry("activityId", variableRef);
-        pairArr[1] = new ArgumentEntry("groupId", new VariableRef("groupId"));
-        pairArr[2] = new ArgumentEntry("clientMutationId", new VariableRef("clientMutationId"));
+        Pair[] pairArr = new Pair[3];
+        CompiledVariable variableRef = new CompiledVariable("activityId");
+        pairArr[0] = new Pair("activityId", variableRef);
+        pairArr[1] = new Pair("groupId", new CompiledVariable("groupId"));
+        pairArr[2] = new Pair("clientMutationId", new CompiledVariable("clientMutationId"));
         // Each input field refers to a variable of the same name, so the operation needs
         // activityId, groupId and clientMutationId variables.
         Map map = MapUtils.mapOf(pairArr);
         // All three values travel inside the single object argument named input.
-        rootFields = ResultKt2.listOf(new Field2("unpinActivity", payload, null, emptyList, ResultKt2.listOf(new ArgumentNode(map, "input")), listJ));
+        rootFields = ResultKt2.listOf(new CompiledField("unpinActivity", payload, null, emptyList, ResultKt2.listOf(new CompiledArgument("input", map, false)), listJ));
     }
 }

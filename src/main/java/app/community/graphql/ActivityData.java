@@ -1,11 +1,12 @@
 package app.community.graphql;
 
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Query;
 
 /**
  * Response root for the feed item detail query; it holds the single activity.
  */
-public final class ActivityData implements X4.T_2 {
+public final class ActivityData implements Query.Data {
 
     public final Activity2 activity;
 

@@ -1,26 +1,27 @@
 package app.community.graphql;
 
 import app.graphql.adapter2.LikesWrapperAdapter;
-import app.graphql.api.Adapter2;
+import com.apollographql.apollo3.api.Adapter;
 import app.graphql.api.Adapters;
-import app.graphql.api.CustomScalarAdapters;
-import app.graphql.api.Field2;
-import app.graphql.api.GraphQLQuery;
-import app.graphql.api.ObjectType;
-import app.graphql.api.Optional;
-import app.graphql.api.Present;
-import app.graphql.json.JsonWriter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.Query;
+import com.apollographql.apollo3.api.ObjectType;
+import com.apollographql.apollo3.api.Optional;
+import com.apollographql.apollo3.api.Optional.Present;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import app.graphql.schema.SchemaTypes;
 import app.graphql.selections.LikesSelections;
-import app.trail.ui.EmptyList;
+import kotlin.collections.EmptyList;
 import app.util.HashCombiner;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
+import java.io.IOException;
 
 /**
  * Paged query for the actors who liked one activity, plus the like total.
  */
-public final class ActivityLikesQuery implements GraphQLQuery {
+public final class ActivityLikesQuery implements Query {
     public final String activityId;
     public final Optional after;
     public final Present first;
@@ -34,24 +35,24 @@ public final class ActivityLikesQuery implements GraphQLQuery {
     }
 
     @Override // app.graphql.api.GraphQLQuery
-    public final Field2 rootField() {
-        ObjectType objectType = SchemaTypes.dataType;
-        ObjectType type = SchemaTypes.dataType;
+    public final CompiledField rootField() {
+        ObjectType objectType = SchemaTypes.query;
+        ObjectType type = SchemaTypes.query;
         Intrinsics.checkNotNullParameter(type, "type");
         EmptyList emptyList = EmptyList.INSTANCE;
         List selections = LikesSelections.selections;
         List selections2 = LikesSelections.selections;
         Intrinsics.checkNotNullParameter(selections2, "selections");
-        return new Field2("data", type, null, emptyList, emptyList, selections2);
+        return new CompiledField("data", type, null, emptyList, emptyList, selections2);
     }
 
     @Override // app.graphql.api.GraphQLQuery
-    public final Adapter2 responseAdapter() {
+    public final Adapter adapter() {
         return Adapters.responseAdapter(LikesWrapperAdapter.INSTANCE, false);
     }
 
     @Override // app.graphql.api.GraphQLQuery
-    public final String operationId() {
+    public final String id() {
         // Keyed to the exact document text below; edit both together.
         return "92fdb4664766dcc9c5b2998635ee40b01c6f2f6e1ca4f4943866f9b4ba6d7163";
     }
@@ -64,7 +65,7 @@ public final class ActivityLikesQuery implements GraphQLQuery {
     }
 
     @Override // app.graphql.api.GraphQLQuery
-    public final void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) {
+    public final void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");

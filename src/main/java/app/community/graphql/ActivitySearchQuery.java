@@ -3,26 +3,27 @@ package app.community.graphql;
 import app.graphql.adapter2.ActivitySearchAdapter;
 import app.graphql.schema.SchemaTypes;
 import app.graphql.selections.ActivitySearchSelections;
-import graphql.Adapter2;
+import com.apollographql.apollo3.api.Adapter;
 import graphql.Adapters;
-import graphql.CustomScalarAdapters;
-import graphql.Field2;
-import graphql.GraphQLQuery;
-import graphql.ObjectType;
-import graphql.Optional;
-import graphql.Present;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.Query;
+import com.apollographql.apollo3.api.ObjectType;
+import com.apollographql.apollo3.api.Optional;
+import com.apollographql.apollo3.api.Optional.Present;
 import hashing.HashCombiner;
 import java.util.List;
-import json.JsonWriter;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import timing.Clock;
+import java.io.IOException;
 
 /**
  * The ActivitySearch query: a keyword search over activities returning a page of the FeedInfo
  * fragment, with each node's first comments.
  */
-public final class ActivitySearchQuery implements GraphQLQuery {
+public final class ActivitySearchQuery implements Query {
 
     public final Present first;
 
@@ -45,20 +46,20 @@ public final class ActivitySearchQuery implements GraphQLQuery {
     }
 
     @Override
-    public final Field2 rootField() {
-        ObjectType objectType = SchemaTypes.queryType;
-        ObjectType type = SchemaTypes.queryType;
+    public final CompiledField rootField() {
+        ObjectType objectType = SchemaTypes.query;
+        ObjectType type = SchemaTypes.query;
         Intrinsics.checkNotNullParameter(type, "type");
         EmptyList emptyList = EmptyList.INSTANCE;
         List selectionList = ActivitySearchSelections.root;
         Intrinsics.checkNotNullParameter(selectionList, "selections");
         // The root field is named "data" on the query type, with no arguments or conditions;
         // parsing follows ActivitySearchSelections.root.
-        return new Field2("data", type, null, emptyList, emptyList, selectionList);
+        return new CompiledField("data", type, null, emptyList, emptyList, selectionList);
     }
 
     @Override
-    public final Adapter2 adapter() {
+    public final Adapter adapter() {
         return Adapters.obj(ActivitySearchAdapter.INSTANCE, false);
     }
 
@@ -77,7 +78,7 @@ public final class ActivitySearchQuery implements GraphQLQuery {
     }
 
     @Override
-    public final void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) {
+    public final void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");

@@ -3,24 +3,25 @@ package app.community.graphql;
 import app.graphql.adapter2.GroupsAdapter2;
 import app.graphql.schema.SchemaTypes;
 import app.graphql.selections.GroupMembershipRequestsSelections;
-import graphql.Adapter2;
+import com.apollographql.apollo3.api.Adapter;
 import graphql.Adapters;
-import graphql.CustomScalarAdapters;
-import graphql.Field2;
-import graphql.GraphQLQuery;
-import graphql.ObjectType;
-import graphql.Optional;
-import graphql.Present;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.Query;
+import com.apollographql.apollo3.api.ObjectType;
+import com.apollographql.apollo3.api.Optional;
+import com.apollographql.apollo3.api.Optional.Present;
 import java.util.List;
-import json.JsonWriter;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
+import java.io.IOException;
 
 /**
  * Pages through every group membership request visible to the caller; first is required, after is
  * the cursor.
  */
-public final class AllGroupMembershipRequestsQuery implements GraphQLQuery {
+public final class AllGroupMembershipRequestsQuery implements Query {
 
     public final int first;
 
@@ -34,19 +35,19 @@ public final class AllGroupMembershipRequestsQuery implements GraphQLQuery {
     }
 
     @Override
-    public final Field2 rootField() {
-        ObjectType objectType = SchemaTypes.queryType;
-        ObjectType type = SchemaTypes.queryType;
+    public final CompiledField rootField() {
+        ObjectType objectType = SchemaTypes.query;
+        ObjectType type = SchemaTypes.query;
         Intrinsics.checkNotNullParameter(type, "type");
         EmptyList emptyList = EmptyList.INSTANCE;
         List selectionList = GroupMembershipRequestsSelections.root;
         Intrinsics.checkNotNullParameter(selectionList, "selections");
         // Parsing follows GroupMembershipRequestsSelections.root.
-        return new Field2("data", type, null, emptyList, emptyList, selectionList);
+        return new CompiledField("data", type, null, emptyList, emptyList, selectionList);
     }
 
     @Override
-    public final Adapter2 adapter() {
+    public final Adapter adapter() {
         return Adapters.obj(GroupsAdapter2.INSTANCE, false);
     }
 
@@ -64,7 +65,7 @@ public final class AllGroupMembershipRequestsQuery implements GraphQLQuery {
     }
 
     @Override
-    public final void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) {
+    public final void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         writer.name("first");
         // Sent with the non-null adapter to match the Int! declaration.

@@ -1,9 +1,11 @@
 package app.community.graphql;
 
+import com.apollographql.apollo3.api.Query;
+
 /**
  * This is the response root for a comments query and wraps a single Comments2.
  */
-public final class CommentsData implements X4.T_2 {
+public final class CommentsData implements Query.Data {
     public final Comments2 comments;
 
     public CommentsData(Comments2 comments) {

@@ -5,7 +5,7 @@ import app.graphql.adapter3.EnumAdapter;
 import app.graphql.schema.SchemaTypes;
 import app.graphql.selections.CommentsSelections;
 import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.Adapters;
+import X4.Adapters;
 import com.apollographql.apollo3.api.CompiledField;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.ObjectType;
@@ -16,6 +16,7 @@ import java.util.List;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import util.HashCombiner;
+import java.io.IOException;
 
 /**
  * Apollo query for one page of the comments under an activity, optionally sorted.
@@ -40,8 +41,8 @@ public final class CommentsQuery implements Query {
 
     @Override
     public final CompiledField rootField() {
-        ObjectType type = SchemaTypes.objectType;
-        ObjectType type2 = SchemaTypes.objectType;
+        ObjectType type = SchemaTypes.query;
+        ObjectType type2 = SchemaTypes.query;
         Intrinsics.checkNotNullParameter(type2, "type");
         EmptyList emptyList = EmptyList.INSTANCE;
         List list = CommentsSelections.selections;
@@ -69,7 +70,7 @@ public final class CommentsQuery implements Query {
     }
 
     @Override
-    public final void serializeVariables(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters) {
+    public final void serializeVariables(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");

@@ -2,33 +2,33 @@ package app.community.graphql;
 
 import app.common.HashCombiner;
 import app.graphql.adapter2.InboxAdapter2;
-import app.graphql.api.Adapter2;
+import com.apollographql.apollo3.api.Adapter;
 import app.graphql.api.Adapters;
-import app.graphql.api.CustomScalarAdapters;
-import app.graphql.api.Field2;
-import app.graphql.api.GraphQLQuery;
-import app.graphql.api.ObjectType;
-import app.graphql.api.Optional;
-import app.graphql.api.OptionalAbsent;
-import app.graphql.api.Present;
-import app.graphql.json.JsonWriter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.Query;
+import com.apollographql.apollo3.api.ObjectType;
+import com.apollographql.apollo3.api.Optional;
+import com.apollographql.apollo3.api.Optional.Absent;
+import com.apollographql.apollo3.api.Optional.Present;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import app.graphql.schema.SchemaTypes;
 import app.graphql.selections.ConversationsInboxSelections;
-import app.trail.ui.EmptyList;
+import kotlin.collections.EmptyList;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Loads the user's conversation summaries together with the unread count.
  */
-public final class ConversationSummariesQuery implements GraphQLQuery {
+public final class ConversationSummariesQuery implements Query {
     public final Optional<String> after;
     public final Optional<Integer> first;
     /**
      * search is always absent, so the search key is never sent and the server receives no search
      * filter.
      */
-    public final Optional<String> search = OptionalAbsent.INSTANCE;
+    public final Optional<String> search = Absent.INSTANCE;
     
     /**
      * No null check is made on either argument, yet hashCode calls methods on first and after, so
@@ -41,9 +41,9 @@ public final class ConversationSummariesQuery implements GraphQLQuery {
 
     
     @Override
-    public final Field2 rootField() {
-        ObjectType objectType = SchemaTypes.type;
-        ObjectType type = SchemaTypes.type;
+    public final CompiledField rootField() {
+        ObjectType objectType = SchemaTypes.query;
+        ObjectType type = SchemaTypes.query;
         Intrinsics.checkNotNullParameter(type, "type");
         EmptyList emptyList = EmptyList.INSTANCE;
         List rootSelections = ConversationsInboxSelections.selections;
@@ -51,18 +51,18 @@ public final class ConversationSummariesQuery implements GraphQLQuery {
         Intrinsics.checkNotNullParameter(selections, "selections");
         // The root field is always named "data" with no arguments; the response is read through
         // the ConversationsInboxSelections selections.
-        return new Field2("data", type, null, emptyList, emptyList, selections);
+        return new CompiledField("data", type, null, emptyList, emptyList, selections);
     }
 
     
     @Override
-    public final Adapter2<Data> adapter() {
+    public final Adapter<Data> adapter() {
         return Adapters.dataAdapter(InboxAdapter2.INSTANCE, false);
     }
 
     
     @Override
-    public final String operationId() {
+    public final String id() {
         // Has to change together with document(); a mismatch means the persisted query no longer
         // matches the text.
         return "ed965d8f75e50cdf2e0304355e3859a44e51876c80e26138a5561ecc40518eb7";

@@ -1,11 +1,12 @@
 package app.community.graphql;
 
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Query;
 
 /**
  * Response wrapper holding the group field, which may be null.
  */
-public final class DataGroup implements X4.T_2 {
+public final class DataGroup implements Query.Data {
     public final Group4 group;
 
     public DataGroup(Group4 group) {

@@ -1,12 +1,13 @@
 package app.community.graphql;
 
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Query;
 
 /**
  * Response wrapper for groups; hashCode reads groups.mobileFeatured directly, so groups must be
  * non-null.
  */
-public final class DataGroups implements X4.T_2 {
+public final class DataGroups implements Query.Data {
     public final Groups groups;
 
     public DataGroups(Groups groups) {

@@ -1,11 +1,12 @@
 package app.community.graphql;
 
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Query;
 
 /**
  * Response wrapper for featured groups; hashCode reads groups.my, so groups must be non-null.
  */
-public final class DataGroupsFeatured implements X4.T_2 {
+public final class DataGroupsFeatured implements Query.Data {
     public final Groups2 groups;
 
     public DataGroupsFeatured(Groups2 groups) {

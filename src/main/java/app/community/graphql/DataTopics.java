@@ -1,11 +1,12 @@
 package app.community.graphql;
 
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Query;
 
 /**
  * Response wrapper for topics; hashCode reads topics.suggestions, so topics must be non-null.
  */
-public final class DataTopics implements X4.T_2 {
+public final class DataTopics implements Query.Data {
     public final Topics topics;
 
     public DataTopics(Topics topics) {

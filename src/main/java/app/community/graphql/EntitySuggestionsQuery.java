@@ -8,26 +8,34 @@ import app.util.HashCombiner;
 import java.util.List;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.ObjectType;
+import com.apollographql.apollo3.api.Optional;
+import com.apollographql.apollo3.api.Query;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
 
 /**
  * GraphQL operation for entity suggestions. Equality and hash cover all six variables, so two
  * instances with the same arguments compare equal whatever their identity.
  */
-public final class EntitySuggestionsQuery implements X4.U_2 {
+public final class EntitySuggestionsQuery implements Query {
     public final ActorType type;
-    public final X4.S_2 query;
-    public final X4.S_2 contextId;
-    public final X4.S_2 first;
-    public final X4.S_2 after;
-    public final X4.S_2 defaults;
+    public final Optional query;
+    public final Optional contextId;
+    public final Optional first;
+    public final Optional after;
+    public final Optional defaults;
 
     /**
      * Only type, query, first and defaults come from the caller; contextId and after both get the
      * same absent value, so neither is ever written into the variables.
      */
-    public EntitySuggestionsQuery(ActorType type, X4.S_2 query, X4.Q_2 first, X4.Q_2 defaults) {
+    public EntitySuggestionsQuery(ActorType type, Optional query, Optional.Present first, Optional.Present defaults) {
         // contextId and after are always left absent
-        X4.P_2 contextId = X4.P_2.a;
+        Optional.Absent contextId = X4.P_2.a;
         this.type = type;
         this.query = query;
         this.contextId = contextId;
@@ -38,9 +46,9 @@ public final class EntitySuggestionsQuery implements X4.U_2 {
     }
 
     @Override
-    public final X4.m_2 a() {
-        X4.M_2 dataType = SchemaTypes.queryType;
-        X4.M_2 type = SchemaTypes.queryType;
+    public final CompiledField rootField() {
+        ObjectType dataType = SchemaTypes.query;
+        ObjectType type = SchemaTypes.query;
         Intrinsics.checkNotNullParameter(type, "type");
         List arguments = EmptyList.INSTANCE;
         List selections = EntitySuggestionsSelections.selections;
@@ -48,64 +56,64 @@ public final class EntitySuggestionsQuery implements X4.U_2 {
         Intrinsics.checkNotNullParameter(selections2, "selections");
         // Root field is "data" on the query type with no arguments; the selection list drives
         // response parsing.
-        return new X4.m_2("data", type, null, arguments, arguments, selections2);
+        return new CompiledField("data", type, null, arguments, arguments, selections2);
     }
 
     @Override
-    public final X4.L_2 b() {
+    public final Adapter adapter() {
         return X4.c_2.c(EntitySuggestionsAdapter.INSTANCE, false);
     }
 
     @Override
-    public final String c() {
+    public final String id() {
         // Fixed identifier string for this operation; it must change whenever the text returned by
         // d() changes.
         return "4cc49e43ab45403ab3b56b8e9944fd16db075b6579ae846148ec5e6528d0084c";
     }
 
     @Override
-    public final String d() {
+    public final String document() {
         // Variable names here must match the names written in e(); $type is the only non-null one
         // and is always written.
         return "query EntitySuggestions($type: EntitySuggestionType!, $query: String, $contextId: ID, $first: Int, $after: String, $defaults: Boolean) { entitySuggestions(query: $query, type: $type, contextId: $contextId, first: $first, after: $after, defaults: $defaults) { __typename edges { __typename node { __typename id name type photoUrl description } } pageInfo { __typename endCursor hasNextPage } } }";
     }
 
     @Override
-    public final void e(b5.f_2 writer, X4.x_2 customScalarAdapters) {
+    public final void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(this, "value");
-        writer.O0("type");
+        writer.name("type");
         // The enum goes out as its raw string value, not its Java name.
-        writer.C(this.type.rawValue);
-        X4.S_2 optional = this.query;
-        if (optional instanceof X4.Q_2) {
-            writer.O0("query");
-            X4.c_2.d(X4.c_2.i).b(writer, customScalarAdapters, (X4.Q_2) optional);
+        writer.value(this.type.rawValue);
+        Optional optional = this.query;
+        if (optional instanceof Optional.Present) {
+            writer.name("query");
+            X4.c_2.d(X4.c_2.i).toJson(writer, customScalarAdapters, (Optional.Present) optional);
         }
-        X4.S_2 optional2 = this.contextId;
-        if (optional2 instanceof X4.Q_2) {
-            writer.O0("contextId");
-            X4.c_2.d(X4.c_2.i).b(writer, customScalarAdapters, (X4.Q_2) optional2);
+        Optional optional2 = this.contextId;
+        if (optional2 instanceof Optional.Present) {
+            writer.name("contextId");
+            X4.c_2.d(X4.c_2.i).toJson(writer, customScalarAdapters, (Optional.Present) optional2);
         }
-        X4.S_2 optional3 = this.first;
-        if (optional3 instanceof X4.Q_2) {
-            writer.O0("first");
+        Optional optional3 = this.first;
+        if (optional3 instanceof Optional.Present) {
+            writer.name("first");
             // first uses a different adapter from the string-typed variables, matching its Int
             // type in the query text.
-            X4.c_2.d(X4.c_2.j).b(writer, customScalarAdapters, (X4.Q_2) optional3);
+            X4.c_2.d(X4.c_2.j).toJson(writer, customScalarAdapters, (Optional.Present) optional3);
         }
-        X4.S_2 optional4 = this.after;
-        if (optional4 instanceof X4.Q_2) {
-            writer.O0("after");
-            X4.c_2.d(X4.c_2.i).b(writer, customScalarAdapters, (X4.Q_2) optional4);
+        Optional optional4 = this.after;
+        if (optional4 instanceof Optional.Present) {
+            writer.name("after");
+            X4.c_2.d(X4.c_2.i).toJson(writer, customScalarAdapters, (Optional.Present) optional4);
         }
-        X4.S_2 optional5 = this.defaults;
-        if (optional5 instanceof X4.Q_2) {
-            writer.O0("defaults");
+        Optional optional5 = this.defaults;
+        if (optional5 instanceof Optional.Present) {
+            writer.name("defaults");
             // defaults uses its own adapter, matching its Boolean type in the query text.
-            X4.c_2.d(X4.c_2.k).b(writer, customScalarAdapters, (X4.Q_2) optional5);
+            X4.c_2.d(X4.c_2.k).toJson(writer, customScalarAdapters, (Optional.Present) optional5);
         }
     }
 

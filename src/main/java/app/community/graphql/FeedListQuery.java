@@ -5,25 +5,32 @@ import app.graphql.adapter3.EnumAdapter;
 import app.graphql.schema.SchemaTypes;
 import app.graphql.selections.FeedsSelections;
 import java.util.List;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Optional;
+import com.apollographql.apollo3.api.Query;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
 
 /**
  * Paged feed listing. Each optional variable is sent only when it holds a present value.
  */
-public final class FeedListQuery implements X4.U_2 {
+public final class FeedListQuery implements Query {
 
-    public final X4.S_2 filter;
-    public final X4.S_2 first;
-    public final X4.S_2 after;
-    public final X4.S_2 search;
-    public final X4.S_2 commentTotal;
-    public final X4.S_2 sort;
+    public final Optional filter;
+    public final Optional first;
+    public final Optional after;
+    public final Optional search;
+    public final Optional commentTotal;
+    public final Optional sort;
 
-    public FeedListQuery(X4.Q_2 filter, X4.Q_2 first, X4.S_2 after, X4.Q_2 commentTotal, X4.Q_2 sort, int defaultsMask) {
+    public FeedListQuery(Optional.Present filter, Optional.Present first, Optional after, Optional.Present commentTotal, Optional.Present sort, int defaultsMask) {
         // Shared marker for a variable that is left out of the request entirely.
-        X4.P_2 absent = X4.P_2.a;
+        Optional.Absent absent = X4.P_2.a;
         // bit 4 leaves "after" absent, bit 0x20 leaves "sort" absent; "search" is always absent
-        X4.S_2 afterValue = (defaultsMask & 4) != 0 ? absent : after;
-        X4.S_2 sortValue = (defaultsMask & 0x20) != 0 ? absent : sort;
+        Optional afterValue = (defaultsMask & 4) != 0 ? absent : after;
+        Optional sortValue = (defaultsMask & 0x20) != 0 ? absent : sort;
         this.filter = filter;
         this.first = first;
         this.after = afterValue;
@@ -34,64 +41,64 @@ public final class FeedListQuery implements X4.U_2 {
     }
 
     @Override
-    public X4.m_2 a() {
+    public CompiledField rootField() {
         List emptyList = ei.w_2.u;
         List selections = FeedsSelections.selections;
-        return new X4.m_2("data", SchemaTypes.queryType, null, emptyList, emptyList, selections);
+        return new CompiledField("data", SchemaTypes.query, null, emptyList, emptyList, selections);
     }
 
     @Override
-    public X4.L_2 b() {
+    public Adapter adapter() {
         return X4.c_2.c(FeedsAdapter.INSTANCE, false);
     }
 
     @Override
-    public String c() {
+    public String id() {
         return "1673b9dec698dc8d2a797fd99c5823b2c42a5e2c345c78c79bce6d724af15356";
     }
 
     @Override
-    public String d() {
+    public String document() {
         // $includePin gates the ActivityPin fragment. Because e() always sends false, pin data is
         // never requested.
         return "query FeedList($filter: FeedsFilter, $first: Int, $after: String, $search: String, $commentTotal: Int, $sort: BasicFeedSort, $includePin: Boolean!) { feeds(filter: $filter, first: $first, after: $after, search: $search, sort: $sort) { __typename ...FeedInfo } }  fragment ActorInfo on Actor { __typename id isCurrentUser name avatar companyName following url type firstName lastName }  fragment BodyInfo on ActivityBody { __typename segments { __typename accessible altText type text url markupType record { __typename ...ActorInfo } } }  fragment SharingInfo on Sharing { __typename sharedActivity { __typename id url type actor { __typename ...ActorInfo } headline { __typename text } body { __typename ...BodyInfo } } }  fragment ActivityInfo on Activity { __typename id type url relevance { __typename type } parent { __typename ...ActorInfo } actor { __typename ...ActorInfo } createdAt headline { __typename text url } body { __typename ...BodyInfo } capabilities { __typename bookmarked progress likes { __typename isLikedByCurrentUser total } actions { __typename actions mainAction mainActionUrl } files { __typename downloadUrl previewUrl previewStatus mimeType title id fileSize } moderationFlags { __typename canFlag flaggedByMe } edit { canDelete } sharing { __typename ...SharingInfo } } }  fragment ActivityPin on ActivityCapabilities { pin { __typename isPinned canPin } }  fragment FeedInfo on ActivityConnection { edges { __typename node { __typename ...ActivityInfo capabilities { __typename bestAnswer { __typename answer { __typename ...ActivityInfo } selectedBy { __typename ...ActorInfo } canSelectOrRemove } comments { __typename total items(first: $commentTotal) { __typename edges { __typename node { __typename ...ActivityInfo } } } } ...ActivityPin @include(if: $includePin) } } } pageInfo { __typename hasNextPage endCursor } }";
     }
 
     @Override
-    public void e(b5.f_2 writer, X4.x_2 customScalarAdapters) {
-        X4.S_2 optional = filter;
-        if (optional instanceof X4.Q_2) {
-            writer.O0("filter");
-            X4.c_2.d(X4.c_2.b(EnumAdapter.mediaAdapter)).b(writer, customScalarAdapters, (X4.Q_2) optional);
+    public void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) throws IOException {
+        Optional optional = filter;
+        if (optional instanceof Optional.Present) {
+            writer.name("filter");
+            X4.c_2.d(X4.c_2.b(EnumAdapter.mediaAdapter)).toJson(writer, customScalarAdapters, (Optional.Present) optional);
         }
-        X4.S_2 optional2 = first;
-        if (optional2 instanceof X4.Q_2) {
-            writer.O0("first");
-            X4.c_2.d(X4.c_2.j).b(writer, customScalarAdapters, (X4.Q_2) optional2);
+        Optional optional2 = first;
+        if (optional2 instanceof Optional.Present) {
+            writer.name("first");
+            X4.c_2.d(X4.c_2.j).toJson(writer, customScalarAdapters, (Optional.Present) optional2);
         }
-        X4.S_2 optional3 = after;
-        if (optional3 instanceof X4.Q_2) {
-            writer.O0("after");
-            X4.c_2.d(X4.c_2.i).b(writer, customScalarAdapters, (X4.Q_2) optional3);
+        Optional optional3 = after;
+        if (optional3 instanceof Optional.Present) {
+            writer.name("after");
+            X4.c_2.d(X4.c_2.i).toJson(writer, customScalarAdapters, (Optional.Present) optional3);
         }
-        X4.S_2 optional4 = search;
-        if (optional4 instanceof X4.Q_2) {
-            writer.O0("search");
-            X4.c_2.d(X4.c_2.i).b(writer, customScalarAdapters, (X4.Q_2) optional4);
+        Optional optional4 = search;
+        if (optional4 instanceof Optional.Present) {
+            writer.name("search");
+            X4.c_2.d(X4.c_2.i).toJson(writer, customScalarAdapters, (Optional.Present) optional4);
         }
-        X4.S_2 optional5 = commentTotal;
-        if (optional5 instanceof X4.Q_2) {
-            writer.O0("commentTotal");
-            X4.c_2.d(X4.c_2.j).b(writer, customScalarAdapters, (X4.Q_2) optional5);
+        Optional optional5 = commentTotal;
+        if (optional5 instanceof Optional.Present) {
+            writer.name("commentTotal");
+            X4.c_2.d(X4.c_2.j).toJson(writer, customScalarAdapters, (Optional.Present) optional5);
         }
-        X4.S_2 optional6 = sort;
-        if (optional6 instanceof X4.Q_2) {
-            writer.O0("sort");
-            X4.c_2.d(X4.c_2.b(EnumAdapter.urlAdapter)).b(writer, customScalarAdapters, (X4.Q_2) optional6);
+        Optional optional6 = sort;
+        if (optional6 instanceof Optional.Present) {
+            writer.name("sort");
+            X4.c_2.d(X4.c_2.b(EnumAdapter.urlAdapter)).toJson(writer, customScalarAdapters, (Optional.Present) optional6);
         }
         // Always sent because $includePin is declared Boolean!; leaving it out would leave a
         // required variable unset.
-        writer.O0("includePin");
+        writer.name("includePin");
         X4.c_2.f.toJson(writer, customScalarAdapters, Boolean.FALSE);
     }
 

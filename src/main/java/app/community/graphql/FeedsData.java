@@ -1,11 +1,12 @@
 package app.community.graphql;
 
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Query;
 
 /**
  * Response root for the feed list query.
  */
-public final class FeedsData implements X4.T_2 {
+public final class FeedsData implements Query.Data {
 
     public final Feeds feeds;
 

@@ -5,7 +5,7 @@ import app.graphql.adapter2.FileDataAdapter;
 import app.graphql.schema.SchemaTypes;
 import app.graphql.selections.FileSelections;
 import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.Adapters;
+import X4.Adapters;
 import com.apollographql.apollo3.api.CompiledField;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.ObjectType;
@@ -14,6 +14,7 @@ import com.apollographql.apollo3.api.json.JsonWriter;
 import java.util.List;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
+import java.io.IOException;
 
 /**
  * Asks for one file's metadata and its owner by file ID. fileId must not be null.
@@ -28,12 +29,12 @@ public final class FileInfoQuery implements Query {
 
     @Override
     public final CompiledField rootField() {
-        ObjectType rootType = SchemaTypes.objectType;
-        Intrinsics.checkNotNullParameter(SchemaTypes.objectType, "type");
+        ObjectType rootType = SchemaTypes.query;
+        Intrinsics.checkNotNullParameter(SchemaTypes.query, "type");
         EmptyList empty = EmptyList.INSTANCE;
         List list = FileSelections.selections;
         Intrinsics.checkNotNullParameter(list, "selections");
-        return new CompiledField("data", SchemaTypes.objectType, null, empty, empty, list);
+        return new CompiledField("data", SchemaTypes.query, null, empty, empty, list);
     }
 
     @Override
@@ -52,7 +53,7 @@ public final class FileInfoQuery implements Query {
     }
 
     @Override
-    public final void serializeVariables(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters) {
+    public final void serializeVariables(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         jsonWriter.name("fileId");
         Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, this.fileId);

@@ -1,11 +1,11 @@
 package app.community.graphql;
 
-import X4.L_2;
-import X4.M_2;
-import X4.U_2;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.ObjectType;
+import com.apollographql.apollo3.api.Query;
 import X4.c_2;
-import X4.m_2;
-import X4.x_2;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 
 import app.graphql.adapter2.InboxSummaryAdapter;
 import app.graphql.adapter2.PreferencesDataAdapter;
@@ -17,19 +17,21 @@ import app.graphql.selections.TopicsByCategorySelections;
 import app.graphql.selections.UnreadCountSelections;
 import app.graphql.selections.ViewerSelections;
 
-import b5.f_2;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 import app.trail.ui.w_2;
 
 import java.util.List;
 
 import si.j_2;
+import java.io.IOException;
+import kotlin.collections.EmptyList;
 
 /**
  * Each method switches on the same operation code, so the hash, query text, name, adapter and
  * selections for one code must be changed together or they will describe different queries.
  */
-public final class GraphQlOperation implements U_2 {
+public final class GraphQlOperation implements Query {
 	/** 0: unread count, 1: notification preferences, 2: topics by category, otherwise: viewer. */
 	public final int operation;
 
@@ -38,7 +40,7 @@ public final class GraphQlOperation implements U_2 {
 	}
 
 	@Override
-	public final String c() {
+	public final String id() {
 		switch (operation) {
 			case 0:
 				return "2f6de94d2751b3b594d5b8c5d625b0bb12f4eff374a79a535cf8ae399d1c813d";
@@ -52,7 +54,7 @@ public final class GraphQlOperation implements U_2 {
 	}
 
 	@Override
-	public final String d() {
+	public final String document() {
 		switch (operation) {
 			case 0:
 				return "query ConversationMessagesUnreadCount { inbox { unreadConversationsCount { __typename ...UnreadConversationsCountInfo } } }  fragment UnreadConversationsCountInfo on UnreadConversationsCount { __typename hasMore unreadCount }";
@@ -80,7 +82,7 @@ public final class GraphQlOperation implements U_2 {
 	}
 
 	@Override
-	public final L_2 b() {
+	public final Adapter adapter() {
 		switch (operation) {
 			case 0:
 				return c_2.c(InboxSummaryAdapter.INSTANCE, false);
@@ -94,48 +96,48 @@ public final class GraphQlOperation implements U_2 {
 	}
 
 	@Override
-	public final void e(f_2 writer, x_2 customScalarAdapters) {
+	public final void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) throws IOException {
 		j_2.f(customScalarAdapters, "customScalarAdapters");
 	}
 
 	@Override
-	public final m_2 a() {
+	public final CompiledField rootField() {
 		switch (operation) {
 			case 0:
 				{
-					M_2 objectType = SchemaTypes.type;
+					ObjectType objectType = SchemaTypes.query;
 					j_2.f(objectType, "type");
-					w_2 emptyList = w_2.u;
+					EmptyList emptyList = w_2.u;
 					List selections = UnreadCountSelections.selections;
 					j_2.f(selections, "selections");
-					return new m_2("data", objectType, null, emptyList, emptyList, selections);
+					return new CompiledField("data", objectType, null, emptyList, emptyList, selections);
 				}
 			case 1:
 				{
-					M_2 objectType = SchemaTypes.type;
+					ObjectType objectType = SchemaTypes.query;
 					j_2.f(objectType, "type");
-					w_2 emptyList = w_2.u;
+					EmptyList emptyList = w_2.u;
 					List selections = NotificationPreferencesSelections.selections;
 					j_2.f(selections, "selections");
-					return new m_2("data", objectType, null, emptyList, emptyList, selections);
+					return new CompiledField("data", objectType, null, emptyList, emptyList, selections);
 				}
 			case 2:
 				{
-					M_2 objectType = SchemaTypes.type;
+					ObjectType objectType = SchemaTypes.query;
 					j_2.f(objectType, "type");
-					w_2 emptyList = w_2.u;
+					EmptyList emptyList = w_2.u;
 					List selections = TopicsByCategorySelections.selections;
 					j_2.f(selections, "selections");
-					return new m_2("data", objectType, null, emptyList, emptyList, selections);
+					return new CompiledField("data", objectType, null, emptyList, emptyList, selections);
 				}
 			default:
 				{
-					M_2 objectType = SchemaTypes.type;
+					ObjectType objectType = SchemaTypes.query;
 					j_2.f(objectType, "type");
-					w_2 emptyList = w_2.u;
+					EmptyList emptyList = w_2.u;
 					List selections = ViewerSelections.selections;
 					j_2.f(selections, "selections");
-					return new m_2("data", objectType, null, emptyList, emptyList, selections);
+					return new CompiledField("data", objectType, null, emptyList, emptyList, selections);
 				}
 		}
 	}

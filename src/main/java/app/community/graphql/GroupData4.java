@@ -1,9 +1,11 @@
 package app.community.graphql;
 
+import com.apollographql.apollo3.api.Query;
+
 /**
  * This is the response root for the group feed; group may be null.
  */
-public final class GroupData4 implements X4.T_2 {
+public final class GroupData4 implements Query.Data {
     public final Group7 group;
 
     public GroupData4(Group7 group) {

@@ -1,25 +1,26 @@
 package app.community.graphql;
 
 import app.graphql.adapter2.GroupDataAdapter;
-import app.graphql.api.Adapter2;
+import com.apollographql.apollo3.api.Adapter;
 import app.graphql.api.Adapters;
-import app.graphql.api.CustomScalarAdapters;
-import app.graphql.api.Field2;
-import app.graphql.api.GraphQLQuery;
-import app.graphql.api.ObjectType;
-import app.graphql.json.JsonWriter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.Query;
+import com.apollographql.apollo3.api.ObjectType;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import app.graphql.schema.SchemaTypes;
 import app.graphql.selections.GroupSelections;
-import app.trail.ui.EmptyList;
+import kotlin.collections.EmptyList;
 import app.util.ComposerFactory;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
+import java.io.IOException;
 
 /**
  * Query for one group's detail, identified by groupId; instances with the same groupId are equal
  * and hash alike, so they can serve as cache or dedup keys.
  */
-public final class GroupDetailQuery implements GraphQLQuery {
+public final class GroupDetailQuery implements Query {
     public final String groupId;
 
     public GroupDetailQuery(String groupId) {
@@ -29,9 +30,9 @@ public final class GroupDetailQuery implements GraphQLQuery {
     }
 
     @Override // app.graphql.api.GraphQLQuery
-    public final Field2 rootField() {
-        ObjectType objectType = SchemaTypes.dataType;
-        ObjectType type = SchemaTypes.dataType;
+    public final CompiledField rootField() {
+        ObjectType objectType = SchemaTypes.query;
+        ObjectType type = SchemaTypes.query;
         Intrinsics.checkNotNullParameter(type, "type");
         EmptyList emptyList = EmptyList.INSTANCE;
         List selections = GroupSelections.selections;
@@ -39,18 +40,18 @@ public final class GroupDetailQuery implements GraphQLQuery {
         Intrinsics.checkNotNullParameter(selections2, "selections");
         // The root field is always named "data" with no arguments and no condition; what is read
         // comes only from the shared group selections.
-        return new Field2("data", type, null, emptyList, emptyList, selections2);
+        return new CompiledField("data", type, null, emptyList, emptyList, selections2);
     }
 
     @Override // app.graphql.api.GraphQLQuery
-    public final Adapter2 responseAdapter() {
+    public final Adapter adapter() {
         // The flag passed as false is fixed for this query; the response is parsed by the group
         // data adapter.
         return Adapters.responseAdapter(GroupDataAdapter.INSTANCE, false);
     }
 
     @Override // app.graphql.api.GraphQLQuery
-    public final String operationId() {
+    public final String id() {
         // This id must change whenever document() changes, or the server may match the request to
         // a different stored operation.
         return "42c8501a1eaa4f3d2995e38109f6a365793a2c196e838440089a3a3d33b2f7f2";
@@ -64,7 +65,7 @@ public final class GroupDetailQuery implements GraphQLQuery {
     }
 
     @Override // app.graphql.api.GraphQLQuery
-    public final void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) {
+    public final void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // Only groupId is written, matching the single $groupId variable in the document.
         writer.name("groupId");

@@ -4,7 +4,7 @@ import app.graphql.adapter2.GroupHolderAdapter;
 import app.graphql.schema.SchemaTypes;
 import app.graphql.selections.GroupFeedPageQuery;
 import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.Adapters;
+import X4.Adapters;
 import com.apollographql.apollo3.api.CompiledField;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.ObjectType;
@@ -15,6 +15,7 @@ import java.util.List;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import util.HashCombiner;
+import java.io.IOException;
 
 /**
  * Apollo query for one page of a group's activity feed, with comment previews and pin state.
@@ -42,8 +43,8 @@ public final class GroupFeedQuery implements Query {
 
     @Override
     public final CompiledField rootField() {
-        ObjectType type = SchemaTypes.objectType;
-        ObjectType type2 = SchemaTypes.objectType;
+        ObjectType type = SchemaTypes.query;
+        ObjectType type2 = SchemaTypes.query;
         Intrinsics.checkNotNullParameter(type2, "type");
         EmptyList emptyList = EmptyList.INSTANCE;
         List list = GroupFeedPageQuery.selections;
@@ -71,7 +72,7 @@ public final class GroupFeedQuery implements Query {
     }
 
     @Override
-    public final void serializeVariables(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters) {
+    public final void serializeVariables(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");

@@ -1,27 +1,28 @@
 package app.community.graphql;
 
 import app.graphql.adapter2.GroupFieldAdapter;
-import app.graphql.api.Adapter2;
+import com.apollographql.apollo3.api.Adapter;
 import app.graphql.api.Adapters;
-import app.graphql.api.CustomScalarAdapters;
-import app.graphql.api.Field2;
-import app.graphql.api.GraphQLQuery;
-import app.graphql.api.ObjectType;
-import app.graphql.api.Optional;
-import app.graphql.api.OptionalAbsent;
-import app.graphql.api.Present;
-import app.graphql.json.JsonWriter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.Query;
+import com.apollographql.apollo3.api.ObjectType;
+import com.apollographql.apollo3.api.Optional;
+import com.apollographql.apollo3.api.Optional.Absent;
+import com.apollographql.apollo3.api.Optional.Present;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import app.graphql.schema.SchemaTypes;
 import app.graphql.selections.GroupDetailQuery;
-import app.trail.ui.EmptyList;
+import kotlin.collections.EmptyList;
 import app.util.HashCombiner;
 import kotlin.jvm.internal.Intrinsics;
+import java.io.IOException;
 
 /**
  * Loads a group's member count, owner and leaders, and loads members too when includeMembers is
  * true. Equality covers every variable, so two queries match only when all of them match.
  */
-public final class GroupMembersLeadersQuery implements GraphQLQuery {
+public final class GroupMembersLeadersQuery implements Query {
     public final Optional<String> after;
     public final Optional<Integer> first;
     public final String groupId;
@@ -34,7 +35,7 @@ public final class GroupMembersLeadersQuery implements GraphQLQuery {
      */
     public GroupMembersLeadersQuery(boolean includeMembers2, Present<Integer> first2, Optional<String> after2, String groupId2) {
         // search is never sent by this query
-        OptionalAbsent search2 = OptionalAbsent.INSTANCE;
+        Absent search2 = Absent.INSTANCE;
         Intrinsics.checkNotNullParameter(groupId2, "groupId");
         this.includeMembers = includeMembers2;
         this.first = first2;
@@ -44,37 +45,37 @@ public final class GroupMembersLeadersQuery implements GraphQLQuery {
     }
 
     @Override
-    public Field2 rootField() {
-        ObjectType groupActorInfo = SchemaTypes.QUERY;
+    public CompiledField rootField() {
+        ObjectType groupActorInfo = SchemaTypes.query;
         Intrinsics.checkNotNullParameter(groupActorInfo, "type");
         EmptyList emptyList = EmptyList.INSTANCE;
         Intrinsics.checkNotNullParameter(GroupDetailQuery.selections, "selections");
         // The root field is the Query type with no arguments or conditions. Its selections come
         // from GroupDetailQuery.
-        return new Field2("data", groupActorInfo, null, emptyList, emptyList, GroupDetailQuery.selections);
+        return new CompiledField("data", groupActorInfo, null, emptyList, emptyList, GroupDetailQuery.selections);
     }
 
     @Override
-    public Adapter2 responseAdapter() {
+    public Adapter adapter() {
         return Adapters.obj(GroupFieldAdapter.INSTANCE, false);
     }
 
     @Override
-    public String operationId() {
+    public String id() {
         // Hash identifying this operation. It must change whenever queryDocument changes, or the
         // server may resolve a different document.
         return "53e3b22923f9ea49e871c61e07e6053b09c51dc78cf067092809800777ff30a8";
     }
 
     @Override
-    public String queryDocument() {
+    public String document() {
         // The members block is fetched only if includeMembers is true. Callers must expect members
         // to be absent from the response when it is false.
         return "query GroupMembersLeaders($includeMembers: Boolean!, $first: Int, $after: String, $search: String, $groupId: ID!) { group(groupId: $groupId) { detail { memberCount owner { __typename ...ActorInfo } } leaders { edges { node { __typename ...ActorInfo } } } members(search: $search, after: $after, first: $first) @include(if: $includeMembers) { __typename ...GroupMembers } } }  fragment ActorInfo on Actor { __typename id isCurrentUser name avatar companyName following url type firstName lastName }  fragment GroupActorInfo on GroupActor { __typename name avatar following id membership url }  fragment ForwardPageInfo on PageInfo { __typename hasNextPage endCursor }  fragment GroupMembers on GroupActorConnection { __typename edges { node { __typename ...GroupActorInfo } } pageInfo { __typename ...ForwardPageInfo } }";
     }
 
     @Override
-    public void serializeVariables(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters) {
+    public void serializeVariables(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");

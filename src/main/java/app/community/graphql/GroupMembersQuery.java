@@ -1,26 +1,27 @@
 package app.community.graphql;
 
 import app.graphql.adapter2.GroupAdapter3;
-import app.graphql.api.Adapter2;
+import com.apollographql.apollo3.api.Adapter;
 import app.graphql.api.Adapters;
-import app.graphql.api.CustomScalarAdapters;
-import app.graphql.api.Field2;
-import app.graphql.api.GraphQLQuery;
-import app.graphql.api.ObjectType;
-import app.graphql.api.Optional;
-import app.graphql.api.OptionalAbsent;
-import app.graphql.api.Present;
-import app.graphql.json.JsonWriter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.Query;
+import com.apollographql.apollo3.api.ObjectType;
+import com.apollographql.apollo3.api.Optional;
+import com.apollographql.apollo3.api.Optional.Absent;
+import com.apollographql.apollo3.api.Optional.Present;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import app.graphql.schema.SchemaTypes;
-import app.trail.ui.EmptyList;
+import kotlin.collections.EmptyList;
 import app.util.HashCombiner;
 import kotlin.jvm.internal.Intrinsics;
+import java.io.IOException;
 
 /**
  * Pages through a group's members only, without the count, owner or leaders. Callers advance by
  * passing the previous endCursor as after.
  */
-public final class GroupMembersQuery implements GraphQLQuery {
+public final class GroupMembersQuery implements Query {
     public final Optional<String> after;
     public final Optional<Integer> first;
     public final String groupId;
@@ -31,7 +32,7 @@ public final class GroupMembersQuery implements GraphQLQuery {
      */
     public GroupMembersQuery(Present<Integer> first2, Optional<String> after2, String groupId2) {
         // search is never sent by this query
-        OptionalAbsent search2 = OptionalAbsent.INSTANCE;
+        Absent search2 = Absent.INSTANCE;
         Intrinsics.checkNotNullParameter(groupId2, "groupId");
         this.first = first2;
         this.after = after2;
@@ -40,36 +41,36 @@ public final class GroupMembersQuery implements GraphQLQuery {
     }
 
     @Override
-    public Field2 rootField() {
-        ObjectType groupActorInfo = SchemaTypes.QUERY;
+    public CompiledField rootField() {
+        ObjectType groupActorInfo = SchemaTypes.query;
         Intrinsics.checkNotNullParameter(groupActorInfo, "type");
         EmptyList emptyList = EmptyList.INSTANCE;
         Intrinsics.checkNotNullParameter(app.graphql.selections.GroupMembersQuery.selections, "selections");
         // The selections class shares this query's simple name, so it is fully qualified to avoid
         // clashing with this class.
-        return new Field2("data", groupActorInfo, null, emptyList, emptyList, app.graphql.selections.GroupMembersQuery.selections);
+        return new CompiledField("data", groupActorInfo, null, emptyList, emptyList, app.graphql.selections.GroupMembersQuery.selections);
     }
 
     @Override
-    public Adapter2 responseAdapter() {
+    public Adapter adapter() {
         return Adapters.obj(GroupAdapter3.INSTANCE, false);
     }
 
     @Override
-    public String operationId() {
+    public String id() {
         // Identifier paired with queryDocument. Changing one requires changing the other.
         return "cb1aea2c48537af9e8be9d2de8707888f8d2c46682e4930bb0b614806cd8bdaf";
     }
 
     @Override
-    public String queryDocument() {
+    public String document() {
         // Unlike GroupMembersLeaders, the members block here has no @include condition, so members
         // are always requested.
         return "query GroupMembers($first: Int, $after: String, $search: String, $groupId: ID!) { group(groupId: $groupId) { members(search: $search, after: $after, first: $first) { __typename ...GroupMembers } } }  fragment GroupActorInfo on GroupActor { __typename name avatar following id membership url }  fragment ForwardPageInfo on PageInfo { __typename hasNextPage endCursor }  fragment GroupMembers on GroupActorConnection { __typename edges { node { __typename ...GroupActorInfo } } pageInfo { __typename ...ForwardPageInfo } }";
     }
 
     @Override
-    public void serializeVariables(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters) {
+    public void serializeVariables(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");

@@ -7,12 +7,19 @@ import app.graphql.selections.GroupMembershipRequestsSelections;
 import java.util.List;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.ObjectType;
+import com.apollographql.apollo3.api.Query;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
 
 /**
  * Membership requests for one group filtered by status; both variables are required and checked
  * non-null at construction.
  */
-public final class GroupMembershipRequestsQuery implements X4.U_2 {
+public final class GroupMembershipRequestsQuery implements Query {
     public final String groupId;
     public final GroupMembershipRequestStatus status;
 
@@ -24,46 +31,46 @@ public final class GroupMembershipRequestsQuery implements X4.U_2 {
     }
 
     @Override
-    public final X4.m_2 a() {
-        X4.M_2 dataType = SchemaTypes.queryType;
-        X4.M_2 type = SchemaTypes.queryType;
+    public final CompiledField rootField() {
+        ObjectType dataType = SchemaTypes.query;
+        ObjectType type = SchemaTypes.query;
         Intrinsics.checkNotNullParameter(type, "type");
         List arguments = EmptyList.INSTANCE;
         List selections = GroupMembershipRequestsSelections.selections;
         List selections2 = GroupMembershipRequestsSelections.selections;
         Intrinsics.checkNotNullParameter(selections2, "selections");
-        return new X4.m_2("data", type, null, arguments, arguments, selections2);
+        return new CompiledField("data", type, null, arguments, arguments, selections2);
     }
 
     @Override
-    public final X4.L_2 b() {
+    public final Adapter adapter() {
         return X4.c_2.c(GroupAltAdapter.INSTANCE, false);
     }
 
     @Override
-    public final String c() {
+    public final String id() {
         // Fixed identifier string for this operation; it must be kept in step with the text
         // returned by d().
         return "fd97a4499d5a80fb87ed1889c19db03521b8324eef0309a01d20f9c49f13ceb6";
     }
 
     @Override
-    public final String d() {
+    public final String document() {
         // The request list uses the GroupMembershipRequest fragment, which in turn pulls in
         // ActorInfo for the actor.
         return "query GroupMembershipRequests($groupId: ID!, $status: GroupMembershipRequestStatus!) { group(groupId: $groupId) { membershipRequests(status: $status) { __typename ...GroupMembershipRequest } } }  fragment ActorInfo on Actor { __typename id isCurrentUser name avatar companyName following url type firstName lastName }  fragment GroupMembershipRequest on GroupMembershipRequest { __typename id group { id name } actor { __typename ...ActorInfo } status }";
     }
 
     @Override
-    public final void e(b5.f_2 writer, X4.x_2 customScalarAdapters) {
+    public final void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-        writer.O0("groupId");
+        writer.name("groupId");
         X4.c_2.a.toJson(writer, customScalarAdapters, this.groupId);
-        writer.O0("status");
+        writer.name("status");
         GroupMembershipRequestStatus value = this.status;
         Intrinsics.checkNotNullParameter(value, "value");
         // Writes the raw value expected by the schema enum, not the Java constant name.
-        writer.C(value.rawValue);
+        writer.value(value.rawValue);
     }
 
     @Override

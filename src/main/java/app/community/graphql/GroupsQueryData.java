@@ -1,6 +1,6 @@
 package app.community.graphql;
 
-import graphql.Data;
+import com.apollographql.apollo3.api.Query.Data;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

@@ -5,7 +5,7 @@ import app.graphql.schema.SchemaTypes;
 import app.graphql.selections.MyGroupsSelections;
 import app.support.DataClassSupport;
 import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.Adapters;
+import X4.Adapters;
 import com.apollographql.apollo3.api.CompiledField;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.ObjectType;
@@ -15,6 +15,7 @@ import com.apollographql.apollo3.api.json.JsonWriter;
 import java.util.List;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
+import java.io.IOException;
 
 /**
  * Carries the three variables of the MyGroups operation. "first" is a Present wrapper, so a null
@@ -41,12 +42,12 @@ public final class MyGroupsQuery implements Query {
 
     @Override
     public final CompiledField rootField() {
-        ObjectType rootType = SchemaTypes.objectType;
-        Intrinsics.checkNotNullParameter(SchemaTypes.objectType, "type");
+        ObjectType rootType = SchemaTypes.query;
+        Intrinsics.checkNotNullParameter(SchemaTypes.query, "type");
         EmptyList empty = EmptyList.INSTANCE;
         List list = MyGroupsSelections.selections;
         Intrinsics.checkNotNullParameter(list, "selections");
-        return new CompiledField("data", SchemaTypes.objectType, null, empty, empty, list);
+        return new CompiledField("data", SchemaTypes.query, null, empty, empty, list);
     }
 
     @Override
@@ -65,7 +66,7 @@ public final class MyGroupsQuery implements Query {
     }
 
     @Override
-    public final void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) {
+    public final void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");

@@ -1,27 +1,28 @@
 package app.community.graphql;
 
 import app.graphql.adapter2.QuestionSuggestionsAdapter;
-import app.graphql.api.Adapter2;
+import com.apollographql.apollo3.api.Adapter;
 import app.graphql.api.Adapters;
-import app.graphql.api.CustomScalarAdapters;
-import app.graphql.api.Field2;
-import app.graphql.api.GraphQLQuery;
-import app.graphql.api.ObjectType;
-import app.graphql.api.OptionalAbsent;
-import app.graphql.api.Optional;
-import app.graphql.api.Present;
-import app.graphql.json.JsonWriter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.Query;
+import com.apollographql.apollo3.api.ObjectType;
+import com.apollographql.apollo3.api.Optional.Absent;
+import com.apollographql.apollo3.api.Optional;
+import com.apollographql.apollo3.api.Optional.Present;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import app.graphql.schema.SchemaTypes;
-import app.trail.ui.EmptyList;
+import kotlin.collections.EmptyList;
 import app.util.HashCombiner;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
+import java.io.IOException;
 
 /**
  * Text search over questions. Only search and first are set by the caller; after and before are
  * always absent.
  */
-public final class QuestionSuggestionsQuery implements GraphQLQuery {
+public final class QuestionSuggestionsQuery implements Query {
     public final Optional after;
     public final Optional before;
     public final Optional first;
@@ -30,7 +31,7 @@ public final class QuestionSuggestionsQuery implements GraphQLQuery {
     public QuestionSuggestionsQuery(String search, Present first) {
         // The name is misleading: this absent value is assigned to after, and then copied into
         // before.
-        Optional before = OptionalAbsent.INSTANCE;
+        Optional before = Absent.INSTANCE;
         Intrinsics.checkNotNullParameter(search, "search");
         this.search = search;
         this.after = before;
@@ -41,24 +42,24 @@ public final class QuestionSuggestionsQuery implements GraphQLQuery {
     }
 
     @Override // app.graphql.api.GraphQLQuery
-    public final Field2 rootField() {
-        ObjectType objectType = SchemaTypes.dataType;
-        ObjectType type = SchemaTypes.dataType;
+    public final CompiledField rootField() {
+        ObjectType objectType = SchemaTypes.query;
+        ObjectType type = SchemaTypes.query;
         Intrinsics.checkNotNullParameter(type, "type");
         EmptyList emptyList = EmptyList.INSTANCE;
         List selections = app.graphql.selections.QuestionSuggestionsQuery.selections;
         List selections2 = app.graphql.selections.QuestionSuggestionsQuery.selections;
         Intrinsics.checkNotNullParameter(selections2, "selections");
-        return new Field2("data", type, null, emptyList, emptyList, selections2);
+        return new CompiledField("data", type, null, emptyList, emptyList, selections2);
     }
 
     @Override // app.graphql.api.GraphQLQuery
-    public final Adapter2 responseAdapter() {
+    public final Adapter adapter() {
         return Adapters.responseAdapter(QuestionSuggestionsAdapter.INSTANCE, false);
     }
 
     @Override // app.graphql.api.GraphQLQuery
-    public final String operationId() {
+    public final String id() {
         // Must be kept paired with the document text; a change to either alone can break how the
         // server finds the operation.
         return "e51d3727a1f4fa16c03524d09bbfbba6224fa76cbe7edaa65eb752217010d89f";
@@ -72,7 +73,7 @@ public final class QuestionSuggestionsQuery implements GraphQLQuery {
     }
 
     @Override // app.graphql.api.GraphQLQuery
-    public final void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) {
+    public final void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");

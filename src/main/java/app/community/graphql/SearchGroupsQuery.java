@@ -6,21 +6,30 @@ import app.graphql.schema.SchemaTypes;
 import app.graphql.selections.AllGroupsQuery;
 import app.util.HashCombiner;
 import java.util.List;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.ObjectType;
+import com.apollographql.apollo3.api.Optional;
+import com.apollographql.apollo3.api.Query;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
+import kotlin.collections.EmptyList;
 
 /**
  * Carries the variables for SearchGroups. before and archiveFilter are always absent. first must
  * be present (Q_2), while after and searchKeyword may be either present or absent.
  */
-public final class SearchGroupsQuery implements X4.U_2 {
-    public final X4.S_2 first;
-    public final X4.S_2 before;
-    public final X4.S_2 after;
-    public final X4.S_2 archiveFilter;
-    public final X4.S_2 searchKeyword;
+public final class SearchGroupsQuery implements Query {
+    public final Optional first;
+    public final Optional before;
+    public final Optional after;
+    public final Optional archiveFilter;
+    public final Optional searchKeyword;
 
-    public SearchGroupsQuery(X4.Q_2 first, X4.S_2 after, X4.S_2 searchKeyword) {
+    public SearchGroupsQuery(Optional.Present first, Optional after, Optional searchKeyword) {
         // before and archiveFilter share the absent marker, so e() never emits them.
-        X4.P_2 optionalAbsent = X4.P_2.a;
+        Optional.Absent optionalAbsent = X4.P_2.a;
         this.first = first;
         this.before = optionalAbsent;
         this.after = after;
@@ -29,34 +38,34 @@ public final class SearchGroupsQuery implements X4.U_2 {
     }
 
     @Override
-    public final X4.m_2 a() {
-        X4.M_2 objectType = SchemaTypes.queryType;
-        X4.M_2 type = SchemaTypes.queryType;
+    public final CompiledField rootField() {
+        ObjectType objectType = SchemaTypes.query;
+        ObjectType type = SchemaTypes.query;
         si.j_2.f(type, "type");
-        ei.w_2 emptyList = ei.w_2.u;
+        EmptyList emptyList = ei.w_2.u;
         List list = AllGroupsQuery.selections;
         List selections = AllGroupsQuery.selections;
         si.j_2.f(selections, "selections");
         // Its children come from AllGroupsQuery.selections. This has to stay consistent with the
         // document in d().
-        return new X4.m_2("data", type, null, emptyList, emptyList, selections);
+        return new CompiledField("data", type, null, emptyList, emptyList, selections);
     }
 
     @Override
-    public final X4.L_2 b() {
+    public final Adapter adapter() {
         // The adapter wraps GroupsAdapter and passes false as the second argument.
         return X4.c_2.c(GroupsAdapter.INSTANCE, false);
     }
 
     @Override
-    public final String c() {
+    public final String id() {
         // This fixed identifier is paired with the document text in d(); changing one requires
         // changing the other.
         return "a913f7103040bbde831b436dc5fc2d3c1fba0480aa96829f03b5ff441e9d0e1b";
     }
 
     @Override
-    public final String d() {
+    public final String document() {
         // The variable $searchKeyword is sent to the server field argument named search.
         return "query SearchGroups($first: Int, $before: String, $after: String, $archiveFilter: GroupArchiveFilter, $searchKeyword: String) { groups { all(first: $first, before: $before, after: $after, archiveFilter: $archiveFilter, search: $searchKeyword) { edges { node { __typename ...GroupDetailData } } pageInfo { __typename ...ForwardPageInfo } } } }  fragment ActorInfo on Actor { __typename id isCurrentUser name avatar companyName following url type firstName lastName }  fragment GroupDetailData on GroupDetail { __typename id name url avatar { __typename large } banner { __typename url } description owner { __typename ...ActorInfo } broadcast archived fileCount memberCount membership visibility lastPostAt canJoin canPost pendingRequestCount }  fragment ForwardPageInfo on PageInfo { __typename hasNextPage endCursor }";
     }
@@ -66,37 +75,37 @@ public final class SearchGroupsQuery implements X4.U_2 {
      * written as null.
      */
     @Override
-    public final void e(b5.f_2 writer, X4.x_2 customScalarAdapters) {
+    public final void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) throws IOException {
         si.j_2.f(customScalarAdapters, "customScalarAdapters");
         si.j_2.f(writer, "writer");
         si.j_2.f(customScalarAdapters, "customScalarAdapters");
         si.j_2.f(this, "value");
-        X4.S_2 firstValue = first;
-        if (firstValue instanceof X4.Q_2) {
-            writer.O0("first");
-            X4.c_2.d(X4.c_2.j).b(writer, customScalarAdapters, (X4.Q_2) firstValue);
+        Optional firstValue = first;
+        if (firstValue instanceof Optional.Present) {
+            writer.name("first");
+            X4.c_2.d(X4.c_2.j).toJson(writer, customScalarAdapters, (Optional.Present) firstValue);
         }
-        X4.S_2 beforeValue = before;
-        if (beforeValue instanceof X4.Q_2) {
-            writer.O0("before");
-            X4.c_2.d(X4.c_2.i).b(writer, customScalarAdapters, (X4.Q_2) beforeValue);
+        Optional beforeValue = before;
+        if (beforeValue instanceof Optional.Present) {
+            writer.name("before");
+            X4.c_2.d(X4.c_2.i).toJson(writer, customScalarAdapters, (Optional.Present) beforeValue);
         }
-        X4.S_2 afterValue = after;
-        if (afterValue instanceof X4.Q_2) {
-            writer.O0("after");
-            X4.c_2.d(X4.c_2.i).b(writer, customScalarAdapters, (X4.Q_2) afterValue);
+        Optional afterValue = after;
+        if (afterValue instanceof Optional.Present) {
+            writer.name("after");
+            X4.c_2.d(X4.c_2.i).toJson(writer, customScalarAdapters, (Optional.Present) afterValue);
         }
-        X4.S_2 archiveFilterValue = archiveFilter;
-        if (archiveFilterValue instanceof X4.Q_2) {
-            writer.O0("archiveFilter");
+        Optional archiveFilterValue = archiveFilter;
+        if (archiveFilterValue instanceof Optional.Present) {
+            writer.name("archiveFilter");
             // archiveFilter is a GroupArchiveFilter enum, so it is serialized through the wrapped
             // enum adapter rather than a scalar adapter.
-            X4.c_2.d(X4.c_2.b(EnumAdapter.alignmentAdapter)).b(writer, customScalarAdapters, (X4.Q_2) archiveFilterValue);
+            X4.c_2.d(X4.c_2.b(EnumAdapter.alignmentAdapter)).toJson(writer, customScalarAdapters, (Optional.Present) archiveFilterValue);
         }
-        X4.S_2 searchKeywordValue = searchKeyword;
-        if (searchKeywordValue instanceof X4.Q_2) {
-            writer.O0("searchKeyword");
-            X4.c_2.d(X4.c_2.i).b(writer, customScalarAdapters, (X4.Q_2) searchKeywordValue);
+        Optional searchKeywordValue = searchKeyword;
+        if (searchKeywordValue instanceof Optional.Present) {
+            writer.name("searchKeyword");
+            X4.c_2.d(X4.c_2.i).toJson(writer, customScalarAdapters, (Optional.Present) searchKeywordValue);
         }
     }
 
@@ -108,8 +117,8 @@ public final class SearchGroupsQuery implements X4.U_2 {
             return false;
         }
         SearchGroupsQuery searchGroupsQuery = (SearchGroupsQuery) o;
-        X4.S_2 otherFirst = searchGroupsQuery.first;
-        X4.S_2 ownFirst = this.first;
+        Optional otherFirst = searchGroupsQuery.first;
+        Optional ownFirst = this.first;
         if (!si.j_2.a(ownFirst, otherFirst)) {
             return false;
         }

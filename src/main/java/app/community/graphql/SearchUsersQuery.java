@@ -3,25 +3,25 @@ package app.community.graphql;
 import app.common.HashCombiner;
 import app.compose.ComposerFactory;
 import app.graphql.adapter2.UsersAdapter;
-import app.graphql.api.Adapter2;
+import com.apollographql.apollo3.api.Adapter;
 import app.graphql.api.Adapters;
-import app.graphql.api.CustomScalarAdapters;
-import app.graphql.api.Field2;
-import app.graphql.api.GraphQLQuery;
-import app.graphql.api.ObjectType;
-import app.graphql.api.Optional;
-import app.graphql.api.Present;
-import app.graphql.json.JsonWriter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.Query;
+import com.apollographql.apollo3.api.ObjectType;
+import com.apollographql.apollo3.api.Optional;
+import com.apollographql.apollo3.api.Optional.Present;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import app.graphql.schema.SchemaTypes;
 import app.graphql.selections.MilestonesQuery;
-import app.trail.ui.EmptyList;
+import kotlin.collections.EmptyList;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Query for users matching a keyword, paged forward with first and after.
  */
-public final class SearchUsersQuery implements GraphQLQuery {
+public final class SearchUsersQuery implements Query {
 
     public final String searchKeyword;
     public final Present<Integer> first;
@@ -38,9 +38,9 @@ public final class SearchUsersQuery implements GraphQLQuery {
     }
 
     @Override
-    public final Field2 rootField() {
-        ObjectType objectType = SchemaTypes.type;
-        ObjectType type = SchemaTypes.type;
+    public final CompiledField rootField() {
+        ObjectType objectType = SchemaTypes.query;
+        ObjectType type = SchemaTypes.query;
         Intrinsics.checkNotNullParameter(type, "type");
         EmptyList emptyList = EmptyList.INSTANCE;
         List rootSelections = MilestonesQuery.selections;
@@ -48,16 +48,16 @@ public final class SearchUsersQuery implements GraphQLQuery {
         Intrinsics.checkNotNullParameter(selections, "selections");
         // The root field is always named "data" with no arguments or conditions, so the response
         // is read through the MilestonesQuery selections.
-        return new Field2("data", type, null, emptyList, emptyList, selections);
+        return new CompiledField("data", type, null, emptyList, emptyList, selections);
     }
 
     @Override
-    public final Adapter2 adapter() {
+    public final Adapter adapter() {
         return Adapters.dataAdapter(UsersAdapter.INSTANCE, false);
     }
 
     @Override
-    public final String operationId() {
+    public final String id() {
         // This identifier has to change together with document(); if the two disagree, the server
         // may run a different query text than the one sent.
         return "5e96fbc66dc072865fb97a68bee75ab7ad3644fff14c11a789c7abd3f2711280";

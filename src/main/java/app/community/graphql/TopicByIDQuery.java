@@ -2,27 +2,28 @@ package app.community.graphql;
 
 import app.common.HashCombiner;
 import app.graphql.adapter2.TopicResponseAdapter;
-import app.graphql.api.Adapter2;
+import com.apollographql.apollo3.api.Adapter;
 import app.graphql.api.Adapters;
-import app.graphql.api.CustomScalarAdapters;
-import app.graphql.api.Field2;
-import app.graphql.api.GraphQLQuery;
-import app.graphql.api.ObjectType;
-import app.graphql.api.Optional;
-import app.graphql.api.OptionalAbsent;
-import app.graphql.api.Present;
-import app.graphql.json.JsonWriter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.Query;
+import com.apollographql.apollo3.api.ObjectType;
+import com.apollographql.apollo3.api.Optional;
+import com.apollographql.apollo3.api.Optional.Absent;
+import com.apollographql.apollo3.api.Optional.Present;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import app.graphql.schema.SchemaTypes;
 import app.graphql.selections.TopicSelections;
-import app.trail.ui.EmptyList;
+import kotlin.collections.EmptyList;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import java.io.IOException;
 
 /**
  * Fetches a topic's detail and a page of its feed, with up to commentTotal comments for each
  * activity.
  */
-public final class TopicByIDQuery implements GraphQLQuery {
+public final class TopicByIDQuery implements Query {
 
     public final String topicId;
     public final Optional<Integer> first;
@@ -35,7 +36,7 @@ public final class TopicByIDQuery implements GraphQLQuery {
      * must be Present.
      */
     public TopicByIDQuery(String topicId, Present<Integer> first, Present<Integer> commentTotal) {
-        OptionalAbsent optionalAbsent = OptionalAbsent.INSTANCE;
+        Absent optionalAbsent = Absent.INSTANCE;
         Intrinsics.checkNotNullParameter(topicId, "topicId");
         this.topicId = topicId;
         this.first = first;
@@ -44,9 +45,9 @@ public final class TopicByIDQuery implements GraphQLQuery {
     }
 
     @Override
-    public final Field2 rootField() {
-        ObjectType objectType = SchemaTypes.type;
-        ObjectType type = SchemaTypes.type;
+    public final CompiledField rootField() {
+        ObjectType objectType = SchemaTypes.query;
+        ObjectType type = SchemaTypes.query;
         Intrinsics.checkNotNullParameter(type, "type");
         EmptyList emptyList = EmptyList.INSTANCE;
         List rootSelections = TopicSelections.selections;
@@ -54,16 +55,16 @@ public final class TopicByIDQuery implements GraphQLQuery {
         Intrinsics.checkNotNullParameter(selections, "selections");
         // The root field is always named "data" with no arguments; the response is read through
         // the TopicSelections selections.
-        return new Field2("data", type, null, emptyList, emptyList, selections);
+        return new CompiledField("data", type, null, emptyList, emptyList, selections);
     }
 
     @Override
-    public final Adapter2 adapter() {
+    public final Adapter adapter() {
         return Adapters.dataAdapter(TopicResponseAdapter.INSTANCE, false);
     }
 
     @Override
-    public final String operationId() {
+    public final String id() {
         // Has to change together with document(); a mismatch means the persisted query no longer
         // matches the text.
         return "43d17fd846fb4859ebb81324167af7d88e83097bdb72980647c60cecdad07401";
@@ -77,7 +78,7 @@ public final class TopicByIDQuery implements GraphQLQuery {
     }
 
     @Override
-    public final void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) {
+    public final void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");

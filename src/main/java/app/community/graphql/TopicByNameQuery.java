@@ -1,22 +1,23 @@
 package app.community.graphql;
 
 import app.graphql.adapter2.TopicAdapter;
-import app.graphql.api.Adapter2;
+import com.apollographql.apollo3.api.Adapter;
 import app.graphql.api.Adapters;
-import app.graphql.api.CustomScalarAdapters;
-import app.graphql.api.Field2;
-import app.graphql.api.GraphQLQuery;
-import app.graphql.api.ObjectType;
-import app.graphql.json.JsonWriter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.Query;
+import com.apollographql.apollo3.api.ObjectType;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import app.graphql.schema.SchemaTypes;
 import app.graphql.selections.TopicByNameSelections;
-import app.trail.ui.EmptyList;
+import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
+import java.io.IOException;
 
 /**
  * Looks up a topic by its exact name and returns only the detail's __typename and id.
  */
-public final class TopicByNameQuery implements GraphQLQuery {
+public final class TopicByNameQuery implements Query {
     public final String topicName;
 
     /**
@@ -28,35 +29,35 @@ public final class TopicByNameQuery implements GraphQLQuery {
     }
 
     @Override
-    public Field2 rootField() {
-        ObjectType groupActorInfo = SchemaTypes.QUERY;
+    public CompiledField rootField() {
+        ObjectType groupActorInfo = SchemaTypes.query;
         Intrinsics.checkNotNullParameter(groupActorInfo, "type");
         EmptyList emptyList = EmptyList.INSTANCE;
         Intrinsics.checkNotNullParameter(TopicByNameSelections.selections, "selections");
         // The root field is the Query type with no arguments. Its selections come from
         // TopicByNameSelections.
-        return new Field2("data", groupActorInfo, null, emptyList, emptyList, TopicByNameSelections.selections);
+        return new CompiledField("data", groupActorInfo, null, emptyList, emptyList, TopicByNameSelections.selections);
     }
 
     @Override
-    public Adapter2 responseAdapter() {
+    public Adapter adapter() {
         return Adapters.obj(TopicAdapter.INSTANCE, false);
     }
 
     @Override
-    public String operationId() {
+    public String id() {
         // Identifier paired with queryDocument. Edit the two together so the server resolves the
         // same operation.
         return "e6c6f08fc2331e5c066f25ceea5bb74e3a8d94b54b619ba3e92951e1388b6bb9";
     }
 
     @Override
-    public String queryDocument() {
+    public String document() {
         return "query TopicByName($topicName: String!) { topic(topicName: $topicName) { detail { __typename id } } }";
     }
 
     @Override
-    public void serializeVariables(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters) {
+    public void serializeVariables(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters) throws IOException {
         // The single required variable is always written. Unlike the group queries, nothing here
         // is optional.
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");

@@ -1,6 +1,6 @@
 package app.community.graphql;
 
-import app.graphql.api.Data;
+import com.apollographql.apollo3.api.Query.Data;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

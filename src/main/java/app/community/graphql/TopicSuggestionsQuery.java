@@ -4,55 +4,62 @@ import app.graphql.adapter2.TopicsAdapter;
 import app.graphql.schema.SchemaTypes;
 import app.graphql.selections.TopicSuggestionsSelections;
 import java.util.List;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Optional;
+import com.apollographql.apollo3.api.Query;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
 
 /**
  * Topic suggestions lookup: search is always sent; first and featuredTopicsOnly are always written
  * through their wrapper adapters.
  */
-public final class TopicSuggestionsQuery implements X4.U_2 {
+public final class TopicSuggestionsQuery implements Query {
 
     public final String search;
-    public final X4.Q_2 first;
-    public final X4.Q_2 featuredTopicsOnly;
+    public final Optional.Present first;
+    public final Optional.Present featuredTopicsOnly;
 
-    public TopicSuggestionsQuery(String search, X4.Q_2 first, X4.Q_2 featuredTopicsOnly) {
+    public TopicSuggestionsQuery(String search, Optional.Present first, Optional.Present featuredTopicsOnly) {
         this.search = search;
         this.first = first;
         this.featuredTopicsOnly = featuredTopicsOnly;
     }
 
     @Override
-    public X4.m_2 a() {
+    public CompiledField rootField() {
         List emptyList1 = ei.w_2.u;
         List selections = TopicSuggestionsSelections.selections;
-        return new X4.m_2("data", SchemaTypes.queryType, null, emptyList1, emptyList1, selections);
+        return new CompiledField("data", SchemaTypes.query, null, emptyList1, emptyList1, selections);
     }
 
     @Override
-    public X4.L_2 b() {
+    public Adapter adapter() {
         return X4.c_2.c(TopicsAdapter.INSTANCE, false);
     }
 
     @Override
-    public String c() {
+    public String id() {
         return "1a8427a56a8012914dcf95c681b4e1ba34d0d7dd6e0422bf8eedf880f295cad3";
     }
 
     @Override
-    public String d() {
+    public String document() {
         // Variable names here must match the keys written in e().
         return "query TopicSuggestions($search: String!, $first: Int, $featuredTopicsOnly: Boolean) { topics { suggestions(search: $search, first: $first, featuredTopicsOnly: $featuredTopicsOnly) { __typename ...TopicDetailInfo } } }  fragment TopicDetailInfo on TopicDetail { __typename id name description talkingAbout following url featured }";
     }
 
     @Override
-    public void e(b5.f_2 writer, X4.x_2 customScalarAdapters) {
-        writer.O0("search");
+    public void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) throws IOException {
+        writer.name("search");
         X4.c_2.a.toJson(writer, customScalarAdapters, search);
-        writer.O0("first");
+        writer.name("first");
         // Written even when unset, because first is always a wrapper value here.
-        X4.c_2.d(X4.c_2.j).b(writer, customScalarAdapters, first);
-        writer.O0("featuredTopicsOnly");
-        X4.c_2.d(X4.c_2.k).b(writer, customScalarAdapters, featuredTopicsOnly);
+        X4.c_2.d(X4.c_2.j).toJson(writer, customScalarAdapters, first);
+        writer.name("featuredTopicsOnly");
+        X4.c_2.d(X4.c_2.k).toJson(writer, customScalarAdapters, featuredTopicsOnly);
     }
 
     @Override

@@ -1,11 +1,12 @@
 package app.community.graphql;
 
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Query;
 
 /**
  * Response root for the topics query.
  */
-public final class TopicsData implements X4.T_2 {
+public final class TopicsData implements Query.Data {
 
     public final Topics2 topics;
 

@@ -1,6 +1,8 @@
 package app.community.graphql;
 
-public final class TopicsData2 implements X4.T_2 {
+import com.apollographql.apollo3.api.Query;
+
+public final class TopicsData2 implements Query.Data {
     public final TopicsData3 topics;
 
     public TopicsData2(TopicsData3 topics) {

@@ -5,7 +5,7 @@ import app.graphql.adapter2.UserQueryAdapter;
 import app.graphql.schema.SchemaTypes;
 import app.graphql.selections.UserDetailSelections;
 import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.Adapters;
+import X4.Adapters;
 import com.apollographql.apollo3.api.CompiledField;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.ObjectType;
@@ -14,6 +14,7 @@ import com.apollographql.apollo3.api.json.JsonWriter;
 import java.util.List;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
+import java.io.IOException;
 
 /**
  * Asks for one user's actor details by ID. userId is required and is always sent, since the
@@ -29,12 +30,12 @@ public final class UserDetailQuery implements Query {
 
     @Override
     public final CompiledField rootField() {
-        ObjectType rootType = SchemaTypes.objectType;
-        Intrinsics.checkNotNullParameter(SchemaTypes.objectType, "type");
+        ObjectType rootType = SchemaTypes.query;
+        Intrinsics.checkNotNullParameter(SchemaTypes.query, "type");
         EmptyList empty = EmptyList.INSTANCE;
         List list = UserDetailSelections.selections;
         Intrinsics.checkNotNullParameter(list, "selections");
-        return new CompiledField("data", SchemaTypes.objectType, null, empty, empty, list);
+        return new CompiledField("data", SchemaTypes.query, null, empty, empty, list);
     }
 
     @Override
@@ -53,7 +54,7 @@ public final class UserDetailQuery implements Query {
     }
 
     @Override
-    public final void serializeVariables(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters) {
+    public final void serializeVariables(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         jsonWriter.name("userId");
         Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, this.userId);

@@ -1,28 +1,29 @@
 package app.community.graphql;
 
 import app.graphql.adapter2.UserQueryAdapter2;
-import app.graphql.api.Adapter2;
+import com.apollographql.apollo3.api.Adapter;
 import app.graphql.api.Adapters;
-import app.graphql.api.CustomScalarAdapters;
-import app.graphql.api.Field2;
-import app.graphql.api.GraphQLQuery;
-import app.graphql.api.ObjectType;
-import app.graphql.api.Optional;
-import app.graphql.api.Present;
-import app.graphql.json.JsonWriter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.Query;
+import com.apollographql.apollo3.api.ObjectType;
+import com.apollographql.apollo3.api.Optional;
+import com.apollographql.apollo3.api.Optional.Present;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import app.graphql.adapter3.EnumAdapter;
 import app.graphql.schema.SchemaTypes;
 import app.graphql.selections.UserFeedSelections;
-import app.trail.ui.EmptyList;
+import kotlin.collections.EmptyList;
 import app.util.HashCombiner;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
+import java.io.IOException;
 
 /**
  * Paged query for a user's feed. first and commentTotal are always written; after and sort are
  * written only when present.
  */
-public final class UserFeedQuery implements GraphQLQuery {
+public final class UserFeedQuery implements Query {
     public final Optional after;
     public final Present commentTotal;
     public final Present first;
@@ -39,24 +40,24 @@ public final class UserFeedQuery implements GraphQLQuery {
     }
 
     @Override // app.graphql.api.GraphQLQuery
-    public final Field2 rootField() {
-        ObjectType objectType = SchemaTypes.dataType;
-        ObjectType type = SchemaTypes.dataType;
+    public final CompiledField rootField() {
+        ObjectType objectType = SchemaTypes.query;
+        ObjectType type = SchemaTypes.query;
         Intrinsics.checkNotNullParameter(type, "type");
         EmptyList emptyList = EmptyList.INSTANCE;
         List selections = UserFeedSelections.selections;
         List selections2 = UserFeedSelections.selections;
         Intrinsics.checkNotNullParameter(selections2, "selections");
-        return new Field2("data", type, null, emptyList, emptyList, selections2);
+        return new CompiledField("data", type, null, emptyList, emptyList, selections2);
     }
 
     @Override // app.graphql.api.GraphQLQuery
-    public final Adapter2 responseAdapter() {
+    public final Adapter adapter() {
         return Adapters.responseAdapter(UserQueryAdapter2.INSTANCE, false);
     }
 
     @Override // app.graphql.api.GraphQLQuery
-    public final String operationId() {
+    public final String id() {
         return "47b233511094a4726de99ef74970bcf8e57a74dc75a423adb24df3e25f48b03b";
     }
 
@@ -68,7 +69,7 @@ public final class UserFeedQuery implements GraphQLQuery {
     }
 
     @Override // app.graphql.api.GraphQLQuery
-    public final void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) {
+    public final void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");

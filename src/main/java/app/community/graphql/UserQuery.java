@@ -3,26 +3,27 @@ package app.community.graphql;
 import app.graphql.adapter2.UserProfileAdapter;
 import app.graphql.schema.SchemaTypes;
 import app.graphql.selections.UserSelections;
-import graphql.Adapter2;
+import com.apollographql.apollo3.api.Adapter;
 import graphql.Adapters;
-import graphql.CustomScalarAdapters;
-import graphql.Field2;
-import graphql.GraphQLQuery;
-import graphql.ObjectType;
-import graphql.Optional;
-import graphql.OptionalAbsent;
-import graphql.Present;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.Query;
+import com.apollographql.apollo3.api.ObjectType;
+import com.apollographql.apollo3.api.Optional;
+import com.apollographql.apollo3.api.Optional.Absent;
+import com.apollographql.apollo3.api.Optional.Present;
 import hashing.HashCombiner;
 import java.util.List;
-import json.JsonWriter;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
+import java.io.IOException;
 
 /**
  * The User query: one user's detail and the first page of their feed, with the first comments of
  * each activity.
  */
-public final class UserQuery implements GraphQLQuery {
+public final class UserQuery implements Query {
 
     public final String userId;
 
@@ -38,7 +39,7 @@ public final class UserQuery implements GraphQLQuery {
      */
     public UserQuery(String userId, Present first, Present commentTotal) {
         // no paging cursor is passed; "after" is always absent
-        OptionalAbsent after = OptionalAbsent.INSTANCE;
+        Absent after = Absent.INSTANCE;
         Intrinsics.checkNotNullParameter(userId, "userId");
         this.userId = userId;
         this.first = first;
@@ -47,19 +48,19 @@ public final class UserQuery implements GraphQLQuery {
     }
 
     @Override
-    public final Field2 rootField() {
-        ObjectType objectType = SchemaTypes.queryType;
-        ObjectType type = SchemaTypes.queryType;
+    public final CompiledField rootField() {
+        ObjectType objectType = SchemaTypes.query;
+        ObjectType type = SchemaTypes.query;
         Intrinsics.checkNotNullParameter(type, "type");
         EmptyList emptyList = EmptyList.INSTANCE;
         List selectionList = UserSelections.root;
         Intrinsics.checkNotNullParameter(selectionList, "selections");
         // Parsing follows UserSelections.root; arguments and conditions are empty.
-        return new Field2("data", type, null, emptyList, emptyList, selectionList);
+        return new CompiledField("data", type, null, emptyList, emptyList, selectionList);
     }
 
     @Override
-    public final Adapter2 adapter() {
+    public final Adapter adapter() {
         return Adapters.obj(UserProfileAdapter.INSTANCE, false);
     }
 
@@ -77,7 +78,7 @@ public final class UserQuery implements GraphQLQuery {
     }
 
     @Override
-    public final void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) {
+    public final void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");

@@ -1,0 +1,12 @@
+package app.trail.ui;
+
+/**
+ * Forwarding class: the code's name for kotlin.collections.MapsKt (R8-renamed); W = mapOf(vararg pairs).
+ */
+public final class B_2 {
+    private B_2() {}
+
+    /** MapsKt.mapOf(vararg pairs) */
+    @SafeVarargs
+    public static <K, V> java.util.Map<K, V> W(kotlin.Pair<? extends K, ? extends V>... pairs) { return kotlin.collections.MapsKt.mapOf(pairs); }
+}

@@ -1,0 +1,38 @@
+package util;
+
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
+
+/**
+ * Stands in for an R8-outlined helper of Apollo adapter code: writes a value through an Apollo
+ * Adapter, then the next field name (Adapter.toJson + JsonWriter.name).
+ */
+public final class HashCombiner {
+    private HashCombiner() {}
+
+    /** adapter.toJson(writer, customScalarAdapters, value); writer.name(nextName) */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void write(Object value, Adapter adapter, JsonWriter writer, CustomScalarAdapters customScalarAdapters, String nextName) throws IOException {
+        adapter.toJson(writer, customScalarAdapters, value);
+        writer.name(nextName);
+    }
+
+    /** Outlined data-class hashCode step: (value.hashCode() + hash) * multiplier. */
+    public static int combine(Object value, int hash, int multiplier) {
+        return (value.hashCode() + hash) * multiplier;
+    }
+    /** Outlined data-class toString tail: appends the value and the suffix, returns the text. */
+    public static String appendAndBuild(StringBuilder builder, Object value, String suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
+    /** Outlined data-class toString tail: appends the value and the suffix, returns the text. */
+    public static String appendLast(StringBuilder builder, Object value, String suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
+}
