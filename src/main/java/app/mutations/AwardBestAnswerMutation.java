@@ -45,7 +45,7 @@ public abstract class AwardBestAnswerMutation {
         List listOf5 = CollectionsKt.listOf((Object[]) new CompiledSelection[]{typenameField, new CompiledFragment("AwardBestAnswerResult", listOf3, emptyList, arguments), new CompiledFragment("Error", listOf4, emptyList, list2)});
         // Unlike the other mutations, this result type is read from a "payload" member rather than
         // "type".
-        CompiledType gqlType = AwardBestAnswerPayloadHolder.payload;
+        CompiledType gqlType = AwardBestAnswerPayloadHolder.TYPE;
         // The "answerActivityId" input field is bound to the operation variable "answerActivityID".
         List arguments2 = ResultKt2.singletonList(new CompiledArgument("input", MapsKt.mapOf(new Pair("activityId", new CompiledVariable("activityId")), new Pair("answerActivityId", new CompiledVariable("answerActivityID")), new Pair("clientMutationId", new CompiledVariable("clientMutationId"))), false));
         // The root field has one "input" argument; renaming a variable above changes what the

@@ -10,7 +10,7 @@ import app.graphql.compiled.Types;
 import com.apollographql.apollo3.api.CompiledVariable;
 import app.graphql.schema.ActivityFieldTypes;
 import app.graphql.schema.CommonScalarTypes;
-import app.graphql.schema.FeedFactory;
+import app.graphql.schema.FlagActivityPayloadType;
 import app.graphql.selections2.ActivitySelections;
 import app.graphql.selections2.ErrorFields;
 import kotlin.Pair;
@@ -43,7 +43,7 @@ public abstract class FlagActivityMutation {
         // Order matters for readers of the response: "__typename" first, then the success
         // fragment, then the error fragment, which share the one result field.
         List listOf5 = CollectionsKt.listOf((Object[]) new CompiledSelection[]{typenameField, new CompiledFragment("FlagActivityResult", listOf3, emptyList, arguments), new CompiledFragment("Error", listOf4, emptyList, list2)});
-        CompiledType gqlType = FeedFactory.type;
+        CompiledType gqlType = FlagActivityPayloadType.type;
         // Four input fields, each bound to the operation variable of the same name; "reason" and
         // "note" are sent alongside the activity id.
         List arguments2 = ResultKt2.singletonList(new CompiledArgument("input", MapsKt.mapOf(new Pair("activityId", new CompiledVariable("activityId")), new Pair("reason", new CompiledVariable("reason")), new Pair("note", new CompiledVariable("note")), new Pair("clientMutationId", new CompiledVariable("clientMutationId"))), false));

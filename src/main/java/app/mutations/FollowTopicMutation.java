@@ -9,7 +9,7 @@ import com.apollographql.apollo3.api.CompiledSelection;
 import app.graphql.compiled.Types;
 import com.apollographql.apollo3.api.CompiledVariable;
 import app.graphql.schema.CommonScalarTypes;
-import app.graphql.schema.CommunityUiState;
+import app.graphql.schema.FollowTopicPayloadType;
 import app.graphql.schema.SchemaTypes;
 import app.graphql.selections2.CommunityFields;
 import app.graphql.selections2.ErrorFields;
@@ -45,7 +45,7 @@ public abstract class FollowTopicMutation {
         // A response is either a "FollowTopicResult" carrying the topic or an error; "__typename"
         // tells which of the two came back.
         List listOf4 = CollectionsKt.listOf((Object[]) new CompiledSelection[]{typenameField, new CompiledFragment("FollowTopicResult", listOf2, emptyList, arguments), new CompiledFragment("Error", listOf3, emptyList, list2)});
-        CompiledType gqlType = CommunityUiState.type;
+        CompiledType gqlType = FollowTopicPayloadType.type;
         // Only "topicId" and "clientMutationId" are sent, both from operation variables of the
         // same name.
         List arguments2 = ResultKt2.singletonList(new CompiledArgument("input", MapsKt.mapOf(new Pair("topicId", new CompiledVariable("topicId")), new Pair("clientMutationId", new CompiledVariable("clientMutationId"))), false));

@@ -10,7 +10,7 @@ import app.graphql.compiled.Types;
 import com.apollographql.apollo3.api.CompiledVariable;
 import app.graphql.schema.ActivityFieldTypes;
 import app.graphql.schema.CommonScalarTypes;
-import app.graphql.schema.CommunityRepository;
+import app.graphql.schema.FollowUserPayloadType;
 import app.graphql.selections2.ActorSelections;
 import app.graphql.selections2.ErrorFields;
 import kotlin.Pair;
@@ -44,7 +44,7 @@ public abstract class FollowUserMutation {
         // "__typename" on the root result decides between the "FollowUserResult" fragment and the
         // "Error" fragment.
         List listOf5 = CollectionsKt.listOf((Object[]) new CompiledSelection[]{typenameField, new CompiledFragment("FollowUserResult", listOf3, emptyList, arguments), new CompiledFragment("Error", listOf4, emptyList, list2)});
-        CompiledType gqlType = CommunityRepository.type;
+        CompiledType gqlType = FollowUserPayloadType.type;
         // The input object holds "userId" and "clientMutationId", each bound to the variable of
         // the same name.
         List arguments2 = ResultKt2.singletonList(new CompiledArgument("input", MapsKt.mapOf(new Pair("userId", new CompiledVariable("userId")), new Pair("clientMutationId", new CompiledVariable("clientMutationId"))), false));

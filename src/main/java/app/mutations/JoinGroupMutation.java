@@ -9,7 +9,7 @@ import com.apollographql.apollo3.api.CompiledSelection;
 import app.graphql.compiled.Types;
 import com.apollographql.apollo3.api.CompiledVariable;
 import app.graphql.schema.CommonScalarTypes;
-import app.graphql.schema.JoinGroupPayloadHolder;
+import app.graphql.schema.JoinGroupPayloadType;
 import app.graphql.selections2.ErrorFields;
 import app.graphql.selections2.GroupFields;
 import kotlin.Pair;
@@ -43,7 +43,7 @@ public abstract class JoinGroupMutation {
         // "__typename" on the root result chooses between the "JoinGroupResult" fragment and the
         // "Error" fragment.
         List listOf5 = CollectionsKt.listOf((Object[]) new CompiledSelection[]{typenameField, new CompiledFragment("JoinGroupResult", listOf3, emptyList, arguments), new CompiledFragment("Error", listOf4, emptyList, list2)});
-        CompiledType gqlType = JoinGroupPayloadHolder.type;
+        CompiledType gqlType = JoinGroupPayloadType.type;
         // The input holds "groupId" and "clientMutationId", taken from variables of the same
         // names.
         List arguments2 = ResultKt2.singletonList(new CompiledArgument("input", MapsKt.mapOf(new Pair("groupId", new CompiledVariable("groupId")), new Pair("clientMutationId", new CompiledVariable("clientMutationId"))), false));

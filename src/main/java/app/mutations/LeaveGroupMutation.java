@@ -9,7 +9,7 @@ import com.apollographql.apollo3.api.CompiledSelection;
 import app.graphql.compiled.Types;
 import com.apollographql.apollo3.api.CompiledVariable;
 import app.graphql.schema.CommonScalarTypes;
-import app.graphql.schema.TrailCollector;
+import app.graphql.schema.LeaveGroupPayloadType;
 import app.graphql.selections2.ErrorFields;
 import app.graphql.selections2.GroupFields;
 import kotlin.Pair;
@@ -42,7 +42,7 @@ public abstract class LeaveGroupMutation {
         List list2 = ErrorFields.selections;
         // A response is either a "LeaveGroupResult", whose group may be null, or an error.
         List listOf5 = CollectionsKt.listOf((Object[]) new CompiledSelection[]{typenameField, new CompiledFragment("LeaveGroupResult", listOf3, emptyList, arguments), new CompiledFragment("Error", listOf4, emptyList, list2)});
-        CompiledType gqlType = TrailCollector.type;
+        CompiledType gqlType = LeaveGroupPayloadType.type;
         // Only "groupId" and "clientMutationId" are sent, both bound to variables of the same
         // name.
         List arguments2 = ResultKt2.singletonList(new CompiledArgument("input", MapsKt.mapOf(new Pair("groupId", new CompiledVariable("groupId")), new Pair("clientMutationId", new CompiledVariable("clientMutationId"))), false));

@@ -10,7 +10,7 @@ import app.graphql.compiled.Types;
 import com.apollographql.apollo3.api.CompiledVariable;
 import app.graphql.schema.ActivityFieldTypes;
 import app.graphql.schema.CommonScalarTypes;
-import app.graphql.schema.LikeActivityPayloadHolder;
+import app.graphql.schema.LikeActivityPayloadType;
 import app.graphql.selections2.ActivitySelections;
 import app.graphql.selections2.ErrorFields;
 import kotlin.Pair;
@@ -44,7 +44,7 @@ public abstract class LikeActivityMutation {
         // "__typename" on the root result chooses between the "LikeActivityResult" fragment and
         // the "Error" fragment.
         List listOf5 = CollectionsKt.listOf((Object[]) new CompiledSelection[]{typenameField, new CompiledFragment("LikeActivityResult", listOf3, emptyList, arguments), new CompiledFragment("Error", listOf4, emptyList, list2)});
-        CompiledType gqlType = LikeActivityPayloadHolder.type;
+        CompiledType gqlType = LikeActivityPayloadType.type;
         // The input holds "activityId" and "clientMutationId", bound to variables of the same
         // names.
         List arguments2 = ResultKt2.singletonList(new CompiledArgument("input", MapsKt.mapOf(new Pair("activityId", new CompiledVariable("activityId")), new Pair("clientMutationId", new CompiledVariable("clientMutationId"))), false));

@@ -9,7 +9,7 @@ import com.apollographql.apollo3.api.CompiledField;
 import com.apollographql.apollo3.api.CompiledType;
 import com.apollographql.apollo3.api.CompiledFragment;
 import com.apollographql.apollo3.api.CompiledNotNullType;
-import com.apollographql.apollo3.api.ScalarType;
+import com.apollographql.apollo3.api.CompiledNamedType;
 import com.apollographql.apollo3.api.CompiledSelection;
 import graphql.Types;
 import com.apollographql.apollo3.api.CompiledVariable;
@@ -36,7 +36,7 @@ public abstract class UnfollowUserMutation {
     public static final List rootFields;
 
     static {
-        ScalarType scalarType = CommonScalarTypes.string;
+        CompiledNamedType scalarType = CommonScalarTypes.string;
         CompiledNotNullType type = Types.nonNull(scalarType);
         EmptyList emptyList = EmptyList.INSTANCE;
         CompiledField field2 = new CompiledField("__typename", type, null, emptyList, emptyList, emptyList);
@@ -61,7 +61,7 @@ public abstract class UnfollowUserMutation {
         // The payload is a union of the success result and the error types; __typename comes first
         // so a reader can pick the branch before reading fragment fields.
         List listJ = CollectionHelpers.listOf(new CompiledSelection[]{field22, inlineFragment, new CompiledFragment("Error", list2, emptyList, list3)});
-        CompiledType payload = UnfollowUserPayloadHolder.payload;
+        CompiledType payload = UnfollowUserPayloadHolder.TYPE;
         // Array size must equal the number of entries set below; an unfilled slot would pass null
         // into mapOf.
         Pair[] pairArr = new Pair[2];

@@ -9,7 +9,7 @@ import com.apollographql.apollo3.api.CompiledField;
 import com.apollographql.apollo3.api.CompiledType;
 import com.apollographql.apollo3.api.CompiledFragment;
 import com.apollographql.apollo3.api.CompiledNotNullType;
-import com.apollographql.apollo3.api.ScalarType;
+import com.apollographql.apollo3.api.CompiledNamedType;
 import com.apollographql.apollo3.api.CompiledSelection;
 import graphql.Types;
 import com.apollographql.apollo3.api.CompiledVariable;
@@ -36,7 +36,7 @@ public abstract class UnlikeActivityMutation {
     public static final List rootFields;
 
     static {
-        ScalarType scalarType = CommonScalarTypes.string;
+        CompiledNamedType scalarType = CommonScalarTypes.string;
         CompiledNotNullType type = Types.nonNull(scalarType);
         EmptyList emptyList = EmptyList.INSTANCE;
         CompiledField field2 = new CompiledField("__typename", type, null, emptyList, emptyList, emptyList);
@@ -60,7 +60,7 @@ public abstract class UnlikeActivityMutation {
         // __typename is selected at the payload root so the reader can tell the success result
         // from an error before reading fragment fields.
         List listJ = CollectionHelpers.listOf(new CompiledSelection[]{field22, inlineFragment, new CompiledFragment("Error", list2, emptyList, list3)});
-        CompiledType payload = UnlikeActivityPayloadHolder.payload;
+        CompiledType payload = UnlikeActivityPayloadHolder.TYPE;
         // Two slots for two input fields; adding an input field requires enlarging this array.
         Pair[] pairArr = new Pair[2];
         pairArr[0] = new Pair("activityId", new CompiledVariable("activityId"));

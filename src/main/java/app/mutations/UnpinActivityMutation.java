@@ -9,7 +9,7 @@ import com.apollographql.apollo3.api.CompiledField;
 import com.apollographql.apollo3.api.CompiledType;
 import com.apollographql.apollo3.api.CompiledFragment;
 import com.apollographql.apollo3.api.CompiledNotNullType;
-import com.apollographql.apollo3.api.ScalarType;
+import com.apollographql.apollo3.api.CompiledNamedType;
 import com.apollographql.apollo3.api.CompiledSelection;
 import graphql.Types;
 import com.apollographql.apollo3.api.CompiledVariable;
@@ -36,7 +36,7 @@ public abstract class UnpinActivityMutation {
     public static final List rootFields;
 
     static {
-        ScalarType scalarType = CommonScalarTypes.string;
+        CompiledNamedType scalarType = CommonScalarTypes.string;
         CompiledNotNullType type = Types.nonNull(scalarType);
         EmptyList emptyList = EmptyList.INSTANCE;
         CompiledField field2 = new CompiledField("__typename", type, null, emptyList, emptyList, emptyList);
@@ -59,7 +59,7 @@ public abstract class UnpinActivityMutation {
         // The order is __typename, then the success fragment, then the error fragment; __typename
         // lets a reader choose the branch.
         List listJ = CollectionHelpers.listOf(new CompiledSelection[]{field22, inlineFragment, new CompiledFragment("Error", list3, emptyList, list4)});
-        CompiledType payload = UnpinActivityPayloadHolder.payload;
+        CompiledType payload = UnpinActivityPayloadHolder.TYPE;
         // Three slots because unpinning also takes groupId besides activityId and
         // clientMutationId; the size must match the entries filled below.
         Pair[] pairArr = new Pair[3];

@@ -51,7 +51,7 @@ public final class ActivitySearchQuery implements Query {
         ObjectType type = SchemaTypes.query;
         Intrinsics.checkNotNullParameter(type, "type");
         EmptyList emptyList = EmptyList.INSTANCE;
-        List selectionList = ActivitySearchSelections.root;
+        List selectionList = ActivitySearchSelections.selections;
         Intrinsics.checkNotNullParameter(selectionList, "selections");
         // The root field is named "data" on the query type, with no arguments or conditions;
         // parsing follows ActivitySearchSelections.root.

@@ -40,7 +40,7 @@ public final class AllGroupMembershipRequestsQuery implements Query {
         ObjectType type = SchemaTypes.query;
         Intrinsics.checkNotNullParameter(type, "type");
         EmptyList emptyList = EmptyList.INSTANCE;
-        List selectionList = GroupMembershipRequestsSelections.root;
+        List selectionList = GroupMembershipRequestsSelections.selections;
         Intrinsics.checkNotNullParameter(selectionList, "selections");
         // Parsing follows GroupMembershipRequestsSelections.root.
         return new CompiledField("data", type, null, emptyList, emptyList, selectionList);

@@ -1,13 +1,13 @@
 package app.community.graphql;
 
-import app.graphql.api.OperationData;
+import com.apollographql.apollo3.api.Query;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Root response data for the conversation summaries query; adapter() in ConversationSummariesQuery
  * returns this type.
  */
-public final class Data implements OperationData {
+public final class Data implements Query.Data {
     public final Inbox inbox;
     public Data(Inbox inbox) {
         this.inbox = inbox;

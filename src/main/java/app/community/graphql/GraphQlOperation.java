@@ -12,8 +12,8 @@ import app.graphql.adapter2.PreferencesDataAdapter;
 import app.graphql.adapter2.TopicsAdapter2;
 import app.graphql.adapter2.ViewerAdapter;
 import app.graphql.schema.SchemaTypes;
-import app.graphql.selections.NotificationPreferencesSelections;
-import app.graphql.selections.TopicsByCategorySelections;
+import app.graphql.selections.PreferencesQuery;
+import app.graphql.selections.TopicsByCategoryQuery;
 import app.graphql.selections.UnreadCountSelections;
 import app.graphql.selections.ViewerSelections;
 
@@ -117,7 +117,7 @@ public final class GraphQlOperation implements Query {
 					ObjectType objectType = SchemaTypes.query;
 					j_2.f(objectType, "type");
 					EmptyList emptyList = w_2.u;
-					List selections = NotificationPreferencesSelections.selections;
+					List selections = PreferencesQuery.selections;
 					j_2.f(selections, "selections");
 					return new CompiledField("data", objectType, null, emptyList, emptyList, selections);
 				}
@@ -126,7 +126,7 @@ public final class GraphQlOperation implements Query {
 					ObjectType objectType = SchemaTypes.query;
 					j_2.f(objectType, "type");
 					EmptyList emptyList = w_2.u;
-					List selections = TopicsByCategorySelections.selections;
+					List selections = TopicsByCategoryQuery.selections;
 					j_2.f(selections, "selections");
 					return new CompiledField("data", objectType, null, emptyList, emptyList, selections);
 				}

@@ -1,7 +1,7 @@
 package app.community.graphql;
 
 import app.graphql.adapter2.GroupAltAdapter;
-import app.graphql.schema.GroupMembershipRequestStatus;
+import app.graphql.schema.Status;
 import app.graphql.schema.SchemaTypes;
 import app.graphql.selections.GroupMembershipRequestsSelections;
 import java.util.List;
@@ -21,9 +21,9 @@ import java.io.IOException;
  */
 public final class GroupMembershipRequestsQuery implements Query {
     public final String groupId;
-    public final GroupMembershipRequestStatus status;
+    public final Status status;
 
-    public GroupMembershipRequestsQuery(String groupId, GroupMembershipRequestStatus status) {
+    public GroupMembershipRequestsQuery(String groupId, Status status) {
         Intrinsics.checkNotNullParameter(groupId, "groupId");
         Intrinsics.checkNotNullParameter(status, "status");
         this.groupId = groupId;
@@ -67,7 +67,7 @@ public final class GroupMembershipRequestsQuery implements Query {
         writer.name("groupId");
         X4.c_2.a.toJson(writer, customScalarAdapters, this.groupId);
         writer.name("status");
-        GroupMembershipRequestStatus value = this.status;
+        Status value = this.status;
         Intrinsics.checkNotNullParameter(value, "value");
         // Writes the raw value expected by the schema enum, not the Java constant name.
         writer.value(value.rawValue);

@@ -2,7 +2,6 @@ package app.community.graphql;
 
 import app.graphql.adapter2.GroupsAdapter3;
 import app.graphql.schema.SchemaTypes;
-import app.graphql.selections.MyGroupsSelections;
 import app.support.DataClassSupport;
 import com.apollographql.apollo3.api.Adapter;
 import X4.Adapters;
@@ -45,7 +44,7 @@ public final class MyGroupsQuery implements Query {
         ObjectType rootType = SchemaTypes.query;
         Intrinsics.checkNotNullParameter(SchemaTypes.query, "type");
         EmptyList empty = EmptyList.INSTANCE;
-        List list = MyGroupsSelections.selections;
+        List list = app.graphql.selections.MyGroupsQuery.selections;
         Intrinsics.checkNotNullParameter(list, "selections");
         return new CompiledField("data", SchemaTypes.query, null, empty, empty, list);
     }

@@ -8,9 +8,9 @@ import kotlin.jvm.internal.Intrinsics;
  * declared.
  */
 public final class ProfileData2 implements Query.Data {
-    public final UnauthorizedException profileData;
+    public final QuestionAndAnswersStats profileData;
 
-    public ProfileData2(UnauthorizedException profileData) {
+    public ProfileData2(QuestionAndAnswersStats profileData) {
         this.profileData = profileData;
     }
 

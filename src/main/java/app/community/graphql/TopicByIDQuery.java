@@ -13,7 +13,7 @@ import com.apollographql.apollo3.api.Optional.Absent;
 import com.apollographql.apollo3.api.Optional.Present;
 import com.apollographql.apollo3.api.json.JsonWriter;
 import app.graphql.schema.SchemaTypes;
-import app.graphql.selections.TopicSelections;
+import app.graphql.selections.TopicDetailAndFeedQuery;
 import kotlin.collections.EmptyList;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
@@ -50,8 +50,8 @@ public final class TopicByIDQuery implements Query {
         ObjectType type = SchemaTypes.query;
         Intrinsics.checkNotNullParameter(type, "type");
         EmptyList emptyList = EmptyList.INSTANCE;
-        List rootSelections = TopicSelections.selections;
-        List selections = TopicSelections.selections;
+        List rootSelections = TopicDetailAndFeedQuery.selections;
+        List selections = TopicDetailAndFeedQuery.selections;
         Intrinsics.checkNotNullParameter(selections, "selections");
         // The root field is always named "data" with no arguments; the response is read through
         // the TopicSelections selections.

@@ -9,7 +9,7 @@ import com.apollographql.apollo3.api.Query;
 import com.apollographql.apollo3.api.ObjectType;
 import com.apollographql.apollo3.api.json.JsonWriter;
 import app.graphql.schema.SchemaTypes;
-import app.graphql.selections.TopicByNameSelections;
+import app.graphql.selections.TopicNameDetailQuery;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import java.io.IOException;
@@ -33,10 +33,10 @@ public final class TopicByNameQuery implements Query {
         ObjectType groupActorInfo = SchemaTypes.query;
         Intrinsics.checkNotNullParameter(groupActorInfo, "type");
         EmptyList emptyList = EmptyList.INSTANCE;
-        Intrinsics.checkNotNullParameter(TopicByNameSelections.selections, "selections");
+        Intrinsics.checkNotNullParameter(TopicNameDetailQuery.selections, "selections");
         // The root field is the Query type with no arguments. Its selections come from
         // TopicByNameSelections.
-        return new CompiledField("data", groupActorInfo, null, emptyList, emptyList, TopicByNameSelections.selections);
+        return new CompiledField("data", groupActorInfo, null, emptyList, emptyList, TopicNameDetailQuery.selections);
     }
 
     @Override

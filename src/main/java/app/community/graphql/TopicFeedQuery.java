@@ -3,7 +3,6 @@ package app.community.graphql;
 import app.graphql.adapter3.EnumAdapter;
 import app.graphql.adapter2.TopicFieldAdapter;
 import app.graphql.schema.SchemaTypes;
-import app.graphql.selections.TopicFeedSelections;
 import app.util.HashCombiner;
 import java.util.List;
 import kotlin.collections.EmptyList;
@@ -49,8 +48,8 @@ public final class TopicFeedQuery implements Query {
         ObjectType type = SchemaTypes.query;
         Intrinsics.checkNotNullParameter(type, "type");
         List arguments = EmptyList.INSTANCE;
-        List selections = TopicFeedSelections.selections;
-        List selections2 = TopicFeedSelections.selections;
+        List selections = app.graphql.selections.TopicFeedQuery.selections;
+        List selections2 = app.graphql.selections.TopicFeedQuery.selections;
         Intrinsics.checkNotNullParameter(selections2, "selections");
         return new CompiledField("data", type, null, arguments, arguments, selections2);
     }

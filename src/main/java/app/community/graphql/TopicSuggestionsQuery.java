@@ -2,7 +2,6 @@ package app.community.graphql;
 
 import app.graphql.adapter2.TopicsAdapter;
 import app.graphql.schema.SchemaTypes;
-import app.graphql.selections.TopicSuggestionsSelections;
 import java.util.List;
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.CompiledField;
@@ -31,7 +30,7 @@ public final class TopicSuggestionsQuery implements Query {
     @Override
     public CompiledField rootField() {
         List emptyList1 = ei.w_2.u;
-        List selections = TopicSuggestionsSelections.selections;
+        List selections = app.graphql.selections.TopicSuggestionsQuery.selections;
         return new CompiledField("data", SchemaTypes.query, null, emptyList1, emptyList1, selections);
     }
 

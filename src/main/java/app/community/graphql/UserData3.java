@@ -26,7 +26,7 @@ public final class UserData3 implements Data {
 
     public final int hashCode() {
         // Throws if user or its content is null.
-        return this.user.content.hashCode();
+        return this.user.following.hashCode();
     }
 
     public final String toString() {

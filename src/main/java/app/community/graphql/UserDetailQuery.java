@@ -3,7 +3,6 @@ package app.community.graphql;
 import app.compose.ComposerFactory;
 import app.graphql.adapter2.UserQueryAdapter;
 import app.graphql.schema.SchemaTypes;
-import app.graphql.selections.UserDetailSelections;
 import com.apollographql.apollo3.api.Adapter;
 import X4.Adapters;
 import com.apollographql.apollo3.api.CompiledField;
@@ -33,7 +32,7 @@ public final class UserDetailQuery implements Query {
         ObjectType rootType = SchemaTypes.query;
         Intrinsics.checkNotNullParameter(SchemaTypes.query, "type");
         EmptyList empty = EmptyList.INSTANCE;
-        List list = UserDetailSelections.selections;
+        List list = app.graphql.selections.UserDetailQuery.selections;
         Intrinsics.checkNotNullParameter(list, "selections");
         return new CompiledField("data", SchemaTypes.query, null, empty, empty, list);
     }

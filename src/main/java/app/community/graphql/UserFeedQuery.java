@@ -12,7 +12,6 @@ import com.apollographql.apollo3.api.Optional.Present;
 import com.apollographql.apollo3.api.json.JsonWriter;
 import app.graphql.adapter3.EnumAdapter;
 import app.graphql.schema.SchemaTypes;
-import app.graphql.selections.UserFeedSelections;
 import kotlin.collections.EmptyList;
 import app.util.HashCombiner;
 import kotlin.jvm.internal.Intrinsics;
@@ -45,8 +44,8 @@ public final class UserFeedQuery implements Query {
         ObjectType type = SchemaTypes.query;
         Intrinsics.checkNotNullParameter(type, "type");
         EmptyList emptyList = EmptyList.INSTANCE;
-        List selections = UserFeedSelections.selections;
-        List selections2 = UserFeedSelections.selections;
+        List selections = app.graphql.selections.UserFeedQuery.selections;
+        List selections2 = app.graphql.selections.UserFeedQuery.selections;
         Intrinsics.checkNotNullParameter(selections2, "selections");
         return new CompiledField("data", type, null, emptyList, emptyList, selections2);
     }

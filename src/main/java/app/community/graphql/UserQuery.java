@@ -2,7 +2,7 @@ package app.community.graphql;
 
 import app.graphql.adapter2.UserProfileAdapter;
 import app.graphql.schema.SchemaTypes;
-import app.graphql.selections.UserSelections;
+import app.graphql.selections.UserDetailAndFeedQuery;
 import com.apollographql.apollo3.api.Adapter;
 import graphql.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
@@ -53,9 +53,9 @@ public final class UserQuery implements Query {
         ObjectType type = SchemaTypes.query;
         Intrinsics.checkNotNullParameter(type, "type");
         EmptyList emptyList = EmptyList.INSTANCE;
-        List selectionList = UserSelections.root;
+        List selectionList = UserDetailAndFeedQuery.selections;
         Intrinsics.checkNotNullParameter(selectionList, "selections");
-        // Parsing follows UserSelections.root; arguments and conditions are empty.
+        // Parsing follows UserDetailAndFeedQuery.selections; arguments and conditions are empty.
         return new CompiledField("data", type, null, emptyList, emptyList, selectionList);
     }
 
