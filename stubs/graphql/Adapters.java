@@ -34,4 +34,6 @@ public final class Adapters {
     public static <T> ObjectAdapter<T> obj(Adapter<T> wrapped) { return new ObjectAdapter<>(wrapped, false); }
     /** Adapter.present() */
     public static <T> PresentAdapter<T> present(Adapter<T> wrapped) { return new PresentAdapter<>(wrapped); }
+    /** Adapter.obj(buffered), under the name optional */
+    public static <T> ObjectAdapter<T> optional(Adapter<T> wrapped, boolean buffered) { return new ObjectAdapter<>(wrapped, buffered); }
 }

@@ -35,4 +35,16 @@ public final class HashCombiner {
         builder.append(suffix);
         return builder.toString();
     }
+    /** adapter.toJson(writer, customScalarAdapters, value); writer.name(nextName) */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void writeField(Object value, Adapter adapter, JsonWriter writer, CustomScalarAdapters customScalarAdapters, String nextName) throws IOException {
+        adapter.toJson(writer, customScalarAdapters, value);
+        writer.name(nextName);
+    }
+    /** adapter.toJson(writer, customScalarAdapters, value); writer.name(nextName) */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void writeNamedList(Object value, Adapter adapter, JsonWriter writer, CustomScalarAdapters customScalarAdapters, String nextName) throws IOException {
+        adapter.toJson(writer, customScalarAdapters, value);
+        writer.name(nextName);
+    }
 }

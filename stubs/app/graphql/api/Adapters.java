@@ -48,4 +48,7 @@ public final class Adapters {
     public static <T> PresentAdapter<T> presentAdapter(Adapter<T> wrapped) { return new PresentAdapter<>(wrapped); }
     /** Adapter.nullable(): the code wraps an optional variable's nullable enum adapter with it */
     public static <T> NullableAdapter<T> nonNull(Adapter<T> wrapped) { return new NullableAdapter<>(wrapped); }
+
+    /** Adapter.obj(buffered) */
+    public static <T> ObjectAdapter<T> adapt(Adapter<T> wrapped, boolean buffered) { return new ObjectAdapter<>(wrapped, buffered); }
 }
