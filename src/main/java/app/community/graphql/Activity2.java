@@ -40,4 +40,12 @@ public final class Activity2 {
     public String toString() {
         return "Activity(__typename=" + typename + ", feedItemInfo=" + feedItemInfo + ")";
     }
+
+    public final FeedItemInfo getFeedItemInfo() {
+        return this.feedItemInfo;
+    }
+
+    public final String getTypename() {
+        return this.typename;
+    }
 }

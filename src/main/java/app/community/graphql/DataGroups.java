@@ -34,4 +34,8 @@ public final class DataGroups implements Query.Data {
     public final String toString() {
         return "Data(groups=" + this.groups + ")";
     }
+
+    public final Groups getGroups() {
+        return this.groups;
+    }
 }

@@ -50,4 +50,12 @@ public final class Edge2 {
         _v.append(')');
         return _v.toString();
     }
+
+    public final Node2 getNode() {
+        return this.node;
+    }
+
+    public final String getTypename() {
+        return this.typename;
+    }
 }

@@ -69,4 +69,16 @@ public final class EntitySuggestions {
         _v.append(')');
         return _v.toString();
     }
+
+    public final List<Edge2> getEdges() {
+        return this.edges;
+    }
+
+    public final PageInfo2 getPageInfo() {
+        return this.pageInfo;
+    }
+
+    public final String getTypename() {
+        return this.typename;
+    }
 }

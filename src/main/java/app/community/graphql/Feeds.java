@@ -40,4 +40,12 @@ public final class Feeds {
     public String toString() {
         return "Feeds(__typename=" + typename + ", feedInfo=" + feedInfo + ")";
     }
+
+    public final FeedInfo getFeedInfo() {
+        return this.feedInfo;
+    }
+
+    public final String getTypename() {
+        return this.typename;
+    }
 }

@@ -41,4 +41,12 @@ public final class FollowingPageInfo {
     public final String toString() {
         return "PageInfo(__typename=" + this.typename + ", forwardPageInfo=" + this.forwardPageInfo + ")";
     }
+
+    public final ForwardPageInfo2 getForwardPageInfo() {
+        return this.forwardPageInfo;
+    }
+
+    public final String getTypename() {
+        return this.typename;
+    }
 }

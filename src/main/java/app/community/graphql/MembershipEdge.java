@@ -31,4 +31,8 @@ public final class MembershipEdge {
     public final String toString() {
         return "Edge(node=" + this.node + ")";
     }
+
+    public final Node4 getNode() {
+        return this.node;
+    }
 }

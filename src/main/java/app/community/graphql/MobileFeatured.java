@@ -39,4 +39,12 @@ public final class MobileFeatured {
     public final String toString() {
         return "MobileFeatured(__typename=" + this.typename + ", groupDetailData=" + this.groupDetailData + ")";
     }
+
+    public final GroupDetailData getGroupDetailData() {
+        return this.groupDetailData;
+    }
+
+    public final String getTypename() {
+        return this.typename;
+    }
 }

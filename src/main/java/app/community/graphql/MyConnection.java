@@ -44,4 +44,12 @@ public final class MyConnection {
     public String toString() {
         return "My(edges=" + edges + ", pageInfo=" + pageInfo + ")";
     }
+
+    public final List getEdges() {
+        return this.edges;
+    }
+
+    public final PageInfo3 getPageInfo() {
+        return this.pageInfo;
+    }
 }

@@ -99,4 +99,28 @@ public final class Node2 {
         _v.append(')');
         return _v.toString();
     }
+
+    public final String getDescription() {
+        return this.description;
+    }
+
+    public final String getName() {
+        return this.name;
+    }
+
+    public final String getPhotoUrl() {
+        return this.photoUrl;
+    }
+
+    public final ActorType getType() {
+        return this.type;
+    }
+
+    public final String getTypename() {
+        return this.typename;
+    }
+
+    public final String getNode_id() {
+        return this.id;
+    }
 }

@@ -39,4 +39,12 @@ public final class Node3 {
     public String toString() {
         return "Node(__typename=" + typename + ", groupDetailData=" + groupDetailData + ")";
     }
+
+    public final GroupDetailData getGroupDetailData() {
+        return this.groupDetailData;
+    }
+
+    public final String getTypename() {
+        return this.typename;
+    }
 }

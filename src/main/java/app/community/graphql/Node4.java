@@ -48,4 +48,12 @@ public final class Node4 {
         sb.append(")");
         return sb.toString();
     }
+
+    public final ActorInfo getActorInfo() {
+        return this.actorInfo;
+    }
+
+    public final String getTypename() {
+        return this.typename;
+    }
 }

@@ -67,4 +67,16 @@ public final class PageInfo2 {
         _v.append(')');
         return _v.toString();
     }
+
+    public final String getEndCursor() {
+        return this.endCursor;
+    }
+
+    public final boolean getHasNextPage() {
+        return this.hasNextPage;
+    }
+
+    public final String getTypename() {
+        return this.typename;
+    }
 }

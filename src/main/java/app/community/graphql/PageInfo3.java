@@ -41,4 +41,12 @@ public final class PageInfo3 {
     public String toString() {
         return "PageInfo(hasNextPage=" + hasNextPage + ", endCursor=" + endCursor + ")";
     }
+
+    public final String getEndCursor() {
+        return this.endCursor;
+    }
+
+    public final boolean getHasNextPage() {
+        return this.hasNextPage;
+    }
 }

@@ -40,4 +40,12 @@ public final class Preferences {
     public final String toString() {
         return "Preferences(__typename=" + this.__typename + ", preferencesInfo=" + this.preferencesInfo + ")";
     }
+
+    public final PreferencesInfo getPreferencesInfo() {
+        return this.preferencesInfo;
+    }
+
+    public final String getTypename() {
+        return this.__typename;
+    }
 }

@@ -33,4 +33,8 @@ public final class PreferencesData implements Query.Data {
     public final String toString() {
         return "Data(preferences=" + this.preferences + ")";
     }
+
+    public final Preferences getPreferences() {
+        return this.preferences;
+    }
 }

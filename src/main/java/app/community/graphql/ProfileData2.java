@@ -34,4 +34,8 @@ public final class ProfileData2 implements Query.Data {
     public final String toString() {
         return "Data(profileData=" + this.profileData + ")";
     }
+
+    public final QuestionAndAnswersStats getProfileData() {
+        return this.profileData;
+    }
 }

@@ -41,4 +41,12 @@ public final class QuestionAndAnswersStats {
     public final String toString() {
         return "QuestionAndAnswersStats(__typename=" + this.__typename + ", questionAndAnswersStatsInfo=" + this.questionAndAnswersStatsInfo + ")";
     }
+
+    public final QuestionAndAnswersStatsInfo getQuestionAndAnswersStatsInfo() {
+        return this.questionAndAnswersStatsInfo;
+    }
+
+    public final String getTypename() {
+        return this.__typename;
+    }
 }

@@ -37,4 +37,12 @@ public final class QuestionSuggestions {
     public final String toString() {
         return "QuestionSuggestions(__typename=" + this.typename + ", questionConnection=" + this.questionConnection + ")";
     }
+
+    public final QuestionConnection getQuestionConnection() {
+        return this.questionConnection;
+    }
+
+    public final String getTypename() {
+        return this.typename;
+    }
 }

@@ -37,4 +37,12 @@ public final class User2 {
     public final String toString() {
         return "User(detail=" + this.detail + ", feed=" + this.feed + ")";
     }
+
+    public final UserDetail2 getDetail() {
+        return this.detail;
+    }
+
+    public final UserFeed2 getFeed() {
+        return this.feed;
+    }
 }

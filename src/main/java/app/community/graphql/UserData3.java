@@ -32,4 +32,8 @@ public final class UserData3 implements Data {
     public final String toString() {
         return "Data(user=" + this.user + ")";
     }
+
+    public final User3 getUser() {
+        return this.user;
+    }
 }

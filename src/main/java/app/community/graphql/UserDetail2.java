@@ -37,4 +37,12 @@ public final class UserDetail2 {
     public final String toString() {
         return "Detail(__typename=" + this.typename + ", userDetailActorInfo=" + this.userDetailActorInfo + ")";
     }
+
+    public final String getTypename() {
+        return this.typename;
+    }
+
+    public final UserDetailActorInfo getUserDetailActorInfo() {
+        return this.userDetailActorInfo;
+    }
 }

@@ -41,4 +41,12 @@ public final class UserFeed2 {
     public final String toString() {
         return "Feed(__typename=" + this.__typename + ", feedInfo=" + this.feedInfo + ")";
     }
+
+    public final FeedInfo getFeedInfo() {
+        return this.feedInfo;
+    }
+
+    public final String getTypename() {
+        return this.__typename;
+    }
 }

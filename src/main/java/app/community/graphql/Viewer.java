@@ -41,4 +41,12 @@ public final class Viewer {
     public final String toString() {
         return "Viewer(__typename=" + this.typename + ", viewerInfo=" + this.viewerInfo + ")";
     }
+
+    public final String getTypename() {
+        return this.typename;
+    }
+
+    public final ViewerInfo getViewerInfo() {
+        return this.viewerInfo;
+    }
 }
