@@ -1,10 +1,16 @@
 package app.mutations;
 
 import app.graphql.schema.CommonScalarTypes;
-import app.graphql.schema.CurrentUser;
+import app.graphql.schema.RegisterMobileNotificationsPayloadType;
 import app.graphql.selections2.ErrorFields;
 
 import java.util.List;
+import com.apollographql.apollo3.api.CompiledArgument;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CompiledFragment;
+import com.apollographql.apollo3.api.CompiledSelection;
+import com.apollographql.apollo3.api.CompiledVariable;
+import kotlin.Pair;
 
 // Compiled selection set of the registerMobileNotifications mutation.
 public abstract class RegisterMobileNotificationsMutation {
@@ -16,5 +22,5 @@ public abstract class RegisterMobileNotificationsMutation {
      * error type name, such as PushRegistrationFailedError, goes through the shared Error branch
      * and ErrorFields.
      */
-    public static final List<X4.t_2> definitions = S3.e_2.F(new X4.m_2("registerMobileNotifications", CurrentUser.payload, null, ei.w_2.u, S3.e_2.F(new X4.k(app.trail.ui.B_2.W(new di.l_2("connectionToken", new X4.u_2("token")), new di.l_2("applicationBundle", new X4.u_2("appId")), new di.l_2("clientMutationId", new X4.u_2("clientMutationId")), new di.l_2("reRegisterDevice", new X4.u_2("reRegisterDevice"))), "input")), ei.p_2.c0(new X4.t_2[]{new X4.m_2("__typename", X4.p_2.b(CommonScalarTypes.STRING), null, ei.w_2.u, ei.w_2.u, ei.w_2.u), new X4.n_2("RegisterMobileNotificationsResult", S3.e_2.F("RegisterMobileNotificationsResult"), ei.w_2.u, S3.e_2.F(new X4.m_2("registrationId", X4.p_2.b(CommonScalarTypes.ID), null, ei.w_2.u, ei.w_2.u, ei.w_2.u))), new X4.n_2("Error", ei.p_2.c0(new String[]{"GroupNotFoundError", "InsufficientAccessError", "InvalidArgumentError", "RequestTimeoutError", "UnknownError", "UserNotFoundError", "MembershipRequestAlreadyProcessedError", "MembershipRequestNotFoundError", "CannotAwardBestAnswerError", "ActivityNotFoundError", "ActivityCannotContainUrlError", "ArgumentTooLongError", "BlockedByModerationError", "GroupIsArchivedError", "TopicNotFoundError", "TopicsNotFoundError", "ArgumentTooShortError", "CannotSendMessageError", "RecipientsNotFoundError", "FileNotFoundError", "FeatureUnavailableError", "GroupNameAlreadyExistsError", "TopicAlreadyExistsError", "PushDeregistrationFailedError", "MessageNotFoundError", "UserAlreadyFrozenError", "CannotDeleteOwnerError", "LogoutError", "ConversationNotFoundError", "NotificationNotFoundError", "GroupOrActivityNotFoundError", "TooManyPinsError", "PushRegistrationFailedError", "MembershipNotFoundError", "CannotUnflagActivityError", "UserAlreadyUnfrozenError", "FileShareNotFoundError", "UnsupportedFileTypeError", "CannotUploadGroupImageError"}), ei.w_2.u, ErrorFields.selections)})));
+    public static final List<CompiledSelection> definitions = S3.e_2.F(new CompiledField("registerMobileNotifications", RegisterMobileNotificationsPayloadType.type, null, ei.w_2.u, S3.e_2.F(new CompiledArgument("input", app.trail.ui.B_2.W(new Pair("connectionToken", new CompiledVariable("token")), new Pair("applicationBundle", new CompiledVariable("appId")), new Pair("clientMutationId", new CompiledVariable("clientMutationId")), new Pair("reRegisterDevice", new CompiledVariable("reRegisterDevice"))), false)), ei.p_2.c0(new CompiledSelection[]{new CompiledField("__typename", X4.p_2.b(CommonScalarTypes.STRING), null, ei.w_2.u, ei.w_2.u, ei.w_2.u), new CompiledFragment("RegisterMobileNotificationsResult", S3.e_2.F("RegisterMobileNotificationsResult"), ei.w_2.u, S3.e_2.F(new CompiledField("registrationId", X4.p_2.b(CommonScalarTypes.ID), null, ei.w_2.u, ei.w_2.u, ei.w_2.u))), new CompiledFragment("Error", ei.p_2.c0(new String[]{"GroupNotFoundError", "InsufficientAccessError", "InvalidArgumentError", "RequestTimeoutError", "UnknownError", "UserNotFoundError", "MembershipRequestAlreadyProcessedError", "MembershipRequestNotFoundError", "CannotAwardBestAnswerError", "ActivityNotFoundError", "ActivityCannotContainUrlError", "ArgumentTooLongError", "BlockedByModerationError", "GroupIsArchivedError", "TopicNotFoundError", "TopicsNotFoundError", "ArgumentTooShortError", "CannotSendMessageError", "RecipientsNotFoundError", "FileNotFoundError", "FeatureUnavailableError", "GroupNameAlreadyExistsError", "TopicAlreadyExistsError", "PushDeregistrationFailedError", "MessageNotFoundError", "UserAlreadyFrozenError", "CannotDeleteOwnerError", "LogoutError", "ConversationNotFoundError", "NotificationNotFoundError", "GroupOrActivityNotFoundError", "TooManyPinsError", "PushRegistrationFailedError", "MembershipNotFoundError", "CannotUnflagActivityError", "UserAlreadyUnfrozenError", "FileShareNotFoundError", "UnsupportedFileTypeError", "CannotUploadGroupImageError"}), ei.w_2.u, ErrorFields.selections)})));
 }

@@ -8,9 +8,9 @@ import kotlin.jvm.internal.Intrinsics;
  * declared.
  */
 public final class ProfileData2 implements Query.Data {
-    public final UnauthorizedException profileData;
+    public final QuestionAndAnswersStats profileData;
 
-    public ProfileData2(UnauthorizedException profileData) {
+    public ProfileData2(QuestionAndAnswersStats profileData) {
         this.profileData = profileData;
     }
 
@@ -33,5 +33,9 @@ public final class ProfileData2 implements Query.Data {
     @Override
     public final String toString() {
         return "Data(profileData=" + this.profileData + ")";
+    }
+
+    public final QuestionAndAnswersStats getProfileData() {
+        return this.profileData;
     }
 }

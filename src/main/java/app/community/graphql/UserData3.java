@@ -1,6 +1,6 @@
 package app.community.graphql;
 
-import graphql.Data;
+import com.apollographql.apollo3.api.Query.Data;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -26,10 +26,14 @@ public final class UserData3 implements Data {
 
     public final int hashCode() {
         // Throws if user or its content is null.
-        return this.user.content.hashCode();
+        return this.user.following.hashCode();
     }
 
     public final String toString() {
         return "Data(user=" + this.user + ")";
+    }
+
+    public final User3 getUser() {
+        return this.user;
     }
 }
