@@ -1,0 +1,24 @@
+#!/usr/bin/env python3
+"""Adds candidate sources to build-list.txt and drops, compile by compile, those that fail until the
+build is green. usage: tools/prune.py [paths under src/main/java ...]  (no paths: only re-checks the list)"""
+import re, subprocess, sys
+def read():
+    return [l.strip() for l in open('build-list.txt') if l.strip() and not l.startswith('#')]
+def write(files):
+    with open('build-list.txt', 'w') as f:
+        f.write('# sources compiled by the build, relative to src/main/java (see README)\n')
+        f.write(''.join(x + '\n' for x in sorted(set(files))))
+files = set(read()) | set(sys.argv[1:])
+write(files)
+ERR = re.compile(r'target/src-list/(\S+?\.(?:java|kt))')
+while True:
+    r = subprocess.run(['mvn', '-o', '-q', '-B', 'compile'], capture_output=True, text=True)
+    if r.returncode == 0:
+        break
+    bad = {m for m in ERR.findall(r.stdout + r.stderr) if m in files}
+    if not bad:
+        sys.exit(r.stdout[-3000:] + r.stderr[-3000:])
+    print(f'dropping {len(bad)} of {len(files)}', flush=True)
+    files -= bad
+    write(files)
+print(f'green with {len(files)} files')
