@@ -4,7 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import C3.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import com.salesforce.trailheadgo.compose.core.views.TrailheadComposeView;
 

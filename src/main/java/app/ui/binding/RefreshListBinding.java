@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import androidx.viewbinding.ViewBinding;
 
-import common.AppBarBinding;
+import app.ui.binding.AppBarBinding;
 
 /**
  * The root is the first swipe refresh layout; no separate root field exists.

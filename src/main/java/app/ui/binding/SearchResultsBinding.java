@@ -10,7 +10,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.airbnb.lottie.LottieAnimationView;
 
-import common.AppBarBinding;
+import app.ui.binding.AppBarBinding;
 
 /**
  * Typed view references for the search results layout; the constraint layout is its root.

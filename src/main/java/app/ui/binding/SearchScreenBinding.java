@@ -11,7 +11,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.linkedin.android.spyglass.ui.MentionsEditText;
 
-import common.AppBarBinding;
+import app.ui.binding.AppBarBinding;
 
 /**
  * Typed view references for a search screen with a toolbar, plain and mention-aware inputs, and a

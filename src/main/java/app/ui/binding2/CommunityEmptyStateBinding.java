@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import com.salesforce.trailheadgo.community.ui.compose.CommunityEmptyStateView;
 
-import C3.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding whose root is a single CommunityEmptyStateView.

@@ -6,8 +6,8 @@ import android.widget.FrameLayout;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import C3.ViewBinding;
-import Mf.AppBarBinding;
+import androidx.viewbinding.ViewBinding;
+import app.ui.binding.AppBarBinding;
 
 /**
  * Binding with a constraint root, the shared state binding, a recycler and a frame.

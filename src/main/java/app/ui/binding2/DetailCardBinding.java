@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.material.imageview.ShapeableImageView;
 
-import C3.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 import app.ui2.ComposeHelpersKt;
 
 /**

@@ -7,8 +7,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
-import C3.ViewBinding;
-import Mf.AppBarBinding;
+import androidx.viewbinding.ViewBinding;
+import app.ui.binding.AppBarBinding;
 
 /**
  * Binding with a frame root, the shared state binding, a floating action button and a recycler.

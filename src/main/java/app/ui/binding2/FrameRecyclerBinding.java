@@ -5,8 +5,8 @@ import android.widget.FrameLayout;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import C3.ViewBinding;
-import Mf.AppBarBinding;
+import androidx.viewbinding.ViewBinding;
+import app.ui.binding.AppBarBinding;
 
 /**
  * The smallest list binding: a frame root, the shared state binding and a recycler.

@@ -6,8 +6,8 @@ import android.widget.FrameLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import C3.ViewBinding;
-import Mf.AppBarBinding;
+import androidx.viewbinding.ViewBinding;
+import app.ui.binding.AppBarBinding;
 
 /**
  * Binding with a frame root that holds the shared state binding, a recycler and a refresh layout.

@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import C3.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Same fields as ImageTextBinding but a distinct type, so the two cannot be substituted for each

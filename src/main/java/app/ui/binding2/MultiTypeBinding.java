@@ -15,7 +15,7 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.google.android.material.card.MaterialCardView;
 import com.salesforce.trailheadgo.app.pelvelia.OrgPickerView;
 
-import C3.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 import app.ui.binding.CardItemBinding;
 
 /**

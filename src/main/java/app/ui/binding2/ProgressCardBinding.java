@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.material.progressindicator.LinearProgressIndicator;
 
-import C3.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 import app.ui.binding.HeaderItemBinding;
 
 /**

@@ -8,8 +8,8 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.salesforce.trailheadgo.publisher.ui.PublisherView;
 
-import C3.ViewBinding;
-import Mf.AppBarBinding;
+import androidx.viewbinding.ViewBinding;
+import app.ui.binding.AppBarBinding;
 
 /**
  * Binding with a constraint root holding a PublisherView, the shared state binding, a recycler and

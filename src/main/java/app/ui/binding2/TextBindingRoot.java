@@ -3,7 +3,7 @@ package app.ui.binding2;
 import android.view.View;
 import android.widget.TextView;
 
-import C3.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding whose root is a lone TextView.
