@@ -1,18 +1,18 @@
 package app.ui;
 
-import di.B_2;
+import kotlin.Unit;
 
-public final class MenuActionLambda extends si.l_2 implements ri.a_2 {
+public final class MenuActionLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
-    public final si.l_2 action;
+    public final kotlin.jvm.internal.Lambda action;
 
     /**
      * action is stored cast to si.l_2, so a ri.a_2 that is not an si.l_2 throws here.
      */
-    public MenuActionLambda(int kind, ri.a_2 action) {
+    public MenuActionLambda(int kind, kotlin.jvm.functions.Function0 action) {
         super(0);
         this.kind = kind;
-        this.action = (si.l_2) action;
+        this.action = (kotlin.jvm.internal.Lambda) action;
     }
 
     @Override
@@ -20,11 +20,11 @@ public final class MenuActionLambda extends si.l_2 implements ri.a_2 {
         // Both kinds do the same thing: invoke action and return B_2.a.
         switch (this.kind) {
             case 0:
-                ((ri.a_2) this.action).invoke();
-                return B_2.a;
+                ((kotlin.jvm.functions.Function0) this.action).invoke();
+                return Unit.INSTANCE;
             default:
-                ((ri.a_2) this.action).invoke();
-                return B_2.a;
+                ((kotlin.jvm.functions.Function0) this.action).invoke();
+                return Unit.INSTANCE;
         }
     }
 }

@@ -3,10 +3,10 @@ package app.ui3;
 /**
  * A collector that drops every value; each emit completes straight away.
  */
-public final class IntCollector implements Pj.m_2 {
+public final class IntCollector implements kotlinx.coroutines.flow.FlowCollector {
     @Override
-    public final Object emit(Object obj, hi.c_2 c_2Var) {
+    public final Object emit(Object obj, kotlin.coroutines.Continuation c_2Var) {
         ((Number) obj).intValue();
-        return di.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

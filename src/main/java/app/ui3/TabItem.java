@@ -5,9 +5,9 @@ package app.ui3;
  */
 public final class TabItem {
     public final String title;
-    public final l0.b_2 screen;
+    public final androidx.compose.runtime.internal.ComposableLambdaImpl screen;
 
-    public TabItem(String title, l0.b_2 screen) {
+    public TabItem(String title, androidx.compose.runtime.internal.ComposableLambdaImpl screen) {
         // A null title fails here, so equals and hashCode can safely call it.
         si.j_2.f(title, "title");
         this.title = title;

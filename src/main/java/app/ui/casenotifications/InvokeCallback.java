@@ -1,10 +1,10 @@
 package app.ui.casenotifications;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import app.ui2.ComposeHelpersKt;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Zero-argument wrapper around a callback, with the behaviour chosen by id; most cases just call

@@ -1,6 +1,6 @@
 package app.ui.messages;
 
-import ji.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Both await methods take a continuation and return either a result or a suspension marker.
@@ -8,7 +8,7 @@ import ji.c_2;
 public interface SuspendDialog {
     String getLabel();
 
-    Object awaitChoice(c_2 continuation);
+    Object awaitChoice(ContinuationImpl continuation);
 
-    Object awaitConfirm(boolean z, c_2 continuation);
+    Object awaitConfirm(boolean z, ContinuationImpl continuation);
 }

@@ -2,7 +2,7 @@ package app.ui.support;
 
 import android.content.DialogInterface;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Forwards a dialog button click, with its button id, to the given two-argument action.

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import java.util.Map;
 
-import p3.d_2;
+import androidx.savedstate.SavedStateRegistryOwner;
 
 import si.j_2;
 
@@ -23,7 +23,7 @@ public final class AssistedFactories {
     /**
      * The bundle may be null; only the owner is checked.
      */
-    public final AssistedViewModelFactory create(d_2 owner, Bundle bundle) {
+    public final AssistedViewModelFactory create(SavedStateRegistryOwner owner, Bundle bundle) {
         j_2.f(owner, "owner");
         return new AssistedViewModelFactory(owner, bundle, this);
     }
