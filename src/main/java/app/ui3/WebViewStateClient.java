@@ -15,15 +15,15 @@ import android.webkit.WebViewClient;
  */
 public final class WebViewStateClient extends WebViewClient {
 
-    public final d0.W loadingState;
+    public final androidx.compose.runtime.MutableState loadingState;
 
-    public final d0.W titleState;
+    public final androidx.compose.runtime.MutableState titleState;
 
-    public final d0.W canGoBackState;
+    public final androidx.compose.runtime.MutableState canGoBackState;
 
-    public final d0.W canGoForwardState;
+    public final androidx.compose.runtime.MutableState canGoForwardState;
 
-    public WebViewStateClient(d0.W floatState, d0.W floatState2, d0.W floatState3, d0.W floatState4) {
+    public WebViewStateClient(androidx.compose.runtime.MutableState floatState, androidx.compose.runtime.MutableState floatState2, androidx.compose.runtime.MutableState floatState3, androidx.compose.runtime.MutableState floatState4) {
 
         this.loadingState = floatState;
 

@@ -1,12 +1,12 @@
 package app.ui.messages;
 
-import androidx.lifecycle.V;
+import androidx.lifecycle.MutableLiveData;
 
 public final class SnackbarNotifier {
     /**
      * One instance exposed twice; events is the same object as mutableEvents, not a read-only
      * copy.
      */
-    public final V mutableEvents = new V();
-    public final V events = this.mutableEvents;
+    public final MutableLiveData mutableEvents = new MutableLiveData();
+    public final MutableLiveData events = this.mutableEvents;
 }

@@ -2,11 +2,11 @@ package app.ui.textinput;
 
 import app.flows.TextRenderer;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
-import base.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Content lambda that renders a fixed text with default styling.
