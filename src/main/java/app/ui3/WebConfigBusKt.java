@@ -1,15 +1,15 @@
 package app.ui3;
 
-import Pj.G0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class WebConfigBusKt {
     /**
      * Starts empty (null) until the first postConfig call.
      */
-    public static final G0_2 configFlow = Pj.w_2.c(null);
+    public static final MutableStateFlow configFlow = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
 
-    public static final Pj.o0_2 configStream = new Pj.o0_2(WebConfigBusKt.configFlow);
+    public static final kotlinx.coroutines.flow.StateFlow configStream = kotlinx.coroutines.flow.FlowKt.asStateFlow(WebConfigBusKt.configFlow);
 
     /**
      * Replaces the current config; collectors see only the latest value.
@@ -17,9 +17,9 @@ public final class WebConfigBusKt {
     public static void postConfig(String url, boolean showControls) {
         Intrinsics.checkNotNullParameter(url, "url");
         WebConfig webConfig = new WebConfig(url, showControls);
-        G0_2 stateFlowHolder = configFlow;
+        MutableStateFlow stateFlowHolder = configFlow;
         stateFlowHolder.getClass();
         // Expected value null makes this an unconditional set.
-        stateFlowHolder.l(null, webConfig);
+        stateFlowHolder.setValue(webConfig);
     }
 }
