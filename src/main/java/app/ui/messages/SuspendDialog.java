@@ -1,6 +1,6 @@
 package app.ui.messages;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * Both await methods take a continuation and return either a result or a suspension marker.
@@ -8,7 +8,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public interface SuspendDialog {
     String getLabel();
 
-    Object awaitChoice(ContinuationImpl continuation);
+    Object awaitChoice(Continuation continuation);
 
-    Object awaitConfirm(boolean z, ContinuationImpl continuation);
+    Object awaitConfirm(boolean z, Continuation continuation);
 }
