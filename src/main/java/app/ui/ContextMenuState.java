@@ -1,13 +1,13 @@
 package app.ui;
 
-import d0.B0_2;
-import d0.W;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 
 public final class ContextMenuState {
     /**
      * Status starts as ClosedStatus.INSTANCE.
      */
-    public final W state = androidx.compose.runtime.d_2.j(ClosedStatus.INSTANCE);
+    public final MutableState state = androidx.compose.runtime.d_2.j(ClosedStatus.INSTANCE);
 
     @Override
     public final boolean equals(Object other) {
@@ -19,16 +19,16 @@ public final class ContextMenuState {
         }
         // equals and hashCode read the current value on every call. A state whose status changes
         // also changes its hash, so it should not be kept as a hash key.
-        return si.j_2.a((ContextMenuStatus) ((B0_2) ((ContextMenuState) other).state).getValue(), (ContextMenuStatus) ((B0_2) this.state).getValue());
+        return si.j_2.a((ContextMenuStatus) ((State) ((ContextMenuState) other).state).getValue(), (ContextMenuStatus) ((State) this.state).getValue());
     }
 
     @Override
     public final int hashCode() {
-        return ((ContextMenuStatus) ((B0_2) this.state).getValue()).hashCode();
+        return ((ContextMenuStatus) ((State) this.state).getValue()).hashCode();
     }
 
     @Override
     public final String toString() {
-        return "ContextMenuState(status=" + ((ContextMenuStatus) ((B0_2) this.state).getValue()) + ")";
+        return "ContextMenuState(status=" + ((ContextMenuStatus) ((State) this.state).getValue()) + ")";
     }
 }
