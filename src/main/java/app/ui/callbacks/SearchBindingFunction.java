@@ -6,18 +6,18 @@ import android.widget.FrameLayout;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import appbar.AppBarBinding;
+import app.ui.binding.AppBarBinding;
 
 import com.salesforce.trailheadgo.learn.R;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import app.ui2.ComposeHelpersKt;
 
-import internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import internal.Intrinsics;
 
-import searchbinding.FragmentSearchBinding;
+import com.salesforce.trailheadgo.learn.databinding.FragmentSearchBinding;
 
 public final class SearchBindingFunction extends FunctionReferenceImpl implements Function1 {
     /**
