@@ -23,12 +23,12 @@ import app.parcel.Adapters;
 
 import app.di.MapBuilder;
 
-import app.di.core.Provider;
+import inject.provider.Provider;
 import app.di.core.Providers;
-import app.di.core.MapFactory;
-import app.di.core.ListFactory;
+import inject.provider.MapFactory;
+import inject.provider.SetFactory;
 
-import app.di.factories.InstanceFactory;
+import app.di.factories.SwitchingProvider;
 import app.di.factories.ModuleProvider;
 import app.di.factories.SessionProvider;
 import app.di.factories.ModuleFactory;
@@ -81,7 +81,7 @@ public final class AppComponentImpl implements FragmentHostModule {
 
   public final Provider clientProvider;
 
-  public final InstanceFactory okHttpClientProvider;
+  public final SwitchingProvider okHttpClientProvider;
 
   public final Provider apiClientProvider;
 
@@ -146,7 +146,7 @@ public final class AppComponentImpl implements FragmentHostModule {
     this.clientProvider = Providers.doubleCheck(Defaults.INSTANCE);
     // Wrapped as a plain instance, without doubleCheck, because the client already exists and
     // needs no caching.
-    this.okHttpClientProvider = InstanceFactory.create(okHttpClient);
+    this.okHttpClientProvider = SwitchingProvider.of(okHttpClient);
     this.apiClientProvider =
         Providers.doubleCheck(
             new AppDependencyProvider(
@@ -261,14 +261,14 @@ public final class AppComponentImpl implements FragmentHostModule {
                 parentComponent.cacheHolderProvider,
                 parentComponent.userProvider,
                 0));
-    int listFactoryMarker = ListFactory.MARKER;
+    int listFactoryMarker = SetFactory.EMPTY_FLAG;
     // The two providers added here are the only elements of the list, in this order, with an empty
     // second list. The pager provider receives this list through ListFactory.
     List list = new ArrayList<>(2);
     List emptyList = Collections.EMPTY_LIST;
     list.add(this.dispatcherProvider);
     list.add(this.loaderProvider);
-    ListFactory factories = new ListFactory(list, emptyList);
+    SetFactory factories = new SetFactory(list, emptyList);
     this.pagerProvider =
         Providers.doubleCheck(
             new FactoryProvider(

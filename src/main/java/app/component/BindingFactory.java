@@ -7,7 +7,7 @@ import app.data.ResourceRepository;
 
 import app.repo.ValuePair;
 
-import app.di.core.Provider;
+import inject.provider.Provider;
 
 /**
  * Builds a {@link ValuePair} from the values of two factories; the key selects the case.

@@ -9,13 +9,13 @@ import performance.ConfigHelper;
 import app.di.graphql.ModuleHolder;
 import app.di.graphql.GraphQlClientProvider;
 
-import app.di.core.Provider;
+import inject.provider.Provider;
 import app.di.core.Providers;
-import app.di.core.MapFactory;
+import inject.provider.MapFactory;
 
 import app.di.MapBuilder;
 
-import app.di.factories.InstanceFactory;
+import app.di.factories.SwitchingProvider;
 import app.di.factories.ModuleProvider;
 import app.di.factories.ModuleFactory;
 
@@ -70,11 +70,11 @@ public final class LauncherComponentImpl implements AppComponent, FlowProvider {
 
   public final Application application;
 
-  public final InstanceFactory componentProvider;
+  public final SwitchingProvider componentProvider;
 
-  public final InstanceFactory contextProvider;
+  public final SwitchingProvider contextProvider;
 
-  public final InstanceFactory launcherActivityClassProvider;
+  public final SwitchingProvider launcherActivityClassProvider;
 
   public final Provider accountsProvider;
 
@@ -114,7 +114,7 @@ public final class LauncherComponentImpl implements AppComponent, FlowProvider {
 
   public final Provider localizationRepositoryProvider;
 
-  public final InstanceFactory splashProvider;
+  public final SwitchingProvider splashProvider;
 
   public final Provider viewModelHolderProvider;
 
@@ -144,9 +144,9 @@ public final class LauncherComponentImpl implements AppComponent, FlowProvider {
     this.application = application;
     // Wraps this graph itself before its construction finishes, so a provider that calls get() on
     // it during construction sees fields that are not yet assigned.
-    this.componentProvider = new InstanceFactory(27, this);
-    this.contextProvider = InstanceFactory.create(application);
-    this.launcherActivityClassProvider = InstanceFactory.create(LauncherActivity.class);
+    this.componentProvider = new SwitchingProvider(27, this);
+    this.contextProvider = SwitchingProvider.of(application);
+    this.launcherActivityClassProvider = SwitchingProvider.of(LauncherActivity.class);
     // Wrapped in doubleCheck, so one account store instance exists per graph. The child graph's
     // getCredentialStore returns this same instance.
     this.accountsProvider = Providers.doubleCheck(new IndexedModuleProvider(13, observeSectionState));
@@ -233,7 +233,7 @@ public final class LauncherComponentImpl implements AppComponent, FlowProvider {
                 this.resourceProvider,
                 this.localizationRepositoryProvider));
     ServiceFactory splashFactory = new ServiceFactory(splashSourceProvider, 7);
-    this.splashProvider = new InstanceFactory(moduleHolder, splashFactory, 6);
+    this.splashProvider = new SwitchingProvider(moduleHolder, splashFactory, 6);
     // Read into a local and never used afterwards.
     int mapFactoryMarker = MapFactory.MARKER;
     // The capacity matches the two entries put below.

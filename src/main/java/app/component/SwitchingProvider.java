@@ -28,7 +28,7 @@ import app.session.SessionManager2;
 import app.ui.messages.SnackbarNotifier;
 import app.preferences2.UserPreferencesState;
 import app.session2.UserPreferences;
-import app.di.core.Provider;
+import inject.provider.Provider;
 
 /**
  * Provider that returns a different dependency depending on its id.

@@ -5,7 +5,7 @@ import app.community.ServiceFactory;
 import app.data.LoadFlowSource;
 import app.data.LoadSourceImpl;
 
-import inject.Provider;
+import inject.provider.Provider;
 
 import app.repo.ValuePair;
 

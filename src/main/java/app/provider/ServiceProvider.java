@@ -6,7 +6,7 @@ import android.content.SharedPreferences;
 
 import app.component.AppComponentImpl;
 
-import inject.Provider;
+import inject.provider.Provider;
 
 import app.preferences2.UserPreferencesState;
 

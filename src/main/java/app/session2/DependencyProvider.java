@@ -16,7 +16,7 @@ import sample.AppConfiguration;
 
 import json.CommunityUiState;
 
-import inject.Provider;
+import inject.provider.Provider;
 
 import jvm.Intrinsics;
 

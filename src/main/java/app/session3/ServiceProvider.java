@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 
 import app.di.factories.SwitchingProvider;
 
-import inject.Provider;
+import inject.provider.Provider;
 
 import app.community.ServiceFactory;
 

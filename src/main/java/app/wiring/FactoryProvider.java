@@ -70,7 +70,7 @@ import app.ui.messages.SnackbarNotifier;
 
 import app.di.factories.ModuleFactory;
 import app.di.factories.ModuleProvider;
-import modules.SwitchingProvider;
+import app.di.factories.SwitchingProvider;
 
 import app.notifications.PushNotificationManager;
 
@@ -82,8 +82,8 @@ import app.preferences2.UserPreferencesState;
 
 import prefs.Preferences;
 
-import providers.Provider;
-import providers.SetProvider;
+import inject.provider.Provider;
+import inject.provider.SetFactory;
 
 import rankwidget.RankWorkerFactory;
 
@@ -163,7 +163,7 @@ public final class FactoryProvider implements Provider {
                 return new TenantsViewModel((UserPreferencesState) ((BindingProvider) firstProvider).get(), (LearningUiState) ((RepositoryProviderFactory) secondProvider).get(), (AnalyticsTracker) ((BindingProvider) thirdProvider).get());
             case 3:
                 {
-                    Set set = (Set) ((SetProvider) firstProvider).get();
+                    Set set = (Set) ((SetFactory) firstProvider).get();
                     return new PushNotificationManager(set, (AppDataStoreCleaner) ((ServiceFactory) secondProvider).get(), (AnalyticsTracker) thirdProvider.get());
                 }
             case 4:

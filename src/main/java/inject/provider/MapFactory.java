@@ -1,6 +1,6 @@
 package inject.provider;
 
-import Yi.p_2;
+import app.di.MapBuilder;
 
 import java.util.Collections;
 import java.util.LinkedHashMap;
@@ -10,12 +10,15 @@ import java.util.Set;
 public final class MapFactory extends MapProviderBase {
     public static final int $stable = 0;
 
+    /** Read by the component graphs just before they build their class-keyed map; it carries no value. */
+    public static final int MARKER = 0;
+
     static {
         Ac.a_2.a(Collections.EMPTY_MAP);
     }
 
-    public static p_2 builderFor(int i) {
-        return new p_2(i);
+    public static MapBuilder builderFor(int i) {
+        return new MapBuilder(i);
     }
 
     @Override

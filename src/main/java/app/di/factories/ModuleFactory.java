@@ -40,7 +40,7 @@ import sg.J_2;
 
 import si.j_2;
 
-import Zh.d_2;
+import inject.provider.Provider;
 
 import analytics.AnalyticsTracker;
 
@@ -80,19 +80,19 @@ import okhttp3.OkHttpClient;
  * Factory shared by several bindings; factoryKind selects which object get() builds
  * from the five held providers.
  */
-public final class ModuleFactory implements d_2 {
+public final class ModuleFactory implements Provider {
     /**
      * Selects the branch of get(); the single-purpose constructors fix it at 2, 3, 4 or 7, and any
      * value outside 0 to 8 falls through to the default branch.
      */
     public final int factoryKind;
-    public final d_2 fifthProvider;
-    public final d_2 firstProvider;
-    public final d_2 secondProvider;
-    public final d_2 thirdProvider;
-    public final d_2 fourthProvider;
+    public final Provider fifthProvider;
+    public final Provider firstProvider;
+    public final Provider secondProvider;
+    public final Provider thirdProvider;
+    public final Provider fourthProvider;
 
-    public ModuleFactory(d_2 first, d_2 second, d_2 third, d_2 fourth, d_2 fifth, int factoryKind) {
+    public ModuleFactory(Provider first, Provider second, Provider third, Provider fourth, Provider fifth, int factoryKind) {
         this.factoryKind = factoryKind;
         this.firstProvider = first;
         this.secondProvider = second;
@@ -105,7 +105,7 @@ public final class ModuleFactory implements d_2 {
      * Kind 3 expects first to be a RepositoryProviderModule, because get() casts it to that type
      * before calling it.
      */
-    public ModuleFactory(d_2 fifth, RepositoryProviderModule first, d_2 second, d_2 third, d_2 fourth) {
+    public ModuleFactory(Provider fifth, RepositoryProviderModule first, Provider second, Provider third, Provider fourth) {
         this.factoryKind = 3;
         this.fifthProvider = fifth;
         this.firstProvider = first;
@@ -118,7 +118,7 @@ public final class ModuleFactory implements d_2 {
      * Kind 4 takes the SessionManager provider in the third slot and the Application provider in
      * the fifth, unlike kind 1, which reads the same objects from the fifth and first slots.
      */
-    public ModuleFactory(d_2 fifth, FeedComponentProvider first, FeedComponentProvider second, ServiceFactory fourth, d_2 third) {
+    public ModuleFactory(Provider fifth, FeedComponentProvider first, FeedComponentProvider second, ServiceFactory fourth, Provider third) {
         this.factoryKind = 4;
         this.fifthProvider = fifth;
         this.firstProvider = first;
@@ -131,7 +131,7 @@ public final class ModuleFactory implements d_2 {
      * Kind 7 puts the SessionManager provider in the first slot and the Application provider in
      * the fifth, the reverse of kind 0 for the same constructor call.
      */
-    public ModuleFactory(d_2 fifth, RepositoryProviderFactory second, ContextualFactoryProvider third, ServiceFactory fourth, d_2 first) {
+    public ModuleFactory(Provider fifth, RepositoryProviderFactory second, ContextualFactoryProvider third, ServiceFactory fourth, Provider first) {
         this.factoryKind = 7;
         this.fifthProvider = fifth;
         this.secondProvider = second;
@@ -144,7 +144,7 @@ public final class ModuleFactory implements d_2 {
      * The appModule argument is not stored, and first must be an AppContextModule because kind 2
      * reads its application field directly.
      */
-    public ModuleFactory(AppModule appModule, d_2 fifth, AppContextModule first, d_2 second, d_2 third, d_2 fourth) {
+    public ModuleFactory(AppModule appModule, Provider fifth, AppContextModule first, Provider second, Provider third, Provider fourth) {
         this.factoryKind = 2;
         this.fifthProvider = fifth;
         this.firstProvider = first;

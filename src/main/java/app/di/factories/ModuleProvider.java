@@ -77,8 +77,8 @@ import images.CachedImageLoader;
 import images.ImageLoader;
 import images.ImageLoaderFactory;
 
-import inject.MapProvider;
-import inject.Provider;
+import inject.provider.MapFactory;
+import inject.provider.Provider;
 
 import app.data2.LearningDataFactory;
 
@@ -559,7 +559,7 @@ public final class ModuleProvider implements Provider {
         // first is only required to return SharedPreferences.
         SharedPreferences sharedPreferences = (SharedPreferences) this.first.get();
 
-        Map map = (Map) ((MapProvider) this.second).get();
+        Map map = (Map) ((MapFactory) this.second).get();
         return new PreferencesRepository(sharedPreferences
             , map);
       }

@@ -6,7 +6,7 @@ import community.ServiceFactory;
 
 import app.repo.ValuePair;
 
-import inject.Provider;
+import inject.provider.Provider;
 
 /** Supplies the binding selected by {@link #switchId}. */
 public final class RepositoryProvider implements Provider {

@@ -61,8 +61,8 @@ import app.feed.TopicSearchUseCase;
 
 import grouprequests.GroupRequestStore;
 
-import inject.MapProvider;
-import inject.Provider;
+import inject.provider.MapFactory;
+import inject.provider.Provider;
 
 import app.learn.LearnViewModel;
 
@@ -189,7 +189,7 @@ public final class SwitchingProvider implements Provider {
 
       case 4: {
 
-        Map viewModelFactories = (Map) ((MapProvider) this.provider).get();
+        Map viewModelFactories = (Map) ((MapFactory) this.provider).get();
         return new AssistedFactories(viewModelFactories);
       }
 

@@ -12,10 +12,10 @@ import com.salesforce.trailheadgo.bff.type.SalesforceDatetime;
 import coroutines.ContextProvider;
 import app.database2.DatabaseModule;
 import device.DeviceInfoInterceptor;
-import factories.InstanceFactory;
+import app.di.factories.SwitchingProvider;
 import graphqlclient.GraphQlClientBuilder;
 import http.HttpClientHolder;
-import injection.Provider;
+import inject.provider.Provider;
 import internal.Intrinsics;
 import app.enummap.HttpClientConfigurer;
 import okhttp3.OkHttpClient;
@@ -30,7 +30,7 @@ import tracking.DeviceTracker;
 public final class GraphQlClientProvider implements Provider {
     // Selects which binding get() creates.
     public final int id;
-    public final InstanceFactory contextFactory;
+    public final SwitchingProvider contextFactory;
     public final Provider first;
     public final Provider second;
     public final Provider third;
@@ -39,7 +39,7 @@ public final class GraphQlClientProvider implements Provider {
      * Analytics binding (id 1): first gives the session manager, second the database module, third
      * the device tracker.
      */
-    public GraphQlClientProvider(InstanceFactory contextFactory, Provider first, Provider second, Provider third) {
+    public GraphQlClientProvider(SwitchingProvider contextFactory, Provider first, Provider second, Provider third) {
         id = 1;
         this.contextFactory = contextFactory;
         this.first = first;
@@ -51,7 +51,7 @@ public final class GraphQlClientProvider implements Provider {
      * GraphQL binding (id 0): first gives the SDK manager, second the app configuration, third the
      * device info interceptor; the module argument is not stored.
      */
-    public GraphQlClientProvider(ModuleHolder module, Provider first, Provider second, InstanceFactory contextFactory, Provider third) {
+    public GraphQlClientProvider(ModuleHolder module, Provider first, Provider second, SwitchingProvider contextFactory, Provider third) {
         id = 0;
         this.first = first;
         this.second = second;

@@ -29,7 +29,7 @@ import com.salesforce.trailheadgo.core.util.MoshiDateAdapter;
  * A single factory type that serves many bindings. The index picks what get() builds, and each
  * call builds a new object unless the case returns a shared instance.
  */
-public final class ServiceFactory implements Zh.d_2 {
+public final class ServiceFactory implements inject.provider.Provider {
     public final int index;
 
     public ServiceFactory(int index) {
