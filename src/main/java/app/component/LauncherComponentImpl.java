@@ -39,7 +39,7 @@ import app.session.SessionManager2;
 
 import sample.AccountStore;
 
-import app.util.DeferredProvider;
+import app.account.DeferredProvider;
 import app.util.store.StoreDefaults;
 
 import app.flow5.FlowProvider;
@@ -50,7 +50,6 @@ import app.binding.BoundProvider;
 
 import app.imaging.ImageLoader;
 
-import app.inbox.cache.IndexedModuleProvider;
 
 import app.storage.StorageModule;
 
@@ -149,7 +148,7 @@ public final class LauncherComponentImpl implements AppComponent, FlowProvider {
     this.launcherActivityClassProvider = SwitchingProvider.of(LauncherActivity.class);
     // Wrapped in doubleCheck, so one account store instance exists per graph. The child graph's
     // getCredentialStore returns this same instance.
-    this.accountsProvider = Providers.doubleCheck(new IndexedModuleProvider(13, observeSectionState));
+    this.accountsProvider = Providers.doubleCheck(new app.inbox.cache.ServiceFactory(13, observeSectionState));
     this.sessionStoreProvider =
         Providers.doubleCheck(
             new FactoryProvider(
@@ -159,7 +158,7 @@ public final class LauncherComponentImpl implements AppComponent, FlowProvider {
                 this.accountsProvider));
     this.sharedPreferencesProvider =
         Providers.doubleCheck(new BoundProvider(clientFactory, this.contextProvider, 6));
-    this.clockProvider = Providers.doubleCheck(new IndexedModuleProvider(17, clientFactory));
+    this.clockProvider = Providers.doubleCheck(new app.inbox.cache.ServiceFactory(17, clientFactory));
     this.tokenProvider =
         Providers.doubleCheck(
             new DependencyProvider(
@@ -265,9 +264,9 @@ public final class LauncherComponentImpl implements AppComponent, FlowProvider {
         Providers.doubleCheck(
             new DependencyProvider(
                 clientFactory, this.accountsProvider, this.resourceProvider, this.messageProvider));
-    this.interceptorProvider = Providers.doubleCheck(new IndexedModuleProvider(16, clientFactory));
+    this.interceptorProvider = Providers.doubleCheck(new app.inbox.cache.ServiceFactory(16, clientFactory));
     BoundProvider configBoundProvider = new BoundProvider(configModule, this.contextProvider, 1);
-    IndexedModuleProvider configModuleProvider = new IndexedModuleProvider(14, configModule);
+    app.inbox.cache.ServiceFactory configModuleProvider = new app.inbox.cache.ServiceFactory(14, configModule);
     this.imageProvider =
         Providers.doubleCheck(new ModuleProvider(configBoundProvider, configModuleProvider, 26));
     this.stringProvider = Providers.doubleCheck(new ServiceFactory(this.tokenProvider, 15));

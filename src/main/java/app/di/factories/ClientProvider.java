@@ -2,7 +2,7 @@ package app.di.factories;
 
 import app.community.ApolloContentRepository;
 import app.community.DefaultLoadRepository;
-import community.ServiceFactory;
+import app.community.ServiceFactory;
 
 import app.repo.ValuePair;
 

@@ -14,7 +14,7 @@ import app.community.ApolloTopicRepository;
 import community.CommunityProvider;
 import app.community.FeedRepositoryImpl;
 import app.community.PostRepository2;
-import community.ServiceFactory;
+import app.community.ServiceFactory;
 import app.community.StubRepository;
 
 import component.ComponentProvider;
@@ -30,7 +30,6 @@ import app.conversations.ConversationListViewModel;
 
 import app.data.ApolloQueryRepository2;
 import app.data.AppServiceFactory;
-import data.DataServiceFactory;
 import app.data.EmptyApolloFallback;
 import app.data.LearningRepository2;
 import app.data.LearningRepository3;
@@ -409,7 +408,7 @@ public final class ModuleProvider implements Provider {
         // LearningRepositoryImpl succeeds.
         LearningRepositoryImpl learningRepositoryImpl = (LearningRepositoryImpl) ((ModuleProvider) first).get();
 
-        LearningRepository3 learningRepository3 = (LearningRepository3) ((DataServiceFactory) second).get();
+        LearningRepository3 learningRepository3 = (LearningRepository3) ((app.data.ServiceFactory) second).get();
         return new ValuePair(learningRepositoryImpl, learningRepository3);
       }
 
@@ -479,7 +478,7 @@ public final class ModuleProvider implements Provider {
 
         LearningRepository2 learningRepository2 = (LearningRepository2) ((AppServiceFactory) first).get();
 
-        LearningRepositoryImpl2 learningRepositoryImpl2 = (LearningRepositoryImpl2) ((DataServiceFactory) second).get();
+        LearningRepositoryImpl2 learningRepositoryImpl2 = (LearningRepositoryImpl2) ((app.data.ServiceFactory) second).get();
         return new ValuePair(learningRepository2, learningRepositoryImpl2);
       }
 

@@ -2,7 +2,7 @@ package app.di.factories;
 
 import app.community.GroupRepositoryImpl;
 import app.community.MockDataLoader;
-import community.ServiceFactory;
+import app.community.ServiceFactory;
 
 import app.repo.ValuePair;
 

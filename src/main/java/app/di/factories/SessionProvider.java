@@ -1,7 +1,7 @@
 package app.di.factories;
 
 import app.community.ApolloActionRepository;
-import community.ServiceFactory;
+import app.community.ServiceFactory;
 import app.community.StubTrailDataSource;
 
 import app.repo.ValuePair;

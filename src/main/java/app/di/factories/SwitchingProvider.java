@@ -13,7 +13,7 @@ import app.community.FakeCommunityDataSource;
 import app.community.FeedRepositoryImpl;
 import app.community.PostDispatcher;
 import app.community.PostRepository2;
-import community.ServiceFactory;
+import app.community.ServiceFactory;
 import app.community.StubApiService;
 import community.TrailRepository;
 
@@ -27,7 +27,6 @@ import app.data.ApolloQueryRepository;
 import app.data.ContentFlowRepository;
 import app.data.ContentRepository3;
 import app.data.ConversationRepository;
-import data.DataServiceFactory;
 import app.data.FakeDataSource;
 import data.FallbackDataSource;
 import app.data.FavoriteFlowSource;
@@ -263,7 +262,7 @@ public final class SwitchingProvider implements Provider {
       case 12: {
 
         LearningRepository4 learningRepository4 = new LearningRepository4();
-        LearningContentRepository learningContentRepository = (LearningContentRepository) ((DataServiceFactory) this.provider).get();
+        LearningContentRepository learningContentRepository = (LearningContentRepository) ((app.data.ServiceFactory) this.provider).get();
         return new ValuePair(learningRepository4, learningContentRepository);
       }
 
@@ -273,7 +272,7 @@ public final class SwitchingProvider implements Provider {
       case 13: {
 
         LearningDelayHandler learningDelayHandler = new LearningDelayHandler();
-        ApolloLearningRepository apolloLearningRepository = (ApolloLearningRepository) ((DataServiceFactory) this.provider).get();
+        ApolloLearningRepository apolloLearningRepository = (ApolloLearningRepository) ((app.data.ServiceFactory) this.provider).get();
         return new ValuePair(learningDelayHandler, apolloLearningRepository);
       }
 
@@ -283,7 +282,7 @@ public final class SwitchingProvider implements Provider {
       case 14: {
 
         StubLearningRepository stubLearningRepository = new StubLearningRepository();
-        LearningRepository learningRepository = (LearningRepository) ((DataServiceFactory) this.provider).get();
+        LearningRepository learningRepository = (LearningRepository) ((app.data.ServiceFactory) this.provider).get();
         return new ValuePair(stubLearningRepository, learningRepository);
       }
 
@@ -293,7 +292,7 @@ public final class SwitchingProvider implements Provider {
       case 15: {
 
         MockLearningDataSource mockLearningDataSource = new MockLearningDataSource();
-        ApolloQueryRepository apolloQueryRepository = (ApolloQueryRepository) ((DataServiceFactory) this.provider).get();
+        ApolloQueryRepository apolloQueryRepository = (ApolloQueryRepository) ((app.data.ServiceFactory) this.provider).get();
         return new ValuePair(mockLearningDataSource, apolloQueryRepository);
       }
 
@@ -303,7 +302,7 @@ public final class SwitchingProvider implements Provider {
       case 16: {
 
         StubStartTrailSource stubStartTrailSource = new StubStartTrailSource();
-        StartTrailApi startTrailApi = (StartTrailApi) ((DataServiceFactory) this.provider).get();
+        StartTrailApi startTrailApi = (StartTrailApi) ((app.data.ServiceFactory) this.provider).get();
         return new ValuePair(stubStartTrailSource, startTrailApi);
       }
 
@@ -332,7 +331,7 @@ public final class SwitchingProvider implements Provider {
       case 19: {
 
         StubLoader stubLoader = new StubLoader();
-        ApolloCachedLoader apolloCachedLoader = (ApolloCachedLoader) ((DataServiceFactory) this.provider).get();
+        ApolloCachedLoader apolloCachedLoader = (ApolloCachedLoader) ((app.data.ServiceFactory) this.provider).get();
         return new ValuePair(stubLoader, apolloCachedLoader);
       }
 
@@ -342,7 +341,7 @@ public final class SwitchingProvider implements Provider {
       case 20: {
 
         ProjectFlowRepository projectFlowRepository = new ProjectFlowRepository();
-        ProjectRepository projectRepository = (ProjectRepository) ((DataServiceFactory) this.provider).get();
+        ProjectRepository projectRepository = (ProjectRepository) ((app.data.ServiceFactory) this.provider).get();
         return new ValuePair(projectFlowRepository, projectRepository);
       }
 
@@ -352,7 +351,7 @@ public final class SwitchingProvider implements Provider {
       case 21: {
 
         FakeDataSource fakeDataSource = new FakeDataSource();
-        ConversationRepository conversationRepository = (ConversationRepository) ((DataServiceFactory) this.provider).get();
+        ConversationRepository conversationRepository = (ConversationRepository) ((app.data.ServiceFactory) this.provider).get();
         return new ValuePair(fakeDataSource, conversationRepository);
       }
 
@@ -389,7 +388,7 @@ public final class SwitchingProvider implements Provider {
       case 24: {
 
         FavoriteFlowSource favoriteFlowSource = new FavoriteFlowSource();
-        FavoriteMutationRepository favoriteMutationRepository = (FavoriteMutationRepository) ((DataServiceFactory) this.provider).get();
+        FavoriteMutationRepository favoriteMutationRepository = (FavoriteMutationRepository) ((app.data.ServiceFactory) this.provider).get();
         return new ValuePair(favoriteFlowSource, favoriteMutationRepository);
       }
 
@@ -399,7 +398,7 @@ public final class SwitchingProvider implements Provider {
       case 25: {
 
         LearningFixtureRepository learningFixtureRepository = new LearningFixtureRepository();
-        TrailDataRepository trailDataRepository = (TrailDataRepository) ((DataServiceFactory) this.provider).get();
+        TrailDataRepository trailDataRepository = (TrailDataRepository) ((app.data.ServiceFactory) this.provider).get();
         return new ValuePair(learningFixtureRepository, trailDataRepository);
       }
 
@@ -427,7 +426,7 @@ public final class SwitchingProvider implements Provider {
       case 28: {
 
         ContentFlowRepository contentFlowRepository = new ContentFlowRepository();
-        ContentRepository3 contentRepository3 = (ContentRepository3) ((DataServiceFactory) this.provider).get();
+        ContentRepository3 contentRepository3 = (ContentRepository3) ((app.data.ServiceFactory) this.provider).get();
         return new ValuePair(contentFlowRepository, contentRepository3);
       }
 
