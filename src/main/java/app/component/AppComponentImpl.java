@@ -61,7 +61,6 @@ import java.util.List;
 
 import okhttp3.OkHttpClient;
 
-import app.binding.BoundProvider;
 import app.service.ServiceApi;
 import app.service.ServiceBinding;
 import app.service.ServiceClient;
@@ -199,7 +198,7 @@ public final class AppComponentImpl implements FragmentHostModule {
                 this.preferencesProvider,
                 0));
     this.serviceApiProvider =
-        Providers.doubleCheck(new BoundProvider(serviceBinding, parentComponent.contextProvider, 7));
+        Providers.doubleCheck(new ServiceProvider(serviceBinding, parentComponent.contextProvider, 7));
     this.serviceClientProvider =
         Providers.doubleCheck(
             new ModuleProvider(

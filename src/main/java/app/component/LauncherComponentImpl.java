@@ -46,7 +46,7 @@ import app.flow5.FlowProvider;
 
 import app.component2.AppComponent;
 
-import app.binding.BoundProvider;
+import app.cache.ServiceProvider;
 
 import app.imaging.ImageLoader;
 
@@ -157,7 +157,7 @@ public final class LauncherComponentImpl implements AppComponent, FlowProvider {
                 this.launcherActivityClassProvider,
                 this.accountsProvider));
     this.sharedPreferencesProvider =
-        Providers.doubleCheck(new BoundProvider(clientFactory, this.contextProvider, 6));
+        Providers.doubleCheck(new ServiceProvider(clientFactory, this.contextProvider, 6));
     this.clockProvider = Providers.doubleCheck(new app.inbox.cache.ServiceFactory(17, clientFactory));
     this.tokenProvider =
         Providers.doubleCheck(
@@ -168,7 +168,7 @@ public final class LauncherComponentImpl implements AppComponent, FlowProvider {
     StoreDefaults baseRetryPolicy = new StoreDefaults(3, secondClientFactory);
     this.retryPolicyProvider = new StoreDefaults(2, baseRetryPolicy);
     this.authProvider =
-        Providers.doubleCheck(new BoundProvider(storageModule, this.contextProvider, 0));
+        Providers.doubleCheck(new ServiceProvider(storageModule, this.contextProvider, 0));
     Provider authServiceProvider = Providers.doubleCheck(new ServiceFactory(this.authProvider, 20));
     this.networkProvider =
         Providers.doubleCheck(new ImageLoader(this.contextProvider, authServiceProvider, 1));
@@ -176,7 +176,7 @@ public final class LauncherComponentImpl implements AppComponent, FlowProvider {
     // receives them as factories over the cached network and sync providers.
     this.cacheProvider = new ServiceFactory(this.networkProvider, 18);
     this.syncProvider =
-        Providers.doubleCheck(new BoundProvider(thirdClientFactory, this.contextProvider, 8));
+        Providers.doubleCheck(new ServiceProvider(thirdClientFactory, this.contextProvider, 8));
     this.cacheHolderProvider = new ServiceFactory(this.syncProvider, 8);
     this.userProvider =
         Providers.doubleCheck(
@@ -196,13 +196,13 @@ public final class LauncherComponentImpl implements AppComponent, FlowProvider {
     // Built from the same factory and context as syncProvider but with selector 9 instead of 8, so
     // it is a separate binding with its own cache.
     Provider nodeSourceProvider =
-        Providers.doubleCheck(new BoundProvider(thirdClientFactory, this.contextProvider, 9));
+        Providers.doubleCheck(new ServiceProvider(thirdClientFactory, this.contextProvider, 9));
     this.nodeProvider =
         Providers.doubleCheck(
             new AppDependencyProvider(this.contextProvider, this.clockProvider, nodeSourceProvider));
-    // Takes only the context and selector 4, unlike the other BoundProvider calls that also take a
+    // Takes only the context and selector 4, unlike the other ServiceProvider calls that also take a
     // module.
-    this.localeProvider = Providers.doubleCheck(new BoundProvider(this.contextProvider, 4));
+    this.localeProvider = Providers.doubleCheck(new ServiceProvider(this.contextProvider, 4));
     this.messageProvider =
         Providers.doubleCheck(
             new ModuleProvider(clientFactory, this.localeProvider, this.accountsProvider, 27));
@@ -219,7 +219,7 @@ public final class LauncherComponentImpl implements AppComponent, FlowProvider {
     this.sessionTrackerProvider =
         new ModuleProvider(moduleHolder, firstTrackerFactory, secondTrackerFactory, 4);
     this.resourceProvider =
-        Providers.doubleCheck(new BoundProvider(clientFactory, this.contextProvider, 5));
+        Providers.doubleCheck(new ServiceProvider(clientFactory, this.contextProvider, 5));
     this.localizationRepositoryProvider =
         Providers.doubleCheck(new ServiceFactory(clientFactory, this.tokenProvider, 19));
     Provider splashSourceProvider =
@@ -265,12 +265,12 @@ public final class LauncherComponentImpl implements AppComponent, FlowProvider {
             new DependencyProvider(
                 clientFactory, this.accountsProvider, this.resourceProvider, this.messageProvider));
     this.interceptorProvider = Providers.doubleCheck(new app.inbox.cache.ServiceFactory(16, clientFactory));
-    BoundProvider configBoundProvider = new BoundProvider(configModule, this.contextProvider, 1);
+    ServiceProvider configBoundProvider = new ServiceProvider(configModule, this.contextProvider, 1);
     app.inbox.cache.ServiceFactory configModuleProvider = new app.inbox.cache.ServiceFactory(14, configModule);
     this.imageProvider =
         Providers.doubleCheck(new ModuleProvider(configBoundProvider, configModuleProvider, 26));
     this.stringProvider = Providers.doubleCheck(new ServiceFactory(this.tokenProvider, 15));
-    BoundProvider contextBoundProvider = new BoundProvider(this.contextProvider, 3);
+    ServiceProvider contextBoundProvider = new ServiceProvider(this.contextProvider, 3);
     this.featureProvider =
         Providers.doubleCheck(
             new ConfigHelper(
