@@ -35,7 +35,7 @@ import app.di.factories.ModuleFactory;
 
 import app.imaging.ImageLoader;
 
-import app.component2.FragmentHostModule;
+import app.component2.ComponentProvider;
 
 import app.apollo.ApolloModule;
 import app.apollo.ApolloClientProvider;
@@ -69,7 +69,7 @@ import app.service.ServiceClient;
  * Dependency graph scoped to an {@link OkHttpClient}, built on top of the {@link LauncherComponentImpl}.
  * The trailing int passed to the shared factory classes selects which binding they create.
  */
-public final class AppComponentImpl implements FragmentHostModule {
+public final class AppComponentImpl implements ComponentProvider {
   /**
    * Parent graph whose providers are reused here, so a binding in the parent is shared by this
    * graph rather than duplicated.
