@@ -142,7 +142,7 @@ public final class AppComponentImpl implements ComponentProvider {
     this.okHttpClient = okHttpClient;
     // Wrapping in doubleCheck caches the first value, so every later get() on this field returns
     // that same instance.
-    this.clientProvider = Providers.doubleCheck(Defaults.INSTANCE);
+    this.clientProvider = Providers.doubleCheck(Defaults.defaultPool);
     // Wrapped as a plain instance, without doubleCheck, because the client already exists and
     // needs no caching.
     this.okHttpClientProvider = SwitchingProvider.of(okHttpClient);
@@ -155,8 +155,8 @@ public final class AppComponentImpl implements ComponentProvider {
     this.executorProvider =
         Providers.doubleCheck(
             new ImageLoader(apolloModule, parentComponent.contextProvider, this.apiClientProvider));
-    this.storagePrimaryProvider = Providers.doubleCheck(SingletonProviders.STORAGE_PRIMARY);
-    this.storageSecondaryProvider = Providers.doubleCheck(SingletonProviders.STORAGE_SECONDARY);
+    this.storagePrimaryProvider = Providers.doubleCheck(SingletonProviders.staticLearningKeyFactory);
+    this.storageSecondaryProvider = Providers.doubleCheck(SingletonProviders.learningKeyFactory);
     // StoreDefaults, ApolloClientProvider, ServiceFactory and the other shared factory classes
     // pick their binding from the trailing int, so changing that number changes what gets built.
     this.preferencesProvider = Providers.doubleCheck(new StoreDefaults(7, apolloModule));
@@ -179,9 +179,9 @@ public final class AppComponentImpl implements ComponentProvider {
                 parentComponent.messageProvider,
                 this.preferencesProvider,
                 1));
-    this.cachePrimaryProvider = Providers.doubleCheck(SingletonProviders.CACHE_PRIMARY);
+    this.cachePrimaryProvider = Providers.doubleCheck(SingletonProviders.staticActivityKeyFactory);
     // Only the cache store below uses this, so it stays a local and is not a field.
-    Provider cacheSecondaryProvider = Providers.doubleCheck(SingletonProviders.CACHE_SECONDARY);
+    Provider cacheSecondaryProvider = Providers.doubleCheck(SingletonProviders.idKeyFactory);
     this.cacheStoreProvider =
         Providers.doubleCheck(
             new ApolloClientProvider(
