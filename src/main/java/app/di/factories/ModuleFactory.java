@@ -105,7 +105,7 @@ public final class ModuleFactory implements Provider {
      * Kind 3 expects first to be a RepositoryProviderModule, because get() casts it to that type
      * before calling it.
      */
-    public ModuleFactory(Provider fifth, RepositoryProviderModule first, Provider second, Provider third, Provider fourth) {
+    public ModuleFactory(Provider fifth, ModuleProvider first, Provider second, Provider third, Provider fourth) {
         this.factoryKind = 3;
         this.fifthProvider = fifth;
         this.firstProvider = first;
@@ -215,7 +215,7 @@ public final class ModuleFactory implements Provider {
                 clientBuilder.f(SalesforceDatetime.Companion.getType(), new MultiKindAdapter());
                 return clientBuilder.i();
             case 3:
-                return new AnalyticsEventUploader((AppConfiguration) this.fifthProvider.get(), (RepositoryProvider) ((RepositoryProviderModule) this.firstProvider).get(), (EventStore) this.secondProvider.get(), (DatabaseModule) this.thirdProvider.get(), (J_2) this.fourthProvider.get());
+                return new AnalyticsEventUploader((AppConfiguration) this.fifthProvider.get(), (RepositoryProvider) ((ModuleProvider) this.firstProvider).get(), (EventStore) this.secondProvider.get(), (DatabaseModule) this.thirdProvider.get(), (J_2) this.fourthProvider.get());
             case 4:
                 // Builds the same type as kind 1, but from the slot layout of the kind-4
                 // constructor and without the null checks.
