@@ -23,19 +23,19 @@ import app.parcel.Adapters;
 
 import app.di.MapBuilder;
 
-import app.di.core.Provider;
+import inject.provider.Provider;
 import app.di.core.Providers;
-import app.di.core.MapFactory;
-import app.di.core.ListFactory;
+import inject.provider.MapFactory;
+import inject.provider.SetFactory;
 
-import app.di.factories.InstanceFactory;
+import app.di.factories.SwitchingProvider;
 import app.di.factories.ModuleProvider;
 import app.di.factories.SessionProvider;
 import app.di.factories.ModuleFactory;
 
 import app.imaging.ImageLoader;
 
-import app.component2.FragmentHostModule;
+import app.component2.ComponentProvider;
 
 import app.apollo.ApolloModule;
 import app.apollo.ApolloClientProvider;
@@ -61,7 +61,6 @@ import java.util.List;
 
 import okhttp3.OkHttpClient;
 
-import app.binding.BoundProvider;
 import app.service.ServiceApi;
 import app.service.ServiceBinding;
 import app.service.ServiceClient;
@@ -70,7 +69,7 @@ import app.service.ServiceClient;
  * Dependency graph scoped to an {@link OkHttpClient}, built on top of the {@link LauncherComponentImpl}.
  * The trailing int passed to the shared factory classes selects which binding they create.
  */
-public final class AppComponentImpl implements FragmentHostModule {
+public final class AppComponentImpl implements ComponentProvider {
   /**
    * Parent graph whose providers are reused here, so a binding in the parent is shared by this
    * graph rather than duplicated.
@@ -81,7 +80,7 @@ public final class AppComponentImpl implements FragmentHostModule {
 
   public final Provider clientProvider;
 
-  public final InstanceFactory okHttpClientProvider;
+  public final SwitchingProvider okHttpClientProvider;
 
   public final Provider apiClientProvider;
 
@@ -143,10 +142,10 @@ public final class AppComponentImpl implements FragmentHostModule {
     this.okHttpClient = okHttpClient;
     // Wrapping in doubleCheck caches the first value, so every later get() on this field returns
     // that same instance.
-    this.clientProvider = Providers.doubleCheck(Defaults.INSTANCE);
+    this.clientProvider = Providers.doubleCheck(Defaults.defaultPool);
     // Wrapped as a plain instance, without doubleCheck, because the client already exists and
     // needs no caching.
-    this.okHttpClientProvider = InstanceFactory.create(okHttpClient);
+    this.okHttpClientProvider = SwitchingProvider.of(okHttpClient);
     this.apiClientProvider =
         Providers.doubleCheck(
             new AppDependencyProvider(
@@ -156,8 +155,8 @@ public final class AppComponentImpl implements FragmentHostModule {
     this.executorProvider =
         Providers.doubleCheck(
             new ImageLoader(apolloModule, parentComponent.contextProvider, this.apiClientProvider));
-    this.storagePrimaryProvider = Providers.doubleCheck(SingletonProviders.STORAGE_PRIMARY);
-    this.storageSecondaryProvider = Providers.doubleCheck(SingletonProviders.STORAGE_SECONDARY);
+    this.storagePrimaryProvider = Providers.doubleCheck(SingletonProviders.staticLearningKeyFactory);
+    this.storageSecondaryProvider = Providers.doubleCheck(SingletonProviders.learningKeyFactory);
     // StoreDefaults, ApolloClientProvider, ServiceFactory and the other shared factory classes
     // pick their binding from the trailing int, so changing that number changes what gets built.
     this.preferencesProvider = Providers.doubleCheck(new StoreDefaults(7, apolloModule));
@@ -180,9 +179,9 @@ public final class AppComponentImpl implements FragmentHostModule {
                 parentComponent.messageProvider,
                 this.preferencesProvider,
                 1));
-    this.cachePrimaryProvider = Providers.doubleCheck(SingletonProviders.CACHE_PRIMARY);
+    this.cachePrimaryProvider = Providers.doubleCheck(SingletonProviders.staticActivityKeyFactory);
     // Only the cache store below uses this, so it stays a local and is not a field.
-    Provider cacheSecondaryProvider = Providers.doubleCheck(SingletonProviders.CACHE_SECONDARY);
+    Provider cacheSecondaryProvider = Providers.doubleCheck(SingletonProviders.idKeyFactory);
     this.cacheStoreProvider =
         Providers.doubleCheck(
             new ApolloClientProvider(
@@ -199,7 +198,7 @@ public final class AppComponentImpl implements FragmentHostModule {
                 this.preferencesProvider,
                 0));
     this.serviceApiProvider =
-        Providers.doubleCheck(new BoundProvider(serviceBinding, parentComponent.contextProvider, 7));
+        Providers.doubleCheck(new ServiceProvider(serviceBinding, parentComponent.contextProvider, 7));
     this.serviceClientProvider =
         Providers.doubleCheck(
             new ModuleProvider(
@@ -261,14 +260,14 @@ public final class AppComponentImpl implements FragmentHostModule {
                 parentComponent.cacheHolderProvider,
                 parentComponent.userProvider,
                 0));
-    int listFactoryMarker = ListFactory.MARKER;
+    int listFactoryMarker = SetFactory.EMPTY_FLAG;
     // The two providers added here are the only elements of the list, in this order, with an empty
     // second list. The pager provider receives this list through ListFactory.
     List list = new ArrayList<>(2);
     List emptyList = Collections.EMPTY_LIST;
     list.add(this.dispatcherProvider);
     list.add(this.loaderProvider);
-    ListFactory factories = new ListFactory(list, emptyList);
+    SetFactory factories = new SetFactory(list, emptyList);
     this.pagerProvider =
         Providers.doubleCheck(
             new FactoryProvider(

@@ -9,13 +9,13 @@ import performance.ConfigHelper;
 import app.di.graphql.ModuleHolder;
 import app.di.graphql.GraphQlClientProvider;
 
-import app.di.core.Provider;
+import inject.provider.Provider;
 import app.di.core.Providers;
-import app.di.core.MapFactory;
+import inject.provider.MapFactory;
 
 import app.di.MapBuilder;
 
-import app.di.factories.InstanceFactory;
+import app.di.factories.SwitchingProvider;
 import app.di.factories.ModuleProvider;
 import app.di.factories.ModuleFactory;
 
@@ -39,18 +39,17 @@ import app.session.SessionManager2;
 
 import sample.AccountStore;
 
-import app.util.DeferredProvider;
+import app.account.DeferredProvider;
 import app.util.store.StoreDefaults;
 
 import app.flow5.FlowProvider;
 
 import app.component2.AppComponent;
 
-import app.binding.BoundProvider;
+import app.cache.ServiceProvider;
 
 import app.imaging.ImageLoader;
 
-import app.inbox.cache.IndexedModuleProvider;
 
 import app.storage.StorageModule;
 
@@ -70,11 +69,11 @@ public final class LauncherComponentImpl implements AppComponent, FlowProvider {
 
   public final Application application;
 
-  public final InstanceFactory componentProvider;
+  public final SwitchingProvider componentProvider;
 
-  public final InstanceFactory contextProvider;
+  public final SwitchingProvider contextProvider;
 
-  public final InstanceFactory launcherActivityClassProvider;
+  public final SwitchingProvider launcherActivityClassProvider;
 
   public final Provider accountsProvider;
 
@@ -114,7 +113,7 @@ public final class LauncherComponentImpl implements AppComponent, FlowProvider {
 
   public final Provider localizationRepositoryProvider;
 
-  public final InstanceFactory splashProvider;
+  public final SwitchingProvider splashProvider;
 
   public final Provider viewModelHolderProvider;
 
@@ -144,12 +143,12 @@ public final class LauncherComponentImpl implements AppComponent, FlowProvider {
     this.application = application;
     // Wraps this graph itself before its construction finishes, so a provider that calls get() on
     // it during construction sees fields that are not yet assigned.
-    this.componentProvider = new InstanceFactory(27, this);
-    this.contextProvider = InstanceFactory.create(application);
-    this.launcherActivityClassProvider = InstanceFactory.create(LauncherActivity.class);
+    this.componentProvider = new SwitchingProvider(27, this);
+    this.contextProvider = SwitchingProvider.of(application);
+    this.launcherActivityClassProvider = SwitchingProvider.of(LauncherActivity.class);
     // Wrapped in doubleCheck, so one account store instance exists per graph. The child graph's
     // getCredentialStore returns this same instance.
-    this.accountsProvider = Providers.doubleCheck(new IndexedModuleProvider(13, observeSectionState));
+    this.accountsProvider = Providers.doubleCheck(new app.inbox.cache.ServiceFactory(13, observeSectionState));
     this.sessionStoreProvider =
         Providers.doubleCheck(
             new FactoryProvider(
@@ -158,8 +157,8 @@ public final class LauncherComponentImpl implements AppComponent, FlowProvider {
                 this.launcherActivityClassProvider,
                 this.accountsProvider));
     this.sharedPreferencesProvider =
-        Providers.doubleCheck(new BoundProvider(clientFactory, this.contextProvider, 6));
-    this.clockProvider = Providers.doubleCheck(new IndexedModuleProvider(17, clientFactory));
+        Providers.doubleCheck(new ServiceProvider(clientFactory, this.contextProvider, 6));
+    this.clockProvider = Providers.doubleCheck(new app.inbox.cache.ServiceFactory(17, clientFactory));
     this.tokenProvider =
         Providers.doubleCheck(
             new DependencyProvider(
@@ -169,7 +168,7 @@ public final class LauncherComponentImpl implements AppComponent, FlowProvider {
     StoreDefaults baseRetryPolicy = new StoreDefaults(3, secondClientFactory);
     this.retryPolicyProvider = new StoreDefaults(2, baseRetryPolicy);
     this.authProvider =
-        Providers.doubleCheck(new BoundProvider(storageModule, this.contextProvider, 0));
+        Providers.doubleCheck(new ServiceProvider(storageModule, this.contextProvider, 0));
     Provider authServiceProvider = Providers.doubleCheck(new ServiceFactory(this.authProvider, 20));
     this.networkProvider =
         Providers.doubleCheck(new ImageLoader(this.contextProvider, authServiceProvider, 1));
@@ -177,7 +176,7 @@ public final class LauncherComponentImpl implements AppComponent, FlowProvider {
     // receives them as factories over the cached network and sync providers.
     this.cacheProvider = new ServiceFactory(this.networkProvider, 18);
     this.syncProvider =
-        Providers.doubleCheck(new BoundProvider(thirdClientFactory, this.contextProvider, 8));
+        Providers.doubleCheck(new ServiceProvider(thirdClientFactory, this.contextProvider, 8));
     this.cacheHolderProvider = new ServiceFactory(this.syncProvider, 8);
     this.userProvider =
         Providers.doubleCheck(
@@ -197,13 +196,13 @@ public final class LauncherComponentImpl implements AppComponent, FlowProvider {
     // Built from the same factory and context as syncProvider but with selector 9 instead of 8, so
     // it is a separate binding with its own cache.
     Provider nodeSourceProvider =
-        Providers.doubleCheck(new BoundProvider(thirdClientFactory, this.contextProvider, 9));
+        Providers.doubleCheck(new ServiceProvider(thirdClientFactory, this.contextProvider, 9));
     this.nodeProvider =
         Providers.doubleCheck(
             new AppDependencyProvider(this.contextProvider, this.clockProvider, nodeSourceProvider));
-    // Takes only the context and selector 4, unlike the other BoundProvider calls that also take a
+    // Takes only the context and selector 4, unlike the other ServiceProvider calls that also take a
     // module.
-    this.localeProvider = Providers.doubleCheck(new BoundProvider(this.contextProvider, 4));
+    this.localeProvider = Providers.doubleCheck(new ServiceProvider(this.contextProvider, 4));
     this.messageProvider =
         Providers.doubleCheck(
             new ModuleProvider(clientFactory, this.localeProvider, this.accountsProvider, 27));
@@ -220,7 +219,7 @@ public final class LauncherComponentImpl implements AppComponent, FlowProvider {
     this.sessionTrackerProvider =
         new ModuleProvider(moduleHolder, firstTrackerFactory, secondTrackerFactory, 4);
     this.resourceProvider =
-        Providers.doubleCheck(new BoundProvider(clientFactory, this.contextProvider, 5));
+        Providers.doubleCheck(new ServiceProvider(clientFactory, this.contextProvider, 5));
     this.localizationRepositoryProvider =
         Providers.doubleCheck(new ServiceFactory(clientFactory, this.tokenProvider, 19));
     Provider splashSourceProvider =
@@ -233,7 +232,7 @@ public final class LauncherComponentImpl implements AppComponent, FlowProvider {
                 this.resourceProvider,
                 this.localizationRepositoryProvider));
     ServiceFactory splashFactory = new ServiceFactory(splashSourceProvider, 7);
-    this.splashProvider = new InstanceFactory(moduleHolder, splashFactory, 6);
+    this.splashProvider = new SwitchingProvider(moduleHolder, splashFactory, 6);
     // Read into a local and never used afterwards.
     int mapFactoryMarker = MapFactory.MARKER;
     // The capacity matches the two entries put below.
@@ -265,13 +264,13 @@ public final class LauncherComponentImpl implements AppComponent, FlowProvider {
         Providers.doubleCheck(
             new DependencyProvider(
                 clientFactory, this.accountsProvider, this.resourceProvider, this.messageProvider));
-    this.interceptorProvider = Providers.doubleCheck(new IndexedModuleProvider(16, clientFactory));
-    BoundProvider configBoundProvider = new BoundProvider(configModule, this.contextProvider, 1);
-    IndexedModuleProvider configModuleProvider = new IndexedModuleProvider(14, configModule);
+    this.interceptorProvider = Providers.doubleCheck(new app.inbox.cache.ServiceFactory(16, clientFactory));
+    ServiceProvider configBoundProvider = new ServiceProvider(configModule, this.contextProvider, 1);
+    app.inbox.cache.ServiceFactory configModuleProvider = new app.inbox.cache.ServiceFactory(14, configModule);
     this.imageProvider =
         Providers.doubleCheck(new ModuleProvider(configBoundProvider, configModuleProvider, 26));
     this.stringProvider = Providers.doubleCheck(new ServiceFactory(this.tokenProvider, 15));
-    BoundProvider contextBoundProvider = new BoundProvider(this.contextProvider, 3);
+    ServiceProvider contextBoundProvider = new ServiceProvider(this.contextProvider, 3);
     this.featureProvider =
         Providers.doubleCheck(
             new ConfigHelper(

@@ -2,11 +2,11 @@ package app.di.factories;
 
 import app.community.GroupRepositoryImpl;
 import app.community.MockDataLoader;
-import community.ServiceFactory;
+import app.community.ServiceFactory;
 
 import app.repo.ValuePair;
 
-import inject.Provider;
+import inject.provider.Provider;
 
 /** Supplies the binding selected by {@link #switchId}. */
 public final class RepositoryProvider implements Provider {

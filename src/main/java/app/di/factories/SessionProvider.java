@@ -1,12 +1,12 @@
 package app.di.factories;
 
 import app.community.ApolloActionRepository;
-import community.ServiceFactory;
+import app.community.ServiceFactory;
 import app.community.StubTrailDataSource;
 
 import app.repo.ValuePair;
 
-import inject.Provider;
+import inject.provider.Provider;
 
 /** Supplies the binding selected by {@link #switchId}. */
 public final class SessionProvider implements Provider {
