@@ -6,9 +6,9 @@ import android.widget.FrameLayout;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import publisher.AppBarBinding;
+import app.ui.binding.AppBarBinding;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds an app bar, a list and a content frame. getRoot always returns the constraint layout

@@ -5,9 +5,9 @@ import android.widget.FrameLayout;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import publisher.AppBarBinding;
+import app.ui.binding.AppBarBinding;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds an app bar and a list, with the frame layout passed first as the root.

@@ -6,7 +6,7 @@ import android.widget.FrameLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
-import appbar.AppBarBinding;
+import app.ui.binding.AppBarBinding;
 
 /**
  * Holds the views of a frame layout: root, app bar header and list. It has no bind method of its

@@ -9,7 +9,7 @@ import androidx.viewbinding.ViewBinding;
 
 import app.ui2.ComposeHelpersKt;
 
-import appbar.AppBarBinding;
+import app.ui.binding.AppBarBinding;
 
 import com.salesforce.trailheadgo.app.R;
 

@@ -1,13 +1,15 @@
 package app.compose.lambdas;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 /**
  * Holds one composable lambda instance for detail rows, keyed by a fixed hash.
  */
 public abstract class DetailsSingletons {
-    public static final l0.b_2 detailsLambda;
+    public static final ComposableLambdaImpl detailsLambda;
 
     static {
         DetailsLambda detailsInstance = DetailsLambda.detailsInstance;
-        detailsLambda = new l0.b_2(detailsInstance, 177973533, false);
+        detailsLambda = new ComposableLambdaImpl(177973533, false, detailsInstance);
     }
 }

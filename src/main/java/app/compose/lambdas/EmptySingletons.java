@@ -1,13 +1,15 @@
 package app.compose.lambdas;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 /**
  * Holds the composable lambda that draws nothing.
  */
 public abstract class EmptySingletons {
-    public static final l0.b_2 emptyLambda;
+    public static final ComposableLambdaImpl emptyLambda;
 
     static {
         LabelOrEmptyLambda emptyContent = LabelOrEmptyLambda.emptyContent;
-        emptyLambda = new l0.b_2(emptyContent, -1462121434, false);
+        emptyLambda = new ComposableLambdaImpl(-1462121434, false, emptyContent);
     }
 }
