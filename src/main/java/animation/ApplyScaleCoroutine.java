@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function2;
  * Suspend block that stores the {@link FloatTransform} receiver's conversion of
  * {@link #value} into {@link #target}.
  */
-public final class ApplyScaleCoroutine extends SuspendLambda implements Function2 {
+public final class ApplyScaleCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final FloatRef target;
     public final float value;

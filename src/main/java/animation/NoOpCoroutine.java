@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Suspend block on a {@link FloatTransform} receiver that does nothing.
  */
-public final class NoOpCoroutine extends SuspendLambda implements Function2 {
+public final class NoOpCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public NoOpCoroutine(int arity, Continuation completion) {
         super(arity, completion);
     }
