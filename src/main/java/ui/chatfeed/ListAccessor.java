@@ -2,13 +2,13 @@ package ui.chatfeed;
 
 import java.util.List;
 
-import functions.ClickListener;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Reads the list on each call rather than at construction, so later changes to the same list are
  * seen.
  */
-public final class ListAccessor implements ClickListener {
+public final class ListAccessor implements Function0 {
 
     public final int kind;
     public final List items;

@@ -2,10 +2,10 @@ package app.compose.lambdas;
 
 import api.response.CommunityTagDetail;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Click action that passes the captured tag to the callback. Both variants behave the same way.

@@ -1,14 +1,14 @@
 package app.compose.lambdas;
 
-import di.Unit;
-import ri.ClickListener;
-import ri.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A () -> Unit action of the form { callback(argument) } where the argument is a String known
  * at composition time. The callback and argument are passed in the constructor.
  */
-public final class StringCallbackAction implements ClickListener {
+public final class StringCallbackAction implements Function0 {
     public final int caseIndex;
     public final Function1 callback;
     public final String argument;
