@@ -1,6 +1,6 @@
 package app.compose.lambdas;
 
-import d0.W;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Shared selection between chart and card list.
@@ -9,5 +9,5 @@ public final class SkillsState {
     /**
      * Starts as null, meaning nothing is selected.
      */
-    public final W selectedIndex = androidx.compose.runtime.d_2.j(null);
+    public final MutableState selectedIndex = androidx.compose.runtime.d_2.j(null);
 }
