@@ -1,31 +1,31 @@
 package ui.compose;
 
-import P0.R0_2;
+import androidx.compose.ui.platform.UriHandler;
 
-import Z0.m_2;
-import Z0.n_2;
-import Z0.o_2;
+import androidx.compose.ui.text.LinkAnnotation;
+import androidx.compose.ui.text.LinkAnnotation.Url;
+import androidx.compose.ui.text.LinkInteractionListener;
 
 import si.j_2;
 
 /**
  * Opens only URL-type link annotations through the given handler.
  */
-public final class LinkClickHandler implements o_2 {
-    public final R0_2 uriHandler;
+public final class LinkClickHandler implements LinkInteractionListener {
+    public final UriHandler uriHandler;
 
-    public LinkClickHandler(R0_2 uriHandler2) {
+    public LinkClickHandler(UriHandler uriHandler2) {
         this.uriHandler = uriHandler2;
     }
 
     @Override
-    public final void a(n_2 linkAnnotation) {
+    public final void onClick(LinkAnnotation linkAnnotation) {
         String str;
         j_2.f(linkAnnotation, "linkAnnotation");
-        m_2 urlAnnotation = linkAnnotation instanceof m_2 ? (m_2) linkAnnotation : null;
+        Url urlAnnotation = linkAnnotation instanceof Url ? (Url) linkAnnotation : null;
         // Non-URL annotations and URLs that are null are ignored silently.
-        if (!(urlAnnotation == null || (str = urlAnnotation.a) == null)) {
-            this.uriHandler.a(str);
+        if (!(urlAnnotation == null || (str = urlAnnotation.getUrl()) == null)) {
+            this.uriHandler.openUri(str);
         }
     }
 }

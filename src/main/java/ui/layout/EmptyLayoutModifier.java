@@ -4,7 +4,7 @@ import collections.EmptyMap;
 
 import java.util.Map;
 
-import measure.MeasureResult;
+import androidx.compose.ui.layout.MeasureResult;
 
 /**
  * A zero-sized measure result. In every mode, width and height are 0, there are no alignment
