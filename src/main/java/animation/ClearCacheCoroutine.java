@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Suspend block that calls {@link CacheManager#clear()} on the given manager.
  */
-public final class ClearCacheCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ClearCacheCoroutine extends SuspendLambda implements Function2 {
     public final CacheManager cache;
 
     public ClearCacheCoroutine(CacheManager cache, Continuation completion) {

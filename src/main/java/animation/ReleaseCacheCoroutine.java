@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Suspend block that calls {@link CacheManager#release()} on the given manager.
  */
-public final class ReleaseCacheCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ReleaseCacheCoroutine extends SuspendLambda implements Function2 {
     public final CacheManager cache;
 
     public ReleaseCacheCoroutine(CacheManager cache, Continuation completion) {

@@ -1,12 +1,12 @@
 package ui.compose;
 
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import l0.b_2;
 
 /**
  * Each lambda is created once with a fixed key, so recomposition reuses the same instance.
  */
 public abstract class ComposableSingletons {
-    public static final ComposableLambdaImpl arity0Lambda = new ComposableLambdaImpl(-107372632, false, ComposeLambda.arity0);
-    public static final ComposableLambdaImpl arity1Lambda = new ComposableLambdaImpl(-1781828792, false, ComposeLambda.arity1);
-    public static final ComposableLambdaImpl arity2Lambda = new ComposableLambdaImpl(1549974468, false, ComposeLambda.arity2);
+    public static final b_2 arity0Lambda = new b_2(ComposeLambda.arity0, -107372632, false);
+    public static final b_2 arity1Lambda = new b_2(ComposeLambda.arity1, -1781828792, false);
+    public static final b_2 arity2Lambda = new b_2(ComposeLambda.arity2, 1549974468, false);
 }

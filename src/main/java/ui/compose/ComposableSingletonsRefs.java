@@ -1,12 +1,12 @@
 package ui.compose;
 
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import l0.b_2;
 
 /**
  * Aliases to the same singleton instances, not copies.
  */
 public abstract class ComposableSingletonsRefs {
-    public static final ComposableLambdaImpl arity0Ref = ComposableSingletons.arity0Lambda;
-    public static final ComposableLambdaImpl arity1Ref = ComposableSingletons.arity1Lambda;
-    public static final ComposableLambdaImpl arity2Ref = ComposableSingletons.arity2Lambda;
+    public static final b_2 arity0Ref = ComposableSingletons.arity0Lambda;
+    public static final b_2 arity1Ref = ComposableSingletons.arity1Lambda;
+    public static final b_2 arity2Ref = ComposableSingletons.arity2Lambda;
 }

@@ -1,15 +1,13 @@
 package app.compose.lambdas;
 
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
-
 /**
  * Holds the composable lambda that draws nothing.
  */
 public abstract class EmptySingletons {
-    public static final ComposableLambdaImpl emptyLambda;
+    public static final l0.b_2 emptyLambda;
 
     static {
         LabelOrEmptyLambda emptyContent = LabelOrEmptyLambda.emptyContent;
-        emptyLambda = new ComposableLambdaImpl(-1462121434, false, emptyContent);
+        emptyLambda = new l0.b_2(emptyContent, -1462121434, false);
     }
 }
