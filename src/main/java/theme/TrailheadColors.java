@@ -1,6 +1,6 @@
 package theme;
 
-import app.flows.ColorScheme;
+import androidx.compose.material3.ColorScheme;
 
 import si.Intrinsics;
 
@@ -73,7 +73,7 @@ public final class TrailheadColors {
         this.inverseError = inverseError;
         this.inverseOnSurfaceVariant = inverseOnSurfaceVariant;
         // Reads material, so a null material throws here.
-        this.outline = material.A_3;
+        this.outline = x0.ColorSchemeColors.outline(material);
     }
 
     @Override

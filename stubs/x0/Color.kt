@@ -1,0 +1,18 @@
+package x0
+
+/**
+ * Forwarding class: the code's name for the static helpers of androidx.compose.ui.graphics.Color (a value
+ * class, so Java sees its members under mangled names): i = Color.toString-impl, c = Color.equals-impl0.
+ * Written in Kotlin to reach them through the real value class.
+ */
+class Color private constructor() {
+    companion object {
+        /** Color.toString-impl(value): the text of the packed color, e.g. "Color(1.0, 0.0, 0.0, 1.0, sRGB IEC61966-2.1)". */
+        @JvmStatic
+        fun i(value: Long): String = androidx.compose.ui.graphics.Color(value.toULong()).toString()
+
+        /** Color.equals-impl0(a, b): the two packed colors are the same. */
+        @JvmStatic
+        fun c(a: Long, b: Long): Boolean = androidx.compose.ui.graphics.Color(a.toULong()) == androidx.compose.ui.graphics.Color(b.toULong())
+    }
+}
