@@ -1,6 +1,6 @@
 package theme;
 
-import app.flows.ColorScheme;
+import androidx.compose.material3.ColorScheme;
 import app.flows.k0_2;
 
 import x0.E_2;
