@@ -9,7 +9,7 @@ import app.data.DataSource
  */
 class RepositoryProvider(
     private val sharedPreferences: SharedPreferences,
-    private val repoToggleMap: Map<Class<out Any>, ValuePair<DataSource, DataSource>>
+    private val repoToggleMap: Map<Class<out Any>, ValuePair>
 ) {
     @Suppress("UNCHECKED_CAST")
     fun <T : DataSource> getRepository(clazz: Class<T>): T {
