@@ -13,4 +13,23 @@ public final class ComposerFactory {
     public static int combineList(int hash, int multiplier, Object value) {
         return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
     }
+
+    /** R8-outlined data-class hash step: (Boolean.hashCode(value) + hash) * multiplier. */
+    public static int hashBoolean(boolean value, int hash, int multiplier) {
+        return (Boolean.hashCode(value) + hash) * multiplier;
+    }
+
+    /** R8-outlined data-class toString tail: appends the value and the suffix, returns the text. */
+    public static String appendString(StringBuilder builder, String value, String suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
+
+    /** R8-outlined data-class toString tail: appends the long value and the suffix, returns the text. */
+    public static String appendLong(long value, String suffix, StringBuilder builder) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
 }
