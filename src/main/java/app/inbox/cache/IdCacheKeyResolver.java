@@ -1,6 +1,6 @@
 package app.inbox.cache;
 
-import X4.m_2;
+import com.apollographql.apollo3.cache.normalized.api.CacheKey;
 
 import app.flows.T_2;
 
@@ -11,10 +11,10 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Builds cache keys from static field names, then from __typename and id.
  */
-public final class IdCacheKeyResolver implements e5.c_2 {
+public final class IdCacheKeyResolver implements com.apollographql.apollo3.cache.normalized.api.CacheKeyGenerator {
 
     @Override
-    public final e5.b_2 a(Map obj, Wj.b_2 context) {
+    public final CacheKey cacheKeyForObject(Map obj, com.apollographql.apollo3.cache.normalized.api.CacheKeyGeneratorContext context) {
         Intrinsics.checkNotNullParameter(obj, "obj");
         Object rawTypename = obj.get("__typename");
         String typename = rawTypename instanceof String ? (String) rawTypename : null;
@@ -24,19 +24,19 @@ public final class IdCacheKeyResolver implements e5.c_2 {
 
         // The field name comes from the context, so a listed mutation field overrides any typename
         // or id in the object itself.
-        String fieldName = ((m_2) context.v).a;
-        e5.b_2 staticKey = null;
+        String fieldName = context.getField().getName();
+        CacheKey staticKey = null;
         if (ActivityMutationNames.mutationNames.contains(fieldName)) {
-            staticKey = new e5.b_2("static_" + fieldName);
+            staticKey = new CacheKey("static_" + fieldName);
         }
 
         // Key order: static field key, then "typename_id", then bare id, else null. For example,
         // typename "Comment" and id "42" give "Comment_42".
         if (staticKey == null) {
             if (typename != null && id != null) {
-                return new e5.b_2(T_2.b(typename, "_", id));
+                return new CacheKey(T_2.b(typename, "_", id));
             } else if (id != null) {
-                return new e5.b_2(id);
+                return new CacheKey(id);
             } else {
                 return null;
             }

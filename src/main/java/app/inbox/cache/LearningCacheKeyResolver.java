@@ -1,6 +1,6 @@
 package app.inbox.cache;
 
-import X4.m_2;
+import com.apollographql.apollo3.cache.normalized.api.CacheKey;
 
 import app.flows.T_2;
 
@@ -13,14 +13,14 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Builds cache keys for learning objects; trailmixes are keyed by id, other kinds by name.
  */
-public final class LearningCacheKeyResolver implements e5.c_2 {
+public final class LearningCacheKeyResolver implements com.apollographql.apollo3.cache.normalized.api.CacheKeyGenerator {
     /**
      * Trailmixes are compared by this raw enum value, not by the enum itself.
      */
     public final String trailmixKind = LearningKind.TRAILMIX.getRawValue();
 
     @Override
-    public final e5.b_2 a(Map obj, Wj.b_2 context) {
+    public final CacheKey cacheKeyForObject(Map obj, com.apollographql.apollo3.cache.normalized.api.CacheKeyGeneratorContext context) {
         Intrinsics.checkNotNullParameter(obj, "obj");
         Object rawTypename = obj.get("__typename");
         String typename = rawTypename instanceof String ? (String) rawTypename : null;
@@ -34,11 +34,11 @@ public final class LearningCacheKeyResolver implements e5.c_2 {
         Object rawId = obj.get("id");
         String id = rawId instanceof String ? (String) rawId : null;
 
-        String fieldName = ((m_2) context.v).a;
-        e5.b_2 staticKey = null;
+        String fieldName = context.getField().getName();
+        CacheKey staticKey = null;
         // Listed query fields are keyed only by field name and never by object content.
         if (StaticQueryNames.queryNames.contains(fieldName)) {
-            staticKey = new e5.b_2("static_" + fieldName);
+            staticKey = new CacheKey("static_" + fieldName);
         }
 
         if (staticKey != null) {
@@ -57,17 +57,17 @@ public final class LearningCacheKeyResolver implements e5.c_2 {
                 // null.
                 if (typename == null || name == null || type == null) {
                     if (typename != null && id != null) {
-                        return new e5.b_2(T_2.b(typename, "_", id));
+                        return new CacheKey(T_2.b(typename, "_", id));
                     } else if (id != null) {
-                        return new e5.b_2(id);
+                        return new CacheKey(id);
                     } else {
                         return null;
                     }
                 } else {
-                    return new e5.b_2(typename + "_" + name + "_" + type);
+                    return new CacheKey(typename + "_" + name + "_" + type);
                 }
             } else {
-                return new e5.b_2(typename + "_" + id + "_" + type);
+                return new CacheKey(typename + "_" + id + "_" + type);
             }
         } else {
             Object rawSummary = obj.get("summary");
@@ -87,9 +87,9 @@ public final class LearningCacheKeyResolver implements e5.c_2 {
                 if (summaryType == null) {
                     return null;
                 } else if (summaryType.equals(trailmixTypeString) && summaryId != null) {
-                    return new e5.b_2(typename + "_" + summaryId + "_" + summaryType);
+                    return new CacheKey(typename + "_" + summaryId + "_" + summaryType);
                 } else if (!summaryType.equals(trailmixTypeString) && summaryName != null) {
-                    return new e5.b_2(typename + "_" + summaryName + "_" + summaryType);
+                    return new CacheKey(typename + "_" + summaryName + "_" + summaryType);
                 } else {
                     return null;
                 }

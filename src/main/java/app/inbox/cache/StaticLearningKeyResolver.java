@@ -1,19 +1,19 @@
 package app.inbox.cache;
 
-import Wf.p_2;
+import com.apollographql.apollo3.api.Executable;
 
-import X4.m_2;
+import com.apollographql.apollo3.api.CompiledField;
 
 /**
  * The same as StaticActivityKeyResolver, but it checks the static query names.
  */
-public final class StaticLearningKeyResolver extends ui.a_2 {
+public final class StaticLearningKeyResolver extends com.apollographql.apollo3.cache.normalized.api.CacheKeyResolver {
 
     @Override
-    public final e5.b_2 d0(m_2 field, p_2 variables) {
-        String key = field.a;
+    public final com.apollographql.apollo3.cache.normalized.api.CacheKey cacheKeyForField(CompiledField field, Executable.Variables variables) {
+        String key = field.getName();
         if (StaticQueryNames.queryNames.contains(key)) {
-            return new e5.b_2("static_" + key);
+            return new com.apollographql.apollo3.cache.normalized.api.CacheKey("static_" + key);
         }
         return null;
     }
