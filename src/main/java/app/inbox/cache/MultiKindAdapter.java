@@ -1,8 +1,8 @@
 package app.inbox.cache;
 
-import X4.K_2;
-import X4.Q_2;
-import X4.x_2;
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.Optional;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -16,9 +16,9 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The kind is fixed by the constructor: 0 is a GMT ISO-8601 date, 1 is a list of the wrapped
- * adapter, 2 wraps a value in Q_2 around the K_2 adapter.
+ * adapter, 2 wraps a value in Optional.Present around the NullableAdapter adapter.
  */
-public final class MultiKindAdapter implements X4.a_2 {
+public final class MultiKindAdapter implements com.apollographql.apollo3.api.Adapter {
     public final int kind;
 
     public final Object delegate;
@@ -32,53 +32,53 @@ public final class MultiKindAdapter implements X4.a_2 {
         this.delegate = simpleDateFormat;
     }
 
-    public MultiKindAdapter(K_2 wrappedAdapter) {
+    public MultiKindAdapter(NullableAdapter wrappedAdapter) {
         this.kind = 2;
         Intrinsics.checkNotNullParameter(wrappedAdapter, "wrappedAdapter");
         this.delegate = wrappedAdapter;
     }
 
-    public MultiKindAdapter(X4.a_2 wrappedAdapter) {
+    public MultiKindAdapter(com.apollographql.apollo3.api.Adapter wrappedAdapter) {
         this.kind = 1;
         Intrinsics.checkNotNullParameter(wrappedAdapter, "wrappedAdapter");
         this.delegate = wrappedAdapter;
     }
 
-    public ArrayList readList(b5.e_2 reader, x_2 customScalarAdapters) {
+    public ArrayList readList(com.apollographql.apollo3.api.json.JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // Opens the array before reading the items and closes it after. Each item is read by the
         // wrapped adapter.
-        reader.l();
+        reader.beginArray();
         ArrayList arrayList = new ArrayList();
         while (reader.hasNext()) {
-            arrayList.add(((X4.a_2) this.delegate).fromJson(reader, customScalarAdapters));
+            arrayList.add(((com.apollographql.apollo3.api.Adapter) this.delegate).fromJson(reader, customScalarAdapters));
         }
-        reader.j();
+        reader.endArray();
         return arrayList;
     }
 
-    public void writeWrapped(b5.f_2 writer, x_2 customScalarAdapters, Q_2 value) {
+    public void writeWrapped(com.apollographql.apollo3.api.json.JsonWriter writer, CustomScalarAdapters customScalarAdapters, Optional.Present value) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
-        ((K_2) this.delegate).toJson(writer, customScalarAdapters, value.a);
+        ((NullableAdapter) this.delegate).toJson(writer, customScalarAdapters, value.getValue());
     }
 
-    public void writeList(b5.f_2 writer, x_2 customScalarAdapters, List value) {
+    public void writeList(com.apollographql.apollo3.api.json.JsonWriter writer, CustomScalarAdapters customScalarAdapters, List value) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
-        writer.l();
+        writer.beginArray();
         Iterator it = value.iterator();
         while (it.hasNext()) {
-            ((X4.a_2) this.delegate).toJson(writer, customScalarAdapters, it.next());
+            ((com.apollographql.apollo3.api.Adapter) this.delegate).toJson(writer, customScalarAdapters, it.next());
         }
-        writer.j();
+        writer.endArray();
     }
 
     @Override
-    public final Object fromJson(b5.e_2 reader, x_2 customScalarAdapters) {
+    public final Object fromJson(com.apollographql.apollo3.api.json.JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         switch (this.kind) {
             case 0:
                 Intrinsics.checkNotNullParameter(reader, "reader");
@@ -87,7 +87,7 @@ public final class MultiKindAdapter implements X4.a_2 {
                 // exception. For example, "2024-01-02T03:04:05.678Z" parses, but "2024-01-02"
                 // gives null.
                 try {
-                    String text = reader.p();
+                    String text = reader.nextString();
                     Intrinsics.checkNotNull(text);
                     return ((SimpleDateFormat) this.delegate).parse(text);
                 } catch (Exception ignored) {
@@ -98,12 +98,12 @@ public final class MultiKindAdapter implements X4.a_2 {
             default:
                 Intrinsics.checkNotNullParameter(reader, "reader");
                 Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-                return new Q_2(((K_2) this.delegate).fromJson(reader, customScalarAdapters));
+                return new Optional.Present(((NullableAdapter) this.delegate).fromJson(reader, customScalarAdapters));
         }
     }
 
     @Override
-    public final void toJson(b5.f_2 writer, x_2 customScalarAdapters, Object obj) {
+    public final void toJson(com.apollographql.apollo3.api.json.JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) throws java.io.IOException {
         switch (this.kind) {
             case 0:
                 Date date = (Date) obj;
@@ -112,19 +112,19 @@ public final class MultiKindAdapter implements X4.a_2 {
                 // A null date is written as an empty string, not as JSON null. Reading an empty
                 // string back gives null, because parsing it fails.
                 if (date == null) {
-                    writer.C("");
+                    writer.value("");
                     break;
                 } else {
                     String formatted = ((SimpleDateFormat) this.delegate).format(date);
                     Intrinsics.checkNotNullExpressionValue(formatted, "format(...)");
-                    writer.C(formatted);
+                    writer.value(formatted);
                     break;
                 }
             case 1:
                 writeList(writer, customScalarAdapters, (List) obj);
                 return;
             default:
-                writeWrapped(writer, customScalarAdapters, (Q_2) obj);
+                writeWrapped(writer, customScalarAdapters, (Optional.Present) obj);
                 return;
         }
     }
