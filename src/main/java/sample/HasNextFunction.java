@@ -2,11 +2,11 @@ package sample;
 
 import java.util.Iterator;
 
-import ri.Function1;
+import kotlin.jvm.functions.Function1;
 
 import si.Intrinsics;
 
-public final class HasNextFunction extends si.h_2 implements Function1 {
+public final class HasNextFunction extends kotlin.jvm.internal.FunctionReferenceImpl implements Function1 {
     /**
      * Shared function reference for Iterator.hasNext. The result is boxed because Function1
      * returns Object.

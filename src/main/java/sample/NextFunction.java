@@ -2,11 +2,11 @@ package sample;
 
 import java.util.Iterator;
 
-import ri.Function1;
+import kotlin.jvm.functions.Function1;
 
 import si.Intrinsics;
 
-public final class NextFunction extends si.h_2 implements Function1 {
+public final class NextFunction extends kotlin.jvm.internal.FunctionReferenceImpl implements Function1 {
     /**
      * Shared function reference for Iterator.next. Like next itself, it throws
      * NoSuchElementException on an exhausted iterator.
