@@ -4,14 +4,14 @@ import android.os.Bundle;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import nav.NavAction;
+import androidx.navigation.NavDirections;
 
 import strings.ComposerFactory;
 
 /**
  * Navigation action that opens a conversation and passes its id under "conversationId".
  */
-public final class ActionConversation implements NavAction {
+public final class ActionConversation implements NavDirections {
     public final String conversationId;
 
     public ActionConversation(String string) {

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import nav.NavArgs;
+import androidx.navigation.NavArgs;
 
 import navargs.HashCombiner;
 
