@@ -1,7 +1,6 @@
 package app.data;
 
-import app.ui.messages.StepOneContinuation;
-import app.ui.messages.StepTwoContinuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * A standard definition for accessing search specific data sources.
@@ -10,7 +9,7 @@ public interface SearchSource extends DataSource {
     /**
      * The first method takes one id and the second takes two strings.
      */
-    Object searchById(String str, StepOneContinuation stepOneContinuation);
+    Object searchById(String str, Continuation stepOneContinuation);
     Object searchContentByTerm(String str, String str2,
-                               StepTwoContinuation stepTwoContinuation);
+                               Continuation stepTwoContinuation);
 }
