@@ -1,25 +1,26 @@
 package app.graphql.adapters;
 
+import java.io.IOException;
 import graphql.api.Adapters;
-import graphql.api.CustomScalarAdapters;
-import graphql.api.ResponseAdapter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Adapter;
 import api.response.ConnectionAdapter3;
 import app.content.ResultKt2;
 import app.trailhead.graphql.InProgressBadgesItem;
-import graphql.json.JsonReader;
-import graphql.json.JsonWriter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import java.util.List;
 import runtime.Intrinsics;
 
 /**
  * Reads "__typename" and then the connection from the same object, giving an InProgressBadgesItem.
  */
-public final class ActorAdapter implements ResponseAdapter {
+public final class ActorAdapter implements Adapter {
     public static final ActorAdapter INSTANCE = new ActorAdapter();
     public static final List RESPONSE_NAMES = ResultKt2.listOf("__typename");
 
     @Override // graphql.api.ResponseAdapter
-    public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String str = null;
@@ -41,15 +42,15 @@ public final class ActorAdapter implements ResponseAdapter {
     }
 
     @Override // graphql.api.ResponseAdapter
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         InProgressBadgesItem inProgressBadgesItem = (InProgressBadgesItem) value;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(inProgressBadgesItem, "value");
         writer.name("__typename");
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, inProgressBadgesItem.getTypeName());
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, inProgressBadgesItem.typeName);
         // Connection keys follow "__typename" in the same object.
-        List responseNames = ConnectionAdapter3.RESPONSE_NAMES;
-        ConnectionAdapter3.writeConnection(writer, customScalarAdapters, inProgressBadgesItem.getLearnings());
+        List responseNames = ConnectionAdapter3.fieldNames;
+        ConnectionAdapter3.writeConnection(writer, customScalarAdapters, inProgressBadgesItem.learnings);
     }
 }

@@ -1,25 +1,26 @@
 package app.graphql.adapters;
 
+import java.io.IOException;
 import graphql.api.Adapters;
-import graphql.api.CustomScalarAdapters;
-import graphql.api.ResponseAdapter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Adapter;
 import app.content.ResultKt2;
 import app.trailhead.graphql.AddCaseCommentData;
 import app.trailhead.graphql.AddCaseCommentFields;
-import graphql.json.JsonReader;
-import graphql.json.JsonWriter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import java.util.List;
 import runtime.Intrinsics;
 
 /**
  * Reads the "addCaseComment" mutation result into AddCaseCommentData.
  */
-public final class AddCaseCommentMutationAdapter implements ResponseAdapter {
+public final class AddCaseCommentMutationAdapter implements Adapter {
     public static final AddCaseCommentMutationAdapter INSTANCE = new AddCaseCommentMutationAdapter();
     public static final List RESPONSE_NAMES = ResultKt2.listOf("addCaseComment");
 
     @Override // graphql.api.ResponseAdapter
-    public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         AddCaseCommentFields addCaseCommentFields = null;
@@ -34,12 +35,12 @@ public final class AddCaseCommentMutationAdapter implements ResponseAdapter {
     }
 
     @Override // graphql.api.ResponseAdapter
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         AddCaseCommentData addCaseCommentData = (AddCaseCommentData) value;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(addCaseCommentData, "value");
         writer.name("addCaseComment");
-        Adapters.nullable(Adapters.obj(CaseCommentMutationAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, addCaseCommentData.getAddCaseComment());
+        Adapters.nullable(Adapters.obj(CaseCommentMutationAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, addCaseCommentData.addCaseComment);
     }
 }

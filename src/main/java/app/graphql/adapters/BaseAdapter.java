@@ -1,8 +1,8 @@
 package app.graphql.adapters;
 
-import app.graphql.runtime.ResponseAdapter;
+import com.apollographql.apollo3.api.Adapter;
 
 /**
  * Empty shared base type for response adapters.
  */
-public abstract class BaseAdapter implements ResponseAdapter {}
+public abstract class BaseAdapter implements Adapter {}

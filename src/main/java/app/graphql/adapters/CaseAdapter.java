@@ -1,5 +1,10 @@
 package app.graphql.adapters;
 
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import java.io.IOException;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import java.util.List;
 
 import app.trailhead.graphql.GetCase;
@@ -12,18 +17,18 @@ import kotlin.jvm.internal.Intrinsics;
  * Adapter for the getCase object: __typename followed by the case-detail fields, read flat from
  * the same JSON object.
  */
-public final class CaseAdapter implements X4.a_2 {
+public final class CaseAdapter implements Adapter {
     public static final CaseAdapter INSTANCE = new CaseAdapter();
 
     public static final List RESPONSE_NAMES = CollectionsKt.listOf("__typename");
 
     @Override
-    public final Object fromJson(b5.e_2 reader, X4.x_2 customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String typename = null;
         // Only __typename is picked out on the first pass; the first other key ends the loop.
-        while (reader.E0(RESPONSE_NAMES) == 0) {
+        while (reader.selectName(RESPONSE_NAMES) == 0) {
             typename = (String) X4.c_2.a.fromJson(reader, customScalarAdapters);
         }
         // Without __typename the object cannot be built, so this throws instead of returning null.
@@ -39,12 +44,12 @@ public final class CaseAdapter implements X4.a_2 {
     }
 
     @Override
-    public final void toJson(b5.f_2 writer, X4.x_2 customScalarAdapters, Object obj) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
         GetCase value = (GetCase) obj;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
-        writer.O0("__typename");
+        writer.name("__typename");
         X4.c_2.a.toJson(writer, customScalarAdapters, value.typename);
         // This list is not used; the details are written after __typename in the same object.
         List fieldNames = CaseDetailsAdapter.fieldNames;

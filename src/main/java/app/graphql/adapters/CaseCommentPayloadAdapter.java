@@ -1,22 +1,23 @@
 package app.graphql.adapters;
 
+import java.io.IOException;
 import graphql.api.Adapters;
-import graphql.api.CustomScalarAdapters;
-import graphql.api.ResponseAdapter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Adapter;
 import app.trail.ui.CollectionsKt;
 import app.trailhead.graphql.AddCaseCommentPayload2;
 import app.trailhead.graphql.CaseCommentFields;
-import graphql.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonReader;
 import java.util.List;
 import runtime.Intrinsics;
 
 /**
  * Static reader for the addCaseComment payload; it has no toJson of its own.
  */
-public abstract class CaseCommentPayloadAdapter implements ResponseAdapter {
+public abstract class CaseCommentPayloadAdapter implements Adapter {
     public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"clientMutationId", "caseComment"});
 
-    public static AddCaseCommentPayload2 read(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public static AddCaseCommentPayload2 read(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String str = null;

@@ -1,26 +1,27 @@
 package app.graphql.adapters;
 
+import java.io.IOException;
 import app.content.ResultKt2;
 import app.trailhead.graphql.CaseCommentsConnection;
 import app.trailhead.graphql.CaseCommentsData2;
-import json.JsonReader;
-import json.JsonWriter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import graphql.Adapters;
-import graphql.CustomScalarAdapters;
-import graphql.ResponseAdapter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Adapter;
 
 /**
  * Top-level data for the case comments query. Unlike the mutation wrappers, this field is
  * required.
  */
-public final class CaseCommentsQueryAdapter implements ResponseAdapter<CaseCommentsData2> {
+public final class CaseCommentsQueryAdapter implements Adapter<CaseCommentsData2> {
     public static final CaseCommentsQueryAdapter INSTANCE = new CaseCommentsQueryAdapter();
     public static final List RESPONSE_NAMES = ResultKt2.names("getCaseComments");
 
     @Override
-    public CaseCommentsData2 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public CaseCommentsData2 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         CaseCommentsConnection connection = null;
@@ -36,7 +37,7 @@ public final class CaseCommentsQueryAdapter implements ResponseAdapter<CaseComme
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CaseCommentsData2 value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CaseCommentsData2 value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

@@ -1,5 +1,10 @@
 package app.graphql.adapters;
 
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import java.io.IOException;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import app.trailhead.graphql.OpenCasesConnection;
@@ -9,12 +14,12 @@ import util.HashCombiner;
 /**
  * Reads a page of open cases: the node list, the total count and the page info.
  */
-public final class CaseConnectionAdapter implements X4.a_2 {
+public final class CaseConnectionAdapter implements Adapter {
    public static final CaseConnectionAdapter INSTANCE = new CaseConnectionAdapter();
    public static final List RESPONSE_NAMES = ei.p_2.c0(new String[]{"nodes", "totalCount", "pageInfo"});
 
    @Override
-   public final Object fromJson(b5.e_2 reader, X4.x_2 customScalarAdapters) {
+   public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
       Intrinsics.checkNotNullParameter(reader, "reader");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       List nodes = null;
@@ -24,7 +29,7 @@ public final class CaseConnectionAdapter implements X4.a_2 {
       while(true) {
          // Index 0, 1 and 2 match "nodes", "totalCount" and "pageInfo"; anything else ends the
          // object.
-         int index = reader.E0(RESPONSE_NAMES);
+         int index = reader.selectName(RESPONSE_NAMES);
          if (index != 0) {
             if (index != 1) {
                if (index != 2) {
@@ -50,15 +55,15 @@ public final class CaseConnectionAdapter implements X4.a_2 {
    }
 
    @Override
-   public final void toJson(b5.f_2 writer, X4.x_2 customScalarAdapters, Object value) {
+   public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
       OpenCasesConnection connection = (OpenCasesConnection)value;
       Intrinsics.checkNotNullParameter(writer, "writer");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       Intrinsics.checkNotNullParameter(connection, "value");
-      writer.O0("nodes");
+      writer.name("nodes");
       X4.c_2.b(X4.c_2.a(X4.c_2.b(X4.c_2.c(CaseItemAdapter.INSTANCE, true)))).toJson(writer, customScalarAdapters, connection.nodes);
-      writer.O0("totalCount");
-      X4.b_2 intAdapter = X4.c_2.b;
+      writer.name("totalCount");
+      Adapter intAdapter = X4.c_2.b;
       // writes the total count, then the "pageInfo" name
       HashCombiner.write(connection.totalCount, intAdapter, writer, customScalarAdapters, "pageInfo");
       X4.c_2.c(TypenameWrapperAdapter.INSTANCE, true).toJson(writer, customScalarAdapters, connection.pageInfo);

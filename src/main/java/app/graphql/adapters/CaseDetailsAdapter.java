@@ -1,5 +1,10 @@
 package app.graphql.adapters;
 
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import java.io.IOException;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import app.content.ResultKt2;
 import api.response.CardAdapter;
 import api.response.CommunityTagDetail;
@@ -10,18 +15,18 @@ import app.trailhead.graphql.CommunityTag3;
 /**
  * Reads a tag detail object: "__typename", then the card fields parsed by CardAdapter.
  */
-public final class CaseDetailsAdapter implements X4.a_2 {
+public final class CaseDetailsAdapter implements Adapter {
    public static final CaseDetailsAdapter INSTANCE = new CaseDetailsAdapter();
    public static final List RESPONSE_NAMES;
 
    @Override
-   public final Object fromJson(b5.e_2 reader, X4.x_2 customScalarAdapters) {
+   public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
       Intrinsics.checkNotNullParameter(reader, "reader");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       String typename = null;
 
       // The first pass reads only the type name; any other key ends the loop.
-      while(reader.E0(RESPONSE_NAMES) == 0) {
+      while(reader.selectName(RESPONSE_NAMES) == 0) {
          typename = (String)X4.c_2.a.fromJson(reader, customScalarAdapters);
       }
 
@@ -38,15 +43,15 @@ public final class CaseDetailsAdapter implements X4.a_2 {
    }
 
    @Override
-   public final void toJson(b5.f_2 writer, X4.x_2 customScalarAdapters, Object value) {
+   public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
       CommunityTag3 communityTag = (CommunityTag3)value;
       Intrinsics.checkNotNullParameter(writer, "writer");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       Intrinsics.checkNotNullParameter(communityTag, "value");
-      writer.O0("__typename");
+      writer.name("__typename");
       X4.c_2.a.toJson(writer, customScalarAdapters, communityTag.typename);
       // The field list is read but not used; writeCard emits the card fields.
-      List fieldNames = CardAdapter.FIELD_NAMES;
+      List fieldNames = CardAdapter.fieldNames;
       CardAdapter.writeCard(writer, customScalarAdapters, communityTag.communityTagDetail);
    }
 

@@ -1,5 +1,10 @@
 package app.graphql.adapters;
 
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import java.io.IOException;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import app.content.ResultKt2;
 import api.response.CaseSummaryData;
 import api.response.CaseSummaryDataAdapter;
@@ -10,18 +15,18 @@ import app.trailhead.graphql.CaseNode;
 /**
  * Reads one case in a list: "__typename" first, then the case summary from the same object.
  */
-public final class CaseItemAdapter implements X4.a_2 {
+public final class CaseItemAdapter implements Adapter {
    public static final CaseItemAdapter INSTANCE = new CaseItemAdapter();
    public static final List RESPONSE_NAMES;
 
    @Override
-   public final Object fromJson(b5.e_2 reader, X4.x_2 customScalarAdapters) {
+   public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
       Intrinsics.checkNotNullParameter(reader, "reader");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       String typename = null;
 
       // The first pass looks only for "__typename" and stops at the first other key.
-      while(reader.E0(RESPONSE_NAMES) == 0) {
+      while(reader.selectName(RESPONSE_NAMES) == 0) {
          typename = (String)X4.c_2.a.fromJson(reader, customScalarAdapters);
       }
 
@@ -38,12 +43,12 @@ public final class CaseItemAdapter implements X4.a_2 {
    }
 
    @Override
-   public final void toJson(b5.f_2 writer, X4.x_2 customScalarAdapters, Object value) {
+   public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
       CaseNode caseNode = (CaseNode)value;
       Intrinsics.checkNotNullParameter(writer, "writer");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       Intrinsics.checkNotNullParameter(caseNode, "value");
-      writer.O0("__typename");
+      writer.name("__typename");
       X4.c_2.a.toJson(writer, customScalarAdapters, caseNode.typename);
       // The field list is loaded but not used; write emits the summary fields itself.
       List responseNames = CaseSummaryDataAdapter.RESPONSE_NAMES;

@@ -1,5 +1,10 @@
 package app.graphql.adapters;
 
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import java.io.IOException;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import app.trailhead.graphql.CasesData;
@@ -10,12 +15,12 @@ import app.trailhead.graphql.OpenCasesConnection;
  * Reads and writes the top-level object holding "openCases" and "closedCases"; both fields are
  * required.
  */
-public final class CaseListAdapter implements X4.a_2 {
+public final class CaseListAdapter implements Adapter {
    public static final CaseListAdapter INSTANCE = new CaseListAdapter();
    public static final List RESPONSE_NAMES = ei.p_2.c0(new String[]{"openCases", "closedCases"});
 
    @Override
-   public final Object fromJson(b5.e_2 reader, X4.x_2 customScalarAdapters) {
+   public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
       Intrinsics.checkNotNullParameter(reader, "reader");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       OpenCasesConnection openCases = null;
@@ -24,7 +29,7 @@ public final class CaseListAdapter implements X4.a_2 {
       while(true) {
          // The returned index is the field's position in RESPONSE_NAMES; any other value,
          // including the end of the object, falls through to building the result.
-         int index = reader.E0(RESPONSE_NAMES);
+         int index = reader.selectName(RESPONSE_NAMES);
          if (index != 0) {
             if (index != 1) {
                // Both fields must have appeared; a response missing either fails here rather than
@@ -44,15 +49,15 @@ public final class CaseListAdapter implements X4.a_2 {
    }
 
    @Override
-   public final void toJson(b5.f_2 writer, X4.x_2 customScalarAdapters, Object value) {
+   public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
       CasesData casesData = (CasesData)value;
       Intrinsics.checkNotNullParameter(writer, "writer");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       Intrinsics.checkNotNullParameter(casesData, "value");
       // Fields are written in the same order as RESPONSE_NAMES.
-      writer.O0("openCases");
+      writer.name("openCases");
       X4.c_2.c(CaseConnectionAdapter.INSTANCE, false).toJson(writer, customScalarAdapters, casesData.openCases);
-      writer.O0("closedCases");
+      writer.name("closedCases");
       X4.c_2.c(CommentConnectionAdapter.INSTANCE, false).toJson(writer, customScalarAdapters, casesData.closedCases);
    }
 }

@@ -1,5 +1,10 @@
 package app.graphql.adapters;
 
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import java.io.IOException;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import java.util.List;
 
 import app.trailhead.graphql.GetCase2;
@@ -10,13 +15,13 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Adapter for case data with comments, where both getCase and getCaseComments are required.
  */
-public final class CaseWithCommentsAdapter implements X4.a_2 {
+public final class CaseWithCommentsAdapter implements Adapter {
     public static final CaseWithCommentsAdapter INSTANCE = new CaseWithCommentsAdapter();
 
     public static final List RESPONSE_NAMES = ei.p_2.c0(new String[]{"getCase", "getCaseComments"});
 
     @Override
-    public final Object fromJson(b5.e_2 reader, X4.x_2 customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         GetCase2 getCase = null;
@@ -24,7 +29,7 @@ public final class CaseWithCommentsAdapter implements X4.a_2 {
         while (true) {
             // 0 means getCase and 1 means getCaseComments; every other index ends the object and
             // builds the result.
-            int index = reader.E0(RESPONSE_NAMES);
+            int index = reader.selectName(RESPONSE_NAMES);
             switch (index) {
                 case 0:
                     getCase = (GetCase2) X4.c_2.c(CaseFieldAdapter.INSTANCE, true).fromJson(reader, customScalarAdapters);
@@ -44,15 +49,15 @@ public final class CaseWithCommentsAdapter implements X4.a_2 {
     }
 
     @Override
-    public final void toJson(b5.f_2 writer, X4.x_2 customScalarAdapters, Object obj) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
         GetCaseData2 value = (GetCaseData2) obj;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
-        writer.O0("getCase");
+        writer.name("getCase");
         // Writes the fields in RESPONSE_NAMES order with the same adapters used for reading.
         X4.c_2.c(CaseFieldAdapter.INSTANCE, true).toJson(writer, customScalarAdapters, value.getCase);
-        writer.O0("getCaseComments");
+        writer.name("getCaseComments");
         X4.c_2.c(PageConnectionAdapter.INSTANCE, false).toJson(writer, customScalarAdapters, value.getCaseComments);
     }
 }

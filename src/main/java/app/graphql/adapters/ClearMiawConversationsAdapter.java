@@ -1,5 +1,10 @@
 package app.graphql.adapters;
 
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import java.io.IOException;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import app.trailhead.graphql.ClearMiawConversations;
@@ -9,7 +14,7 @@ import java.util.List;
 /**
  * Adapter for the clearMiawConversations mutation result. The single field may be null.
  */
-public final class ClearMiawConversationsAdapter implements X4.a_2 {
+public final class ClearMiawConversationsAdapter implements Adapter {
 
     public static final ClearMiawConversationsAdapter INSTANCE = new ClearMiawConversationsAdapter();
     /**
@@ -18,10 +23,10 @@ public final class ClearMiawConversationsAdapter implements X4.a_2 {
     public static final List<String> responseNames = S3.e_2.F("clearMiawConversations");
 
     @Override
-    public Object fromJson(@NonNull b5.e_2 reader, @NonNull X4.x_2 customScalarAdapters) {
+    public Object fromJson(@NonNull JsonReader reader, @NonNull CustomScalarAdapters customScalarAdapters) throws IOException {
         @Nullable ClearMiawConversations clearMiawConversations = null;
         while (true) {
-            switch (reader.E0(responseNames)) {
+            switch (reader.selectName(responseNames)) {
                 case 0:
                     // The nullable wrapper lets a JSON null through as null. The inner adapter
                     // only runs for an actual object.
@@ -36,10 +41,10 @@ public final class ClearMiawConversationsAdapter implements X4.a_2 {
     }
 
     @Override
-    public void toJson(@NonNull b5.f_2 writer, @NonNull X4.x_2 customScalarAdapters, @Nullable Object o) {
+    public void toJson(@NonNull JsonWriter writer, @NonNull CustomScalarAdapters customScalarAdapters, @Nullable Object o) throws IOException {
         ClearMiawConversationsData value = (ClearMiawConversationsData) o;
 
-        writer.O0("clearMiawConversations");
+        writer.name("clearMiawConversations");
         X4.c_2.b(X4.c_2.c(ConversationUpdateAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, value.clearMiawConversations);
     }
 }

@@ -1,5 +1,10 @@
 package app.graphql.adapters;
 
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import java.io.IOException;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import app.trailhead.graphql.ClientMutationIdResult;
@@ -8,16 +13,16 @@ import java.util.List;
 /**
  * Reads the optional clientMutationId string of a mutation payload.
  */
-public final class ClientMutationIdAdapter implements X4.a_2 {
+public final class ClientMutationIdAdapter implements Adapter {
 
     public static final ClientMutationIdAdapter INSTANCE = new ClientMutationIdAdapter();
     public static final List<String> responseNames = S3.e_2.F("clientMutationId");
 
     @Override
-    public Object fromJson(@NonNull b5.e_2 reader, @NonNull X4.x_2 customScalarAdapters) {
+    public Object fromJson(@NonNull JsonReader reader, @NonNull CustomScalarAdapters customScalarAdapters) throws IOException {
         @Nullable String clientMutationId = null;
         while (true) {
-            switch (reader.E0(responseNames)) {
+            switch (reader.selectName(responseNames)) {
                 case 0:
                     // This adapter differs from the plain string adapter used for __typename
                     // elsewhere. The field may be null.
@@ -31,10 +36,10 @@ public final class ClientMutationIdAdapter implements X4.a_2 {
     }
 
     @Override
-    public void toJson(@NonNull b5.f_2 writer, @NonNull X4.x_2 customScalarAdapters, @Nullable Object o) {
+    public void toJson(@NonNull JsonWriter writer, @NonNull CustomScalarAdapters customScalarAdapters, @Nullable Object o) throws IOException {
         ClientMutationIdResult value = (ClientMutationIdResult) o;
 
-        writer.O0("clientMutationId");
+        writer.name("clientMutationId");
         X4.c_2.i.toJson(writer, customScalarAdapters, value.clientMutationId);
     }
 }

@@ -1,27 +1,28 @@
 package app.graphql.adapters;
 
+import java.io.IOException;
 import hashing.HashCombiner;
 import graphql.api.Adapters;
-import graphql.api.BooleanAdapter;
-import graphql.api.CustomScalarAdapters;
-import graphql.api.ResponseAdapter;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Adapter;
 import app.trail.ui.CollectionsKt;
 import app.trailhead.graphql.ClosedCases;
 import app.trailhead.graphql.PageInfoSummary;
-import graphql.json.JsonReader;
-import graphql.json.JsonWriter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import java.util.List;
 import runtime.Intrinsics;
 
 /**
  * Builds ClosedCases from "nodes", "totalCount" and "pageInfo", in any key order.
  */
-public final class CommentConnectionAdapter implements ResponseAdapter {
+public final class CommentConnectionAdapter implements Adapter {
     public static final CommentConnectionAdapter INSTANCE = new CommentConnectionAdapter();
     public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"nodes", "totalCount", "pageInfo"});
 
     @Override // graphql.api.ResponseAdapter
-    public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         List list = null;
@@ -54,19 +55,19 @@ public final class CommentConnectionAdapter implements ResponseAdapter {
     }
 
     @Override // graphql.api.ResponseAdapter
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         ClosedCases closedCases = (ClosedCases) value;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(closedCases, "value");
         writer.name("nodes");
-        Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.obj(TypedSummaryAdapter.INSTANCE, true)))).toJson(writer, customScalarAdapters, closedCases.getNodes());
+        Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.obj(TypedSummaryAdapter.INSTANCE, true)))).toJson(writer, customScalarAdapters, closedCases.nodes);
         writer.name("totalCount");
         // IntAdapter is declared with the BooleanAdapter type here; it is only passed on to the
         // helper.
-        BooleanAdapter intAdapter = Adapters.IntAdapter;
+        Adapter intAdapter = Adapters.IntAdapter;
         // Writes totalCount and then the key "pageInfo", which the next line fills.
-        HashCombiner.writeIntThenName(closedCases.getTotalCount(), intAdapter, writer, customScalarAdapters, "pageInfo");
-        Adapters.obj(ThreadListAdapter.INSTANCE, true).toJson(writer, customScalarAdapters, closedCases.getPageInfo());
+        HashCombiner.writeIntThenName(closedCases.totalCount, intAdapter, writer, customScalarAdapters, "pageInfo");
+        Adapters.obj(ThreadListAdapter.INSTANCE, true).toJson(writer, customScalarAdapters, closedCases.pageInfo);
     }
 }

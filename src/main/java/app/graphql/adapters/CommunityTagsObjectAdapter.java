@@ -1,5 +1,10 @@
 package app.graphql.adapters;
 
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import java.io.IOException;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import app.trailhead.graphql.UpdateCommunityTags;
@@ -9,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Adapter for the object that holds a type name and a list of community tags.
  */
-public final class CommunityTagsObjectAdapter implements X4.a_2 {
+public final class CommunityTagsObjectAdapter implements Adapter {
 
     public static final CommunityTagsObjectAdapter INSTANCE = new CommunityTagsObjectAdapter();
     /**
@@ -18,11 +23,11 @@ public final class CommunityTagsObjectAdapter implements X4.a_2 {
     public static final List<String> responseNames = ei.p_2.c0(new String[]{"__typename", "communityTags"});
 
     @Override
-    public Object fromJson(@NonNull b5.e_2 reader, @NonNull X4.x_2 customScalarAdapters) {
+    public Object fromJson(@NonNull JsonReader reader, @NonNull CustomScalarAdapters customScalarAdapters) throws IOException {
         @Nullable String typename = null;
         @Nullable List communityTags = null;
         while (true) {
-            switch (reader.E0(responseNames)) {
+            switch (reader.selectName(responseNames)) {
                 case 0:
                     typename = (String) X4.c_2.a.fromJson(reader, customScalarAdapters);
                     continue;
@@ -41,13 +46,13 @@ public final class CommunityTagsObjectAdapter implements X4.a_2 {
     }
 
     @Override
-    public void toJson(@NonNull b5.f_2 writer, @NonNull X4.x_2 customScalarAdapters, @Nullable Object o) {
+    public void toJson(@NonNull JsonWriter writer, @NonNull CustomScalarAdapters customScalarAdapters, @Nullable Object o) throws IOException {
         UpdateCommunityTags value = (UpdateCommunityTags) o;
 
-        writer.O0("__typename");
+        writer.name("__typename");
         X4.c_2.a.toJson(writer, customScalarAdapters, value.typename);
 
-        writer.O0("communityTags");
+        writer.name("communityTags");
         X4.c_2.b(X4.c_2.a(X4.c_2.c(CaseDetailsAdapter.INSTANCE, true))).toJson(writer, customScalarAdapters, value.communityTags);
     }
 }

@@ -1,30 +1,31 @@
 package app.graphql.adapters;
 
+import java.io.IOException;
 import api.response.ConnectionAdapter4;
 import api.response.EdgeAdapter4;
 import api.response.LockedStampsInfo;
 import api.response.PageInfoAdapter7;
 import app.content.ResultKt2;
 import app.trailhead.graphql.LockedStamps;
-import json.JsonReader;
-import json.JsonWriter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import graphql.Adapters;
-import graphql.CustomScalarAdapters;
-import graphql.ResponseAdapter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Adapter;
 
 /**
  * Maps a connection object whose fields come from a fragment. The `__typename` is read first, then
  * the same object is parsed again for the connection fields.
  */
-public final class ConnectionResponseAdapter implements ResponseAdapter<LockedStamps> {
+public final class ConnectionResponseAdapter implements Adapter<LockedStamps> {
     public static final ConnectionResponseAdapter INSTANCE = new ConnectionResponseAdapter();
 
     public static final List RESPONSE_NAMES = ResultKt2.names("__typename");
 
     @Override
-    public LockedStamps fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public LockedStamps fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String typename = null;
@@ -47,7 +48,7 @@ public final class ConnectionResponseAdapter implements ResponseAdapter<LockedSt
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, LockedStamps value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, LockedStamps value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

@@ -1,5 +1,10 @@
 package app.graphql.adapters;
 
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import java.io.IOException;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import api.response.ConnectionAdapter2;
 import app.trailhead.graphql.GetEarnedAwards;
 import java.util.List;
@@ -9,18 +14,18 @@ import kotlin.jvm.internal.Intrinsics;
  * Reads and writes GetEarnedAwards: __typename plus connection fields that share the same JSON
  * object.
  */
-public final class ContentItemAdapter2 implements X4.a_2 {
+public final class ContentItemAdapter2 implements Adapter {
     public static final ContentItemAdapter2 INSTANCE = new ContentItemAdapter2();
     public static final List RESPONSE_NAMES = S3.e_2.F("__typename");
 
     @Override
-    public final Object fromJson(b5.e_2 jsonReader, X4.x_2 customScalarAdapters) {
+    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String str = null;
         while (true) {
             // Only __typename is consumed here; the connection fields are read on the second pass.
-            int selectName = jsonReader.E0(RESPONSE_NAMES);
+            int selectName = jsonReader.selectName(RESPONSE_NAMES);
             if (selectName != 0) {
                 break;
             }
@@ -37,15 +42,15 @@ public final class ContentItemAdapter2 implements X4.a_2 {
     }
 
     @Override
-    public final void toJson(b5.f_2 jsonWriter, X4.x_2 customScalarAdapters, Object obj) {
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
         GetEarnedAwards getEarnedAwards = (GetEarnedAwards) obj;
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(getEarnedAwards, "value");
-        jsonWriter.O0("__typename");
+        jsonWriter.name("__typename");
         X4.c_2.a.toJson(jsonWriter, customScalarAdapters, getEarnedAwards.typename);
         // unused; only reads the fragment adapter's field list
-        List responseNames = ConnectionAdapter2.RESPONSE_NAMES;
+        List responseNames = ConnectionAdapter2.connectionKeys;
         // The connection fields go right after __typename at the same level, matching the flat
         // layout the reader expects.
         ConnectionAdapter2.write(jsonWriter, customScalarAdapters, getEarnedAwards.earnedAwards);

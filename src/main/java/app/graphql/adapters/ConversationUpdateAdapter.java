@@ -1,5 +1,10 @@
 package app.graphql.adapters;
 
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import java.io.IOException;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import app.content.ResultKt2;
 import api.response.ClearConversationsAdapter;
 import api.response.ClearConversationsPayload2;
@@ -10,18 +15,18 @@ import app.trailhead.graphql.ClearMiawConversations;
 /**
  * Reads the clear-conversations mutation result: "__typename", then the payload fields.
  */
-public final class ConversationUpdateAdapter implements X4.a_2 {
+public final class ConversationUpdateAdapter implements Adapter {
    public static final ConversationUpdateAdapter INSTANCE = new ConversationUpdateAdapter();
    public static final List RESPONSE_NAMES;
 
    @Override
-   public final Object fromJson(b5.e_2 reader, X4.x_2 customScalarAdapters) {
+   public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
       Intrinsics.checkNotNullParameter(reader, "reader");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       String typename = null;
 
       // Only the type name is read here; the payload fields are read after the rewind.
-      while(reader.E0(RESPONSE_NAMES) == 0) {
+      while(reader.selectName(RESPONSE_NAMES) == 0) {
          typename = (String)X4.c_2.a.fromJson(reader, customScalarAdapters);
       }
 
@@ -38,27 +43,27 @@ public final class ConversationUpdateAdapter implements X4.a_2 {
    }
 
    @Override
-   public final void toJson(b5.f_2 writer, X4.x_2 customScalarAdapters, Object value) {
+   public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
       ClearMiawConversations conversations = (ClearMiawConversations)value;
       Intrinsics.checkNotNullParameter(writer, "writer");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       Intrinsics.checkNotNullParameter(conversations, "value");
-      writer.O0("__typename");
+      writer.name("__typename");
       X4.c_2.a.toJson(writer, customScalarAdapters, conversations.typename);
       // FIELD_NAMES is read but unused; the payload fields are written inline below.
-      List fieldNames = ClearConversationsAdapter.FIELD_NAMES;
+      List fieldNames = ClearConversationsAdapter.fieldNames;
       ClearConversationsPayload2 payload = conversations.clearConversationsPayload;
       // The payload must be non-null here even though clientMutationId inside it may be null.
       Intrinsics.checkNotNullParameter(writer, "writer");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       Intrinsics.checkNotNullParameter(payload, "value");
-      writer.O0("clientMutationId");
+      writer.name("clientMutationId");
       X4.c_2.i.toJson(writer, customScalarAdapters, payload.clientMutationId);
       // The names and order must match ClearConversationsAdapter's reader for the output to read
       // back.
-      writer.O0("closedConversationIds");
+      writer.name("closedConversationIds");
       // Each id is written with the same adapter used for "__typename".
-      X4.c_2.a(X4.c_2.a).c(writer, customScalarAdapters, payload.closedConversationIds);
+      X4.c_2.a(X4.c_2.a).toJson(writer, customScalarAdapters, payload.closedConversationIds);
    }
 
    static {

@@ -1,28 +1,29 @@
 package app.graphql.adapters;
 
+import java.io.IOException;
 import api.response.CaseComment2;
 import api.response.CaseCommentAdapter;
 import app.content.ResultKt2;
 import app.trailhead.graphql.CaseCommentNode;
-import json.JsonReader;
-import json.JsonWriter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import graphql.Adapters;
-import graphql.CustomScalarAdapters;
-import graphql.ResponseAdapter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Adapter;
 
 /**
  * Reads a case comment node by taking `__typename`, then rewinding so `CaseCommentAdapter` can
  * parse the same object.
  */
-public final class CourseAdapter implements ResponseAdapter<CaseCommentNode> {
+public final class CourseAdapter implements Adapter<CaseCommentNode> {
     public static final CourseAdapter INSTANCE = new CourseAdapter();
 
     public static final List RESPONSE_NAMES = ResultKt2.names("__typename");
 
     @Override
-    public CaseCommentNode fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public CaseCommentNode fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String typename = null;
@@ -41,7 +42,7 @@ public final class CourseAdapter implements ResponseAdapter<CaseCommentNode> {
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CaseCommentNode value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CaseCommentNode value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

@@ -1,28 +1,29 @@
 package app.graphql.adapters;
 
+import java.io.IOException;
 import api.response.LearningSummaryOnDetail;
 import api.response.LearningSummaryOnDetailAdapter;
 import app.content.ResultKt2;
 import app.trailhead.graphql.Learning;
-import json.JsonReader;
-import json.JsonWriter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import graphql.Adapters;
-import graphql.CustomScalarAdapters;
-import graphql.ResponseAdapter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Adapter;
 
 /**
  * Reads a `Learning` by taking `__typename` first, then rewinding so the summary fragment parses
  * the same object.
  */
-public final class CourseFragmentAdapter implements ResponseAdapter<Learning> {
+public final class CourseFragmentAdapter implements Adapter<Learning> {
     public static final CourseFragmentAdapter INSTANCE = new CourseFragmentAdapter();
 
     public static final List RESPONSE_NAMES = ResultKt2.names("__typename");
 
     @Override
-    public Learning fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public Learning fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String typeName = null;
@@ -40,7 +41,7 @@ public final class CourseFragmentAdapter implements ResponseAdapter<Learning> {
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Learning value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Learning value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

@@ -1,5 +1,10 @@
 package app.graphql.adapters;
 
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import java.io.IOException;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import app.trailhead.graphql.ClientMutationIdResult;
@@ -9,7 +14,7 @@ import java.util.List;
 /**
  * Adapter for the deregisterMobileNotifications mutation result. The field may be null.
  */
-public final class DeregisterMobileNotificationsAdapter implements X4.a_2 {
+public final class DeregisterMobileNotificationsAdapter implements Adapter {
 
     public static final DeregisterMobileNotificationsAdapter INSTANCE = new DeregisterMobileNotificationsAdapter();
     /**
@@ -19,10 +24,10 @@ public final class DeregisterMobileNotificationsAdapter implements X4.a_2 {
     public static final List<String> responseNames = S3.e_2.F("deregisterMobileNotifications");
 
     @Override
-    public Object fromJson(@NonNull b5.e_2 reader, @NonNull X4.x_2 customScalarAdapters) {
+    public Object fromJson(@NonNull JsonReader reader, @NonNull CustomScalarAdapters customScalarAdapters) throws IOException {
         @Nullable ClientMutationIdResult deregisterMobileNotifications = null;
         while (true) {
-            switch (reader.E0(responseNames)) {
+            switch (reader.selectName(responseNames)) {
                 case 0:
                     // The inner adapter does not take a wrapping flag here, and a JSON null is
                     // kept as null.
@@ -37,10 +42,10 @@ public final class DeregisterMobileNotificationsAdapter implements X4.a_2 {
     }
 
     @Override
-    public void toJson(@NonNull b5.f_2 writer, @NonNull X4.x_2 customScalarAdapters, @Nullable Object o) {
+    public void toJson(@NonNull JsonWriter writer, @NonNull CustomScalarAdapters customScalarAdapters, @Nullable Object o) throws IOException {
         DeregisterMobileNotificationsData value = (DeregisterMobileNotificationsData) o;
 
-        writer.O0("deregisterMobileNotifications");
+        writer.name("deregisterMobileNotifications");
         X4.c_2.b(X4.c_2.c(ClientMutationIdAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.deregisterMobileNotifications);
     }
 }

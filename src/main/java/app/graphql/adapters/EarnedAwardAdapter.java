@@ -1,5 +1,10 @@
 package app.graphql.adapters;
 
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import java.io.IOException;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import api.response.ConnectionAdapter2;
@@ -10,16 +15,16 @@ import java.util.List;
  * Same two-pass pattern as the other __typename adapters. The type name is read, then
  * ConnectionAdapter2 parses the same object.
  */
-public final class EarnedAwardAdapter implements X4.a_2 {
+public final class EarnedAwardAdapter implements Adapter {
 
     public static final EarnedAwardAdapter INSTANCE = new EarnedAwardAdapter();
     public static final List<String> responseNames = S3.e_2.F("__typename");
 
     @Override
-    public Object fromJson(@NonNull b5.e_2 reader, @NonNull X4.x_2 customScalarAdapters) {
+    public Object fromJson(@NonNull JsonReader reader, @NonNull CustomScalarAdapters customScalarAdapters) throws IOException {
         @Nullable String typename = null;
         while (true) {
-            switch (reader.E0(responseNames)) {
+            switch (reader.selectName(responseNames)) {
                 case 0:
                     typename = (String) X4.c_2.a.fromJson(reader, customScalarAdapters);
                     continue;
@@ -38,11 +43,11 @@ public final class EarnedAwardAdapter implements X4.a_2 {
     }
 
     @Override
-    public void toJson(@NonNull b5.f_2 writer, @NonNull X4.x_2 customScalarAdapters, @Nullable Object o) {
+    public void toJson(@NonNull JsonWriter writer, @NonNull CustomScalarAdapters customScalarAdapters, @Nullable Object o) throws IOException {
         EarnedAwardsResult value = (EarnedAwardsResult) o;
 
-        writer.O0("__typename");
-        X4.c_2.a.toJson(writer, customScalarAdapters, value.typename);
+        writer.name("__typename");
+        X4.c_2.a.toJson(writer, customScalarAdapters, value.__typename);
         // The connection's fields are written at the same level as __typename, not under a key of
         // their own.
         ConnectionAdapter2.write(writer, customScalarAdapters, value.earnedAwards);

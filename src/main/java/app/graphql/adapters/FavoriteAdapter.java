@@ -1,24 +1,25 @@
 package app.graphql.adapters;
 
+import java.io.IOException;
 import app.content.ResultKt2;
 import app.trailhead.graphql.LearningFavoriteData;
-import json.JsonReader;
-import json.JsonWriter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import graphql.Adapters;
-import graphql.CustomScalarAdapters;
-import graphql.ResponseAdapter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Adapter;
 
 /**
  * Holds the single required `favorite` flag.
  */
-public final class FavoriteAdapter implements ResponseAdapter<LearningFavoriteData> {
+public final class FavoriteAdapter implements Adapter<LearningFavoriteData> {
     public static final FavoriteAdapter INSTANCE = new FavoriteAdapter();
     public static final List RESPONSE_NAMES = ResultKt2.names("favorite");
 
     @Override
-    public LearningFavoriteData fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public LearningFavoriteData fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Boolean favorite = null;
@@ -32,7 +33,7 @@ public final class FavoriteAdapter implements ResponseAdapter<LearningFavoriteDa
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, LearningFavoriteData value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, LearningFavoriteData value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

@@ -1,24 +1,25 @@
 package app.graphql.adapters;
 
+import java.io.IOException;
 import graphql.api.Adapters;
-import graphql.api.CustomScalarAdapters;
-import graphql.api.ResponseAdapter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Adapter;
 import app.content.ResultKt2;
 import app.trailhead.graphql.LearningFavorite;
-import graphql.json.JsonReader;
-import graphql.json.JsonWriter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import java.util.List;
 import runtime.Intrinsics;
 
 /**
  * Reads the "learning" object's "favorite" flag into LearningFavorite.
  */
-public final class FavoriteAdapter2 implements ResponseAdapter {
+public final class FavoriteAdapter2 implements Adapter {
     public static final FavoriteAdapter2 INSTANCE = new FavoriteAdapter2();
     public static final List RESPONSE_NAMES = ResultKt2.listOf("favorite");
 
     @Override // graphql.api.ResponseAdapter
-    public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Boolean bool = null;
@@ -32,13 +33,13 @@ public final class FavoriteAdapter2 implements ResponseAdapter {
     }
 
     @Override // graphql.api.ResponseAdapter
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         LearningFavorite learningFavorite = (LearningFavorite) value;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(learningFavorite, "value");
         writer.name("favorite");
         // The primitive flag is boxed back into a Boolean for the adapter.
-        Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, Boolean.valueOf(learningFavorite.getFavorite()));
+        Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, Boolean.valueOf(learningFavorite.favorite));
     }
 }

@@ -1,5 +1,10 @@
 package app.graphql.adapters;
 
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import java.io.IOException;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import api.response.LearningFilterAdapter;
@@ -10,16 +15,16 @@ import java.util.List;
  * Element adapter for each filter in the getFilters list. It uses the same two-pass read as the
  * other __typename adapters.
  */
-public final class FilterAdapter implements X4.a_2 {
+public final class FilterAdapter implements Adapter {
 
     public static final FilterAdapter INSTANCE = new FilterAdapter();
     public static final List<String> responseNames = S3.e_2.F("__typename");
 
     @Override
-    public Object fromJson(@NonNull b5.e_2 reader, @NonNull X4.x_2 customScalarAdapters) {
+    public Object fromJson(@NonNull JsonReader reader, @NonNull CustomScalarAdapters customScalarAdapters) throws IOException {
         @Nullable String typename = null;
         while (true) {
-            switch (reader.E0(responseNames)) {
+            switch (reader.selectName(responseNames)) {
                 case 0:
                     typename = (String) X4.c_2.a.fromJson(reader, customScalarAdapters);
                     continue;
@@ -38,10 +43,10 @@ public final class FilterAdapter implements X4.a_2 {
     }
 
     @Override
-    public void toJson(@NonNull b5.f_2 writer, @NonNull X4.x_2 customScalarAdapters, @Nullable Object o) {
+    public void toJson(@NonNull JsonWriter writer, @NonNull CustomScalarAdapters customScalarAdapters, @Nullable Object o) throws IOException {
         LearningFilterData value = (LearningFilterData) o;
 
-        writer.O0("__typename");
+        writer.name("__typename");
         X4.c_2.a.toJson(writer, customScalarAdapters, value.typename);
 
         // The filter fields follow __typename directly, with no field name of their own.

@@ -1,5 +1,10 @@
 package app.graphql.adapters;
 
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import java.io.IOException;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import app.trailhead.graphql.FindBadgesData;
 import app.trailhead.graphql.FindBadgesData2;
 import java.util.List;
@@ -8,23 +13,23 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Reads and writes the findBadges root field, which must be present.
  */
-public final class FindBadgesAdapter implements X4.a_2 {
+public final class FindBadgesAdapter implements Adapter {
     public static final FindBadgesAdapter INSTANCE = new FindBadgesAdapter();
     public static final List RESPONSE_NAMES = S3.e_2.F("findBadges");
 
     @Override
-    public final Object fromJson(b5.e_2 jsonReader, X4.x_2 customScalarAdapters) {
+    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         FindBadgesData findBadgesData = null;
         while (true) {
-            int selectName = jsonReader.E0(RESPONSE_NAMES);
+            int selectName = jsonReader.selectName(RESPONSE_NAMES);
             if (selectName != 0) {
                 break;
             }
             // Buffered (true) so the inner adapter can read the whole object, including any second
             // pass.
-            findBadgesData = (FindBadgesData) X4.c_2.c(TypenameWrappedFieldsAdapter.INSTANCE, true).fromJson(jsonReader, customScalarAdapters);
+            findBadgesData = (FindBadgesData) X4.c_2.c(TypenameWrappedFieldsAdapter.instance, true).fromJson(jsonReader, customScalarAdapters);
         }
         // An absent or null findBadges fails here; it is never returned as null.
         Intrinsics.checkNotNull(findBadgesData);
@@ -32,12 +37,12 @@ public final class FindBadgesAdapter implements X4.a_2 {
     }
 
     @Override
-    public final void toJson(b5.f_2 jsonWriter, X4.x_2 customScalarAdapters, Object obj) {
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
         FindBadgesData2 findBadgesData2 = (FindBadgesData2) obj;
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(findBadgesData2, "value");
-        jsonWriter.O0("findBadges");
-        X4.c_2.c(TypenameWrappedFieldsAdapter.INSTANCE, true).toJson(jsonWriter, customScalarAdapters, findBadgesData2.findBadges);
+        jsonWriter.name("findBadges");
+        X4.c_2.c(TypenameWrappedFieldsAdapter.instance, true).toJson(jsonWriter, customScalarAdapters, findBadgesData2.findBadges);
     }
 }

@@ -1,13 +1,14 @@
 package app.graphql.adapters;
 
+import java.io.IOException;
 import app.content.ResultKt2;
 import app.trailhead.graphql.ConversationQueryData;
 import app.trailhead.graphql.FindLearningPathField;
-import graphqljson.JsonReader;
-import graphqljson.JsonWriter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import graphqlapi.Adapters;
-import graphqlapi.CustomScalarAdapters;
-import graphqlapi.ResponseAdapter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Adapter;
 import java.util.List;
 import jvmsupport.Intrinsics;
 
@@ -15,27 +16,27 @@ import jvmsupport.Intrinsics;
  * Adapter for the response holding the single findLearningPath field. It reads into and writes
  * from ConversationQueryData.
  */
-public final class FindLearningPathAdapter implements ResponseAdapter {
+public final class FindLearningPathAdapter implements Adapter {
 
     public static final FindLearningPathAdapter INSTANCE = new FindLearningPathAdapter();
     public static final List<String> RESPONSE_NAMES = ResultKt2.listOf("findLearningPath");
 
     @Override
-    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         FindLearningPathField findLearningPathField = null;
         // Reads only the findLearningPath key. A repeated key keeps its last value, and a missing
         // key leaves the field null.
         while (reader.selectName(RESPONSE_NAMES) == 0) {
-            findLearningPathField = (FindLearningPathField) Adapters.nullable(Adapters.obj(TaskFragmentAdapter.instance, true)).fromJson(reader, customScalarAdapters);
+            findLearningPathField = (FindLearningPathField) Adapters.nullable(Adapters.obj(TaskFragmentAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
         }
         // Wrapped as ConversationQueryData, which is the same type toJson casts back from.
         return new ConversationQueryData(findLearningPathField);
     }
 
     @Override
-    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
         ConversationQueryData value = (ConversationQueryData) obj;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -43,6 +44,6 @@ public final class FindLearningPathAdapter implements ResponseAdapter {
         // The key is written unconditionally, and a null value is passed on to the nullable
         // adapter.
         writer.name("findLearningPath");
-        Adapters.nullable(Adapters.obj(TaskFragmentAdapter.instance, true)).toJson(writer, customScalarAdapters, value.findLearningPath);
+        Adapters.nullable(Adapters.obj(TaskFragmentAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, value.findLearningPath);
     }
 }

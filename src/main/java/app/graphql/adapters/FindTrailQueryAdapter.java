@@ -1,25 +1,26 @@
 package app.graphql.adapters;
 
+import java.io.IOException;
 import app.content.ResultKt2;
 import app.trailhead.graphql.FindTrail;
 import app.graphql.model.FindTrailQueryData;
-import json.JsonReader;
-import json.JsonWriter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import graphql.Adapters;
-import graphql.CustomScalarAdapters;
-import graphql.ResponseAdapter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Adapter;
 
 /**
  * Top-level data for the find trail query. `findTrail` may be null.
  */
-public final class FindTrailQueryAdapter implements ResponseAdapter<FindTrailQueryData> {
+public final class FindTrailQueryAdapter implements Adapter<FindTrailQueryData> {
     public static final FindTrailQueryAdapter INSTANCE = new FindTrailQueryAdapter();
     public static final List RESPONSE_NAMES = ResultKt2.names("findTrail");
 
     @Override
-    public FindTrailQueryData fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public FindTrailQueryData fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         FindTrail findTrail = null;
@@ -33,7 +34,7 @@ public final class FindTrailQueryAdapter implements ResponseAdapter<FindTrailQue
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, FindTrailQueryData value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, FindTrailQueryData value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

@@ -1,16 +1,21 @@
 package app.graphql.adapters;
 
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import java.io.IOException;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import app.trailhead.graphql.FindTrailsData;
 import app.trailhead.graphql.FindTrailsFields;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class FindTrailsAdapter implements X4.a_2 {
+public final class FindTrailsAdapter implements Adapter {
    public static final FindTrailsAdapter INSTANCE = new FindTrailsAdapter();
    public static final List FIELD_NAMES = S3.e_2.F("findTrails");
 
    @Override
-   public final Object fromJson(b5.e_2 reader, X4.x_2 customScalarAdapters) {
+   public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
       Intrinsics.checkNotNullParameter(reader, "reader");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       FindTrailsFields findTrails = null;
@@ -18,7 +23,7 @@ public final class FindTrailsAdapter implements X4.a_2 {
       while(true) {
          // findTrails is required: if the key is absent, the null check throws instead of
          // returning empty data.
-         if (!(reader.E0(FIELD_NAMES) == 0)) {
+         if (!(reader.selectName(FIELD_NAMES) == 0)) {
             Intrinsics.checkNotNull(findTrails);
             return new FindTrailsData(findTrails);
          }
@@ -29,12 +34,12 @@ public final class FindTrailsAdapter implements X4.a_2 {
    }
 
    @Override
-   public final void toJson(b5.f_2 writer, X4.x_2 customScalarAdapters, Object value) {
+   public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
       FindTrailsData data = (FindTrailsData)value;
       Intrinsics.checkNotNullParameter(writer, "writer");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       Intrinsics.checkNotNullParameter(data, "value");
-      writer.O0("findTrails");
+      writer.name("findTrails");
       X4.c_2.c(TrailNodeAdapter.INSTANCE, true).toJson(writer, customScalarAdapters, data.findTrails);
    }
 }

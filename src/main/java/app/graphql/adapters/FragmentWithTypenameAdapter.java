@@ -1,5 +1,10 @@
 package app.graphql.adapters;
 
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import java.io.IOException;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import java.util.List;
 
 import app.trailhead.graphql.FindTrailmix;
@@ -12,19 +17,19 @@ import kotlin.jvm.internal.Intrinsics;
  * Adapter for a FindTrailmix: a __typename plus fields from the same object, read and written flat
  * with no nesting level of their own.
  */
-public final class FragmentWithTypenameAdapter implements X4.a_2 {
+public final class FragmentWithTypenameAdapter implements Adapter {
     public static final FragmentWithTypenameAdapter INSTANCE = new FragmentWithTypenameAdapter();
 
     public static final List RESPONSE_NAMES = CollectionsKt.listOf("__typename");
 
     @Override
-    public final Object fromJson(b5.e_2 reader, X4.x_2 customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String typename = null;
         // Loops while the next key is __typename (index 0); any other key ends the loop, and a
         // repeated __typename keeps the last value read.
-        while (reader.E0(RESPONSE_NAMES) == 0) {
+        while (reader.selectName(RESPONSE_NAMES) == 0) {
             typename = (String) X4.c_2.a.fromJson(reader, customScalarAdapters);
         }
         // A missing __typename is an error here and is not treated as null.
@@ -39,13 +44,13 @@ public final class FragmentWithTypenameAdapter implements X4.a_2 {
     }
 
     @Override
-    public final void toJson(b5.f_2 writer, X4.x_2 customScalarAdapters, Object obj) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
         FindTrailmix value = (FindTrailmix) obj;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
-        writer.O0("__typename");
-        X4.c_2.a.toJson(writer, customScalarAdapters, value.typename);
+        writer.name("__typename");
+        X4.c_2.a.toJson(writer, customScalarAdapters, value.__typename);
         // The field names are not used; the fragment fields come right after __typename in the
         // same object.
         List responseNames = ContentNodeAdapter.RESPONSE_NAMES;

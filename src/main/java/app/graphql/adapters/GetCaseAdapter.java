@@ -1,5 +1,10 @@
 package app.graphql.adapters;
 
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import java.io.IOException;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import java.util.List;
 
 import app.trailhead.graphql.GetCase;
@@ -10,18 +15,18 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Adapter for the top-level data of a case query, with the single field getCase.
  */
-public final class GetCaseAdapter implements X4.a_2 {
+public final class GetCaseAdapter implements Adapter {
     public static final GetCaseAdapter INSTANCE = new GetCaseAdapter();
 
     public static final List RESPONSE_NAMES = CollectionsKt.listOf("getCase");
 
     @Override
-    public final Object fromJson(b5.e_2 reader, X4.x_2 customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         GetCase getCase = null;
         // Keys other than getCase end the loop; a repeated getCase keeps the last value.
-        while (reader.E0(RESPONSE_NAMES) == 0) {
+        while (reader.selectName(RESPONSE_NAMES) == 0) {
             getCase = (GetCase) X4.c_2.c(CaseAdapter.INSTANCE, true).fromJson(reader, customScalarAdapters);
         }
         // getCase is required: absent or null in the response, this throws before any data object
@@ -31,12 +36,12 @@ public final class GetCaseAdapter implements X4.a_2 {
     }
 
     @Override
-    public final void toJson(b5.f_2 writer, X4.x_2 customScalarAdapters, Object obj) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
         GetCaseData value = (GetCaseData) obj;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
-        writer.O0("getCase");
+        writer.name("getCase");
         X4.c_2.c(CaseAdapter.INSTANCE, true).toJson(writer, customScalarAdapters, value.getCase);
     }
 }

@@ -1,5 +1,10 @@
 package app.graphql.adapters;
 
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import java.io.IOException;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import app.trailhead.graphql.EarnedAwardsData;
@@ -10,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Adapter for the getEarnedAwards query result.
  */
-public final class GetEarnedAwardsAdapter implements X4.a_2 {
+public final class GetEarnedAwardsAdapter implements Adapter {
 
     public static final GetEarnedAwardsAdapter INSTANCE = new GetEarnedAwardsAdapter();
     /**
@@ -19,10 +24,10 @@ public final class GetEarnedAwardsAdapter implements X4.a_2 {
     public static final List<String> responseNames = S3.e_2.F("getEarnedAwards");
 
     @Override
-    public Object fromJson(@NonNull b5.e_2 reader, @NonNull X4.x_2 customScalarAdapters) {
+    public Object fromJson(@NonNull JsonReader reader, @NonNull CustomScalarAdapters customScalarAdapters) throws IOException {
         @Nullable GetEarnedAwards earnedAwards = null;
         while (true) {
-            switch (reader.E0(responseNames)) {
+            switch (reader.selectName(responseNames)) {
                 case 0:
                     // This one is not wrapped as nullable, so the field has to be an object for
                     // ContentItemAdapter2.
@@ -38,10 +43,10 @@ public final class GetEarnedAwardsAdapter implements X4.a_2 {
     }
 
     @Override
-    public void toJson(@NonNull b5.f_2 writer, @NonNull X4.x_2 customScalarAdapters, @Nullable Object o) {
+    public void toJson(@NonNull JsonWriter writer, @NonNull CustomScalarAdapters customScalarAdapters, @Nullable Object o) throws IOException {
         EarnedAwardsData value = (EarnedAwardsData) o;
 
-        writer.O0("getEarnedAwards");
+        writer.name("getEarnedAwards");
         X4.c_2.c(ContentItemAdapter2.INSTANCE, true).toJson(writer, customScalarAdapters, value.earnedAwards);
     }
 }

@@ -1,5 +1,11 @@
 package app.graphql.adapters;
 
+import java.util.ArrayList;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import java.io.IOException;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import app.trailhead.graphql.FiltersData;
@@ -10,36 +16,36 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Adapter for the getFilters query result. The list itself is required.
  */
-public final class GetFiltersAdapter implements X4.a_2 {
+public final class GetFiltersAdapter implements Adapter {
 
     public static final GetFiltersAdapter INSTANCE = new GetFiltersAdapter();
     public static final List<String> responseNames = S3.e_2.F("getFilters");
 
     @Override
-    public Object fromJson(@NonNull b5.e_2 reader, @NonNull X4.x_2 customScalarAdapters) {
+    public Object fromJson(@NonNull JsonReader reader, @NonNull CustomScalarAdapters customScalarAdapters) throws IOException {
         @Nullable List<LearningFilterData> getFilters = null;
         while (true) {
-            switch (reader.E0(responseNames)) {
+            switch (reader.selectName(responseNames)) {
                 case 0:
                     // This list wrapper is not wrapped as nullable, so it expects a JSON array.
                     // Each element goes through FilterAdapter.
-                    getFilters = X4.c_2.a(X4.c_2.c(FilterAdapter.INSTANCE, true)).a(reader, customScalarAdapters);
+                    getFilters = X4.c_2.a(X4.c_2.c(FilterAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
                     continue;
                 default:
                     // A response without getFilters throws here rather than returning a data
                     // object with a null list.
                     Intrinsics.checkNotNull(getFilters);
-                    return new FiltersData(getFilters);
+                    return new FiltersData((ArrayList) getFilters);
             }
         }
     }
 
     @Override
-    public void toJson(@NonNull b5.f_2 writer, @NonNull X4.x_2 customScalarAdapters, @Nullable Object o) {
+    public void toJson(@NonNull JsonWriter writer, @NonNull CustomScalarAdapters customScalarAdapters, @Nullable Object o) throws IOException {
         FiltersData value = (FiltersData) o;
 
-        writer.O0("getFilters");
+        writer.name("getFilters");
         // The write side uses the same list wrapper, so value.filters is expected to be non-null.
-        X4.c_2.a(X4.c_2.c(FilterAdapter.INSTANCE, true)).c(writer, customScalarAdapters, value.filters);
+        X4.c_2.a(X4.c_2.c(FilterAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, value.filters);
     }
 }

@@ -1,5 +1,10 @@
 package app.graphql.adapters;
 
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import java.io.IOException;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import api.response.HelpProduct2;
 import api.response.HelpProductAdapter;
 import app.trailhead.graphql.GetHelpProduct;
@@ -10,19 +15,19 @@ import kotlin.jvm.internal.Intrinsics;
  * Reads and writes a GetHelpProduct: a __typename plus the help product fragment fields, which sit
  * inline in the same JSON object.
  */
-public final class GetHelpProductAdapter implements X4.a_2 {
+public final class GetHelpProductAdapter implements Adapter {
     public static final GetHelpProductAdapter INSTANCE = new GetHelpProductAdapter();
     public static final List RESPONSE_NAMES = S3.e_2.F("__typename");
 
     @Override
-    public final Object fromJson(b5.e_2 jsonReader, X4.x_2 customScalarAdapters) {
+    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String str = null;
         while (true) {
             // Only __typename is selected here; any other name ends the loop, so the fragment
             // fields are left for the second pass after rewind.
-            int selectName = jsonReader.E0(RESPONSE_NAMES);
+            int selectName = jsonReader.selectName(RESPONSE_NAMES);
             if (selectName != 0) {
                 break;
             }
@@ -39,34 +44,34 @@ public final class GetHelpProductAdapter implements X4.a_2 {
     }
 
     @Override
-    public final void toJson(b5.f_2 jsonWriter, X4.x_2 customScalarAdapters, Object obj) {
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
         GetHelpProduct getHelpProduct = (GetHelpProduct) obj;
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(getHelpProduct, "value");
         // Written in the same flat shape the reader expects: __typename first, then the fragment
         // fields with no nesting object.
-        jsonWriter.O0("__typename");
-        X4.c_2.a.toJson(jsonWriter, customScalarAdapters, getHelpProduct.typeName);
+        jsonWriter.name("__typename");
+        X4.c_2.a.toJson(jsonWriter, customScalarAdapters, getHelpProduct.typename);
         // unused; only reads the fragment adapter's field list
-        List responseNames = HelpProductAdapter.RESPONSE_NAMES;
+        List responseNames = HelpProductAdapter.fieldNames;
         HelpProduct2 helpProduct = getHelpProduct.helpProduct;
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(helpProduct, "value");
-        jsonWriter.O0("title");
-        X4.b_2 textAdapter = X4.c_2.a;
+        jsonWriter.name("title");
+        Adapter textAdapter = X4.c_2.a;
         textAdapter.toJson(jsonWriter, customScalarAdapters, helpProduct.title);
-        jsonWriter.O0("description");
+        jsonWriter.name("description");
         textAdapter.toJson(jsonWriter, customScalarAdapters, helpProduct.description);
-        jsonWriter.O0("imageUrl");
+        jsonWriter.name("imageUrl");
         // imageUrl and landingPage go through a different scalar adapter from the text fields;
         // keep each field on its own adapter so the output round-trips.
-        X4.b_2 urlAdapter = X4.c_2.g;
+        Adapter urlAdapter = X4.c_2.g;
         urlAdapter.toJson(jsonWriter, customScalarAdapters, helpProduct.imageUrl);
-        jsonWriter.O0("landingPage");
+        jsonWriter.name("landingPage");
         urlAdapter.toJson(jsonWriter, customScalarAdapters, helpProduct.landingPage);
-        jsonWriter.O0("rank");
+        jsonWriter.name("rank");
         X4.c_2.b.toJson(jsonWriter, customScalarAdapters, helpProduct.rank);
     }
 }

@@ -1,26 +1,27 @@
 package app.graphql.adapters;
 
+import java.io.IOException;
 import app.content.ResultKt2;
-import app.graphql.json.JsonReader;
-import app.graphql.json.JsonWriter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import app.trailhead.graphql.GetMiawUserVerificationToken;
 import app.trailhead.graphql.MiawTokenData;
 import app.graphql.runtime.Adapters;
-import app.graphql.runtime.CustomScalarAdapters;
-import app.graphql.runtime.ResponseAdapter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Adapter;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Response wrapper whose single field "getMiawUserVerificationToken" must be present and non-null.
  */
-public final class GetMiawUserVerificationTokenAdapter implements ResponseAdapter {
+public final class GetMiawUserVerificationTokenAdapter implements Adapter {
 
     public static final GetMiawUserVerificationTokenAdapter instance = new GetMiawUserVerificationTokenAdapter();
     public static final List responseNames = ResultKt2.fieldNamesOf("getMiawUserVerificationToken");
 
     @Override
-    public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         GetMiawUserVerificationToken getMiawUserVerificationToken = null;
@@ -34,7 +35,7 @@ public final class GetMiawUserVerificationTokenAdapter implements ResponseAdapte
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         MiawTokenData next = (MiawTokenData) value;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");

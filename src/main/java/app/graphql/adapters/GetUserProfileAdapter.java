@@ -1,5 +1,10 @@
 package app.graphql.adapters;
 
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import java.io.IOException;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import app.trailhead.graphql.CommunityTagsData;
@@ -10,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Adapter for the getUserProfile query that carries community tags.
  */
-public final class GetUserProfileAdapter implements X4.a_2 {
+public final class GetUserProfileAdapter implements Adapter {
 
     public static final GetUserProfileAdapter INSTANCE = new GetUserProfileAdapter();
     /**
@@ -19,10 +24,10 @@ public final class GetUserProfileAdapter implements X4.a_2 {
     public static final List<String> responseNames = S3.e_2.F("getUserProfile");
 
     @Override
-    public Object fromJson(@NonNull b5.e_2 reader, @NonNull X4.x_2 customScalarAdapters) {
+    public Object fromJson(@NonNull JsonReader reader, @NonNull CustomScalarAdapters customScalarAdapters) throws IOException {
         @Nullable CommunityTagsData userProfile = null;
         while (true) {
-            switch (reader.E0(responseNames)) {
+            switch (reader.selectName(responseNames)) {
                 case 0:
                     // This one is not wrapped as nullable, so a JSON null is not accepted as an
                     // empty value here.
@@ -38,10 +43,10 @@ public final class GetUserProfileAdapter implements X4.a_2 {
     }
 
     @Override
-    public void toJson(@NonNull b5.f_2 writer, @NonNull X4.x_2 customScalarAdapters, @Nullable Object o) {
+    public void toJson(@NonNull JsonWriter writer, @NonNull CustomScalarAdapters customScalarAdapters, @Nullable Object o) throws IOException {
         UserProfileData2 value = (UserProfileData2) o;
 
-        writer.O0("getUserProfile");
+        writer.name("getUserProfile");
         X4.c_2.c(CommunityTagsListAdapter.INSTANCE, false).toJson(writer, customScalarAdapters, value.userProfile);
     }
 }

@@ -1,15 +1,16 @@
 package app.graphql.adapters;
 
+import java.io.IOException;
 import graphql.api.Adapters;
-import graphql.api.CustomScalarAdapters;
-import graphql.api.ResponseAdapter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Adapter;
 import app.trail.ui.CollectionsKt;
 import app.trailhead.graphql.InProgressBadgesItem;
 import app.trailhead.graphql.InProgressTrailmixesItem;
 import app.trailhead.graphql.InProgressTrails;
 import app.trailhead.graphql.MyLearningTrailsData;
-import graphql.json.JsonReader;
-import graphql.json.JsonWriter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import java.util.List;
 import runtime.Intrinsics;
 
@@ -17,12 +18,12 @@ import runtime.Intrinsics;
  * Builds MyLearningTrailsData from three in-progress sections, each read by its own typename-based
  * adapter.
  */
-public final class InProgressItemsAdapter implements ResponseAdapter {
+public final class InProgressItemsAdapter implements Adapter {
     public static final InProgressItemsAdapter INSTANCE = new InProgressItemsAdapter();
     public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"inProgressBadges", "inProgressTrails", "inProgressTrailmixes"});
 
     @Override // graphql.api.ResponseAdapter
-    public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         InProgressBadgesItem inProgressBadgesItem = null;
@@ -57,16 +58,16 @@ public final class InProgressItemsAdapter implements ResponseAdapter {
     }
 
     @Override // graphql.api.ResponseAdapter
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         MyLearningTrailsData myLearningTrailsData = (MyLearningTrailsData) value;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(myLearningTrailsData, "value");
         writer.name("inProgressBadges");
-        Adapters.obj(ActorAdapter.INSTANCE, true).toJson(writer, customScalarAdapters, myLearningTrailsData.getInProgressBadges());
+        Adapters.obj(ActorAdapter.INSTANCE, true).toJson(writer, customScalarAdapters, myLearningTrailsData.inProgressBadges);
         writer.name("inProgressTrails");
-        Adapters.obj(ViewerFragmentAdapter.INSTANCE, true).toJson(writer, customScalarAdapters, myLearningTrailsData.getInProgressTrails());
+        Adapters.obj(ViewerFragmentAdapter.INSTANCE, true).toJson(writer, customScalarAdapters, myLearningTrailsData.inProgressTrails);
         writer.name("inProgressTrailmixes");
-        Adapters.obj(TypenameReplyAdapter.INSTANCE, true).toJson(writer, customScalarAdapters, myLearningTrailsData.getInProgressTrailmixes());
+        Adapters.obj(TypenameReplyAdapter.INSTANCE, true).toJson(writer, customScalarAdapters, myLearningTrailsData.inProgressTrailmixes);
     }
 }

@@ -1,5 +1,10 @@
 package app.graphql.adapters;
 
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import java.io.IOException;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import java.util.List;
 
 import app.trailhead.graphql.InProgressTrailRenewals;
@@ -12,19 +17,19 @@ import kotlin.jvm.internal.Intrinsics;
  * Adapter for InProgressTrailRenewals: __typename plus a connection of learning paths from the
  * same object.
  */
-public final class InProgressTrailAdapter implements X4.a_2 {
+public final class InProgressTrailAdapter implements Adapter {
     public static final InProgressTrailAdapter INSTANCE = new InProgressTrailAdapter();
 
     public static final List RESPONSE_NAMES = CollectionsKt.listOf("__typename");
 
     @Override
-    public final Object fromJson(b5.e_2 reader, X4.x_2 customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String typename = null;
         // The first key other than __typename ends the loop; a repeated __typename keeps the last
         // value.
-        while (reader.E0(RESPONSE_NAMES) == 0) {
+        while (reader.selectName(RESPONSE_NAMES) == 0) {
             typename = (String) X4.c_2.a.fromJson(reader, customScalarAdapters);
         }
         // A missing __typename throws; the renewals field is required by the caller too.
@@ -40,12 +45,12 @@ public final class InProgressTrailAdapter implements X4.a_2 {
     }
 
     @Override
-    public final void toJson(b5.f_2 writer, X4.x_2 customScalarAdapters, Object obj) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
         InProgressTrailRenewals value = (InProgressTrailRenewals) obj;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
-        writer.O0("__typename");
+        writer.name("__typename");
         X4.c_2.a.toJson(writer, customScalarAdapters, value.typename);
         // Not used; the connection fields are written flat after __typename.
         List fieldNames = EdgeConnectionAdapter.fieldNames;

@@ -1,30 +1,35 @@
 package app.graphql.adapters;
 
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import java.io.IOException;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import java.util.List;
 
 import api.response.EdgeConnectionAdapter;
 import api.response.LearningPathSummaryList;
-import app.trailhead.graphql.InProgressTrailRenewals2;
+import app.trailhead.graphql.InProgressTrailRenewals;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapter for the renewals object, read in two passes: __typename, then the connection fields.
  */
-public final class InProgressTrailRenewalAdapter implements X4.a_2 {
+public final class InProgressTrailRenewalAdapter implements Adapter {
 
    public static final InProgressTrailRenewalAdapter INSTANCE = new InProgressTrailRenewalAdapter();
 
    public static final List RESPONSE_NAMES;
 
    @Override
-   public Object fromJson(b5.e_2 reader, X4.x_2 customScalarAdapters) {
+   public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
       Intrinsics.checkNotNullParameter(reader, "reader");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       String typeName = null;
 
       // First pass looks only for __typename.
-      while(reader.E0(RESPONSE_NAMES) == 0) {
+      while(reader.selectName(RESPONSE_NAMES) == 0) {
          typeName = (String)X4.c_2.a.fromJson(reader, customScalarAdapters);
       }
 
@@ -36,20 +41,20 @@ public final class InProgressTrailRenewalAdapter implements X4.a_2 {
          // Rewind lets the connection reader start again from the object's first field.
          reader.rewind();
          LearningPathSummaryList learningPathSummaryList = EdgeConnectionAdapter.readConnection(reader, customScalarAdapters);
-         return new InProgressTrailRenewals2(typeName, learningPathSummaryList);
+         return new InProgressTrailRenewals(typeName, learningPathSummaryList);
       }
    }
 
    @Override
-   public void toJson(b5.f_2 writer, X4.x_2 customScalarAdapters, Object obj) {
-      InProgressTrailRenewals2 value = (InProgressTrailRenewals2) obj;
+   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
+      InProgressTrailRenewals value = (InProgressTrailRenewals) obj;
       Intrinsics.checkNotNullParameter(writer, "writer");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       Intrinsics.checkNotNullParameter(value, "value");
-      writer.O0("__typename");
+      writer.name("__typename");
       X4.c_2.a.toJson(writer, customScalarAdapters, value.typename);
       // The local is unused by the write that follows.
-      List responseNames = EdgeConnectionAdapter.RESPONSE_NAMES;
+      List responseNames = EdgeConnectionAdapter.fieldNames;
       EdgeConnectionAdapter.writeConnection(writer, customScalarAdapters, value.learningPathSummaryList);
    }
 

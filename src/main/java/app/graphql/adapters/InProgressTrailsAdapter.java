@@ -1,5 +1,10 @@
 package app.graphql.adapters;
 
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import java.io.IOException;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import java.util.List;
 
 import app.trailhead.graphql.InProgressTrailRenewals;
@@ -11,13 +16,13 @@ import kotlin.jvm.internal.Intrinsics;
  * Adapter for the in-progress trails data, where inProgressTrails and inProgressTrailRenewals are
  * both required.
  */
-public final class InProgressTrailsAdapter implements X4.a_2 {
+public final class InProgressTrailsAdapter implements Adapter {
     public static final InProgressTrailsAdapter INSTANCE = new InProgressTrailsAdapter();
 
     public static final List RESPONSE_NAMES = ei.p_2.c0(new String[]{"inProgressTrails", "inProgressTrailRenewals"});
 
     @Override
-    public final Object fromJson(b5.e_2 reader, X4.x_2 customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         InProgressTrailsItem inProgressTrails = null;
@@ -25,7 +30,7 @@ public final class InProgressTrailsAdapter implements X4.a_2 {
         while (true) {
             // Index 0 means inProgressTrails and 1 means inProgressTrailRenewals, in
             // RESPONSE_NAMES order; anything else ends the object.
-            int index = reader.E0(RESPONSE_NAMES);
+            int index = reader.selectName(RESPONSE_NAMES);
             switch (index) {
                 case 0:
                     // Uses the same wrapping flag as toJson; the two must match so that a
@@ -46,15 +51,15 @@ public final class InProgressTrailsAdapter implements X4.a_2 {
     }
 
     @Override
-    public final void toJson(b5.f_2 writer, X4.x_2 customScalarAdapters, Object obj) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
         InProgressTrailsData value = (InProgressTrailsData) obj;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         // Both keys are always written, in the same order as RESPONSE_NAMES.
-        writer.O0("inProgressTrails");
+        writer.name("inProgressTrails");
         X4.c_2.c(TypenameSubtypeAdapter.INSTANCE, true).toJson(writer, customScalarAdapters, value.inProgressTrails);
-        writer.O0("inProgressTrailRenewals");
+        writer.name("inProgressTrailRenewals");
         X4.c_2.c(InProgressTrailAdapter.INSTANCE, true).toJson(writer, customScalarAdapters, value.inProgressTrailRenewals);
     }
 }

@@ -1,5 +1,10 @@
 package app.graphql.adapters;
 
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import java.io.IOException;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import app.trailhead.graphql.ValidateLoginUrlResult;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
@@ -7,17 +12,17 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Reads and writes the required isValid boolean.
  */
-public final class IsValidAdapter implements X4.a_2 {
+public final class IsValidAdapter implements Adapter {
     public static final IsValidAdapter INSTANCE = new IsValidAdapter();
     public static final List RESPONSE_NAMES = S3.e_2.F("isValid");
 
     @Override
-    public final Object fromJson(b5.e_2 jsonReader, X4.x_2 customScalarAdapters) {
+    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Boolean bool = null;
         while (true) {
-            int selectName = jsonReader.E0(RESPONSE_NAMES);
+            int selectName = jsonReader.selectName(RESPONSE_NAMES);
             // At the end of the object, a missing or null isValid fails rather than defaulting to
             // false.
             if (selectName != 0) {
@@ -29,12 +34,12 @@ public final class IsValidAdapter implements X4.a_2 {
     }
 
     @Override
-    public final void toJson(b5.f_2 jsonWriter, X4.x_2 customScalarAdapters, Object obj) {
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
         ValidateLoginUrlResult validateLoginUrlResult = (ValidateLoginUrlResult) obj;
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(validateLoginUrlResult, "value");
-        jsonWriter.O0("isValid");
+        jsonWriter.name("isValid");
         // The primitive is boxed because the shared boolean adapter takes objects.
         X4.c_2.f.toJson(jsonWriter, customScalarAdapters, Boolean.valueOf(validateLoginUrlResult.isValid));
     }

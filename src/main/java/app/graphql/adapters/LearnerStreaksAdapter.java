@@ -1,5 +1,10 @@
 package app.graphql.adapters;
 
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import java.io.IOException;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import app.trailhead.graphql.GetLearnerStreaksData;
 import app.trailhead.graphql.LearnerStreaksItem;
 import java.util.List;
@@ -8,17 +13,17 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Reads and writes the getLearnerStreaks root field, which must be present.
  */
-public final class LearnerStreaksAdapter implements X4.a_2 {
+public final class LearnerStreaksAdapter implements Adapter {
     public static final LearnerStreaksAdapter INSTANCE = new LearnerStreaksAdapter();
     public static final List RESPONSE_NAMES = S3.e_2.F("getLearnerStreaks");
 
     @Override
-    public final Object fromJson(b5.e_2 jsonReader, X4.x_2 customScalarAdapters) {
+    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         LearnerStreaksItem learnerStreaksItem = null;
         while (true) {
-            int selectName = jsonReader.E0(RESPONSE_NAMES);
+            int selectName = jsonReader.selectName(RESPONSE_NAMES);
             if (selectName != 0) {
                 break;
             }
@@ -32,12 +37,12 @@ public final class LearnerStreaksAdapter implements X4.a_2 {
     }
 
     @Override
-    public final void toJson(b5.f_2 jsonWriter, X4.x_2 customScalarAdapters, Object obj) {
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
         GetLearnerStreaksData getLearnerStreaksData = (GetLearnerStreaksData) obj;
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(getLearnerStreaksData, "value");
-        jsonWriter.O0("getLearnerStreaks");
+        jsonWriter.name("getLearnerStreaks");
         X4.c_2.c(PaginatedEdgesAdapter.INSTANCE, true).toJson(jsonWriter, customScalarAdapters, getLearnerStreaksData.learnerStreaks);
     }
 }

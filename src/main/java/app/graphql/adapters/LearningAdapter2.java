@@ -1,25 +1,26 @@
 package app.graphql.adapters;
 
+import java.io.IOException;
 import graphql.api.Adapters;
-import graphql.api.CustomScalarAdapters;
-import graphql.api.ResponseAdapter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Adapter;
 import app.trail.ui.CollectionsKt;
 import app.trailhead.graphql.LearningFavorite;
 import app.trailhead.graphql.Unfavorite;
-import graphql.json.JsonReader;
-import graphql.json.JsonWriter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import java.util.List;
 import runtime.Intrinsics;
 
 /**
  * Reads an Unfavorite made of a required "__typename" and an optional "learning" object.
  */
-public final class LearningAdapter2 implements ResponseAdapter {
+public final class LearningAdapter2 implements Adapter {
     public static final LearningAdapter2 INSTANCE = new LearningAdapter2();
     public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"__typename", "learning"});
 
     @Override // graphql.api.ResponseAdapter
-    public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String str = null;
@@ -43,15 +44,15 @@ public final class LearningAdapter2 implements ResponseAdapter {
     }
 
     @Override // graphql.api.ResponseAdapter
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         Unfavorite unfavorite = (Unfavorite) value;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(unfavorite, "value");
         writer.name("__typename");
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, unfavorite.getTypename());
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, unfavorite.typename);
         writer.name("learning");
         // A null learning is written as JSON null.
-        Adapters.nullable(Adapters.obj(FavoriteAdapter2.INSTANCE, false)).toJson(writer, customScalarAdapters, unfavorite.getLearning());
+        Adapters.nullable(Adapters.obj(FavoriteAdapter2.INSTANCE, false)).toJson(writer, customScalarAdapters, unfavorite.learning);
     }
 }

@@ -1,26 +1,27 @@
 package app.graphql.adapters;
 
+import java.io.IOException;
 import app.trailhead.graphql.LearningFavoriteData;
 import app.trailhead.graphql.MarkAsFavoriteData2;
 import app.util.Lists;
-import json.JsonReader;
-import json.JsonWriter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import graphql.Adapters;
-import graphql.CustomScalarAdapters;
-import graphql.ResponseAdapter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Adapter;
 
 /**
  * Holds `__typename` and an optional `learning` favorite result.
  */
-public final class LearningDataAdapter implements ResponseAdapter<MarkAsFavoriteData2> {
+public final class LearningDataAdapter implements Adapter<MarkAsFavoriteData2> {
     public static final LearningDataAdapter INSTANCE = new LearningDataAdapter();
 
     public static final List RESPONSE_NAMES = Lists.of(new String[]{"__typename", "learning"});
 
     @Override
-    public MarkAsFavoriteData2 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public MarkAsFavoriteData2 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String typeName = null;
@@ -44,7 +45,7 @@ public final class LearningDataAdapter implements ResponseAdapter<MarkAsFavorite
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, MarkAsFavoriteData2 value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, MarkAsFavoriteData2 value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

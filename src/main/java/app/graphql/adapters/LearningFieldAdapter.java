@@ -1,26 +1,27 @@
 package app.graphql.adapters;
 
+import java.io.IOException;
 import app.trailhead.graphql.Learning;
 import app.trailhead.graphql.MarkAsFavoriteData;
 import app.util.Lists;
-import json.JsonReader;
-import json.JsonWriter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import graphql.Adapters;
-import graphql.CustomScalarAdapters;
-import graphql.ResponseAdapter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Adapter;
 
 /**
  * Holds `__typename` and an optional `learning` object inside the `markAsFavorite` result.
  */
-public final class LearningFieldAdapter implements ResponseAdapter<MarkAsFavoriteData> {
+public final class LearningFieldAdapter implements Adapter<MarkAsFavoriteData> {
     public static final LearningFieldAdapter INSTANCE = new LearningFieldAdapter();
 
     public static final List RESPONSE_NAMES = Lists.of(new String[]{"__typename", "learning"});
 
     @Override
-    public MarkAsFavoriteData fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public MarkAsFavoriteData fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String typeName = null;
@@ -45,7 +46,7 @@ public final class LearningFieldAdapter implements ResponseAdapter<MarkAsFavorit
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, MarkAsFavoriteData value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, MarkAsFavoriteData value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

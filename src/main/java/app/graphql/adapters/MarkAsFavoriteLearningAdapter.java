@@ -1,26 +1,27 @@
 package app.graphql.adapters;
 
+import java.io.IOException;
 import app.content.ResultKt2;
 import app.trailhead.graphql.MarkAsFavoriteData2;
 import app.graphql.model.MarkAsFavoriteLearningMutationData;
-import json.JsonReader;
-import json.JsonWriter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import graphql.Adapters;
-import graphql.CustomScalarAdapters;
-import graphql.ResponseAdapter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Adapter;
 
 /**
  * Top-level data for the favorite learning mutation. Its result type differs from
  * `MarkAsFavoriteMutationAdapter`.
  */
-public final class MarkAsFavoriteLearningAdapter implements ResponseAdapter<MarkAsFavoriteLearningMutationData> {
+public final class MarkAsFavoriteLearningAdapter implements Adapter<MarkAsFavoriteLearningMutationData> {
     public static final MarkAsFavoriteLearningAdapter INSTANCE = new MarkAsFavoriteLearningAdapter();
     public static final List RESPONSE_NAMES = ResultKt2.names("markAsFavorite");
 
     @Override
-    public MarkAsFavoriteLearningMutationData fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public MarkAsFavoriteLearningMutationData fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         MarkAsFavoriteData2 markAsFavoriteData = null;
@@ -33,7 +34,7 @@ public final class MarkAsFavoriteLearningAdapter implements ResponseAdapter<Mark
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, MarkAsFavoriteLearningMutationData value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, MarkAsFavoriteLearningMutationData value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

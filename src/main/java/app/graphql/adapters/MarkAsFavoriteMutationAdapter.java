@@ -1,25 +1,26 @@
 package app.graphql.adapters;
 
+import java.io.IOException;
 import app.content.ResultKt2;
 import app.trailhead.graphql.MarkAsFavoriteData;
-import app.graphql.model.MarkAsFavoriteMutationData;
-import json.JsonReader;
-import json.JsonWriter;
+import app.trailhead.graphql.MarkAsFavoriteMutationData;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import graphql.Adapters;
-import graphql.CustomScalarAdapters;
-import graphql.ResponseAdapter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Adapter;
 
 /**
  * Top-level data for the favorite mutation, holding a single `markAsFavorite` field.
  */
-public final class MarkAsFavoriteMutationAdapter implements ResponseAdapter<MarkAsFavoriteMutationData> {
+public final class MarkAsFavoriteMutationAdapter implements Adapter<MarkAsFavoriteMutationData> {
     public static final MarkAsFavoriteMutationAdapter INSTANCE = new MarkAsFavoriteMutationAdapter();
     public static final List RESPONSE_NAMES = ResultKt2.names("markAsFavorite");
 
     @Override
-    public MarkAsFavoriteMutationData fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public MarkAsFavoriteMutationData fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         MarkAsFavoriteData markAsFavoriteData = null;
@@ -33,7 +34,7 @@ public final class MarkAsFavoriteMutationAdapter implements ResponseAdapter<Mark
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, MarkAsFavoriteMutationData value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, MarkAsFavoriteMutationData value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

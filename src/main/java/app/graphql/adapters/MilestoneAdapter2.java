@@ -1,5 +1,10 @@
 package app.graphql.adapters;
 
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import java.io.IOException;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import app.trailhead.graphql.Milestone;
 import app.trailhead.graphql.MilestoneSummaryItem;
 import app.trailhead.graphql.Parent;
@@ -7,7 +12,7 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class MilestoneAdapter2 implements X4.a_2 {
+public final class MilestoneAdapter2 implements Adapter {
    public static final MilestoneAdapter2 INSTANCE = new MilestoneAdapter2();
    /**
     * Order matters: reader.E0 returns the position of the matched name, and the cases below rely
@@ -16,7 +21,7 @@ public final class MilestoneAdapter2 implements X4.a_2 {
    public static final List FIELD_NAMES = ei.p_2.c0(new String[]{"summary", "steps", "parent"});
 
    @Override
-   public final Object fromJson(b5.e_2 reader, X4.x_2 customScalarAdapters) {
+   public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
       Intrinsics.checkNotNullParameter(reader, "reader");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       MilestoneSummaryItem summary = null;
@@ -24,14 +29,14 @@ public final class MilestoneAdapter2 implements X4.a_2 {
       Parent parent = null;
 
       while(true) {
-         switch(reader.E0(FIELD_NAMES)) {
+         switch(reader.selectName(FIELD_NAMES)) {
          case 0:
             // Each field's adapter is chosen by its index in FIELD_NAMES, so reordering that list
             // without reordering these cases routes values to the wrong field.
             summary = (MilestoneSummaryItem)X4.c_2.c(TypedMilestoneAdapter.INSTANCE, true).fromJson(reader, customScalarAdapters);
             break;
          case 1:
-            steps = X4.c_2.a(X4.c_2.c(StepRefAdapter.INSTANCE, true)).a(reader, customScalarAdapters);
+            steps = (ArrayList) X4.c_2.a(X4.c_2.c(StepRefAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
             break;
          case 2:
             parent = (Parent)X4.c_2.c(TrailRefAdapter.INSTANCE, true).fromJson(reader, customScalarAdapters);
@@ -49,18 +54,18 @@ public final class MilestoneAdapter2 implements X4.a_2 {
    }
 
    @Override
-   public final void toJson(b5.f_2 writer, X4.x_2 customScalarAdapters, Object value) {
+   public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
       Milestone milestone = (Milestone)value;
       Intrinsics.checkNotNullParameter(writer, "writer");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       Intrinsics.checkNotNullParameter(milestone, "value");
       // Fields are written in the same order as FIELD_NAMES, so a written object reads back
       // through fromJson unchanged.
-      writer.O0("summary");
+      writer.name("summary");
       X4.c_2.c(TypedMilestoneAdapter.INSTANCE, true).toJson(writer, customScalarAdapters, milestone.summary);
-      writer.O0("steps");
-      X4.c_2.a(X4.c_2.c(StepRefAdapter.INSTANCE, true)).c(writer, customScalarAdapters, (List)milestone.steps);
-      writer.O0("parent");
+      writer.name("steps");
+      X4.c_2.a(X4.c_2.c(StepRefAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, (List)milestone.steps);
+      writer.name("parent");
       X4.c_2.c(TrailRefAdapter.INSTANCE, true).toJson(writer, customScalarAdapters, milestone.parent);
    }
 }

@@ -1,5 +1,10 @@
 package app.graphql.adapters;
 
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import java.io.IOException;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import java.util.List;
 
 import app.trailhead.graphql.MarkMilestoneCelebrationSeenResult;
@@ -12,18 +17,18 @@ import kotlin.jvm.internal.Intrinsics;
  * Adapter for MarkMilestoneCelebrationSeenResult: __typename plus milestone-summary fields taken
  * from the same JSON object.
  */
-public final class MilestoneCelebrationAdapter implements X4.a_2 {
+public final class MilestoneCelebrationAdapter implements Adapter {
     public static final MilestoneCelebrationAdapter INSTANCE = new MilestoneCelebrationAdapter();
 
     public static final List RESPONSE_NAMES = CollectionsKt.listOf("__typename");
 
     @Override
-    public final Object fromJson(b5.e_2 reader, X4.x_2 customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String typename = null;
         // A repeated __typename keeps the last value; the first other key ends the scan.
-        while (reader.E0(RESPONSE_NAMES) == 0) {
+        while (reader.selectName(RESPONSE_NAMES) == 0) {
             typename = (String) X4.c_2.a.fromJson(reader, customScalarAdapters);
         }
         // A missing __typename throws, even though the field that holds this object is nullable
@@ -40,12 +45,12 @@ public final class MilestoneCelebrationAdapter implements X4.a_2 {
     }
 
     @Override
-    public final void toJson(b5.f_2 writer, X4.x_2 customScalarAdapters, Object obj) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
         MarkMilestoneCelebrationSeenResult value = (MarkMilestoneCelebrationSeenResult) obj;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
-        writer.O0("__typename");
+        writer.name("__typename");
         X4.c_2.a.toJson(writer, customScalarAdapters, value.typename);
         // Not used; the summary is written into the same object after __typename.
         List fieldNames = MilestoneSummaryAdapter.fieldNames;

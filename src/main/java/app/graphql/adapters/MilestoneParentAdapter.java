@@ -1,22 +1,27 @@
 package app.graphql.adapters;
 
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import java.io.IOException;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import api.response.LearningPathSummaryData;
 import api.response.LearningPathSummaryDataAdapter;
 import app.trailhead.graphql.ParentTrailItem;
 import java.util.List;
 
-public final class MilestoneParentAdapter implements X4.a_2 {
+public final class MilestoneParentAdapter implements Adapter {
 
     public static final List<String> RESPONSE_NAMES = S3.e_2.F("__typename");
     public static final MilestoneParentAdapter INSTANCE = new MilestoneParentAdapter();
 
     @Override
-    public final Object fromJson(b5.e_2 reader, X4.x_2 customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         si.j_2.f(reader, "reader");
         si.j_2.f(customScalarAdapters, "customScalarAdapters");
         String type = null;
         // The loop ends at the first key that is not __typename.
-        while (reader.E0(RESPONSE_NAMES) == 0) {
+        while (reader.selectName(RESPONSE_NAMES) == 0) {
             type = (String) X4.c_2.a.fromJson(reader, customScalarAdapters);
         }
         // Fails early when the type name is absent, before the summary is parsed.
@@ -30,14 +35,14 @@ public final class MilestoneParentAdapter implements X4.a_2 {
     }
 
     @Override
-    public final void toJson(b5.f_2 writer, X4.x_2 customScalarAdapters, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         ParentTrailItem parent = (ParentTrailItem) value;
         si.j_2.f(writer, "writer");
         si.j_2.f(customScalarAdapters, "customScalarAdapters");
         si.j_2.f(parent, "value");
-        writer.O0("__typename");
-        X4.c_2.a.toJson(writer, customScalarAdapters, parent.getTypeName());
+        writer.name("__typename");
+        X4.c_2.a.toJson(writer, customScalarAdapters, parent.typeName);
         // Summary fields are written into the same object, right after __typename.
-        LearningPathSummaryDataAdapter.write(writer, customScalarAdapters, parent.getLearningPathSummaryData());
+        LearningPathSummaryDataAdapter.write(writer, customScalarAdapters, parent.learningPathSummaryData);
     }
 }

@@ -1,11 +1,16 @@
 package app.graphql.adapters;
 
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import java.io.IOException;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import app.trailhead.graphql.Milestone;
 import app.trailhead.graphql.ToggleStepCompleteResult;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class MilestoneProgressAdapter implements X4.a_2 {
+public final class MilestoneProgressAdapter implements Adapter {
    public static final MilestoneProgressAdapter INSTANCE = new MilestoneProgressAdapter();
    /**
     * Index 0 is milestone and index 1 is inProgressTrails, matching the switch cases below.
@@ -13,14 +18,14 @@ public final class MilestoneProgressAdapter implements X4.a_2 {
    public static final List FIELD_NAMES = ei.p_2.c0(new String[]{"milestone", "inProgressTrails"});
 
    @Override
-   public final Object fromJson(b5.e_2 reader, X4.x_2 customScalarAdapters) {
+   public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
       Intrinsics.checkNotNullParameter(reader, "reader");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       Milestone milestone = null;
       List inProgressTrails = null;
 
       while(true) {
-         switch(reader.E0(FIELD_NAMES)) {
+         switch(reader.selectName(FIELD_NAMES)) {
          case 0:
             // The milestone is parsed through MilestoneAdapter2, which throws if summary, steps or
             // parent is missing.
@@ -39,14 +44,14 @@ public final class MilestoneProgressAdapter implements X4.a_2 {
    }
 
    @Override
-   public final void toJson(b5.f_2 writer, X4.x_2 customScalarAdapters, Object value) {
+   public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
       ToggleStepCompleteResult result = (ToggleStepCompleteResult)value;
       Intrinsics.checkNotNullParameter(writer, "writer");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       Intrinsics.checkNotNullParameter(result, "value");
-      writer.O0("milestone");
+      writer.name("milestone");
       X4.c_2.c(MilestoneAdapter2.INSTANCE, false).toJson(writer, customScalarAdapters, result.milestone);
-      writer.O0("inProgressTrails");
+      writer.name("inProgressTrails");
       X4.c_2.b(X4.c_2.a(X4.c_2.c(ContentItemAdapter.INSTANCE, true))).toJson(writer, customScalarAdapters, result.inProgressTrails);
    }
 }

@@ -1,5 +1,10 @@
 package app.graphql.adapters;
 
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import java.io.IOException;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import java.util.List;
 
 import api.response.ConnectionAdapter3;
@@ -12,20 +17,20 @@ import kotlin.jvm.internal.Intrinsics;
  * Adapter for findModules results: __typename is read first, then the connection is parsed from
  * the start.
  */
-public final class ModuleTypeAdapter implements X4.a_2 {
+public final class ModuleTypeAdapter implements Adapter {
 
    public static final ModuleTypeAdapter INSTANCE = new ModuleTypeAdapter();
 
    public static final List RESPONSE_NAMES = CollectionsKt.listOf("__typename");
 
    @Override
-   public Object fromJson(b5.e_2 reader, X4.x_2 customScalarAdapters) {
+   public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
       Intrinsics.checkNotNullParameter(reader, "reader");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       String typeName = null;
 
       // First pass reads just __typename, leaving other keys for the connection parser.
-      while(reader.E0(RESPONSE_NAMES) == 0) {
+      while(reader.selectName(RESPONSE_NAMES) == 0) {
          typeName = (String)X4.c_2.a.fromJson(reader, customScalarAdapters);
       }
 
@@ -42,15 +47,15 @@ public final class ModuleTypeAdapter implements X4.a_2 {
    }
 
    @Override
-   public void toJson(b5.f_2 writer, X4.x_2 customScalarAdapters, Object obj) {
+   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
       FindModules value = (FindModules) obj;
       Intrinsics.checkNotNullParameter(writer, "writer");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       Intrinsics.checkNotNullParameter(value, "value");
-      writer.O0("__typename");
-      X4.c_2.a.toJson(writer, customScalarAdapters, value.typename);
+      writer.name("__typename");
+      X4.c_2.a.toJson(writer, customScalarAdapters, value.__typename);
       // This local is unused.
-      List responseNames = ConnectionAdapter3.RESPONSE_NAMES;
+      List responseNames = ConnectionAdapter3.fieldNames;
       ConnectionAdapter3.writeConnection(writer, customScalarAdapters, value.learnings);
    }
 }

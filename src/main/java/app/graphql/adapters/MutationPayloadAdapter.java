@@ -1,5 +1,9 @@
 package app.graphql.adapters;
 
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import java.io.IOException;
+import com.apollographql.apollo3.api.json.JsonReader;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import app.trailhead.graphql.CaseDetails2;
@@ -9,21 +13,21 @@ import app.trailhead.graphql.OnUpdateCasePayload;
  * Holds the shared field names and parsing for the update-case payload; it is never instantiated,
  * and parsePayload is static.
  */
-public abstract class MutationPayloadAdapter implements X4.a_2 {
+public abstract class MutationPayloadAdapter implements Adapter {
    public static final List CHILD_NAMES = ei.p_2.c0(new String[]{"clientMutationId", "caseDetails"});
 
    /**
     * Reads "clientMutationId" and "caseDetails" from the current object; only caseDetails is
     * required.
     */
-   public static OnUpdateCasePayload parsePayload(b5.e_2 reader, X4.x_2 customScalarAdapters) {
+   public static OnUpdateCasePayload parsePayload(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
       Intrinsics.checkNotNullParameter(reader, "reader");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       String clientMutationId = null;
       CaseDetails2 caseDetails = null;
 
       while(true) {
-         int index = reader.E0(CHILD_NAMES);
+         int index = reader.selectName(CHILD_NAMES);
          if (index != 0) {
             if (index != 1) {
                // clientMutationId may stay null, but a missing caseDetails throws here.

@@ -1,5 +1,10 @@
 package app.graphql.adapters;
 
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import java.io.IOException;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import app.content.ResultKt2;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
@@ -9,18 +14,18 @@ import operations.NextRankData;
 /**
  * Wraps the nullable "nextRank" field of a user profile.
  */
-public final class NextRankAdapter implements X4.a_2 {
+public final class NextRankAdapter implements Adapter {
    public static final NextRankAdapter INSTANCE = new NextRankAdapter();
    public static final List RESPONSE_NAMES;
 
    @Override
-   public final Object fromJson(b5.e_2 reader, X4.x_2 customScalarAdapters) {
+   public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
       Intrinsics.checkNotNullParameter(reader, "reader");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       NextRank nextRank = null;
 
       // A response without "nextRank" produces NextRankData holding null.
-      while(reader.E0(RESPONSE_NAMES) == 0) {
+      while(reader.selectName(RESPONSE_NAMES) == 0) {
          // The null wrapper lets "nextRank" be JSON null; the inner adapter reads the type name
          // and rank details.
          nextRank = (NextRank)X4.c_2.b(X4.c_2.c(RankFragmentAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
@@ -30,12 +35,12 @@ public final class NextRankAdapter implements X4.a_2 {
    }
 
    @Override
-   public final void toJson(b5.f_2 writer, X4.x_2 customScalarAdapters, Object value) {
+   public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
       NextRankData nextRankData = (NextRankData)value;
       Intrinsics.checkNotNullParameter(writer, "writer");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       Intrinsics.checkNotNullParameter(nextRankData, "value");
-      writer.O0("nextRank");
+      writer.name("nextRank");
       // The wrapping matches fromJson so a null rank is written as null.
       X4.c_2.b(X4.c_2.c(RankFragmentAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, nextRankData.nextRank);
    }

@@ -1,24 +1,29 @@
 package app.graphql.adapters;
 
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import java.io.IOException;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import app.trailhead.graphql.FindTrailmixesResult;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import api.response.ConnectionAdapter3;
 import api.response.Learnings;
 
-public final class NodeAdapter implements X4.a_2 {
+public final class NodeAdapter implements Adapter {
    public static final NodeAdapter INSTANCE = new NodeAdapter();
    public static final List FIELD_NAMES = S3.e_2.F("__typename");
 
    @Override
-   public final Object fromJson(b5.e_2 reader, X4.x_2 customScalarAdapters) {
+   public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
       Intrinsics.checkNotNullParameter(reader, "reader");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       String typeName = null;
 
       while(true) {
          // Only __typename is matched on this pass. If the key repeats, the last value read wins.
-         if (!(reader.E0(FIELD_NAMES) == 0)) {
+         if (!(reader.selectName(FIELD_NAMES) == 0)) {
             break;
          }
 
@@ -38,16 +43,16 @@ public final class NodeAdapter implements X4.a_2 {
    }
 
    @Override
-   public final void toJson(b5.f_2 writer, X4.x_2 customScalarAdapters, Object value) {
+   public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
       FindTrailmixesResult result = (FindTrailmixesResult)value;
       Intrinsics.checkNotNullParameter(writer, "writer");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       Intrinsics.checkNotNullParameter(result, "value");
-      writer.O0("__typename");
-      X4.c_2.a.toJson(writer, customScalarAdapters, result.typename);
+      writer.name("__typename");
+      X4.c_2.a.toJson(writer, customScalarAdapters, result.__typename);
       // This local is never used; the connection writer emits the remaining fields itself, after
       // __typename.
-      List fieldNames = ConnectionAdapter3.FIELD_NAMES;
+      List fieldNames = ConnectionAdapter3.fieldNames;
       ConnectionAdapter3.writeConnection(writer, customScalarAdapters, result.learnings);
    }
 }

@@ -1,25 +1,26 @@
 package app.graphql.adapters;
 
+import java.io.IOException;
 import graphql.api.Adapters;
-import graphql.api.CustomScalarAdapters;
-import graphql.api.ResponseAdapter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Adapter;
 import app.trail.ui.CollectionsKt;
 import app.trailhead.graphql.GetCaseComments;
 import app.trailhead.graphql.PageInfo4;
-import graphql.json.JsonReader;
-import graphql.json.JsonWriter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import java.util.List;
 import runtime.Intrinsics;
 
 /**
  * Builds GetCaseComments from "edges" and "pageInfo", in any key order.
  */
-public final class PageConnectionAdapter implements ResponseAdapter {
+public final class PageConnectionAdapter implements Adapter {
     public static final PageConnectionAdapter INSTANCE = new PageConnectionAdapter();
     public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"edges", "pageInfo"});
 
     @Override // graphql.api.ResponseAdapter
-    public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         PageInfo4 pageInfo4 = null;
@@ -44,14 +45,14 @@ public final class PageConnectionAdapter implements ResponseAdapter {
     }
 
     @Override // graphql.api.ResponseAdapter
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         GetCaseComments getCaseComments = (GetCaseComments) value;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(getCaseComments, "value");
         writer.name("edges");
-        Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.obj(EdgeAdapter.INSTANCE, false)))).toJson(writer, customScalarAdapters, getCaseComments.getEdges());
+        Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.obj(EdgeAdapter.INSTANCE, false)))).toJson(writer, customScalarAdapters, getCaseComments.edges);
         writer.name("pageInfo");
-        Adapters.obj(PageInfoAdapter2.INSTANCE, false).toJson(writer, customScalarAdapters, getCaseComments.getPageInfo());
+        Adapters.obj(PageInfoAdapter2.INSTANCE, false).toJson(writer, customScalarAdapters, getCaseComments.pageInfo);
     }
 }

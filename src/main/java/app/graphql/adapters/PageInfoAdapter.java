@@ -1,26 +1,27 @@
 package app.graphql.adapters;
 
-import app.trailhead.graphql.PageInfo3;
+import java.io.IOException;
+import app.trailhead.graphql.CaseCommentsPageInfo;
 import app.util.Lists;
-import json.JsonReader;
-import json.JsonWriter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import java.util.List;
 import util.Clock;
 import kotlin.jvm.internal.Intrinsics;
 import graphql.Adapters;
-import graphql.CustomScalarAdapters;
-import graphql.ResponseAdapter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Adapter;
 
 /**
  * Keys are matched by their index in `RESPONSE_NAMES`, so reordering that list changes which field
  * each case fills.
  */
-public final class PageInfoAdapter implements ResponseAdapter<PageInfo3> {
+public final class PageInfoAdapter implements Adapter<CaseCommentsPageInfo> {
     public static final PageInfoAdapter INSTANCE = new PageInfoAdapter();
     public static final List RESPONSE_NAMES = Lists.of(new String[]{"startCursor", "endCursor", "hasPreviousPage", "hasNextPage", "__typename"});
 
     @Override
-    public PageInfo3 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public CaseCommentsPageInfo fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String startCursor = null;
@@ -49,13 +50,13 @@ public final class PageInfoAdapter implements ResponseAdapter<PageInfo3> {
                     Intrinsics.checkNotNull(typename);
                     // The constructor takes its arguments in a different order than the keys:
                     // cursors, then typename, then the two flags.
-                    return new PageInfo3(startCursor, endCursor, typename, hasPreviousPageValue, hasNextPageValue);
+                    return new CaseCommentsPageInfo(startCursor, endCursor, typename, hasPreviousPageValue, hasNextPageValue);
             }
         }
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, PageInfo3 value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CaseCommentsPageInfo value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

@@ -1,15 +1,16 @@
 package app.graphql.adapters;
 
-import graphql.api.Adapter;
+import java.io.IOException;
+import com.apollographql.apollo3.api.Adapter;
 import graphql.api.Adapters;
-import graphql.api.BooleanAdapter;
-import graphql.api.CustomScalarAdapters;
-import graphql.api.ResponseAdapter;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Adapter;
 import timing.Clock;
 import app.trail.ui.CollectionsKt;
 import app.trailhead.graphql.PageInfo4;
-import graphql.json.JsonReader;
-import graphql.json.JsonWriter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import java.util.List;
 import runtime.Intrinsics;
 
@@ -17,12 +18,12 @@ import runtime.Intrinsics;
  * Reads pagination info; both cursors are nullable, and the two page flags and "__typename" are
  * required.
  */
-public final class PageInfoAdapter2 implements ResponseAdapter {
+public final class PageInfoAdapter2 implements Adapter {
     public static final PageInfoAdapter2 INSTANCE = new PageInfoAdapter2();
     public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"startCursor", "endCursor", "hasPreviousPage", "hasNextPage", "__typename"});
 
     @Override // graphql.api.ResponseAdapter
-    public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String str = null;
@@ -67,23 +68,23 @@ public final class PageInfoAdapter2 implements ResponseAdapter {
     }
 
     @Override // graphql.api.ResponseAdapter
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         PageInfo4 pageInfo4 = (PageInfo4) value;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(pageInfo4, "value");
         writer.name("startCursor");
         Adapter adapter = Adapters.NullableStringAdapter;
-        adapter.toJson(writer, customScalarAdapters, pageInfo4.getStartCursor());
+        adapter.toJson(writer, customScalarAdapters, pageInfo4.startCursor);
         writer.name("endCursor");
-        adapter.toJson(writer, customScalarAdapters, pageInfo4.getEndCursor());
+        adapter.toJson(writer, customScalarAdapters, pageInfo4.endCursor);
         writer.name("hasPreviousPage");
-        BooleanAdapter booleanAdapter = Adapters.BooleanAdapter;
+        Adapter booleanAdapter = Adapters.BooleanAdapter;
         // Writes hasPreviousPage and then the key "hasNextPage", so the next call's value lands
         // under that key.
-        Clock.writeBooleanThenName(pageInfo4.getHasPreviousPage(), booleanAdapter, writer, customScalarAdapters, "hasNextPage");
+        Clock.writeBooleanThenName(pageInfo4.hasPreviousPage, booleanAdapter, writer, customScalarAdapters, "hasNextPage");
         // Writes hasNextPage and then the key "__typename", which the following line fills.
-        Clock.writeBooleanThenName(pageInfo4.getHasNextPage(), booleanAdapter, writer, customScalarAdapters, "__typename");
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, pageInfo4.getTypename());
+        Clock.writeBooleanThenName(pageInfo4.hasNextPage, booleanAdapter, writer, customScalarAdapters, "__typename");
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, pageInfo4.typename);
     }
 }

@@ -1,29 +1,30 @@
 package app.graphql.adapters;
 
+import java.io.IOException;
 import app.trailhead.graphql.CaseCommentsConnection;
-import app.trailhead.graphql.PageInfo3;
+import app.trailhead.graphql.CaseCommentsPageInfo;
 import app.util.Lists;
-import json.JsonReader;
-import json.JsonWriter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import graphql.Adapters;
-import graphql.CustomScalarAdapters;
-import graphql.ResponseAdapter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Adapter;
 
 /**
  * Connection holding an optional edges list and a required `pageInfo`.
  */
-public final class PageInfoConnectionAdapter implements ResponseAdapter<CaseCommentsConnection> {
+public final class PageInfoConnectionAdapter implements Adapter<CaseCommentsConnection> {
     public static final PageInfoConnectionAdapter INSTANCE = new PageInfoConnectionAdapter();
     public static final List RESPONSE_NAMES = Lists.of(new String[]{"edges", "pageInfo"});
 
     @Override
-    public CaseCommentsConnection fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public CaseCommentsConnection fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         List edges = null;
-        PageInfo3 pageInfo = null;
+        CaseCommentsPageInfo pageInfo = null;
         while (true) {
             // Index 0 is `edges` and index 1 is `pageInfo`. An unknown key ends the loop.
             int index = reader.selectName(RESPONSE_NAMES);
@@ -45,7 +46,7 @@ public final class PageInfoConnectionAdapter implements ResponseAdapter<CaseComm
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CaseCommentsConnection value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CaseCommentsConnection value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

@@ -1,14 +1,15 @@
 package app.graphql.adapters;
 
+import java.io.IOException;
 import app.content.ResultKt2;
-import app.graphql.json.JsonReader;
-import app.graphql.json.JsonWriter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import app.trailhead.graphql.FindCasesConnection;
 import app.trailhead.graphql.PageInfoSummary2;
 import app.graphql.runtime.Adapters;
-import app.graphql.runtime.BooleanAdapter;
-import app.graphql.runtime.CustomScalarAdapters;
-import app.graphql.runtime.ResponseAdapter;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Adapter;
 import app.graphql.util.HashCombiner;
 import app.trail.ui.CollectionsKt;
 import java.util.List;
@@ -18,13 +19,13 @@ import kotlin.jvm.internal.Intrinsics;
  * Reads a case connection from keys "nodes", "totalCount" and "pageInfo", which may come in any
  * order.
  */
-public final class PagedNodesAdapter implements ResponseAdapter {
+public final class PagedNodesAdapter implements Adapter {
 
     public static final PagedNodesAdapter instance = new PagedNodesAdapter();
     public static final List responseNames = CollectionsKt.listOf(new String[]{"nodes", "totalCount", "pageInfo"});
 
     @Override
-    public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         List list = null;
@@ -56,7 +57,7 @@ public final class PagedNodesAdapter implements ResponseAdapter {
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         FindCasesConnection next = (FindCasesConnection) value;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -64,7 +65,7 @@ public final class PagedNodesAdapter implements ResponseAdapter {
         writer.name("nodes");
         Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.nonNull(EntityAdapter.instance, true)))).toJson(writer, customScalarAdapters, next.nodes);
         writer.name("totalCount");
-        BooleanAdapter booleanAdapter = Adapters.intAdapter;
+        Adapter booleanAdapter = Adapters.intAdapter;
         // writes totalCount, then the name of the following field
         HashCombiner.writeField(next.totalCount, booleanAdapter, writer, customScalarAdapters, "pageInfo");
         Adapters.nonNull(PageInfoAdapter3.instance, true).toJson(writer, customScalarAdapters, next.pageInfo);

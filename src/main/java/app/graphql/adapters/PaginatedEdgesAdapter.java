@@ -1,5 +1,10 @@
 package app.graphql.adapters;
 
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import java.io.IOException;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import api.response.ConnectionAdapter;
 import api.response.NodeAdapter2;
 import api.response.PageInfoAdapter8;
@@ -12,18 +17,18 @@ import kotlin.jvm.internal.Intrinsics;
  * Reads and writes a learner streaks item: __typename plus the edges and pageInfo connection
  * fields in the same object.
  */
-public final class PaginatedEdgesAdapter implements X4.a_2 {
+public final class PaginatedEdgesAdapter implements Adapter {
     public static final PaginatedEdgesAdapter INSTANCE = new PaginatedEdgesAdapter();
     public static final List RESPONSE_NAMES = S3.e_2.F("__typename");
 
     @Override
-    public final Object fromJson(b5.e_2 jsonReader, X4.x_2 customScalarAdapters) {
+    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String str = null;
         while (true) {
             // Only __typename is consumed; edges and pageInfo are read after rewind.
-            int selectName = jsonReader.E0(RESPONSE_NAMES);
+            int selectName = jsonReader.selectName(RESPONSE_NAMES);
             if (selectName != 0) {
                 break;
             }
@@ -39,24 +44,24 @@ public final class PaginatedEdgesAdapter implements X4.a_2 {
     }
 
     @Override
-    public final void toJson(b5.f_2 jsonWriter, X4.x_2 customScalarAdapters, Object obj) {
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
         LearnerStreaksItem learnerStreaksItem = (LearnerStreaksItem) obj;
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(learnerStreaksItem, "value");
-        jsonWriter.O0("__typename");
+        jsonWriter.name("__typename");
         X4.c_2.a.toJson(jsonWriter, customScalarAdapters, learnerStreaksItem.typeName);
         // unused; only reads the fragment adapter's field list
-        List responseNames = ConnectionAdapter.RESPONSE_NAMES;
+        List responseNames = ConnectionAdapter.fieldNames;
         Streaks streaks = learnerStreaksItem.streaks;
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(streaks, "value");
-        jsonWriter.O0("edges");
+        jsonWriter.name("edges");
         // Adapter chain from the inside out: a node object, nullable, in a list, with the list
         // itself nullable, so both the edges list and its entries may be null.
         X4.c_2.b(X4.c_2.a(X4.c_2.b(X4.c_2.c(NodeAdapter2.INSTANCE, false)))).toJson(jsonWriter, customScalarAdapters, streaks.edges);
-        jsonWriter.O0("pageInfo");
+        jsonWriter.name("pageInfo");
         // pageInfo is not wrapped as nullable, so it must be present when written.
         X4.c_2.c(PageInfoAdapter8.INSTANCE, false).toJson(jsonWriter, customScalarAdapters, streaks.pageInfo);
     }

@@ -1,22 +1,27 @@
 package app.graphql.adapters;
 
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import java.io.IOException;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import api.response.ContentNodeAdapter;
-import api.response.LearningDetail;
+import api.response.LearningDetail2;
 import app.trailhead.graphql.StartHereTrail;
 import java.util.List;
 
-public final class ProfileFragmentAdapter implements X4.a_2 {
+public final class ProfileFragmentAdapter implements Adapter {
 
     public static final List<String> RESPONSE_NAMES = S3.e_2.F("__typename");
     public static final ProfileFragmentAdapter INSTANCE = new ProfileFragmentAdapter();
 
     @Override
-    public final Object fromJson(b5.e_2 reader, X4.x_2 customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         si.j_2.f(reader, "reader");
         si.j_2.f(customScalarAdapters, "customScalarAdapters");
         String type = null;
         // Only __typename is read here, to learn the concrete type before anything else is parsed.
-        while (reader.E0(RESPONSE_NAMES) == 0) {
+        while (reader.selectName(RESPONSE_NAMES) == 0) {
             type = (String) X4.c_2.a.fromJson(reader, customScalarAdapters);
         }
         // A fragment without __typename cannot be matched to a type, so parsing stops with an
@@ -27,19 +32,19 @@ public final class ProfileFragmentAdapter implements X4.a_2 {
         // Rewinds so the detail reader sees the same object from its start, including fields
         // skipped while looking for __typename.
         reader.rewind();
-        LearningDetail detailParser = ContentNodeAdapter.readContentNode(reader, customScalarAdapters);
+        LearningDetail2 detailParser = ContentNodeAdapter.readContentNode(reader, customScalarAdapters);
         return new StartHereTrail(type, detailParser);
     }
 
     @Override
-    public final void toJson(b5.f_2 writer, X4.x_2 customScalarAdapters, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         StartHereTrail trail = (StartHereTrail) value;
         si.j_2.f(writer, "writer");
         si.j_2.f(customScalarAdapters, "customScalarAdapters");
         si.j_2.f(trail, "value");
-        writer.O0("__typename");
-        X4.c_2.a.toJson(writer, customScalarAdapters, trail.getTypeName());
+        writer.name("__typename");
+        X4.c_2.a.toJson(writer, customScalarAdapters, trail.typename);
         // The detail fields are written flat after __typename, into the same object.
-        ContentNodeAdapter.writeContentNode(writer, customScalarAdapters, trail.getContentfulDetail());
+        ContentNodeAdapter.writeContentNode(writer, customScalarAdapters, trail.learningDetail);
     }
 }

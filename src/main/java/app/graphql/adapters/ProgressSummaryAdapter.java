@@ -1,17 +1,22 @@
 package app.graphql.adapters;
 
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import java.io.IOException;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import app.trailhead.graphql.Summary;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import api.response.LearningAdapter2;
 import api.response.LearningItem;
 
-public final class ProgressSummaryAdapter implements X4.a_2 {
+public final class ProgressSummaryAdapter implements Adapter {
    public static final ProgressSummaryAdapter INSTANCE = new ProgressSummaryAdapter();
    public static final List FIELD_NAMES = S3.e_2.F("__typename");
 
    @Override
-   public final Object fromJson(b5.e_2 reader, X4.x_2 customScalarAdapters) {
+   public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
       Intrinsics.checkNotNullParameter(reader, "reader");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       String typeName = null;
@@ -19,7 +24,7 @@ public final class ProgressSummaryAdapter implements X4.a_2 {
       while(true) {
          // Only __typename is consumed in this loop; the learning fields are read after the
          // rewind.
-         if (!(reader.E0(FIELD_NAMES) == 0)) {
+         if (!(reader.selectName(FIELD_NAMES) == 0)) {
             break;
          }
 
@@ -39,12 +44,12 @@ public final class ProgressSummaryAdapter implements X4.a_2 {
    }
 
    @Override
-   public final void toJson(b5.f_2 writer, X4.x_2 customScalarAdapters, Object value) {
+   public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
       Summary summary = (Summary)value;
       Intrinsics.checkNotNullParameter(writer, "writer");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       Intrinsics.checkNotNullParameter(summary, "value");
-      writer.O0("__typename");
+      writer.name("__typename");
       X4.c_2.a.toJson(writer, customScalarAdapters, summary.typename);
       // This local is unused; LearningAdapter2.writeTo emits the learning fields after __typename.
       List fieldNames = LearningAdapter2.FIELD_NAMES;

@@ -1,5 +1,10 @@
 package app.graphql.adapters;
 
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import java.io.IOException;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import app.trailhead.graphql.ProvisionUserFields;
@@ -9,7 +14,7 @@ import java.util.List;
 /**
  * Adapter for the provisionUser mutation result. The field is nullable.
  */
-public final class ProvisionUserAdapter implements X4.a_2 {
+public final class ProvisionUserAdapter implements Adapter {
 
     public static final ProvisionUserAdapter INSTANCE = new ProvisionUserAdapter();
     /**
@@ -18,10 +23,10 @@ public final class ProvisionUserAdapter implements X4.a_2 {
     public static final List<String> responseNames = S3.e_2.F("provisionUser");
 
     @Override
-    public Object fromJson(@NonNull b5.e_2 reader, @NonNull X4.x_2 customScalarAdapters) {
+    public Object fromJson(@NonNull JsonReader reader, @NonNull CustomScalarAdapters customScalarAdapters) throws IOException {
         @Nullable ProvisionUserFields provisionUser = null;
         while (true) {
-            switch (reader.E0(responseNames)) {
+            switch (reader.selectName(responseNames)) {
                 case 0:
                     // A JSON null returns null without calling ProvisionUserDataAdapter. An object
                     // is parsed by that adapter.
@@ -35,10 +40,10 @@ public final class ProvisionUserAdapter implements X4.a_2 {
     }
 
     @Override
-    public void toJson(@NonNull b5.f_2 writer, @NonNull X4.x_2 customScalarAdapters, @Nullable Object o) {
+    public void toJson(@NonNull JsonWriter writer, @NonNull CustomScalarAdapters customScalarAdapters, @Nullable Object o) throws IOException {
         ProvisionUserMutationData value = (ProvisionUserMutationData) o;
 
-        writer.O0("provisionUser");
+        writer.name("provisionUser");
         X4.c_2.b(X4.c_2.c(ProvisionUserDataAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, value.provisionUser);
     }
 }

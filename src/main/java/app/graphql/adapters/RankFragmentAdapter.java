@@ -1,5 +1,10 @@
 package app.graphql.adapters;
 
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import java.io.IOException;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import app.content.ResultKt2;
 import api.response.NextLearningRank2;
 import api.response.NextLearningRankAdapter;
@@ -11,18 +16,18 @@ import app.trailhead.graphql.NextRank;
  * Reads a rank object: "__typename" first, then the next-learning-rank fields from the same
  * object.
  */
-public final class RankFragmentAdapter implements X4.a_2 {
+public final class RankFragmentAdapter implements Adapter {
    public static final RankFragmentAdapter INSTANCE = new RankFragmentAdapter();
    public static final List RESPONSE_NAMES;
 
    @Override
-   public final Object fromJson(b5.e_2 reader, X4.x_2 customScalarAdapters) {
+   public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
       Intrinsics.checkNotNullParameter(reader, "reader");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       String typename = null;
 
       // Each "__typename" seen replaces the previous value; the loop stops at the first other key.
-      while(reader.E0(RESPONSE_NAMES) == 0) {
+      while(reader.selectName(RESPONSE_NAMES) == 0) {
          typename = (String)X4.c_2.a.fromJson(reader, customScalarAdapters);
       }
 
@@ -38,15 +43,15 @@ public final class RankFragmentAdapter implements X4.a_2 {
    }
 
    @Override
-   public final void toJson(b5.f_2 writer, X4.x_2 customScalarAdapters, Object value) {
+   public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
       NextRank nextRank = (NextRank)value;
       Intrinsics.checkNotNullParameter(writer, "writer");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       Intrinsics.checkNotNullParameter(nextRank, "value");
-      writer.O0("__typename");
-      X4.c_2.a.toJson(writer, customScalarAdapters, nextRank.typename);
+      writer.name("__typename");
+      X4.c_2.a.toJson(writer, customScalarAdapters, nextRank.__typename);
       // The field list is fetched and unused; the rank fields are written by the call below.
-      List fieldNames = NextLearningRankAdapter.FIELD_NAMES;
+      List fieldNames = NextLearningRankAdapter.fieldNames;
       NextLearningRankAdapter.writeNextLearningRank(writer, customScalarAdapters, nextRank.nextLearningRank);
    }
 

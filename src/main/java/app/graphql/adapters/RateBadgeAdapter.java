@@ -1,5 +1,10 @@
 package app.graphql.adapters;
 
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import java.io.IOException;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import app.trailhead.graphql.RateBadge;
 import app.trailhead.graphql.RateBadgeResult;
 import java.util.List;
@@ -8,19 +13,19 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Reads and writes the rateBadge root field, which may be null.
  */
-public final class RateBadgeAdapter implements X4.a_2 {
+public final class RateBadgeAdapter implements Adapter {
     public static final RateBadgeAdapter INSTANCE = new RateBadgeAdapter();
     public static final List RESPONSE_NAMES = S3.e_2.F("rateBadge");
 
     @Override
-    public final Object fromJson(b5.e_2 jsonReader, X4.x_2 customScalarAdapters) {
+    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         RateBadge rateBadge = null;
         while (true) {
             // The loop returns as soon as a name outside RESPONSE_NAMES is selected, so rateBadge
             // stays null when the field is absent.
-            int selectName = jsonReader.E0(RESPONSE_NAMES);
+            int selectName = jsonReader.selectName(RESPONSE_NAMES);
             if (selectName != 0) {
                 return new RateBadgeResult(rateBadge);
             }
@@ -31,12 +36,12 @@ public final class RateBadgeAdapter implements X4.a_2 {
     }
 
     @Override
-    public final void toJson(b5.f_2 jsonWriter, X4.x_2 customScalarAdapters, Object obj) {
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
         RateBadgeResult rateBadgeResult = (RateBadgeResult) obj;
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(rateBadgeResult, "value");
-        jsonWriter.O0("rateBadge");
+        jsonWriter.name("rateBadge");
         X4.c_2.b(X4.c_2.c(SuccessResultAdapter.INSTANCE, false)).toJson(jsonWriter, customScalarAdapters, rateBadgeResult.rateBadge);
     }
 }

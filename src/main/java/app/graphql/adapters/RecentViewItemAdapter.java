@@ -1,5 +1,10 @@
 package app.graphql.adapters;
 
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import java.io.IOException;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import api.response.ConnectionAdapter3;
 import app.trailhead.graphql.RecentlyViewed;
 import java.util.List;
@@ -9,18 +14,18 @@ import kotlin.jvm.internal.Intrinsics;
  * Reads and writes RecentlyViewed; the same shape as BasicItemAdapter, but it builds a different
  * type.
  */
-public final class RecentViewItemAdapter implements X4.a_2 {
+public final class RecentViewItemAdapter implements Adapter {
     public static final RecentViewItemAdapter INSTANCE = new RecentViewItemAdapter();
     public static final List RESPONSE_NAMES = S3.e_2.F("__typename");
 
     @Override
-    public final Object fromJson(b5.e_2 jsonReader, X4.x_2 customScalarAdapters) {
+    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String str = null;
         while (true) {
             // Only __typename is consumed; the connection fields are read after rewind.
-            int selectName = jsonReader.E0(RESPONSE_NAMES);
+            int selectName = jsonReader.selectName(RESPONSE_NAMES);
             if (selectName != 0) {
                 break;
             }
@@ -36,15 +41,15 @@ public final class RecentViewItemAdapter implements X4.a_2 {
     }
 
     @Override
-    public final void toJson(b5.f_2 jsonWriter, X4.x_2 customScalarAdapters, Object obj) {
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
         RecentlyViewed recentlyViewed = (RecentlyViewed) obj;
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(recentlyViewed, "value");
-        jsonWriter.O0("__typename");
+        jsonWriter.name("__typename");
         X4.c_2.a.toJson(jsonWriter, customScalarAdapters, recentlyViewed.typename);
         // unused; only reads the fragment adapter's field list
-        List responseNames = ConnectionAdapter3.RESPONSE_NAMES;
+        List responseNames = ConnectionAdapter3.fieldNames;
         // Uses the same connection writer as Favorites, so both serialize learnings the same way.
         ConnectionAdapter3.writeConnection(jsonWriter, customScalarAdapters, recentlyViewed.learnings);
     }

@@ -1,13 +1,14 @@
 package app.graphql.adapters;
 
+import java.io.IOException;
 import app.content.ResultKt2;
-import app.graphql.json.JsonReader;
-import app.graphql.json.JsonWriter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import app.trailhead.graphql.RegisterMobileNotifications;
 import app.graphql.model.RegisterMobileNotificationsResponse;
 import app.graphql.runtime.Adapters;
-import app.graphql.runtime.CustomScalarAdapters;
-import app.graphql.runtime.ResponseAdapter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Adapter;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -15,13 +16,13 @@ import kotlin.jvm.internal.Intrinsics;
  * Reads and writes the single-field response object whose only key is
  * "registerMobileNotifications".
  */
-public final class RegisterMobileNotificationsAdapter implements ResponseAdapter {
+public final class RegisterMobileNotificationsAdapter implements Adapter {
 
     public static final RegisterMobileNotificationsAdapter instance = new RegisterMobileNotificationsAdapter();
     public static final List responseNames = ResultKt2.fieldNamesOf("registerMobileNotifications");
 
     @Override
-    public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         RegisterMobileNotifications registerMobileNotifications = null;
@@ -37,7 +38,7 @@ public final class RegisterMobileNotificationsAdapter implements ResponseAdapter
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         RegisterMobileNotificationsResponse next = (RegisterMobileNotificationsResponse) value;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");

@@ -1,28 +1,29 @@
 package app.graphql.adapters;
 
+import java.io.IOException;
 import api.response.RegisterCasePushData;
 import api.response.RegisterCasePushDataAdapter;
 import app.content.ResultKt2;
-import app.graphql.json.JsonReader;
-import app.graphql.json.JsonWriter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import app.trailhead.graphql.RegisterMobileNotifications;
 import app.graphql.runtime.Adapters;
-import app.graphql.runtime.BooleanAdapter;
-import app.graphql.runtime.CustomScalarAdapters;
-import app.graphql.runtime.ResponseAdapter;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Adapter;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parses a typed object whose remaining fields become RegisterCasePushData.
  */
-public final class RegistrationResultAdapter implements ResponseAdapter {
+public final class RegistrationResultAdapter implements Adapter {
 
     public static final RegistrationResultAdapter instance = new RegistrationResultAdapter();
     public static final List responseNames = ResultKt2.fieldNamesOf("__typename");
 
     @Override
-    public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String typename = null;
@@ -42,13 +43,13 @@ public final class RegistrationResultAdapter implements ResponseAdapter {
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         RegisterMobileNotifications next = (RegisterMobileNotifications) value;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(next, "value");
         writer.name("__typename");
-        BooleanAdapter booleanAdapter = Adapters.stringAdapter;
+        Adapter booleanAdapter = Adapters.stringAdapter;
         booleanAdapter.toJson(writer, customScalarAdapters, next.typename);
         // Unused local; the payload fields are written inline below.
         List fieldNames = RegisterCasePushDataAdapter.fieldNames;

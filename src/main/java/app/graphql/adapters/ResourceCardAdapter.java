@@ -1,5 +1,10 @@
 package app.graphql.adapters;
 
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import java.io.IOException;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import api.response.HelpResource2;
 import api.response.HelpResourceAdapter;
 import app.trailhead.graphql.HelpResourceData;
@@ -9,18 +14,18 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Reads and writes one help resource: __typename plus fragment fields in the same JSON object.
  */
-public final class ResourceCardAdapter implements X4.a_2 {
+public final class ResourceCardAdapter implements Adapter {
     public static final ResourceCardAdapter INSTANCE = new ResourceCardAdapter();
     public static final List RESPONSE_NAMES = S3.e_2.F("__typename");
 
     @Override
-    public final Object fromJson(b5.e_2 jsonReader, X4.x_2 customScalarAdapters) {
+    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String str = null;
         while (true) {
             // Only __typename is consumed; the fragment fields are read after rewind.
-            int selectName = jsonReader.E0(RESPONSE_NAMES);
+            int selectName = jsonReader.selectName(RESPONSE_NAMES);
             if (selectName != 0) {
                 break;
             }
@@ -36,34 +41,34 @@ public final class ResourceCardAdapter implements X4.a_2 {
     }
 
     @Override
-    public final void toJson(b5.f_2 jsonWriter, X4.x_2 customScalarAdapters, Object obj) {
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
         HelpResourceData helpResourceData = (HelpResourceData) obj;
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(helpResourceData, "value");
-        jsonWriter.O0("__typename");
+        jsonWriter.name("__typename");
         X4.c_2.a.toJson(jsonWriter, customScalarAdapters, helpResourceData.typeName);
         // unused; only reads the fragment adapter's field list
-        List responseNames = HelpResourceAdapter.RESPONSE_NAMES;
+        List responseNames = HelpResourceAdapter.fieldNames;
         HelpResource2 helpResource = helpResourceData.helpResource;
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(helpResource, "value");
         // The layout is flat and matches GetHelpProductAdapter: title, description, imageUrl,
         // landingPage, rank.
-        jsonWriter.O0("title");
-        X4.b_2 textAdapter = X4.c_2.a;
+        jsonWriter.name("title");
+        Adapter textAdapter = X4.c_2.a;
         textAdapter.toJson(jsonWriter, customScalarAdapters, helpResource.title);
-        jsonWriter.O0("description");
+        jsonWriter.name("description");
         textAdapter.toJson(jsonWriter, customScalarAdapters, helpResource.description);
-        jsonWriter.O0("imageUrl");
+        jsonWriter.name("imageUrl");
         // The URL fields use their own scalar adapter, separate from the text fields; changing it
         // breaks round-tripping.
-        X4.b_2 urlAdapter = X4.c_2.g;
+        Adapter urlAdapter = X4.c_2.g;
         urlAdapter.toJson(jsonWriter, customScalarAdapters, helpResource.imageUrl);
-        jsonWriter.O0("landingPage");
+        jsonWriter.name("landingPage");
         urlAdapter.toJson(jsonWriter, customScalarAdapters, helpResource.landingPage);
-        jsonWriter.O0("rank");
+        jsonWriter.name("rank");
         X4.c_2.b.toJson(jsonWriter, customScalarAdapters, helpResource.rank);
     }
 }

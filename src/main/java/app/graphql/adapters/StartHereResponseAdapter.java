@@ -1,26 +1,27 @@
 package app.graphql.adapters;
 
+import java.io.IOException;
 import app.content.ResultKt2;
 import app.trailhead.graphql.StartHereTrail;
 import app.trailhead.graphql.StartHereTrailData;
-import graphqljson.JsonReader;
-import graphqljson.JsonWriter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import graphqlapi.Adapters;
-import graphqlapi.CustomScalarAdapters;
-import graphqlapi.ResponseAdapter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Adapter;
 import java.util.List;
 import jvmsupport.Intrinsics;
 
 /**
  * Adapter for the response holding the single startHereTrail field.
  */
-public final class StartHereResponseAdapter implements ResponseAdapter {
+public final class StartHereResponseAdapter implements Adapter {
 
     public static final StartHereResponseAdapter INSTANCE = new StartHereResponseAdapter();
     public static final List<String> RESPONSE_NAMES = ResultKt2.listOf("startHereTrail");
 
     @Override
-    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         StartHereTrail startHereTrail = null;
@@ -28,19 +29,19 @@ public final class StartHereResponseAdapter implements ResponseAdapter {
         // If it is absent, the result holds null.
         while (reader.selectName(RESPONSE_NAMES) == 0) {
             // The field is nullable and read through the profile fragment adapter.
-            startHereTrail = (StartHereTrail) Adapters.nullable(Adapters.obj(ProfileFragmentAdapter.instance, true)).fromJson(reader, customScalarAdapters);
+            startHereTrail = (StartHereTrail) Adapters.nullable(Adapters.obj(ProfileFragmentAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
         }
         return new StartHereTrailData(startHereTrail);
     }
 
     @Override
-    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
         StartHereTrailData value = (StartHereTrailData) obj;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         // Writes the field even when it is null, so the key is always present.
         writer.name("startHereTrail");
-        Adapters.nullable(Adapters.obj(ProfileFragmentAdapter.instance, true)).toJson(writer, customScalarAdapters, value.startHereTrail);
+        Adapters.nullable(Adapters.obj(ProfileFragmentAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, value.startHereTrail);
     }
 }

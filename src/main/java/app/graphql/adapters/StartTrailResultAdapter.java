@@ -1,10 +1,15 @@
 package app.graphql.adapters;
 
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import java.io.IOException;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import app.trailhead.graphql.StartTrail;
 import app.trailhead.graphql.StartTrailResult;
 import java.util.List;
 
-public final class StartTrailResultAdapter implements X4.a_2 {
+public final class StartTrailResultAdapter implements Adapter {
 
     public static final List<String> RESPONSE_NAMES;
     public static final StartTrailResultAdapter INSTANCE = new StartTrailResultAdapter();
@@ -16,14 +21,14 @@ public final class StartTrailResultAdapter implements X4.a_2 {
     }
 
     @Override
-    public final Object fromJson(b5.e_2 reader, X4.x_2 customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         si.j_2.f(reader, "reader");
         si.j_2.f(customScalarAdapters, "customScalarAdapters");
         String typeName = null;
         StartTrailResult startTrailResult = null;
         while (true) {
             // Any index other than 0 or 1 ends the loop, including the end of the object.
-            int selectName = reader.E0(RESPONSE_NAMES);
+            int selectName = reader.selectName(RESPONSE_NAMES);
             if (selectName == 0) {
                 typeName = (String) X4.c_2.a.fromJson(reader, customScalarAdapters);
             } else if (selectName != 1) {
@@ -40,14 +45,14 @@ public final class StartTrailResultAdapter implements X4.a_2 {
     }
 
     @Override
-    public final void toJson(b5.f_2 writer, X4.x_2 customScalarAdapters, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         StartTrail startTrail = (StartTrail) value;
         si.j_2.f(writer, "writer");
         si.j_2.f(customScalarAdapters, "customScalarAdapters");
         si.j_2.f(startTrail, "value");
-        writer.O0("__typename");
-        X4.c_2.a.toJson(writer, customScalarAdapters, startTrail.getTypeName());
-        writer.O0("startTrailResult");
-        X4.c_2.b(X4.c_2.c(TrailFragmentAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, startTrail.getStartTrailResult());
+        writer.name("__typename");
+        X4.c_2.a.toJson(writer, customScalarAdapters, startTrail.typename);
+        writer.name("startTrailResult");
+        X4.c_2.b(X4.c_2.c(TrailFragmentAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, startTrail.startTrailResult);
     }
 }

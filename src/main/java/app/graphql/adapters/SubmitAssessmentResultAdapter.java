@@ -1,5 +1,10 @@
 package app.graphql.adapters;
 
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import java.io.IOException;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import java.util.List;
 
 import app.trailhead.graphql.AssessmentResultData;
@@ -10,14 +15,14 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Adapter for the submitAssessment result: a required __typename and an optional assessmentResult.
  */
-public final class SubmitAssessmentResultAdapter implements X4.a_2 {
+public final class SubmitAssessmentResultAdapter implements Adapter {
 
    public static final SubmitAssessmentResultAdapter INSTANCE = new SubmitAssessmentResultAdapter();
 
    public static final List RESPONSE_NAMES;
 
    @Override
-   public Object fromJson(b5.e_2 reader, X4.x_2 customScalarAdapters) {
+   public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
       Intrinsics.checkNotNullParameter(reader, "reader");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       String typename = null;
@@ -26,7 +31,7 @@ public final class SubmitAssessmentResultAdapter implements X4.a_2 {
       while(true) {
          // Index 0 is __typename and 1 is assessmentResult, matching the order in RESPONSE_NAMES;
          // any other result ends the loop.
-         int selected = reader.E0(RESPONSE_NAMES);
+         int selected = reader.selectName(RESPONSE_NAMES);
          if (selected != 0) {
             if (selected != 1) {
                break;
@@ -45,14 +50,14 @@ public final class SubmitAssessmentResultAdapter implements X4.a_2 {
    }
 
    @Override
-   public void toJson(b5.f_2 writer, X4.x_2 customScalarAdapters, Object obj) {
+   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
       SubmitAssessmentData value = (SubmitAssessmentData) obj;
       Intrinsics.checkNotNullParameter(writer, "writer");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       Intrinsics.checkNotNullParameter(value, "value");
-      writer.O0("__typename");
+      writer.name("__typename");
       X4.c_2.a.toJson(writer, customScalarAdapters, value.typename);
-      writer.O0("assessmentResult");
+      writer.name("assessmentResult");
       X4.c_2.b(X4.c_2.c(app.graphql.adapters.UserProgressAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, value.assessmentResult);
    }
 

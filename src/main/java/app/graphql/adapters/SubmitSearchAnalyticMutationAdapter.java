@@ -1,5 +1,10 @@
 package app.graphql.adapters;
 
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import java.io.IOException;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import java.util.List;
 
 import app.trailhead.graphql.SearchAnalyticResult;
@@ -10,21 +15,21 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Adapter for the submitSearchAnalytic mutation data; its one field may be null.
  */
-public final class SubmitSearchAnalyticMutationAdapter implements X4.a_2 {
+public final class SubmitSearchAnalyticMutationAdapter implements Adapter {
 
    public static final SubmitSearchAnalyticMutationAdapter INSTANCE = new SubmitSearchAnalyticMutationAdapter();
 
    public static final List RESPONSE_NAMES = CollectionsKt.listOf("submitSearchAnalytic");
 
    @Override
-   public Object fromJson(b5.e_2 reader, X4.x_2 customScalarAdapters) {
+   public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
       Intrinsics.checkNotNullParameter(reader, "reader");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       SearchAnalyticResult submitSearchAnalytic = null;
 
       // The loop ends on any other key or end of object, leaving the value null if the field is
       // missing.
-      while(reader.E0(RESPONSE_NAMES) == 0) {
+      while(reader.selectName(RESPONSE_NAMES) == 0) {
          // Wrapping with b lets a JSON null pass through as null.
          submitSearchAnalytic = (SearchAnalyticResult) X4.c_2.b(X4.c_2.c(app.graphql.adapters.SearchAnalyticResultAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
       }
@@ -33,13 +38,13 @@ public final class SubmitSearchAnalyticMutationAdapter implements X4.a_2 {
    }
 
    @Override
-   public void toJson(b5.f_2 writer, X4.x_2 customScalarAdapters, Object obj) {
+   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
       SubmitSearchAnalyticMutationData value = (SubmitSearchAnalyticMutationData) obj;
       Intrinsics.checkNotNullParameter(writer, "writer");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       Intrinsics.checkNotNullParameter(value, "value");
       // The field name is written here because the nested adapter writes only the value.
-      writer.O0("submitSearchAnalytic");
+      writer.name("submitSearchAnalytic");
       X4.c_2.b(X4.c_2.c(app.graphql.adapters.SearchAnalyticResultAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.submitSearchAnalytic);
    }
 }

@@ -1,5 +1,10 @@
 package app.graphql.adapters;
 
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import java.io.IOException;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import app.trailhead.graphql.RateBadge;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
@@ -7,18 +12,18 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Reads and writes a RateBadge with __typename and success; both fields are required.
  */
-public final class SuccessResultAdapter implements X4.a_2 {
+public final class SuccessResultAdapter implements Adapter {
     public static final SuccessResultAdapter INSTANCE = new SuccessResultAdapter();
     public static final List RESPONSE_NAMES = ei.p_2.c0(new String[]{"__typename", "success"});
 
     @Override
-    public final Object fromJson(b5.e_2 jsonReader, X4.x_2 customScalarAdapters) {
+    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String str = null;
         Boolean bool = null;
         while (true) {
-            int selectName = jsonReader.E0(RESPONSE_NAMES);
+            int selectName = jsonReader.selectName(RESPONSE_NAMES);
             // Index 0 is __typename and 1 is success, following the order of RESPONSE_NAMES;
             // reordering that list changes which branch each field takes.
             if (selectName == 0) {
@@ -36,14 +41,14 @@ public final class SuccessResultAdapter implements X4.a_2 {
     }
 
     @Override
-    public final void toJson(b5.f_2 jsonWriter, X4.x_2 customScalarAdapters, Object obj) {
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
         RateBadge rateBadge = (RateBadge) obj;
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(rateBadge, "value");
-        jsonWriter.O0("__typename");
+        jsonWriter.name("__typename");
         X4.c_2.a.toJson(jsonWriter, customScalarAdapters, rateBadge.typename);
-        jsonWriter.O0("success");
+        jsonWriter.name("success");
         X4.c_2.f.toJson(jsonWriter, customScalarAdapters, Boolean.valueOf(rateBadge.success));
     }
 }

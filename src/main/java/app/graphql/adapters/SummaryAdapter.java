@@ -1,23 +1,28 @@
 package app.graphql.adapters;
 
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import java.io.IOException;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import app.trailhead.graphql.FindBadge2;
 import app.trailhead.graphql.Summary;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class SummaryAdapter implements X4.a_2 {
+public final class SummaryAdapter implements Adapter {
    public static final SummaryAdapter INSTANCE = new SummaryAdapter();
    public static final List FIELD_NAMES = S3.e_2.F("summary");
 
    @Override
-   public final Object fromJson(b5.e_2 reader, X4.x_2 customScalarAdapters) {
+   public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
       Intrinsics.checkNotNullParameter(reader, "reader");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       Summary summary = null;
 
       while(true) {
          // A missing summary key makes the null check throw, so FindBadge2 always holds a summary.
-         if (!(reader.E0(FIELD_NAMES) == 0)) {
+         if (!(reader.selectName(FIELD_NAMES) == 0)) {
             Intrinsics.checkNotNull(summary);
             return new FindBadge2(summary);
          }
@@ -29,12 +34,12 @@ public final class SummaryAdapter implements X4.a_2 {
    }
 
    @Override
-   public final void toJson(b5.f_2 writer, X4.x_2 customScalarAdapters, Object value) {
+   public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
       FindBadge2 findBadge = (FindBadge2)value;
       Intrinsics.checkNotNullParameter(writer, "writer");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       Intrinsics.checkNotNullParameter(findBadge, "value");
-      writer.O0("summary");
+      writer.name("summary");
       X4.c_2.c(ProgressSummaryAdapter.INSTANCE, true).toJson(writer, customScalarAdapters, findBadge.summary);
    }
 }

@@ -1,22 +1,27 @@
 package app.graphql.adapters;
 
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import java.io.IOException;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import api.response.LearningPathDetailAdapter;
 import api.response.LearningPathDetailData;
 import app.trailhead.graphql.FindLearningPathField;
 import java.util.List;
 
-public final class TaskFragmentAdapter implements X4.a_2 {
+public final class TaskFragmentAdapter implements Adapter {
 
     public static final List<String> RESPONSE_NAMES = S3.e_2.F("__typename");
     public static final TaskFragmentAdapter INSTANCE = new TaskFragmentAdapter();
 
     @Override
-    public final Object fromJson(b5.e_2 reader, X4.x_2 customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         si.j_2.f(reader, "reader");
         si.j_2.f(customScalarAdapters, "customScalarAdapters");
         String type = null;
         // The first pass reads just __typename; any other key ends the loop.
-        while (reader.E0(RESPONSE_NAMES) == 0) {
+        while (reader.selectName(RESPONSE_NAMES) == 0) {
             type = (String) X4.c_2.a.fromJson(reader, customScalarAdapters);
         }
         // __typename is mandatory for this fragment, and its absence is reported explicitly.
@@ -31,14 +36,14 @@ public final class TaskFragmentAdapter implements X4.a_2 {
     }
 
     @Override
-    public final void toJson(b5.f_2 writer, X4.x_2 customScalarAdapters, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         FindLearningPathField field = (FindLearningPathField) value;
         si.j_2.f(writer, "writer");
         si.j_2.f(customScalarAdapters, "customScalarAdapters");
         si.j_2.f(field, "value");
-        writer.O0("__typename");
-        X4.c_2.a.toJson(writer, customScalarAdapters, field.getTypeName());
+        writer.name("__typename");
+        X4.c_2.a.toJson(writer, customScalarAdapters, field.typename);
         // The learning path fields go into the same object as __typename, not into a nested one.
-        LearningPathDetailAdapter.writeLearningPathDetail(writer, customScalarAdapters, field.getLearningPathDetail());
+        LearningPathDetailAdapter.writeLearningPathDetail(writer, customScalarAdapters, field.learningPathDetailData);
     }
 }

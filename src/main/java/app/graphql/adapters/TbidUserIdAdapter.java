@@ -1,28 +1,29 @@
 package app.graphql.adapters;
 
+import java.io.IOException;
 import api.response.RegisterHelpIdentityData;
-import api.response.RegisterHelpIdentityDataAdapter;
+import api.response.RegisterHelpIdentityAdapter;
 import app.content.ResultKt2;
-import app.graphql.json.JsonReader;
-import app.graphql.json.JsonWriter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import app.trailhead.graphql.RegisterHelpIdentity;
 import app.graphql.runtime.Adapters;
-import app.graphql.runtime.BooleanAdapter;
-import app.graphql.runtime.CustomScalarAdapters;
-import app.graphql.runtime.ResponseAdapter;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Adapter;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parses a typed object whose other fields become RegisterHelpIdentityData.
  */
-public final class TbidUserIdAdapter implements ResponseAdapter {
+public final class TbidUserIdAdapter implements Adapter {
 
     public static final TbidUserIdAdapter instance = new TbidUserIdAdapter();
     public static final List responseNames = ResultKt2.fieldNamesOf("__typename");
 
     @Override
-    public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String typename = null;
@@ -36,21 +37,21 @@ public final class TbidUserIdAdapter implements ResponseAdapter {
         }
         // Rewinds so the data adapter sees the full object, type name included.
         reader.rewind();
-        RegisterHelpIdentityData registerHelpIdentityData = RegisterHelpIdentityDataAdapter.parse(reader, customScalarAdapters);
+        RegisterHelpIdentityData registerHelpIdentityData = RegisterHelpIdentityAdapter.parse(reader, customScalarAdapters);
         return new RegisterHelpIdentity(typename, registerHelpIdentityData);
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         RegisterHelpIdentity next = (RegisterHelpIdentity) value;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(next, "value");
         writer.name("__typename");
-        BooleanAdapter booleanAdapter = Adapters.stringAdapter;
+        Adapter booleanAdapter = Adapters.stringAdapter;
         booleanAdapter.toJson(writer, customScalarAdapters, next.typename);
         // Unused local; data fields are written inline below.
-        List fieldNames = RegisterHelpIdentityDataAdapter.fieldNames;
+        List fieldNames = RegisterHelpIdentityAdapter.fieldNames;
         RegisterHelpIdentityData registerHelpIdentityData = next.registerHelpIdentityData;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");

@@ -1,5 +1,10 @@
 package app.graphql.adapters;
 
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import java.io.IOException;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import app.content.ResultKt2;
 import api.response.PageInfoAdapter;
 import api.response.PageInfoData;
@@ -10,18 +15,18 @@ import app.trailhead.graphql.PageInfoSummary;
 /**
  * Reads a page-info summary: "__typename", then the page info fields from the same object.
  */
-public final class ThreadListAdapter implements X4.a_2 {
+public final class ThreadListAdapter implements Adapter {
    public static final ThreadListAdapter INSTANCE = new ThreadListAdapter();
    public static final List RESPONSE_NAMES;
 
    @Override
-   public final Object fromJson(b5.e_2 reader, X4.x_2 customScalarAdapters) {
+   public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
       Intrinsics.checkNotNullParameter(reader, "reader");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       String typename = null;
 
       // The loop collects "__typename" until another key appears.
-      while(reader.E0(RESPONSE_NAMES) == 0) {
+      while(reader.selectName(RESPONSE_NAMES) == 0) {
          typename = (String)X4.c_2.a.fromJson(reader, customScalarAdapters);
       }
 
@@ -37,15 +42,15 @@ public final class ThreadListAdapter implements X4.a_2 {
    }
 
    @Override
-   public final void toJson(b5.f_2 writer, X4.x_2 customScalarAdapters, Object value) {
+   public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
       PageInfoSummary pageInfoSummary = (PageInfoSummary)value;
       Intrinsics.checkNotNullParameter(writer, "writer");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       Intrinsics.checkNotNullParameter(pageInfoSummary, "value");
-      writer.O0("__typename");
+      writer.name("__typename");
       X4.c_2.a.toJson(writer, customScalarAdapters, pageInfoSummary.typename);
       // The keys are fetched but unused; PageInfoAdapter.write emits them itself.
-      List pageInfoKeys = PageInfoAdapter.PAGE_INFO_KEYS;
+      List pageInfoKeys = PageInfoAdapter.pageInfoKeys;
       PageInfoAdapter.write(writer, customScalarAdapters, pageInfoSummary.pageInfoData);
    }
 

@@ -1,13 +1,14 @@
 package app.graphql.adapters;
 
+import java.io.IOException;
 import api.response.AuthAdapter;
 import api.response.MiawUserVerificationToken2;
-import app.graphql.json.JsonReader;
-import app.graphql.json.JsonWriter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import app.graphql.runtime.Adapters;
-import app.graphql.runtime.BooleanAdapter;
-import app.graphql.runtime.CustomScalarAdapters;
-import app.graphql.runtime.ResponseAdapter;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Adapter;
 import app.content.ResultKt2;
 import app.trailhead.graphql.GetMiawUserVerificationToken;
 import java.util.List;
@@ -16,13 +17,13 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Parses a typed object whose other fields are read by AuthAdapter as the verification token.
  */
-public final class TokenAdapter implements ResponseAdapter {
+public final class TokenAdapter implements Adapter {
 
     public static final TokenAdapter instance = new TokenAdapter();
     public static final List responseNames = ResultKt2.fieldNamesOf("__typename");
 
     @Override
-    public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String typename = null;
@@ -41,14 +42,14 @@ public final class TokenAdapter implements ResponseAdapter {
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         GetMiawUserVerificationToken next = (GetMiawUserVerificationToken) value;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(next, "value");
         writer.name("__typename");
-        BooleanAdapter booleanAdapter = Adapters.stringAdapter;
-        booleanAdapter.toJson(writer, customScalarAdapters, next.typename);
+        Adapter booleanAdapter = Adapters.stringAdapter;
+        booleanAdapter.toJson(writer, customScalarAdapters, next.__typename);
         // Unused local; token fields are written inline below.
         List fieldNames = AuthAdapter.FIELD_NAMES;
         MiawUserVerificationToken2 miawUserVerificationToken2 = next.miawUserVerificationToken;
@@ -56,7 +57,7 @@ public final class TokenAdapter implements ResponseAdapter {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // The nested token object must not be null; this check fails before writing it.
         Intrinsics.checkNotNullParameter(miawUserVerificationToken2, "value");
-        BooleanAdapter booleanAdapter2 = Adapters.stringAdapter;
+        Adapter booleanAdapter2 = Adapters.stringAdapter;
         // Both token and trailblazerId are written as non-null strings.
         writer.name("token");
         booleanAdapter2.toJson(writer, customScalarAdapters, miawUserVerificationToken2.token);

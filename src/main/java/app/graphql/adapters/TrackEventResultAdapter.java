@@ -1,24 +1,25 @@
 package app.graphql.adapters;
 
+import java.io.IOException;
 import app.trailhead.graphql.TrackEvents2;
 import app.util.Lists;
-import json.JsonReader;
-import json.JsonWriter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import graphql.Adapters;
-import graphql.CustomScalarAdapters;
-import graphql.ResponseAdapter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Adapter;
 
 /**
  * Both `__typename` and `completed` are required. The order of keys in the input does not matter.
  */
-public final class TrackEventResultAdapter implements ResponseAdapter<TrackEvents2> {
+public final class TrackEventResultAdapter implements Adapter<TrackEvents2> {
     public static final TrackEventResultAdapter INSTANCE = new TrackEventResultAdapter();
     public static final List RESPONSE_NAMES = Lists.of(new String[]{"__typename", "completed"});
 
     @Override
-    public TrackEvents2 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public TrackEvents2 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String typename = null;
@@ -43,12 +44,12 @@ public final class TrackEventResultAdapter implements ResponseAdapter<TrackEvent
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, TrackEvents2 value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, TrackEvents2 value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         writer.name("__typename");
-        Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.typename);
+        Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.__typename);
         writer.name("completed");
         Adapters.booleanAdapter.toJson(writer, customScalarAdapters, value.completed);
     }

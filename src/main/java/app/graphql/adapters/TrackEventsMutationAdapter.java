@@ -1,25 +1,26 @@
 package app.graphql.adapters;
 
+import java.io.IOException;
 import app.content.ResultKt2;
 import app.trailhead.graphql.TrackEvents2;
 import app.graphql.model.TrackEventsMutationData;
-import json.JsonReader;
-import json.JsonWriter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import graphql.Adapters;
-import graphql.CustomScalarAdapters;
-import graphql.ResponseAdapter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Adapter;
 
 /**
  * Top-level data for the track events mutation, holding a single `trackEvents` field.
  */
-public final class TrackEventsMutationAdapter implements ResponseAdapter<TrackEventsMutationData> {
+public final class TrackEventsMutationAdapter implements Adapter<TrackEventsMutationData> {
     public static final TrackEventsMutationAdapter INSTANCE = new TrackEventsMutationAdapter();
     public static final List RESPONSE_NAMES = ResultKt2.names("trackEvents");
 
     @Override
-    public TrackEventsMutationData fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public TrackEventsMutationData fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         TrackEvents2 trackEvents = null;
@@ -34,7 +35,7 @@ public final class TrackEventsMutationAdapter implements ResponseAdapter<TrackEv
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, TrackEventsMutationData value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, TrackEventsMutationData value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

@@ -1,5 +1,10 @@
 package app.graphql.adapters;
 
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import java.io.IOException;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import java.util.List;
 
 import api.response.ConnectionAdapter3;
@@ -11,20 +16,20 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Adapter for in-progress trails, read as __typename plus connection fields.
  */
-public final class TrailAdapter implements X4.a_2 {
+public final class TrailAdapter implements Adapter {
 
    public static final TrailAdapter INSTANCE = new TrailAdapter();
 
    public static final List RESPONSE_NAMES = CollectionsKt.listOf("__typename");
 
    @Override
-   public Object fromJson(b5.e_2 reader, X4.x_2 customScalarAdapters) {
+   public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
       Intrinsics.checkNotNullParameter(reader, "reader");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       String typeName = null;
 
       // First pass reads only __typename and leaves other keys for after the rewind.
-      while(reader.E0(RESPONSE_NAMES) == 0) {
+      while(reader.selectName(RESPONSE_NAMES) == 0) {
          typeName = (String)X4.c_2.a.fromJson(reader, customScalarAdapters);
       }
 
@@ -40,15 +45,15 @@ public final class TrailAdapter implements X4.a_2 {
    }
 
    @Override
-   public void toJson(b5.f_2 writer, X4.x_2 customScalarAdapters, Object obj) {
+   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
       InProgressTrails2 value = (InProgressTrails2) obj;
       Intrinsics.checkNotNullParameter(writer, "writer");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       Intrinsics.checkNotNullParameter(value, "value");
-      writer.O0("__typename");
+      writer.name("__typename");
       X4.c_2.a.toJson(writer, customScalarAdapters, value.typename);
       // This local is unused.
-      List responseNames = ConnectionAdapter3.RESPONSE_NAMES;
+      List responseNames = ConnectionAdapter3.fieldNames;
       ConnectionAdapter3.writeConnection(writer, customScalarAdapters, value.learnings);
    }
 }

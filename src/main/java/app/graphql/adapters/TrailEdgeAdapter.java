@@ -1,25 +1,26 @@
 package app.graphql.adapters;
 
+import java.io.IOException;
 import app.trailhead.graphql.CaseCommentEdge2;
 import app.trailhead.graphql.CaseCommentNode;
 import app.util.Lists;
-import json.JsonReader;
-import json.JsonWriter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import graphql.Adapters;
-import graphql.CustomScalarAdapters;
-import graphql.ResponseAdapter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Adapter;
 
 /**
  * Edge of the case comment connection. `cursor` is required and `node` is optional.
  */
-public final class TrailEdgeAdapter implements ResponseAdapter<CaseCommentEdge2> {
+public final class TrailEdgeAdapter implements Adapter<CaseCommentEdge2> {
     public static final TrailEdgeAdapter INSTANCE = new TrailEdgeAdapter();
     public static final List RESPONSE_NAMES = Lists.of(new String[]{"cursor", "node"});
 
     @Override
-    public CaseCommentEdge2 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public CaseCommentEdge2 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String cursor = null;
@@ -44,7 +45,7 @@ public final class TrailEdgeAdapter implements ResponseAdapter<CaseCommentEdge2>
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CaseCommentEdge2 value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CaseCommentEdge2 value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

@@ -1,28 +1,29 @@
 package app.graphql.adapters;
 
+import java.io.IOException;
 import api.response.LearningDetail2;
 import api.response.ContentNodeAdapter;
 import app.content.ResultKt2;
 import app.trailhead.graphql.FindTrail;
-import json.JsonReader;
-import json.JsonWriter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import graphql.Adapters;
-import graphql.CustomScalarAdapters;
-import graphql.ResponseAdapter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Adapter;
 
 /**
  * Reads `FindTrail` by taking `__typename`, then parsing the content node fragment from the same
  * object.
  */
-public final class TrailFragmentAdapter2 implements ResponseAdapter<FindTrail> {
+public final class TrailFragmentAdapter2 implements Adapter<FindTrail> {
     public static final TrailFragmentAdapter2 INSTANCE = new TrailFragmentAdapter2();
 
     public static final List RESPONSE_NAMES = ResultKt2.names("__typename");
 
     @Override
-    public FindTrail fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public FindTrail fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String typename = null;
@@ -41,12 +42,12 @@ public final class TrailFragmentAdapter2 implements ResponseAdapter<FindTrail> {
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, FindTrail value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, FindTrail value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         writer.name("__typename");
-        Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.typename);
+        Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.__typename);
         List fieldNames = ContentNodeAdapter.RESPONSE_NAMES;
         // The content node writes its fields inline, after `__typename`.
         ContentNodeAdapter.writeContentNode(writer, customScalarAdapters, value.learningDetail);

@@ -1,17 +1,22 @@
 package app.graphql.adapters;
 
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import java.io.IOException;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import app.trailhead.graphql.MilestoneSummaryItem;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import api.response.MilestoneSummaryAdapter;
 import api.response.MilestoneSummaryData;
 
-public final class TypedMilestoneAdapter implements X4.a_2 {
+public final class TypedMilestoneAdapter implements Adapter {
    public static final TypedMilestoneAdapter INSTANCE = new TypedMilestoneAdapter();
    public static final List FIELD_NAMES = S3.e_2.F("__typename");
 
    @Override
-   public final Object fromJson(b5.e_2 reader, X4.x_2 customScalarAdapters) {
+   public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
       Intrinsics.checkNotNullParameter(reader, "reader");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       String typeName = null;
@@ -19,7 +24,7 @@ public final class TypedMilestoneAdapter implements X4.a_2 {
       while(true) {
          // The loop exits on any index other than 0, meaning __typename was not matched, or the
          // object ended.
-         if (!(reader.E0(FIELD_NAMES) == 0)) {
+         if (!(reader.selectName(FIELD_NAMES) == 0)) {
             break;
          }
 
@@ -39,15 +44,15 @@ public final class TypedMilestoneAdapter implements X4.a_2 {
    }
 
    @Override
-   public final void toJson(b5.f_2 writer, X4.x_2 customScalarAdapters, Object value) {
+   public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
       MilestoneSummaryItem item = (MilestoneSummaryItem)value;
       Intrinsics.checkNotNullParameter(writer, "writer");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       Intrinsics.checkNotNullParameter(item, "value");
-      writer.O0("__typename");
+      writer.name("__typename");
       X4.c_2.a.toJson(writer, customScalarAdapters, item.typeName);
       // This local is unused; writeMilestoneSummary writes the remaining fields.
-      List fieldNames = MilestoneSummaryAdapter.FIELD_NAMES;
+      List fieldNames = MilestoneSummaryAdapter.fieldNames;
       MilestoneSummaryAdapter.writeMilestoneSummary(writer, customScalarAdapters, item.milestoneSummaryData);
    }
 }

@@ -1,5 +1,10 @@
 package app.graphql.adapters;
 
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import java.io.IOException;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import app.content.ResultKt2;
 import api.response.CaseSummaryData;
 import api.response.CaseSummaryDataAdapter;
@@ -11,19 +16,19 @@ import app.trailhead.graphql.CaseNode3;
  * Reads a polymorphic case node: first finds "__typename", then parses the shared case summary
  * fields from the same object.
  */
-public final class TypedSummaryAdapter implements X4.a_2 {
+public final class TypedSummaryAdapter implements Adapter {
    public static final TypedSummaryAdapter INSTANCE = new TypedSummaryAdapter();
    public static final List RESPONSE_NAMES;
 
    @Override
-   public final Object fromJson(b5.e_2 reader, X4.x_2 customScalarAdapters) {
+   public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
       Intrinsics.checkNotNullParameter(reader, "reader");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       String typename = null;
 
       // Each time "__typename" is found it overwrites the previous value, so the last occurrence
       // wins.
-      while(reader.E0(RESPONSE_NAMES) == 0) {
+      while(reader.selectName(RESPONSE_NAMES) == 0) {
          typename = (String)X4.c_2.a.fromJson(reader, customScalarAdapters);
       }
 
@@ -40,12 +45,12 @@ public final class TypedSummaryAdapter implements X4.a_2 {
    }
 
    @Override
-   public final void toJson(b5.f_2 writer, X4.x_2 customScalarAdapters, Object value) {
+   public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
       CaseNode3 caseNode = (CaseNode3)value;
       Intrinsics.checkNotNullParameter(writer, "writer");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       Intrinsics.checkNotNullParameter(caseNode, "value");
-      writer.O0("__typename");
+      writer.name("__typename");
       X4.c_2.a.toJson(writer, customScalarAdapters, caseNode.typename);
       // The list of names is fetched and unused; the summary fields are written directly after
       // "__typename".

@@ -1,25 +1,26 @@
 package app.graphql.adapters;
 
+import java.io.IOException;
 import graphql.api.Adapters;
-import graphql.api.CustomScalarAdapters;
-import graphql.api.ResponseAdapter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Adapter;
 import api.response.CaseDetailsAdapter;
 import app.content.ResultKt2;
 import app.trailhead.graphql.CaseDetails2;
-import graphql.json.JsonReader;
-import graphql.json.JsonWriter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import java.util.List;
 import runtime.Intrinsics;
 
 /**
  * Reads "__typename" and then the case details from the same object, giving a CaseDetails2.
  */
-public final class TypenameBadgeAdapter implements ResponseAdapter {
+public final class TypenameBadgeAdapter implements Adapter {
     public static final TypenameBadgeAdapter INSTANCE = new TypenameBadgeAdapter();
     public static final List RESPONSE_NAMES = ResultKt2.listOf("__typename");
 
     @Override // graphql.api.ResponseAdapter
-    public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String str = null;
@@ -42,7 +43,7 @@ public final class TypenameBadgeAdapter implements ResponseAdapter {
     }
 
     @Override // graphql.api.ResponseAdapter
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         CaseDetails2 caseDetails2 = (CaseDetails2) value;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -50,7 +51,7 @@ public final class TypenameBadgeAdapter implements ResponseAdapter {
         writer.name("__typename");
         Adapters.StringAdapter.toJson(writer, customScalarAdapters, caseDetails2.getTypename());
         // Case detail keys follow "__typename" in the same object.
-        List responseNames = CaseDetailsAdapter.RESPONSE_NAMES;
+        List responseNames = CaseDetailsAdapter.fieldNames;
         CaseDetailsAdapter.writeCaseDetails(writer, customScalarAdapters, caseDetails2.getCaseDetails());
     }
 }

@@ -1,25 +1,26 @@
 package app.graphql.adapters;
 
+import java.io.IOException;
 import graphql.api.Adapters;
-import graphql.api.CustomScalarAdapters;
-import graphql.api.ResponseAdapter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Adapter;
 import api.response.CardAdapter;
 import app.content.ResultKt2;
 import app.trailhead.graphql.CommunityTagOne;
-import graphql.json.JsonReader;
-import graphql.json.JsonWriter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import java.util.List;
 import runtime.Intrinsics;
 
 /**
  * Reads "__typename" and then the card fragment from the same object, giving a CommunityTagOne.
  */
-public final class TypenameDetailAdapter implements ResponseAdapter {
+public final class TypenameDetailAdapter implements Adapter {
     public static final TypenameDetailAdapter INSTANCE = new TypenameDetailAdapter();
     public static final List RESPONSE_NAMES = ResultKt2.listOf("__typename");
 
     @Override // graphql.api.ResponseAdapter
-    public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String str = null;
@@ -41,15 +42,15 @@ public final class TypenameDetailAdapter implements ResponseAdapter {
     }
 
     @Override // graphql.api.ResponseAdapter
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         CommunityTagOne communityTagOne = (CommunityTagOne) value;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(communityTagOne, "value");
         writer.name("__typename");
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, communityTagOne.getTypename());
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, communityTagOne.typename);
         // Card fields are written into this object right after "__typename".
-        List responseNames = CardAdapter.RESPONSE_NAMES;
-        CardAdapter.writeCard(writer, customScalarAdapters, communityTagOne.getCommunityTagDetail());
+        List responseNames = CardAdapter.fieldNames;
+        CardAdapter.writeCard(writer, customScalarAdapters, communityTagOne.communityTagDetail);
     }
 }

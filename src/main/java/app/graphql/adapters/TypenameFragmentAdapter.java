@@ -1,5 +1,10 @@
 package app.graphql.adapters;
 
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import java.io.IOException;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import java.util.List;
 
 import app.trailhead.graphql.MilestoneSummaryHolder;
@@ -10,21 +15,21 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Adapter for an object whose fields come from a fragment chosen by its __typename.
  */
-public final class TypenameFragmentAdapter implements X4.a_2 {
+public final class TypenameFragmentAdapter implements Adapter {
 
    public static final TypenameFragmentAdapter INSTANCE = new TypenameFragmentAdapter();
 
    public static final List RESPONSE_NAMES = CollectionsKt.listOf("__typename");
 
    @Override
-   public Object fromJson(b5.e_2 reader, X4.x_2 customScalarAdapters) {
+   public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
       Intrinsics.checkNotNullParameter(reader, "reader");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       String typeName = null;
 
       // First pass reads only __typename; other keys are left for the fragment reader after the
       // rewind.
-      while(reader.E0(RESPONSE_NAMES) == 0) {
+      while(reader.selectName(RESPONSE_NAMES) == 0) {
          typeName = (String)X4.c_2.a.fromJson(reader, customScalarAdapters);
       }
 
@@ -41,15 +46,15 @@ public final class TypenameFragmentAdapter implements X4.a_2 {
    }
 
    @Override
-   public void toJson(b5.f_2 writer, X4.x_2 customScalarAdapters, Object obj) {
+   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
       MilestoneSummaryHolder value = (MilestoneSummaryHolder) obj;
       Intrinsics.checkNotNullParameter(writer, "writer");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       Intrinsics.checkNotNullParameter(value, "value");
-      writer.O0("__typename");
+      writer.name("__typename");
       X4.c_2.a.toJson(writer, customScalarAdapters, value.typeName);
       // The local is unused by the write below.
-      List responseNames = MilestoneSummaryAdapter.RESPONSE_NAMES;
+      List responseNames = MilestoneSummaryAdapter.fieldNames;
       MilestoneSummaryAdapter.writeMilestoneSummary(writer, customScalarAdapters, value.milestoneSummaryData);
    }
 }

@@ -1,13 +1,14 @@
 package app.graphql.adapters;
 
+import java.io.IOException;
 import graphql.api.Adapters;
-import graphql.api.CustomScalarAdapters;
-import graphql.api.ResponseAdapter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Adapter;
 import api.response.CaseCommentAdapter;
 import app.content.ResultKt2;
 import app.trailhead.graphql.CaseCommentFields;
-import graphql.json.JsonReader;
-import graphql.json.JsonWriter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import java.util.List;
 import runtime.Intrinsics;
 
@@ -15,12 +16,12 @@ import runtime.Intrinsics;
  * Reads a single-field object whose only selected key is "__typename" and hands the rest of the
  * same object to CaseCommentAdapter, giving a CaseCommentFields.
  */
-public final class TypenameFragmentAdapter2 implements ResponseAdapter {
+public final class TypenameFragmentAdapter2 implements Adapter {
     public static final TypenameFragmentAdapter2 INSTANCE = new TypenameFragmentAdapter2();
     public static final List RESPONSE_NAMES = ResultKt2.listOf("__typename");
 
     @Override // graphql.api.ResponseAdapter
-    public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String str = null;
@@ -44,16 +45,16 @@ public final class TypenameFragmentAdapter2 implements ResponseAdapter {
     }
 
     @Override // graphql.api.ResponseAdapter
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         CaseCommentFields caseCommentFields = (CaseCommentFields) value;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(caseCommentFields, "value");
         writer.name("__typename");
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, caseCommentFields.getTypename());
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, caseCommentFields.typename);
         // Only the typename key is written by name here; the fragment's own keys follow in the
         // same object.
-        List responseNames = CaseCommentAdapter.RESPONSE_NAMES;
-        CaseCommentAdapter.write(writer, customScalarAdapters, caseCommentFields.getCaseComment());
+        List responseNames = CaseCommentAdapter.FIELD_NAMES;
+        CaseCommentAdapter.write(writer, customScalarAdapters, caseCommentFields.caseComment);
     }
 }

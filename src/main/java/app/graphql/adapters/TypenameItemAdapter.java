@@ -1,25 +1,26 @@
 package app.graphql.adapters;
 
+import java.io.IOException;
 import graphql.api.Adapters;
-import graphql.api.CustomScalarAdapters;
-import graphql.api.ResponseAdapter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Adapter;
 import api.response.CaseCommentAdapter;
 import app.content.ResultKt2;
 import app.trailhead.graphql.Node;
-import graphql.json.JsonReader;
-import graphql.json.JsonWriter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import java.util.List;
 import runtime.Intrinsics;
 
 /**
  * Reads "__typename" and then the CaseComment fragment from the same object, giving a Node.
  */
-public final class TypenameItemAdapter implements ResponseAdapter {
+public final class TypenameItemAdapter implements Adapter {
     public static final TypenameItemAdapter INSTANCE = new TypenameItemAdapter();
     public static final List RESPONSE_NAMES = ResultKt2.listOf("__typename");
 
     @Override // graphql.api.ResponseAdapter
-    public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String str = null;
@@ -42,15 +43,15 @@ public final class TypenameItemAdapter implements ResponseAdapter {
     }
 
     @Override // graphql.api.ResponseAdapter
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         Node node = (Node) value;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(node, "value");
         writer.name("__typename");
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, node.getTypename());
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, node.typename);
         // Fragment keys are written into this same object after "__typename".
-        List responseNames = CaseCommentAdapter.RESPONSE_NAMES;
-        CaseCommentAdapter.write(writer, customScalarAdapters, node.getCaseComment());
+        List responseNames = CaseCommentAdapter.FIELD_NAMES;
+        CaseCommentAdapter.write(writer, customScalarAdapters, node.caseComment);
     }
 }

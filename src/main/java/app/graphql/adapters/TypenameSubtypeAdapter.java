@@ -1,13 +1,14 @@
 package app.graphql.adapters;
 
+import java.io.IOException;
 import graphql.api.Adapters;
-import graphql.api.CustomScalarAdapters;
-import graphql.api.ResponseAdapter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Adapter;
 import api.response.ConnectionAdapter3;
 import app.content.ResultKt2;
 import app.trailhead.graphql.InProgressTrailsItem;
-import graphql.json.JsonReader;
-import graphql.json.JsonWriter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import java.util.List;
 import runtime.Intrinsics;
 
@@ -15,12 +16,12 @@ import runtime.Intrinsics;
  * Reads "__typename" and then rereads the same object as a connection, giving an
  * InProgressTrailsItem.
  */
-public final class TypenameSubtypeAdapter implements ResponseAdapter {
+public final class TypenameSubtypeAdapter implements Adapter {
     public static final TypenameSubtypeAdapter INSTANCE = new TypenameSubtypeAdapter();
     public static final List RESPONSE_NAMES = ResultKt2.listOf("__typename");
 
     @Override // graphql.api.ResponseAdapter
-    public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String str = null;
@@ -43,15 +44,15 @@ public final class TypenameSubtypeAdapter implements ResponseAdapter {
     }
 
     @Override // graphql.api.ResponseAdapter
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         InProgressTrailsItem inProgressTrailsItem = (InProgressTrailsItem) value;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(inProgressTrailsItem, "value");
         writer.name("__typename");
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, inProgressTrailsItem.getTypeName());
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, inProgressTrailsItem.typeName);
         // The connection fields are written into the same object right after the typename.
-        List responseNames = ConnectionAdapter3.RESPONSE_NAMES;
-        ConnectionAdapter3.writeConnection(writer, customScalarAdapters, inProgressTrailsItem.getLearnings());
+        List responseNames = ConnectionAdapter3.fieldNames;
+        ConnectionAdapter3.writeConnection(writer, customScalarAdapters, inProgressTrailsItem.learnings);
     }
 }

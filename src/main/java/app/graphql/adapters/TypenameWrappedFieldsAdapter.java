@@ -1,28 +1,29 @@
 package app.graphql.adapters;
 
+import java.io.IOException;
 import api.response.ConnectionAdapter3;
 import api.response.Learnings;
 import app.content.ResultKt2;
-import app.graphql.json.JsonReader;
-import app.graphql.json.JsonWriter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import app.trailhead.graphql.FindBadgesData;
 import app.graphql.runtime.Adapters;
-import app.graphql.runtime.BooleanAdapter;
-import app.graphql.runtime.CustomScalarAdapters;
-import app.graphql.runtime.ResponseAdapter;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Adapter;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parses an object that carries "__typename" plus connection fields read by ConnectionAdapter3.
  */
-public final class TypenameWrappedFieldsAdapter implements ResponseAdapter {
+public final class TypenameWrappedFieldsAdapter implements Adapter {
 
     public static final TypenameWrappedFieldsAdapter instance = new TypenameWrappedFieldsAdapter();
     public static final List responseNames = ResultKt2.fieldNamesOf("__typename");
 
     @Override
-    public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String typename = null;
@@ -43,14 +44,14 @@ public final class TypenameWrappedFieldsAdapter implements ResponseAdapter {
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         FindBadgesData next = (FindBadgesData) value;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(next, "value");
         writer.name("__typename");
         // Despite its declared type, this is the string adapter.
-        BooleanAdapter booleanAdapter = Adapters.stringAdapter;
+        Adapter booleanAdapter = Adapters.stringAdapter;
         booleanAdapter.toJson(writer, customScalarAdapters, next.typename);
         // Read only for its side effect of loading ConnectionAdapter3; the local itself is unused.
         List fieldNames = ConnectionAdapter3.fieldNames;

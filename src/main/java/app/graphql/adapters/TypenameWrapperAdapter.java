@@ -1,5 +1,10 @@
 package app.graphql.adapters;
 
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import java.io.IOException;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import app.trailhead.graphql.PageInfo2;
@@ -9,16 +14,16 @@ import java.util.List;
 /**
  * Reads __typename first, then hands the whole object to PageInfoAdapter.
  */
-public final class TypenameWrapperAdapter implements X4.a_2 {
+public final class TypenameWrapperAdapter implements Adapter {
 
     public static final TypenameWrapperAdapter INSTANCE = new TypenameWrapperAdapter();
     public static final List<String> responseNames = S3.e_2.F("__typename");
 
     @Override
-    public Object fromJson(@NonNull b5.e_2 reader, @NonNull X4.x_2 customScalarAdapters) {
+    public Object fromJson(@NonNull JsonReader reader, @NonNull CustomScalarAdapters customScalarAdapters) throws IOException {
         @Nullable String typename = null;
         while (true) {
-            switch (reader.E0(responseNames)) {
+            switch (reader.selectName(responseNames)) {
                 case 0:
                     typename = (String) X4.c_2.a.fromJson(reader, customScalarAdapters);
                     continue;
@@ -38,10 +43,10 @@ public final class TypenameWrapperAdapter implements X4.a_2 {
     }
 
     @Override
-    public void toJson(@NonNull b5.f_2 writer, @NonNull X4.x_2 customScalarAdapters, @Nullable Object o) {
+    public void toJson(@NonNull JsonWriter writer, @NonNull CustomScalarAdapters customScalarAdapters, @Nullable Object o) throws IOException {
         PageInfo2 value = (PageInfo2) o;
 
-        writer.O0("__typename");
+        writer.name("__typename");
         X4.c_2.a.toJson(writer, customScalarAdapters, value.typename);
         // PageInfoAdapter writes its own fields, so no field name is emitted here.
         PageInfoAdapter.write(writer, customScalarAdapters, value.pageInfoData);

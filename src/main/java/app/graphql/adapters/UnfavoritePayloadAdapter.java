@@ -1,25 +1,26 @@
 package app.graphql.adapters;
 
+import java.io.IOException;
 import graphql.api.Adapters;
-import graphql.api.CustomScalarAdapters;
-import graphql.api.ResponseAdapter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Adapter;
 import app.content.ResultKt2;
 import app.trailhead.graphql.Unfavorite;
 import app.trailhead.graphql.UnfavoriteData;
-import graphql.json.JsonReader;
-import graphql.json.JsonWriter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import java.util.List;
 import runtime.Intrinsics;
 
 /**
  * Reads the "unfavorite" mutation result; the field may be absent or null.
  */
-public final class UnfavoritePayloadAdapter implements ResponseAdapter {
+public final class UnfavoritePayloadAdapter implements Adapter {
     public static final UnfavoritePayloadAdapter INSTANCE = new UnfavoritePayloadAdapter();
     public static final List RESPONSE_NAMES = ResultKt2.listOf("unfavorite");
 
     @Override // graphql.api.ResponseAdapter
-    public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Unfavorite unfavorite = null;
@@ -32,7 +33,7 @@ public final class UnfavoritePayloadAdapter implements ResponseAdapter {
     }
 
     @Override // graphql.api.ResponseAdapter
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         UnfavoriteData unfavoriteData = (UnfavoriteData) value;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");

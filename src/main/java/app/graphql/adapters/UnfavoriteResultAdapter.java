@@ -1,5 +1,10 @@
 package app.graphql.adapters;
 
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import java.io.IOException;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import java.util.List;
 
 import app.trailhead.graphql.LearningFields;
@@ -9,13 +14,13 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Adapter for UnfavoriteFields, with a required __typename and a nullable learning object.
  */
-public final class UnfavoriteResultAdapter implements X4.a_2 {
+public final class UnfavoriteResultAdapter implements Adapter {
     public static final UnfavoriteResultAdapter INSTANCE = new UnfavoriteResultAdapter();
 
     public static final List RESPONSE_NAMES = ei.p_2.c0(new String[]{"__typename", "learning"});
 
     @Override
-    public final Object fromJson(b5.e_2 reader, X4.x_2 customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String typename = null;
@@ -23,7 +28,7 @@ public final class UnfavoriteResultAdapter implements X4.a_2 {
         while (true) {
             // Index 0 is __typename and 1 is learning, matching RESPONSE_NAMES; any other result,
             // including the end of the object, goes to default.
-            int index = reader.E0(RESPONSE_NAMES);
+            int index = reader.selectName(RESPONSE_NAMES);
             switch (index) {
                 case 0:
                     typename = (String) X4.c_2.a.fromJson(reader, customScalarAdapters);
@@ -42,15 +47,15 @@ public final class UnfavoriteResultAdapter implements X4.a_2 {
     }
 
     @Override
-    public final void toJson(b5.f_2 writer, X4.x_2 customScalarAdapters, Object obj) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
         UnfavoriteFields value = (UnfavoriteFields) obj;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
-        writer.O0("__typename");
+        writer.name("__typename");
         X4.c_2.a.toJson(writer, customScalarAdapters, value.typename);
         // Writes both keys on every call, with learning written as JSON null when it is null.
-        writer.O0("learning");
+        writer.name("learning");
         X4.c_2.b(X4.c_2.c(LearningAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, value.learning);
     }
 }

@@ -1,5 +1,10 @@
 package app.graphql.adapters;
 
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import java.io.IOException;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import java.util.List;
 
 import app.trailhead.graphql.FindUnit;
@@ -16,19 +21,19 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Adapter for FindUnit: __typename plus the unit-detail fields, read from the same JSON object.
  */
-public final class UnitAdapter implements X4.a_2 {
+public final class UnitAdapter implements Adapter {
     public static final UnitAdapter INSTANCE = new UnitAdapter();
 
     public static final List RESPONSE_NAMES = CollectionsKt.listOf("__typename");
 
     @Override
-    public final Object fromJson(b5.e_2 reader, X4.x_2 customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String typename = null;
         // Only __typename is read on this pass; every other key ends the loop and is read after
         // rewind.
-        while (reader.E0(RESPONSE_NAMES) == 0) {
+        while (reader.selectName(RESPONSE_NAMES) == 0) {
             typename = (String) X4.c_2.a.fromJson(reader, customScalarAdapters);
         }
         // A missing __typename throws before the unit detail is read.
@@ -43,12 +48,12 @@ public final class UnitAdapter implements X4.a_2 {
     }
 
     @Override
-    public final void toJson(b5.f_2 writer, X4.x_2 customScalarAdapters, Object obj) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
         FindUnit value = (FindUnit) obj;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
-        writer.O0("__typename");
+        writer.name("__typename");
         X4.c_2.a.toJson(writer, customScalarAdapters, value.typename);
         // Not used; the unit-detail fields are written inline below.
         List moduleKeys = ModuleAdapter.moduleKeys;
@@ -59,24 +64,24 @@ public final class UnitAdapter implements X4.a_2 {
         Intrinsics.checkNotNullParameter(unitDetail, "value");
         // The unit detail writes its own __typename right after the outer one, so the key appears
         // twice in the same object.
-        writer.O0("__typename");
-        X4.b_2 typenameAdapter = X4.c_2.a;
+        writer.name("__typename");
+        Adapter typenameAdapter = X4.c_2.a;
         typenameAdapter.toJson(writer, customScalarAdapters, unitDetail.typename);
-        writer.O0("summary");
+        writer.name("summary");
         X4.c_2.c(TypenameWrapperAdapter.INSTANCE, true).toJson(writer, customScalarAdapters, unitDetail.summary);
-        writer.O0("parent");
+        writer.name("parent");
         X4.c_2.c(ChildNodeAdapter.INSTANCE, true).toJson(writer, customScalarAdapters, unitDetail.parent);
-        writer.O0("body");
+        writer.name("body");
         // body uses the same adapter as __typename.
         typenameAdapter.toJson(writer, customScalarAdapters, unitDetail.body);
-        writer.O0("topics");
+        writer.name("topics");
         // topics is a list of non-null links; the list itself has no nullable wrapper, so it must
         // be non-null.
-        X4.c_2.a(X4.c_2.c(LinkAdapter.INSTANCE, false)).c(writer, customScalarAdapters, unitDetail.topics);
-        writer.O0("assessment");
+        X4.c_2.a(X4.c_2.c(LinkAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, unitDetail.topics);
+        writer.name("assessment");
         // assessment is the only nullable field of the unit detail written here.
         X4.c_2.b(X4.c_2.c(AssessmentNodeAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, unitDetail.assessment);
-        writer.O0("progress");
+        writer.name("progress");
         X4.c_2.c(UnitProgressNodeAdapter.INSTANCE, true).toJson(writer, customScalarAdapters, unitDetail.progress);
     }
 }

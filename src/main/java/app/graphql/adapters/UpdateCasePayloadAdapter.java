@@ -1,5 +1,10 @@
 package app.graphql.adapters;
 
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import java.io.IOException;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import app.content.ResultKt2;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
@@ -10,18 +15,18 @@ import app.trailhead.graphql.UpdateCase;
  * Reads the update-case result, whose fields after "__typename" are parsed by
  * MutationPayloadAdapter.
  */
-public final class UpdateCasePayloadAdapter implements X4.a_2 {
+public final class UpdateCasePayloadAdapter implements Adapter {
    public static final UpdateCasePayloadAdapter INSTANCE = new UpdateCasePayloadAdapter();
    public static final List RESPONSE_NAMES;
 
    @Override
-   public final Object fromJson(b5.e_2 reader, X4.x_2 customScalarAdapters) {
+   public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
       Intrinsics.checkNotNullParameter(reader, "reader");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       String typename = null;
 
       // Only "__typename" is collected here; the payload fields are left for after the rewind.
-      while(reader.E0(RESPONSE_NAMES) == 0) {
+      while(reader.selectName(RESPONSE_NAMES) == 0) {
          typename = (String)X4.c_2.a.fromJson(reader, customScalarAdapters);
       }
 
@@ -38,12 +43,12 @@ public final class UpdateCasePayloadAdapter implements X4.a_2 {
    }
 
    @Override
-   public final void toJson(b5.f_2 writer, X4.x_2 customScalarAdapters, Object value) {
+   public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
       UpdateCase updateCase = (UpdateCase)value;
       Intrinsics.checkNotNullParameter(writer, "writer");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       Intrinsics.checkNotNullParameter(updateCase, "value");
-      writer.O0("__typename");
+      writer.name("__typename");
       X4.c_2.a.toJson(writer, customScalarAdapters, updateCase.typename);
       // CHILD_NAMES is read but not used; the payload fields are written inline below.
       List childNames = MutationPayloadAdapter.CHILD_NAMES;
@@ -55,9 +60,9 @@ public final class UpdateCasePayloadAdapter implements X4.a_2 {
       Intrinsics.checkNotNullParameter(payload, "value");
       // Field names and adapters must stay in step with MutationPayloadAdapter.parsePayload, or
       // written output will not read back.
-      writer.O0("clientMutationId");
+      writer.name("clientMutationId");
       X4.c_2.i.toJson(writer, customScalarAdapters, payload.clientMutationId);
-      writer.O0("caseDetails");
+      writer.name("caseDetails");
       X4.c_2.c(TypenameBadgeAdapter.INSTANCE, true).toJson(writer, customScalarAdapters, payload.caseDetails);
    }
 

@@ -1,22 +1,28 @@
 package app.graphql.adapters;
 
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import java.io.IOException;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import com.apollographql.apollo3.api.NullableAdapter;
 import api.response.UserServiceContext;
 import api.response.ViewerProfileAdapter;
 import app.trailhead.graphql.GetUserServiceContextFields;
 import java.util.List;
 
-public final class UserFragmentAdapter implements X4.a_2 {
+public final class UserFragmentAdapter implements Adapter {
 
     public static final List<String> RESPONSE_NAMES = S3.e_2.F("__typename");
     public static final UserFragmentAdapter INSTANCE = new UserFragmentAdapter();
 
     @Override
-    public final Object fromJson(b5.e_2 reader, X4.x_2 customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         si.j_2.f(reader, "reader");
         si.j_2.f(customScalarAdapters, "customScalarAdapters");
         String typename = null;
         // Only __typename is located in the first pass.
-        while (reader.E0(RESPONSE_NAMES) == 0) {
+        while (reader.selectName(RESPONSE_NAMES) == 0) {
             typename = (String) X4.c_2.a.fromJson(reader, customScalarAdapters);
         }
         // Without a type name the fragment cannot be built, so parsing fails.
@@ -30,48 +36,48 @@ public final class UserFragmentAdapter implements X4.a_2 {
     }
 
     @Override
-    public final void toJson(b5.f_2 writer, X4.x_2 customScalarAdapters, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         GetUserServiceContextFields fields = (GetUserServiceContextFields) value;
         si.j_2.f(writer, "writer");
         si.j_2.f(customScalarAdapters, "customScalarAdapters");
         si.j_2.f(fields, "value");
-        writer.O0("__typename");
-        X4.c_2.a.toJson(writer, customScalarAdapters, fields.getTypeName());
+        writer.name("__typename");
+        X4.c_2.a.toJson(writer, customScalarAdapters, fields.typename);
         // The service context fields follow directly after the type name
-        UserServiceContext context = fields.getUserServiceContextData();
-        writer.O0("id");
-        X4.b_2 stringAdapter = X4.c_2.a;
-        stringAdapter.toJson(writer, customScalarAdapters, context.getId());
-        writer.O0("key");
-        stringAdapter.toJson(writer, customScalarAdapters, context.getKey());
-        writer.O0("type");
-        stringAdapter.toJson(writer, customScalarAdapters, context.getType());
-        writer.O0("subType");
-        stringAdapter.toJson(writer, customScalarAdapters, context.getSubType());
-        writer.O0("name");
-        stringAdapter.toJson(writer, customScalarAdapters, context.getName());
-        writer.O0("nickname");
+        UserServiceContext context = fields.userServiceContextData;
+        writer.name("id");
+        Adapter stringAdapter = X4.c_2.a;
+        stringAdapter.toJson(writer, customScalarAdapters, context.id);
+        writer.name("key");
+        stringAdapter.toJson(writer, customScalarAdapters, context.key);
+        writer.name("type");
+        stringAdapter.toJson(writer, customScalarAdapters, context.type);
+        writer.name("subType");
+        stringAdapter.toJson(writer, customScalarAdapters, context.subType);
+        writer.name("name");
+        stringAdapter.toJson(writer, customScalarAdapters, context.name);
+        writer.name("nickname");
         // nickname, image, serviceContractLevel and authReason go through the nullable adapter and
         // may be JSON null; the other strings may not.
-        X4.K_2 nullableStringAdapter = X4.c_2.i;
-        nullableStringAdapter.toJson(writer, customScalarAdapters, context.getNickname());
-        writer.O0("image");
-        nullableStringAdapter.toJson(writer, customScalarAdapters, context.getImage());
-        writer.O0("serviceContractLevel");
-        nullableStringAdapter.toJson(writer, customScalarAdapters, context.getServiceContractLevel());
-        writer.O0("authenticatedOrigin");
-        stringAdapter.toJson(writer, customScalarAdapters, context.getAuthenticatedOrigin());
-        writer.O0("tbIdentity");
-        stringAdapter.toJson(writer, customScalarAdapters, context.getTbIdentity());
-        writer.O0("isAuthenticated");
+        NullableAdapter nullableStringAdapter = X4.c_2.i;
+        nullableStringAdapter.toJson(writer, customScalarAdapters, context.nickname);
+        writer.name("image");
+        nullableStringAdapter.toJson(writer, customScalarAdapters, context.image);
+        writer.name("serviceContractLevel");
+        nullableStringAdapter.toJson(writer, customScalarAdapters, context.serviceContractLevel);
+        writer.name("authenticatedOrigin");
+        stringAdapter.toJson(writer, customScalarAdapters, context.authenticatedOrigin);
+        writer.name("tbIdentity");
+        stringAdapter.toJson(writer, customScalarAdapters, context.tbIdentity);
+        writer.name("isAuthenticated");
         // The three flags use the non-null boolean adapter, so each must be present.
-        X4.b_2 booleanAdapter = X4.c_2.f;
-        booleanAdapter.toJson(writer, customScalarAdapters, context.isAuthenticated());
-        writer.O0("authReason");
-        nullableStringAdapter.toJson(writer, customScalarAdapters, context.getAuthReason());
-        writer.O0("canCreateCase");
-        booleanAdapter.toJson(writer, customScalarAdapters, context.getCanCreateCase());
-        writer.O0("canViewAllCases");
-        booleanAdapter.toJson(writer, customScalarAdapters, context.getCanViewAllCases());
+        Adapter booleanAdapter = X4.c_2.f;
+        booleanAdapter.toJson(writer, customScalarAdapters, context.isAuthenticated);
+        writer.name("authReason");
+        nullableStringAdapter.toJson(writer, customScalarAdapters, context.authReason);
+        writer.name("canCreateCase");
+        booleanAdapter.toJson(writer, customScalarAdapters, context.canCreateCase);
+        writer.name("canViewAllCases");
+        booleanAdapter.toJson(writer, customScalarAdapters, context.canViewAllCases);
     }
 }

@@ -1,5 +1,10 @@
 package app.graphql.adapters;
 
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import java.io.IOException;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import app.trailhead.graphql.UserContext;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
@@ -8,19 +13,19 @@ import api.response.UserContextData;
 import api.response.UserOrganizationsAdapter;
 import support.JsonWriting;
 
-public final class UserNodeAdapter implements X4.a_2 {
+public final class UserNodeAdapter implements Adapter {
    public static final UserNodeAdapter INSTANCE = new UserNodeAdapter();
    public static final List FIELD_NAMES = S3.e_2.F("__typename");
 
    @Override
-   public final Object fromJson(b5.e_2 reader, X4.x_2 customScalarAdapters) {
+   public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
       Intrinsics.checkNotNullParameter(reader, "reader");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       String typeName = null;
 
       while(true) {
          // Only __typename is looked for; the user fields are parsed after the rewind.
-         if (!(reader.E0(FIELD_NAMES) == 0)) {
+         if (!(reader.selectName(FIELD_NAMES) == 0)) {
             break;
          }
 
@@ -40,29 +45,29 @@ public final class UserNodeAdapter implements X4.a_2 {
    }
 
    @Override
-   public final void toJson(b5.f_2 writer, X4.x_2 customScalarAdapters, Object value) {
+   public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
       UserContext userContext = (UserContext)value;
       Intrinsics.checkNotNullParameter(writer, "writer");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       Intrinsics.checkNotNullParameter(userContext, "value");
-      writer.O0("__typename");
+      writer.name("__typename");
       X4.c_2.a.toJson(writer, customScalarAdapters, userContext.typename);
-      List fieldNames = UserOrganizationsAdapter.FIELD_NAMES;
+      List fieldNames = UserOrganizationsAdapter.fieldNames;
       UserContextData userData = userContext.userContextData;
       // The user data fields are written inline, starting with a second __typename from the inner
       // object, into the same JSON object.
       Intrinsics.checkNotNullParameter(writer, "writer");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       Intrinsics.checkNotNullParameter(userData, "value");
-      writer.O0("__typename");
-      X4.c_2.a.toJson(writer, customScalarAdapters, userData.typename);
-      writer.O0("trailheadUserId");
-      X4.c_2.i.toJson(writer, customScalarAdapters, userData.userId);
-      writer.O0("tbid");
-      X4.b_2 tbidAdapter = X4.c_2.f;
+      writer.name("__typename");
+      X4.c_2.a.toJson(writer, customScalarAdapters, userData.__typename);
+      writer.name("trailheadUserId");
+      X4.c_2.i.toJson(writer, customScalarAdapters, userData.trailheadUserId);
+      writer.name("tbid");
+      Adapter tbidAdapter = X4.c_2.f;
       // writes tbid, then the name of the next field
       JsonWriting.writeValueThenName(userData.tbid, tbidAdapter, writer, customScalarAdapters, "organizations");
       // The organizations list itself is non-null, and so is each entry in it.
-      X4.c_2.a(X4.c_2.c(CommunityAdapter.INSTANCE, true)).c(writer, customScalarAdapters, userData.organizations);
+      X4.c_2.a(X4.c_2.c(CommunityAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, userData.organizations);
    }
 }

@@ -1,25 +1,30 @@
 package app.graphql.adapters;
 
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import java.io.IOException;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import api.response.LearningPathAdapter;
-import app.trailhead.graphql.UserProfile2;
+import app.trailhead.graphql.UserProfileResult;
 import java.util.List;
 
 /**
  * Reads __typename, then rewinds and lets LearningPathAdapter parse the profile from the same
  * object.
  */
-public final class UserProfileAdapter implements X4.a_2 {
+public final class UserProfileAdapter implements Adapter {
 
     public static final UserProfileAdapter INSTANCE = new UserProfileAdapter();
     public static final List<String> responseNames = S3.e_2.F("__typename");
 
     @Override
-    public Object fromJson(@NonNull b5.e_2 reader, @NonNull X4.x_2 customScalarAdapters) {
+    public Object fromJson(@NonNull JsonReader reader, @NonNull CustomScalarAdapters customScalarAdapters) throws IOException {
         @Nullable String typename = null;
         while (true) {
-            switch (reader.E0(responseNames)) {
+            switch (reader.selectName(responseNames)) {
                 case 0:
                     typename = (String) X4.c_2.a.fromJson(reader, customScalarAdapters);
                     continue;
@@ -32,17 +37,17 @@ public final class UserProfileAdapter implements X4.a_2 {
                     // The rewind is needed because LearningPathAdapter reads from the start of the
                     // object. Skipping it would drop the fields that came before __typename.
                     reader.rewind();
-                    return new UserProfile2(typename, LearningPathAdapter.readLearningPath(reader, customScalarAdapters));
+                    return new UserProfileResult(typename, LearningPathAdapter.readLearningPath(reader, customScalarAdapters));
             }
         }
     }
 
     @Override
-    public void toJson(@NonNull b5.f_2 writer, @NonNull X4.x_2 customScalarAdapters, @Nullable Object o) {
-        UserProfile2 value = (UserProfile2) o;
+    public void toJson(@NonNull JsonWriter writer, @NonNull CustomScalarAdapters customScalarAdapters, @Nullable Object o) throws IOException {
+        UserProfileResult value = (UserProfileResult) o;
 
-        writer.O0("__typename");
-        X4.c_2.a.toJson(writer, customScalarAdapters, value.typename);
+        writer.name("__typename");
+        X4.c_2.a.toJson(writer, customScalarAdapters, value.__typename);
 
         // The profile fields are written inline after __typename, with no extra key.
         LearningPathAdapter.write(writer, customScalarAdapters, value.userProfile);

@@ -1,10 +1,15 @@
 package app.graphql.adapters;
 
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import java.io.IOException;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import app.trailhead.graphql.EarnedAwardsResult;
 import app.trailhead.graphql.ProfileAwardsData;
-import app.trailhead.graphql.UserProfile2;
+import app.trailhead.graphql.UserProfileResult;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -12,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Adapter for a response object with two fields. It reads both fields and writes them back in the
  * order getUserProfile, then getEarnedAwards.
  */
-public final class UserProfileAndAwardsAdapter implements X4.a_2 {
+public final class UserProfileAndAwardsAdapter implements Adapter {
 
     public static final UserProfileAndAwardsAdapter INSTANCE = new UserProfileAndAwardsAdapter();
     /**
@@ -22,13 +27,13 @@ public final class UserProfileAndAwardsAdapter implements X4.a_2 {
     public static final List<String> responseNames = ei.p_2.c0(new String[]{"getUserProfile", "getEarnedAwards"});
 
     @Override
-    public Object fromJson(@NonNull b5.e_2 reader, @NonNull X4.x_2 customScalarAdapters) {
-        @Nullable UserProfile2 getUserProfile = null;
+    public Object fromJson(@NonNull JsonReader reader, @NonNull CustomScalarAdapters customScalarAdapters) throws IOException {
+        @Nullable UserProfileResult getUserProfile = null;
         @Nullable EarnedAwardsResult getEarnedAwards = null;
         while (true) {
-            switch (reader.E0(responseNames)) {
+            switch (reader.selectName(responseNames)) {
                 case 0:
-                    getUserProfile = (UserProfile2) X4.c_2.c(UserProfileAdapter.INSTANCE, true).fromJson(reader, customScalarAdapters);
+                    getUserProfile = (UserProfileResult) X4.c_2.c(UserProfileAdapter.INSTANCE, true).fromJson(reader, customScalarAdapters);
                     continue;
                 case 1:
                     getEarnedAwards = (EarnedAwardsResult) X4.c_2.c(EarnedAwardAdapter.INSTANCE, true).fromJson(reader, customScalarAdapters);
@@ -45,15 +50,15 @@ public final class UserProfileAndAwardsAdapter implements X4.a_2 {
     }
 
     @Override
-    public void toJson(@NonNull b5.f_2 writer, @NonNull X4.x_2 customScalarAdapters, @Nullable Object o) {
+    public void toJson(@NonNull JsonWriter writer, @NonNull CustomScalarAdapters customScalarAdapters, @Nullable Object o) throws IOException {
         ProfileAwardsData value = (ProfileAwardsData) o;
 
-        writer.O0("getUserProfile");
+        writer.name("getUserProfile");
         // toJson reads value without a null check, so a null o fails here. Callers must pass a
         // ProfileAwardsData.
         X4.c_2.c(UserProfileAdapter.INSTANCE, true).toJson(writer, customScalarAdapters, value.userProfile);
 
-        writer.O0("getEarnedAwards");
+        writer.name("getEarnedAwards");
         X4.c_2.c(EarnedAwardAdapter.INSTANCE, true).toJson(writer, customScalarAdapters, value.earnedAwards);
     }
 }

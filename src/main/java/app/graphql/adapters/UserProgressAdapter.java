@@ -1,26 +1,32 @@
 package app.graphql.adapters;
 
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import java.io.IOException;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import com.apollographql.apollo3.api.NullableAdapter;
 import api.response.AssessmentInProgressBadgeAdapter;
 import api.response.AssessmentInProgressTrailAdapter;
 import api.response.AssessmentMilestoneAdapter;
 import api.response.AssessmentParentAdapter;
-import api.response.AssessmentResult;
+import api.response.AssessmentResult2;
 import api.response.AssessmentResultParser;
 import app.trailhead.graphql.AssessmentResultData;
 import java.util.List;
 
-public final class UserProgressAdapter implements X4.a_2 {
+public final class UserProgressAdapter implements Adapter {
 
     public static final List<String> RESPONSE_NAMES = S3.e_2.F("__typename");
     public static final UserProgressAdapter INSTANCE = new UserProgressAdapter();
 
     @Override
-    public final Object fromJson(b5.e_2 reader, X4.x_2 customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         si.j_2.f(reader, "reader");
         si.j_2.f(customScalarAdapters, "customScalarAdapters");
         String type = null;
         // Reads only __typename before delegating the full object.
-        while (reader.E0(RESPONSE_NAMES) == 0) {
+        while (reader.selectName(RESPONSE_NAMES) == 0) {
             type = (String) X4.c_2.a.fromJson(reader, customScalarAdapters);
         }
         // The type name must be present for the result to be built.
@@ -29,57 +35,57 @@ public final class UserProgressAdapter implements X4.a_2 {
         }
         // Rewinds so AssessmentResultParser can read every field, __typename included.
         reader.rewind();
-        AssessmentResult assessmentResultParser = AssessmentResultParser.parse(reader, customScalarAdapters);
+        AssessmentResult2 assessmentResultParser = AssessmentResultParser.parse(reader, customScalarAdapters);
         return new AssessmentResultData(type, assessmentResultParser);
     }
 
     @Override
-    public final void toJson(b5.f_2 writer, X4.x_2 customScalarAdapters, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         AssessmentResultData data = (AssessmentResultData) value;
         si.j_2.f(writer, "writer");
         si.j_2.f(customScalarAdapters, "customScalarAdapters");
         si.j_2.f(data, "value");
-        writer.O0("__typename");
-        X4.c_2.a.toJson(writer, customScalarAdapters, data.getTypeName());
+        writer.name("__typename");
+        X4.c_2.a.toJson(writer, customScalarAdapters, data.typename);
         // The assessment result writes its own type name again, followed by its fields
-        AssessmentResult result = data.getAssessmentResult();
+        AssessmentResult2 result = data.assessmentResult;
         // __typename appears twice because the outer and inner type names are both emitted;
         // readers see the later key.
-        writer.O0("__typename");
+        writer.name("__typename");
         X4.c_2.a.toJson(writer, customScalarAdapters, result.getTypeName());
-        writer.O0("attempts");
-        X4.b_2 intAdapter = X4.c_2.b;
+        writer.name("attempts");
+        Adapter intAdapter = X4.c_2.b;
         // attempts and completed use non-null adapters, so both must hold values.
         intAdapter.toJson(writer, customScalarAdapters, result.getAttempts());
-        writer.O0("completed");
-        X4.b_2 booleanAdapter = X4.c_2.f;
+        writer.name("completed");
+        Adapter booleanAdapter = X4.c_2.f;
         booleanAdapter.toJson(writer, customScalarAdapters, result.getCompleted());
-        writer.O0("failureMessage");
-        X4.K_2 nullableStringAdapter = X4.c_2.i;
+        writer.name("failureMessage");
+        NullableAdapter nullableStringAdapter = X4.c_2.i;
         nullableStringAdapter.toJson(writer, customScalarAdapters, result.getFailureMessage());
-        writer.O0("successMessage");
+        writer.name("successMessage");
         nullableStringAdapter.toJson(writer, customScalarAdapters, result.getSuccessMessage());
-        writer.O0("mismatched");
+        writer.name("mismatched");
         // mismatched is a non-null list of non-null ints.
-        X4.c_2.a(intAdapter).c(writer, customScalarAdapters, result.getMismatched());
-        writer.O0("parents");
+        X4.c_2.a(intAdapter).toJson(writer, customScalarAdapters, result.getMismatched());
+        writer.name("parents");
         // parents is a required list; each element is a buffered fragment.
-        X4.c_2.a(X4.c_2.c(AssessmentParentAdapter.INSTANCE, true)).c(writer, customScalarAdapters, result.getParents());
-        writer.O0("inProgressBadges");
+        X4.c_2.a(X4.c_2.c(AssessmentParentAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, result.getParents());
+        writer.name("inProgressBadges");
         // The outer nullable wrapper lets the whole badge list be null, while elements stay
         // non-null.
         X4.c_2.b(X4.c_2.a(X4.c_2.c(AssessmentInProgressBadgeAdapter.INSTANCE, true))).toJson(writer, customScalarAdapters, result.getInProgressBadges());
-        writer.O0("inProgressTrails");
+        writer.name("inProgressTrails");
         X4.c_2.b(X4.c_2.a(X4.c_2.c(AssessmentInProgressTrailAdapter.INSTANCE, true))).toJson(writer, customScalarAdapters, result.getInProgressTrails());
-        writer.O0("milestone");
+        writer.name("milestone");
         X4.c_2.b(X4.c_2.c(AssessmentMilestoneAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, result.getMilestone());
-        writer.O0("pointsAvailable");
+        writer.name("pointsAvailable");
         // The three point counts are nullable ints and may be written as JSON null.
-        X4.K_2 nullableIntAdapter = X4.c_2.j;
+        NullableAdapter nullableIntAdapter = X4.c_2.j;
         nullableIntAdapter.toJson(writer, customScalarAdapters, result.getPointsAvailable());
-        writer.O0("pointsAvailableNext");
+        writer.name("pointsAvailableNext");
         nullableIntAdapter.toJson(writer, customScalarAdapters, result.getPointsAvailableNext());
-        writer.O0("pointsEarned");
+        writer.name("pointsEarned");
         nullableIntAdapter.toJson(writer, customScalarAdapters, result.getPointsEarned());
     }
 }

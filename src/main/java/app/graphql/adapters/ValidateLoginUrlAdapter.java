@@ -1,5 +1,10 @@
 package app.graphql.adapters;
 
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import java.io.IOException;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import app.trailhead.graphql.ValidateLoginUrlResponse2;
 import app.trailhead.graphql.ValidateLoginUrlResult;
 import java.util.List;
@@ -8,17 +13,17 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Reads and writes the validateLoginUrl root field, which may be null.
  */
-public final class ValidateLoginUrlAdapter implements X4.a_2 {
+public final class ValidateLoginUrlAdapter implements Adapter {
     public static final ValidateLoginUrlAdapter INSTANCE = new ValidateLoginUrlAdapter();
     public static final List RESPONSE_NAMES = S3.e_2.F("validateLoginUrl");
 
     @Override
-    public final Object fromJson(b5.e_2 jsonReader, X4.x_2 customScalarAdapters) {
+    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         ValidateLoginUrlResult validateLoginUrlResult = null;
         while (true) {
-            int selectName = jsonReader.E0(RESPONSE_NAMES);
+            int selectName = jsonReader.selectName(RESPONSE_NAMES);
             if (selectName != 0) {
                 // Any unselected name ends reading, so an absent field gives a response holding
                 // null.
@@ -31,12 +36,12 @@ public final class ValidateLoginUrlAdapter implements X4.a_2 {
     }
 
     @Override
-    public final void toJson(b5.f_2 jsonWriter, X4.x_2 customScalarAdapters, Object obj) {
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
         ValidateLoginUrlResponse2 validateLoginUrlResponse2 = (ValidateLoginUrlResponse2) obj;
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(validateLoginUrlResponse2, "value");
-        jsonWriter.O0("validateLoginUrl");
+        jsonWriter.name("validateLoginUrl");
         X4.c_2.b(X4.c_2.c(IsValidAdapter.INSTANCE, false)).toJson(jsonWriter, customScalarAdapters, validateLoginUrlResponse2.validateLoginUrl);
     }
 }

@@ -1,5 +1,10 @@
 package app.graphql.adapters;
 
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import java.io.IOException;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import app.content.ResultKt2;
 import api.response.ConnectionAdapter3;
 import api.response.Learnings;
@@ -11,19 +16,19 @@ import app.trailhead.graphql.InProgressTrails;
  * Reads an object whose shape is decided by "__typename", then parses the rest of the same object
  * as a connection.
  */
-public final class ViewerFragmentAdapter implements X4.a_2 {
+public final class ViewerFragmentAdapter implements Adapter {
    public static final ViewerFragmentAdapter INSTANCE = new ViewerFragmentAdapter();
    public static final List RESPONSE_NAMES;
 
    @Override
-   public final Object fromJson(b5.e_2 reader, X4.x_2 customScalarAdapters) {
+   public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
       Intrinsics.checkNotNullParameter(reader, "reader");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       String typename = null;
 
       // Only "__typename" is matched here; every other key is left for the second pass after the
       // rewind.
-      while(reader.E0(RESPONSE_NAMES) == 0) {
+      while(reader.selectName(RESPONSE_NAMES) == 0) {
          typename = (String)X4.c_2.a.fromJson(reader, customScalarAdapters);
       }
 
@@ -40,15 +45,15 @@ public final class ViewerFragmentAdapter implements X4.a_2 {
    }
 
    @Override
-   public final void toJson(b5.f_2 writer, X4.x_2 customScalarAdapters, Object value) {
+   public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
       InProgressTrails inProgressTrails = (InProgressTrails)value;
       Intrinsics.checkNotNullParameter(writer, "writer");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       Intrinsics.checkNotNullParameter(inProgressTrails, "value");
-      writer.O0("__typename");
-      X4.c_2.a.toJson(writer, customScalarAdapters, inProgressTrails.typename);
+      writer.name("__typename");
+      X4.c_2.a.toJson(writer, customScalarAdapters, inProgressTrails.__typename);
       // The field list is read but not used; writeConnection emits the remaining fields itself.
-      List fieldNames = ConnectionAdapter3.FIELD_NAMES;
+      List fieldNames = ConnectionAdapter3.fieldNames;
       ConnectionAdapter3.writeConnection(writer, customScalarAdapters, inProgressTrails.learnings);
    }
 

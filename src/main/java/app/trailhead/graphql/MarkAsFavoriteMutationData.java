@@ -1,0 +1,12 @@
+package app.trailhead.graphql;
+
+/**
+ * Response data of the MarkAsFavorite mutation: the nullable markAsFavorite field.
+ */
+public final class MarkAsFavoriteMutationData {
+    public final MarkAsFavoriteData markAsFavorite;
+
+    public MarkAsFavoriteMutationData(MarkAsFavoriteData markAsFavorite) {
+        this.markAsFavorite = markAsFavorite;
+    }
+}

@@ -1,0 +1,14 @@
+package app.trail.ui;
+
+/**
+ * Forwarding class: the code's name for kotlin.collections.CollectionsKt; each member hands on to it.
+ */
+public final class CollectionsKt {
+    private CollectionsKt() {}
+
+    /** CollectionsKt.listOf(element) */
+    public static <T> java.util.List<T> listOf(T element) { return kotlin.collections.CollectionsKt.listOf(element); }
+    /** CollectionsKt.listOf(vararg elements) */
+    @SafeVarargs
+    public static <T> java.util.List<T> listOf(T... elements) { return kotlin.collections.CollectionsKt.listOf(elements); }
+}

@@ -1,0 +1,21 @@
+package support;
+
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
+
+/**
+ * Stands in for an R8-outlined helper of Apollo adapter code: writes a value through an Apollo
+ * Adapter, then the next field name (Adapter.toJson + JsonWriter.name).
+ */
+public final class JsonWriting {
+    private JsonWriting() {}
+
+    /** adapter.toJson(writer, customScalarAdapters, value); writer.name(nextName) */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void writeValueThenName(Object value, Adapter adapter, JsonWriter writer, CustomScalarAdapters customScalarAdapters, String nextName) throws IOException {
+        adapter.toJson(writer, customScalarAdapters, value);
+        writer.name(nextName);
+    }
+}
