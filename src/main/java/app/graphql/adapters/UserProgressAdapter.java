@@ -6,10 +6,10 @@ import java.io.IOException;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
 import com.apollographql.apollo3.api.NullableAdapter;
-import api.response.AssessmentInProgressBadgeAdapter;
-import api.response.AssessmentInProgressTrailAdapter;
-import api.response.AssessmentMilestoneAdapter;
-import api.response.AssessmentParentAdapter;
+import api.response.LearningWrapperAdapter;
+import api.response.TypenameProgressAdapter;
+import api.response.SummaryAdapter;
+import api.response.ActivityAdapter;
 import api.response.AssessmentResult2;
 import api.response.AssessmentResultParser;
 import app.trailhead.graphql.AssessmentResultData;
@@ -52,40 +52,40 @@ public final class UserProgressAdapter implements Adapter {
         // __typename appears twice because the outer and inner type names are both emitted;
         // readers see the later key.
         writer.name("__typename");
-        X4.c_2.a.toJson(writer, customScalarAdapters, result.getTypeName());
+        X4.c_2.a.toJson(writer, customScalarAdapters, result.typename);
         writer.name("attempts");
         Adapter intAdapter = X4.c_2.b;
         // attempts and completed use non-null adapters, so both must hold values.
-        intAdapter.toJson(writer, customScalarAdapters, result.getAttempts());
+        intAdapter.toJson(writer, customScalarAdapters, result.attempts);
         writer.name("completed");
         Adapter booleanAdapter = X4.c_2.f;
-        booleanAdapter.toJson(writer, customScalarAdapters, result.getCompleted());
+        booleanAdapter.toJson(writer, customScalarAdapters, result.completed);
         writer.name("failureMessage");
         NullableAdapter nullableStringAdapter = X4.c_2.i;
-        nullableStringAdapter.toJson(writer, customScalarAdapters, result.getFailureMessage());
+        nullableStringAdapter.toJson(writer, customScalarAdapters, result.failureMessage);
         writer.name("successMessage");
-        nullableStringAdapter.toJson(writer, customScalarAdapters, result.getSuccessMessage());
+        nullableStringAdapter.toJson(writer, customScalarAdapters, result.successMessage);
         writer.name("mismatched");
         // mismatched is a non-null list of non-null ints.
-        X4.c_2.a(intAdapter).toJson(writer, customScalarAdapters, result.getMismatched());
+        X4.c_2.a(intAdapter).toJson(writer, customScalarAdapters, result.mismatched);
         writer.name("parents");
         // parents is a required list; each element is a buffered fragment.
-        X4.c_2.a(X4.c_2.c(AssessmentParentAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, result.getParents());
+        X4.c_2.a(X4.c_2.c(ActivityAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, result.parents);
         writer.name("inProgressBadges");
         // The outer nullable wrapper lets the whole badge list be null, while elements stay
         // non-null.
-        X4.c_2.b(X4.c_2.a(X4.c_2.c(AssessmentInProgressBadgeAdapter.INSTANCE, true))).toJson(writer, customScalarAdapters, result.getInProgressBadges());
+        X4.c_2.b(X4.c_2.a(X4.c_2.c(LearningWrapperAdapter.INSTANCE, true))).toJson(writer, customScalarAdapters, result.inProgressBadges);
         writer.name("inProgressTrails");
-        X4.c_2.b(X4.c_2.a(X4.c_2.c(AssessmentInProgressTrailAdapter.INSTANCE, true))).toJson(writer, customScalarAdapters, result.getInProgressTrails());
+        X4.c_2.b(X4.c_2.a(X4.c_2.c(TypenameProgressAdapter.INSTANCE, true))).toJson(writer, customScalarAdapters, result.inProgressTrails);
         writer.name("milestone");
-        X4.c_2.b(X4.c_2.c(AssessmentMilestoneAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, result.getMilestone());
+        X4.c_2.b(X4.c_2.c(SummaryAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, result.milestone);
         writer.name("pointsAvailable");
         // The three point counts are nullable ints and may be written as JSON null.
         NullableAdapter nullableIntAdapter = X4.c_2.j;
-        nullableIntAdapter.toJson(writer, customScalarAdapters, result.getPointsAvailable());
+        nullableIntAdapter.toJson(writer, customScalarAdapters, result.pointsAvailable);
         writer.name("pointsAvailableNext");
-        nullableIntAdapter.toJson(writer, customScalarAdapters, result.getPointsAvailableNext());
+        nullableIntAdapter.toJson(writer, customScalarAdapters, result.pointsAvailableNext);
         writer.name("pointsEarned");
-        nullableIntAdapter.toJson(writer, customScalarAdapters, result.getPointsEarned());
+        nullableIntAdapter.toJson(writer, customScalarAdapters, result.pointsEarned);
     }
 }
