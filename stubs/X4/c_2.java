@@ -41,4 +41,6 @@ public final class c_2 {
     public static final Adapter<Object> g = Adapters.AnyAdapter;
     /** Adapters.NullableAnyAdapter */
     public static final NullableAdapter<Object> l = Adapters.NullableAnyAdapter;
+    /** Adapters.DoubleAdapter */
+    public static final Adapter<Double> c = Adapters.DoubleAdapter;
 }

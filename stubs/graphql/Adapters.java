@@ -34,4 +34,27 @@ public final class Adapters {
     public static <T> ObjectAdapter<T> obj(Adapter<T> wrapped) { return new ObjectAdapter<>(wrapped, false); }
     /** Adapter.present() */
     public static <T> PresentAdapter<T> present(Adapter<T> wrapped) { return new PresentAdapter<>(wrapped); }
+    /** Adapter.obj(buffered), under the name optional */
+    public static <T> ObjectAdapter<T> optional(Adapter<T> wrapped, boolean buffered) { return new ObjectAdapter<>(wrapped, buffered); }
+
+    /** Adapter.obj(buffered) */
+    public static <T> ObjectAdapter<T> adapter(Adapter<T> wrapped, boolean buffered) { return new ObjectAdapter<>(wrapped, buffered); }
+
+    /** Adapter.present() */
+    public static <T> PresentAdapter<T> optional(Adapter<T> wrapped) { return new PresentAdapter<>(wrapped); }
+
+    /** Adapters.AnyAdapter: the Uuid scalar is mapped to kotlin.Any */
+    public static final Adapter<Object> UUID = com.apollographql.apollo3.api.Adapters.AnyAdapter;
+
+    /** Adapters.StringAdapter */
+    public static final Adapter<String> STRING = com.apollographql.apollo3.api.Adapters.StringAdapter;
+
+    /** Adapters.NullableStringAdapter */
+    public static final NullableAdapter<String> NULLABLE_STRING = com.apollographql.apollo3.api.Adapters.NullableStringAdapter;
+
+    /** Adapters.IntAdapter */
+    public static final Adapter<Integer> INT = com.apollographql.apollo3.api.Adapters.IntAdapter;
+
+    /** Adapters.BooleanAdapter */
+    public static final Adapter<Boolean> BOOLEAN = com.apollographql.apollo3.api.Adapters.BooleanAdapter;
 }

@@ -11,4 +11,10 @@ public final class CollectionsKt {
     /** CollectionsKt.listOf(vararg elements) */
     @SafeVarargs
     public static <T> java.util.List<T> listOf(T... elements) { return kotlin.collections.CollectionsKt.listOf(elements); }
+
+    /** ArraysKt.asList(array) */
+    public static <T> java.util.List<T> asList(T[] elements) { return kotlin.collections.ArraysKt.asList(elements); }
+    /** CollectionsKt.listOf(vararg elements) */
+    @SafeVarargs
+    public static <T> java.util.List<T> c0(T... elements) { return kotlin.collections.CollectionsKt.listOf(elements); }
 }

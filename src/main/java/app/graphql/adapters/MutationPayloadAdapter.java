@@ -6,7 +6,7 @@ import java.io.IOException;
 import com.apollographql.apollo3.api.json.JsonReader;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
-import app.trailhead.graphql.CaseDetails2;
+import app.trailhead.graphql.CaseDetailsResult;
 import app.trailhead.graphql.OnUpdateCasePayload;
 
 /**
@@ -24,7 +24,7 @@ public abstract class MutationPayloadAdapter implements Adapter {
       Intrinsics.checkNotNullParameter(reader, "reader");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       String clientMutationId = null;
-      CaseDetails2 caseDetails = null;
+      CaseDetailsResult caseDetails = null;
 
       while(true) {
          int index = reader.selectName(CHILD_NAMES);
@@ -35,7 +35,7 @@ public abstract class MutationPayloadAdapter implements Adapter {
                return new OnUpdateCasePayload(clientMutationId, caseDetails);
             }
 
-            caseDetails = (CaseDetails2)X4.c_2.c(TypenameBadgeAdapter.INSTANCE, true).fromJson(reader, customScalarAdapters);
+            caseDetails = (CaseDetailsResult)X4.c_2.c(TypenameBadgeAdapter.INSTANCE, true).fromJson(reader, customScalarAdapters);
          } else {
             // This uses a different scalar adapter from the "__typename" reads, so
             // clientMutationId can be null.

@@ -6,7 +6,7 @@ import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.Adapter;
 import api.response.CaseDetailsAdapter;
 import app.content.ResultKt2;
-import app.trailhead.graphql.CaseDetails2;
+import app.trailhead.graphql.CaseDetailsResult;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
 import java.util.List;
@@ -36,7 +36,7 @@ public final class TypenameBadgeAdapter implements Adapter {
             // CaseDetailsAdapter reads from the start of the object, so the reader goes back
             // first.
             reader.rewind();
-            return new CaseDetails2(str, CaseDetailsAdapter.readCaseDetails(reader, customScalarAdapters));
+            return new CaseDetailsResult(str, CaseDetailsAdapter.readCaseDetails(reader, customScalarAdapters));
         }
         // Without "__typename" no CaseDetails2 is built.
         throw new IllegalStateException("__typename was not found".toString());
@@ -44,7 +44,7 @@ public final class TypenameBadgeAdapter implements Adapter {
 
     @Override // graphql.api.ResponseAdapter
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
-        CaseDetails2 caseDetails2 = (CaseDetails2) value;
+        CaseDetailsResult caseDetails2 = (CaseDetailsResult) value;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(caseDetails2, "value");
