@@ -18,4 +18,18 @@ public final class HashCombiner {
         adapter.toJson(writer, customScalarAdapters, value);
         writer.name(nextName);
     }
+    /** Outlined data-class toString tail: appends the value and the suffix, returns the text. */
+    public static String appendWithSuffix(StringBuilder builder, Object value, String suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
+    /** Outlined data-class hashCode step: (value.hashCode() + hash) * multiplier, 0 for null. */
+    public static int combineHash(Object value, int hash, int multiplier) {
+        return (java.util.Objects.hashCode(value) + hash) * multiplier;
+    }
+    /** Outlined data-class hashCode step: (value.hashCode() + hash) * multiplier. */
+    public static int combine(Object value, int hash, int multiplier) {
+        return (value.hashCode() + hash) * multiplier;
+    }
 }

@@ -18,4 +18,9 @@ public final class Clock {
         adapter.toJson(writer, customScalarAdapters, value);
         writer.name(nextName);
     }
+
+    /** Outlined data-class hashCode step: (hash + value.hashCode()) * multiplier. */
+    public static int combineString(int hash, int multiplier, Object value) {
+        return (hash + value.hashCode()) * multiplier;
+    }
 }

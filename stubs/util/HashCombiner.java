@@ -18,4 +18,33 @@ public final class HashCombiner {
         adapter.toJson(writer, customScalarAdapters, value);
         writer.name(nextName);
     }
+
+    /** Outlined data-class hashCode step: (value.hashCode() + hash) * multiplier. */
+    public static int combine(Object value, int hash, int multiplier) {
+        return (value.hashCode() + hash) * multiplier;
+    }
+    /** Outlined data-class toString tail: appends the value and the suffix, returns the text. */
+    public static String appendAndBuild(StringBuilder builder, Object value, String suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
+    /** Outlined data-class toString tail: appends the value and the suffix, returns the text. */
+    public static String appendLast(StringBuilder builder, Object value, String suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
+    /** adapter.toJson(writer, customScalarAdapters, value); writer.name(nextName) */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void writeField(Object value, Adapter adapter, JsonWriter writer, CustomScalarAdapters customScalarAdapters, String nextName) throws IOException {
+        adapter.toJson(writer, customScalarAdapters, value);
+        writer.name(nextName);
+    }
+    /** adapter.toJson(writer, customScalarAdapters, value); writer.name(nextName) */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void writeNamedList(Object value, Adapter adapter, JsonWriter writer, CustomScalarAdapters customScalarAdapters, String nextName) throws IOException {
+        adapter.toJson(writer, customScalarAdapters, value);
+        writer.name(nextName);
+    }
 }

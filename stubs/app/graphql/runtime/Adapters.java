@@ -34,4 +34,13 @@ public final class Adapters {
     public static <T> ObjectAdapter<T> nonNull(Adapter<T> wrapped, boolean buffered) { return new ObjectAdapter<>(wrapped, buffered); }
     /** Adapter.present() */
     public static <T> PresentAdapter<T> present(Adapter<T> wrapped) { return new PresentAdapter<>(wrapped); }
+
+    public static final Adapter<String> STRING = com.apollographql.apollo3.api.Adapters.StringAdapter;
+    public static final Adapter<Integer> INT = com.apollographql.apollo3.api.Adapters.IntAdapter;
+    public static final Adapter<Boolean> BOOLEAN = com.apollographql.apollo3.api.Adapters.BooleanAdapter;
+    public static final NullableAdapter<String> NULLABLE_STRING = com.apollographql.apollo3.api.Adapters.NullableStringAdapter;
+    public static final NullableAdapter<Integer> NULLABLE_INT = com.apollographql.apollo3.api.Adapters.NullableIntAdapter;
+    public static final NullableAdapter<Boolean> NULLABLE_BOOLEAN = com.apollographql.apollo3.api.Adapters.NullableBooleanAdapter;
+    /** Adapter.obj(buffered) */
+    public static <T> ObjectAdapter<T> adapterOf(Adapter<T> wrapped, boolean buffered) { return new ObjectAdapter<>(wrapped, buffered); }
 }
