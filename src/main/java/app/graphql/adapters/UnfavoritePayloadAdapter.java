@@ -6,7 +6,7 @@ import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.Adapter;
 import app.content.ResultKt2;
 import app.trailhead.graphql.Unfavorite;
-import app.trailhead.graphql.UnfavoriteData;
+import app.trailhead.graphql.UnmarkLearningPathFavoriteData;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
 import java.util.List;
@@ -29,12 +29,12 @@ public final class UnfavoritePayloadAdapter implements Adapter {
             unfavorite = (Unfavorite) Adapters.nullable(Adapters.obj(LearningAdapter2.INSTANCE, false)).fromJson(reader, customScalarAdapters);
         }
         // If "unfavorite" never appeared, the result carries null rather than failing.
-        return new UnfavoriteData(unfavorite);
+        return new UnmarkLearningPathFavoriteData(unfavorite);
     }
 
     @Override // graphql.api.ResponseAdapter
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
-        UnfavoriteData unfavoriteData = (UnfavoriteData) value;
+        UnmarkLearningPathFavoriteData unfavoriteData = (UnmarkLearningPathFavoriteData) value;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(unfavoriteData, "value");
