@@ -43,8 +43,8 @@ public final class AccountPickerHost extends si.l_2 implements ri.n_2 {
 
     @Override
     public final Object t(Object obj, Object obj2) {
-        d0.o_2 composer = (d0.o_2) obj;
-        if ((((Number) obj2).intValue() & 11) != 2 || !composer.x()) {
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+        if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
             // The top corners are rounded by 12 and the bottom corners are flat, so the sheet
             // appears attached to the bottom edge.
             float f = (float) 12;
@@ -58,9 +58,9 @@ public final class AccountPickerHost extends si.l_2 implements ri.n_2 {
             G3_2 sheetState = this.$sheetState;
             // CookieClearer.ACTIVE is passed as the first callback. Its invoke only returns unit,
             // so that callback does nothing.
-            A2_2.a(CookieClearer.ACTIVE, null, sheetState, 0.0f, shape, ((i0_2) composer.k(k0_2.a)).c, 0L, 0.0f, 0L, null, null, null, l0.c_2.e(-1124524223, new AccountPickerSheet(this.$pickerMode, this.$scope, sheetState, this.$value, this.$callBackId, this.$accounts, this.$onClose, this.$onFocusChanged, this.$onSelect, this.$onContent, (ri.n_2) this.$onBack, this.$modifier), composer), composer, 805306374, 3530);
+            A2_2.a(CookieClearer.ACTIVE, null, sheetState, 0.0f, shape, ((i0_2) composer.consume(k0_2.a)).c, 0L, 0.0f, 0L, null, null, null, l0.c_2.e(-1124524223, new AccountPickerSheet(this.$pickerMode, this.$scope, sheetState, this.$value, this.$callBackId, this.$accounts, this.$onClose, this.$onFocusChanged, this.$onSelect, this.$onContent, (ri.n_2) this.$onBack, this.$modifier), composer), composer, 805306374, 3530);
         } else {
-            composer.N();
+            composer.skipToGroupEnd();
         }
         return di.B_2.a;
     }

@@ -61,20 +61,20 @@ public final class AccountPickerSheet extends si.l_2 implements ri.o_2 {
     @Override
     public final Object f(Object obj, Object obj2, Object obj3) {
         G.A_2 sheetScope = (G.A_2) obj;
-        d0.o_2 composer = (d0.o_2) obj2;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         si.j_2.f(sheetScope, "$this$ModalBottomSheet");
         // Skips the whole body only when the change mask says nothing changed and the composer
         // allows skipping; otherwise it emits the sheet.
-        if ((intValue & 81) != 16 || !composer.x()) {
-            composer.U(-653870329);
-            Object stateSlot = composer.H();
+        if ((intValue & 81) != 16 || !composer.getSkipping()) {
+            composer.startReplaceGroup(-653870329);
+            Object stateSlot = composer.rememberedValue();
             S_2 empty = d0.l_2.a;
             // The expanded flag starts false and is created only once per composition slot, so
             // later recompositions keep the user's toggle.
             if (stateSlot == empty) {
                 stateSlot = androidx.compose.runtime.d_2.j(Boolean.FALSE);
-                composer.f0(stateSlot);
+                composer.updateRememberedValue(stateSlot);
             }
             W expandedState = (W) stateSlot;
             Object listSlot = A.t_2.i(-653868226, composer, false);
@@ -103,10 +103,10 @@ public final class AccountPickerSheet extends si.l_2 implements ri.o_2 {
                 o0.p_2 accountList = new o0.p_2();
                 listSlot = accountList;
                 accountList.addAll(uniqueAccounts);
-                composer.f0(listSlot);
+                composer.updateRememberedValue(listSlot);
             }
             o0.p_2 rememberedAccounts = (o0.p_2) listSlot;
-            composer.p(false);
+            composer.endReplaceGroup();
             // A fresh holder is made on every recomposition and starts at the current value passed
             // in, so selection changes made inside the page content do not survive recomposition
             // here.
@@ -114,33 +114,33 @@ public final class AccountPickerSheet extends si.l_2 implements ri.o_2 {
             selected.u = this.$value;
             q0.o_2 baseModifier = q0.o_2.u;
             q0.r_2 animatedModifier = androidx.compose.animation.c_2.a(baseModifier);
-            composer.U(-653860327);
+            composer.startReplaceGroup(-653860327);
             String callBackId = this.$callBackId;
-            boolean changed = composer.g(callBackId);
-            Object callbackSlot = composer.H();
+            boolean changed = composer.changed(callBackId);
+            Object callbackSlot = composer.rememberedValue();
             // The semantics callback is rebuilt only when the callback id changes or the slot is
             // still empty.
             if (changed || callbackSlot == empty) {
                 callbackSlot = new n0_2(callBackId, 3);
-                composer.f0(callbackSlot);
+                composer.updateRememberedValue(callbackSlot);
             }
             ri.k semantics = (ri.k) callbackSlot;
-            composer.p(false);
+            composer.endReplaceGroup();
             q0.r_2 columnModifier = androidx.compose.foundation.a_2.g(androidx.compose.ui.focus.a_2.a(W0.m_2.b(animatedModifier, false, semantics), this.$modifier), true, null);
             G.z_2 columnPolicy = G.x_2.a(G.m_2.c, q0.c_2.G, composer, 0);
-            int columnHash = composer.P;
-            b0_2 columnLocals = composer.m();
+            int columnHash = composer.getCompoundKeyHash();
+            b0_2 columnLocals = composer.getCurrentCompositionLocalMap();
             q0.r_2 columnMaterialized = q0.a_2.c(composer, columnModifier);
             O0.k.c.getClass();
             O0.i_2 nodeFactory = O0.j_2.b;
-            composer.Y();
+            composer.startReusableNode();
             // When the composer is inserting, a new layout node is created; otherwise the existing
             // node is reused. The policy, locals, hash and modifier setters below must follow in
             // this order.
-            if (composer.O) {
-                composer.l(nodeFactory);
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
             O0.h_2 setPolicy = O0.j_2.f;
             d0.c_2.t(composer, columnPolicy, setPolicy);
@@ -149,25 +149,25 @@ public final class AccountPickerSheet extends si.l_2 implements ri.o_2 {
             O0.h_2 setHash = O0.j_2.g;
             // The composite hash is written only on insert or when it differs from the stored
             // value, which avoids needless node updates.
-            if (composer.O || !si.j_2.a(composer.H(), columnHash)) {
+            if (composer.getInserting() || !si.j_2.a(composer.rememberedValue(), columnHash)) {
                 vk.a_2.p(columnHash, composer, columnHash, setHash);
             }
             O0.h_2 setModifier = O0.j_2.d;
             d0.c_2.t(composer, columnMaterialized, setModifier);
             q0.r_2 rowModifier = androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.d_2.d(baseModifier, 1.0f), 16);
             y0_2 rowPolicy = w0_2.a(G.m_2.g, q0.c_2.E, composer, 54);
-            int rowHash = composer.P;
-            b0_2 rowLocals = composer.m();
+            int rowHash = composer.getCompoundKeyHash();
+            b0_2 rowLocals = composer.getCurrentCompositionLocalMap();
             q0.r_2 rowMaterialized = q0.a_2.c(composer, rowModifier);
-            composer.Y();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
             d0.c_2.t(composer, rowPolicy, setPolicy);
             d0.c_2.t(composer, rowLocals, setLocals);
-            if (composer.O || !si.j_2.a(composer.H(), rowHash)) {
+            if (composer.getInserting() || !si.j_2.a(composer.rememberedValue(), rowHash)) {
                 vk.a_2.p(rowHash, composer, rowHash, setHash);
             }
             d0.c_2.t(composer, rowMaterialized, setModifier);
@@ -183,18 +183,18 @@ public final class AccountPickerSheet extends si.l_2 implements ri.o_2 {
                 }
                 title = A.t_2.j(composer, -918053332, 2132018132, composer, false);
             } else {
-                composer.U(1604759949);
+                composer.startReplaceGroup(1604759949);
                 // In server mode the title depends on whether the sheet is expanded.
                 title = ((Boolean) expandedState.getValue()).booleanValue() ? A.t_2.j(composer, 1604808495, 2132018223, composer, false) : A.t_2.j(composer, 1604925272, 2132018204, composer, false);
-                composer.p(false);
+                composer.endReplaceGroup();
             }
             N0_2 localColors = k0_2.a;
-            G4_2.b(title, null, ((i0_2) composer.k(localColors)).g, m1.w_2.n(20), d1.j_2.z, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+            G4_2.b(title, null, ((i0_2) composer.consume(localColors)).g, m1.w_2.n(20), d1.j_2.z, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
             Mj.z_2 scope = this.$scope;
             G3_2 sheetState = this.$sheetState;
             ui.a_2.Y(2132018218, l0.c_2.e(-1746132216, new r0_2(scope, 4, sheetState), composer), composer, 48);
-            composer.p(true);
-            a3.g(1, 48, 1, ((i0_2) composer.k(localColors)).r, composer, null);
+            composer.endNode();
+            a3.g(1, 48, 1, ((i0_2) composer.consume(localColors)).r, composer, null);
             Boolean bool = (Boolean) expandedState.getValue();
             bool.getClass();
             // Animation spec of 500 for the expand and collapse change of the page content.
@@ -206,9 +206,9 @@ public final class AccountPickerSheet extends si.l_2 implements ri.o_2 {
             ri.k onSelect = this.$onSelect;
             // The page content gets both the deduplicated list and the raw accounts list.
             m1.g_2.a(bool, null, animationSpec, null, l0.c_2.e(1507807542, new PickerPageContent(onFocusChanged, onContent, expandedState, rememberedAccounts, selected, pickerMode, onClose, (ri.n_2) onBack, accounts, onSelect), composer), composer, 24576, 10);
-            composer.p(true);
+            composer.endNode();
         } else {
-            composer.N();
+            composer.skipToGroupEnd();
         }
         return di.B_2.a;
     }

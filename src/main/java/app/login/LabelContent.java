@@ -14,20 +14,20 @@ public final class LabelContent extends si.l_2 implements ri.o_2 {
     @Override
     public final Object f(Object obj, Object obj2, Object obj3) {
         String str = (String) obj;
-        d0.o_2 composer = (d0.o_2) obj2;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         si.j_2.f(str, "cd");
         // When the caller has not supplied the string's change state, it is worked out from the
         // composer: 4 means changed and 2 means unchanged.
         if ((intValue & 14) == 0) {
-            intValue |= composer.g(str) ? 4 : 2;
+            intValue |= composer.changed(str) ? 4 : 2;
         }
         // Skipping needs both the string and the parent to be unchanged.
-        if ((intValue & 91) == 18 && composer.x()) {
-            composer.N();
+        if ((intValue & 91) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             long g = x0.n_2.g;
-            K1_2 colors = new K1_2(g, ((i0_2) composer.k(k0_2.a)).f, g, g);
+            K1_2 colors = new K1_2(g, ((i0_2) composer.consume(k0_2.a)).f, g, g);
             q0.r_2 modifier = androidx.compose.foundation.layout.d_2.m(q0.o_2.u, 32);
             CookieClearer onClick = CookieClearer.IDLE;
             Ib.I_2 content = new Ib.I_2(str, 2);

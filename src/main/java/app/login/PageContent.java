@@ -39,46 +39,46 @@ public final class PageContent extends si.l_2 implements ri.n_2 {
         switch (this.variant) {
             case 0:
                 {
-                    d0.o_2 composer = (d0.o_2) obj;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                     // Variants 0 to 2 skip when nothing changed and skipping is allowed. Variants
                     // 3 and default always call through with a forced mask of 1.
-                    if ((((Number) obj2).intValue() & 11) != 2 || !composer.x()) {
+                    if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
                         ui.a_2.u(0, composer);
                     } else {
-                        composer.N();
+                        composer.skipToGroupEnd();
                     }
                     return di.B_2.a;
                 }
             case 1:
                 {
-                    d0.o_2 composer = (d0.o_2) obj;
-                    if ((((Number) obj2).intValue() & 11) != 2 || !composer.x()) {
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+                    if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
                         G4_2.b(if_.a_2.Q(2132018224, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     } else {
-                        composer.N();
+                        composer.skipToGroupEnd();
                     }
                     return di.B_2.a;
                 }
             case 2:
                 {
-                    d0.o_2 composer = (d0.o_2) obj;
-                    if ((((Number) obj2).intValue() & 11) != 2 || !composer.x()) {
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+                    if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
                         G4_2.b(if_.a_2.Q(2132018225, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     } else {
-                        composer.N();
+                        composer.skipToGroupEnd();
                     }
                     return di.B_2.a;
                 }
             case 3:
                 {
-                    d0.o_2 composer = (d0.o_2) obj;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                     ((Number) obj2).intValue();
                     ui.a_2.u(d0.c_2.v(1), composer);
                     return di.B_2.a;
                 }
             default:
                 {
-                    d0.o_2 composer = (d0.o_2) obj;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                     ((Number) obj2).intValue();
                     ui.a_2.B(d0.c_2.v(1), composer);
                     return di.B_2.a;

@@ -23,7 +23,7 @@ public final class PreferenceRow extends si.l_2 implements ri.n_2 {
 
     @Override
     public final Object t(Object obj, Object obj2) {
-        d0.o_2 composer = (d0.o_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Number) obj2).intValue();
         // Fixed changed mask passed on each recomposition so the row renders with the stored text,
         // summary and content.

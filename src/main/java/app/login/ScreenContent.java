@@ -53,7 +53,7 @@ public final class ScreenContent extends si.l_2 implements ri.n_2 {
         switch (this.variant) {
             case 0:
                 {
-                    d0.o_2 composer = (d0.o_2) obj;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                     ((Number) obj2).intValue();
                     // Variant 0 passes a fixed changed mask instead of the stored one. The stored
                     // value goes into the defaults slot.
@@ -68,7 +68,7 @@ public final class ScreenContent extends si.l_2 implements ri.n_2 {
                 }
             case 1:
                 {
-                    d0.o_2 composer = (d0.o_2) obj;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                     ((Number) obj2).intValue();
                     // Variants 1 and 2 OR in 1 to force the callee to recompose its changed flags.
                     int v = d0.c_2.v(this.$$changed | 1);
@@ -79,7 +79,7 @@ public final class ScreenContent extends si.l_2 implements ri.n_2 {
                 }
             default:
                 {
-                    d0.o_2 composer = (d0.o_2) obj;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                     ((Number) obj2).intValue();
                     int v = d0.c_2.v(this.$$changed | 1);
                     l0.b_2 thirdContent = (l0.b_2) this.$isLoading;

@@ -22,27 +22,27 @@ public final class ContentLambda extends si.l_2 implements ri.n_2 {
 
     @Override
     public final Object t(Object p1, Object p2) {
-        d0.o_2 composer;
+        androidx.compose.runtime.Composer composer;
         boolean skipping;
         switch (this.kind) {
             case 0:
-                composer = (d0.o_2) p1;
+                composer = (androidx.compose.runtime.Composer) p1;
                 // Skips only when the masked change bits equal 2 and the composer reports it may
                 // skip; otherwise the content is emitted again.
-                skipping = (((Number) p2).intValue() & 11) == 2 && composer.x();
+                skipping = (((Number) p2).intValue() & 11) == 2 && composer.getSkipping();
                 if (skipping) {
                     // Lets the composer reuse the output it already has for this group.
-                    composer.N();
+                    composer.skipToGroupEnd();
                 } else {
                     x4.g_2.t(Jb.N_2.UserAccountPicker, composer, 6);
                 }
 
                 return di.B_2.a;
             case 1:
-                composer = (d0.o_2) p1;
-                skipping = (((Number) p2).intValue() & 11) == 2 && composer.x();
+                composer = (androidx.compose.runtime.Composer) p1;
+                skipping = (((Number) p2).intValue() & 11) == 2 && composer.getSkipping();
                 if (skipping) {
-                    composer.N();
+                    composer.skipToGroupEnd();
                 } else {
                     yb.a_2 companion = sb.o_2.d0;
                     // Wraps firstContent, which is built from the userPicker instance, so this
@@ -52,30 +52,30 @@ public final class ContentLambda extends si.l_2 implements ri.n_2 {
 
                 return di.B_2.a;
             case 2:
-                composer = (d0.o_2) p1;
-                skipping = (((Number) p2).intValue() & 11) == 2 && composer.x();
+                composer = (androidx.compose.runtime.Composer) p1;
+                skipping = (((Number) p2).intValue() & 11) == 2 && composer.getSkipping();
                 if (skipping) {
-                    composer.N();
+                    composer.skipToGroupEnd();
                 } else {
                     G4_2.b(if_.a_2.Q(2132018149, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
 
                 return di.B_2.a;
             case 3:
-                composer = (d0.o_2) p1;
-                skipping = (((Number) p2).intValue() & 11) == 2 && composer.x();
+                composer = (androidx.compose.runtime.Composer) p1;
+                skipping = (((Number) p2).intValue() & 11) == 2 && composer.getSkipping();
                 if (skipping) {
-                    composer.N();
+                    composer.skipToGroupEnd();
                 } else {
                     ui.a_2.B(0, composer);
                 }
 
                 return di.B_2.a;
             case 4:
-                composer = (d0.o_2) p1;
-                skipping = (((Number) p2).intValue() & 11) == 2 && composer.x();
+                composer = (androidx.compose.runtime.Composer) p1;
+                skipping = (((Number) p2).intValue() & 11) == 2 && composer.getSkipping();
                 if (skipping) {
-                    composer.N();
+                    composer.skipToGroupEnd();
                 } else {
                     yb.a_2 companion = sb.o_2.d0;
                     // Wraps fourthContent, which is built from the imageContent instance, so this
@@ -86,10 +86,10 @@ public final class ContentLambda extends si.l_2 implements ri.n_2 {
                 return di.B_2.a;
             // Reached by kind 5 (filterContent) and by any kind not listed above.
             default:
-                composer = (d0.o_2) p1;
-                skipping = (((Number) p2).intValue() & 11) == 2 && composer.x();
+                composer = (androidx.compose.runtime.Composer) p1;
+                skipping = (((Number) p2).intValue() & 11) == 2 && composer.getSkipping();
                 if (skipping) {
-                    composer.N();
+                    composer.skipToGroupEnd();
                 } else {
                     G4_2.b(if_.a_2.Q(2132017215, composer), null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120830);
                 }

@@ -1,14 +1,14 @@
 package app.login.ui;
 
-import base.Unit;
+import kotlin.Unit;
 
 import files.FileNames;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import java.io.File;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import measure.MeasureUtils;
 

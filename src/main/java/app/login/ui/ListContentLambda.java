@@ -29,24 +29,24 @@ public final class ListContentLambda extends si.l_2 implements ri.n_2 {
 
     @Override
     public final Object t(Object p1, Object p2) {
-        d0.o_2 composer;
+        androidx.compose.runtime.Composer composer;
         boolean skipping;
         switch (this.kind) {
             case 0:
-                composer = (d0.o_2) p1;
-                skipping = (((Number) p2).intValue() & 11) == 2 && composer.x();
+                composer = (androidx.compose.runtime.Composer) p1;
+                skipping = (((Number) p2).intValue() & 11) == 2 && composer.getSkipping();
                 if (skipping) {
-                    composer.N();
+                    composer.skipToGroupEnd();
                 } else {
                     L6.a_2.c(this.items, composer, 8);
                 }
 
                 return di.B_2.a;
             case 1:
-                composer = (d0.o_2) p1;
-                skipping = (((Number) p2).intValue() & 11) == 2 && composer.x();
+                composer = (androidx.compose.runtime.Composer) p1;
+                skipping = (((Number) p2).intValue() & 11) == 2 && composer.getSkipping();
                 if (skipping) {
-                    composer.N();
+                    composer.skipToGroupEnd();
                 } else {
                     yb.a_2 companion = sb.o_2.d0;
                     // Nests a kind 0 instance over the same list, inside the same wrapper that
@@ -56,7 +56,7 @@ public final class ListContentLambda extends si.l_2 implements ri.n_2 {
 
                 return di.B_2.a;
             default:
-                composer = (d0.o_2) p1;
+                composer = (androidx.compose.runtime.Composer) p1;
                 ((Number) p2).intValue();
                 int flags = d0.c_2.v(9);
                 L6.a_2.c(this.items, composer, flags);
