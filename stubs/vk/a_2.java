@@ -21,4 +21,14 @@ public final class a_2 {
         builder.append(suffix);
         return builder.toString();
     }
+
+    /**
+     * Outlined tail of the layout-node emission the Compose compiler writes (ComposeUiNode.SetCompositeKeyHash):
+     * composer.updateRememberedValue(hash); composer.apply(hash, block).
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void p(int hash, androidx.compose.runtime.Composer composer, int applied, kotlin.jvm.functions.Function2 block) {
+        composer.updateRememberedValue(Integer.valueOf(hash));
+        composer.apply(Integer.valueOf(applied), block);
+    }
 }
