@@ -1,19 +1,19 @@
 package app.login;
 
-import Mj.CoroutineScope;
-import di.Unit;
-import hi.Continuation;
-import app.coroutines2.CoroutineSingletons;
-import ji.SuspendLambda;
-import ri.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that calls b() on the view model once, with no suspension point.
  */
-public final class ClearCoroutine extends SuspendLambda implements Function2 {
-    public final v0.o_2 viewModel;
+public final class ClearCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final androidx.compose.ui.focus.FocusRequester viewModel;
 
-    public ClearCoroutine(v0.o_2 viewModel, Continuation $completion) {
+    public ClearCoroutine(androidx.compose.ui.focus.FocusRequester viewModel, Continuation $completion) {
         super(2, $completion);
         this.viewModel = viewModel;
     }
@@ -28,7 +28,7 @@ public final class ClearCoroutine extends SuspendLambda implements Function2 {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows a failure result passed in on resume before doing any work.
         S3.e_2.T(obj);
-        this.viewModel.b();
+        v0.FocusRequesters.requestFocus(this.viewModel);
         return Unit.INSTANCE;
     }
 
