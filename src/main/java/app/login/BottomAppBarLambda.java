@@ -41,7 +41,7 @@ public final class BottomAppBarLambda extends si.Lambda implements ri.Function3 
         switch (this.classId) {
             case 0:
                 z0_2 rowScope = (z0_2) obj;
-                d0.Composer composer = (d0.Composer) obj2;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 int iIntValue = ((Number) obj3).intValue();
                 si.Intrinsics.checkNotNullParameter(rowScope, "$this$BottomAppBar");
                 // When the caller gave no changed bits for the row scope, they are computed here:
@@ -62,7 +62,7 @@ public final class BottomAppBarLambda extends si.Lambda implements ri.Function3 
                 return di.Unit.INSTANCE;
             case 1:
                 q0.Modifier modifier = (q0.Modifier) obj;
-                d0.Composer composer2 = (d0.Composer) obj2;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj2;
                 ((Number) obj3).intValue();
                 composer2.startReplaceGroup(-196777734);
                 long j = ((a0_2) composer2.consume(b0_2.a)).a;
@@ -75,11 +75,11 @@ public final class BottomAppBarLambda extends si.Lambda implements ri.Function3 
                     composer2.updateRememberedValue(objRememberedValue);
                 }
                 q0.Modifier modifierB = androidx.compose.ui.draw.a_2.b(modifier, (ri.Function1) objRememberedValue);
-                composer2.end(false);
+                composer2.endReplaceGroup();
                 return modifierB;
             default:
                 z0_2 rowScope2 = (z0_2) obj;
-                d0.Composer composer3 = (d0.Composer) obj2;
+                androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) obj2;
                 if ((((Number) obj3).intValue() & 17) == 16 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
@@ -93,11 +93,11 @@ public final class BottomAppBarLambda extends si.Lambda implements ri.Function3 
                     if (z) {
                         composer3.startReplaceGroup(-1360040181);
                         str = b8.b_2.Q(2132017789, composer3);
-                        composer3.end(false);
+                        composer3.endReplaceGroup();
                     } else {
                         composer3.startReplaceGroup(-1359945910);
                         str = b8.b_2.Q(2132017793, composer3);
-                        composer3.end(false);
+                        composer3.endReplaceGroup();
                     }
                     // The icon is turned 180 degrees when the flag is set and left upright
                     // otherwise.

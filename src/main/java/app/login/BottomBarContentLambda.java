@@ -39,7 +39,7 @@ public final class BottomBarContentLambda extends si.Lambda implements ri.Functi
         switch (this.classId) {
             case 0:
                 z0_2 rowScope = (z0_2) obj;
-                d0.Composer composer = (d0.Composer) obj2;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 int iIntValue = ((Number) obj3).intValue();
                 si.Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                 // Masks 81 and value 16 mean the row-scope and composer inputs are unchanged, so
@@ -57,7 +57,7 @@ public final class BottomBarContentLambda extends si.Lambda implements ri.Functi
                 return di.Unit.INSTANCE;
             default:
                 y.t_2 visibilityScope = (y.t_2) obj;
-                d0.Composer composer2 = (d0.Composer) obj2;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj2;
                 ((Number) obj3).intValue();
                 si.Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 LoginState loginState = this.state;
@@ -67,13 +67,13 @@ public final class BottomBarContentLambda extends si.Lambda implements ri.Functi
                     // The node setup below must stay in this order: start the node, create or
                     // reuse it, set policy, locals, hash and modifier, then end it.
                     y0_2 measurePolicy = w0_2.a(G.m_2.e, q0.c_2.D, composer2, 6);
-                    int i = composer2.compoundKeyHash;
+                    int i = composer2.getCompoundKeyHash();
                     b0_2 localMap = composer2.getCurrentCompositionLocalMap();
                     q0.Modifier modifierC = q0.a_2.c(composer2, modifier);
                     O0.k.c.getClass();
                     O0.i_2 constructor = O0.j_2.b;
                     composer2.startNode();
-                    if (composer2.inserting) {
+                    if (composer2.getInserting()) {
                         composer2.createNode(constructor);
                     } else {
                         composer2.useNode();
@@ -83,7 +83,7 @@ public final class BottomBarContentLambda extends si.Lambda implements ri.Functi
                     O0.h_2 setHash = O0.j_2.g;
                     // The key hash is written only on insert or when the remembered hash differs
                     // from the current one.
-                    if (composer2.inserting || !si.Intrinsics.areEqual(composer2.rememberedValue(), i)) {
+                    if (composer2.getInserting() || !si.Intrinsics.areEqual(composer2.rememberedValue(), i)) {
                         ComposerFactory.updateCompositeKeyHash(i, composer2, i, setHash);
                     }
                     d0.c_2.set(composer2, modifierC, O0.j_2.d);
@@ -91,7 +91,7 @@ public final class BottomBarContentLambda extends si.Lambda implements ri.Functi
                     d0.c_2.CompositionLocalProvider(b3_2.b.provides(new Z2_2(((i0_2) composer2.consume(k0_2.a)).g, 2)), l0.c_2.e(133196847, new DispatchLambda(loginState, 8, shape), composer2), composer2, 56);
                     // Closes the node started above; leaving it out would unbalance the composer
                     // groups.
-                    composer2.end(true);
+                    composer2.endNode();
                 }
                 return di.Unit.INSTANCE;
         }

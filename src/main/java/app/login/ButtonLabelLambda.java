@@ -3,7 +3,7 @@ package app.login;
 import app.flows.G4_2;
 import app.flows.i0_2;
 import app.flows.k0_2;
-import d0.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import d1.j_2;
 import di.Unit;
 import ri.Function3;
@@ -38,13 +38,13 @@ public final class ButtonLabelLambda extends Lambda implements Function3 {
         // Each branch opens its own group key so switching enabled swaps groups cleanly; the
         // shared p(false) closes whichever was opened.
         if (this.enabled) {
-            $composer.U(242571783);
+            $composer.startReplaceGroup(242571783);
             textColor = ((i0_2) $composer.consume(k0_2.a)).b;
         } else {
-            $composer.U(242572654);
+            $composer.startReplaceGroup(242572654);
             textColor = ((i0_2) $composer.consume(k0_2.a)).z;
         }
-        $composer.p(false);
+        $composer.endReplaceGroup();
         G4_2.b(stringResource, null, textColor, 0L, textStyle, 0L, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131034);
         return Unit.INSTANCE;
     }

@@ -4,7 +4,7 @@ import app.flows.B3_2;
 import app.flows.R1_2;
 import app.flows.i0_2;
 import app.flows.x5_2;
-import d0.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import di.Unit;
 import dialogs.LoginDialogs;
 import ri.Function0;

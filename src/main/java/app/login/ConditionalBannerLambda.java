@@ -19,7 +19,7 @@ public final class ConditionalBannerLambda extends si.Lambda implements ri.Funct
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        d0.Composer composer = (d0.Composer) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else if (show) {

@@ -32,7 +32,7 @@ public final class ContentHostLambda extends si.Lambda implements ri.Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        d0.Composer composer = (d0.Composer) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Number) obj2).intValue();
         // A changed flag of 1 forces this call to recompose rather than skip.
         int iUpdateChangedFlags = d0.c_2.updateChangedFlags(1);

@@ -38,7 +38,7 @@ public final class IconButtonLambda extends si.Lambda implements ri.Function3 {
         switch (this.classId) {
             case 0:
                 String str = (String) obj;
-                d0.Composer composer = (d0.Composer) obj2;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 int iIntValue = ((Number) obj3).intValue();
                 si.Intrinsics.checkNotNullParameter(str, "backButtonDescription");
                 // Without caller changed bits for the description, they are computed from whether
@@ -60,7 +60,7 @@ public final class IconButtonLambda extends si.Lambda implements ri.Function3 {
                         composer.updateRememberedValue(objRememberedValue);
                     }
                     ri.Function0 clickListener = (ri.Function0) objRememberedValue;
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     // All colors except the content tint use the same base color, so only the tint
                     // differs.
                     long baseColor = x0.Color.g;
@@ -69,7 +69,7 @@ public final class IconButtonLambda extends si.Lambda implements ri.Function3 {
                 return di.Unit.INSTANCE;
             default:
                 String str2 = (String) obj;
-                d0.Composer composer2 = (d0.Composer) obj2;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj2;
                 int iIntValue2 = ((Number) obj3).intValue();
                 si.Intrinsics.checkNotNullParameter(str2, "moreOptionsDescription");
                 if ((iIntValue2 & 14) == 0) {
@@ -87,7 +87,7 @@ public final class IconButtonLambda extends si.Lambda implements ri.Function3 {
                         composer2.updateRememberedValue(objRememberedValue2);
                     }
                     ri.Function0 clickListener2 = (ri.Function0) objRememberedValue2;
-                    composer2.end(false);
+                    composer2.endReplaceGroup();
                     long baseColor2 = x0.Color.g;
                     a3.h(clickListener2, null, false, new K1_2(baseColor2, this.tint, baseColor2, baseColor2), l0.c_2.e(-1979341749, new LabelContent(str2, 4), composer2), composer2, 196614, 22);
                 }

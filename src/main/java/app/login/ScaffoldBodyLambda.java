@@ -23,7 +23,7 @@ public final class ScaffoldBodyLambda extends si.Lambda implements ri.Function2 
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        d0.Composer composer = (d0.Composer) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Number) obj2).intValue();
         // Passes changed flags of 1 so the call is forced to recompose rather than skip.
         int iUpdateChangedFlags = d0.c_2.updateChangedFlags(1);

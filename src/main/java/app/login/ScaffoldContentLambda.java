@@ -34,7 +34,7 @@ public final class ScaffoldContentLambda extends si.Lambda implements ri.Functio
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         z0_2 rowScope = (z0_2) obj;
-        d0.Composer composer = (d0.Composer) obj2;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int iIntValue = ((Number) obj3).intValue();
         // The row scope is checked for null before use.
         si.Intrinsics.checkNotNullParameter(rowScope, "$this$null");

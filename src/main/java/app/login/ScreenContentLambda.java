@@ -48,7 +48,7 @@ public final class ScreenContentLambda extends si.Lambda implements ri.Function2
     public final Object invoke(Object obj, Object obj2) {
         switch (this.classId) {
             case 0:
-                d0.Composer composer = (d0.Composer) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Number) obj2).intValue();
                 int iUpdateChangedFlags = d0.c_2.updateChangedFlags(9);
                 // The second field is cast through si.Lambda, so only a lambda instance passes
@@ -56,7 +56,7 @@ public final class ScreenContentLambda extends si.Lambda implements ri.Function2
                 FlowKt.collect((Scope) this.first, this.flag, (ri.Function2) ((si.Lambda) this.second), (EntryDeleteAdapter) this.third, composer, iUpdateChangedFlags);
                 return di.Unit.INSTANCE;
             default:
-                d0.Composer composer2 = (d0.Composer) obj;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
                 // Skips recomposition only when the changed bits say nothing changed and the
                 // composer allows skipping.
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {

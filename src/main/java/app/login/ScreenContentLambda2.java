@@ -4,7 +4,7 @@ import G.r0_2;
 import app.flows.U1_2;
 import android.webkit.WebView;
 import androidx.lifecycle.U_2;
-import d0.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import d0.W;
 import di.Unit;
 import ri.Function0;

@@ -1,7 +1,7 @@
 package app.login;
 
 import app.flows.k4_2;
-import d0.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import di.Unit;
 import ri.Function2;
 import si.Lambda;

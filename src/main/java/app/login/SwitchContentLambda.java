@@ -66,7 +66,7 @@ public final class SwitchContentLambda extends si.Lambda implements ri.Function2
     public final Object invoke(Object obj, Object obj2) {
         switch (this.classId) {
             case 0:
-                d0.Composer composer = (d0.Composer) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -83,7 +83,7 @@ public final class SwitchContentLambda extends si.Lambda implements ri.Function2
                         composer.updateRememberedValue(objRememberedValue);
                     }
                     ri.Function0 clickListener = (ri.Function0) objRememberedValue;
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     ListState listState = (ListState) this.fourth;
                     d0.W state2 = (d0.W) this.second;
                     CookieClearer cookieClearer = (CookieClearer) this.third;
@@ -91,14 +91,14 @@ public final class SwitchContentLambda extends si.Lambda implements ri.Function2
                 }
                 return di.Unit.INSTANCE;
             case 1:
-                d0.Composer composer2 = (d0.Composer) obj;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
                 ((Number) obj2).intValue();
                 // Forces recomposition of the forwarded call by passing changed flags of 1.
                 int iUpdateChangedFlags = d0.c_2.updateChangedFlags(1);
                 K.F_2.a((zi.s_2) this.first, (q0.Modifier) this.second, (W) this.third, (ri.Function2) this.fourth, composer2, iUpdateChangedFlags);
                 return di.Unit.INSTANCE;
             case 2:
-                d0.Composer composer3 = (d0.Composer) obj;
+                androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
@@ -131,7 +131,7 @@ public final class SwitchContentLambda extends si.Lambda implements ri.Function2
                 }
                 return di.Unit.INSTANCE;
             default:
-                d0.Composer composer4 = (d0.Composer) obj;
+                androidx.compose.runtime.Composer composer4 = (androidx.compose.runtime.Composer) obj;
                 int iIntValue = ((Number) obj2).intValue();
                 Integer zero = 0;
                 if (composer4.shouldExecute(iIntValue & 1, (iIntValue & 3) != 2)) {
@@ -147,12 +147,12 @@ public final class SwitchContentLambda extends si.Lambda implements ri.Function2
                     // Each comparison sits in its own replace group with the same key, so the two
                     // calls keep distinct slot positions.
                     float f = si.Intrinsics.areEqual(objW0, obj3) ? 1.0f : 0.0f;
-                    composer4.end(false);
+                    composer4.endReplaceGroup();
                     Float f2 = f;
                     Object currentValue = ((B0_2) transition.d).getValue();
                     composer4.startReplaceGroup(-438678252);
                     float f3 = si.Intrinsics.areEqual(currentValue, obj3) ? 1.0f : 0.0f;
-                    composer4.end(false);
+                    composer4.endReplaceGroup();
                     // The float animation runs from the current value's alpha to the target's, for
                     // example 0 to 1 as this item becomes selected.
                     u0_2 animation = A0_2.c(transition, f2, f3, (z.A_2) specLambda.invoke(transition.f(), composer4, zero), c0, composer4, 0);
@@ -166,13 +166,13 @@ public final class SwitchContentLambda extends si.Lambda implements ri.Function2
                     }
                     q0.Modifier composeModifierA = androidx.compose.ui.graphics.a_2.a(modifierCompanion, (ri.Function1) objRememberedValue4);
                     M0.K_2 measurePolicyD = G.r_2.d(q0.c_2.u, false);
-                    int i = composer4.compoundKeyHash;
+                    int i = composer4.getCompoundKeyHash();
                     b0_2 localMap = composer4.getCurrentCompositionLocalMap();
                     q0.Modifier modifierC = q0.a_2.c(composer4, composeModifierA);
                     O0.k.c.getClass();
                     O0.i_2 constructor = O0.j_2.b;
                     composer4.startNode();
-                    if (composer4.inserting) {
+                    if (composer4.getInserting()) {
                         composer4.createNode(constructor);
                     } else {
                         composer4.useNode();
@@ -180,12 +180,12 @@ public final class SwitchContentLambda extends si.Lambda implements ri.Function2
                     d0.c_2.set(composer4, measurePolicyD, O0.j_2.f);
                     d0.c_2.set(composer4, localMap, O0.j_2.e);
                     O0.h_2 setHash = O0.j_2.g;
-                    if (composer4.inserting || !si.Intrinsics.areEqual(composer4.rememberedValue(), i)) {
+                    if (composer4.getInserting() || !si.Intrinsics.areEqual(composer4.rememberedValue(), i)) {
                         ComposerFactory.updateCompositeKeyHash(i, composer4, i, setHash);
                     }
                     d0.c_2.set(composer4, modifierC, O0.j_2.d);
                     ((l0.b_2) this.fourth).invoke(obj3, composer4, zero);
-                    composer4.end(true);
+                    composer4.endNode();
                 } else {
                     composer4.skipToGroupEnd();
                 }

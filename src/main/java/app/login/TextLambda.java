@@ -1,7 +1,7 @@
 package app.login;
 
 import callbacks.StringCallback;
-import d0.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import di.Unit;
 import ri.Function1;
 import ri.Function2;
@@ -65,16 +65,16 @@ public final class TextLambda extends Lambda implements Function2 {
                     }
                     q0.r_2 semanticsModifier = W0.m_2.b(modifier, false, (Function1) semantics);
                     M0.K_2 measurePolicy = G.r_2.d(q0.c_2.u, false);
-                    int keyHash = $composer.compoundKeyHash;
+                    int keyHash = $composer.getCompoundKeyHash();
                     d0.b0_2 localMap = $composer.getCurrentCompositionLocalMap();
                     q0.r_2 materialized = q0.a_2.c($composer, semanticsModifier);
                     O0.k.c.getClass();
                     O0.i_2 factory = O0.j_2.b;
                     // Node creation, property setting and the closing p(true) must stay paired in
                     // this order, or the composer's node stack goes out of step.
-                    $composer.Y();
+                    $composer.startReusableNode();
                     // a new node is created while inserting, otherwise the existing one is reused
-                    if ($composer.inserting) {
+                    if ($composer.getInserting()) {
                         $composer.createNode(factory);
                     } else {
                         $composer.useNode();
@@ -84,12 +84,12 @@ public final class TextLambda extends Lambda implements Function2 {
                     O0.h_2 setKeyHash = O0.j_2.g;
                     // The compound key hash is written only on insert or when the stored value
                     // differs, which avoids redundant updates.
-                    if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), keyHash)) {
+                    if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), keyHash)) {
                         vk.a_2.p(keyHash, $composer, keyHash, setKeyHash);
                     }
                     d0.c_2.t($composer, materialized, O0.j_2.d);
                     this.content.invoke($composer, 0);
-                    $composer.p(true);
+                    $composer.endNode();
                 }
                 return Unit.INSTANCE;
             }

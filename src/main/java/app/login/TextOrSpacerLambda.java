@@ -33,7 +33,7 @@ public final class TextOrSpacerLambda extends si.Lambda implements ri.Function2 
     public final Object invoke(Object obj, Object obj2) {
         switch (this.classId) {
             case 0:
-                d0.Composer composer = (d0.Composer) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -42,7 +42,7 @@ public final class TextOrSpacerLambda extends si.Lambda implements ri.Function2 
                 }
                 return di.Unit.INSTANCE;
             default:
-                d0.Composer composer2 = (d0.Composer) obj;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
                 int iIntValue = ((Number) obj2).intValue();
                 // shouldExecute decides whether to compose or skip from the low changed bit and
                 // the changed-bits check.
@@ -59,13 +59,13 @@ public final class TextOrSpacerLambda extends si.Lambda implements ri.Function2 
                         // their defaults.
                         q0.Modifier modifierB = androidx.compose.foundation.layout.d_2.k((q0.Modifier) this.content, start, top, 0.0f, 0.0f, 12);
                         M0.K_2 measurePolicyD = G.r_2.d(q0.c_2.v, false);
-                        int i = composer2.compoundKeyHash;
+                        int i = composer2.getCompoundKeyHash();
                         b0_2 localMap = composer2.getCurrentCompositionLocalMap();
                         q0.Modifier modifierC = q0.a_2.c(composer2, modifierB);
                         O0.k.c.getClass();
                         O0.i_2 constructor = O0.j_2.b;
                         composer2.startNode();
-                        if (composer2.inserting) {
+                        if (composer2.getInserting()) {
                             composer2.createNode(constructor);
                         } else {
                             composer2.useNode();
@@ -73,21 +73,21 @@ public final class TextOrSpacerLambda extends si.Lambda implements ri.Function2 
                         d0.c_2.set(composer2, measurePolicyD, O0.j_2.f);
                         d0.c_2.set(composer2, localMap, O0.j_2.e);
                         O0.h_2 setHash = O0.j_2.g;
-                        if (composer2.inserting || !si.Intrinsics.areEqual(composer2.rememberedValue(), i)) {
+                        if (composer2.getInserting() || !si.Intrinsics.areEqual(composer2.rememberedValue(), i)) {
                             ComposerFactory.updateCompositeKeyHash(i, composer2, i, setHash);
                         }
                         d0.c_2.set(composer2, modifierC, O0.j_2.d);
                         P.d_2.b(null, composer2, 0, 1);
-                        composer2.end(true);
+                        composer2.endNode();
                         // Two ends are needed: the first closes the box node, the second closes
                         // the replace group.
-                        composer2.end(false);
+                        composer2.endReplaceGroup();
                     } else {
                         composer2.startReplaceGroup(1829298756);
                         // With no offset the spacer takes the caller's modifier directly, with no
                         // wrapping box.
                         P.d_2.b((q0.Modifier) this.content, composer2, 0, 0);
-                        composer2.end(false);
+                        composer2.endReplaceGroup();
                     }
                 } else {
                     composer2.skipToGroupEnd();

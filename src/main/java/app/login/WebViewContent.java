@@ -4,7 +4,7 @@ import G.p0_2;
 import android.webkit.WebView;
 import app.callbacks.SwitchLambda;
 import d0.B0_2;
-import d0.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import d0.M0_2;
 import d0.W;
 import di.Unit;
@@ -51,16 +51,16 @@ public final class WebViewContent extends Lambda implements Function3 {
         }
         // The preview sits in its own replaceable group so toggling showPreview does not shift the
         // slots of the web view that follows.
-        $composer.U(-1107525307);
+        $composer.startReplaceGroup(-1107525307);
         if (this.showPreview) {
             ModalSheetContent.content.invoke($composer, 0);
         }
-        $composer.p(false);
+        $composer.endReplaceGroup();
         // Only the alpha argument is set; the mask 131067 marks every other graphics-layer
         // parameter as default, so they keep their default values.
         q0.r_2 $this$alpha$iv = androidx.compose.ui.graphics.a_2.b(androidx.compose.foundation.layout.c_2.j(q0.o_2.u, $this$ScaffoldScreen), 0.0f, 0.0f, ((Number) this.contentAlpha.getValue()).floatValue(), 0.0f, 0.0f, 0.0f, 0.0f, null, false, 131067);
         SwitchLambda ctor$iv = new SwitchLambda(18, this.webView);
-        $composer.U(-1107515854);
+        $composer.startReplaceGroup(-1107515854);
         // The update callback is remembered and rebuilt only when serverState changes, so the web
         // view host is not handed a new lambda on every recomposition.
         W floatState = this.serverState;
@@ -71,7 +71,7 @@ public final class WebViewContent extends Lambda implements Function3 {
             $composer.updateRememberedValue(obj4);
         }
         Function1 update = (Function1) obj4;
-        $composer.p(false);
+        $composer.endReplaceGroup();
         androidx.compose.ui.viewinterop.a_2.a(ctor$iv, $this$alpha$iv, update, $composer, 0, 0);
         // The picker dialog is composed only while showServerPicker holds true; when it turns
         // false the dialog leaves composition.

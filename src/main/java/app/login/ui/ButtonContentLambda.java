@@ -11,7 +11,7 @@ import base.Unit;
 
 import composables.ComposableLambdas;
 
-import composeruntime.Composer;
+import androidx.compose.runtime.Composer;
 import composeruntime.CompositionLocal;
 
 import functions.Function3;

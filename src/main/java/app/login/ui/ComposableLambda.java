@@ -7,7 +7,7 @@ import base.Unit;
 import composables.ComposableLambdas;
 
 import composeruntime.ChangedFlags;
-import composeruntime.Composer;
+import androidx.compose.runtime.Composer;
 import composeruntime.ComposerSlots;
 
 import functions.Function0;
@@ -56,7 +56,7 @@ public final class ComposableLambda extends Lambda implements Function2 {
                     } else {
                         // Each case uses its own group key, so the remembered click wrappers of
                         // the two cases are kept apart.
-                        composer.startGroup(372672877);
+                        composer.startReplaceGroup(372672877);
                         Function0 action = this.action;
                         boolean changed = composer.changed(action);
                         Object remembered = composer.rememberedValue();
@@ -69,7 +69,7 @@ public final class ComposableLambda extends Lambda implements Function2 {
                             composer.updateRememberedValue(remembered);
                         }
                         Function0 onClick = (Function0) remembered;
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                         Components.textButton(onClick, null, false, null, null, null, null, null,
                                 ComposableLambdas.remember(-252811262, new ButtonContentLambda(label, 0), composer), composer,
                                 805306368, 510);
@@ -82,7 +82,7 @@ public final class ComposableLambda extends Lambda implements Function2 {
                     if ((((Number) flags).intValue() & 0xb) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        composer.startGroup(372678861);
+                        composer.startReplaceGroup(372678861);
                         Function0 action = this.action;
                         boolean changed = composer.changed(action);
                         Object remembered = composer.rememberedValue();
@@ -92,7 +92,7 @@ public final class ComposableLambda extends Lambda implements Function2 {
                             composer.updateRememberedValue(remembered);
                         }
                         Function0 onClick = (Function0) remembered;
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                         Components.textButton(onClick, null, false, null, null, null, null, null,
                                 ComposableLambdas.remember(-1120738624, new ButtonContentLambda(label, 1), composer),
                                 composer, 805306368, 510);

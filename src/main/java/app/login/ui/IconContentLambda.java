@@ -8,7 +8,7 @@ import app.flows.TextRenderer;
 
 import base.Unit;
 
-import composeruntime.Composer;
+import androidx.compose.runtime.Composer;
 import composeruntime.ComposerSlots;
 
 import fonts.FontWeights;

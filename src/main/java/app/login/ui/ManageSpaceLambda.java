@@ -9,7 +9,7 @@ import com.salesforce.androidsdk.ui.ManageSpaceActivity;
 import composables.ComposableLambdas;
 
 import composeruntime.ChangedFlags;
-import composeruntime.Composer;
+import androidx.compose.runtime.Composer;
 
 import functions.Function2;
 
