@@ -134,7 +134,7 @@ public final class SwitchContentLambda extends si.Lambda implements ri.Function2
                 androidx.compose.runtime.Composer composer4 = (androidx.compose.runtime.Composer) obj;
                 int iIntValue = ((Number) obj2).intValue();
                 Integer zero = 0;
-                if (composer4.shouldExecute(iIntValue & 1, (iIntValue & 3) != 2)) {
+                if (composer4.shouldExecute((iIntValue & 3) != 2, iIntValue & 1)) {
                     z.A_2 spec = (z.A_2) this.second;
                     M0_2 specLambda = new M0_2(10, spec);
                     C0_2 c0 = D0_2.a;

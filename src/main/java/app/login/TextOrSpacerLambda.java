@@ -46,7 +46,7 @@ public final class TextOrSpacerLambda extends si.Lambda implements ri.Function2 
                 int iIntValue = ((Number) obj2).intValue();
                 // shouldExecute decides whether to compose or skip from the low changed bit and
                 // the changed-bits check.
-                if (composer2.shouldExecute(iIntValue & 1, (iIntValue & 3) != 2)) {
+                if (composer2.shouldExecute((iIntValue & 3) != 2, iIntValue & 1)) {
                     long j = this.value;
                     // 9205357640488583168L is the packed sentinel for an unset value
                     if (j != 9205357640488583168L) {
