@@ -4,7 +4,7 @@ import app.graphql.adapter.ApproveGroupMembershipDataAdapter;
 import app.graphql.schema.CommonScalarTypes;
 import app.graphql.selections.ApproveGroupMembershipMutationSelections;
 import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.Adapters;
+import X4.Adapters;
 import com.apollographql.apollo3.api.CompiledField;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.Mutation;
@@ -61,12 +61,12 @@ public final class ApproveGroupMembershipMutation implements Mutation {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // clientMutationId is only written when a value is present
         if (this.clientMutationId instanceof Optional.Present) {
-            jsonWriter.O0("clientMutationId");
-            Adapters.d(Adapters.NullableStringAdapter).b(jsonWriter, customScalarAdapters, (Optional.Present) this.clientMutationId);
+            jsonWriter.name("clientMutationId");
+            Adapters.d(Adapters.NullableStringAdapter).toJson(jsonWriter, customScalarAdapters, (Optional.Present) this.clientMutationId);
         }
         // requestId is declared ID! in the document and is always written, after any
         // clientMutationId.
-        jsonWriter.O0("requestId");
+        jsonWriter.name("requestId");
         Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, this.requestId);
     }
 

@@ -4,7 +4,7 @@ import app.graphql.adapter.ConversationReplyDataAdapter;
 import app.graphql.schema.CommonScalarTypes;
 import app.graphql.selections.ConversationReplyMutationSelections;
 import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.Adapters;
+import X4.Adapters;
 import com.apollographql.apollo3.api.CompiledField;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.Mutation;
@@ -57,10 +57,10 @@ public final class ConversationReplyMutation implements Mutation {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // Both variables are non-null in the document, so they are always written, messageId
         // first; there is no optional clientMutationId in this mutation.
-        jsonWriter.O0("messageId");
+        jsonWriter.name("messageId");
         Adapter<String> stringAdapter = Adapters.StringAdapter;
         stringAdapter.toJson(jsonWriter, customScalarAdapters, this.messageId);
-        jsonWriter.O0("body");
+        jsonWriter.name("body");
         stringAdapter.toJson(jsonWriter, customScalarAdapters, this.body);
     }
 

@@ -3,28 +3,28 @@ package app.activity;
 import app.graphql.adapter.CreateConversationFieldAdapter;
 import app.graphql.schema.CommonScalarTypes;
 import app.graphql.selections.CreateConversationMutationSelections;
-import app.trail.ui.EmptyList;
-import b5.JsonWriter;
+import kotlin.collections.EmptyList;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import java.util.ArrayList;
 import java.util.List;
 import J3.HashCombiner;
 import P0.Clock;
 import si.Intrinsics;
-import X4.Adapter2;
+import com.apollographql.apollo3.api.Adapter;
 import X4.Adapters;
-import X4.CustomScalarAdapters;
-import X4.Field2;
-import X4.GraphQLMutation;
-import X4.ObjectType;
-import X4.Optional;
-import X4.OptionalAbsent;
-import X4.Present;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.Mutation;
+import com.apollographql.apollo3.api.ObjectType;
+import com.apollographql.apollo3.api.Optional;
+import com.apollographql.apollo3.api.Optional.Absent;
+import com.apollographql.apollo3.api.Optional.Present;
 
 /**
  * Create-conversation mutation; recipients and body are required, while the remaining three
  * variables stay absent.
  */
-public final class CreateConversationMutation implements GraphQLMutation {
+public final class CreateConversationMutation implements Mutation {
     public final String body;
     public final Optional clientMutationId;
     public final Optional after;
@@ -33,7 +33,7 @@ public final class CreateConversationMutation implements GraphQLMutation {
 
     public CreateConversationMutation(String str, ArrayList recipients2) {
         // All optional variables start out absent and are not serialized
-        OptionalAbsent absent = OptionalAbsent.INSTANCE;
+        Absent absent = Absent.INSTANCE;
         this.recipients = recipients2;
         this.body = str;
         this.clientMutationId = absent;
@@ -44,17 +44,17 @@ public final class CreateConversationMutation implements GraphQLMutation {
     }
 
     @Override
-    public final Field2 rootField() {
+    public final CompiledField rootField() {
         ObjectType objectType = CommonScalarTypes.MUTATION_TYPE;
         Intrinsics.checkNotNullParameter(objectType, "type");
         EmptyList emptyList = EmptyList.INSTANCE;
         List selections = CreateConversationMutationSelections.root;
         Intrinsics.checkNotNullParameter(selections, "selections");
-        return new Field2("data", objectType, null, emptyList, emptyList, selections);
+        return new CompiledField("data", objectType, null, emptyList, emptyList, selections);
     }
 
     @Override
-    public final Adapter2 adapter() {
+    public final Adapter adapter() {
         return Adapters.objectAdapter(CreateConversationFieldAdapter.INSTANCE, false);
     }
 

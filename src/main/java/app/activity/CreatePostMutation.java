@@ -11,20 +11,29 @@ import java.util.List;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Mutation;
+import com.apollographql.apollo3.api.ObjectType;
+import com.apollographql.apollo3.api.Optional;
+import com.apollographql.apollo3.api.Optional.Absent;
+import com.apollographql.apollo3.api.Optional.Present;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * This creates an activity, optionally under parentId. Optional fields use S_2 wrappers so the
  * serializer can tell an absent value from one supplied by the caller.
  */
-public final class CreatePostMutation implements X4.J_2 {
-    public final X4.S_2 parentId;
+public final class CreatePostMutation implements Mutation {
+    public final Optional parentId;
     public final MessageTypes type;
-    public final X4.S_2 headline;
+    public final Optional headline;
     public final List segments;
-    public final X4.S_2 attachments;
-    public final X4.S_2 commentTotal;
+    public final Optional attachments;
+    public final Optional commentTotal;
 
-    public CreatePostMutation(@NotNull X4.S_2 optional, @NotNull MessageTypes messageTypes, @NotNull X4.S_2 optional2, @NotNull List list, @NotNull X4.S_2 optional3) {
+    public CreatePostMutation(@NotNull Optional optional, @NotNull MessageTypes messageTypes, @NotNull Optional optional2, @NotNull List list, @NotNull Optional optional3) {
 
         Intrinsics.checkNotNullParameter(list, "segments");
         this.parentId = optional;
@@ -34,12 +43,12 @@ public final class CreatePostMutation implements X4.J_2 {
         this.attachments = optional3;
         // commentTotal is fixed to absent here. As a result, items(first: $commentTotal) in
         // FeedItemInfo is sent without a value.
-        this.commentTotal = X4.P_2.a;
+        this.commentTotal = Absent.INSTANCE;
     }
 
     @Override
-    public X4.m_2 a() {
-        X4.M_2 type = CommonScalarTypes.mutationType;
+    public CompiledField a() {
+        ObjectType type = CommonScalarTypes.mutationType;
 
         Intrinsics.checkNotNullParameter(type, "type");
 
@@ -48,11 +57,11 @@ public final class CreatePostMutation implements X4.J_2 {
         // the CreateActivityResult text in d().
         List list = CreateActivityMutation.createActivityDefinitions;
         Intrinsics.checkNotNullParameter(list, "selections");
-        return new X4.m_2("data", type, null, selections, selections, list);
+        return new CompiledField("data", type, null, selections, selections, list);
     }
 
     @Override
-    public @NotNull X4.L_2 b() {
+    public @NotNull Adapter b() {
         return X4.c_2.c(CreateActivityAdapter.INSTANCE, false);
     }
 
@@ -70,7 +79,7 @@ public final class CreatePostMutation implements X4.J_2 {
     }
 
     @Override
-    public void e(@NotNull b5.f_2 writer, @NotNull X4.x_2 customScalarAdapters) {
+    public void e(@NotNull JsonWriter writer, @NotNull CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -78,44 +87,44 @@ public final class CreatePostMutation implements X4.J_2 {
 
         // Required fields are written unconditionally, while optional ones only when present. The
         // keys come out in the order of the declared variables.
-        X4.S_2 optional = this.parentId;
-        if (optional instanceof X4.Q_2) {
-            writer.O0("parentId");
-            X4.Q_2 present = (X4.Q_2) optional;
-            X4.c_2.d(X4.c_2.i).b(writer, customScalarAdapters, present);
+        Optional optional = this.parentId;
+        if (optional instanceof Present) {
+            writer.name("parentId");
+            Present present = (Present) optional;
+            X4.c_2.d(X4.c_2.i).toJson(writer, customScalarAdapters, present);
         }
 
-        writer.O0("type");
+        writer.name("type");
         // type goes out as the enum's raw string, as ActivityType! requires. A null type throws
         // here.
         writer.C(this.type.rawValue);
 
-        X4.S_2 optional2 = this.headline;
-        if (optional2 instanceof X4.Q_2) {
-            writer.O0("headline");
-            X4.Q_2 present = (X4.Q_2) optional2;
-            X4.c_2.d(X4.c_2.i).b(writer, customScalarAdapters, present);
+        Optional optional2 = this.headline;
+        if (optional2 instanceof Present) {
+            writer.name("headline");
+            Present present = (Present) optional2;
+            X4.c_2.d(X4.c_2.i).toJson(writer, customScalarAdapters, present);
         }
 
-        writer.O0("segments");
+        writer.name("segments");
         // segments is a non-null list, serialized element by element through the shared input
         // adapter.
-        X4.c_2.a(X4.c_2.c(EnumAdapter.inputAdapter, false)).c(writer, customScalarAdapters, segments);
+        X4.c_2.a(X4.c_2.c(EnumAdapter.inputAdapter, false)).toJson(writer, customScalarAdapters, segments);
 
-        X4.S_2 optional3 = this.attachments;
-        if (optional3 instanceof X4.Q_2) {
-            writer.O0("attachments");
-            X4.Q_2 present = (X4.Q_2) optional3;
+        Optional optional3 = this.attachments;
+        if (optional3 instanceof Present) {
+            writer.name("attachments");
+            Present present = (Present) optional3;
             // attachments is a nullable list of non-null IDs, matching [ID!].
-            X4.c_2.d(X4.c_2.b(X4.c_2.a(X4.c_2.a))).b(writer, customScalarAdapters, present);
+            X4.c_2.d(X4.c_2.b(X4.c_2.a(X4.c_2.a))).toJson(writer, customScalarAdapters, present);
         }
 
-        X4.S_2 optional4 = this.commentTotal;
-        if (optional4 instanceof X4.Q_2) {
-            writer.O0("commentTotal");
-            X4.Q_2 present = (X4.Q_2) optional4;
+        Optional optional4 = this.commentTotal;
+        if (optional4 instanceof Present) {
+            writer.name("commentTotal");
+            Present present = (Present) optional4;
             // This stays unreached while the constructor sets commentTotal to absent.
-            X4.c_2.d(X4.c_2.j).b(writer, customScalarAdapters, present);
+            X4.c_2.d(X4.c_2.j).toJson(writer, customScalarAdapters, present);
         }
     }
 
@@ -128,7 +137,7 @@ public final class CreatePostMutation implements X4.J_2 {
             return false;
         }
         CreatePostMutation createPostMutation = (CreatePostMutation) obj;
-        X4.S_2 optional = createPostMutation.parentId;
+        Optional optional = createPostMutation.parentId;
 
         if (!Intrinsics.areEqual(parentId, optional)) {
             return false;

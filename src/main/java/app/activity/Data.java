@@ -1,12 +1,13 @@
 package app.activity;
 
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Mutation;
 
 /**
  * Operation data root holding the approveGroupMembership field, which is null when the response
  * carries no value for it.
  */
-public final class Data implements X4.I_2 {
+public final class Data implements Mutation.Data {
     public final ApproveGroupMembership approveGroupMembership;
 
     public Data(ApproveGroupMembership approveGroupMembership2) {

@@ -4,18 +4,28 @@ import app.graphql.adapter.DeleteActivityAdapter;
 import app.graphql.schema.SchemaTypes;
 import app.mutations.DeleteActivitySelections;
 import java.util.List;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Mutation;
+import com.apollographql.apollo3.api.ObjectType;
+import com.apollographql.apollo3.api.Optional;
+import com.apollographql.apollo3.api.Optional.Absent;
+import com.apollographql.apollo3.api.Optional.Present;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import kotlin.collections.EmptyList;
 
 /**
  * GraphQL mutation that deletes an activity by ID; clientMutationId always starts absent.
  */
-public final class DeleteActivityMutation implements X4.J_2 {
+public final class DeleteActivityMutation implements Mutation {
     public final String activityId;
-    public final X4.S_2 clientMutationId;
+    public final Optional clientMutationId;
 
     public DeleteActivityMutation(String activityId) {
         // Left absent, so the request carries only activityId unless a present value is set some
         // other way.
-        X4.P_2 absent = X4.P_2.a;
+        Absent absent = Absent.INSTANCE;
         // activityId is checked before it is stored; hashCode and the request body rely on it.
         si.j_2.f(activityId, "activityId");
         this.activityId = activityId;
@@ -24,17 +34,17 @@ public final class DeleteActivityMutation implements X4.J_2 {
 
     // Root "data" field of the response, typed as the schema's mutation type.
     @Override
-    public X4.m_2 a() {
-        X4.M_2 type = SchemaTypes.mutationType;
+    public CompiledField a() {
+        ObjectType type = SchemaTypes.mutationType;
         si.j_2.f(type, "type");
-        ei.w_2 emptyList = ei.w_2.u;
+        EmptyList emptyList = EmptyList.INSTANCE;
         List selections = DeleteActivitySelections.deleteActivityDefinitions;
         si.j_2.f(selections, "selections");
-        return new X4.m_2("data", type, null, emptyList, emptyList, selections);
+        return new CompiledField("data", type, null, emptyList, emptyList, selections);
     }
 
     @Override
-    public X4.L_2 b() {
+    public Adapter b() {
         return X4.c_2.c(DeleteActivityAdapter.INSTANCE, false);
     }
 
@@ -53,14 +63,14 @@ public final class DeleteActivityMutation implements X4.J_2 {
 
     // Writes the operation variables; clientMutationId only when it is present.
     @Override
-    public void e(b5.f_2 writer, X4.x_2 customScalarAdapters) {
+    public void e(JsonWriter writer, CustomScalarAdapters customScalarAdapters) {
         si.j_2.f(customScalarAdapters, "customScalarAdapters");
-        writer.O0("activityId");
+        writer.name("activityId");
         X4.c_2.a.toJson(writer, customScalarAdapters, this.activityId);
         // The key is left out when the id is absent rather than sent as null.
-        if (this.clientMutationId instanceof X4.Q_2) {
-            writer.O0("clientMutationId");
-            X4.c_2.d(X4.c_2.i).b(writer, customScalarAdapters, (X4.Q_2) this.clientMutationId);
+        if (this.clientMutationId instanceof Present) {
+            writer.name("clientMutationId");
+            X4.c_2.d(X4.c_2.i).toJson(writer, customScalarAdapters, (Present) this.clientMutationId);
         }
     }
 

@@ -6,19 +6,29 @@ import common.Clock;
 import helpers.HashCombiner;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Mutation;
+import com.apollographql.apollo3.api.ObjectType;
+import com.apollographql.apollo3.api.Optional;
+import com.apollographql.apollo3.api.Optional.Absent;
+import com.apollographql.apollo3.api.Optional.Present;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import kotlin.collections.EmptyList;
 
 /**
  * Denies a membership request by id; clientMutationId and message are optional and start absent.
  */
-public final class DenyGroupMembershipMutation implements X4.J_2 {
-    public final X4.S_2 clientMutationId;
+public final class DenyGroupMembershipMutation implements Mutation {
+    public final Optional clientMutationId;
     public final String requestId;
-    public final X4.S_2 message;
+    public final Optional message;
 
     public DenyGroupMembershipMutation(String requestId) {
         // Only requestId comes from the caller, so both optional variables are always the absent
         // marker and e() never writes them.
-        X4.P_2 absent = X4.P_2.a;
+        Absent absent = Absent.INSTANCE;
         this.clientMutationId = absent;
         this.requestId = requestId;
         // message is assigned the same absent instance as clientMutationId, so the two fields
@@ -27,17 +37,17 @@ public final class DenyGroupMembershipMutation implements X4.J_2 {
     }
 
     @Override
-    public final X4.m_2 a() {
-        X4.M_2 objectType = CommonScalarTypes.mutationType;
-        X4.M_2 type = CommonScalarTypes.mutationType;
-        ei.w_2 empty = ei.w_2.u;
+    public final CompiledField a() {
+        ObjectType objectType = CommonScalarTypes.mutationType;
+        ObjectType type = CommonScalarTypes.mutationType;
+        EmptyList empty = EmptyList.INSTANCE;
         List definitions = app.mutations.DenyGroupMembershipMutation.definitions;
         List selections = app.mutations.DenyGroupMembershipMutation.definitions;
-        return new X4.m_2("data", type, null, empty, empty, selections);
+        return new CompiledField("data", type, null, empty, empty, selections);
     }
 
     @Override
-    public final X4.L_2 b() {
+    public final Adapter b() {
         return X4.c_2.c(DenyGroupMembershipDataAdapter.instance, false);
     }
 
@@ -55,19 +65,19 @@ public final class DenyGroupMembershipMutation implements X4.J_2 {
     }
 
     @Override
-    public final void e(b5.f_2 writer, X4.x_2 customScalarAdapters) {
-        X4.S_2 clientMutationId = this.clientMutationId;
-        if (clientMutationId instanceof X4.Q_2) {
-            writer.O0("clientMutationId");
-            X4.c_2.d(X4.c_2.i).b(writer, customScalarAdapters, (X4.Q_2) clientMutationId);
+    public final void e(JsonWriter writer, CustomScalarAdapters customScalarAdapters) {
+        Optional clientMutationId = this.clientMutationId;
+        if (clientMutationId instanceof Present) {
+            writer.name("clientMutationId");
+            X4.c_2.d(X4.c_2.i).toJson(writer, customScalarAdapters, (Present) clientMutationId);
         }
         // requestId is required (ID!) and always written, between the two optional variables.
-        writer.O0("requestId");
+        writer.name("requestId");
         X4.c_2.a.toJson(writer, customScalarAdapters, requestId);
-        X4.S_2 message = this.message;
-        if (message instanceof X4.Q_2) {
-            writer.O0("message");
-            X4.c_2.d(X4.c_2.i).b(writer, customScalarAdapters, (X4.Q_2) message);
+        Optional message = this.message;
+        if (message instanceof Present) {
+            writer.name("message");
+            X4.c_2.d(X4.c_2.i).toJson(writer, customScalarAdapters, (Present) message);
         }
     }
 
@@ -80,7 +90,7 @@ public final class DenyGroupMembershipMutation implements X4.J_2 {
             return false;
         }
         DenyGroupMembershipMutation other = (DenyGroupMembershipMutation) o;
-        X4.S_2 clientMutationId = other.clientMutationId;
+        Optional clientMutationId = other.clientMutationId;
         if (!Intrinsics.areEqual(this.clientMutationId, clientMutationId)) {
             return false;
         }

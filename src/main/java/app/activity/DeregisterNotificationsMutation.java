@@ -6,31 +6,40 @@ import app.mutations.DeregisterMobileNotificationsMutation;
 import java.util.List;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Mutation;
+import com.apollographql.apollo3.api.ObjectType;
+import com.apollographql.apollo3.api.Optional;
+import com.apollographql.apollo3.api.Optional.Absent;
+import com.apollographql.apollo3.api.Optional.Present;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * DeregisterNotifications
  *
  */
-public final class DeregisterNotificationsMutation implements X4.J_2 {
+public final class DeregisterNotificationsMutation implements Mutation {
     /**
      * The registrationId is required and checked in the constructor, while clientMutationId
      * defaults to absent.
      */
     public final String registrationId;
-    public final X4.S_2 clientMutationId;
+    public final Optional clientMutationId;
 
     public DeregisterNotificationsMutation(String registrationId) {
         // Because clientMutationId is always absent here, the serialized variables contain only
         // registrationId.
-        X4.P_2 absent = X4.P_2.a;
+        Absent absent = Absent.INSTANCE;
         Intrinsics.checkNotNullParameter(registrationId, "registrationId");
         this.registrationId = registrationId;
         this.clientMutationId = absent;
     }
 
     @Override
-    public final X4.m_2 a() {
-        X4.M_2 type = CommonScalarTypes.MUTATION_TYPE;
+    public final CompiledField a() {
+        ObjectType type = CommonScalarTypes.MUTATION_TYPE;
         Intrinsics.checkNotNullParameter(type, "type");
         EmptyList emptyList = EmptyList.INSTANCE;
         // These selections must mirror the query text in d(), including the ErrorInfo fragment
@@ -38,11 +47,11 @@ public final class DeregisterNotificationsMutation implements X4.J_2 {
         List list = DeregisterMobileNotificationsMutation.deregisterMobileNotificationsDefinitions;
         List selections = list;
         Intrinsics.checkNotNullParameter(selections, "selections");
-        return new X4.m_2("data", type, null, emptyList, emptyList, selections);
+        return new CompiledField("data", type, null, emptyList, emptyList, selections);
     }
 
     @Override
-    public final X4.L_2 b() {
+    public final Adapter b() {
         return X4.c_2.c(DeregisterMobileNotificationsDataAdapter.instance, false);
     }
 
@@ -61,16 +70,16 @@ public final class DeregisterNotificationsMutation implements X4.J_2 {
      * Only the adapters are checked here. The writer is not checked, so a null writer fails at O0.
      */
     @Override
-    public final void e(b5.f_2 writer, X4.x_2 customScalarAdapters) {
+    public final void e(JsonWriter writer, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-        writer.O0("registrationId");
+        writer.name("registrationId");
         // The registrationId is written as a non-optional value, matching `ID!` in the document.
         X4.c_2.a.toJson(writer, customScalarAdapters, this.registrationId);
-        X4.S_2 optional = this.clientMutationId;
+        Optional optional = this.clientMutationId;
         // Only a present value is written. Leaving the key out is different from sending null.
-        if (optional instanceof X4.Q_2) {
-            writer.O0("clientMutationId");
-            X4.c_2.d(X4.c_2.i).b(writer, customScalarAdapters, (X4.Q_2) optional);
+        if (optional instanceof Present) {
+            writer.name("clientMutationId");
+            X4.c_2.d(X4.c_2.i).toJson(writer, customScalarAdapters, (Present) optional);
         }
     }
 

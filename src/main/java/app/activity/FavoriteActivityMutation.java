@@ -2,17 +2,17 @@ package app.activity;
 
 import app.graphql.adapter.FavoriteActivityAdapter;
 import app.graphql.runtime.Adapters;
-import app.graphql.runtime.CustomScalarAdapters;
-import app.graphql.runtime.GraphQLField;
-import app.graphql.runtime.GraphQLMutation;
-import app.graphql.runtime.ObjectType;
-import app.graphql.runtime.Optional;
-import app.graphql.runtime.OptionalAbsent;
-import app.graphql.runtime.Present;
-import app.graphql.runtime.ResponseAdapter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.Mutation;
+import com.apollographql.apollo3.api.ObjectType;
+import com.apollographql.apollo3.api.Optional;
+import com.apollographql.apollo3.api.Optional.Absent;
+import com.apollographql.apollo3.api.Optional.Present;
+import com.apollographql.apollo3.api.Adapter;
 import app.graphql.schema.CommonScalarTypes;
 import app.graphql.selections.FavoriteActivityMutationSelections;
-import app.json.JsonWriter;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import java.util.List;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
@@ -21,14 +21,14 @@ import kotlin.jvm.internal.Intrinsics;
  * GraphQL mutation that marks one activity as a favourite. Equality and hashing cover both
  * variables, so two instances with the same activity id are interchangeable.
  */
-public final class FavoriteActivityMutation implements GraphQLMutation {
+public final class FavoriteActivityMutation implements Mutation {
    public final String activityId;
    public final Optional clientMutationId;
 
    public FavoriteActivityMutation(String activityId) {
       // The client mutation id always starts absent, so serializeVariables leaves it out of the
       // JSON entirely instead of sending null.
-      OptionalAbsent clientMutationId = OptionalAbsent.INSTANCE;
+      Absent clientMutationId = Absent.INSTANCE;
       // Rejects a null activity id here, since the document declares it ID! and serialization
       // writes it unconditionally.
       Intrinsics.checkNotNullParameter(activityId, "activityId");
@@ -37,7 +37,7 @@ public final class FavoriteActivityMutation implements GraphQLMutation {
    }
 
    @Override
-   public GraphQLField rootField() {
+   public CompiledField rootField() {
       ObjectType mutationType = CommonScalarTypes.MUTATION_TYPE;
       ObjectType type = CommonScalarTypes.MUTATION_TYPE;
       EmptyList arguments = EmptyList.INSTANCE;
@@ -47,11 +47,11 @@ public final class FavoriteActivityMutation implements GraphQLMutation {
       Intrinsics.checkNotNullParameter(selections, "selections");
       // The root is the mutation type itself, with no arguments; the shared selection list decides
       // which response fields the adapter reads.
-      return new GraphQLField("data", type, null, arguments, arguments, selections);
+      return new CompiledField("data", type, null, arguments, arguments, selections);
    }
 
    @Override
-   public ResponseAdapter adapter() {
+   public Adapter adapter() {
       return Adapters.adapterOf(FavoriteActivityAdapter.INSTANCE, false);
    }
 

@@ -2,18 +2,18 @@ package app.activity;
 
 import app.graphql.adapter.FlagActivityDataAdapter;
 import app.graphql.runtime.Adapters;
-import app.graphql.runtime.CustomScalarAdapters;
-import app.graphql.runtime.GraphQLField;
-import app.graphql.runtime.GraphQLMutation;
-import app.graphql.runtime.ObjectType;
-import app.graphql.runtime.Optional;
-import app.graphql.runtime.OptionalAbsent;
-import app.graphql.runtime.Present;
-import app.graphql.runtime.ResponseAdapter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.Mutation;
+import com.apollographql.apollo3.api.ObjectType;
+import com.apollographql.apollo3.api.Optional;
+import com.apollographql.apollo3.api.Optional.Absent;
+import com.apollographql.apollo3.api.Optional.Present;
+import com.apollographql.apollo3.api.Adapter;
 import app.graphql.schema.CommonScalarTypes;
 import app.graphql.schema.FlagReason;
 import app.graphql.selections.FlagActivityMutationSelections;
-import app.json.JsonWriter;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import app.util.Clock;
 import java.util.List;
 import kotlin.collections.EmptyList;
@@ -22,7 +22,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * GraphQL mutation that flags an activity with a reason and an optional note.
  */
-public final class FlagActivityMutation implements GraphQLMutation {
+public final class FlagActivityMutation implements Mutation {
    public final String activityId;
    public final FlagReason reason;
    public final Optional note;
@@ -31,7 +31,7 @@ public final class FlagActivityMutation implements GraphQLMutation {
    public FlagActivityMutation(String activityId, FlagReason reason, Optional note) {
       // Only the note comes from the caller; clientMutationId is always absent, so it is never
       // sent.
-      OptionalAbsent clientMutationId = OptionalAbsent.INSTANCE;
+      Absent clientMutationId = Absent.INSTANCE;
       // activityId and reason are required, matching the ID! and FlagReason! variable types.
       Intrinsics.checkNotNullParameter(activityId, "activityId");
       Intrinsics.checkNotNullParameter(reason, "reason");
@@ -44,7 +44,7 @@ public final class FlagActivityMutation implements GraphQLMutation {
    }
 
    @Override
-   public GraphQLField rootField() {
+   public CompiledField rootField() {
       ObjectType mutationType = CommonScalarTypes.MUTATION_TYPE;
       ObjectType type = CommonScalarTypes.MUTATION_TYPE;
       EmptyList arguments = EmptyList.INSTANCE;
@@ -52,11 +52,11 @@ public final class FlagActivityMutation implements GraphQLMutation {
       List definitions = FlagActivityMutationSelections.root;
       List selections = FlagActivityMutationSelections.root;
       Intrinsics.checkNotNullParameter(selections, "selections");
-      return new GraphQLField("data", type, null, arguments, arguments, selections);
+      return new CompiledField("data", type, null, arguments, arguments, selections);
    }
 
    @Override
-   public ResponseAdapter adapter() {
+   public Adapter adapter() {
       return Adapters.adapterOf(FlagActivityDataAdapter.INSTANCE, false);
    }
 

@@ -2,16 +2,16 @@ package app.activity;
 
 import app.graphql.adapter.FollowUserDataAdapter;
 import app.graphql.schema.CommonScalarTypes;
-import b5.f_2;
-import X4.J_2;
-import X4.L_2;
-import X4.M_2;
-import X4.P_2;
-import X4.Q_2;
-import X4.S_2;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import com.apollographql.apollo3.api.Mutation;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.ObjectType;
+import com.apollographql.apollo3.api.Optional.Absent;
+import com.apollographql.apollo3.api.Optional.Present;
+import com.apollographql.apollo3.api.Optional;
 import X4.c_2;
-import X4.m_2;
-import X4.x_2;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import java.util.List;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
@@ -19,8 +19,8 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * FollowUser mutation operation: follows a user by id and reads back ActorInfo or ErrorInfo.
  */
-public final class FollowUserMutation implements J_2 {
-    public final S_2 clientMutationId;
+public final class FollowUserMutation implements Mutation {
+    public final Optional clientMutationId;
     public final String userId;
 
     /**
@@ -28,27 +28,27 @@ public final class FollowUserMutation implements J_2 {
      * starts absent.
      */
     public FollowUserMutation(String str) {
-        P_2 optionalAbsent = P_2.a;
+        Absent optionalAbsent = Absent.INSTANCE;
         this.userId = str;
         this.clientMutationId = optionalAbsent;
     }
 
     // Root "data" field of the response
     @Override
-    public final m_2 a() {
-        M_2 objectType = CommonScalarTypes.MUTATION_TYPE;
+    public final CompiledField a() {
+        ObjectType objectType = CommonScalarTypes.MUTATION_TYPE;
         Intrinsics.checkNotNullParameter(objectType, "type");
         EmptyList emptyList = EmptyList.INSTANCE;
         // The first read is never used; only the second value becomes the selections.
         List list = app.mutations.FollowUserMutation.definition;
         List list2 = app.mutations.FollowUserMutation.definition;
         Intrinsics.checkNotNullParameter(list2, "selections");
-        return new m_2("data", objectType, null, emptyList, emptyList, list2);
+        return new CompiledField("data", objectType, null, emptyList, emptyList, list2);
     }
 
     // Adapter for the response data
     @Override
-    public final L_2 b() {
+    public final Adapter b() {
         return c_2.c(FollowUserDataAdapter.INSTANCE, false);
     }
 
@@ -67,16 +67,16 @@ public final class FollowUserMutation implements J_2 {
 
     // Writes the operation variables
     @Override
-    public final void e(f_2 jsonWriter, x_2 customScalarAdapters) {
+    public final void e(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters) {
         // userId is always written; clientMutationId is written only when present, so an absent
         // value leaves the key out rather than sending null.
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-        jsonWriter.O0("userId");
+        jsonWriter.name("userId");
         c_2.a.toJson(jsonWriter, customScalarAdapters, this.userId);
-        S_2 optional = this.clientMutationId;
-        if (optional instanceof Q_2) {
-            jsonWriter.O0("clientMutationId");
-            c_2.d(c_2.i).b(jsonWriter, customScalarAdapters, (Q_2) optional);
+        Optional optional = this.clientMutationId;
+        if (optional instanceof Present) {
+            jsonWriter.name("clientMutationId");
+            c_2.d(c_2.i).toJson(jsonWriter, customScalarAdapters, (Present) optional);
         }
     }
 

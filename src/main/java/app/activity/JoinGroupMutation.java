@@ -4,7 +4,7 @@ import app.graphql.adapter.JoinGroupDataAdapter;
 import app.graphql.schema.CommonScalarTypes;
 import app.graphql.selections.JoinGroupMutationSelections;
 import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.Adapters;
+import X4.Adapters;
 import com.apollographql.apollo3.api.CompiledField;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.Mutation;
@@ -60,13 +60,13 @@ public final class JoinGroupMutation implements Mutation {
     public void serializeVariables(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // groupId is written first and always; clientMutationId follows only when present.
-        jsonWriter.O0("groupId");
+        jsonWriter.name("groupId");
         Adapter<String> stringAdapter = Adapters.StringAdapter;
         stringAdapter.toJson(jsonWriter, customScalarAdapters, this.groupId);
         // clientMutationId is only written when a value is present
         if (this.clientMutationId instanceof Optional.Present) {
-            jsonWriter.O0("clientMutationId");
-            Adapters.d(Adapters.NullableStringAdapter).b(jsonWriter, customScalarAdapters, (Optional.Present) this.clientMutationId);
+            jsonWriter.name("clientMutationId");
+            Adapters.d(Adapters.NullableStringAdapter).toJson(jsonWriter, customScalarAdapters, (Optional.Present) this.clientMutationId);
         }
     }
 

@@ -3,48 +3,48 @@ package app.activity;
 import app.graphql.adapter.LeaveGroupAdapter;
 import app.graphql.schema.CommonScalarTypes;
 import app.graphql.selections.LeaveGroupMutationSelections;
-import app.trail.ui.EmptyList;
-import b5.JsonWriter;
+import kotlin.collections.EmptyList;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import java.util.List;
 import si.Intrinsics;
-import X4.Adapter2;
+import com.apollographql.apollo3.api.Adapter;
 import X4.Adapters;
-import X4.CustomScalarAdapters;
-import X4.Field2;
-import X4.GraphQLMutation;
-import X4.ObjectType;
-import X4.Optional;
-import X4.OptionalAbsent;
-import X4.Present;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.Mutation;
+import com.apollographql.apollo3.api.ObjectType;
+import com.apollographql.apollo3.api.Optional;
+import com.apollographql.apollo3.api.Optional.Absent;
+import com.apollographql.apollo3.api.Optional.Present;
 
 /**
  * Leave-group mutation; the client mutation id is always absent, so only groupId is sent.
  */
-public final class LeaveGroupMutation implements GraphQLMutation {
+public final class LeaveGroupMutation implements Mutation {
     public final Optional clientMutationId;
     public final String groupId;
 
     public LeaveGroupMutation(String groupId2) {
         // Absent, not null: serializeVariables skips the variable entirely rather than writing a
         // JSON null.
-        OptionalAbsent clientMutationId2 = OptionalAbsent.INSTANCE;
+        Absent clientMutationId2 = Absent.INSTANCE;
         this.groupId = groupId2;
         this.clientMutationId = clientMutationId2;
     }
 
     @Override
-    public final Field2 rootField() {
+    public final CompiledField rootField() {
         ObjectType objectType = CommonScalarTypes.MUTATION_TYPE;
         Intrinsics.checkNotNullParameter(objectType, "type");
         EmptyList emptyList = EmptyList.INSTANCE;
         List selections = LeaveGroupMutationSelections.root;
         Intrinsics.checkNotNullParameter(selections, "selections");
         // Root selection set on the mutation type, with no arguments or conditions.
-        return new Field2("data", objectType, null, emptyList, emptyList, selections);
+        return new CompiledField("data", objectType, null, emptyList, emptyList, selections);
     }
 
     @Override
-    public final Adapter2 adapter() {
+    public final Adapter adapter() {
         // The false flag is passed through to the object adapter unchanged.
         return Adapters.objectAdapter(LeaveGroupAdapter.instance, false);
     }

@@ -7,26 +7,35 @@ import java.util.List;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Mutation;
+import com.apollographql.apollo3.api.ObjectType;
+import com.apollographql.apollo3.api.Optional;
+import com.apollographql.apollo3.api.Optional.Absent;
+import com.apollographql.apollo3.api.Optional.Present;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * One GraphQL operation that marks a single activity as liked. Its variables are activityId, which
  * is required, and clientMutationId, which is optional.
  */
-public final class LikeActivityMutation implements X4.J_2 {
+public final class LikeActivityMutation implements Mutation {
     public final String activityId;
-    public final X4.S_2 clientMutationId;
+    public final Optional clientMutationId;
 
     public LikeActivityMutation(@NotNull String activityId) {
 
         this.activityId = activityId;
         // clientMutationId starts out as X4.P_2.a, and this class never replaces it. The Q_2
         // branch in e() therefore never runs, so the variable is always left out of the payload.
-        this.clientMutationId = X4.P_2.a;
+        this.clientMutationId = Absent.INSTANCE;
     }
 
     @Override
-    public X4.m_2 a() {
-        X4.M_2 type = CommonScalarTypes.mutationType;
+    public CompiledField a() {
+        ObjectType type = CommonScalarTypes.mutationType;
 
         Intrinsics.checkNotNullParameter(type, "type");
 
@@ -36,11 +45,11 @@ public final class LikeActivityMutation implements X4.J_2 {
         // text in d(), or the response will be parsed against the wrong shape.
         List list = LikeActivityMutationSelections.root;
         Intrinsics.checkNotNullParameter(list, "selections");
-        return new X4.m_2("data", type, null, selections, selections, list);
+        return new CompiledField("data", type, null, selections, selections, list);
     }
 
     @Override
-    public @NotNull X4.L_2 b() {
+    public @NotNull Adapter b() {
         return X4.c_2.c(LikeActivityDataAdapter.INSTANCE, false);
     }
 
@@ -59,21 +68,21 @@ public final class LikeActivityMutation implements X4.J_2 {
     }
 
     @Override
-    public void e(@NotNull b5.f_2 writer, @NotNull X4.x_2 customScalarAdapters) {
+    public void e(@NotNull JsonWriter writer, @NotNull CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
 
-        writer.O0("activityId");
+        writer.name("activityId");
         // activityId is written unconditionally because the operation declares it as ID!, a
         // non-null type.
         X4.c_2.a.toJson(writer, customScalarAdapters, this.activityId);
 
-        X4.S_2 optional = this.clientMutationId;
+        Optional optional = this.clientMutationId;
         // Only a present optional is serialized. An absent one leaves the key out entirely instead
         // of sending null.
-        if (optional instanceof X4.Q_2) {
-            writer.O0("clientMutationId");
-            X4.Q_2 present = (X4.Q_2) optional;
-            X4.c_2.d(X4.c_2.i).b(writer, customScalarAdapters, present);
+        if (optional instanceof Present) {
+            writer.name("clientMutationId");
+            Present present = (Present) optional;
+            X4.c_2.d(X4.c_2.i).toJson(writer, customScalarAdapters, present);
         }
     }
 

@@ -4,20 +4,30 @@ import app.graphql.adapter.AwardBestAnswerFieldAdapter;
 import app.graphql.schema.SchemaTypes;
 import app.mutations.AwardBestAnswerMutation;
 import java.util.List;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Mutation;
+import com.apollographql.apollo3.api.ObjectType;
+import com.apollographql.apollo3.api.Optional;
+import com.apollographql.apollo3.api.Optional.Absent;
+import com.apollographql.apollo3.api.Optional.Present;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import kotlin.collections.EmptyList;
 
 /**
  * GraphQL mutation that awards a best answer; it carries two required IDs and a clientMutationId
  * that the constructor always leaves absent.
  */
-public final class MarkAsBestAnswerMutation implements X4.J_2 {
+public final class MarkAsBestAnswerMutation implements Mutation {
     public final String activityId;
     public final String answerActivityId;
-    public final X4.S_2 clientMutationId;
+    public final Optional clientMutationId;
 
     public MarkAsBestAnswerMutation(String activityId, String answerActivityID) {
         // The clientMutationId starts as the absent marker, so e() never writes it for instances
         // built here.
-        X4.P_2 absent = X4.P_2.a;
+        Absent absent = Absent.INSTANCE;
         // Both IDs are checked before they are stored, because hashCode and toString use them
         // without null guards.
         si.j_2.f(activityId, "activityId");
@@ -29,17 +39,17 @@ public final class MarkAsBestAnswerMutation implements X4.J_2 {
 
     // Root "data" field of the response, typed as the schema's mutation type.
     @Override
-    public X4.m_2 a() {
-        X4.M_2 type = SchemaTypes.mutationType;
+    public CompiledField a() {
+        ObjectType type = SchemaTypes.mutationType;
         si.j_2.f(type, "type");
-        ei.w_2 emptyList = ei.w_2.u;
+        EmptyList emptyList = EmptyList.INSTANCE;
         List selections = AwardBestAnswerMutation.definition;
         si.j_2.f(selections, "selections");
-        return new X4.m_2("data", type, null, emptyList, emptyList, selections);
+        return new CompiledField("data", type, null, emptyList, emptyList, selections);
     }
 
     @Override
-    public X4.L_2 b() {
+    public Adapter b() {
         // Reads the response through the field adapter; the false flag is passed straight to the
         // library wrapper.
         return X4.c_2.c(AwardBestAnswerFieldAdapter.INSTANCE, false);
@@ -60,19 +70,19 @@ public final class MarkAsBestAnswerMutation implements X4.J_2 {
 
     // Writes the operation variables; clientMutationId only when it is present.
     @Override
-    public void e(b5.f_2 writer, X4.x_2 customScalarAdapters) {
+    public void e(JsonWriter writer, CustomScalarAdapters customScalarAdapters) {
         si.j_2.f(customScalarAdapters, "customScalarAdapters");
         // The variable keys must match the $-names declared in d(), or the server rejects the
         // request.
-        writer.O0("activityId");
+        writer.name("activityId");
         X4.c_2.a.toJson(writer, customScalarAdapters, this.activityId);
-        writer.O0("answerActivityID");
+        writer.name("answerActivityID");
         X4.c_2.a.toJson(writer, customScalarAdapters, this.answerActivityId);
         // Only a present value (Q_2) is written; an absent one leaves the key out rather than
         // sending null.
-        if (this.clientMutationId instanceof X4.Q_2) {
-            writer.O0("clientMutationId");
-            X4.c_2.d(X4.c_2.i).b(writer, customScalarAdapters, (X4.Q_2) this.clientMutationId);
+        if (this.clientMutationId instanceof Present) {
+            writer.name("clientMutationId");
+            X4.c_2.d(X4.c_2.i).toJson(writer, customScalarAdapters, (Present) this.clientMutationId);
         }
     }
 

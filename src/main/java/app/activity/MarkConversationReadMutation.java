@@ -5,12 +5,19 @@ import app.graphql.schema.CommonScalarTypes;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import shared.ComposerFactory;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Mutation;
+import com.apollographql.apollo3.api.ObjectType;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import kotlin.collections.EmptyList;
 
 /**
  * Marks one conversation read by its id and selects the updated conversation summary or error
  * info.
  */
-public final class MarkConversationReadMutation implements X4.J_2 {
+public final class MarkConversationReadMutation implements Mutation {
     public final String id;
 
     public MarkConversationReadMutation(String id) {
@@ -18,17 +25,17 @@ public final class MarkConversationReadMutation implements X4.J_2 {
     }
 
     @Override
-    public final X4.m_2 a() {
-        X4.M_2 objectType = CommonScalarTypes.mutationType;
-        X4.M_2 type = CommonScalarTypes.mutationType;
-        ei.w_2 empty = ei.w_2.u;
+    public final CompiledField a() {
+        ObjectType objectType = CommonScalarTypes.mutationType;
+        ObjectType type = CommonScalarTypes.mutationType;
+        EmptyList empty = EmptyList.INSTANCE;
         List definitions = app.mutations.MarkConversationReadMutation.definitions;
         List selections = app.mutations.MarkConversationReadMutation.definitions;
-        return new X4.m_2("data", type, null, empty, empty, selections);
+        return new CompiledField("data", type, null, empty, empty, selections);
     }
 
     @Override
-    public final X4.L_2 b() {
+    public final Adapter b() {
         return X4.c_2.c(MarkConversationReadFieldAdapter.INSTANCE, false);
     }
 
@@ -48,10 +55,10 @@ public final class MarkConversationReadMutation implements X4.J_2 {
     }
 
     @Override
-    public final void e(b5.f_2 writer, X4.x_2 customScalarAdapters) {
+    public final void e(JsonWriter writer, CustomScalarAdapters customScalarAdapters) {
         // id is a required ID!, so it is always written, unlike the optional fields in other
         // mutations.
-        writer.O0("id");
+        writer.name("id");
         X4.c_2.a.toJson(writer, customScalarAdapters, id);
     }
 

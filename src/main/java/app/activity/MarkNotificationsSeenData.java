@@ -1,12 +1,13 @@
 package app.activity;
 
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Mutation;
 
 /**
  * Response root of MarkNotificationsSeenMutation; markNotificationsSeen may be null and then
  * hashes to 0.
  */
-public final class MarkNotificationsSeenData implements X4.I_2 {
+public final class MarkNotificationsSeenData implements Mutation.Data {
     public final MarkNotificationsSeen markNotificationsSeen;
 
     public MarkNotificationsSeenData(MarkNotificationsSeen markNotificationsSeen) {

@@ -3,23 +3,30 @@ package app.activity;
 import app.graphql.adapter.MarkNotificationsSeenAdapter;
 import app.graphql.schema.CommonScalarTypes;
 import java.util.List;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Mutation;
+import com.apollographql.apollo3.api.ObjectType;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import kotlin.collections.EmptyList;
 
 /**
  * Parameterless mutation with no fields, so equals and hashCode use object identity.
  */
-public final class MarkNotificationsSeenMutation implements X4.J_2 {
+public final class MarkNotificationsSeenMutation implements Mutation {
     @Override
-    public final X4.m_2 a() {
-        X4.M_2 objectType = CommonScalarTypes.mutationType;
-        X4.M_2 type = CommonScalarTypes.mutationType;
-        ei.w_2 empty = ei.w_2.u;
+    public final CompiledField a() {
+        ObjectType objectType = CommonScalarTypes.mutationType;
+        ObjectType type = CommonScalarTypes.mutationType;
+        EmptyList empty = EmptyList.INSTANCE;
         List definitions = app.mutations.MarkNotificationsSeenMutation.definitions;
         List selections = app.mutations.MarkNotificationsSeenMutation.definitions;
-        return new X4.m_2("data", type, null, empty, empty, selections);
+        return new CompiledField("data", type, null, empty, empty, selections);
     }
 
     @Override
-    public final X4.L_2 b() {
+    public final Adapter b() {
         return X4.c_2.c(MarkNotificationsSeenAdapter.INSTANCE, false);
     }
 
@@ -36,7 +43,7 @@ public final class MarkNotificationsSeenMutation implements X4.J_2 {
     }
 
     @Override
-    public final void e(b5.f_2 writer, X4.x_2 customScalarAdapters) {
+    public final void e(JsonWriter writer, CustomScalarAdapters customScalarAdapters) {
         // This mutation takes no variables.
     }
 

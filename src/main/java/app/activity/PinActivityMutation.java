@@ -6,19 +6,28 @@ import app.util.Clock;
 import java.util.List;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Mutation;
+import com.apollographql.apollo3.api.ObjectType;
+import com.apollographql.apollo3.api.Optional;
+import com.apollographql.apollo3.api.Optional.Absent;
+import com.apollographql.apollo3.api.Optional.Present;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Pin an activity
  *
  */
-public final class PinActivityMutation implements X4.J_2 {
+public final class PinActivityMutation implements Mutation {
     public final String activityId;
     public final String groupId;
-    public final X4.S_2 clientMutationId;
+    public final Optional clientMutationId;
 
     public PinActivityMutation(String activityId, String groupId) {
         // The clientMutationId is fixed to absent, so only activityId and groupId are ever sent.
-        X4.P_2 absent = X4.P_2.a;
+        Absent absent = Absent.INSTANCE;
         Intrinsics.checkNotNullParameter(activityId, "activityId");
         Intrinsics.checkNotNullParameter(groupId, "groupId");
         this.activityId = activityId;
@@ -27,19 +36,19 @@ public final class PinActivityMutation implements X4.J_2 {
     }
 
     @Override
-    public final X4.m_2 a() {
-        X4.M_2 type = CommonScalarTypes.MUTATION_TYPE;
+    public final CompiledField a() {
+        ObjectType type = CommonScalarTypes.MUTATION_TYPE;
         Intrinsics.checkNotNullParameter(type, "type");
         EmptyList emptyList = EmptyList.INSTANCE;
         // The selections must list the same fields as the ActivityInfo and ErrorInfo fragments in
         // d().
         List selections = app.mutations.PinActivityMutation.definitions;
         Intrinsics.checkNotNullParameter(selections, "selections");
-        return new X4.m_2("data", type, null, emptyList, emptyList, selections);
+        return new CompiledField("data", type, null, emptyList, emptyList, selections);
     }
 
     @Override
-    public final X4.L_2 b() {
+    public final Adapter b() {
         return X4.c_2.c(PinActivityAdapter.INSTANCE, false);
     }
 
@@ -57,17 +66,17 @@ public final class PinActivityMutation implements X4.J_2 {
     }
 
     @Override
-    public final void e(b5.f_2 writer, X4.x_2 customScalarAdapters) {
+    public final void e(JsonWriter writer, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-        writer.O0("activityId");
+        writer.name("activityId");
         X4.c_2.a.toJson(writer, customScalarAdapters, this.activityId);
-        writer.O0("groupId");
+        writer.name("groupId");
         X4.c_2.a.toJson(writer, customScalarAdapters, this.groupId);
-        X4.S_2 optional = this.clientMutationId;
+        Optional optional = this.clientMutationId;
         // An absent value means the key is omitted entirely, not sent as null.
-        if (optional instanceof X4.Q_2) {
-            writer.O0("clientMutationId");
-            X4.c_2.d(X4.c_2.i).b(writer, customScalarAdapters, (X4.Q_2) optional);
+        if (optional instanceof Present) {
+            writer.name("clientMutationId");
+            X4.c_2.d(X4.c_2.i).toJson(writer, customScalarAdapters, (Present) optional);
         }
     }
 

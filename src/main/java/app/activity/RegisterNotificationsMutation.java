@@ -2,18 +2,18 @@ package app.activity;
 
 import app.graphql.adapter.RegisterMobileNotificationsAdapter;
 import app.graphql.runtime.Adapters;
-import app.graphql.runtime.CustomScalarAdapters;
-import app.graphql.runtime.GraphQLField;
-import app.graphql.runtime.GraphQLMutation;
-import app.graphql.runtime.ObjectType;
-import app.graphql.runtime.Optional;
-import app.graphql.runtime.OptionalAbsent;
-import app.graphql.runtime.Present;
-import app.graphql.runtime.ResponseAdapter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.Mutation;
+import com.apollographql.apollo3.api.ObjectType;
+import com.apollographql.apollo3.api.Optional;
+import com.apollographql.apollo3.api.Optional.Absent;
+import com.apollographql.apollo3.api.Optional.Present;
+import com.apollographql.apollo3.api.Adapter;
 import app.graphql.runtime.StringAdapter;
 import app.graphql.schema.CommonScalarTypes;
 import app.graphql.selections.RegisterNotificationsMutationSelections;
-import app.json.JsonWriter;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import app.util.Clock;
 import app.util.HashCombiner;
 import java.util.List;
@@ -23,7 +23,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * GraphQL mutation that registers a device token with an app id for push notifications.
  */
-public final class RegisterNotificationsMutation implements GraphQLMutation {
+public final class RegisterNotificationsMutation implements Mutation {
    public final String token;
    public final String appId;
    public final Optional clientMutationId;
@@ -36,7 +36,7 @@ public final class RegisterNotificationsMutation implements GraphQLMutation {
    public RegisterNotificationsMutation(String token, String appId, Present reRegisterDevice) {
       // clientMutationId starts absent and is never sent; reRegisterDevice is whatever the caller
       // passes in.
-      OptionalAbsent clientMutationId = OptionalAbsent.INSTANCE;
+      Absent clientMutationId = Absent.INSTANCE;
       this.token = token;
       this.appId = appId;
       this.clientMutationId = clientMutationId;
@@ -44,7 +44,7 @@ public final class RegisterNotificationsMutation implements GraphQLMutation {
    }
 
    @Override
-   public GraphQLField rootField() {
+   public CompiledField rootField() {
       ObjectType mutationType = CommonScalarTypes.MUTATION_TYPE;
       ObjectType type = CommonScalarTypes.MUTATION_TYPE;
       EmptyList arguments = EmptyList.INSTANCE;
@@ -52,11 +52,11 @@ public final class RegisterNotificationsMutation implements GraphQLMutation {
       List definitions = RegisterNotificationsMutationSelections.root;
       List selections = RegisterNotificationsMutationSelections.root;
       Intrinsics.checkNotNullParameter(selections, "selections");
-      return new GraphQLField("data", type, null, arguments, arguments, selections);
+      return new CompiledField("data", type, null, arguments, arguments, selections);
    }
 
    @Override
-   public ResponseAdapter adapter() {
+   public Adapter adapter() {
       return Adapters.adapterOf(RegisterMobileNotificationsAdapter.INSTANCE, false);
    }
 

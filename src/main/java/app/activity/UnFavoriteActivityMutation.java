@@ -2,17 +2,17 @@ package app.activity;
 
 import app.graphql.adapter.UnfavoriteActivityDataAdapter;
 import app.graphql.runtime.Adapters;
-import app.graphql.runtime.CustomScalarAdapters;
-import app.graphql.runtime.GraphQLField;
-import app.graphql.runtime.GraphQLMutation;
-import app.graphql.runtime.ObjectType;
-import app.graphql.runtime.Optional;
-import app.graphql.runtime.OptionalAbsent;
-import app.graphql.runtime.Present;
-import app.graphql.runtime.ResponseAdapter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.Mutation;
+import com.apollographql.apollo3.api.ObjectType;
+import com.apollographql.apollo3.api.Optional;
+import com.apollographql.apollo3.api.Optional.Absent;
+import com.apollographql.apollo3.api.Optional.Present;
+import com.apollographql.apollo3.api.Adapter;
 import app.graphql.schema.CommonScalarTypes;
 import app.graphql.selections.UnFavoriteActivityMutationSelections;
-import app.json.JsonWriter;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import java.util.List;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
@@ -21,13 +21,13 @@ import kotlin.jvm.internal.Intrinsics;
  * GraphQL mutation that removes an activity from favourites; it mirrors FavoriteActivityMutation
  * but uses its own document, id and adapter.
  */
-public final class UnFavoriteActivityMutation implements GraphQLMutation {
+public final class UnFavoriteActivityMutation implements Mutation {
    public final String activityId;
    public final Optional clientMutationId;
 
    public UnFavoriteActivityMutation(String activityId) {
       // The client mutation id is absent by default, so no clientMutationId key is serialized.
-      OptionalAbsent clientMutationId = OptionalAbsent.INSTANCE;
+      Absent clientMutationId = Absent.INSTANCE;
       // activityId is required because the document declares it ID! and it is always written.
       Intrinsics.checkNotNullParameter(activityId, "activityId");
       this.activityId = activityId;
@@ -35,7 +35,7 @@ public final class UnFavoriteActivityMutation implements GraphQLMutation {
    }
 
    @Override
-   public GraphQLField rootField() {
+   public CompiledField rootField() {
       ObjectType mutationType = CommonScalarTypes.MUTATION_TYPE;
       ObjectType type = CommonScalarTypes.MUTATION_TYPE;
       EmptyList arguments = EmptyList.INSTANCE;
@@ -45,11 +45,11 @@ public final class UnFavoriteActivityMutation implements GraphQLMutation {
       Intrinsics.checkNotNullParameter(selections, "selections");
       // The mutation type is the root; the selections list must match the fields the data adapter
       // parses.
-      return new GraphQLField("data", type, null, arguments, arguments, selections);
+      return new CompiledField("data", type, null, arguments, arguments, selections);
    }
 
    @Override
-   public ResponseAdapter adapter() {
+   public Adapter adapter() {
       return Adapters.adapterOf(UnfavoriteActivityDataAdapter.instance, false);
    }
 

@@ -2,16 +2,16 @@ package app.activity;
 
 import app.graphql.adapter.UnawardBestAnswerDataAdapter;
 import app.graphql.schema.CommonScalarTypes;
-import b5.f_2;
-import X4.J_2;
-import X4.L_2;
-import X4.M_2;
-import X4.P_2;
-import X4.Q_2;
-import X4.S_2;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import com.apollographql.apollo3.api.Mutation;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.ObjectType;
+import com.apollographql.apollo3.api.Optional.Absent;
+import com.apollographql.apollo3.api.Optional.Present;
+import com.apollographql.apollo3.api.Optional;
 import X4.c_2;
-import X4.m_2;
-import X4.x_2;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import java.util.List;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
@@ -20,15 +20,15 @@ import kotlin.jvm.internal.Intrinsics;
  * UnMarkAsBestAnswer mutation operation: removes the best-answer mark from an activity and reads
  * back the full ActivityInfo fragment or an ErrorInfo error.
  */
-public final class UnMarkAsBestAnswerMutation implements J_2 {
+public final class UnMarkAsBestAnswerMutation implements Mutation {
     public final String activityId;
-    public final S_2 clientMutationId;
+    public final Optional clientMutationId;
 
     /**
      * activityId is checked non-null at construction; clientMutationId always starts absent.
      */
     public UnMarkAsBestAnswerMutation(String str) {
-        P_2 optionalAbsent = P_2.a;
+        Absent optionalAbsent = Absent.INSTANCE;
         Intrinsics.checkNotNullParameter(str, "activityId");
         this.activityId = str;
         this.clientMutationId = optionalAbsent;
@@ -36,20 +36,20 @@ public final class UnMarkAsBestAnswerMutation implements J_2 {
 
     // Root "data" field of the response
     @Override
-    public final m_2 a() {
-        M_2 objectType = CommonScalarTypes.MUTATION_TYPE;
+    public final CompiledField a() {
+        ObjectType objectType = CommonScalarTypes.MUTATION_TYPE;
         Intrinsics.checkNotNullParameter(objectType, "type");
         EmptyList emptyList = EmptyList.INSTANCE;
         // The first read is never used; the same list is read again and passed as the selections.
         List list = app.mutations.UnawardBestAnswerMutation.definitions;
         List list2 = app.mutations.UnawardBestAnswerMutation.definitions;
         Intrinsics.checkNotNullParameter(list2, "selections");
-        return new m_2("data", objectType, null, emptyList, emptyList, list2);
+        return new CompiledField("data", objectType, null, emptyList, emptyList, list2);
     }
 
     // Adapter for the response data
     @Override
-    public final L_2 b() {
+    public final Adapter b() {
         // Second argument false, the same value the other mutations here pass.
         return c_2.c(UnawardBestAnswerDataAdapter.INSTANCE, false);
     }
@@ -72,18 +72,18 @@ public final class UnMarkAsBestAnswerMutation implements J_2 {
 
     // Writes the operation variables
     @Override
-    public final void e(f_2 jsonWriter, x_2 customScalarAdapters) {
+    public final void e(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters) {
         // activityId is always written; the optional clientMutationId key is emitted only when a
         // value is present.
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-        jsonWriter.O0("activityId");
+        jsonWriter.name("activityId");
         c_2.a.toJson(jsonWriter, customScalarAdapters, this.activityId);
-        S_2 optional = this.clientMutationId;
-        if (optional instanceof Q_2) {
-            jsonWriter.O0("clientMutationId");
+        Optional optional = this.clientMutationId;
+        if (optional instanceof Present) {
+            jsonWriter.name("clientMutationId");
             // A nullable string adapter wraps the present value, so a present-but-null value is
             // written as JSON null.
-            c_2.d(c_2.i).b(jsonWriter, customScalarAdapters, (Q_2) optional);
+            c_2.d(c_2.i).toJson(jsonWriter, customScalarAdapters, (Present) optional);
         }
     }
 

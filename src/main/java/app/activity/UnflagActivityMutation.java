@@ -2,16 +2,16 @@ package app.activity;
 
 import app.graphql.adapter.UnflagActivityAdapter;
 import app.graphql.schema.CommonScalarTypes;
-import b5.f_2;
-import X4.J_2;
-import X4.L_2;
-import X4.M_2;
-import X4.P_2;
-import X4.Q_2;
-import X4.S_2;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import com.apollographql.apollo3.api.Mutation;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.ObjectType;
+import com.apollographql.apollo3.api.Optional.Absent;
+import com.apollographql.apollo3.api.Optional.Present;
+import com.apollographql.apollo3.api.Optional;
 import X4.c_2;
-import X4.m_2;
-import X4.x_2;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import java.util.List;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
@@ -20,16 +20,16 @@ import kotlin.jvm.internal.Intrinsics;
  * UnflagActivity mutation operation: clears the flag on an activity and reads back ActivityInfo or
  * ErrorInfo.
  */
-public final class UnflagActivityMutation implements J_2 {
+public final class UnflagActivityMutation implements Mutation {
     public final String activityId;
-    public final S_2 clientMutationId;
+    public final Optional clientMutationId;
 
     /**
      * activityId must be non-null; clientMutationId always starts absent, so this constructor
      * never sends one.
      */
     public UnflagActivityMutation(String str) {
-        P_2 optionalAbsent = P_2.a;
+        Absent optionalAbsent = Absent.INSTANCE;
         Intrinsics.checkNotNullParameter(str, "activityId");
         this.activityId = str;
         this.clientMutationId = optionalAbsent;
@@ -37,20 +37,20 @@ public final class UnflagActivityMutation implements J_2 {
 
     // Root "data" field of the response
     @Override
-    public final m_2 a() {
-        M_2 objectType = CommonScalarTypes.MUTATION_TYPE;
+    public final CompiledField a() {
+        ObjectType objectType = CommonScalarTypes.MUTATION_TYPE;
         Intrinsics.checkNotNullParameter(objectType, "type");
         EmptyList emptyList = EmptyList.INSTANCE;
         // The first read is never used; the same list is read again as the selections.
         List list = app.mutations.UnflagActivityMutation.definitions;
         List list2 = app.mutations.UnflagActivityMutation.definitions;
         Intrinsics.checkNotNullParameter(list2, "selections");
-        return new m_2("data", objectType, null, emptyList, emptyList, list2);
+        return new CompiledField("data", objectType, null, emptyList, emptyList, list2);
     }
 
     // Adapter for the response data
     @Override
-    public final L_2 b() {
+    public final Adapter b() {
         return c_2.c(UnflagActivityAdapter.INSTANCE, false);
     }
 
@@ -71,16 +71,16 @@ public final class UnflagActivityMutation implements J_2 {
 
     // Writes the operation variables
     @Override
-    public final void e(f_2 jsonWriter, x_2 customScalarAdapters) {
+    public final void e(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters) {
         // activityId is always written; clientMutationId is written only when present, and omitted
         // otherwise.
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-        jsonWriter.O0("activityId");
+        jsonWriter.name("activityId");
         c_2.a.toJson(jsonWriter, customScalarAdapters, this.activityId);
-        S_2 optional = this.clientMutationId;
-        if (optional instanceof Q_2) {
-            jsonWriter.O0("clientMutationId");
-            c_2.d(c_2.i).b(jsonWriter, customScalarAdapters, (Q_2) optional);
+        Optional optional = this.clientMutationId;
+        if (optional instanceof Present) {
+            jsonWriter.name("clientMutationId");
+            c_2.d(c_2.i).toJson(jsonWriter, customScalarAdapters, (Present) optional);
         }
     }
 

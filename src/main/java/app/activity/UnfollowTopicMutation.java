@@ -4,7 +4,7 @@ import app.graphql.adapter.UnfollowTopicMutationAdapter;
 import app.graphql.schema.CommonScalarTypes;
 import app.graphql.selections.UnfollowTopicMutationSelections;
 import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.Adapters;
+import X4.Adapters;
 import com.apollographql.apollo3.api.CompiledField;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.Mutation;
@@ -58,13 +58,13 @@ public final class UnfollowTopicMutation implements Mutation {
     @Override
     public void serializeVariables(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-        jsonWriter.O0("topicId");
+        jsonWriter.name("topicId");
         Adapter<String> stringAdapter = Adapters.StringAdapter;
         stringAdapter.toJson(jsonWriter, customScalarAdapters, this.topicId);
         // clientMutationId is only written when a value is present
         if (this.clientMutationId instanceof Optional.Present) {
-            jsonWriter.O0("clientMutationId");
-            Adapters.d(Adapters.NullableStringAdapter).b(jsonWriter, customScalarAdapters, (Optional.Present) this.clientMutationId);
+            jsonWriter.name("clientMutationId");
+            Adapters.d(Adapters.NullableStringAdapter).toJson(jsonWriter, customScalarAdapters, (Optional.Present) this.clientMutationId);
         }
     }
 

@@ -3,46 +3,46 @@ package app.activity;
 import app.graphql.adapter.UnfollowUserMutationAdapter;
 import app.graphql.schema.CommonScalarTypes;
 import app.graphql.selections.UnfollowUserMutationSelections;
-import app.trail.ui.EmptyList;
-import b5.JsonWriter;
+import kotlin.collections.EmptyList;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import java.util.List;
 import si.Intrinsics;
-import X4.Adapter2;
+import com.apollographql.apollo3.api.Adapter;
 import X4.Adapters;
-import X4.CustomScalarAdapters;
-import X4.Field2;
-import X4.GraphQLMutation;
-import X4.ObjectType;
-import X4.Optional;
-import X4.OptionalAbsent;
-import X4.Present;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.Mutation;
+import com.apollographql.apollo3.api.ObjectType;
+import com.apollographql.apollo3.api.Optional;
+import com.apollographql.apollo3.api.Optional.Absent;
+import com.apollographql.apollo3.api.Optional.Present;
 
 /**
  * Unfollow-user mutation; like leave-group it always sends only the required userId.
  */
-public final class UnfollowUserMutation implements GraphQLMutation {
+public final class UnfollowUserMutation implements Mutation {
     public final Optional clientMutationId;
     public final String userId;
 
     public UnfollowUserMutation(String userId2) {
         // Starts absent so the optional variable is left out of the request.
-        OptionalAbsent clientMutationId2 = OptionalAbsent.INSTANCE;
+        Absent clientMutationId2 = Absent.INSTANCE;
         this.userId = userId2;
         this.clientMutationId = clientMutationId2;
     }
 
     @Override
-    public final Field2 rootField() {
+    public final CompiledField rootField() {
         ObjectType objectType = CommonScalarTypes.MUTATION_TYPE;
         Intrinsics.checkNotNullParameter(objectType, "type");
         EmptyList emptyList = EmptyList.INSTANCE;
         List selections = UnfollowUserMutationSelections.root;
         Intrinsics.checkNotNullParameter(selections, "selections");
-        return new Field2("data", objectType, null, emptyList, emptyList, selections);
+        return new CompiledField("data", objectType, null, emptyList, emptyList, selections);
     }
 
     @Override
-    public final Adapter2 adapter() {
+    public final Adapter adapter() {
         return Adapters.objectAdapter(UnfollowUserMutationAdapter.INSTANCE, false);
     }
 

@@ -7,26 +7,35 @@ import java.util.List;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Mutation;
+import com.apollographql.apollo3.api.ObjectType;
+import com.apollographql.apollo3.api.Optional;
+import com.apollographql.apollo3.api.Optional.Absent;
+import com.apollographql.apollo3.api.Optional.Present;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * This mirrors LikeActivityMutation but sends unlikeActivity instead. The variables, the optional
  * handling and the fragments are the same.
  */
-public final class UnlikeActivityMutation implements X4.J_2 {
+public final class UnlikeActivityMutation implements Mutation {
     public final String activityId;
-    public final X4.S_2 clientMutationId;
+    public final Optional clientMutationId;
 
     public UnlikeActivityMutation(@NotNull String activityId) {
 
         this.activityId = activityId;
         // This is never replaced here, so clientMutationId is always absent and e() leaves it out
         // of the JSON.
-        this.clientMutationId = X4.P_2.a;
+        this.clientMutationId = Absent.INSTANCE;
     }
 
     @Override
-    public X4.m_2 a() {
-        X4.M_2 type = CommonScalarTypes.mutationType;
+    public CompiledField a() {
+        ObjectType type = CommonScalarTypes.mutationType;
 
         Intrinsics.checkNotNullParameter(type, "type");
 
@@ -35,11 +44,11 @@ public final class UnlikeActivityMutation implements X4.J_2 {
         // d(). A mismatch breaks response parsing.
         List list = UnlikeActivityMutationSelections.root;
         Intrinsics.checkNotNullParameter(list, "selections");
-        return new X4.m_2("data", type, null, selections, selections, list);
+        return new CompiledField("data", type, null, selections, selections, list);
     }
 
     @Override
-    public @NotNull X4.L_2 b() {
+    public @NotNull Adapter b() {
         return X4.c_2.c(UnlikeActivityDataAdapter.INSTANCE, false);
     }
 
@@ -58,20 +67,20 @@ public final class UnlikeActivityMutation implements X4.J_2 {
     }
 
     @Override
-    public void e(@NotNull b5.f_2 writer, @NotNull X4.x_2 customScalarAdapters) {
+    public void e(@NotNull JsonWriter writer, @NotNull CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
 
-        writer.O0("activityId");
+        writer.name("activityId");
         // The operation declares activityId as ID!, a non-null type, so it is always written.
         X4.c_2.a.toJson(writer, customScalarAdapters, this.activityId);
 
-        X4.S_2 optional = this.clientMutationId;
+        Optional optional = this.clientMutationId;
         // An absent optional omits the key. Sending an explicit null would carry a different
         // meaning to the server.
-        if (optional instanceof X4.Q_2) {
-            writer.O0("clientMutationId");
-            X4.Q_2 present = (X4.Q_2) optional;
-            X4.c_2.d(X4.c_2.i).b(writer, customScalarAdapters, present);
+        if (optional instanceof Present) {
+            writer.name("clientMutationId");
+            Present present = (Present) optional;
+            X4.c_2.d(X4.c_2.i).toJson(writer, customScalarAdapters, present);
         }
     }
 

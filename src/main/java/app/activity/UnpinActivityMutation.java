@@ -4,19 +4,29 @@ import app.graphql.adapter.UnpinActivityAdapter;
 import app.graphql.schema.SchemaTypes;
 import app.mutations.UnpinActivitySelections;
 import java.util.List;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Mutation;
+import com.apollographql.apollo3.api.ObjectType;
+import com.apollographql.apollo3.api.Optional;
+import com.apollographql.apollo3.api.Optional.Absent;
+import com.apollographql.apollo3.api.Optional.Present;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import kotlin.collections.EmptyList;
 
 /**
  * GraphQL mutation that unpins an activity from a group; both IDs are required and
  * clientMutationId always starts absent.
  */
-public final class UnpinActivityMutation implements X4.J_2 {
+public final class UnpinActivityMutation implements Mutation {
     public final String activityId;
-    public final X4.S_2 clientMutationId;
+    public final Optional clientMutationId;
     public final String groupId;
 
     public UnpinActivityMutation(String activityId, String groupId) {
         // Absent by default, so e() sends only activityId and groupId.
-        X4.P_2 absent = X4.P_2.a;
+        Absent absent = Absent.INSTANCE;
         // Both IDs are checked before they are stored; hashCode dereferences them without a null
         // guard.
         si.j_2.f(activityId, "activityId");
@@ -28,17 +38,17 @@ public final class UnpinActivityMutation implements X4.J_2 {
 
     // Root "data" field of the response, typed as the schema's mutation type.
     @Override
-    public X4.m_2 a() {
-        X4.M_2 type = SchemaTypes.mutationType;
+    public CompiledField a() {
+        ObjectType type = SchemaTypes.mutationType;
         si.j_2.f(type, "type");
-        ei.w_2 emptyList = ei.w_2.u;
+        EmptyList emptyList = EmptyList.INSTANCE;
         List selections = UnpinActivitySelections.rootFields;
         si.j_2.f(selections, "selections");
-        return new X4.m_2("data", type, null, emptyList, emptyList, selections);
+        return new CompiledField("data", type, null, emptyList, emptyList, selections);
     }
 
     @Override
-    public X4.L_2 b() {
+    public Adapter b() {
         return X4.c_2.c(UnpinActivityAdapter.INSTANCE, false);
     }
 
@@ -57,17 +67,17 @@ public final class UnpinActivityMutation implements X4.J_2 {
 
     // Writes the operation variables; clientMutationId only when it is present.
     @Override
-    public void e(b5.f_2 writer, X4.x_2 customScalarAdapters) {
+    public void e(JsonWriter writer, CustomScalarAdapters customScalarAdapters) {
         si.j_2.f(customScalarAdapters, "customScalarAdapters");
         // Keys must spell the $-variables of d() exactly.
-        writer.O0("activityId");
+        writer.name("activityId");
         X4.c_2.a.toJson(writer, customScalarAdapters, this.activityId);
-        writer.O0("groupId");
+        writer.name("groupId");
         X4.c_2.a.toJson(writer, customScalarAdapters, this.groupId);
         // An absent clientMutationId is left out rather than written as null.
-        if (this.clientMutationId instanceof X4.Q_2) {
-            writer.O0("clientMutationId");
-            X4.c_2.d(X4.c_2.i).b(writer, customScalarAdapters, (X4.Q_2) this.clientMutationId);
+        if (this.clientMutationId instanceof Present) {
+            writer.name("clientMutationId");
+            X4.c_2.d(X4.c_2.i).toJson(writer, customScalarAdapters, (Present) this.clientMutationId);
         }
     }
 

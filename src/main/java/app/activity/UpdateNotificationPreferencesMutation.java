@@ -6,26 +6,36 @@ import app.mutations.UpdatePushNotificationPreferencesMutation;
 import helpers.HashCombiner;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Mutation;
+import com.apollographql.apollo3.api.ObjectType;
+import com.apollographql.apollo3.api.Optional;
+import com.apollographql.apollo3.api.Optional.Absent;
+import com.apollographql.apollo3.api.Optional.Present;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import kotlin.collections.EmptyList;
 
 /**
  * Mutation for push-notification preferences; each flag is an optional value, and only present
  * ones are sent as variables.
  */
-public final class UpdateNotificationPreferencesMutation implements X4.J_2 {
-    public final X4.S_2 inboxMessage;
-    public final X4.S_2 chatterMention;
-    public final X4.S_2 chatterGroupMention;
-    public final X4.S_2 chatterCommentOnPost;
-    public final X4.S_2 groupPost;
-    public final X4.S_2 groupAnnounce;
-    public final X4.S_2 profilePost;
-    public final X4.S_2 streakEnabled;
-    public final X4.S_2 clientMutationId;
+public final class UpdateNotificationPreferencesMutation implements Mutation {
+    public final Optional inboxMessage;
+    public final Optional chatterMention;
+    public final Optional chatterGroupMention;
+    public final Optional chatterCommentOnPost;
+    public final Optional groupPost;
+    public final Optional groupAnnounce;
+    public final Optional profilePost;
+    public final Optional streakEnabled;
+    public final Optional clientMutationId;
 
-    public UpdateNotificationPreferencesMutation(X4.S_2 inboxMessage, X4.S_2 chatterMention, X4.S_2 chatterGroupMention, X4.S_2 chatterCommentOnPost, X4.S_2 groupPost, X4.S_2 groupAnnounce, X4.S_2 profilePost, X4.S_2 streakEnabled) {
+    public UpdateNotificationPreferencesMutation(Optional inboxMessage, Optional chatterMention, Optional chatterGroupMention, Optional chatterCommentOnPost, Optional groupPost, Optional groupAnnounce, Optional profilePost, Optional streakEnabled) {
         // clientMutationId has no constructor parameter, so it always starts as the absent marker
         // and is never written by e().
-        X4.P_2 absent = X4.P_2.a;
+        Absent absent = Absent.INSTANCE;
         this.inboxMessage = inboxMessage;
         this.chatterMention = chatterMention;
         this.chatterGroupMention = chatterGroupMention;
@@ -38,19 +48,19 @@ public final class UpdateNotificationPreferencesMutation implements X4.J_2 {
     }
 
     @Override
-    public final X4.m_2 a() {
-        X4.M_2 objectType = CommonScalarTypes.mutationType;
-        X4.M_2 type = CommonScalarTypes.mutationType;
-        ei.w_2 empty = ei.w_2.u;
+    public final CompiledField a() {
+        ObjectType objectType = CommonScalarTypes.mutationType;
+        ObjectType type = CommonScalarTypes.mutationType;
+        EmptyList empty = EmptyList.INSTANCE;
         // The selection list is read twice; only the second binding reaches the returned field,
         // the first is unused.
         List definitions = UpdatePushNotificationPreferencesMutation.definition;
         List selections = UpdatePushNotificationPreferencesMutation.definition;
-        return new X4.m_2("data", type, null, empty, empty, selections);
+        return new CompiledField("data", type, null, empty, empty, selections);
     }
 
     @Override
-    public final X4.L_2 b() {
+    public final Adapter b() {
         return X4.c_2.c(UpdatePushNotificationPreferencesAdapter.instance, false);
     }
 
@@ -73,55 +83,55 @@ public final class UpdateNotificationPreferencesMutation implements X4.J_2 {
      * sent as null, so the server leaves those preferences unchanged.
      */
     @Override
-    public final void e(b5.f_2 writer, X4.x_2 customScalarAdapters) {
-        X4.S_2 inboxMessage = this.inboxMessage;
-        if (inboxMessage instanceof X4.Q_2) {
-            writer.O0("inboxMessage");
+    public final void e(JsonWriter writer, CustomScalarAdapters customScalarAdapters) {
+        Optional inboxMessage = this.inboxMessage;
+        if (inboxMessage instanceof Present) {
+            writer.name("inboxMessage");
             // The boolean adapter is wrapped by c_2.d, allowing a present value whose payload is
             // null to be written as explicit JSON null.
-            X4.c_2.d(X4.c_2.k).b(writer, customScalarAdapters, (X4.Q_2) inboxMessage);
+            X4.c_2.d(X4.c_2.k).toJson(writer, customScalarAdapters, (Present) inboxMessage);
         }
-        X4.S_2 chatterMention = this.chatterMention;
-        if (chatterMention instanceof X4.Q_2) {
-            writer.O0("chatterMention");
-            X4.c_2.d(X4.c_2.k).b(writer, customScalarAdapters, (X4.Q_2) chatterMention);
+        Optional chatterMention = this.chatterMention;
+        if (chatterMention instanceof Present) {
+            writer.name("chatterMention");
+            X4.c_2.d(X4.c_2.k).toJson(writer, customScalarAdapters, (Present) chatterMention);
         }
-        X4.S_2 chatterGroupMention = this.chatterGroupMention;
-        if (chatterGroupMention instanceof X4.Q_2) {
-            writer.O0("chatterGroupMention");
-            X4.c_2.d(X4.c_2.k).b(writer, customScalarAdapters, (X4.Q_2) chatterGroupMention);
+        Optional chatterGroupMention = this.chatterGroupMention;
+        if (chatterGroupMention instanceof Present) {
+            writer.name("chatterGroupMention");
+            X4.c_2.d(X4.c_2.k).toJson(writer, customScalarAdapters, (Present) chatterGroupMention);
         }
-        X4.S_2 chatterCommentOnPost = this.chatterCommentOnPost;
-        if (chatterCommentOnPost instanceof X4.Q_2) {
-            writer.O0("chatterCommentOnPost");
-            X4.c_2.d(X4.c_2.k).b(writer, customScalarAdapters, (X4.Q_2) chatterCommentOnPost);
+        Optional chatterCommentOnPost = this.chatterCommentOnPost;
+        if (chatterCommentOnPost instanceof Present) {
+            writer.name("chatterCommentOnPost");
+            X4.c_2.d(X4.c_2.k).toJson(writer, customScalarAdapters, (Present) chatterCommentOnPost);
         }
-        X4.S_2 groupPost = this.groupPost;
-        if (groupPost instanceof X4.Q_2) {
-            writer.O0("groupPost");
-            X4.c_2.d(X4.c_2.k).b(writer, customScalarAdapters, (X4.Q_2) groupPost);
+        Optional groupPost = this.groupPost;
+        if (groupPost instanceof Present) {
+            writer.name("groupPost");
+            X4.c_2.d(X4.c_2.k).toJson(writer, customScalarAdapters, (Present) groupPost);
         }
-        X4.S_2 groupAnnounce = this.groupAnnounce;
-        if (groupAnnounce instanceof X4.Q_2) {
-            writer.O0("groupAnnounce");
-            X4.c_2.d(X4.c_2.k).b(writer, customScalarAdapters, (X4.Q_2) groupAnnounce);
+        Optional groupAnnounce = this.groupAnnounce;
+        if (groupAnnounce instanceof Present) {
+            writer.name("groupAnnounce");
+            X4.c_2.d(X4.c_2.k).toJson(writer, customScalarAdapters, (Present) groupAnnounce);
         }
-        X4.S_2 profilePost = this.profilePost;
-        if (profilePost instanceof X4.Q_2) {
-            writer.O0("profilePost");
-            X4.c_2.d(X4.c_2.k).b(writer, customScalarAdapters, (X4.Q_2) profilePost);
+        Optional profilePost = this.profilePost;
+        if (profilePost instanceof Present) {
+            writer.name("profilePost");
+            X4.c_2.d(X4.c_2.k).toJson(writer, customScalarAdapters, (Present) profilePost);
         }
-        X4.S_2 streakEnabled = this.streakEnabled;
-        if (streakEnabled instanceof X4.Q_2) {
-            writer.O0("streakEnabled");
-            X4.c_2.d(X4.c_2.k).b(writer, customScalarAdapters, (X4.Q_2) streakEnabled);
+        Optional streakEnabled = this.streakEnabled;
+        if (streakEnabled instanceof Present) {
+            writer.name("streakEnabled");
+            X4.c_2.d(X4.c_2.k).toJson(writer, customScalarAdapters, (Present) streakEnabled);
         }
-        X4.S_2 clientMutationId = this.clientMutationId;
-        if (clientMutationId instanceof X4.Q_2) {
-            writer.O0("clientMutationId");
+        Optional clientMutationId = this.clientMutationId;
+        if (clientMutationId instanceof Present) {
+            writer.name("clientMutationId");
             // clientMutationId uses the string adapter (c_2.i) instead of the boolean one used
             // above.
-            X4.c_2.d(X4.c_2.i).b(writer, customScalarAdapters, (X4.Q_2) clientMutationId);
+            X4.c_2.d(X4.c_2.i).toJson(writer, customScalarAdapters, (Present) clientMutationId);
         }
     }
 
@@ -134,7 +144,7 @@ public final class UpdateNotificationPreferencesMutation implements X4.J_2 {
             return false;
         }
         UpdateNotificationPreferencesMutation other = (UpdateNotificationPreferencesMutation) o;
-        X4.S_2 inboxMessage = other.inboxMessage;
+        Optional inboxMessage = other.inboxMessage;
         if (!Intrinsics.areEqual(this.inboxMessage, inboxMessage)) {
             return false;
         }

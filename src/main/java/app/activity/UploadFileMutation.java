@@ -5,24 +5,33 @@ import app.graphql.schema.CommonScalarTypes;
 import java.util.List;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Mutation;
+import com.apollographql.apollo3.api.ObjectType;
+import com.apollographql.apollo3.api.Optional;
+import com.apollographql.apollo3.api.Optional.Absent;
+import com.apollographql.apollo3.api.Optional.Present;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Upload a file
  *
  */
-public final class UploadFileMutation implements X4.J_2 {
+public final class UploadFileMutation implements Mutation {
     /**
      * The file is always sent, while the other three inputs start as the shared absent value.
      */
     public final X4.z_2 file;
-    public final X4.S_2 title;
-    public final X4.S_2 description;
-    public final X4.S_2 groupId;
+    public final Optional title;
+    public final Optional description;
+    public final Optional groupId;
 
     public UploadFileMutation(X4.z_2 file) {
         // Every optional argument is the absent marker, so e() skips them and the server receives
         // only the file.
-        X4.P_2 absent = X4.P_2.a;
+        Absent absent = Absent.INSTANCE;
         this.file = file;
         this.title = absent;
         // Each field takes the previous field's value, so all three end up as the same absent
@@ -32,21 +41,21 @@ public final class UploadFileMutation implements X4.J_2 {
     }
 
     @Override
-    public final X4.m_2 a() {
+    public final CompiledField a() {
         // This local is unused; only `type` feeds the returned field.
-        X4.M_2 objectType = CommonScalarTypes.MUTATION_TYPE;
-        X4.M_2 type = CommonScalarTypes.MUTATION_TYPE;
+        ObjectType objectType = CommonScalarTypes.MUTATION_TYPE;
+        ObjectType type = CommonScalarTypes.MUTATION_TYPE;
         Intrinsics.checkNotNullParameter(type, "type");
         EmptyList emptyList = EmptyList.INSTANCE;
         // The selection tree must stay in step with the document text in d(), or parsed responses
         // will miss fields.
         List selections = app.mutations.UploadFileMutation.definition;
         Intrinsics.checkNotNullParameter(selections, "selections");
-        return new X4.m_2("data", type, null, emptyList, emptyList, selections);
+        return new CompiledField("data", type, null, emptyList, emptyList, selections);
     }
 
     @Override
-    public final X4.L_2 b() {
+    public final Adapter b() {
         // The false flag is passed straight through to the adapter factory, and its meaning lives
         // there.
         return X4.c_2.c(UploadFileDataAdapter.INSTANCE, false);
@@ -69,24 +78,24 @@ public final class UploadFileMutation implements X4.J_2 {
      * holds a present value.
      */
     @Override
-    public final void e(b5.f_2 writer, X4.x_2 customScalarAdapters) {
+    public final void e(JsonWriter writer, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(this, "value");
-        writer.O0("file");
+        writer.name("file");
         X4.c_2.h.toJson(writer, customScalarAdapters, this.file);
-        if (this.title instanceof X4.Q_2) {
-            writer.O0("title");
-            X4.c_2.d(X4.c_2.i).b(writer, customScalarAdapters, (X4.Q_2) this.title);
+        if (this.title instanceof Present) {
+            writer.name("title");
+            X4.c_2.d(X4.c_2.i).toJson(writer, customScalarAdapters, (Present) this.title);
         }
-        if (this.description instanceof X4.Q_2) {
-            writer.O0("description");
-            X4.c_2.d(X4.c_2.i).b(writer, customScalarAdapters, (X4.Q_2) this.description);
+        if (this.description instanceof Present) {
+            writer.name("description");
+            X4.c_2.d(X4.c_2.i).toJson(writer, customScalarAdapters, (Present) this.description);
         }
-        if (this.groupId instanceof X4.Q_2) {
-            writer.O0("groupId");
-            X4.c_2.d(X4.c_2.i).b(writer, customScalarAdapters, (X4.Q_2) this.groupId);
+        if (this.groupId instanceof Present) {
+            writer.name("groupId");
+            X4.c_2.d(X4.c_2.i).toJson(writer, customScalarAdapters, (Present) this.groupId);
         }
     }
 

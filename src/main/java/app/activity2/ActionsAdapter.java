@@ -3,25 +3,25 @@ package app.activity2;
 import app.graphql.adapter3.EnumAdapter;
 import app.graphql.schema.ActionTypes;
 import app.trail.ui.CollectionsKt;
-import b5.JsonReader;
-import b5.JsonWriter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import java.util.List;
 import si.Intrinsics;
 import X4.Adapters;
-import X4.CustomScalarAdapters;
-import X4.ResponseAdapter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Adapter;
 
 /**
  * Reads an actions object in which every field is optional. It never throws for missing keys.
  */
-public final class ActionsAdapter implements ResponseAdapter {
+public final class ActionsAdapter implements Adapter {
     public static final ActionsAdapter INSTANCE = new ActionsAdapter();
     /**
      * There is no __typename here, so field index 0 is actions.
      */
     public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"actions", "mainAction", "mainActionUrl"});
 
-    @Override // X4.ResponseAdapter
+    @Override // Adapter
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -48,7 +48,7 @@ public final class ActionsAdapter implements ResponseAdapter {
         }
     }
 
-    @Override // X4.ResponseAdapter
+    @Override // Adapter
     public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) {
         Actions value = (Actions) obj;
         Intrinsics.checkNotNullParameter(writer, "writer");

@@ -4,17 +4,21 @@ import app.graphql.adapter3.EnumAdapter;
 import app.graphql.schema.ActionTypes;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Reads action lists where only __typename is required; actions, mainAction and mainActionUrl may
  * all be absent or null.
  */
-public final class ActionsAdapter2 implements X4.a_2 {
+public final class ActionsAdapter2 implements Adapter {
     public static final ActionsAdapter2 INSTANCE = new ActionsAdapter2();
     public static final List RESPONSE_NAMES = ei.p_2.c0(new String[]{"__typename", "actions", "mainAction", "mainActionUrl"});
 
     @Override
-    public final Object fromJson(b5.e_2 jsonReader, X4.x_2 customScalarAdapters) {
+    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String typename = null;
@@ -23,7 +27,7 @@ public final class ActionsAdapter2 implements X4.a_2 {
         String mainActionUrl = null;
         while (true) {
             // Indices follow RESPONSE_NAMES: 0 typename, 1 actions, 2 mainAction, 3 mainActionUrl.
-            int selectName = jsonReader.E0(RESPONSE_NAMES);
+            int selectName = jsonReader.selectName(RESPONSE_NAMES);
             if (selectName != 0) {
                 if (selectName != 1) {
                     if (selectName != 2) {
@@ -50,18 +54,18 @@ public final class ActionsAdapter2 implements X4.a_2 {
     }
 
     @Override
-    public final void toJson(b5.f_2 jsonWriter, X4.x_2 customScalarAdapters, Object obj) {
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
         Actions2 actions2 = (Actions2) obj;
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(actions2, "value");
-        jsonWriter.O0("__typename");
-        X4.c_2.a.toJson(jsonWriter, customScalarAdapters, actions2.typename);
-        jsonWriter.O0("actions");
+        jsonWriter.name("__typename");
+        X4.c_2.a.toJson(jsonWriter, customScalarAdapters, actions2.__typename);
+        jsonWriter.name("actions");
         X4.c_2.b(X4.c_2.a(EnumAdapter.INSTANCE)).toJson(jsonWriter, customScalarAdapters, actions2.actions);
-        jsonWriter.O0("mainAction");
+        jsonWriter.name("mainAction");
         X4.c_2.b(EnumAdapter.INSTANCE).toJson(jsonWriter, customScalarAdapters, actions2.mainAction);
-        jsonWriter.O0("mainActionUrl");
+        jsonWriter.name("mainActionUrl");
         X4.c_2.b(X4.c_2.a).toJson(jsonWriter, customScalarAdapters, actions2.mainActionUrl);
     }
 }

@@ -3,12 +3,13 @@ package app.activity2;
 import app.graphql.schema.MessageTypes;
 import app.util.Timing.Clock;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Fragment;
 
 /**
  * Activity fragment data; typename, id, type and capabilities are null-checked here, the other
  * fields are not.
  */
-public final class ActivityInfo implements X4.D_2 {
+public final class ActivityInfo implements Fragment.Data {
     public final Actor4 actor;
     public final Body2 body;
     public final Capabilities3 capabilities;

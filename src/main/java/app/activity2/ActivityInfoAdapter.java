@@ -3,14 +3,18 @@ package app.activity2;
 import app.graphql.schema.MessageTypes;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Static reader and writer for the activity fragment fields; never instantiated.
  */
-public abstract class ActivityInfoAdapter implements X4.a_2 {
+public abstract class ActivityInfoAdapter implements Adapter {
     public static final List RESPONSE_NAMES = ei.p_2.c0(new String[]{"__typename", "id", "type", "url", "relevance", "parent", "actor", "createdAt", "headline", "body", "capabilities"});
 
-    public static ActivityInfo readActivityInfo(b5.e_2 jsonReader, X4.x_2 customScalarAdapters) {
+    public static ActivityInfo readActivityInfo(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String typename = null;
@@ -27,7 +31,7 @@ public abstract class ActivityInfoAdapter implements X4.a_2 {
         while (true) {
             // Case numbers are indices into RESPONSE_NAMES; reordering that list requires
             // reordering these cases.
-            switch (jsonReader.E0(RESPONSE_NAMES)) {
+            switch (jsonReader.selectName(RESPONSE_NAMES)) {
                 case 0:
                     typename = (String) X4.c_2.a.fromJson(jsonReader, customScalarAdapters);
                     break;
@@ -37,7 +41,7 @@ public abstract class ActivityInfoAdapter implements X4.a_2 {
                 case 2:
                     // type is read as a raw string and matched by hand against each MessageTypes
                     // rawValue.
-                    String rawValue = jsonReader.p();
+                    String rawValue = jsonReader.nextString();
                     // A JSON null type throws here; only non-null unknown strings fall back.
                     Intrinsics.checkNotNull(rawValue);
                     MessageTypes.Companion.getClass();
@@ -102,33 +106,33 @@ public abstract class ActivityInfoAdapter implements X4.a_2 {
         }
     }
 
-    public static void writeActivityInfo(b5.f_2 jsonWriter, X4.x_2 customScalarAdapters, ActivityInfo activityInfo) {
+    public static void writeActivityInfo(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, ActivityInfo activityInfo) {
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(activityInfo, "value");
-        jsonWriter.O0("__typename");
+        jsonWriter.name("__typename");
         X4.c_2.a.toJson(jsonWriter, customScalarAdapters, activityInfo.typename);
-        jsonWriter.O0("id");
+        jsonWriter.name("id");
         X4.c_2.a.toJson(jsonWriter, customScalarAdapters, activityInfo.id);
-        jsonWriter.O0("type");
+        jsonWriter.name("type");
         // The enum is written as its rawValue string so readActivityInfo can match it back.
         Intrinsics.checkNotNullParameter(activityInfo.type, "value");
         jsonWriter.C(activityInfo.type.rawValue);
-        jsonWriter.O0("url");
+        jsonWriter.name("url");
         X4.c_2.b(X4.c_2.a).toJson(jsonWriter, customScalarAdapters, activityInfo.url);
-        jsonWriter.O0("relevance");
+        jsonWriter.name("relevance");
         X4.c_2.b(X4.c_2.c(Relevance2Adapter.INSTANCE, false)).toJson(jsonWriter, customScalarAdapters, activityInfo.relevance);
-        jsonWriter.O0("parent");
+        jsonWriter.name("parent");
         X4.c_2.b(X4.c_2.c(ParentAdapter.INSTANCE, true)).toJson(jsonWriter, customScalarAdapters, activityInfo.parent);
-        jsonWriter.O0("actor");
+        jsonWriter.name("actor");
         X4.c_2.c(ActorAdapter3.INSTANCE, true).toJson(jsonWriter, customScalarAdapters, activityInfo.actor);
-        jsonWriter.O0("createdAt");
+        jsonWriter.name("createdAt");
         X4.c_2.i.toJson(jsonWriter, customScalarAdapters, activityInfo.createdAt);
-        jsonWriter.O0("headline");
+        jsonWriter.name("headline");
         X4.c_2.b(X4.c_2.c(HeadlineAdapter.INSTANCE, false)).toJson(jsonWriter, customScalarAdapters, activityInfo.headline);
-        jsonWriter.O0("body");
+        jsonWriter.name("body");
         X4.c_2.c(FileOwnerAdapter.INSTANCE, true).toJson(jsonWriter, customScalarAdapters, activityInfo.body);
-        jsonWriter.O0("capabilities");
+        jsonWriter.name("capabilities");
         X4.c_2.c(QuestionAdapter2.INSTANCE, false).toJson(jsonWriter, customScalarAdapters, activityInfo.capabilities);
     }
 }

@@ -3,22 +3,26 @@ package app.activity2;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Adapter for a polymorphic parent; it reads __typename first and then reads the same object again
  * for the actor fragment.
  */
-public final class ActivityInfoAdapter2 implements X4.a_2 {
+public final class ActivityInfoAdapter2 implements Adapter {
     public static final ActivityInfoAdapter2 INSTANCE = new ActivityInfoAdapter2();
     public static final List FIELD_NAMES = CollectionsKt.listOf("__typename");
 
     @Override
-    public final Object fromJson(b5.e_2 jsonReader, X4.x_2 customScalarAdapters) {
+    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String str = null;
         // Only __typename is collected in this pass; the first unknown field stops the scan.
-        while (jsonReader.E0(FIELD_NAMES) == 0) {
+        while (jsonReader.selectName(FIELD_NAMES) == 0) {
             str = (String) X4.c_2.a.fromJson(jsonReader, customScalarAdapters);
         }
         // Without a typename the object cannot be identified, so this fails fast.
@@ -31,12 +35,12 @@ public final class ActivityInfoAdapter2 implements X4.a_2 {
     }
 
     @Override
-    public final void toJson(b5.f_2 jsonWriter, X4.x_2 customScalarAdapters, Object obj) {
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
         Parent parent = (Parent) obj;
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(parent, "value");
-        jsonWriter.O0("__typename");
+        jsonWriter.name("__typename");
         X4.c_2.a.toJson(jsonWriter, customScalarAdapters, parent.__typename);
         // This only reads the actor field list and never uses the local; the fragment fields are
         // written right after __typename.

@@ -3,23 +3,27 @@ package app.activity2;
 import app.content.ResultKt2;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Reads a node by peeking at __typename, then rewinding and reading the full activity fragment
  * from the same object.
  */
-public final class ActivityNodeAdapter implements X4.a_2 {
+public final class ActivityNodeAdapter implements Adapter {
     public static final ActivityNodeAdapter INSTANCE = new ActivityNodeAdapter();
     public static final List RESPONSE_NAMES = ResultKt2.singletonList("__typename");
 
     @Override
-    public final Object fromJson(b5.e_2 jsonReader, X4.x_2 customScalarAdapters) {
+    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String typename = null;
         // Loop consumes only __typename; other names end it, and the fragment reader picks up
         // every field after the rewind.
-        while (jsonReader.E0(RESPONSE_NAMES) == 0) {
+        while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
             typename = (String) X4.c_2.a.fromJson(jsonReader, customScalarAdapters);
         }
         if (typename != null) {
@@ -33,12 +37,12 @@ public final class ActivityNodeAdapter implements X4.a_2 {
     }
 
     @Override
-    public final void toJson(b5.f_2 jsonWriter, X4.x_2 customScalarAdapters, Object obj) {
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
         ActivityNode2 activityNode2 = (ActivityNode2) obj;
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(activityNode2, "value");
-        jsonWriter.O0("__typename");
+        jsonWriter.name("__typename");
         X4.c_2.a.toJson(jsonWriter, customScalarAdapters, activityNode2.typename);
         List responseNames = ActivityInfoAdapter.RESPONSE_NAMES;
         ActivityInfoAdapter.writeActivityInfo(jsonWriter, customScalarAdapters, activityNode2.activityInfo);

@@ -4,23 +4,27 @@ import app.graphql.schema.PinTypes;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Adapter for the relevance object, which holds a typename and a pin type enum.
  */
-public final class ActivityTypeAdapter implements X4.a_2 {
+public final class ActivityTypeAdapter implements Adapter {
     public static final ActivityTypeAdapter INSTANCE = new ActivityTypeAdapter();
     public static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{"__typename", "type"});
 
     @Override
-    public final Object fromJson(b5.e_2 jsonReader, X4.x_2 customScalarAdapters) {
+    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
         PinTypes pinTypes;
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String str = null;
         PinTypes pinTypes2 = null;
         while (true) {
-            int index = jsonReader.E0(FIELD_NAMES);
+            int index = jsonReader.selectName(FIELD_NAMES);
             if (index != 0) {
                 if (index != 1) {
                     // Both fields are required; a missing one throws instead of defaulting.
@@ -30,7 +34,7 @@ public final class ActivityTypeAdapter implements X4.a_2 {
                 }
                 // The raw string is matched by exact equality against each PinTypes rawValue, so
                 // case must match.
-                String rawValue = jsonReader.p();
+                String rawValue = jsonReader.nextString();
                 Intrinsics.checkNotNull(rawValue);
                 PinTypes[] values = PinTypes.values();
                 int length = values.length;
@@ -58,14 +62,14 @@ public final class ActivityTypeAdapter implements X4.a_2 {
     }
 
     @Override
-    public final void toJson(b5.f_2 jsonWriter, X4.x_2 customScalarAdapters, Object obj) {
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
         Relevance2 relevance2 = (Relevance2) obj;
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(relevance2, "value");
-        jsonWriter.O0("__typename");
+        jsonWriter.name("__typename");
         X4.c_2.a.toJson(jsonWriter, customScalarAdapters, relevance2.__typename);
-        jsonWriter.O0("type");
+        jsonWriter.name("type");
         PinTypes pinTypes = relevance2.type;
         Intrinsics.checkNotNullParameter(pinTypes, "value");
         // Writes the raw string rather than the constant name, so a read followed by a write gives

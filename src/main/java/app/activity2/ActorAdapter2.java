@@ -2,7 +2,7 @@ package app.activity2;
 
 import app.content.ResultKt2;
 import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.Adapters;
+import X4.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
@@ -42,7 +42,7 @@ public final class ActorAdapter2 implements Adapter {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         writer.name("__typename");
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename);
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.typename);
         // Unused; writeTo emits the fragment fields directly after "__typename".
         List list = ActorInfoAdapter.FIELD_NAMES;
         ActorInfoAdapter.writeTo(writer, customScalarAdapters, value.actorInfo);

@@ -2,10 +2,10 @@ package app.activity2;
 
 import app.content.ResultKt2;
 import app.graphql.api.Adapters;
-import app.graphql.api.CustomScalarAdapters;
-import app.graphql.api.ResponseAdapter;
-import app.graphql.json.JsonReader;
-import app.graphql.json.JsonWriter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Reads an object whose only named key is __typename, then reads the same object a second time as
  * ActorInfo.
  */
-public final class ActorAdapter3 implements ResponseAdapter {
+public final class ActorAdapter3 implements Adapter {
     public static final ActorAdapter3 INSTANCE = new ActorAdapter3();
     public static final List RESPONSE_NAMES = ResultKt2.listOf("__typename");
 
@@ -44,7 +44,7 @@ public final class ActorAdapter3 implements ResponseAdapter {
         Intrinsics.checkNotNullParameter(actor, "value");
         // The fragment writer adds its own fields after __typename into the same object.
         jsonWriter.name("__typename");
-        Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, actor.typename);
+        Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, actor.__typename);
         List list = ActorInfoAdapter.FIELD_NAMES;
         ActorInfoAdapter.writeTo(jsonWriter, customScalarAdapters, actor.actorInfo);
     }

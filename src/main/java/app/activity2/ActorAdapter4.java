@@ -3,21 +3,25 @@ package app.activity2;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Adapter that reads the typename and then rewinds to read the shared-activity fragment from the
  * same object.
  */
-public final class ActorAdapter4 implements X4.a_2 {
+public final class ActorAdapter4 implements Adapter {
     public static final ActorAdapter4 INSTANCE = new ActorAdapter4();
     public static final List FIELD_NAMES = CollectionsKt.listOf("__typename");
 
     @Override
-    public final Object fromJson(b5.e_2 jsonReader, X4.x_2 customScalarAdapters) {
+    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String str = null;
-        while (jsonReader.E0(FIELD_NAMES) == 0) {
+        while (jsonReader.selectName(FIELD_NAMES) == 0) {
             str = (String) X4.c_2.a.fromJson(jsonReader, customScalarAdapters);
         }
         // Fails fast when no typename was found, because the fragment cannot be resolved without
@@ -31,16 +35,16 @@ public final class ActorAdapter4 implements X4.a_2 {
     }
 
     @Override
-    public final void toJson(b5.f_2 jsonWriter, X4.x_2 customScalarAdapters, Object obj) {
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
         Sharing2 sharing2 = (Sharing2) obj;
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(sharing2, "value");
-        jsonWriter.O0("__typename");
+        jsonWriter.name("__typename");
         X4.c_2.a.toJson(jsonWriter, customScalarAdapters, sharing2.__typename);
         // The unused local only reads the field list; output order is __typename and then the
         // fragment fields.
         List list = SharedActivityAdapter2.RESPONSE_NAMES;
-        SharedActivityAdapter2.writeSharedActivity(jsonWriter, customScalarAdapters, sharing2.sharedActivity);
+        SharedActivityAdapter2.writeSharedActivity(jsonWriter, customScalarAdapters, sharing2.sharingInfo);
     }
 }

@@ -1,11 +1,12 @@
 package app.activity2;
 
 import java.util.List;
+import com.apollographql.apollo3.api.Fragment;
 
 /**
  * Edges may be null and hash as 0, but pageInfo is dereferenced in hashCode.
  */
-public final class ActorConnectionInfo implements X4.D_2 {
+public final class ActorConnectionInfo implements Fragment.Data {
     public final String typename;
     public final List edges;
     public final ForwardPageInfo pageInfo;

@@ -1,11 +1,10 @@
 package app.activity2;
 
 import java.util.List;
-import b5.JsonReader;
-import b5.JsonWriter;
-import X4.a_2;
-import X4.b_2;
-import X4.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import X4.Adapters;
 import S3.e_2;
 import si.Intrinsics;
@@ -14,7 +13,7 @@ import si.Intrinsics;
  * Reads a GroupNode by first finding __typename and then re-reading the same object as
  * GroupActorInfo fields.
  */
-public final class ActorFragmentAdapter implements a_2 {
+public final class ActorFragmentAdapter implements Adapter {
     public static final ActorFragmentAdapter INSTANCE;
     public static final List RESPONSE_NAMES;
 
@@ -30,7 +29,7 @@ public final class ActorFragmentAdapter implements a_2 {
         Intrinsics.f(customScalarAdapters, "customScalarAdapters");
         String str = null;
         // Only __typename is matched; the loop stops at the first other index.
-        while (reader.E0(RESPONSE_NAMES) == 0) {
+        while (reader.selectName(RESPONSE_NAMES) == 0) {
             str = (String) Adapters.a.fromJson(reader, customScalarAdapters);
         }
         if (str == null) {
@@ -48,7 +47,7 @@ public final class ActorFragmentAdapter implements a_2 {
         Intrinsics.f(writer, "writer");
         Intrinsics.f(customScalarAdapters, "customScalarAdapters");
         Intrinsics.f(value, "value");
-        writer.O0("__typename");
+        writer.name("__typename");
         Adapters.a.toJson(writer, customScalarAdapters, value.typename);
         // Touches the fragment adapter so its static state is initialized.
         List fieldNames = GroupActorInfoAdapter.FIELD_NAMES;
@@ -58,21 +57,21 @@ public final class ActorFragmentAdapter implements a_2 {
         Intrinsics.f(groupActorInfo, "value");
         // Writes the group fields inline: __typename goes out once for the wrapper and again for
         // the fragment, matching the read, which sees the key twice.
-        writer.O0("__typename");
-        b_2 stringAdapter = Adapters.a;
-        stringAdapter.toJson(writer, customScalarAdapters, groupActorInfo.typename);
-        writer.O0("name");
+        writer.name("__typename");
+        Adapter stringAdapter = Adapters.a;
+        stringAdapter.toJson(writer, customScalarAdapters, groupActorInfo.__typename);
+        writer.name("name");
         stringAdapter.toJson(writer, customScalarAdapters, groupActorInfo.name);
-        writer.O0("avatar");
+        writer.name("avatar");
         stringAdapter.toJson(writer, customScalarAdapters, groupActorInfo.avatar);
-        writer.O0("following");
+        writer.name("following");
         Adapters.k.toJson(writer, customScalarAdapters, groupActorInfo.following);
-        writer.O0("id");
+        writer.name("id");
         stringAdapter.toJson(writer, customScalarAdapters, groupActorInfo.id);
-        writer.O0("membership");
+        writer.name("membership");
         // membership is written as its raw enum string with no adapter.
         writer.C(groupActorInfo.membership.rawValue);
-        writer.O0("url");
+        writer.name("url");
         Adapters.b(stringAdapter).toJson(writer, customScalarAdapters, groupActorInfo.url);
     }
 }

@@ -1,6 +1,6 @@
 package app.activity2;
 
-import X4.D_2;
+import com.apollographql.apollo3.api.Fragment;
 import app.graphql.schema.ActorTypes;
 import P0.Clock;
 import si.Intrinsics;
@@ -11,7 +11,7 @@ import vk.ComposerFactory;
  * here; the adapter also requires id, name, avatar, type and currentUser, while the others may be
  * null.
  */
-public final class ActorInfo implements D_2 {
+public final class ActorInfo implements Fragment.Data {
     public final ActorTypes type;
     public final String typename;
     public final String id;

@@ -1,19 +1,18 @@
 package app.activity2;
 
 import java.util.List;
-import b5.JsonReader;
-import b5.JsonWriter;
-import X4.a_2;
-import X4.b_2;
-import X4.K_2;
-import X4.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import X4.Adapters;
 import P0.Clock;
 import app.trail.ui.p_2;
 import app.graphql.schema.ActorTypes;
 import si.Intrinsics;
 
-public abstract class ActorInfoAdapter implements a_2 {
+public abstract class ActorInfoAdapter implements Adapter {
     public static final List FIELD_NAMES;
 
     static {
@@ -39,7 +38,7 @@ public abstract class ActorInfoAdapter implements a_2 {
         String firstName = null;
         String lastName = null;
         while (true) {
-            switch (reader.E0(FIELD_NAMES)) {
+            switch (reader.selectName(FIELD_NAMES)) {
                 case 0:
                     typename = (String) Adapters.a.fromJson(reader, customScalarAdapters);
                     break;
@@ -69,7 +68,7 @@ public abstract class ActorInfoAdapter implements a_2 {
                 case 8: {
                     // type arrives as a raw string and is matched against each constant's
                     // rawValue.
-                    String rawValue = reader.p();
+                    String rawValue = reader.nextString();
                     Intrinsics.c(rawValue);
                     ActorTypes.Companion.getClass();
                     ActorTypes[] values = ActorTypes.values();
@@ -119,31 +118,31 @@ public abstract class ActorInfoAdapter implements a_2 {
         Intrinsics.f(jsonWriter, "writer");
         Intrinsics.f(customScalarAdapters, "customScalarAdapters");
         Intrinsics.f(actorInfo, "value");
-        jsonWriter.O0("__typename");
-        b_2 stringAdapter = Adapters.a;
+        jsonWriter.name("__typename");
+        Adapter stringAdapter = Adapters.a;
         stringAdapter.toJson(jsonWriter, customScalarAdapters, actorInfo.typename);
-        jsonWriter.O0("id");
+        jsonWriter.name("id");
         stringAdapter.toJson(jsonWriter, customScalarAdapters, actorInfo.id);
-        jsonWriter.O0("isCurrentUser");
+        jsonWriter.name("isCurrentUser");
         // Writes isCurrentUser with adapter f, then emits the "name" key before the name value is
         // written below.
         Clock.x(actorInfo.currentUser, Adapters.f, jsonWriter, customScalarAdapters, "name");
         stringAdapter.toJson(jsonWriter, customScalarAdapters, actorInfo.name);
-        jsonWriter.O0("avatar");
+        jsonWriter.name("avatar");
         stringAdapter.toJson(jsonWriter, customScalarAdapters, actorInfo.avatar);
-        jsonWriter.O0("companyName");
-        K_2 adapter = Adapters.i;
+        jsonWriter.name("companyName");
+        NullableAdapter adapter = Adapters.i;
         adapter.toJson(jsonWriter, customScalarAdapters, actorInfo.companyName);
-        jsonWriter.O0("following");
+        jsonWriter.name("following");
         Adapters.k.toJson(jsonWriter, customScalarAdapters, actorInfo.following);
-        jsonWriter.O0("url");
+        jsonWriter.name("url");
         Adapters.b(stringAdapter).toJson(jsonWriter, customScalarAdapters, actorInfo.url);
-        jsonWriter.O0("type");
+        jsonWriter.name("type");
         // Writes the raw string that readFrom matches against, so the value round-trips.
         jsonWriter.C(actorInfo.type.rawValue);
-        jsonWriter.O0("firstName");
+        jsonWriter.name("firstName");
         adapter.toJson(jsonWriter, customScalarAdapters, actorInfo.firstName);
-        jsonWriter.O0("lastName");
+        jsonWriter.name("lastName");
         adapter.toJson(jsonWriter, customScalarAdapters, actorInfo.lastName);
     }
 }

@@ -1,19 +1,20 @@
 package app.activity2;
 
 import java.util.List;
-import b5.JsonReader;
-import b5.JsonWriter;
-import X4.a_2;
-import X4.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import X4.Adapters;
 import S3.e_2;
 import si.Intrinsics;
+import java.io.IOException;
 
 /**
  * Reads a PageInfo3: finds __typename, then rewinds and re-reads the same object with
  * PageInfoAdapter2.
  */
-public final class ActorWrapperAdapter implements a_2 {
+public final class ActorWrapperAdapter implements Adapter {
     public static final ActorWrapperAdapter INSTANCE;
     public static final List RESPONSE_NAMES;
 
@@ -24,12 +25,12 @@ public final class ActorWrapperAdapter implements a_2 {
     }
 
     @Override
-    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.f(reader, "reader");
         Intrinsics.f(customScalarAdapters, "customScalarAdapters");
         String str = null;
         // Stops at the first key other than __typename.
-        while (reader.E0(RESPONSE_NAMES) == 0) {
+        while (reader.selectName(RESPONSE_NAMES) == 0) {
             str = (String) Adapters.a.fromJson(reader, customScalarAdapters);
         }
         if (str == null) {
@@ -42,17 +43,17 @@ public final class ActorWrapperAdapter implements a_2 {
     }
 
     @Override
-    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
         PageInfo3 value = (PageInfo3) obj;
         Intrinsics.f(writer, "writer");
         Intrinsics.f(customScalarAdapters, "customScalarAdapters");
         Intrinsics.f(value, "value");
-        writer.O0("__typename");
+        writer.name("__typename");
         Adapters.a.toJson(writer, customScalarAdapters, value.typename);
         // Touches the fragment adapter so its static state is initialized.
-        List fieldNames = PageInfoAdapter2.FIELD_NAMES;
+        List fieldNames = PageInfoAdapter2.fieldNames;
         // Writes the fragment fields straight into the same object, after the wrapper's
         // __typename.
-        PageInfoAdapter2.writeTo(writer, customScalarAdapters, value.forwardPageInfo);
+        PageInfoAdapter2.writePageInfo(writer, customScalarAdapters, value.forwardPageInfo);
     }
 }

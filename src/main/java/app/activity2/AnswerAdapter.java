@@ -1,23 +1,23 @@
 package app.activity2;
 
 import app.trail.ui.CollectionsKt;
-import b5.JsonReader;
-import b5.JsonWriter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import java.util.List;
 import si.Intrinsics;
 import X4.Adapters;
-import X4.CustomScalarAdapters;
-import X4.ResponseAdapter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Adapter;
 
 /**
  * Reads a best-answer object. Only __typename is required. The answer, selectedBy and
  * canSelectOrRemove values may be absent or null.
  */
-public final class AnswerAdapter implements ResponseAdapter {
+public final class AnswerAdapter implements Adapter {
     public static final AnswerAdapter INSTANCE = new AnswerAdapter();
     public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"__typename", "answer", "selectedBy", "canSelectOrRemove"});
 
-    @Override // X4.ResponseAdapter
+    @Override // Adapter
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -48,14 +48,14 @@ public final class AnswerAdapter implements ResponseAdapter {
         }
     }
 
-    @Override // X4.ResponseAdapter
+    @Override // Adapter
     public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) {
         BestAnswer2 value = (BestAnswer2) obj;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         writer.name("__typename");
-        Adapters.STRING.toJson(writer, customScalarAdapters, value.typename);
+        Adapters.STRING.toJson(writer, customScalarAdapters, value.__typename);
         writer.name("answer");
         Adapters.nullable(Adapters.obj(TypedNodeAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, value.answer);
         writer.name("selectedBy");

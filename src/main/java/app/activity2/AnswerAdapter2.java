@@ -1,11 +1,11 @@
 package app.activity2;
 
 import X4.Adapters;
-import X4.CustomScalarAdapters;
-import X4.a_2;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Adapter;
 import app.content.ResultKt2;
-import b5.JsonReader;
-import b5.JsonWriter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import java.util.List;
 import si.Intrinsics;
 
@@ -13,7 +13,7 @@ import si.Intrinsics;
  * Singleton adapter for Answer; same two-pass shape: collect __typename, rewind, then read the
  * whole object as activity info.
  */
-public final class AnswerAdapter2 implements a_2 {
+public final class AnswerAdapter2 implements Adapter {
     public static final AnswerAdapter2 INSTANCE = new AnswerAdapter2();
     public static final List RESPONSE_NAMES = ResultKt2.listOf("__typename");
 

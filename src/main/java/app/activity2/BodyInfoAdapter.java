@@ -1,7 +1,7 @@
 package app.activity2;
 
 import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.Adapters;
+import X4.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
@@ -30,7 +30,7 @@ public abstract class BodyInfoAdapter implements Adapter {
                     break;
                 case 1:
                     // Segments is a non-null list whose elements are all non-null.
-                    segments = Adapters.list(Adapters.obj(SharedActivityAdapter.INSTANCE, false)).a(reader, customScalarAdapters);
+                    segments = Adapters.list(Adapters.obj(SharedActivityAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                     break;
                 default:
                     // Both keys must appear; the list may be empty, but it must be present.
@@ -49,6 +49,6 @@ public abstract class BodyInfoAdapter implements Adapter {
         Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.typename);
         writer.name("segments");
         // The write mirrors the read, using the same element adapter.
-        Adapters.list(Adapters.obj(SharedActivityAdapter.INSTANCE, false)).c(writer, customScalarAdapters, value.segments);
+        Adapters.list(Adapters.obj(SharedActivityAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.segments);
     }
 }

@@ -2,21 +2,22 @@ package app.activity2;
 
 import app.content.ResultKt2;
 import app.graphql.api.Adapters;
-import app.graphql.api.CustomScalarAdapters;
-import app.graphql.api.ResponseAdapter;
-import app.graphql.json.JsonReader;
-import app.graphql.json.JsonWriter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import java.io.IOException;
 
 /**
  * Wraps one required boolean, canDelete.
  */
-public final class CanDeleteAdapter implements ResponseAdapter {
+public final class CanDeleteAdapter implements Adapter {
     public static final CanDeleteAdapter INSTANCE = new CanDeleteAdapter();
     public static final List RESPONSE_NAMES = ResultKt2.listOf("canDelete");
 
-    public Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+    public Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Boolean bool = null;
@@ -29,7 +30,7 @@ public final class CanDeleteAdapter implements ResponseAdapter {
         return new Edit(bool.booleanValue());
     }
 
-    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
         Edit edit = (Edit) obj;
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");

@@ -1,11 +1,11 @@
 package app.activity2;
 
 import X4.Adapters;
-import X4.CustomScalarAdapters;
-import X4.a_2;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Adapter;
 import app.content.ResultKt2;
-import b5.JsonReader;
-import b5.JsonWriter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import java.util.List;
 import si.Intrinsics;
 
@@ -13,7 +13,7 @@ import si.Intrinsics;
  * Singleton adapter for a LatestMessage: reads __typename first, then rewinds and parses the same
  * object again as a community message fragment.
  */
-public final class CapabilitiesAdapter2 implements a_2 {
+public final class CapabilitiesAdapter2 implements Adapter {
     public static final CapabilitiesAdapter2 INSTANCE = new CapabilitiesAdapter2();
     public static final List RESPONSE_NAMES = ResultKt2.listOf("__typename");
 
@@ -44,7 +44,7 @@ public final class CapabilitiesAdapter2 implements a_2 {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(latestMessage, "value");
         writer.name("__typename");
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, latestMessage.typename);
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, latestMessage.__typename);
         // This local is never read; writing delegates entirely to writeMessage.
         List responseNames = CommunityMessageAdapter.RESPONSE_NAMES;
         CommunityMessageAdapter.writeMessage(writer, customScalarAdapters, latestMessage.communityMessage);

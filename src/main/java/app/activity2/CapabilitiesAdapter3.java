@@ -1,24 +1,28 @@
 package app.activity2;
 
 import java.util.List;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Reads a feed item from the capabilities field plus the ActivityInfo fragment of the same object.
  */
-public abstract class CapabilitiesAdapter3 implements X4.a_2 {
+public abstract class CapabilitiesAdapter3 implements Adapter {
    public static final List<String> RESPONSE_NAMES;
 
    static {
       RESPONSE_NAMES = ei.p_2.c0(new String[]{"__typename", "capabilities"});
    }
 
-   public static final FeedItemInfo parseCapabilities(b5.e_2 reader, X4.x_2 customScalarAdapters) {
+   public static final FeedItemInfo parseCapabilities(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
       si.j_2.f(reader, "reader");
       si.j_2.f(customScalarAdapters, "customScalarAdapters");
       String typename = null;
       Capabilities2 capabilities = null;
       while(true) {
-         int index = reader.E0(RESPONSE_NAMES);
+         int index = reader.selectName(RESPONSE_NAMES);
          if(index == 0) {
             typename = (String)X4.c_2.a.fromJson(reader, customScalarAdapters);
          } else {
@@ -44,13 +48,13 @@ public abstract class CapabilitiesAdapter3 implements X4.a_2 {
       }
    }
 
-   public static void writeCapabilities(b5.f_2 writer, X4.x_2 customScalarAdapters, FeedItemInfo value) {
+   public static void writeCapabilities(JsonWriter writer, CustomScalarAdapters customScalarAdapters, FeedItemInfo value) {
       si.j_2.f(writer, "writer");
       si.j_2.f(customScalarAdapters, "customScalarAdapters");
       si.j_2.f(value, "value");
-      writer.O0("__typename");
-      X4.c_2.a.toJson(writer, customScalarAdapters, value.__typename);
-      writer.O0("capabilities");
+      writer.name("__typename");
+      X4.c_2.a.toJson(writer, customScalarAdapters, value.typename);
+      writer.name("capabilities");
       X4.c_2.c(PostAdapter.INSTANCE, false).toJson(writer, customScalarAdapters, value.capabilities);
       // The fragment fields are written into the same object after capabilities.
       ActivityInfoAdapter.writeActivityInfo(writer, customScalarAdapters, value.activityInfo);

@@ -1,23 +1,23 @@
 package app.activity2;
 
 import app.trail.ui.CollectionsKt;
-import b5.JsonReader;
-import b5.JsonWriter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import J3.HashCombiner;
 import java.util.List;
 import si.Intrinsics;
 import X4.Adapters;
-import X4.CustomScalarAdapters;
-import X4.ResponseAdapter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Adapter;
 
 /**
  * Reads a comments object. The __typename, total and items values are all required.
  */
-public final class CommentsAdapter implements ResponseAdapter {
+public final class CommentsAdapter implements Adapter {
     public static final CommentsAdapter INSTANCE = new CommentsAdapter();
     public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"__typename", "total", "items"});
 
-    @Override // X4.ResponseAdapter
+    @Override // Adapter
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -50,7 +50,7 @@ public final class CommentsAdapter implements ResponseAdapter {
         }
     }
 
-    @Override // X4.ResponseAdapter
+    @Override // Adapter
     public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) {
         Comments value = (Comments) obj;
         Intrinsics.checkNotNullParameter(writer, "writer");

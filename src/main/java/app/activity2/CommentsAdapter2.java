@@ -1,11 +1,15 @@
 package app.activity2;
 
 import java.util.List;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Singleton adapter for Comments2, reading typename, total and items.
  */
-public final class CommentsAdapter2 implements X4.a_2 {
+public final class CommentsAdapter2 implements Adapter {
    public static final CommentsAdapter2 INSTANCE;
    public static final List<String> RESPONSE_NAMES;
 
@@ -16,14 +20,14 @@ public final class CommentsAdapter2 implements X4.a_2 {
    }
 
    @Override
-   public Comments2 fromJson(b5.e_2 reader, X4.x_2 customScalarAdapters) {
+   public Comments2 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
       si.j_2.f(reader, "reader");
       si.j_2.f(customScalarAdapters, "customScalarAdapters");
       String typename = null;
       Items2 items = null;
       Integer total = null;
       while(true) {
-         int index = reader.E0(RESPONSE_NAMES);
+         int index = reader.selectName(RESPONSE_NAMES);
          if(index == 0) {
             typename = (String)X4.c_2.a.fromJson(reader, customScalarAdapters);
          } else if(index == 1) {
@@ -47,17 +51,17 @@ public final class CommentsAdapter2 implements X4.a_2 {
    }
 
    @Override
-   public void toJson(b5.f_2 writer, X4.x_2 customScalarAdapters, Object value) {
+   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
       Comments2 comments = (Comments2)value;
       si.j_2.f(writer, "writer");
       si.j_2.f(customScalarAdapters, "customScalarAdapters");
       si.j_2.f(comments, "value");
-      writer.O0("__typename");
-      X4.c_2.a.toJson(writer, customScalarAdapters, comments.__typename);
-      writer.O0("total");
+      writer.name("__typename");
+      X4.c_2.a.toJson(writer, customScalarAdapters, comments.typename);
+      writer.name("total");
       // total is written with the same scalar adapter it was read with.
       X4.c_2.b.toJson(writer, customScalarAdapters, comments.total);
-      writer.O0("items");
+      writer.name("items");
       X4.c_2.c(PagedEdgesAdapter.INSTANCE, false).toJson(writer, customScalarAdapters, comments.items);
    }
 }

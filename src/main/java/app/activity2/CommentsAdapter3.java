@@ -3,20 +3,25 @@ package app.activity2;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
 
 /**
  * Adapter for the capabilities object whose only field is an optional comments count.
  */
-public final class CommentsAdapter3 implements X4.a_2 {
+public final class CommentsAdapter3 implements Adapter {
     public static final CommentsAdapter3 INSTANCE = new CommentsAdapter3();
     public static final List FIELD_NAMES = CollectionsKt.listOf("comments");
 
     @Override
-    public final Object fromJson(b5.e_2 jsonReader, X4.x_2 customScalarAdapters) {
+    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Comments3 comments3 = null;
-        while (jsonReader.E0(FIELD_NAMES) == 0) {
+        while (jsonReader.selectName(FIELD_NAMES) == 0) {
             // Built as nullable (b) around the count adapter; the false flag passed to c is given
             // as it stands.
             comments3 = (Comments3) X4.c_2.b(X4.c_2.c(CommentCountAdapter.INSTANCE, false)).fromJson(jsonReader, customScalarAdapters);
@@ -26,12 +31,12 @@ public final class CommentsAdapter3 implements X4.a_2 {
     }
 
     @Override
-    public final void toJson(b5.f_2 jsonWriter, X4.x_2 customScalarAdapters, Object obj) {
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
         Capabilities4 capabilities4 = (Capabilities4) obj;
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(capabilities4, "value");
-        jsonWriter.O0("comments");
+        jsonWriter.name("comments");
         X4.c_2.b(X4.c_2.c(CommentCountAdapter.INSTANCE, false)).toJson(jsonWriter, customScalarAdapters, capabilities4.comments);
     }
 }

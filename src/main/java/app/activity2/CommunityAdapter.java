@@ -4,10 +4,10 @@ import J3.HashCombiner;
 import P0.Clock;
 import X4.Adapters;
 import X4.BooleanAdapter;
-import X4.CustomScalarAdapters;
-import X4.ResponseAdapter;
-import b5.JsonReader;
-import b5.JsonWriter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import app.trail.ui.CollectionsKt;
 import java.util.List;
 import si.Intrinsics;
@@ -16,7 +16,7 @@ import si.Intrinsics;
  * Reads and writes TopicDetail; each case number is the position of the name in keys, so
  * reordering keys breaks the mapping.
  */
-public abstract class CommunityAdapter implements ResponseAdapter {
+public abstract class CommunityAdapter implements Adapter {
     public static final List keys = CollectionsKt.listOf("__typename", "id", "name", "description", "talkingAbout", "following", "url", "featured");
 
     public static TopicDetail read(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
@@ -84,7 +84,7 @@ public abstract class CommunityAdapter implements ResponseAdapter {
         // The local is typed BooleanAdapter but holds the string adapter and writes typename, id,
         // name and url.
         BooleanAdapter booleanAdapter = Adapters.stringAdapter;
-        booleanAdapter.toJson(writer, customScalarAdapters, value.typename);
+        booleanAdapter.toJson(writer, customScalarAdapters, value.__typename);
         writer.name("id");
         booleanAdapter.toJson(writer, customScalarAdapters, value.id);
         writer.name("name");

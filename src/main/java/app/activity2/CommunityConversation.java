@@ -3,12 +3,13 @@ package app.activity2;
 import app.compose.ComposerFactory;
 import app.time.Clock;
 import java.util.ArrayList;
+import com.apollographql.apollo3.api.Fragment;
 
 /**
  * The constructor checks only __typename, but equals and hashCode dereference id, actors and
  * messages, so those must also be non-null.
  */
-public final class CommunityConversation implements X4.D_2 {
+public final class CommunityConversation implements Fragment.Data {
     public final String typename;
 
     public final String id;

@@ -1,6 +1,6 @@
 package app.activity2;
 
-import X4.FragmentData;
+import com.apollographql.apollo3.api.Fragment;
 import P0.Clock;
 import java.util.ArrayList;
 import si.Intrinsics;
@@ -9,7 +9,7 @@ import si.Intrinsics;
  * Fragment data for a conversation; only typename is null-checked in the constructor, yet equals
  * and hashCode dereference id, actors and latestMessage.
  */
-public final class CommunityConversationSummary implements FragmentData {
+public final class CommunityConversationSummary implements Fragment.Data {
     public final String typename;
     public final String id;
     public final ArrayList actors;

@@ -1,10 +1,10 @@
 package app.activity2;
 
 import X4.Adapters;
-import X4.CustomScalarAdapters;
-import X4.ResponseAdapter;
-import b5.JsonReader;
-import b5.JsonWriter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import app.trail.ui.CollectionsKt;
 import java.util.ArrayList;
 import java.util.List;
@@ -13,7 +13,7 @@ import si.Intrinsics;
 /**
  * Reads and writes a conversation summary; keys order gives each field's index.
  */
-public abstract class CommunityConversationSummaryAdapter implements ResponseAdapter {
+public abstract class CommunityConversationSummaryAdapter implements Adapter {
     public static final List keys = CollectionsKt.listOf("__typename", "id", "actors", "latestMessage", "isRead");
 
     public static CommunityConversationSummary read(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
@@ -33,7 +33,7 @@ public abstract class CommunityConversationSummaryAdapter implements ResponseAda
             } else if (index == 2) {
                 // actors is read as a list of nodes through the two-pass node adapter, each in its
                 // own object.
-                arrayList = Adapters.list(Adapters.obj(ConversationSummaryNodeAdapter.INSTANCE, true)).readList(reader, customScalarAdapters);
+                arrayList = (ArrayList) Adapters.list(Adapters.obj(ConversationSummaryNodeAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
             } else if (index == 3) {
                 latestMessage = (LatestMessage) Adapters.obj(CapabilitiesAdapter2.INSTANCE, true).fromJson(reader, customScalarAdapters);
             } else {
@@ -63,7 +63,7 @@ public abstract class CommunityConversationSummaryAdapter implements ResponseAda
         Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.id);
         writer.name("actors");
         // Uses the same list and node adapters as read, so written output reads back through read.
-        Adapters.list(Adapters.obj(ConversationSummaryNodeAdapter.INSTANCE, true)).writeList(writer, customScalarAdapters, value.actors);
+        Adapters.list(Adapters.obj(ConversationSummaryNodeAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, value.actors);
         writer.name("latestMessage");
         Adapters.obj(CapabilitiesAdapter2.INSTANCE, true).toJson(writer, customScalarAdapters, value.latestMessage);
         writer.name("isRead");

@@ -1,10 +1,12 @@
 package app.activity2;
 
+import com.apollographql.apollo3.api.Fragment;
+
 /**
  * Immutable message value. Equality and hash cover all seven fields, so two instances with the
  * same id but a different body or sender are not equal.
  */
-public final class CommunityMessage implements X4.D_2 {
+public final class CommunityMessage implements Fragment.Data {
    public final String __typename;
    public final String body;
    public final String conversationId;

@@ -1,8 +1,12 @@
 package app.activity2;
 
 import java.util.List;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
-public abstract class CommunityMessageAdapter implements X4.a_2 {
+public abstract class CommunityMessageAdapter implements Adapter {
    public static final List<String> RESPONSE_NAMES;
 
    static {
@@ -13,7 +17,7 @@ public abstract class CommunityMessageAdapter implements X4.a_2 {
     * Reads every field of a message; all seven are required and checked only after the object
     * ends.
     */
-   public static final CommunityMessage parseMessage(b5.e_2 reader, X4.x_2 customScalarAdapters) {
+   public static final CommunityMessage parseMessage(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
       si.j_2.f(reader, "reader");
       si.j_2.f(customScalarAdapters, "customScalarAdapters");
       String typename = null;
@@ -25,7 +29,7 @@ public abstract class CommunityMessageAdapter implements X4.a_2 {
       // Held as a boxed Boolean so that absence can be detected before unboxing.
       Boolean sentByMe = null;
       while(true) {
-         switch(reader.E0(RESPONSE_NAMES)) {
+         switch(reader.selectName(RESPONSE_NAMES)) {
          case 0:
             typename = (String)X4.c_2.a.fromJson(reader, customScalarAdapters);
             break;
@@ -68,23 +72,23 @@ public abstract class CommunityMessageAdapter implements X4.a_2 {
    /**
     * Emits the fields in RESPONSE_NAMES order so output matches what parseMessage expects.
     */
-   public static void writeMessage(b5.f_2 writer, X4.x_2 customScalarAdapters, CommunityMessage value) {
+   public static void writeMessage(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CommunityMessage value) {
       si.j_2.f(writer, "writer");
       si.j_2.f(customScalarAdapters, "customScalarAdapters");
       si.j_2.f(value, "value");
-      writer.O0("__typename");
+      writer.name("__typename");
       X4.c_2.a.toJson(writer, customScalarAdapters, value.__typename);
-      writer.O0("id");
+      writer.name("id");
       X4.c_2.a.toJson(writer, customScalarAdapters, value.id);
-      writer.O0("conversationId");
+      writer.name("conversationId");
       X4.c_2.a.toJson(writer, customScalarAdapters, value.conversationId);
-      writer.O0("createdAt");
+      writer.name("createdAt");
       X4.c_2.a.toJson(writer, customScalarAdapters, value.createdAt);
-      writer.O0("sentByMe");
+      writer.name("sentByMe");
       X4.c_2.f.toJson(writer, customScalarAdapters, value.sentByMe);
-      writer.O0("body");
+      writer.name("body");
       X4.c_2.a.toJson(writer, customScalarAdapters, value.body);
-      writer.O0("sender");
+      writer.name("sender");
       X4.c_2.c(SenderAdapter.INSTANCE, true).toJson(writer, customScalarAdapters, value.sender);
    }
 }

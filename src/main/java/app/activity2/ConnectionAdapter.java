@@ -1,18 +1,18 @@
 package app.activity2;
 
 import app.trail.ui.CollectionsKt;
-import b5.JsonReader;
+import com.apollographql.apollo3.api.json.JsonReader;
 import java.util.List;
 import si.Intrinsics;
 import X4.Adapters;
-import X4.CustomScalarAdapters;
-import X4.ResponseAdapter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Adapter;
 
 /**
  * Reads a connection object. The type implements the adapter interface but is only used through
  * its static read method.
  */
-public abstract class ConnectionAdapter implements ResponseAdapter {
+public abstract class ConnectionAdapter implements Adapter {
     public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"__typename", "edges", "pageInfo"});
 
     public static ActorConnectionInfo read(JsonReader reader, CustomScalarAdapters customScalarAdapters) {

@@ -1,10 +1,10 @@
 package app.activity2;
 
 import java.util.List;
-import b5.JsonReader;
-import b5.JsonWriter;
-import X4.a_2;
-import X4.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import X4.Adapters;
 import app.trail.ui.p_2;
 import si.Intrinsics;
@@ -12,7 +12,7 @@ import si.Intrinsics;
 /**
  * Reads a connection as edges plus pageInfo; pageInfo is required, edges may be null.
  */
-public abstract class ConnectionAdapter2 implements a_2 {
+public abstract class ConnectionAdapter2 implements Adapter {
     public static final List FIELD_NAMES;
 
     static {
@@ -25,7 +25,7 @@ public abstract class ConnectionAdapter2 implements a_2 {
         List edges = null;
         PageInfo2 pageInfo = null;
         while (true) {
-            int fieldIndex = reader.E0(FIELD_NAMES);
+            int fieldIndex = reader.selectName(FIELD_NAMES);
             if (fieldIndex != 0) {
                 if (fieldIndex != 1) {
                     break;
@@ -46,9 +46,9 @@ public abstract class ConnectionAdapter2 implements a_2 {
         Intrinsics.f(jsonWriter, "writer");
         Intrinsics.f(customScalarAdapters, "customScalarAdapters");
         Intrinsics.f(feedInfo, "value");
-        jsonWriter.O0("edges");
+        jsonWriter.name("edges");
         Adapters.b(Adapters.a(Adapters.b(Adapters.c(EdgeAdapter.INSTANCE, false)))).toJson(jsonWriter, customScalarAdapters, feedInfo.edges);
-        jsonWriter.O0("pageInfo");
+        jsonWriter.name("pageInfo");
         Adapters.c(PageInfoAdapter.INSTANCE, false).toJson(jsonWriter, customScalarAdapters, feedInfo.pageInfo);
     }
 }

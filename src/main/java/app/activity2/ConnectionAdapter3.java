@@ -2,7 +2,7 @@ package app.activity2;
 
 import app.content.ResultKt2;
 import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.Adapters;
+import X4.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
@@ -41,7 +41,7 @@ public final class ConnectionAdapter3 implements Adapter {
         writer.name("__typename");
         Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.typename);
         // Unused; the connection fields are written inline below.
-        List list = ConnectionAdapter4.responseNames;
+        List list = ConnectionAdapter4.RESPONSE_NAMES;
         MessageConnection connection = value.messageConnection;
         // This repeats the checks in ConnectionAdapter4 for the connection, which must not be
         // null.

@@ -1,8 +1,11 @@
 package app.activity2;
 
 import java.util.List;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
 
-public abstract class ConnectionAdapter4 implements X4.a_2 {
+public abstract class ConnectionAdapter4 implements Adapter {
    public static final List<String> RESPONSE_NAMES;
 
    static {
@@ -12,14 +15,14 @@ public abstract class ConnectionAdapter4 implements X4.a_2 {
    /**
     * Reads a message connection object; the loop exits on the first index outside 0 to 2.
     */
-   public static final MessageConnection parseConnection(b5.e_2 reader, X4.x_2 customScalarAdapters) {
+   public static final MessageConnection parseConnection(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
       si.j_2.f(reader, "reader");
       si.j_2.f(customScalarAdapters, "customScalarAdapters");
       String typename = null;
       List edges = null;
       PageInfo6 pageInfo = null;
       while(true) {
-         int index = reader.E0(RESPONSE_NAMES);
+         int index = reader.selectName(RESPONSE_NAMES);
          if(index == 0) {
             typename = (String)X4.c_2.a.fromJson(reader, customScalarAdapters);
          } else if(index == 1) {

@@ -1,10 +1,10 @@
 package app.activity2;
 
 import app.graphql.api.Adapters;
-import app.graphql.api.CustomScalarAdapters;
-import app.graphql.api.ResponseAdapter;
-import app.graphql.json.JsonReader;
-import app.graphql.json.JsonWriter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import app.trail.ui.CollectionsKt;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Edge with a required typename and a required node.
  */
-public final class ConnectionEdgeAdapter implements ResponseAdapter {
+public final class ConnectionEdgeAdapter implements Adapter {
     public static final ConnectionEdgeAdapter INSTANCE = new ConnectionEdgeAdapter();
     public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"__typename", "node"});
 
@@ -43,7 +43,7 @@ public final class ConnectionEdgeAdapter implements ResponseAdapter {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(edge, "value");
         jsonWriter.name("__typename");
-        Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, edge.typename);
+        Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, edge.__typename);
         jsonWriter.name("node");
         Adapters.obj(UserAdapter.INSTANCE, true).toJson(jsonWriter, customScalarAdapters, edge.node);
     }

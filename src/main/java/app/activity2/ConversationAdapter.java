@@ -2,7 +2,7 @@ package app.activity2;
 
 import app.clock.Clock;
 import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.Adapters;
+import X4.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
@@ -42,7 +42,7 @@ public abstract class ConversationAdapter implements Adapter {
                                 boolean booleanValue = isRead.booleanValue();
                                 Intrinsics.checkNotNull(actors);
                                 Intrinsics.checkNotNull(messages);
-                                return new CommunityConversation(typename, id, booleanValue, actors, messages);
+                                return new CommunityConversation(typename, id, booleanValue, (java.util.ArrayList) actors, messages);
                             }
                             // The nested adapter is given buffering, so the Messages reader can
                             // rewind into its own fragment fields.

@@ -3,20 +3,24 @@ package app.activity2;
 import app.content.ResultKt2;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Peeks __typename, rewinds, then reads actor info from the same object.
  */
-public final class ConversationNodeAdapter implements X4.a_2 {
+public final class ConversationNodeAdapter implements Adapter {
     public static final ConversationNodeAdapter INSTANCE = new ConversationNodeAdapter();
     public static final List RESPONSE_NAMES = ResultKt2.singletonList("__typename");
 
     @Override
-    public final Object fromJson(b5.e_2 jsonReader, X4.x_2 customScalarAdapters) {
+    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String typename = null;
-        while (jsonReader.E0(RESPONSE_NAMES) == 0) {
+        while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
             typename = (String) X4.c_2.a.fromJson(jsonReader, customScalarAdapters);
         }
         if (typename != null) {
@@ -29,14 +33,14 @@ public final class ConversationNodeAdapter implements X4.a_2 {
     }
 
     @Override
-    public final void toJson(b5.f_2 jsonWriter, X4.x_2 customScalarAdapters, Object obj) {
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
         SelectedBy2 selectedBy2 = (SelectedBy2) obj;
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(selectedBy2, "value");
-        jsonWriter.O0("__typename");
+        jsonWriter.name("__typename");
         X4.c_2.a.toJson(jsonWriter, customScalarAdapters, selectedBy2.typename);
-        List responseNames = ActorInfoAdapter.RESPONSE_NAMES;
+        List responseNames = ActorInfoAdapter.FIELD_NAMES;
         // Writes the actor fields after __typename into the same JSON object.
         ActorInfoAdapter.writeTo(jsonWriter, customScalarAdapters, selectedBy2.actorInfo);
     }

@@ -2,11 +2,12 @@ package app.activity2;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Fragment;
 
 /**
  * Connection with nullable edges and required pageInfo, matching the reader's checks.
  */
-public final class ConversationSummaryConnection implements X4.D_2 {
+public final class ConversationSummaryConnection implements Fragment.Data {
     public final List edges;
     public final PageInfo7 pageInfo;
 

@@ -2,20 +2,23 @@ package app.activity2;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
 
 /**
  * Static reader for a conversation connection; only pageInfo is required.
  */
-public abstract class ConversationSummaryConnectionAdapter implements X4.a_2 {
+public abstract class ConversationSummaryConnectionAdapter implements Adapter {
     public static final List RESPONSE_NAMES = ei.p_2.c0(new String[]{"edges", "pageInfo"});
 
-    public static ConversationSummaryConnection readConversationSummaryConnection(b5.e_2 jsonReader, X4.x_2 customScalarAdapters) {
+    public static ConversationSummaryConnection readConversationSummaryConnection(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         List edges = null;
         PageInfo7 pageInfo = null;
         while (true) {
-            int selectName = jsonReader.E0(RESPONSE_NAMES);
+            int selectName = jsonReader.selectName(RESPONSE_NAMES);
             if (selectName != 0) {
                 if (selectName != 1) {
                     // Reached when no known field is next; a missing pageInfo throws, missing

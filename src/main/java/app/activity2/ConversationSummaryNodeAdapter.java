@@ -2,10 +2,10 @@ package app.activity2;
 
 import S3.ResultKt2;
 import X4.Adapters;
-import X4.CustomScalarAdapters;
-import X4.ResponseAdapter;
-import b5.JsonReader;
-import b5.JsonWriter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import java.util.List;
 import si.Intrinsics;
 
@@ -13,7 +13,7 @@ import si.Intrinsics;
  * Reads an actor node in two passes: first scan for __typename, then rewind and read the actor
  * fields from the start.
  */
-public final class ConversationSummaryNodeAdapter implements ResponseAdapter {
+public final class ConversationSummaryNodeAdapter implements Adapter {
     public static final ConversationSummaryNodeAdapter INSTANCE = new ConversationSummaryNodeAdapter();
     public static final List keys = ResultKt2.listOf("__typename");
 
@@ -42,7 +42,7 @@ public final class ConversationSummaryNodeAdapter implements ResponseAdapter {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         writer.name("__typename");
-        Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.typename);
+        Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.__typename);
         // Actor fields are written inline after __typename into the same object.
         ActorInfoAdapter.writeTo(writer, customScalarAdapters, value.actorInfo);
     }

@@ -1,10 +1,10 @@
 package app.activity2;
 
 import java.util.List;
-import b5.JsonReader;
-import b5.JsonWriter;
-import X4.a_2;
-import X4.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import X4.Adapters;
 import app.trail.ui.p_2;
 import si.Intrinsics;
@@ -13,7 +13,7 @@ import si.Intrinsics;
  * Reads an Edge whose node is parsed by CapabilitiesAdapter; __typename and node are both
  * required.
  */
-public final class EdgeAdapter implements a_2 {
+public final class EdgeAdapter implements Adapter {
     public static final EdgeAdapter INSTANCE;
     public static final List RESPONSE_NAMES;
 
@@ -30,7 +30,7 @@ public final class EdgeAdapter implements a_2 {
         String str = null;
         ActivityNode activityNode = null;
         while (true) {
-            int fieldIndex = reader.E0(RESPONSE_NAMES);
+            int fieldIndex = reader.selectName(RESPONSE_NAMES);
             if (fieldIndex == 0) {
                 str = (String) Adapters.a.fromJson(reader, customScalarAdapters);
             } else {
@@ -53,9 +53,9 @@ public final class EdgeAdapter implements a_2 {
         Intrinsics.f(writer, "writer");
         Intrinsics.f(customScalarAdapters, "customScalarAdapters");
         Intrinsics.f(value, "value");
-        writer.O0("__typename");
+        writer.name("__typename");
         Adapters.a.toJson(writer, customScalarAdapters, value.typename);
-        writer.O0("node");
+        writer.name("node");
         Adapters.c(CapabilitiesAdapter.INSTANCE, true).toJson(writer, customScalarAdapters, value.node);
     }
 }

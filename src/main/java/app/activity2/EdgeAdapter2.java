@@ -1,10 +1,10 @@
 package app.activity2;
 
 import X4.Adapters;
-import X4.CustomScalarAdapters;
-import X4.a_2;
-import b5.JsonReader;
-import b5.JsonWriter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import java.util.List;
 import si.Intrinsics;
 import app.trail.ui.CollectionsKt;
@@ -12,7 +12,7 @@ import app.trail.ui.CollectionsKt;
 /**
  * Singleton adapter for a connection edge Edge5 holding a typename and a required node.
  */
-public final class EdgeAdapter2 implements a_2 {
+public final class EdgeAdapter2 implements Adapter {
     public static final EdgeAdapter2 INSTANCE = new EdgeAdapter2();
     public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"__typename", "node"});
 

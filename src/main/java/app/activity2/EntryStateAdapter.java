@@ -1,10 +1,10 @@
 package app.activity2;
 
 import java.util.List;
-import b5.JsonReader;
-import b5.JsonWriter;
-import X4.a_2;
-import X4.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import X4.Adapters;
 import app.trail.ui.p_2;
 import si.Intrinsics;
@@ -12,7 +12,7 @@ import si.Intrinsics;
 /**
  * Maps the capabilities object to Capabilities; every field is optional.
  */
-public final class EntryStateAdapter implements a_2 {
+public final class EntryStateAdapter implements Adapter {
     public static final EntryStateAdapter INSTANCE;
     public static final List RESPONSE_NAMES;
 
@@ -31,7 +31,7 @@ public final class EntryStateAdapter implements a_2 {
         Integer num = null;
         Actions actions = null;
         while (true) {
-            int fieldIndex = reader.E0(RESPONSE_NAMES);
+            int fieldIndex = reader.selectName(RESPONSE_NAMES);
             if (fieldIndex == 0) {
                 // The b wrapper lets bestAnswer be null; the inner object is parsed by
                 // CanSelectOrRemoveAdapter.
@@ -57,13 +57,13 @@ public final class EntryStateAdapter implements a_2 {
         Intrinsics.f(writer, "writer");
         Intrinsics.f(customScalarAdapters, "customScalarAdapters");
         Intrinsics.f(value, "value");
-        writer.O0("bestAnswer");
+        writer.name("bestAnswer");
         Adapters.b(Adapters.c(CanSelectOrRemoveAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.bestAnswer);
-        writer.O0("bookmarked");
+        writer.name("bookmarked");
         Adapters.k.toJson(writer, customScalarAdapters, value.bookmarked);
-        writer.O0("progress");
+        writer.name("progress");
         Adapters.j.toJson(writer, customScalarAdapters, value.progress);
-        writer.O0("actions");
+        writer.name("actions");
         Adapters.b(Adapters.c(ActionsAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.actions);
     }
 }

@@ -1,11 +1,12 @@
 package app.activity2;
 
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Fragment;
 
 /**
  * Wraps an error payload under its typename; onError may be null.
  */
-public final class ErrorInfo implements X4.D_2 {
+public final class ErrorInfo implements Fragment.Data {
     public final String typename;
     public final OnError onError;
 

@@ -1,11 +1,12 @@
 package app.activity2;
 
 import java.util.List;
+import com.apollographql.apollo3.api.Fragment;
 
 /**
  * Edges may be null; pageInfo is not checked but is required by hashCode.
  */
-public final class FeedInfo implements X4.D_2 {
+public final class FeedInfo implements Fragment.Data {
     public final List edges;
     public final PageInfo2 pageInfo;
 

@@ -1,9 +1,9 @@
 package app.activity2;
 
 import java.util.List;
-import b5.JsonReader;
-import X4.a_2;
-import X4.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import X4.Adapters;
 import app.trail.ui.p_2;
 import app.graphql.schema.MessageTypes;
@@ -12,7 +12,7 @@ import si.Intrinsics;
 /**
  * Reads one feed item into QuestionInfo2; id, type, actor and capabilities are required.
  */
-public abstract class FeedItemAdapter implements a_2 {
+public abstract class FeedItemAdapter implements Adapter {
     public static final List FIELD_NAMES;
 
     static {
@@ -31,7 +31,7 @@ public abstract class FeedItemAdapter implements a_2 {
         Headline headline = null;
         Capabilities capabilities = null;
         while (true) {
-            switch (reader.E0(FIELD_NAMES)) {
+            switch (reader.selectName(FIELD_NAMES)) {
                 case 0:
                     id = (String) Adapters.a.fromJson(reader, customScalarAdapters);
                     break;
@@ -40,7 +40,7 @@ public abstract class FeedItemAdapter implements a_2 {
                     break;
                 case 2: {
                     // Unknown type strings fall back to UNKNOWN__ below instead of failing.
-                    String rawValue = reader.p();
+                    String rawValue = reader.nextString();
                     Intrinsics.c(rawValue);
                     MessageTypes.Companion.getClass();
                     MessageTypes[] values = MessageTypes.values();

@@ -1,13 +1,13 @@
 package app.activity2;
 
-import X4.D_2;
+import com.apollographql.apollo3.api.Fragment;
 import si.Intrinsics;
 
 /**
  * Immutable value holder for a feed item; equality and hash cover all three fields, so two
  * instances with the same typename, capabilities and activity info compare equal.
  */
-public final class FeedItemInfo implements D_2 {
+public final class FeedItemInfo implements Fragment.Data {
     public final String typename;
     public final Capabilities2 capabilities;
     public final ActivityInfo activityInfo;

@@ -3,8 +3,12 @@ package app.activity2;
 import app.graphql.schema.PreviewStatus;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
-public final class FileAdapter implements X4.a_2 {
+public final class FileAdapter implements Adapter {
     public static final FileAdapter INSTANCE = new FileAdapter();
     /**
      * Same layout as the file-with-owner reader minus owner; indices 0 to 7 must line up with the
@@ -13,7 +17,7 @@ public final class FileAdapter implements X4.a_2 {
     public static final List fieldNames = ei.p_2.c0(new String[]{"__typename", "downloadUrl", "previewUrl", "previewStatus", "mimeType", "title", "id", "fileSize"});
 
     @Override
-    public final Object fromJson(b5.e_2 reader, X4.x_2 customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String typename = null;
@@ -25,7 +29,7 @@ public final class FileAdapter implements X4.a_2 {
         String id = null;
         Integer fileSize = null;
         while (true) {
-            switch (reader.E0(fieldNames)) {
+            switch (reader.selectName(fieldNames)) {
                 case 0:
                     typename = (String) X4.c_2.a.fromJson(reader, customScalarAdapters);
                     break;
@@ -38,7 +42,7 @@ public final class FileAdapter implements X4.a_2 {
                 case 3:
                     // An unknown status string maps to UNKNOWN__ so new server values do not fail
                     // parsing; only a missing value fails.
-                    String rawValue = reader.p();
+                    String rawValue = reader.nextString();
                     Intrinsics.checkNotNull(rawValue);
                     PreviewStatus.Companion.getClass();
                     PreviewStatus[] values = PreviewStatus.values();
@@ -87,27 +91,27 @@ public final class FileAdapter implements X4.a_2 {
     }
 
     @Override
-    public final void toJson(b5.f_2 writer, X4.x_2 customScalarAdapters, Object obj) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) {
         FileAttachment value = (FileAttachment) obj;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
-        writer.O0("__typename");
-        X4.b_2 stringAdapter = X4.c_2.a;
+        writer.name("__typename");
+        Adapter stringAdapter = X4.c_2.a;
         stringAdapter.toJson(writer, customScalarAdapters, value.typename);
-        writer.O0("downloadUrl");
+        writer.name("downloadUrl");
         stringAdapter.toJson(writer, customScalarAdapters, value.downloadUrl);
-        writer.O0("previewUrl");
+        writer.name("previewUrl");
         X4.c_2.b(stringAdapter).toJson(writer, customScalarAdapters, value.previewUrl);
-        writer.O0("previewStatus");
+        writer.name("previewStatus");
         writer.C(value.previewStatus.rawValue);
-        writer.O0("mimeType");
+        writer.name("mimeType");
         stringAdapter.toJson(writer, customScalarAdapters, value.mimeType);
-        writer.O0("title");
+        writer.name("title");
         X4.c_2.i.toJson(writer, customScalarAdapters, value.title);
-        writer.O0("id");
+        writer.name("id");
         stringAdapter.toJson(writer, customScalarAdapters, value.id);
-        writer.O0("fileSize");
+        writer.name("fileSize");
         X4.c_2.b.toJson(writer, customScalarAdapters, value.fileSize);
     }
 }

@@ -1,7 +1,7 @@
 package app.activity2;
 
 import app.compose.ComposerFactory;
-import app.graphql.api.FragmentData;
+import com.apollographql.apollo3.api.Fragment;
 import app.graphql.schema.PreviewStatus;
 import app.time.Clock;
 import kotlin.jvm.internal.Intrinsics;
@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * File metadata with a required typename; the URL, status, title and owner fields are unchecked
  * references.
  */
-public final class FileInfo implements FragmentData {
+public final class FileInfo implements Fragment.Data {
     public final String downloadUrl;
     public final String fileId;
     public final int fileSize;

@@ -2,17 +2,17 @@ package app.activity2;
 
 import app.content.ResultKt2;
 import app.graphql.api.Adapters;
-import app.graphql.api.CustomScalarAdapters;
-import app.graphql.api.ResponseAdapter;
-import app.graphql.json.JsonReader;
-import app.graphql.json.JsonWriter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parses __typename, then rewinds the reader and parses the same object as BodyInfo.
  */
-public final class FileOwnerAdapter implements ResponseAdapter {
+public final class FileOwnerAdapter implements Adapter {
     public static final FileOwnerAdapter INSTANCE = new FileOwnerAdapter();
     public static final List RESPONSE_NAMES = ResultKt2.listOf("__typename");
 

@@ -3,8 +3,11 @@ package app.activity2;
 import app.graphql.schema.PreviewStatus;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
 
-public abstract class FileWithOwnerAdapter implements X4.a_2 {
+public abstract class FileWithOwnerAdapter implements Adapter {
     /**
      * Order matters: the index returned by E0 selects the switch case below, so reordering names
      * breaks the mapping.
@@ -15,7 +18,7 @@ public abstract class FileWithOwnerAdapter implements X4.a_2 {
      * Reads fields until E0 returns an index outside the list, then builds the result; title and
      * previewUrl may stay null, every other field must have been present.
      */
-    public static FileInfo readFileWithOwner(b5.e_2 reader, X4.x_2 customScalarAdapters) {
+    public static FileInfo readFileWithOwner(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String typename = null;
@@ -28,7 +31,7 @@ public abstract class FileWithOwnerAdapter implements X4.a_2 {
         Integer fileSize = null;
         Owner2 owner = null;
         while (true) {
-            switch (reader.E0(fieldNames)) {
+            switch (reader.selectName(fieldNames)) {
                 case 0:
                     typename = (String) X4.c_2.a.fromJson(reader, customScalarAdapters);
                     break;
@@ -40,7 +43,7 @@ public abstract class FileWithOwnerAdapter implements X4.a_2 {
                     break;
                 case 3:
                     // A null raw string fails the not-null check instead of becoming UNKNOWN__.
-                    String rawValue = reader.p();
+                    String rawValue = reader.nextString();
                     Intrinsics.checkNotNull(rawValue);
                     PreviewStatus.Companion.getClass();
                     PreviewStatus[] values = PreviewStatus.values();

@@ -4,17 +4,22 @@ import app.util.Clock;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
 
 /**
  * Adapter for the moderation flags object; reads and writes the three fields listed in
  * FIELD_NAMES, in that order.
  */
-public final class FlagInfoAdapter implements X4.a_2 {
+public final class FlagInfoAdapter implements Adapter {
     public static final FlagInfoAdapter INSTANCE = new FlagInfoAdapter();
     public static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{"__typename", "canFlag", "flaggedByMe"});
 
     @Override
-    public final Object fromJson(b5.e_2 jsonReader, X4.x_2 customScalarAdapters) {
+    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String str = null;
@@ -23,7 +28,7 @@ public final class FlagInfoAdapter implements X4.a_2 {
         while (true) {
             // E0 returns the index of the next known field in FIELD_NAMES; any other value ends
             // the loop and builds the result.
-            int index = jsonReader.E0(FIELD_NAMES);
+            int index = jsonReader.selectName(FIELD_NAMES);
             if (index != 0) {
                 if (index != 1) {
                     if (index != 2) {
@@ -46,15 +51,15 @@ public final class FlagInfoAdapter implements X4.a_2 {
     }
 
     @Override
-    public final void toJson(b5.f_2 jsonWriter, X4.x_2 customScalarAdapters, Object obj) {
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
         ModerationFlags moderationFlags = (ModerationFlags) obj;
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(moderationFlags, "value");
-        jsonWriter.O0("__typename");
+        jsonWriter.name("__typename");
         X4.c_2.a.toJson(jsonWriter, customScalarAdapters, moderationFlags.__typename);
-        jsonWriter.O0("canFlag");
-        X4.b_2 booleanAdapter = X4.c_2.f;
+        jsonWriter.name("canFlag");
+        Adapter booleanAdapter = X4.c_2.f;
         // Writes the canFlag value and then the "flaggedByMe" name, so the next line only has to
         // write the value.
         Clock.writeValueThenName(moderationFlags.canFlag, booleanAdapter, jsonWriter, customScalarAdapters, "flaggedByMe");

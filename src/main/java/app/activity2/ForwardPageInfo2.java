@@ -1,11 +1,12 @@
 package app.activity2;
 
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Fragment;
 
 /**
  * Page cursor info; endCursor may be null, typename may not.
  */
-public final class ForwardPageInfo2 implements X4.D_2 {
+public final class ForwardPageInfo2 implements Fragment.Data {
     public final String typename;
     public final boolean hasNextPage;
     public final String endCursor;

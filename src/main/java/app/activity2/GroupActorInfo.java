@@ -4,11 +4,12 @@ import app.graphql.schema.Membership;
 import app.text.ComposerFactory;
 import app.util.Clock;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Fragment;
 
 /**
  * Group actor fragment; only __typename is checked for null in the constructor.
  */
-public final class GroupActorInfo implements X4.D_2 {
+public final class GroupActorInfo implements Fragment.Data {
     public final String __typename;
     public final String name;
     public final String avatar;

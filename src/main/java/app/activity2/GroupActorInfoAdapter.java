@@ -4,15 +4,18 @@ import app.graphql.schema.Membership;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
 
 /**
  * Reader for the group actor fragment; the reading is static so wrapper adapters can reuse it
  * after a rewind.
  */
-public abstract class GroupActorInfoAdapter implements X4.a_2 {
+public abstract class GroupActorInfoAdapter implements Adapter {
     public static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{"__typename", "name", "avatar", "following", "id", "membership", "url"});
 
-    public static GroupActorInfo readGroupActorInfo(b5.e_2 jsonReader, X4.x_2 customScalarAdapters) {
+    public static GroupActorInfo readGroupActorInfo(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
         Membership membership;
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -26,7 +29,7 @@ public abstract class GroupActorInfoAdapter implements X4.a_2 {
         while (true) {
             // Case order does not matter: Java matches the switch by value, and default catches
             // any index not listed.
-            switch (jsonReader.E0(FIELD_NAMES)) {
+            switch (jsonReader.selectName(FIELD_NAMES)) {
                 case 0:
                     str = (String) X4.c_2.a.fromJson(jsonReader, customScalarAdapters);
                     continue;
@@ -53,7 +56,7 @@ public abstract class GroupActorInfoAdapter implements X4.a_2 {
                 case 5:
                     // Membership arrives as a raw enum string and is matched against each
                     // constant's rawValue in turn.
-                    String rawValue = jsonReader.p();
+                    String rawValue = jsonReader.nextString();
                     Intrinsics.checkNotNull(rawValue);
                     Membership[] values = Membership.values();
                     int length = values.length;

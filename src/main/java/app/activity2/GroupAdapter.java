@@ -3,12 +3,17 @@ package app.activity2;
 import java.util.List;
 import schema.Membership;
 import schema.Visibility;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Reads and writes the group detail object field by field; the position of each name in fieldNames
  * is the case number used in readGroup.
  */
-public abstract class GroupAdapter implements X4.a_2 {
+public abstract class GroupAdapter implements Adapter {
     public static final List fieldNames;
 
     static {
@@ -25,7 +30,7 @@ public abstract class GroupAdapter implements X4.a_2 {
      * Loops until the reader returns an index outside 0..17, which marks the end of the object,
      * then checks the required fields and builds the result.
      */
-    public static GroupDetailData readGroup(b5.e_2 reader, X4.x_2 customScalarAdapters) {
+    public static GroupDetailData readGroup(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         si.j_2.f(reader, "reader");
         si.j_2.f(customScalarAdapters, "customScalarAdapters");
         Boolean broadcast = null;
@@ -48,7 +53,7 @@ public abstract class GroupAdapter implements X4.a_2 {
         Integer pendingRequestCount = null;
         while (true) {
             // Fields may arrive in any order; a later duplicate overwrites the earlier value.
-            switch (reader.E0(fieldNames)) {
+            switch (reader.selectName(fieldNames)) {
                 case 0:
                     typename = (String) X4.c_2.a.fromJson(reader, customScalarAdapters);
                     break;
@@ -90,7 +95,7 @@ public abstract class GroupAdapter implements X4.a_2 {
                     break;
                 case 12:
                     // The membership string must be present; a null raw value fails here.
-                    String readBool = reader.p();
+                    String readBool = reader.nextString();
                     si.j_2.c(readBool);
                     Membership.Companion.getClass();
                     Membership[] values = Membership.values();
@@ -115,7 +120,7 @@ public abstract class GroupAdapter implements X4.a_2 {
                     }
                     break;
                 case 13:
-                    String readBool2 = reader.p();
+                    String readBool2 = reader.nextString();
                     si.j_2.c(readBool2);
                     Visibility.Companion.getClass();
                     Visibility[] values2 = Visibility.values();
@@ -180,47 +185,47 @@ public abstract class GroupAdapter implements X4.a_2 {
     /**
      * Writes the fields in the same order as fieldNames.
      */
-    public static void writeGroup(b5.f_2 writer, X4.x_2 customScalarAdapters, GroupDetailData value) {
+    public static void writeGroup(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GroupDetailData value) {
         si.j_2.f(writer, "writer");
         si.j_2.f(customScalarAdapters, "customScalarAdapters");
         si.j_2.f(value, "value");
-        writer.O0("__typename");
-        X4.b_2 stringAdapter = X4.c_2.a;
+        writer.name("__typename");
+        Adapter stringAdapter = X4.c_2.a;
         stringAdapter.toJson(writer, customScalarAdapters, value.typename);
-        writer.O0("id");
+        writer.name("id");
         stringAdapter.toJson(writer, customScalarAdapters, value.id);
-        writer.O0("name");
+        writer.name("name");
         stringAdapter.toJson(writer, customScalarAdapters, value.name);
-        writer.O0("url");
+        writer.name("url");
         stringAdapter.toJson(writer, customScalarAdapters, value.url);
-        writer.O0("avatar");
+        writer.name("avatar");
         X4.c_2.c(AvatarAdapter.INSTANCE, false).toJson(writer, customScalarAdapters, value.avatar);
-        writer.O0("banner");
+        writer.name("banner");
         X4.c_2.b(X4.c_2.c(ImageAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.banner);
-        writer.O0("description");
-        X4.K_2 nullableStringAdapter = X4.c_2.i;
+        writer.name("description");
+        NullableAdapter nullableStringAdapter = X4.c_2.i;
         nullableStringAdapter.toJson(writer, customScalarAdapters, value.description);
-        writer.O0("owner");
+        writer.name("owner");
         X4.c_2.c(OwnerAdapter.INSTANCE, true).toJson(writer, customScalarAdapters, value.owner);
-        writer.O0("broadcast");
-        X4.b_2 booleanAdapter2 = X4.c_2.f;
+        writer.name("broadcast");
+        Adapter booleanAdapter2 = X4.c_2.f;
         // Each helper call writes the value, then the name of the next field, so the broadcast
         // value is followed by the "archived" name, and so on.
         P0.a0_2.x(value.broadcast, booleanAdapter2, writer, customScalarAdapters, "archived");
         P0.a0_2.x(value.archived, booleanAdapter2, writer, customScalarAdapters, "fileCount");
-        X4.K_2 nullableIntAdapter = X4.c_2.j;
+        NullableAdapter nullableIntAdapter = X4.c_2.j;
         nullableIntAdapter.toJson(writer, customScalarAdapters, value.fileCount);
-        writer.O0("memberCount");
-        X4.b_2 intAdapter = X4.c_2.b;
+        writer.name("memberCount");
+        Adapter intAdapter = X4.c_2.b;
         // After memberCount, the "membership" name is written, so the next line writes only its
         // raw enum string.
         J3.o_2.l(value.memberCount, intAdapter, writer, customScalarAdapters, "membership");
         writer.C(value.membership.rawValue);
-        writer.O0("visibility");
+        writer.name("visibility");
         writer.C(value.visibility.rawValue);
-        writer.O0("lastPostAt");
+        writer.name("lastPostAt");
         nullableStringAdapter.toJson(writer, customScalarAdapters, value.lastPostAt);
-        writer.O0("canJoin");
+        writer.name("canJoin");
         P0.a0_2.x(value.canJoin, booleanAdapter2, writer, customScalarAdapters, "canPost");
         P0.a0_2.x(value.canPost, booleanAdapter2, writer, customScalarAdapters, "pendingRequestCount");
         nullableIntAdapter.toJson(writer, customScalarAdapters, value.pendingRequestCount);

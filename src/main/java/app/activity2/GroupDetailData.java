@@ -8,13 +8,14 @@ import type.Membership;
 import type.Visibility;
 
 import util.ComposerFactory;
+import com.apollographql.apollo3.api.Fragment;
 
 /**
  * Group detail fragment; typename is checked in the constructor, while banner, description,
  * fileCount, lastPostAt and pendingRequestCount are treated as nullable by hashCode.
  */
 public final class GroupDetailData
-        implements X4.D_2 {
+        implements Fragment.Data {
     public final String typename;
     public final String id;
     public final String name;

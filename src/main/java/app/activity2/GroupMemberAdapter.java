@@ -2,10 +2,10 @@ package app.activity2;
 
 import Ub.Status;
 import X4.Adapters;
-import X4.CustomScalarAdapters;
-import X4.ResponseAdapter;
-import b5.JsonReader;
-import b5.JsonWriter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import app.trail.ui.CollectionsKt;
 import java.util.List;
 import si.Intrinsics;
@@ -14,7 +14,7 @@ import si.Intrinsics;
  * Reads and writes GroupMembershipRequest field by field; keys order fixes the index each
  * selectName result maps to.
  */
-public abstract class GroupMemberAdapter implements ResponseAdapter {
+public abstract class GroupMemberAdapter implements Adapter {
     public static final List keys = CollectionsKt.listOf("__typename", "id", "group", "actor", "status");
 
     public static GroupMembershipRequest read(JsonReader reader, CustomScalarAdapters customScalarAdapters) {

@@ -2,12 +2,12 @@ package app.activity2;
 
 import java.util.List;
 import si.Intrinsics;
-import X4.FragmentData;
+import com.apollographql.apollo3.api.Fragment;
 
 /**
  * Group members connection fragment. Edges may be null, but hashCode dereferences pageInfo.
  */
-public final class GroupMembers implements FragmentData {
+public final class GroupMembers implements Fragment.Data {
     public final List edges;
 
     public final PageInfo3 pageInfo;

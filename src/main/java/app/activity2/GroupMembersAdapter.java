@@ -1,18 +1,18 @@
 package app.activity2;
 
 import app.trail.ui.CollectionsKt;
-import b5.JsonReader;
-import b5.JsonWriter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import java.util.List;
 import si.Intrinsics;
 import X4.Adapters;
-import X4.CustomScalarAdapters;
-import X4.ResponseAdapter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Adapter;
 
 /**
  * Static reader and writer for group members. The type itself is used only through these methods.
  */
-public abstract class GroupMembersAdapter implements ResponseAdapter {
+public abstract class GroupMembersAdapter implements Adapter {
     public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"__typename", "edges", "pageInfo"});
 
     public static GroupMembers read(JsonReader reader, CustomScalarAdapters customScalarAdapters) {

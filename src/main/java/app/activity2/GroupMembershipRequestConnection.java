@@ -1,12 +1,13 @@
 package app.activity2;
 
 import java.util.List;
+import com.apollographql.apollo3.api.Fragment;
 
 /**
  * A paginated result. edges may be null, for example when the key is absent, while pageInfo is
  * required by the parser.
  */
-public final class GroupMembershipRequestConnection implements X4.D_2 {
+public final class GroupMembershipRequestConnection implements Fragment.Data {
     public final String typename;
 
     public final List edges;

@@ -1,21 +1,24 @@
 package app.activity2;
 
 import java.util.List;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
 
 /**
  * Static reader for GroupMembershipRequestConnection; fieldNames gives indexes 0 to 2.
  */
-public abstract class GroupMembershipRequestConnectionParser implements X4.a_2 {
+public abstract class GroupMembershipRequestConnectionParser implements Adapter {
     public static final List fieldNames = ei.p_2.c0(new String[]{"__typename", "edges", "pageInfo"});
 
-    public static GroupMembershipRequestConnection read(b5.e_2 jsonReader, X4.x_2 customScalarAdapters) {
+    public static GroupMembershipRequestConnection read(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
         si.j_2.f(jsonReader, "reader");
         si.j_2.f(customScalarAdapters, "customScalarAdapters");
         String str = null;
         List list = null;
         PageInfo4 pageInfo4 = null;
         while (true) {
-            int index = jsonReader.E0(fieldNames);
+            int index = jsonReader.selectName(fieldNames);
             if (index == 0) {
                 str = (String) X4.c_2.a.fromJson(jsonReader, customScalarAdapters);
             } else if (index != 1) {

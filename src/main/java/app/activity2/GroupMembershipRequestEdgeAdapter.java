@@ -1,18 +1,22 @@
 package app.activity2;
 
 import java.util.List;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Reads an edge object holding __typename and node; both are required when building Edge3.
  */
-public final class GroupMembershipRequestEdgeAdapter implements X4.a_2 {
+public final class GroupMembershipRequestEdgeAdapter implements Adapter {
 
     public static final GroupMembershipRequestEdgeAdapter INSTANCE = new GroupMembershipRequestEdgeAdapter();
 
     public static final List fieldNames = ei.p_2.c0(new String[]{"__typename", "node"});
 
     @Override
-    public final Object fromJson(b5.e_2 jsonReader, X4.x_2 customScalarAdapters) {
+    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
         si.j_2.f(jsonReader, "reader");
         si.j_2.f(customScalarAdapters, "customScalarAdapters");
         String str = null;
@@ -20,7 +24,7 @@ public final class GroupMembershipRequestEdgeAdapter implements X4.a_2 {
         while (true) {
             // Index 0 is __typename and index 1 is node. Any other result, including the end of
             // the object, ends the loop and builds the edge.
-            int index = jsonReader.E0(fieldNames);
+            int index = jsonReader.selectName(fieldNames);
             if (index == 0) {
                 str = (String) X4.c_2.a.fromJson(jsonReader, customScalarAdapters);
             } else if (index != 1) {
@@ -36,14 +40,14 @@ public final class GroupMembershipRequestEdgeAdapter implements X4.a_2 {
     }
 
     @Override
-    public final void toJson(b5.f_2 jsonWriter, X4.x_2 customScalarAdapters, Object obj) {
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
         Edge3 edge3 = (Edge3) obj;
         si.j_2.f(jsonWriter, "writer");
         si.j_2.f(customScalarAdapters, "customScalarAdapters");
         si.j_2.f(edge3, "value");
-        jsonWriter.O0("__typename");
+        jsonWriter.name("__typename");
         X4.c_2.a.toJson(jsonWriter, customScalarAdapters, edge3.typename);
-        jsonWriter.O0("node");
+        jsonWriter.name("node");
         X4.c_2.c(MembershipRequestNodeAdapter.INSTANCE, true).toJson(jsonWriter, customScalarAdapters, edge3.node);
     }
 }

@@ -1,17 +1,22 @@
 package app.activity2;
 
 import java.util.List;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
 
 /**
  * Reads and writes a Banner as a JSON object with the fields "__typename" and "url", both through
  * the same string adapter.
  */
-public final class ImageAdapter implements X4.a_2 {
+public final class ImageAdapter implements Adapter {
     public static final ImageAdapter INSTANCE = new ImageAdapter();
     public static final List fieldNames = ei.p_2.c0(new String[]{"__typename", "url"});
 
     @Override
-    public Object fromJson(b5.e_2 reader, X4.x_2 customScalarAdapters) {
+    public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         si.j_2.f(reader, "reader");
         si.j_2.f(customScalarAdapters, "customScalarAdapters");
         String typename = null;
@@ -19,7 +24,7 @@ public final class ImageAdapter implements X4.a_2 {
         while (true) {
             // Any index other than 0 or 1 ends the object, so unknown or trailing fields end the
             // loop rather than being skipped.
-            int index = reader.E0(fieldNames);
+            int index = reader.selectName(fieldNames);
             if (index == 0) {
                 typename = (String) X4.c_2.a.fromJson(reader, customScalarAdapters);
             } else {
@@ -36,16 +41,16 @@ public final class ImageAdapter implements X4.a_2 {
     }
 
     @Override
-    public void toJson(b5.f_2 writer, X4.x_2 customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         Banner banner = (Banner) value;
         si.j_2.f(writer, "writer");
         si.j_2.f(customScalarAdapters, "customScalarAdapters");
         si.j_2.f(banner, "value");
         // The fields are written in the same order as fieldNames.
-        writer.O0("__typename");
-        X4.b_2 adapter = X4.c_2.a;
+        writer.name("__typename");
+        Adapter adapter = X4.c_2.a;
         adapter.toJson(writer, customScalarAdapters, banner.typename);
-        writer.O0("url");
+        writer.name("url");
         adapter.toJson(writer, customScalarAdapters, banner.url);
     }
 }

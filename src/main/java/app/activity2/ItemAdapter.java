@@ -3,13 +3,17 @@ package app.activity2;
 import java.util.List;
 
 import si.j_2;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Reads a node made of __typename and capabilities, plus question fields that share the same JSON
  * object.
  */
 public final class ItemAdapter
-        implements X4.a_2 {
+        implements Adapter {
     public static final ItemAdapter INSTANCE;
     public static final List RESPONSE_NAMES;
 
@@ -19,7 +23,7 @@ public final class ItemAdapter
     }
 
     @Override
-    public final Object fromJson(b5.e_2 reader, X4.x_2 customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         j_2.f(reader, "reader");
         j_2.f(customScalarAdapters, "customScalarAdapters");
         String typename = null;
@@ -27,7 +31,7 @@ public final class ItemAdapter
         while (true) {
             // Index 0 is __typename and 1 is capabilities; any other result, including the end of
             // the object, stops the loop.
-            int index = reader.E0(RESPONSE_NAMES);
+            int index = reader.selectName(RESPONSE_NAMES);
             if (index != 0) {
                 if (index != 1) break;
                 capabilities = (Capabilities4) X4.c_2.c(CommentsAdapter3.INSTANCE, false).fromJson(reader, customScalarAdapters);
@@ -49,14 +53,14 @@ public final class ItemAdapter
     }
 
     @Override
-    public final void toJson(b5.f_2 writer, X4.x_2 customScalarAdapters, Object val) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object val) {
         Node4 value = (Node4) val;
         j_2.f(writer, "writer");
         j_2.f(customScalarAdapters, "customScalarAdapters");
         j_2.f(value, "value");
-        writer.O0("__typename");
+        writer.name("__typename");
         X4.c_2.a.toJson(writer, customScalarAdapters, value.typename);
-        writer.O0("capabilities");
+        writer.name("capabilities");
         X4.c_2.c(CommentsAdapter3.INSTANCE, false).toJson(writer, customScalarAdapters, value.capabilities);
         // Unused here; the question fields are written inline below in a fixed order.
         List fieldNames = FeedItemAdapter.FIELD_NAMES;
@@ -64,25 +68,25 @@ public final class ItemAdapter
         j_2.f(writer, "writer");
         j_2.f(customScalarAdapters, "customScalarAdapters");
         j_2.f(questionInfo, "value");
-        writer.O0("id");
-        X4.b_2 stringAdapter = X4.c_2.a;
+        writer.name("id");
+        Adapter stringAdapter = X4.c_2.a;
         stringAdapter.toJson(writer, customScalarAdapters, questionInfo.id);
-        writer.O0("url");
+        writer.name("url");
         X4.c_2.b(stringAdapter).toJson(writer, customScalarAdapters, questionInfo.url);
-        writer.O0("type");
+        writer.name("type");
         // The type is written as its raw string value instead of going through an adapter.
         writer.C(questionInfo.type.rawValue);
-        writer.O0("relevance");
+        writer.name("relevance");
         // Relevance and headline may be null; the b wrapper lets nulls through, while actor and
         // capabilities go through non-nullable adapters.
         X4.c_2.b(X4.c_2.c(TypeAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, questionInfo.relevance);
-        writer.O0("actor");
+        writer.name("actor");
         X4.c_2.c(IdAdapter.INSTANCE, false).toJson(writer, customScalarAdapters, questionInfo.actor);
-        writer.O0("createdAt");
+        writer.name("createdAt");
         X4.c_2.i.toJson(writer, customScalarAdapters, questionInfo.createdAt);
-        writer.O0("headline");
+        writer.name("headline");
         X4.c_2.b(X4.c_2.c(TextLinkAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, questionInfo.headline);
-        writer.O0("capabilities");
+        writer.name("capabilities");
         X4.c_2.c(EntryStateAdapter.INSTANCE, false).toJson(writer, customScalarAdapters, questionInfo.capabilities);
     }
 }

@@ -2,20 +2,25 @@ package app.activity2;
 
 import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
 
-public final class LikeCountAdapter implements X4.a_2 {
+public final class LikeCountAdapter implements Adapter {
     public static final LikeCountAdapter INSTANCE = new LikeCountAdapter();
     public static final List fieldNames = ei.p_2.c0(new String[]{"__typename", "isLikedByCurrentUser", "total"});
 
     @Override
-    public final Object fromJson(b5.e_2 reader, X4.x_2 customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String typename = null;
         Boolean isLikedByCurrentUser = null;
         Integer total = null;
         while (true) {
-            int selectName = reader.E0(fieldNames);
+            int selectName = reader.selectName(fieldNames);
             if (selectName != 0) {
                 if (selectName != 1) {
                     // The first index past 2 ends the object; missing typename or total throws.
@@ -36,16 +41,16 @@ public final class LikeCountAdapter implements X4.a_2 {
     }
 
     @Override
-    public final void toJson(b5.f_2 writer, X4.x_2 customScalarAdapters, Object obj) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
         Likes value = (Likes) obj;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
-        writer.O0("__typename");
+        writer.name("__typename");
         X4.c_2.a.toJson(writer, customScalarAdapters, value.typename);
-        writer.O0("isLikedByCurrentUser");
+        writer.name("isLikedByCurrentUser");
         X4.c_2.k.toJson(writer, customScalarAdapters, value.isLikedByCurrentUser);
-        writer.O0("total");
+        writer.name("total");
         X4.c_2.b.toJson(writer, customScalarAdapters, value.total);
     }
 }

@@ -1,13 +1,13 @@
 package app.activity2;
 
-import X4.D_2;
+import com.apollographql.apollo3.api.Fragment;
 import java.util.List;
 import si.Intrinsics;
 
 /**
  * Paged list of messages: a typename, an optional edges list and page info.
  */
-public final class MessageConnection implements D_2 {
+public final class MessageConnection implements Fragment.Data {
     public final String typename;
     public final List edges;
     public final PageInfo6 pageInfo;

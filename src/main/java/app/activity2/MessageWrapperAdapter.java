@@ -1,11 +1,15 @@
 package app.activity2;
 
 import java.util.List;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Adapter for a node whose data comes from the message fragment alone.
  */
-public final class MessageWrapperAdapter implements X4.a_2 {
+public final class MessageWrapperAdapter implements Adapter {
    public static final MessageWrapperAdapter INSTANCE;
    public static final List<String> RESPONSE_NAMES;
 
@@ -16,12 +20,12 @@ public final class MessageWrapperAdapter implements X4.a_2 {
    }
 
    @Override
-   public Node2 fromJson(b5.e_2 reader, X4.x_2 customScalarAdapters) {
+   public Node2 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
       si.j_2.f(reader, "reader");
       si.j_2.f(customScalarAdapters, "customScalarAdapters");
       String typename;
       // Scans only for __typename; every other key is skipped until the object ends.
-      for(typename = null; reader.E0(RESPONSE_NAMES) == 0; typename = (String)X4.c_2.a.fromJson(reader, customScalarAdapters)) {
+      for(typename = null; reader.selectName(RESPONSE_NAMES) == 0; typename = (String)X4.c_2.a.fromJson(reader, customScalarAdapters)) {
       }
 
       // The typename must have appeared somewhere in the object, otherwise reading fails.
@@ -36,13 +40,13 @@ public final class MessageWrapperAdapter implements X4.a_2 {
    }
 
    @Override
-   public void toJson(b5.f_2 writer, X4.x_2 customScalarAdapters, Object value) {
+   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
       Node2 node = (Node2)value;
       si.j_2.f(writer, "writer");
       si.j_2.f(customScalarAdapters, "customScalarAdapters");
       si.j_2.f(node, "value");
-      writer.O0("__typename");
-      X4.c_2.a.toJson(writer, customScalarAdapters, node.__typename);
+      writer.name("__typename");
+      X4.c_2.a.toJson(writer, customScalarAdapters, node.typename);
       // The fragment writes its own keys, including __typename again, into the same object.
       CommunityMessageAdapter.writeMessage(writer, customScalarAdapters, node.communityMessage);
    }

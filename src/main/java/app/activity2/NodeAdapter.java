@@ -3,12 +3,16 @@ package app.activity2;
 import java.util.List;
 
 import si.j_2;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Stateless singleton adapter turning an object with a single "node" field into an Edge7.
  */
 public final class NodeAdapter
-        implements X4.a_2 {
+        implements Adapter {
     public static final NodeAdapter INSTANCE;
     public static final List RESPONSE_NAMES;
 
@@ -18,13 +22,13 @@ public final class NodeAdapter
     }
 
     @Override
-    public final Object fromJson(b5.e_2 reader, X4.x_2 customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         j_2.f(reader, "reader");
         j_2.f(customScalarAdapters, "customScalarAdapters");
         Node4 node = null;
         // E0 returns 0 only for "node"; any other result ends the loop, and a repeated key
         // overwrites the earlier value.
-        while (reader.E0(RESPONSE_NAMES) == 0)
+        while (reader.selectName(RESPONSE_NAMES) == 0)
             node = (Node4) X4.c_2.c(ItemAdapter.INSTANCE, true).fromJson(reader, customScalarAdapters);
         // The node is required; if the field never appeared this check fails instead of building
         // an Edge7 with a null node.
@@ -33,12 +37,12 @@ public final class NodeAdapter
     }
 
     @Override
-    public final void toJson(b5.f_2 writer, X4.x_2 customScalarAdapters, Object val) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object val) {
         Edge7 value = (Edge7) val;
         j_2.f(writer, "writer");
         j_2.f(customScalarAdapters, "customScalarAdapters");
         j_2.f(value, "value");
-        writer.O0("node");
+        writer.name("node");
         X4.c_2.c(ItemAdapter.INSTANCE, true).toJson(writer, customScalarAdapters, value.node);
     }
 }

@@ -1,22 +1,22 @@
 package app.activity2;
 
 import app.trail.ui.CollectionsKt;
-import b5.JsonReader;
-import b5.JsonWriter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import java.util.List;
 import si.Intrinsics;
 import X4.Adapters;
-import X4.CustomScalarAdapters;
-import X4.ResponseAdapter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Adapter;
 
 /**
  * Reads an edge holding a typename and a required node.
  */
-public final class NodeEdgeAdapter implements ResponseAdapter {
+public final class NodeEdgeAdapter implements Adapter {
     public static final NodeEdgeAdapter INSTANCE = new NodeEdgeAdapter();
     public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"__typename", "node"});
 
-    @Override // X4.ResponseAdapter
+    @Override // Adapter
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -43,7 +43,7 @@ public final class NodeEdgeAdapter implements ResponseAdapter {
         }
     }
 
-    @Override // X4.ResponseAdapter
+    @Override // Adapter
     public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) {
         Edge2 value = (Edge2) obj;
         Intrinsics.checkNotNullParameter(writer, "writer");

@@ -1,22 +1,22 @@
 package app.activity2;
 
 import app.content.ResultKt2;
-import b5.JsonReader;
-import b5.JsonWriter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import java.util.List;
 import si.Intrinsics;
 import X4.Adapters;
-import X4.CustomScalarAdapters;
-import X4.ResponseAdapter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Adapter;
 
 /**
  * Reads an edge wrapper whose only field is a required node.
  */
-public final class NodeWrapperAdapter implements ResponseAdapter {
+public final class NodeWrapperAdapter implements Adapter {
     public static final NodeWrapperAdapter INSTANCE = new NodeWrapperAdapter();
     public static final List RESPONSE_NAMES = ResultKt2.listOf("node");
 
-    @Override // X4.ResponseAdapter
+    @Override // Adapter
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -31,7 +31,7 @@ public final class NodeWrapperAdapter implements ResponseAdapter {
         return new NodeEdge(groupNode);
     }
 
-    @Override // X4.ResponseAdapter
+    @Override // Adapter
     public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) {
         NodeEdge value = (NodeEdge) obj;
         Intrinsics.checkNotNullParameter(writer, "writer");

@@ -1,11 +1,15 @@
 package app.activity2;
 
 import java.util.List;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Reads and writes Edge4, which holds a typename and a required node.
  */
-public final class NodeWrapperAdapter2 implements X4.a_2 {
+public final class NodeWrapperAdapter2 implements Adapter {
    public static final NodeWrapperAdapter2 INSTANCE;
    public static final List<String> RESPONSE_NAMES;
 
@@ -16,14 +20,14 @@ public final class NodeWrapperAdapter2 implements X4.a_2 {
    }
 
    @Override
-   public Edge4 fromJson(b5.e_2 reader, X4.x_2 customScalarAdapters) {
+   public Edge4 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
       si.j_2.f(reader, "reader");
       si.j_2.f(customScalarAdapters, "customScalarAdapters");
       String typename = null;
       ActivityNode2 node = null;
       while(true) {
          // Returns on the first index outside 0 and 1, so keys after that are not read.
-         int index = reader.E0(RESPONSE_NAMES);
+         int index = reader.selectName(RESPONSE_NAMES);
          if(index == 0) {
             typename = (String)X4.c_2.a.fromJson(reader, customScalarAdapters);
          } else {
@@ -41,14 +45,14 @@ public final class NodeWrapperAdapter2 implements X4.a_2 {
    }
 
    @Override
-   public void toJson(b5.f_2 writer, X4.x_2 customScalarAdapters, Object value) {
+   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
       Edge4 edge = (Edge4)value;
       si.j_2.f(writer, "writer");
       si.j_2.f(customScalarAdapters, "customScalarAdapters");
       si.j_2.f(edge, "value");
-      writer.O0("__typename");
+      writer.name("__typename");
       X4.c_2.a.toJson(writer, customScalarAdapters, edge.__typename);
-      writer.O0("node");
+      writer.name("node");
       X4.c_2.c(ActivityNodeAdapter.INSTANCE, true).toJson(writer, customScalarAdapters, edge.node);
    }
 }

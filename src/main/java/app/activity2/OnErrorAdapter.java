@@ -2,8 +2,12 @@ package app.activity2;
 
 import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import java.io.IOException;
 
-public abstract class OnErrorAdapter implements X4.a_2 {
+public abstract class OnErrorAdapter implements Adapter {
     /**
      * Order defines switch indices; __typename is last here, unlike the other adapters.
      */
@@ -13,7 +17,7 @@ public abstract class OnErrorAdapter implements X4.a_2 {
      * argumentName and clientMutationId are optional; every other field must be present or the
      * checks below throw.
      */
-    public static OnError readOnError(b5.e_2 reader, X4.x_2 customScalarAdapters) {
+    public static OnError readOnError(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String argumentName = null;
@@ -24,7 +28,7 @@ public abstract class OnErrorAdapter implements X4.a_2 {
         String typename = null;
         Integer statusCode = null;
         while (true) {
-            switch (reader.E0(fieldNames)) {
+            switch (reader.selectName(fieldNames)) {
                 case 0:
                     argumentName = (String) X4.c_2.i.fromJson(reader, customScalarAdapters);
                     break;

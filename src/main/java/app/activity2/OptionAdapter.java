@@ -1,10 +1,10 @@
 package app.activity2;
 
 import X4.Adapters;
-import X4.CustomScalarAdapters;
-import X4.a_2;
-import b5.JsonReader;
-import b5.JsonWriter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import java.util.List;
 import si.Intrinsics;
 import app.trail.ui.CollectionsKt;
@@ -13,7 +13,7 @@ import app.trail.ui.CollectionsKt;
  * Singleton adapter that reads and writes a BestAnswer; answer, selectedBy and canSelectOrRemove
  * are all nullable.
  */
-public final class OptionAdapter implements a_2 {
+public final class OptionAdapter implements Adapter {
     public static final OptionAdapter INSTANCE = new OptionAdapter();
     /**
      * Positions here drive the selectName branches: 0 typename, 1 answer, 2 selectedBy, 3

@@ -1,23 +1,27 @@
 package app.activity2;
 
 import java.util.List;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * The typename is read first, then the same object is read again for the actor fields.
  */
-public final class OwnerAdapter implements X4.a_2 {
+public final class OwnerAdapter implements Adapter {
     public static final OwnerAdapter INSTANCE = new OwnerAdapter();
     public static final List fieldNames = S3.e_2.F("__typename");
 
     @Override
-    public Object fromJson(b5.e_2 reader, X4.x_2 customScalarAdapters) {
+    public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         si.j_2.f(reader, "reader");
         si.j_2.f(customScalarAdapters, "customScalarAdapters");
 
         String typename = null;
         // Consumes every "__typename" value until some other field or the end appears; only the
         // last value read is kept.
-        while (reader.E0(fieldNames) == 0) {
+        while (reader.selectName(fieldNames) == 0) {
             typename = (String) X4.c_2.a.fromJson(reader, customScalarAdapters);
         }
         if (typename == null)
@@ -30,13 +34,13 @@ public final class OwnerAdapter implements X4.a_2 {
     }
 
     @Override
-    public void toJson(b5.f_2 writer, X4.x_2 customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         Owner owner = (Owner) value;
         si.j_2.f(writer, "writer");
         si.j_2.f(customScalarAdapters, "customScalarAdapters");
         si.j_2.f(owner, "value");
-        writer.O0("__typename");
-        X4.b_2 adapter = X4.c_2.a;
+        writer.name("__typename");
+        Adapter adapter = X4.c_2.a;
         adapter.toJson(writer, customScalarAdapters, owner.typename);
         // This local list is not used by the following write.
         List fieldNames = ActorInfoAdapter.FIELD_NAMES;

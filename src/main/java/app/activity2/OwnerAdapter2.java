@@ -2,17 +2,21 @@ package app.activity2;
 
 import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
-public final class OwnerAdapter2 implements X4.a_2 {
+public final class OwnerAdapter2 implements Adapter {
     public static final OwnerAdapter2 INSTANCE = new OwnerAdapter2();
     public static final List fieldNames = S3.e_2.F("__typename");
 
     @Override
-    public final Object fromJson(b5.e_2 reader, X4.x_2 customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String typename = null;
-        while (reader.E0(fieldNames) == 0) {
+        while (reader.selectName(fieldNames) == 0) {
             typename = (String) X4.c_2.a.fromJson(reader, customScalarAdapters);
         }
         // Without a typename the object cannot be built, so parsing stops with an exception.
@@ -27,12 +31,12 @@ public final class OwnerAdapter2 implements X4.a_2 {
     }
 
     @Override
-    public final void toJson(b5.f_2 writer, X4.x_2 customScalarAdapters, Object obj) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) {
         Owner2 value = (Owner2) obj;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
-        writer.O0("__typename");
+        writer.name("__typename");
         X4.c_2.a.toJson(writer, customScalarAdapters, value.typename);
         List actorInfoFields = ActorInfoAdapter.FIELD_NAMES;
         ActorInfoAdapter.writeTo(writer, customScalarAdapters, value.actorInfo);

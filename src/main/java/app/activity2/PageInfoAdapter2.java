@@ -2,21 +2,26 @@ package app.activity2;
 
 import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
 
-public abstract class PageInfoAdapter2 implements X4.a_2 {
+public abstract class PageInfoAdapter2 implements Adapter {
     public static final List fieldNames = ei.p_2.c0(new String[]{"__typename", "hasNextPage", "endCursor"});
 
     /**
      * Reads page info; endCursor is optional, typename and hasNextPage are required.
      */
-    public static ForwardPageInfo2 readPageInfo(b5.e_2 reader, X4.x_2 customScalarAdapters) {
+    public static ForwardPageInfo2 readPageInfo(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String typename = null;
         Boolean hasNextPage = null;
         String endCursor = null;
         while (true) {
-            int selectName = reader.E0(fieldNames);
+            int selectName = reader.selectName(fieldNames);
             if (selectName != 0) {
                 if (selectName != 1) {
                     if (selectName != 2) {
@@ -39,14 +44,14 @@ public abstract class PageInfoAdapter2 implements X4.a_2 {
     /**
      * Writes the three fields in read order so output parses back.
      */
-    public static void writePageInfo(b5.f_2 writer, X4.x_2 customScalarAdapters, ForwardPageInfo2 value) {
+    public static void writePageInfo(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ForwardPageInfo2 value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
-        writer.O0("__typename");
+        writer.name("__typename");
         X4.c_2.a.toJson(writer, customScalarAdapters, value.typename);
-        writer.O0("hasNextPage");
-        X4.b_2 booleanAdapter = X4.c_2.f;
+        writer.name("hasNextPage");
+        Adapter booleanAdapter = X4.c_2.f;
         // The helper writes hasNextPage and then the "endCursor" name; the value follows on the
         // next line.
         P0.a0_2.x(value.hasNextPage, booleanAdapter, writer, customScalarAdapters, "endCursor");

@@ -2,17 +2,21 @@ package app.activity2;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Reads and writes one paged list: a required __typename, a nullable list of nullable edges, and a
  * required pageInfo.
  */
-public final class PagedEdgesAdapter implements X4.a_2 {
+public final class PagedEdgesAdapter implements Adapter {
     public static final PagedEdgesAdapter INSTANCE = new PagedEdgesAdapter();
     public static final List RESPONSE_NAMES = ei.p_2.c0(new String[]{"__typename", "edges", "pageInfo"});
 
     @Override
-    public final Object fromJson(b5.e_2 jsonReader, X4.x_2 customScalarAdapters) {
+    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String typename = null;
@@ -21,7 +25,7 @@ public final class PagedEdgesAdapter implements X4.a_2 {
         while (true) {
             // E0 returns the index of the next field name in RESPONSE_NAMES, so the branch order
             // below must match that list's order.
-            int selectName = jsonReader.E0(RESPONSE_NAMES);
+            int selectName = jsonReader.selectName(RESPONSE_NAMES);
             if (selectName != 0) {
                 if (selectName != 1) {
                     if (selectName != 2) {
@@ -47,16 +51,16 @@ public final class PagedEdgesAdapter implements X4.a_2 {
      * Writes fields in RESPONSE_NAMES order so output reads back through fromJson.
      */
     @Override
-    public final void toJson(b5.f_2 jsonWriter, X4.x_2 customScalarAdapters, Object obj) {
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
         Items2 items2 = (Items2) obj;
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(items2, "value");
-        jsonWriter.O0("__typename");
-        X4.c_2.a.toJson(jsonWriter, customScalarAdapters, items2.typename);
-        jsonWriter.O0("edges");
+        jsonWriter.name("__typename");
+        X4.c_2.a.toJson(jsonWriter, customScalarAdapters, items2.__typename);
+        jsonWriter.name("edges");
         X4.c_2.b(X4.c_2.a(X4.c_2.b(X4.c_2.c(NodeWrapperAdapter2.INSTANCE, false)))).toJson(jsonWriter, customScalarAdapters, items2.edges);
-        jsonWriter.O0("pageInfo");
+        jsonWriter.name("pageInfo");
         X4.c_2.c(ForwardPageInfoAdapter.INSTANCE, false).toJson(jsonWriter, customScalarAdapters, items2.pageInfo);
     }
 }

@@ -5,16 +5,21 @@ import java.util.List;
 import si.j_2;
 
 import support.CodegenSupport;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
 
 /**
  * Reads a Pin from __typename, isPinned and canPin, all required.
  */
-public final class PinAdapter implements X4.a_2 {
+public final class PinAdapter implements Adapter {
     public static final PinAdapter INSTANCE = new PinAdapter();
     public static final List RESPONSE_NAMES = ei.p_2.c0(new String[]{"__typename", "isPinned", "canPin"});
 
     @Override
-    public final Object fromJson(b5.e_2 reader, X4.x_2 customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         j_2.f(reader, "reader");
         j_2.f(customScalarAdapters, "customScalarAdapters");
         String str = null;
@@ -22,7 +27,7 @@ public final class PinAdapter implements X4.a_2 {
         Boolean bool2 = null;
         while (true) {
             // Indices 0, 1 and 2 follow RESPONSE_NAMES; anything else ends the loop.
-            int index = reader.E0(RESPONSE_NAMES);
+            int index = reader.selectName(RESPONSE_NAMES);
             if (index != 0) {
                 if (index != 1) {
                     if (index != 2) {
@@ -46,15 +51,15 @@ public final class PinAdapter implements X4.a_2 {
     }
 
     @Override
-    public final void toJson(b5.f_2 writer, X4.x_2 customScalarAdapters, Object val) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object val) throws IOException {
         Pin value = (Pin) val;
         j_2.f(writer, "writer");
         j_2.f(customScalarAdapters, "customScalarAdapters");
         j_2.f(value, "value");
-        writer.O0("__typename");
+        writer.name("__typename");
         X4.c_2.a.toJson(writer, customScalarAdapters, value.typename);
-        writer.O0("isPinned");
-        X4.b_2 booleanAdapter = X4.c_2.f;
+        writer.name("isPinned");
+        Adapter booleanAdapter = X4.c_2.f;
         // Writes isPinned and then the "canPin" name, so the line after supplies only the canPin
         // value.
         CodegenSupport.writeBooleanThenName(value.isPinned, booleanAdapter, writer, customScalarAdapters, "canPin");

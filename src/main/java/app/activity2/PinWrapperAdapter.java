@@ -3,29 +3,33 @@ package app.activity2;
 import java.util.List;
 
 import si.j_2;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Static reader and writer for an object holding an optional "pin".
  */
-public abstract class PinWrapperAdapter implements X4.a_2 {
+public abstract class PinWrapperAdapter implements Adapter {
     public static final List RESPONSE_NAMES = S3.e_2.F("pin");
 
-    public static PinWrapper readFrom(b5.e_2 reader, X4.x_2 customScalarAdapters) {
+    public static PinWrapper readFrom(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         j_2.f(reader, "reader");
         j_2.f(customScalarAdapters, "customScalarAdapters");
         Pin pin = null;
-        while (reader.E0(RESPONSE_NAMES) == 0) {
+        while (reader.selectName(RESPONSE_NAMES) == 0) {
             // A null or absent pin gives PinWrapper(null) and no error.
             pin = (Pin) X4.c_2.b(X4.c_2.c(PinAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
         }
         return new PinWrapper(pin);
     }
 
-    public static void writeTo(b5.f_2 writer, X4.x_2 customScalarAdapters, PinWrapper value) {
+    public static void writeTo(JsonWriter writer, CustomScalarAdapters customScalarAdapters, PinWrapper value) {
         j_2.f(writer, "writer");
         j_2.f(customScalarAdapters, "customScalarAdapters");
         j_2.f(value, "value");
-        writer.O0("pin");
+        writer.name("pin");
         // The writer always emits the "pin" key, writing null when there is no pin.
         X4.c_2.b(X4.c_2.c(PinAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.pin);
     }

@@ -1,11 +1,15 @@
 package app.activity2;
 
 import java.util.List;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Singleton adapter turning a JSON object into Capabilities2 and back.
  */
-public final class PostAdapter implements X4.a_2 {
+public final class PostAdapter implements Adapter {
    public static final PostAdapter INSTANCE;
    public static final List<String> RESPONSE_NAMES;
 
@@ -18,7 +22,7 @@ public final class PostAdapter implements X4.a_2 {
    }
 
    @Override
-   public Capabilities2 fromJson(b5.e_2 reader, X4.x_2 customScalarAdapters) {
+   public Capabilities2 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
       si.j_2.f(reader, "reader");
       si.j_2.f(customScalarAdapters, "customScalarAdapters");
       String typename = null;
@@ -28,7 +32,7 @@ public final class PostAdapter implements X4.a_2 {
       while(true) {
          // Any index other than 0 to 3 ends the object; fields absent from the input keep their
          // null.
-         int index = reader.E0(RESPONSE_NAMES);
+         int index = reader.selectName(RESPONSE_NAMES);
          if(index == 0) {
             typename = (String)X4.c_2.a.fromJson(reader, customScalarAdapters);
          } else if(index == 1) {
@@ -53,19 +57,19 @@ public final class PostAdapter implements X4.a_2 {
    }
 
    @Override
-   public void toJson(b5.f_2 writer, X4.x_2 customScalarAdapters, Object value) {
+   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
       Capabilities2 capabilities = (Capabilities2)value;
       si.j_2.f(writer, "writer");
       si.j_2.f(customScalarAdapters, "customScalarAdapters");
       si.j_2.f(capabilities, "value");
       // Writes all four keys in the same order as RESPONSE_NAMES, nullable ones included.
-      writer.O0("__typename");
-      X4.c_2.a.toJson(writer, customScalarAdapters, capabilities.__typename);
-      writer.O0("bestAnswer");
+      writer.name("__typename");
+      X4.c_2.a.toJson(writer, customScalarAdapters, capabilities.typename);
+      writer.name("bestAnswer");
       X4.c_2.b(X4.c_2.c(OptionAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, capabilities.bestAnswer);
-      writer.O0("sharing");
+      writer.name("sharing");
       X4.c_2.c(ProfileAdapter.INSTANCE, true).toJson(writer, customScalarAdapters, capabilities.sharing);
-      writer.O0("comments");
+      writer.name("comments");
       X4.c_2.b(X4.c_2.c(CommentsAdapter2.INSTANCE, false)).toJson(writer, customScalarAdapters, capabilities.comments);
    }
 }

@@ -1,11 +1,12 @@
 package app.activity2;
 
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Fragment;
 
 /**
  * Wraps the pushNotification selection of a preferences fragment.
  */
-public final class PreferencesInfo implements X4.D_2 {
+public final class PreferencesInfo implements Fragment.Data {
     public final PushNotification pushNotification;
 
     public PreferencesInfo(PushNotification pushNotification) {

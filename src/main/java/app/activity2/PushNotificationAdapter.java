@@ -3,20 +3,26 @@ package app.activity2;
 import app.content.ResultKt2;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
 
 /**
  * Peeks __typename, rewinds, then reads the preference flags from the same object.
  */
-public final class PushNotificationAdapter implements X4.a_2 {
+public final class PushNotificationAdapter implements Adapter {
     public static final PushNotificationAdapter INSTANCE = new PushNotificationAdapter();
     public static final List RESPONSE_NAMES = ResultKt2.singletonList("__typename");
 
     @Override
-    public final Object fromJson(b5.e_2 jsonReader, X4.x_2 customScalarAdapters) {
+    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String typename = null;
-        while (jsonReader.E0(RESPONSE_NAMES) == 0) {
+        while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
             typename = (String) X4.c_2.a.fromJson(jsonReader, customScalarAdapters);
         }
         if (typename != null) {
@@ -29,37 +35,37 @@ public final class PushNotificationAdapter implements X4.a_2 {
     }
 
     @Override
-    public final void toJson(b5.f_2 jsonWriter, X4.x_2 customScalarAdapters, Object obj) {
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
         PushNotification pushNotification = (PushNotification) obj;
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(pushNotification, "value");
-        jsonWriter.O0("__typename");
-        X4.c_2.a.toJson(jsonWriter, customScalarAdapters, pushNotification.typename);
+        jsonWriter.name("__typename");
+        X4.c_2.a.toJson(jsonWriter, customScalarAdapters, pushNotification.__typename);
         // The preferences writer is inlined here; field names must match those
         // PushNotificationPreferencesAdapter.read expects.
         List responseNames = PushNotificationPreferencesAdapter.RESPONSE_NAMES;
-        PushNotificationPreferences preferences = pushNotification.preferences;
+        PushNotificationPreferencesInfo preferences = pushNotification.pushNotificationPreferencesInfo;
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(preferences, "value");
-        jsonWriter.O0("inboxMessage");
+        jsonWriter.name("inboxMessage");
         // One flag adapter serves every preference, so all eight are written with the same type.
-        X4.K_2 flagAdapter = X4.c_2.k;
+        NullableAdapter flagAdapter = X4.c_2.k;
         flagAdapter.toJson(jsonWriter, customScalarAdapters, preferences.inboxMessage);
-        jsonWriter.O0("chatterGroupMention");
+        jsonWriter.name("chatterGroupMention");
         flagAdapter.toJson(jsonWriter, customScalarAdapters, preferences.chatterGroupMention);
-        jsonWriter.O0("chatterCommentOnPost");
+        jsonWriter.name("chatterCommentOnPost");
         flagAdapter.toJson(jsonWriter, customScalarAdapters, preferences.chatterCommentOnPost);
-        jsonWriter.O0("chatterMention");
+        jsonWriter.name("chatterMention");
         flagAdapter.toJson(jsonWriter, customScalarAdapters, preferences.chatterMention);
-        jsonWriter.O0("groupAnnounce");
+        jsonWriter.name("groupAnnounce");
         flagAdapter.toJson(jsonWriter, customScalarAdapters, preferences.groupAnnounce);
-        jsonWriter.O0("groupPost");
+        jsonWriter.name("groupPost");
         flagAdapter.toJson(jsonWriter, customScalarAdapters, preferences.groupPost);
-        jsonWriter.O0("profilePost");
+        jsonWriter.name("profilePost");
         flagAdapter.toJson(jsonWriter, customScalarAdapters, preferences.profilePost);
-        jsonWriter.O0("streaksEnabled");
+        jsonWriter.name("streaksEnabled");
         flagAdapter.toJson(jsonWriter, customScalarAdapters, preferences.streaksEnabled);
     }
 }

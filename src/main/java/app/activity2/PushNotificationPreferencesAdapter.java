@@ -1,24 +1,25 @@
 package app.activity2;
 
 import app.graphql.api.Adapters;
-import app.graphql.api.CustomScalarAdapters;
-import app.graphql.api.ResponseAdapter;
-import app.graphql.json.JsonReader;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.json.JsonReader;
 import app.trail.ui.CollectionsKt;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import java.io.IOException;
 
 /**
  * Static reader only; no instance is created here.
  */
-public abstract class PushNotificationPreferencesAdapter implements ResponseAdapter {
+public abstract class PushNotificationPreferencesAdapter implements Adapter {
     /**
      * The list index is the case number in read, so reordering this list changes which field each
      * value lands in.
      */
     public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"inboxMessage", "chatterGroupMention", "chatterCommentOnPost", "chatterMention", "groupAnnounce", "groupPost", "profilePost", "streaksEnabled"});
 
-    public static PushNotificationPreferencesInfo read(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+    public static PushNotificationPreferencesInfo read(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Boolean bool = null;

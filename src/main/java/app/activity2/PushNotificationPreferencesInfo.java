@@ -1,13 +1,13 @@
 package app.activity2;
 
-import app.graphql.api.FragmentData;
+import com.apollographql.apollo3.api.Fragment;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds eight push-notification switches; each one is nullable, so null means the response carried
  * no value, which is distinct from false.
  */
-public final class PushNotificationPreferencesInfo implements FragmentData {
+public final class PushNotificationPreferencesInfo implements Fragment.Data {
     public final Boolean chatterCommentOnPost;
     public final Boolean chatterGroupMention;
     public final Boolean chatterMention;

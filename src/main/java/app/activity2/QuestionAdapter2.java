@@ -1,10 +1,10 @@
 package app.activity2;
 
 import app.graphql.api.Adapters;
-import app.graphql.api.CustomScalarAdapters;
-import app.graphql.api.ResponseAdapter;
-import app.graphql.json.JsonReader;
-import app.graphql.json.JsonWriter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import app.trail.ui.CollectionsKt;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Question item: only __typename and sharing are required, and every other field may be null or
  * absent.
  */
-public final class QuestionAdapter2 implements ResponseAdapter {
+public final class QuestionAdapter2 implements Adapter {
     public static final QuestionAdapter2 INSTANCE = new QuestionAdapter2();
     /**
      * Each position in this list is the case label in fromJson, so the order must match the

@@ -1,20 +1,21 @@
 package app.activity2;
 
 import app.graphql.api.Adapters;
-import app.graphql.api.CustomScalarAdapters;
-import app.graphql.api.ResponseAdapter;
-import app.graphql.json.JsonReader;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.json.JsonReader;
 import app.trail.ui.CollectionsKt;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import java.io.IOException;
 
 /**
  * Static reader for stats; every key is required.
  */
-public abstract class QuestionAndAnswersStatsAdapter implements ResponseAdapter {
+public abstract class QuestionAndAnswersStatsAdapter implements Adapter {
     public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"__typename", "answersCount", "bestAnswersCount", "questionsCount"});
 
-    public static QuestionAndAnswersStatsInfo readStats(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+    public static QuestionAndAnswersStatsInfo readStats(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String str = null;

@@ -1,13 +1,13 @@
 package app.activity2;
 
 import app.compose.ComposerFactory;
-import app.graphql.api.FragmentData;
+import com.apollographql.apollo3.api.Fragment;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Question-and-answer counters plus a typename; all three counts are required ints.
  */
-public final class QuestionAndAnswersStatsInfo implements FragmentData {
+public final class QuestionAndAnswersStatsInfo implements Fragment.Data {
     public final int answersCount;
     public final int bestAnswersCount;
     public final int questionsCount;

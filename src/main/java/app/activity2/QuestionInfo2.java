@@ -3,13 +3,13 @@ package app.activity2;
 import app.graphql.schema.MessageTypes;
 import P0.Clock;
 import si.Intrinsics;
-import X4.FragmentData;
+import com.apollographql.apollo3.api.Fragment;
 
 /**
  * Question fragment data. The constructor checks nothing for null, but hashCode dereferences id,
  * type, actor and capabilities, so those are expected to be non-null.
  */
-public final class QuestionInfo2 implements FragmentData {
+public final class QuestionInfo2 implements Fragment.Data {
     public final ActorId actor;
     public final Capabilities capabilities;
     public final String createdAt;

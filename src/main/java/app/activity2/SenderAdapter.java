@@ -1,11 +1,15 @@
 package app.activity2;
 
 import java.util.List;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Adapter for Sender, built from the ActorInfo fragment of the same object.
  */
-public final class SenderAdapter implements X4.a_2 {
+public final class SenderAdapter implements Adapter {
    public static final SenderAdapter INSTANCE;
    public static final List<String> RESPONSE_NAMES;
 
@@ -16,12 +20,12 @@ public final class SenderAdapter implements X4.a_2 {
    }
 
    @Override
-   public Sender fromJson(b5.e_2 reader, X4.x_2 customScalarAdapters) {
+   public Sender fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
       si.j_2.f(reader, "reader");
       si.j_2.f(customScalarAdapters, "customScalarAdapters");
       String typename;
       // First pass only locates __typename; other keys are skipped.
-      for(typename = null; reader.E0(RESPONSE_NAMES) == 0; typename = (String)X4.c_2.a.fromJson(reader, customScalarAdapters)) {
+      for(typename = null; reader.selectName(RESPONSE_NAMES) == 0; typename = (String)X4.c_2.a.fromJson(reader, customScalarAdapters)) {
       }
 
       // Without a typename the sender cannot be built, and reading fails with an exception.
@@ -36,13 +40,13 @@ public final class SenderAdapter implements X4.a_2 {
    }
 
    @Override
-   public void toJson(b5.f_2 writer, X4.x_2 customScalarAdapters, Object value) {
+   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
       Sender sender = (Sender)value;
       si.j_2.f(writer, "writer");
       si.j_2.f(customScalarAdapters, "customScalarAdapters");
       si.j_2.f(sender, "value");
-      writer.O0("__typename");
-      X4.c_2.a.toJson(writer, customScalarAdapters, sender.__typename);
+      writer.name("__typename");
+      X4.c_2.a.toJson(writer, customScalarAdapters, sender.typename);
       // ActorInfoAdapter writes its keys into the same object after __typename.
       ActorInfoAdapter.writeTo(writer, customScalarAdapters, sender.actorInfo);
    }

@@ -1,24 +1,28 @@
 package app.activity2;
 
 import java.util.List;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Reads only __typename, then reads the same object again as ActorInfo.
  */
-public final class SharedActivityActorAdapter implements X4.a_2 {
+public final class SharedActivityActorAdapter implements Adapter {
 
     public static final SharedActivityActorAdapter INSTANCE = new SharedActivityActorAdapter();
 
     public static final List fieldNames = S3.e_2.F("__typename");
 
     @Override
-    public final Object fromJson(b5.e_2 jsonReader, X4.x_2 customScalarAdapters) {
+    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
         si.j_2.f(jsonReader, "reader");
         si.j_2.f(customScalarAdapters, "customScalarAdapters");
         String str = null;
         // The loop stops at the first key that is not __typename, so everything else is left for
         // the second pass.
-        while (jsonReader.E0(fieldNames) == 0) {
+        while (jsonReader.selectName(fieldNames) == 0) {
             str = (String) X4.c_2.a.fromJson(jsonReader, customScalarAdapters);
         }
         if (str != null) {
@@ -31,12 +35,12 @@ public final class SharedActivityActorAdapter implements X4.a_2 {
     }
 
     @Override
-    public final void toJson(b5.f_2 jsonWriter, X4.x_2 customScalarAdapters, Object obj) {
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
         Actor2 actor2 = (Actor2) obj;
         si.j_2.f(jsonWriter, "writer");
         si.j_2.f(customScalarAdapters, "customScalarAdapters");
         si.j_2.f(actor2, "value");
-        jsonWriter.O0("__typename");
+        jsonWriter.name("__typename");
         X4.c_2.a.toJson(jsonWriter, customScalarAdapters, actor2.typename);
         // This local is unused; writeTo appends the ActorInfo fields directly after __typename, in
         // the same object.

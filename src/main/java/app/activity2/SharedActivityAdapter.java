@@ -4,12 +4,17 @@ import app.graphql.adapter3.EnumAdapter;
 import app.graphql.schema.ActivityType;
 import app.graphql.schema.RichTextTypes;
 import java.util.List;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Reads and writes a Segment object. The class name suggests SharedActivity, but the code only
  * handles Segment.
  */
-public final class SharedActivityAdapter implements X4.a_2 {
+public final class SharedActivityAdapter implements Adapter {
 
     public static final SharedActivityAdapter INSTANCE = new SharedActivityAdapter();
 
@@ -20,7 +25,7 @@ public final class SharedActivityAdapter implements X4.a_2 {
     public static final List fieldNames = ei.p_2.c0(new String[]{"__typename", "accessible", "altText", "type", "text", "url", "markupType", "record"});
 
     @Override
-    public final Object fromJson(b5.e_2 jsonReader, X4.x_2 customScalarAdapters) {
+    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
         si.j_2.f(jsonReader, "reader");
         si.j_2.f(customScalarAdapters, "customScalarAdapters");
         String str = null;
@@ -34,7 +39,7 @@ public final class SharedActivityAdapter implements X4.a_2 {
         // The loop reads keys until E0 returns an index not in fieldNames, then builds the result.
         // Keys may arrive in any order, and a repeated key overwrites the earlier value.
         while (true) {
-            switch (jsonReader.E0(fieldNames)) {
+            switch (jsonReader.selectName(fieldNames)) {
                 case 0:
                     str = (String) X4.c_2.a.fromJson(jsonReader, customScalarAdapters);
                     break;
@@ -47,7 +52,7 @@ public final class SharedActivityAdapter implements X4.a_2 {
                 case 3: {
                     // The type value is read as a raw string and must be present; a null string
                     // fails the check that follows.
-                    String value = jsonReader.p();
+                    String value = jsonReader.nextString();
                     si.j_2.c(value);
                     richTextTypes = null;
                     // Linear match on rawValue. For example, a server value added after this enum
@@ -89,29 +94,29 @@ public final class SharedActivityAdapter implements X4.a_2 {
     }
 
     @Override
-    public final void toJson(b5.f_2 jsonWriter, X4.x_2 customScalarAdapters, Object obj) {
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
         Segment segment = (Segment) obj;
         si.j_2.f(jsonWriter, "writer");
         si.j_2.f(customScalarAdapters, "customScalarAdapters");
         si.j_2.f(segment, "value");
         // Writes every field in fieldNames order, including nulls, and emits type as its rawValue
         // so that fromJson can read it back.
-        jsonWriter.O0("__typename");
+        jsonWriter.name("__typename");
         X4.c_2.a.toJson(jsonWriter, customScalarAdapters, segment.typename);
-        jsonWriter.O0("accessible");
+        jsonWriter.name("accessible");
         X4.c_2.k.toJson(jsonWriter, customScalarAdapters, segment.accessible);
-        jsonWriter.O0("altText");
-        X4.K_2 adapter = X4.c_2.i;
+        jsonWriter.name("altText");
+        NullableAdapter adapter = X4.c_2.i;
         adapter.toJson(jsonWriter, customScalarAdapters, segment.altText);
-        jsonWriter.O0("type");
+        jsonWriter.name("type");
         jsonWriter.C(segment.type.rawValue);
-        jsonWriter.O0("text");
+        jsonWriter.name("text");
         adapter.toJson(jsonWriter, customScalarAdapters, segment.text);
-        jsonWriter.O0("url");
+        jsonWriter.name("url");
         X4.c_2.b(X4.c_2.a).toJson(jsonWriter, customScalarAdapters, segment.url);
-        jsonWriter.O0("markupType");
+        jsonWriter.name("markupType");
         X4.c_2.b(EnumAdapter.markupTypeAdapter).toJson(jsonWriter, customScalarAdapters, segment.markupType);
-        jsonWriter.O0("record");
+        jsonWriter.name("record");
         X4.c_2.b(X4.c_2.c(ContentAdapter.INSTANCE, true)).toJson(jsonWriter, customScalarAdapters, segment.record);
     }
 }

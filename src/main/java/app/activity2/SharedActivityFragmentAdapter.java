@@ -1,24 +1,28 @@
 package app.activity2;
 
 import java.util.List;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Reads a Body by taking __typename first, then re-reading the same object through
  * BodyInfoAdapter.
  */
-public final class SharedActivityFragmentAdapter implements X4.a_2 {
+public final class SharedActivityFragmentAdapter implements Adapter {
 
     public static final SharedActivityFragmentAdapter INSTANCE = new SharedActivityFragmentAdapter();
 
     public static final List fieldNames = S3.e_2.F("__typename");
 
     @Override
-    public final Object fromJson(b5.e_2 jsonReader, X4.x_2 customScalarAdapters) {
+    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
         si.j_2.f(jsonReader, "reader");
         si.j_2.f(customScalarAdapters, "customScalarAdapters");
         String str = null;
         // Only __typename matches the list; any other key ends the scan.
-        while (jsonReader.E0(fieldNames) == 0) {
+        while (jsonReader.selectName(fieldNames) == 0) {
             str = (String) X4.c_2.a.fromJson(jsonReader, customScalarAdapters);
         }
         if (str != null) {
@@ -33,12 +37,12 @@ public final class SharedActivityFragmentAdapter implements X4.a_2 {
     }
 
     @Override
-    public final void toJson(b5.f_2 jsonWriter, X4.x_2 customScalarAdapters, Object obj) {
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
         Body body = (Body) obj;
         si.j_2.f(jsonWriter, "writer");
         si.j_2.f(customScalarAdapters, "customScalarAdapters");
         si.j_2.f(body, "value");
-        jsonWriter.O0("__typename");
+        jsonWriter.name("__typename");
         X4.c_2.a.toJson(jsonWriter, customScalarAdapters, body.typename);
         List list = BodyInfoAdapter.RESPONSE_NAMES;
         BodyInfoAdapter.write(jsonWriter, customScalarAdapters, body.bodyInfo);

@@ -1,9 +1,11 @@
 package app.activity2;
 
+import com.apollographql.apollo3.api.Fragment;
+
 /**
  * Wraps an optional SharedActivity; only __typename is required.
  */
-public final class SharingInfo implements X4.D_2 {
+public final class SharingInfo implements Fragment.Data {
     public final String typename;
 
     public final SharedActivity sharedActivity;

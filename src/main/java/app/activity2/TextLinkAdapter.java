@@ -1,18 +1,19 @@
 package app.activity2;
 
 import java.util.List;
-import b5.JsonReader;
-import b5.JsonWriter;
-import X4.a_2;
-import X4.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import X4.Adapters;
 import app.trail.ui.p_2;
 import si.Intrinsics;
+import java.io.IOException;
 
 /**
  * Maps a headline object; text is required and url is optional.
  */
-public final class TextLinkAdapter implements a_2 {
+public final class TextLinkAdapter implements Adapter {
     public static final TextLinkAdapter INSTANCE;
     public static final List RESPONSE_NAMES;
 
@@ -23,13 +24,13 @@ public final class TextLinkAdapter implements a_2 {
     }
 
     @Override
-    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.f(reader, "reader");
         Intrinsics.f(customScalarAdapters, "customScalarAdapters");
         String str = null;
         String str2 = null;
         while (true) {
-            int fieldIndex = reader.E0(RESPONSE_NAMES);
+            int fieldIndex = reader.selectName(RESPONSE_NAMES);
             if (fieldIndex == 0) {
                 str = (String) Adapters.a.fromJson(reader, customScalarAdapters);
             } else {
@@ -47,14 +48,14 @@ public final class TextLinkAdapter implements a_2 {
     }
 
     @Override
-    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
         Headline value = (Headline) obj;
         Intrinsics.f(writer, "writer");
         Intrinsics.f(customScalarAdapters, "customScalarAdapters");
         Intrinsics.f(value, "value");
-        writer.O0("text");
+        writer.name("text");
         Adapters.a.toJson(writer, customScalarAdapters, value.text);
-        writer.O0("url");
+        writer.name("url");
         Adapters.i.toJson(writer, customScalarAdapters, value.url);
     }
 }

@@ -2,20 +2,25 @@ package app.activity2;
 
 import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
 
-public final class TextLinkAdapter2 implements X4.a_2 {
+public final class TextLinkAdapter2 implements Adapter {
     public static final TextLinkAdapter2 INSTANCE = new TextLinkAdapter2();
     public static final List fieldNames = ei.p_2.c0(new String[]{"__typename", "text", "url"});
 
     @Override
-    public final Object fromJson(b5.e_2 reader, X4.x_2 customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String typename = null;
         String text = null;
         String url = null;
         while (true) {
-            int selectName = reader.E0(fieldNames);
+            int selectName = reader.selectName(fieldNames);
             // Index 0, 1 and 2 correspond to __typename, text and url; any other index means the
             // object has ended.
             if (selectName != 0) {
@@ -36,17 +41,17 @@ public final class TextLinkAdapter2 implements X4.a_2 {
     }
 
     @Override
-    public final void toJson(b5.f_2 writer, X4.x_2 customScalarAdapters, Object obj) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
         Headline3 value = (Headline3) obj;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
-        writer.O0("__typename");
-        X4.b_2 stringAdapter = X4.c_2.a;
+        writer.name("__typename");
+        Adapter stringAdapter = X4.c_2.a;
         stringAdapter.toJson(writer, customScalarAdapters, value.typename);
-        writer.O0("text");
+        writer.name("text");
         stringAdapter.toJson(writer, customScalarAdapters, value.text);
-        writer.O0("url");
+        writer.name("url");
         X4.c_2.i.toJson(writer, customScalarAdapters, value.url);
     }
 }

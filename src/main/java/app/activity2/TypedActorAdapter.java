@@ -1,23 +1,24 @@
 package app.activity2;
 
 import app.content.ResultKt2;
-import b5.JsonReader;
-import b5.JsonWriter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import java.util.List;
 import si.Intrinsics;
 import X4.Adapters;
-import X4.CustomScalarAdapters;
-import X4.ResponseAdapter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Adapter;
+import java.io.IOException;
 
 /**
  * Reads the typename, then rewinds so the page-info fields are parsed from the same object.
  */
-public final class TypedActorAdapter implements ResponseAdapter {
+public final class TypedActorAdapter implements Adapter {
     public static final TypedActorAdapter INSTANCE = new TypedActorAdapter();
     public static final List RESPONSE_NAMES = ResultKt2.listOf("__typename");
 
-    @Override // X4.ResponseAdapter
-    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    @Override // Adapter
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String str = null;
@@ -36,8 +37,8 @@ public final class TypedActorAdapter implements ResponseAdapter {
         return new ForwardPageInfo(str, PageInfoAdapter2.readPageInfo(reader, customScalarAdapters));
     }
 
-    @Override // X4.ResponseAdapter
-    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) {
+    @Override // Adapter
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
         ForwardPageInfo value = (ForwardPageInfo) obj;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");

@@ -1,23 +1,23 @@
 package app.activity2;
 
 import app.content.ResultKt2;
-import b5.JsonReader;
-import b5.JsonWriter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import java.util.List;
 import si.Intrinsics;
 import X4.Adapters;
-import X4.CustomScalarAdapters;
-import X4.ResponseAdapter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Adapter;
 
 /**
  * Reads the typename, then rewinds so ActorInfoAdapter can read the actor fields from the same
  * object.
  */
-public final class TypedEdgeAdapter implements ResponseAdapter {
+public final class TypedEdgeAdapter implements Adapter {
     public static final TypedEdgeAdapter INSTANCE = new TypedEdgeAdapter();
     public static final List RESPONSE_NAMES = ResultKt2.listOf("__typename");
 
-    @Override // X4.ResponseAdapter
+    @Override // Adapter
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -37,7 +37,7 @@ public final class TypedEdgeAdapter implements ResponseAdapter {
         return new ActorNode(str, ActorInfoAdapter.readFrom(reader, customScalarAdapters));
     }
 
-    @Override // X4.ResponseAdapter
+    @Override // Adapter
     public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) {
         ActorNode value = (ActorNode) obj;
         Intrinsics.checkNotNullParameter(writer, "writer");

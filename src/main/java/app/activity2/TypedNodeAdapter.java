@@ -1,22 +1,22 @@
 package app.activity2;
 
 import app.content.ResultKt2;
-import b5.JsonReader;
-import b5.JsonWriter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import java.util.List;
 import si.Intrinsics;
 import X4.Adapters;
-import X4.CustomScalarAdapters;
-import X4.ResponseAdapter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Adapter;
 
 /**
  * Reads the typename first and then reads the same object again as activity-info fields.
  */
-public final class TypedNodeAdapter implements ResponseAdapter {
+public final class TypedNodeAdapter implements Adapter {
     public static final TypedNodeAdapter INSTANCE = new TypedNodeAdapter();
     public static final List RESPONSE_NAMES = ResultKt2.listOf("__typename");
 
-    @Override // X4.ResponseAdapter
+    @Override // Adapter
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -36,7 +36,7 @@ public final class TypedNodeAdapter implements ResponseAdapter {
         return new Answer2(str, ActivityInfoAdapter.readActivityInfo(reader, customScalarAdapters));
     }
 
-    @Override // X4.ResponseAdapter
+    @Override // Adapter
     public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) {
         Answer2 value = (Answer2) obj;
         Intrinsics.checkNotNullParameter(writer, "writer");
@@ -45,7 +45,7 @@ public final class TypedNodeAdapter implements ResponseAdapter {
         // The activity-info fields are written as siblings of __typename in the same object, not
         // nested under a key.
         writer.name("__typename");
-        Adapters.STRING.toJson(writer, customScalarAdapters, value.typename);
+        Adapters.STRING.toJson(writer, customScalarAdapters, value.__typename);
         List list = ActivityInfoAdapter.RESPONSE_NAMES;
         ActivityInfoAdapter.writeActivityInfo(writer, customScalarAdapters, value.activityInfo);
     }

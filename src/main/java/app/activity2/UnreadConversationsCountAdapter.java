@@ -1,23 +1,24 @@
 package app.activity2;
 
 import X4.Adapters;
-import X4.CustomScalarAdapters;
-import X4.ResponseAdapter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Adapter;
 import P0.Clock;
-import b5.JsonReader;
-import b5.JsonWriter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import app.trail.ui.CollectionsKt;
 import java.util.List;
 import si.Intrinsics;
+import java.io.IOException;
 
 /**
  * Reads and writes UnreadConversationsCountInfo; the index from selectName is the position of the
  * name in keys.
  */
-public abstract class UnreadConversationsCountAdapter implements ResponseAdapter {
+public abstract class UnreadConversationsCountAdapter implements Adapter {
     public static final List keys = CollectionsKt.listOf("__typename", "hasMore", "unreadCount");
 
-    public static UnreadConversationsCountInfo read(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public static UnreadConversationsCountInfo read(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String str = null;
@@ -47,7 +48,7 @@ public abstract class UnreadConversationsCountAdapter implements ResponseAdapter
         }
     }
 
-    public static void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, UnreadConversationsCountInfo value) {
+    public static void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, UnreadConversationsCountInfo value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

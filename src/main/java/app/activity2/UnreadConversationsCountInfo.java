@@ -1,13 +1,13 @@
 package app.activity2;
 
-import X4.FragmentData;
+import com.apollographql.apollo3.api.Fragment;
 import vk.ComposerFactory;
 import si.Intrinsics;
 
 /**
  * Fragment data holding an unread count and whether more unread conversations exist beyond it.
  */
-public final class UnreadConversationsCountInfo implements FragmentData {
+public final class UnreadConversationsCountInfo implements Fragment.Data {
     public final String typename;
     public final boolean hasMore;
     public final int unreadCount;

@@ -2,17 +2,17 @@ package app.activity2;
 
 import app.content.ResultKt2;
 import app.graphql.api.Adapters;
-import app.graphql.api.CustomScalarAdapters;
-import app.graphql.api.ResponseAdapter;
-import app.graphql.json.JsonReader;
-import app.graphql.json.JsonWriter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Node adapter: __typename first, then the whole object again as CommunityConversationSummary.
  */
-public final class UserAdapter implements ResponseAdapter {
+public final class UserAdapter implements Adapter {
     public static final UserAdapter INSTANCE = new UserAdapter();
     public static final List RESPONSE_NAMES = ResultKt2.listOf("__typename");
 
@@ -40,7 +40,7 @@ public final class UserAdapter implements ResponseAdapter {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(node, "value");
         jsonWriter.name("__typename");
-        Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, node.typename);
+        Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, node.__typename);
         List list = CommunityConversationSummaryAdapter.keys;
         CommunityConversationSummaryAdapter.write(jsonWriter, customScalarAdapters, node.communityConversationSummary);
     }

@@ -1,7 +1,7 @@
 package app.activity2;
 
 import P0.Clock;
-import X4.D_2;
+import com.apollographql.apollo3.api.Fragment;
 import androidx.datastore.preferences.protobuf.L_2;
 import app.graphql.schema.ActorTypes;
 import si.Intrinsics;
@@ -10,7 +10,7 @@ import si.Intrinsics;
  * Value holder for an actor's detail fields; equals compares all eleven fields, type by identity
  * since it is an enum.
  */
-public final class UserDetailActorInfo implements D_2 {
+public final class UserDetailActorInfo implements Fragment.Data {
     public final String typename;
     public final String id;
     public final String name;

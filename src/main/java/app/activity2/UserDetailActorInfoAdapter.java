@@ -1,13 +1,12 @@
 package app.activity2;
 
 import X4.Adapters;
-import X4.CustomScalarAdapters;
-import X4.K_2;
-import X4.a_2;
-import X4.b_2;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.Adapter;
 import app.graphql.schema.ActorTypes;
-import b5.JsonReader;
-import b5.JsonWriter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import java.util.List;
 import si.Intrinsics;
 import app.trail.ui.CollectionsKt;
@@ -16,7 +15,7 @@ import app.trail.ui.CollectionsKt;
  * Static reader and writer for UserDetailActorInfo; the abstract class is only a holder for these
  * helpers and RESPONSE_NAMES.
  */
-public abstract class UserDetailActorInfoAdapter implements a_2 {
+public abstract class UserDetailActorInfoAdapter implements Adapter {
     /**
      * Index order here is the switch case numbering in read; inserting or reordering a name shifts
      * every case after it.
@@ -124,7 +123,7 @@ public abstract class UserDetailActorInfoAdapter implements a_2 {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         writer.name("__typename");
-        b_2 stringAdapter = Adapters.StringAdapter;
+        Adapter stringAdapter = Adapters.StringAdapter;
         stringAdapter.toJson(writer, customScalarAdapters, value.typename);
         writer.name("id");
         stringAdapter.toJson(writer, customScalarAdapters, value.id);
@@ -133,7 +132,7 @@ public abstract class UserDetailActorInfoAdapter implements a_2 {
         writer.name("avatar");
         stringAdapter.toJson(writer, customScalarAdapters, value.avatar);
         writer.name("companyName");
-        K_2 adapter = Adapters.NullableStringAdapter;
+        NullableAdapter adapter = Adapters.NullableStringAdapter;
         adapter.toJson(writer, customScalarAdapters, value.companyName);
         writer.name("following");
         Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.following);

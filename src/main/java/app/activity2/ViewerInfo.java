@@ -1,13 +1,13 @@
 package app.activity2;
 
-import X4.D_2;
+import com.apollographql.apollo3.api.Fragment;
 import si.Intrinsics;
 import vk.ComposerFactory;
 
 /**
  * Minimal viewer identity: typename and id.
  */
-public final class ViewerInfo implements D_2 {
+public final class ViewerInfo implements Fragment.Data {
     public final String typename;
     public final String id;
 

@@ -1,0 +1,27 @@
+package J3;
+
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
+
+/**
+ * Stand-in for R8 outlined helpers that the code names J3.o_2: the shared tails of the generated
+ * data classes' hashCode/toString and of the Apollo adapters' toJson. Plain JDK and Apollo calls.
+ */
+public final class o_2 {
+    private o_2() {}
+
+    /** Outlined data-class toString tail: appends the value and the suffix, returns the text. */
+    public static String h(StringBuilder builder, Object value, String suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
+    /** Outlined adapter step: writes the value with the adapter, then the next field name. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void l(Object value, Adapter adapter, JsonWriter writer, CustomScalarAdapters customScalarAdapters, String nextName) throws IOException {
+        adapter.toJson(writer, customScalarAdapters, value);
+        writer.name(nextName);
+    }
+}

@@ -1,0 +1,11 @@
+package S3;
+
+/**
+ * Forwarding class: the code's name for R8-merged Kotlin stdlib statics; F = kotlin.collections.CollectionsKt.listOf(element).
+ */
+public final class e_2 {
+    private e_2() {}
+
+    /** CollectionsKt.listOf(element) */
+    public static <T> java.util.List<T> F(T element) { return kotlin.collections.CollectionsKt.listOf(element); }
+}

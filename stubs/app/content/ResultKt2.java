@@ -1,0 +1,28 @@
+package app.content;
+
+/**
+ * Forwarding class: the code's name for kotlin.collections.CollectionsKt list builders
+ * (listOf / names / fieldNamesOf all = listOf). Not the facade of ResultKt2.kt, which is ResultKt2Kt.
+ */
+public final class ResultKt2 {
+    private ResultKt2() {}
+
+    /** CollectionsKt.listOf(element) */
+    public static <T> java.util.List<T> listOf(T element) { return kotlin.collections.CollectionsKt.listOf(element); }
+    /** CollectionsKt.listOf(vararg elements) */
+    @SafeVarargs
+    public static <T> java.util.List<T> listOf(T... elements) { return kotlin.collections.CollectionsKt.listOf(elements); }
+    /** CollectionsKt.listOf(vararg names) */
+    public static java.util.List<String> names(String... names) { return kotlin.collections.CollectionsKt.listOf(names); }
+    /** CollectionsKt.listOf(vararg names) */
+    public static java.util.List<String> fieldNamesOf(String... names) { return kotlin.collections.CollectionsKt.listOf(names); }
+
+    /** CollectionsKt.listOf(element) */
+    public static <T> java.util.List<T> F(T element) { return kotlin.collections.CollectionsKt.listOf(element); }
+    /** CollectionsKt.listOf(vararg names) */
+    public static java.util.List<String> fieldNames(String... names) { return kotlin.collections.CollectionsKt.listOf(names); }
+    /** CollectionsKt.listOf(element) */
+    public static <T> java.util.List<T> singletonListOf(T element) { return kotlin.collections.CollectionsKt.listOf(element); }
+    /** CollectionsKt.listOf(element) */
+    public static <T> java.util.List<T> singletonList(T element) { return kotlin.collections.CollectionsKt.listOf(element); }
+}

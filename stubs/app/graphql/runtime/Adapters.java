@@ -1,0 +1,28 @@
+package app.graphql.runtime;
+
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.ListAdapter;
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.PresentAdapter;
+
+/**
+ * Forwarding class: the code's name for Apollo Kotlin 3's com.apollographql.apollo3.api.Adapters
+ * (built-in adapters and the nullable/list/obj/present wrappers); each member hands on to it.
+ */
+public final class Adapters {
+    private Adapters() {}
+
+    public static final Adapter<String> STRING = com.apollographql.apollo3.api.Adapters.StringAdapter;
+    public static final Adapter<Integer> INT = com.apollographql.apollo3.api.Adapters.IntAdapter;
+    public static final Adapter<Boolean> BOOLEAN = com.apollographql.apollo3.api.Adapters.BooleanAdapter;
+    public static final NullableAdapter<String> NULLABLE_STRING = com.apollographql.apollo3.api.Adapters.NullableStringAdapter;
+    public static final NullableAdapter<Integer> NULLABLE_INT = com.apollographql.apollo3.api.Adapters.NullableIntAdapter;
+    public static final NullableAdapter<Boolean> NULLABLE_BOOLEAN = com.apollographql.apollo3.api.Adapters.NullableBooleanAdapter;
+
+    public static <T> NullableAdapter<T> nullable(Adapter<T> wrapped) { return new NullableAdapter<>(wrapped); }
+    public static <T> ListAdapter<T> list(Adapter<T> wrapped) { return new ListAdapter<>(wrapped); }
+    /** Adapter.obj(buffered) */
+    public static <T> ObjectAdapter<T> adapterOf(Adapter<T> wrapped, boolean buffered) { return new ObjectAdapter<>(wrapped, buffered); }
+    public static <T> PresentAdapter<T> present(Adapter<T> wrapped) { return new PresentAdapter<>(wrapped); }
+}

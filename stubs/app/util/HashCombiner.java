@@ -1,0 +1,36 @@
+package app.util;
+
+/**
+ * Stand-in for R8 outlined helpers that the code names app.util.HashCombiner: the shared tails of the generated
+ * data classes' hashCode/toString and of the Apollo adapters' toJson. Plain JDK and Apollo calls.
+ */
+public final class HashCombiner {
+    private HashCombiner() {}
+
+    /** Outlined data-class toString tail: appends the value and the suffix, returns the text. */
+    public static String append(StringBuilder builder, Object value, String suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
+    /** Outlined data-class toString tail: appends the value and the suffix, returns the text. */
+    public static String appendAndClose(StringBuilder builder, Object value, String suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
+    /** Outlined data-class hashCode step: (hash + value.hashCode()) * multiplier. */
+    public static int combine(int hash, int multiplier, Object value) {
+        return (hash + value.hashCode()) * multiplier;
+    }
+    /** Outlined data-class hashCode step: (value.hashCode() + hash) * multiplier. */
+    public static int combine(Object value, int hash, int multiplier) {
+        return (value.hashCode() + hash) * multiplier;
+    }
+    /** Outlined data-class toString tail: appends the value and the suffix, returns the text. */
+    public static String concat(StringBuilder builder, Object value, String suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
+}

@@ -1,0 +1,24 @@
+package vk;
+
+/**
+ * Stand-in for R8 outlined helpers that the code names vk.a_2: the shared tails of the generated
+ * data classes' hashCode/toString and of the Apollo adapters' toJson. Plain JDK and Apollo calls.
+ */
+public final class a_2 {
+    private a_2() {}
+
+    /** Outlined data-class hashCode step: (value.hashCode() + hash) * multiplier. */
+    public static int b(Object value, int hash, int multiplier) {
+        return (value.hashCode() + hash) * multiplier;
+    }
+    /** Outlined data-class hashCode step: (value.hashCode() + hash) * multiplier. */
+    public static int d(Object value, int hash, int multiplier) {
+        return (value.hashCode() + hash) * multiplier;
+    }
+    /** Outlined data-class toString tail: appends the value and the suffix, returns the text. */
+    public static String l(StringBuilder builder, Object value, String suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
+}
