@@ -30,7 +30,7 @@ public final class ActivityNodeAdapter implements Adapter {
             // Rewind is required because the fragment reader needs __typename and id from the
             // start of the object.
             jsonReader.rewind();
-            return new ActivityNode2(typename, ActivityInfoAdapter.readActivityInfo(jsonReader, customScalarAdapters));
+            return new Node(typename, ActivityInfoAdapter.readActivityInfo(jsonReader, customScalarAdapters));
         }
         // A node without __typename cannot be decoded.
         throw new IllegalStateException("__typename was not found");
@@ -38,7 +38,7 @@ public final class ActivityNodeAdapter implements Adapter {
 
     @Override
     public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
-        ActivityNode2 activityNode2 = (ActivityNode2) obj;
+        Node activityNode2 = (Node) obj;
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(activityNode2, "value");

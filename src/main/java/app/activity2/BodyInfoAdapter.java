@@ -30,7 +30,7 @@ public abstract class BodyInfoAdapter implements Adapter {
                     break;
                 case 1:
                     // Segments is a non-null list whose elements are all non-null.
-                    segments = Adapters.list(Adapters.obj(SharedActivityAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+                    segments = (ArrayList) Adapters.list(Adapters.obj(SharedActivityAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                     break;
                 default:
                     // Both keys must appear; the list may be empty, but it must be present.

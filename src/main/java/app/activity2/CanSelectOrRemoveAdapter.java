@@ -28,12 +28,12 @@ public final class CanSelectOrRemoveAdapter implements Adapter {
             boolValueOf = (Boolean) Adapters.BOOLEAN.fromJson(reader, customScalarAdapters);
         }
         // There is no required-field check, so an empty object yields a null flag.
-        return new CanSelectOrRemove(boolValueOf);
+        return new BestAnswer(null, null, null, boolValueOf);
     }
 
     @Override // Adapter
     public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) {
-        CanSelectOrRemove value = (CanSelectOrRemove) obj;
+        BestAnswer value = (BestAnswer) obj;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

@@ -3,7 +3,6 @@ package app.activity2;
 import J3.HashCombiner;
 import P0.Clock;
 import X4.Adapters;
-import X4.BooleanAdapter;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.json.JsonReader;
@@ -11,6 +10,7 @@ import com.apollographql.apollo3.api.json.JsonWriter;
 import app.trail.ui.CollectionsKt;
 import java.util.List;
 import si.Intrinsics;
+import java.io.IOException;
 
 /**
  * Reads and writes TopicDetail; each case number is the position of the name in keys, so
@@ -19,7 +19,7 @@ import si.Intrinsics;
 public abstract class CommunityAdapter implements Adapter {
     public static final List keys = CollectionsKt.listOf("__typename", "id", "name", "description", "talkingAbout", "following", "url", "featured");
 
-    public static TopicDetail read(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public static TopicDetail read(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String str = null;
@@ -76,14 +76,14 @@ public abstract class CommunityAdapter implements Adapter {
         }
     }
 
-    public static void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, TopicDetail value) {
+    public static void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, TopicDetail value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         writer.name("__typename");
         // The local is typed BooleanAdapter but holds the string adapter and writes typename, id,
         // name and url.
-        BooleanAdapter booleanAdapter = Adapters.stringAdapter;
+        Adapter booleanAdapter = Adapters.stringAdapter;
         booleanAdapter.toJson(writer, customScalarAdapters, value.__typename);
         writer.name("id");
         booleanAdapter.toJson(writer, customScalarAdapters, value.id);

@@ -24,7 +24,7 @@ public final class NodeWrapperAdapter2 implements Adapter {
       si.j_2.f(reader, "reader");
       si.j_2.f(customScalarAdapters, "customScalarAdapters");
       String typename = null;
-      ActivityNode2 node = null;
+      Node node = null;
       while(true) {
          // Returns on the first index outside 0 and 1, so keys after that are not read.
          int index = reader.selectName(RESPONSE_NAMES);
@@ -39,7 +39,7 @@ public final class NodeWrapperAdapter2 implements Adapter {
             }
 
             // The node adapter is the same one used by toJson below.
-            node = (ActivityNode2)X4.c_2.c(ActivityNodeAdapter.INSTANCE, true).fromJson(reader, customScalarAdapters);
+            node = (Node)X4.c_2.c(ActivityNodeAdapter.INSTANCE, true).fromJson(reader, customScalarAdapters);
          }
       }
    }

@@ -7,6 +7,7 @@ import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
 
 /**
  * Static reader and writer for an object holding an optional "pin".
@@ -14,7 +15,7 @@ import com.apollographql.apollo3.api.json.JsonWriter;
 public abstract class PinWrapperAdapter implements Adapter {
     public static final List RESPONSE_NAMES = S3.e_2.F("pin");
 
-    public static PinWrapper readFrom(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public static ActivityPin readFrom(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         j_2.f(reader, "reader");
         j_2.f(customScalarAdapters, "customScalarAdapters");
         Pin pin = null;
@@ -22,10 +23,10 @@ public abstract class PinWrapperAdapter implements Adapter {
             // A null or absent pin gives PinWrapper(null) and no error.
             pin = (Pin) X4.c_2.b(X4.c_2.c(PinAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
         }
-        return new PinWrapper(pin);
+        return new ActivityPin(pin);
     }
 
-    public static void writeTo(JsonWriter writer, CustomScalarAdapters customScalarAdapters, PinWrapper value) {
+    public static void writeTo(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ActivityPin value) throws IOException {
         j_2.f(writer, "writer");
         j_2.f(customScalarAdapters, "customScalarAdapters");
         j_2.f(value, "value");

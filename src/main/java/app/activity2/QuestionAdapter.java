@@ -8,8 +8,7 @@ import si.Intrinsics;
 import X4.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.Adapter;
-import X4.TypeCondition;
-import X4.TypeConditionBuilder;
+import com.apollographql.apollo3.api.BooleanExpressions;
 
 /**
  * Reads a question object. The pin fragment is added only when the typename satisfies the type
@@ -23,7 +22,7 @@ public final class QuestionAdapter implements Adapter {
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-        PinWrapper pinWrapper = null;
+        ActivityPin pinWrapper = null;
         String str = null;
         BestAnswer2 bestAnswer2 = null;
         Comments comments = null;
@@ -47,8 +46,8 @@ public final class QuestionAdapter implements Adapter {
                 // object.
                 reader.rewind();
                 // The pin fragment is only read when the type condition holds for this typename
-                PinWrapper activityPin = com.google.android.gms.internal.measurement.t1_2.q(new TypeCondition(new TypeConditionBuilder()),
-                        customScalarAdapters.getSchema(), str) ? PinWrapperAdapter.read(reader, customScalarAdapters) : pinWrapper;
+                ActivityPin activityPin = BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("ActivityCapabilities"),
+                        customScalarAdapters.variables(), str) ? PinWrapperAdapter.readFrom(reader, customScalarAdapters) : pinWrapper;
                 // The activity pin is null when the condition is false, because pinWrapper is
                 // never assigned.
                 return new Capabilities5(str, bestAnswer2, comments, activityPin);
@@ -70,9 +69,9 @@ public final class QuestionAdapter implements Adapter {
         Adapters.nullable(Adapters.obj(CommentsAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.comments);
         // The pin fields are written only when present. Otherwise the output carries no pin keys
         // at all.
-        PinWrapper pinWrapper = value.activityPin;
+        ActivityPin pinWrapper = value.activityPin;
         if (pinWrapper != null) {
-            PinWrapperAdapter.write(writer, customScalarAdapters, pinWrapper);
+            PinWrapperAdapter.writeTo(writer, customScalarAdapters, pinWrapper);
         }
     }
 }
