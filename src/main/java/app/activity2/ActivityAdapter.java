@@ -1,6 +1,6 @@
 package app.activity2;
 
-import app.type.ActivityType;
+import app.graphql.schema.ActivityType;
 import com.apollographql.apollo3.api.Adapter;
 import X4.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;

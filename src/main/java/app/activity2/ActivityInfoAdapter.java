@@ -117,7 +117,7 @@ public abstract class ActivityInfoAdapter implements Adapter {
         jsonWriter.name("type");
         // The enum is written as its rawValue string so readActivityInfo can match it back.
         Intrinsics.checkNotNullParameter(activityInfo.type, "value");
-        jsonWriter.C(activityInfo.type.rawValue);
+        jsonWriter.value(activityInfo.type.rawValue);
         jsonWriter.name("url");
         X4.c_2.b(X4.c_2.a).toJson(jsonWriter, customScalarAdapters, activityInfo.url);
         jsonWriter.name("relevance");

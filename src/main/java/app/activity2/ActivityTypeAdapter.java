@@ -8,6 +8,7 @@ import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
 
 /**
  * Adapter for the relevance object, which holds a typename and a pin type enum.
@@ -17,7 +18,7 @@ public final class ActivityTypeAdapter implements Adapter {
     public static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{"__typename", "type"});
 
     @Override
-    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
         PinTypes pinTypes;
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -62,7 +63,7 @@ public final class ActivityTypeAdapter implements Adapter {
     }
 
     @Override
-    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
         Relevance2 relevance2 = (Relevance2) obj;
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -74,6 +75,6 @@ public final class ActivityTypeAdapter implements Adapter {
         Intrinsics.checkNotNullParameter(pinTypes, "value");
         // Writes the raw string rather than the constant name, so a read followed by a write gives
         // back the same value. UNKNOWN__ writes its own rawValue, not the original string.
-        jsonWriter.C(pinTypes.rawValue);
+        jsonWriter.value(pinTypes.rawValue);
     }
 }

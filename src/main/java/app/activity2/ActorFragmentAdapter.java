@@ -8,6 +8,7 @@ import com.apollographql.apollo3.api.CustomScalarAdapters;
 import X4.Adapters;
 import S3.e_2;
 import si.Intrinsics;
+import java.io.IOException;
 
 /**
  * Reads a GroupNode by first finding __typename and then re-reading the same object as
@@ -24,7 +25,7 @@ public final class ActorFragmentAdapter implements Adapter {
     }
 
     @Override
-    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.f(reader, "reader");
         Intrinsics.f(customScalarAdapters, "customScalarAdapters");
         String str = null;
@@ -42,7 +43,7 @@ public final class ActorFragmentAdapter implements Adapter {
     }
 
     @Override
-    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
         GroupNode value = (GroupNode) obj;
         Intrinsics.f(writer, "writer");
         Intrinsics.f(customScalarAdapters, "customScalarAdapters");
@@ -70,7 +71,7 @@ public final class ActorFragmentAdapter implements Adapter {
         stringAdapter.toJson(writer, customScalarAdapters, groupActorInfo.id);
         writer.name("membership");
         // membership is written as its raw enum string with no adapter.
-        writer.C(groupActorInfo.membership.rawValue);
+        writer.value(groupActorInfo.membership.rawValue);
         writer.name("url");
         Adapters.b(stringAdapter).toJson(writer, customScalarAdapters, groupActorInfo.url);
     }

@@ -11,6 +11,7 @@ import P0.Clock;
 import app.trail.ui.p_2;
 import app.graphql.schema.ActorTypes;
 import si.Intrinsics;
+import java.io.IOException;
 
 public abstract class ActorInfoAdapter implements Adapter {
     public static final List FIELD_NAMES;
@@ -23,7 +24,7 @@ public abstract class ActorInfoAdapter implements Adapter {
      * Builds an ActorInfo; __typename, id, isCurrentUser, name, avatar and type are required, the
      * rest may be null.
      */
-    public static ActorInfo readFrom(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public static ActorInfo readFrom(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.f(reader, "reader");
         Intrinsics.f(customScalarAdapters, "customScalarAdapters");
         Boolean isCurrentUser = null;
@@ -114,7 +115,7 @@ public abstract class ActorInfoAdapter implements Adapter {
         }
     }
 
-    public static void writeTo(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, ActorInfo actorInfo) {
+    public static void writeTo(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, ActorInfo actorInfo) throws IOException {
         Intrinsics.f(jsonWriter, "writer");
         Intrinsics.f(customScalarAdapters, "customScalarAdapters");
         Intrinsics.f(actorInfo, "value");
@@ -139,7 +140,7 @@ public abstract class ActorInfoAdapter implements Adapter {
         Adapters.b(stringAdapter).toJson(jsonWriter, customScalarAdapters, actorInfo.url);
         jsonWriter.name("type");
         // Writes the raw string that readFrom matches against, so the value round-trips.
-        jsonWriter.C(actorInfo.type.rawValue);
+        jsonWriter.value(actorInfo.type.rawValue);
         jsonWriter.name("firstName");
         adapter.toJson(jsonWriter, customScalarAdapters, actorInfo.firstName);
         jsonWriter.name("lastName");

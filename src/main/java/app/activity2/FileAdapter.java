@@ -7,6 +7,7 @@ import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
 
 public final class FileAdapter implements Adapter {
     public static final FileAdapter INSTANCE = new FileAdapter();
@@ -17,7 +18,7 @@ public final class FileAdapter implements Adapter {
     public static final List fieldNames = ei.p_2.c0(new String[]{"__typename", "downloadUrl", "previewUrl", "previewStatus", "mimeType", "title", "id", "fileSize"});
 
     @Override
-    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String typename = null;
@@ -91,7 +92,7 @@ public final class FileAdapter implements Adapter {
     }
 
     @Override
-    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
         FileAttachment value = (FileAttachment) obj;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -104,7 +105,7 @@ public final class FileAdapter implements Adapter {
         writer.name("previewUrl");
         X4.c_2.b(stringAdapter).toJson(writer, customScalarAdapters, value.previewUrl);
         writer.name("previewStatus");
-        writer.C(value.previewStatus.rawValue);
+        writer.value(value.previewStatus.rawValue);
         writer.name("mimeType");
         stringAdapter.toJson(writer, customScalarAdapters, value.mimeType);
         writer.name("title");

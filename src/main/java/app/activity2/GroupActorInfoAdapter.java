@@ -7,6 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.json.JsonReader;
+import java.io.IOException;
 
 /**
  * Reader for the group actor fragment; the reading is static so wrapper adapters can reuse it
@@ -15,7 +16,7 @@ import com.apollographql.apollo3.api.json.JsonReader;
 public abstract class GroupActorInfoAdapter implements Adapter {
     public static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{"__typename", "name", "avatar", "following", "id", "membership", "url"});
 
-    public static GroupActorInfo readGroupActorInfo(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+    public static GroupActorInfo readGroupActorInfo(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Membership membership;
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");

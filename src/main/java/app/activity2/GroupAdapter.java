@@ -1,8 +1,8 @@
 package app.activity2;
 
 import java.util.List;
-import schema.Membership;
-import schema.Visibility;
+import app.graphql.schema.Membership;
+import app.graphql.schema.Visibility;
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.NullableAdapter;
@@ -220,9 +220,9 @@ public abstract class GroupAdapter implements Adapter {
         // After memberCount, the "membership" name is written, so the next line writes only its
         // raw enum string.
         J3.o_2.l(value.memberCount, intAdapter, writer, customScalarAdapters, "membership");
-        writer.C(value.membership.rawValue);
+        writer.value(value.membership.rawValue);
         writer.name("visibility");
-        writer.C(value.visibility.rawValue);
+        writer.value(value.visibility.rawValue);
         writer.name("lastPostAt");
         nullableStringAdapter.toJson(writer, customScalarAdapters, value.lastPostAt);
         writer.name("canJoin");

@@ -4,8 +4,8 @@ import si.j_2;
 
 import support.CodegenSupport;
 
-import type.Membership;
-import type.Visibility;
+import app.graphql.schema.Membership;
+import app.graphql.schema.Visibility;
 
 import util.ComposerFactory;
 import com.apollographql.apollo3.api.Fragment;

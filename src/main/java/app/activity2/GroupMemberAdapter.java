@@ -1,6 +1,6 @@
 package app.activity2;
 
-import Ub.Status;
+import app.graphql.schema.Status;
 import X4.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.Adapter;

@@ -75,7 +75,7 @@ public final class ItemAdapter
         X4.c_2.b(stringAdapter).toJson(writer, customScalarAdapters, questionInfo.url);
         writer.name("type");
         // The type is written as its raw string value instead of going through an adapter.
-        writer.C(questionInfo.type.rawValue);
+        writer.value(questionInfo.type.rawValue);
         writer.name("relevance");
         // Relevance and headline may be null; the b wrapper lets nulls through, while actor and
         // capabilities go through non-nullable adapters.

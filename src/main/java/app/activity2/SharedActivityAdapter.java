@@ -109,7 +109,7 @@ public final class SharedActivityAdapter implements Adapter {
         NullableAdapter adapter = X4.c_2.i;
         adapter.toJson(jsonWriter, customScalarAdapters, segment.altText);
         jsonWriter.name("type");
-        jsonWriter.C(segment.type.rawValue);
+        jsonWriter.value(segment.type.rawValue);
         jsonWriter.name("text");
         adapter.toJson(jsonWriter, customScalarAdapters, segment.text);
         jsonWriter.name("url");

@@ -10,6 +10,7 @@ import com.apollographql.apollo3.api.json.JsonWriter;
 import java.util.List;
 import si.Intrinsics;
 import app.trail.ui.CollectionsKt;
+import java.io.IOException;
 
 /**
  * Static reader and writer for UserDetailActorInfo; the abstract class is only a holder for these
@@ -22,7 +23,7 @@ public abstract class UserDetailActorInfoAdapter implements Adapter {
      */
     public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"__typename", "id", "name", "avatar", "companyName", "following", "url", "type", "firstName", "lastName", "isCurrentUser"});
 
-    public static UserDetailActorInfo read(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public static UserDetailActorInfo read(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // isCurrentUser is boxed so that absence can be detected before the final non-null check.
@@ -118,7 +119,7 @@ public abstract class UserDetailActorInfoAdapter implements Adapter {
      * Writes every field in RESPONSE_NAMES order, nullable fields emitted as JSON null rather than
      * omitted, so the output can be read back by read.
      */
-    public static void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, UserDetailActorInfo value) {
+    public static void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, UserDetailActorInfo value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
