@@ -4,7 +4,7 @@ import java.util.List;
 
 import si.j_2;
 
-import type.ActionType;
+import app.graphql.schema.ActionTypes;
 
 import util.ComposerFactory;
 
@@ -13,10 +13,10 @@ import util.ComposerFactory;
  */
 public final class Actions {
     public final List actions;
-    public final ActionType mainAction;
+    public final ActionTypes mainAction;
     public final String mainActionUrl;
 
-    public Actions(List actions, ActionType mainAction, String mainActionUrl) {
+    public Actions(List actions, ActionTypes mainAction, String mainActionUrl) {
         this.actions = actions;
         this.mainAction = mainAction;
         this.mainActionUrl = mainActionUrl;
@@ -45,7 +45,7 @@ public final class Actions {
     public int hashCode() {
         // Each field is null-guarded. Example: all null gives (0 * 31 + 0) * 31 + 0 = 0.
         int hashCode = (this.actions == null ? 0 : this.actions.hashCode()) * 31;
-        ActionType action = this.mainAction;
+        ActionTypes action = this.mainAction;
         int hashCode2 = (hashCode + (action == null ? 0 : action.hashCode())) * 31;
         String str = this.mainActionUrl;
         return hashCode2 + (str != null ? str.hashCode() : 0);

@@ -1,6 +1,6 @@
 package app.activity2;
 
-import app.graphql.schema.ActivityType;
+import app.graphql.schema.MessageTypes;
 import com.apollographql.apollo3.api.Adapter;
 import X4.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
@@ -9,6 +9,7 @@ import com.apollographql.apollo3.api.json.JsonWriter;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import java.io.IOException;
 
 /**
  * Maps a SharedActivity to and from JSON; url and headline are nullable, and all other fields must
@@ -23,13 +24,13 @@ public final class ActivityAdapter implements Adapter {
     public static final List RESPONSE_NAMES = CollectionsKt.listOf((Object[]) new String[]{"__typename", "id", "url", "type", "actor", "headline", "body"});
 
     @Override
-    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String typename = null;
         String id = null;
         String url = null;
-        ActivityType type = null;
+        MessageTypes type = null;
         Actor2 actor = null;
         Headline2 headline = null;
         Body body = null;
@@ -50,7 +51,7 @@ public final class ActivityAdapter implements Adapter {
                     String nextString = reader.nextString();
                     Intrinsics.checkNotNull(nextString);
                     // Raw values without a matching constant map to UNKNOWN__.
-                    ActivityType[] types = ActivityType.values();
+                    MessageTypes[] types = MessageTypes.values();
                     int length = types.length;
                     int index = 0;
                     // A linear scan over all constants; for example, a rawValue not known to this
@@ -67,7 +68,7 @@ public final class ActivityAdapter implements Adapter {
                         index++;
                     }
                     if (type == null) {
-                        type = ActivityType.UNKNOWN__;
+                        type = MessageTypes.UNKNOWN__;
                     }
                     break;
                 }
@@ -95,7 +96,7 @@ public final class ActivityAdapter implements Adapter {
     }
 
     @Override
-    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
         SharedActivity value = (SharedActivity) obj;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");

@@ -7,6 +7,7 @@ import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
 
 /**
  * Static reader and writer for the activity fragment fields; never instantiated.
@@ -14,7 +15,7 @@ import com.apollographql.apollo3.api.json.JsonWriter;
 public abstract class ActivityInfoAdapter implements Adapter {
     public static final List RESPONSE_NAMES = ei.p_2.c0(new String[]{"__typename", "id", "type", "url", "relevance", "parent", "actor", "createdAt", "headline", "body", "capabilities"});
 
-    public static ActivityInfo readActivityInfo(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+    public static ActivityInfo readActivityInfo(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String typename = null;
@@ -70,12 +71,12 @@ public abstract class ActivityInfoAdapter implements Adapter {
                     url = (String) X4.c_2.b(X4.c_2.a).fromJson(jsonReader, customScalarAdapters);
                     break;
                 case 4:
-                    relevance = (Relevance2) X4.c_2.b(X4.c_2.c(Relevance2Adapter.INSTANCE, false)).fromJson(jsonReader, customScalarAdapters);
+                    relevance = (Relevance2) X4.c_2.b(X4.c_2.c(ActivityTypeAdapter.INSTANCE, false)).fromJson(jsonReader, customScalarAdapters);
                     break;
                 case 5:
                     // The true flag marks adapters that need a buffered reader for their own
                     // rewind.
-                    parent = (Parent) X4.c_2.b(X4.c_2.c(ParentAdapter.INSTANCE, true)).fromJson(jsonReader, customScalarAdapters);
+                    parent = (Parent) X4.c_2.b(X4.c_2.c(ActivityInfoAdapter2.INSTANCE, true)).fromJson(jsonReader, customScalarAdapters);
                     break;
                 case 6:
                     actor = (Actor4) X4.c_2.c(ActorAdapter3.INSTANCE, true).fromJson(jsonReader, customScalarAdapters);
@@ -84,7 +85,7 @@ public abstract class ActivityInfoAdapter implements Adapter {
                     createdAt = (String) X4.c_2.i.fromJson(jsonReader, customScalarAdapters);
                     break;
                 case 8:
-                    headline = (Headline3) X4.c_2.b(X4.c_2.c(HeadlineAdapter.INSTANCE, false)).fromJson(jsonReader, customScalarAdapters);
+                    headline = (Headline3) X4.c_2.b(X4.c_2.c(TextLinkAdapter2.INSTANCE, false)).fromJson(jsonReader, customScalarAdapters);
                     break;
                 case 9:
                     body = (Body2) X4.c_2.c(FileOwnerAdapter.INSTANCE, true).fromJson(jsonReader, customScalarAdapters);
@@ -106,7 +107,7 @@ public abstract class ActivityInfoAdapter implements Adapter {
         }
     }
 
-    public static void writeActivityInfo(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, ActivityInfo activityInfo) {
+    public static void writeActivityInfo(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, ActivityInfo activityInfo) throws IOException {
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(activityInfo, "value");
@@ -121,15 +122,15 @@ public abstract class ActivityInfoAdapter implements Adapter {
         jsonWriter.name("url");
         X4.c_2.b(X4.c_2.a).toJson(jsonWriter, customScalarAdapters, activityInfo.url);
         jsonWriter.name("relevance");
-        X4.c_2.b(X4.c_2.c(Relevance2Adapter.INSTANCE, false)).toJson(jsonWriter, customScalarAdapters, activityInfo.relevance);
+        X4.c_2.b(X4.c_2.c(ActivityTypeAdapter.INSTANCE, false)).toJson(jsonWriter, customScalarAdapters, activityInfo.relevance);
         jsonWriter.name("parent");
-        X4.c_2.b(X4.c_2.c(ParentAdapter.INSTANCE, true)).toJson(jsonWriter, customScalarAdapters, activityInfo.parent);
+        X4.c_2.b(X4.c_2.c(ActivityInfoAdapter2.INSTANCE, true)).toJson(jsonWriter, customScalarAdapters, activityInfo.parent);
         jsonWriter.name("actor");
         X4.c_2.c(ActorAdapter3.INSTANCE, true).toJson(jsonWriter, customScalarAdapters, activityInfo.actor);
         jsonWriter.name("createdAt");
         X4.c_2.i.toJson(jsonWriter, customScalarAdapters, activityInfo.createdAt);
         jsonWriter.name("headline");
-        X4.c_2.b(X4.c_2.c(HeadlineAdapter.INSTANCE, false)).toJson(jsonWriter, customScalarAdapters, activityInfo.headline);
+        X4.c_2.b(X4.c_2.c(TextLinkAdapter2.INSTANCE, false)).toJson(jsonWriter, customScalarAdapters, activityInfo.headline);
         jsonWriter.name("body");
         X4.c_2.c(FileOwnerAdapter.INSTANCE, true).toJson(jsonWriter, customScalarAdapters, activityInfo.body);
         jsonWriter.name("capabilities");

@@ -5,6 +5,7 @@ import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
 
 /**
  * Singleton adapter for Comments2, reading typename, total and items.
@@ -20,7 +21,7 @@ public final class CommentsAdapter2 implements Adapter {
    }
 
    @Override
-   public Comments2 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+   public Comments2 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
       si.j_2.f(reader, "reader");
       si.j_2.f(customScalarAdapters, "customScalarAdapters");
       String typename = null;
@@ -51,7 +52,7 @@ public final class CommentsAdapter2 implements Adapter {
    }
 
    @Override
-   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
       Comments2 comments = (Comments2)value;
       si.j_2.f(writer, "writer");
       si.j_2.f(customScalarAdapters, "customScalarAdapters");

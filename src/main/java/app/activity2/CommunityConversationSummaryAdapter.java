@@ -9,6 +9,7 @@ import app.trail.ui.CollectionsKt;
 import java.util.ArrayList;
 import java.util.List;
 import si.Intrinsics;
+import java.io.IOException;
 
 /**
  * Reads and writes a conversation summary; keys order gives each field's index.
@@ -16,7 +17,7 @@ import si.Intrinsics;
 public abstract class CommunityConversationSummaryAdapter implements Adapter {
     public static final List keys = CollectionsKt.listOf("__typename", "id", "actors", "latestMessage", "isRead");
 
-    public static CommunityConversationSummary read(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public static CommunityConversationSummary read(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String str = null;
@@ -53,7 +54,7 @@ public abstract class CommunityConversationSummaryAdapter implements Adapter {
         }
     }
 
-    public static void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CommunityConversationSummary value) {
+    public static void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CommunityConversationSummary value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

@@ -5,6 +5,7 @@ import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
 
 public abstract class CommunityMessageAdapter implements Adapter {
    public static final List<String> RESPONSE_NAMES;
@@ -17,7 +18,7 @@ public abstract class CommunityMessageAdapter implements Adapter {
     * Reads every field of a message; all seven are required and checked only after the object
     * ends.
     */
-   public static final CommunityMessage parseMessage(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+   public static final CommunityMessage parseMessage(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
       si.j_2.f(reader, "reader");
       si.j_2.f(customScalarAdapters, "customScalarAdapters");
       String typename = null;
@@ -72,7 +73,7 @@ public abstract class CommunityMessageAdapter implements Adapter {
    /**
     * Emits the fields in RESPONSE_NAMES order so output matches what parseMessage expects.
     */
-   public static void writeMessage(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CommunityMessage value) {
+   public static void writeMessage(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CommunityMessage value) throws IOException {
       si.j_2.f(writer, "writer");
       si.j_2.f(customScalarAdapters, "customScalarAdapters");
       si.j_2.f(value, "value");

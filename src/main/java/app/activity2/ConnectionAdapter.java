@@ -7,6 +7,7 @@ import si.Intrinsics;
 import X4.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.Adapter;
+import java.io.IOException;
 
 /**
  * Reads a connection object. The type implements the adapter interface but is only used through
@@ -15,7 +16,7 @@ import com.apollographql.apollo3.api.Adapter;
 public abstract class ConnectionAdapter implements Adapter {
     public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"__typename", "edges", "pageInfo"});
 
-    public static ActorConnectionInfo read(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public static ActorConnectionInfo read(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String str = null;

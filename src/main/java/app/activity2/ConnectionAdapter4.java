@@ -4,6 +4,7 @@ import java.util.List;
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.json.JsonReader;
+import java.io.IOException;
 
 public abstract class ConnectionAdapter4 implements Adapter {
    public static final List<String> RESPONSE_NAMES;
@@ -15,7 +16,7 @@ public abstract class ConnectionAdapter4 implements Adapter {
    /**
     * Reads a message connection object; the loop exits on the first index outside 0 to 2.
     */
-   public static final MessageConnection parseConnection(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+   public static final MessageConnection parseConnection(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
       si.j_2.f(reader, "reader");
       si.j_2.f(customScalarAdapters, "customScalarAdapters");
       String typename = null;

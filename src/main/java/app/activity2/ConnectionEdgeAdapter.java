@@ -8,6 +8,7 @@ import com.apollographql.apollo3.api.json.JsonWriter;
 import app.trail.ui.CollectionsKt;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import java.io.IOException;
 
 /**
  * Edge with a required typename and a required node.
@@ -16,7 +17,7 @@ public final class ConnectionEdgeAdapter implements Adapter {
     public static final ConnectionEdgeAdapter INSTANCE = new ConnectionEdgeAdapter();
     public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"__typename", "node"});
 
-    public Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+    public Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String str = null;
@@ -37,7 +38,7 @@ public final class ConnectionEdgeAdapter implements Adapter {
         }
     }
 
-    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
         Edge6 edge = (Edge6) obj;
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");

@@ -9,6 +9,7 @@ import com.apollographql.apollo3.api.json.JsonWriter;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import java.io.IOException;
 
 /**
  * Static helpers that read and write a CommunityConversation; the class itself is never
@@ -17,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
 public abstract class ConversationAdapter implements Adapter {
     public static final List RESPONSE_NAMES = CollectionsKt.listOf((Object[]) new String[]{"__typename", "id", "isRead", "actors", "messages"});
 
-    public static CommunityConversation readConversation(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public static CommunityConversation readConversation(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String typename = null;
@@ -62,7 +63,7 @@ public abstract class ConversationAdapter implements Adapter {
         }
     }
 
-    public static void writeConversation(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CommunityConversation value) {
+    public static void writeConversation(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CommunityConversation value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

@@ -5,6 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.json.JsonReader;
+import java.io.IOException;
 
 /**
  * Static reader for a conversation connection; only pageInfo is required.
@@ -12,7 +13,7 @@ import com.apollographql.apollo3.api.json.JsonReader;
 public abstract class ConversationSummaryConnectionAdapter implements Adapter {
     public static final List RESPONSE_NAMES = ei.p_2.c0(new String[]{"edges", "pageInfo"});
 
-    public static ConversationSummaryConnection readConversationSummaryConnection(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+    public static ConversationSummaryConnection readConversationSummaryConnection(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         List edges = null;

@@ -6,6 +6,7 @@ import java.util.List;
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.json.JsonReader;
+import java.io.IOException;
 
 public abstract class FileWithOwnerAdapter implements Adapter {
     /**
@@ -18,7 +19,7 @@ public abstract class FileWithOwnerAdapter implements Adapter {
      * Reads fields until E0 returns an index outside the list, then builds the result; title and
      * previewUrl may stay null, every other field must have been present.
      */
-    public static FileInfo readFileWithOwner(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public static FileInfo readFileWithOwner(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String typename = null;

@@ -8,6 +8,7 @@ import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.NullableAdapter;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
 
 /**
  * Reads and writes the group detail object field by field; the position of each name in fieldNames
@@ -30,7 +31,7 @@ public abstract class GroupAdapter implements Adapter {
      * Loops until the reader returns an index outside 0..17, which marks the end of the object,
      * then checks the required fields and builds the result.
      */
-    public static GroupDetailData readGroup(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public static GroupDetailData readGroup(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         si.j_2.f(reader, "reader");
         si.j_2.f(customScalarAdapters, "customScalarAdapters");
         Boolean broadcast = null;
@@ -185,7 +186,7 @@ public abstract class GroupAdapter implements Adapter {
     /**
      * Writes the fields in the same order as fieldNames.
      */
-    public static void writeGroup(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GroupDetailData value) {
+    public static void writeGroup(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GroupDetailData value) throws IOException {
         si.j_2.f(writer, "writer");
         si.j_2.f(customScalarAdapters, "customScalarAdapters");
         si.j_2.f(value, "value");

@@ -9,6 +9,7 @@ import com.apollographql.apollo3.api.json.JsonWriter;
 import app.trail.ui.CollectionsKt;
 import java.util.List;
 import si.Intrinsics;
+import java.io.IOException;
 
 /**
  * Reads and writes GroupMembershipRequest field by field; keys order fixes the index each
@@ -17,7 +18,7 @@ import si.Intrinsics;
 public abstract class GroupMemberAdapter implements Adapter {
     public static final List keys = CollectionsKt.listOf("__typename", "id", "group", "actor", "status");
 
-    public static GroupMembershipRequest read(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public static GroupMembershipRequest read(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String str = null;
@@ -75,7 +76,7 @@ public abstract class GroupMemberAdapter implements Adapter {
         }
     }
 
-    public static void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GroupMembershipRequest value) {
+    public static void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GroupMembershipRequest value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

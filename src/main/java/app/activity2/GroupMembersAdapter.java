@@ -8,6 +8,7 @@ import si.Intrinsics;
 import X4.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.Adapter;
+import java.io.IOException;
 
 /**
  * Static reader and writer for group members. The type itself is used only through these methods.
@@ -15,7 +16,7 @@ import com.apollographql.apollo3.api.Adapter;
 public abstract class GroupMembersAdapter implements Adapter {
     public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"__typename", "edges", "pageInfo"});
 
-    public static GroupMembers read(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public static GroupMembers read(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String str = null;
@@ -45,7 +46,7 @@ public abstract class GroupMembersAdapter implements Adapter {
      * Writes fields in RESPONSE_NAMES order, using the same adapters as read so the output can be
      * read back.
      */
-    public static void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GroupMembers value) {
+    public static void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GroupMembers value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

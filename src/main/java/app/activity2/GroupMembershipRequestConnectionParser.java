@@ -4,6 +4,7 @@ import java.util.List;
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.json.JsonReader;
+import java.io.IOException;
 
 /**
  * Static reader for GroupMembershipRequestConnection; fieldNames gives indexes 0 to 2.
@@ -11,7 +12,7 @@ import com.apollographql.apollo3.api.json.JsonReader;
 public abstract class GroupMembershipRequestConnectionParser implements Adapter {
     public static final List fieldNames = ei.p_2.c0(new String[]{"__typename", "edges", "pageInfo"});
 
-    public static GroupMembershipRequestConnection read(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+    public static GroupMembershipRequestConnection read(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
         si.j_2.f(jsonReader, "reader");
         si.j_2.f(customScalarAdapters, "customScalarAdapters");
         String str = null;

@@ -5,6 +5,7 @@ import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
 
 /**
  * Adapter for Sender, built from the ActorInfo fragment of the same object.
@@ -20,7 +21,7 @@ public final class SenderAdapter implements Adapter {
    }
 
    @Override
-   public Sender fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+   public Sender fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
       si.j_2.f(reader, "reader");
       si.j_2.f(customScalarAdapters, "customScalarAdapters");
       String typename;
@@ -40,7 +41,7 @@ public final class SenderAdapter implements Adapter {
    }
 
    @Override
-   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
       Sender sender = (Sender)value;
       si.j_2.f(writer, "writer");
       si.j_2.f(customScalarAdapters, "customScalarAdapters");
