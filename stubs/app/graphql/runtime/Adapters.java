@@ -13,16 +13,34 @@ import com.apollographql.apollo3.api.PresentAdapter;
 public final class Adapters {
     private Adapters() {}
 
+    public static final Adapter<String> StringAdapter = com.apollographql.apollo3.api.Adapters.StringAdapter;
+    public static final Adapter<String> stringAdapter = com.apollographql.apollo3.api.Adapters.StringAdapter;
+    public static final Adapter<Integer> IntAdapter = com.apollographql.apollo3.api.Adapters.IntAdapter;
+    public static final Adapter<Integer> intAdapter = com.apollographql.apollo3.api.Adapters.IntAdapter;
+    public static final Adapter<Boolean> BooleanAdapter = com.apollographql.apollo3.api.Adapters.BooleanAdapter;
+    public static final Adapter<Boolean> booleanAdapter = com.apollographql.apollo3.api.Adapters.BooleanAdapter;
+    public static final NullableAdapter<String> NullableStringAdapter = com.apollographql.apollo3.api.Adapters.NullableStringAdapter;
+    public static final NullableAdapter<String> nullableStringAdapter = com.apollographql.apollo3.api.Adapters.NullableStringAdapter;
+
+    /** Adapter.nullable() */
+    public static <T> NullableAdapter<T> nullable(Adapter<T> wrapped) { return new NullableAdapter<>(wrapped); }
+    /** Adapter.list() */
+    public static <T> ListAdapter<T> list(Adapter<T> wrapped) { return new ListAdapter<>(wrapped); }
+    /** Adapter.obj(buffered) */
+    public static <T> ObjectAdapter<T> obj(Adapter<T> wrapped, boolean buffered) { return new ObjectAdapter<>(wrapped, buffered); }
+    /** Adapter.obj() */
+    public static <T> ObjectAdapter<T> obj(Adapter<T> wrapped) { return new ObjectAdapter<>(wrapped, false); }
+    /** Adapter.obj(buffered) */
+    public static <T> ObjectAdapter<T> nonNull(Adapter<T> wrapped, boolean buffered) { return new ObjectAdapter<>(wrapped, buffered); }
+    /** Adapter.present() */
+    public static <T> PresentAdapter<T> present(Adapter<T> wrapped) { return new PresentAdapter<>(wrapped); }
+
     public static final Adapter<String> STRING = com.apollographql.apollo3.api.Adapters.StringAdapter;
     public static final Adapter<Integer> INT = com.apollographql.apollo3.api.Adapters.IntAdapter;
     public static final Adapter<Boolean> BOOLEAN = com.apollographql.apollo3.api.Adapters.BooleanAdapter;
     public static final NullableAdapter<String> NULLABLE_STRING = com.apollographql.apollo3.api.Adapters.NullableStringAdapter;
     public static final NullableAdapter<Integer> NULLABLE_INT = com.apollographql.apollo3.api.Adapters.NullableIntAdapter;
     public static final NullableAdapter<Boolean> NULLABLE_BOOLEAN = com.apollographql.apollo3.api.Adapters.NullableBooleanAdapter;
-
-    public static <T> NullableAdapter<T> nullable(Adapter<T> wrapped) { return new NullableAdapter<>(wrapped); }
-    public static <T> ListAdapter<T> list(Adapter<T> wrapped) { return new ListAdapter<>(wrapped); }
     /** Adapter.obj(buffered) */
     public static <T> ObjectAdapter<T> adapterOf(Adapter<T> wrapped, boolean buffered) { return new ObjectAdapter<>(wrapped, buffered); }
-    public static <T> PresentAdapter<T> present(Adapter<T> wrapped) { return new PresentAdapter<>(wrapped); }
 }

@@ -13,6 +13,7 @@ import com.apollographql.apollo3.api.json.JsonWriter;
 import java.util.List;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
+import java.io.IOException;
 
 /**
  * Approves a pending group membership request; requestId is sent as membershipRequestId and
@@ -57,7 +58,7 @@ public final class ApproveGroupMembershipMutation implements Mutation {
     }
 
     @Override
-    public void serializeVariables(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters) {
+    public void serializeVariables(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // clientMutationId is only written when a value is present
         if (this.clientMutationId instanceof Optional.Present) {

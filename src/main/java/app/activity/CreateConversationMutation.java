@@ -19,6 +19,7 @@ import com.apollographql.apollo3.api.ObjectType;
 import com.apollographql.apollo3.api.Optional;
 import com.apollographql.apollo3.api.Optional.Absent;
 import com.apollographql.apollo3.api.Optional.Present;
+import java.io.IOException;
 
 /**
  * Create-conversation mutation; recipients and body are required, while the remaining three
@@ -72,7 +73,7 @@ public final class CreateConversationMutation implements Mutation {
     }
 
     @Override
-    public final void serializeVariables(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters) {
+    public final void serializeVariables(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");

@@ -47,7 +47,7 @@ public final class CreatePostMutation implements Mutation {
     }
 
     @Override
-    public CompiledField a() {
+    public CompiledField rootField() {
         ObjectType type = CommonScalarTypes.mutationType;
 
         Intrinsics.checkNotNullParameter(type, "type");
@@ -61,18 +61,18 @@ public final class CreatePostMutation implements Mutation {
     }
 
     @Override
-    public @NotNull Adapter b() {
+    public @NotNull Adapter adapter() {
         return X4.c_2.c(CreateActivityAdapter.INSTANCE, false);
     }
 
     @Override
-    public @NotNull String c() {
+    public @NotNull String id() {
         // This is the hash of the text in d(). Any edit to that text needs a new value here.
         return "5fe32cc702c478f90637c5d57a82716fb8b0375daafa4c7c6948206f2380acd3";
     }
 
     @Override
-    public @NotNull String d() {
+    public @NotNull String document() {
         // $commentTotal is declared here but used only inside FeedItemInfo, where it limits the
         // comment page.
         return "mutation CreatePost($parentId: ID, $type: ActivityType!, $headline: String, $segments: [ActivityBodySegmentInput!]!, $attachments: [ID!], $commentTotal: Int) { createActivity(input: { activity: { parentId: $parentId type: $type headline: $headline body: { segments: $segments }  attachments: $attachments }  } ) { __typename ... on CreateActivityResult { activity { __typename ...ActivityInfo } parentActivity { __typename ...FeedItemInfo } clientMutationId } ...ErrorInfo } }  fragment ActorInfo on Actor { __typename id isCurrentUser name avatar companyName following url type firstName lastName }  fragment BodyInfo on ActivityBody { __typename segments { __typename accessible altText type text url markupType record { __typename ...ActorInfo } } }  fragment SharingInfo on Sharing { __typename sharedActivity { __typename id url type actor { __typename ...ActorInfo } headline { __typename text } body { __typename ...BodyInfo } } }  fragment ActivityInfo on Activity { __typename id type url relevance { __typename type } parent { __typename ...ActorInfo } actor { __typename ...ActorInfo } createdAt headline { __typename text url } body { __typename ...BodyInfo } capabilities { __typename bookmarked progress likes { __typename isLikedByCurrentUser total } actions { __typename actions mainAction mainActionUrl } files { __typename downloadUrl previewUrl previewStatus mimeType title id fileSize } moderationFlags { __typename canFlag flaggedByMe } edit { canDelete } sharing { __typename ...SharingInfo } } }  fragment FeedItemInfo on Activity { __typename ...ActivityInfo capabilities { __typename bestAnswer { __typename answer { __typename ...ActivityInfo } selectedBy { __typename ...ActorInfo } canSelectOrRemove } sharing { __typename ...SharingInfo } comments { __typename total items(first: $commentTotal) { __typename edges { __typename node { __typename ...ActivityInfo } } pageInfo { __typename hasNextPage endCursor } } } } }  fragment ErrorInfo on Error { __typename ... on Error { argumentName clientMessage clientMutationId code message statusCode __typename } }";

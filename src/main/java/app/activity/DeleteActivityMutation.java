@@ -14,6 +14,7 @@ import com.apollographql.apollo3.api.Optional.Absent;
 import com.apollographql.apollo3.api.Optional.Present;
 import com.apollographql.apollo3.api.json.JsonWriter;
 import kotlin.collections.EmptyList;
+import java.io.IOException;
 
 /**
  * GraphQL mutation that deletes an activity by ID; clientMutationId always starts absent.
@@ -34,7 +35,7 @@ public final class DeleteActivityMutation implements Mutation {
 
     // Root "data" field of the response, typed as the schema's mutation type.
     @Override
-    public CompiledField a() {
+    public CompiledField rootField() {
         ObjectType type = SchemaTypes.mutationType;
         si.j_2.f(type, "type");
         EmptyList emptyList = EmptyList.INSTANCE;
@@ -44,18 +45,18 @@ public final class DeleteActivityMutation implements Mutation {
     }
 
     @Override
-    public Adapter b() {
+    public Adapter adapter() {
         return X4.c_2.c(DeleteActivityAdapter.INSTANCE, false);
     }
 
     @Override
-    public String c() {
+    public String id() {
         // Identifier of the operation text below; it must be kept in step with d().
         return "bffc2386d695f8bf8da3d8606d875e4f126f54be649b22fa931554c27ebde7df";
     }
 
     @Override
-    public String d() {
+    public String document() {
         // On success only clientMutationId is selected, unlike the other mutations, which return
         // the full activity.
         return "mutation DeleteActivity($activityId: ID!, $clientMutationId: String) { deleteActivity(input: { activityId: $activityId clientMutationId: $clientMutationId } ) { __typename ... on DeleteActivityResult { clientMutationId } ...ErrorInfo } }  fragment ErrorInfo on Error { __typename ... on Error { argumentName clientMessage clientMutationId code message statusCode __typename } }";
@@ -63,7 +64,7 @@ public final class DeleteActivityMutation implements Mutation {
 
     // Writes the operation variables; clientMutationId only when it is present.
     @Override
-    public void e(JsonWriter writer, CustomScalarAdapters customScalarAdapters) {
+    public void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) throws IOException {
         si.j_2.f(customScalarAdapters, "customScalarAdapters");
         writer.name("activityId");
         X4.c_2.a.toJson(writer, customScalarAdapters, this.activityId);

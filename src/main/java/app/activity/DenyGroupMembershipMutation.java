@@ -16,6 +16,7 @@ import com.apollographql.apollo3.api.Optional.Absent;
 import com.apollographql.apollo3.api.Optional.Present;
 import com.apollographql.apollo3.api.json.JsonWriter;
 import kotlin.collections.EmptyList;
+import java.io.IOException;
 
 /**
  * Denies a membership request by id; clientMutationId and message are optional and start absent.
@@ -37,7 +38,7 @@ public final class DenyGroupMembershipMutation implements Mutation {
     }
 
     @Override
-    public final CompiledField a() {
+    public final CompiledField rootField() {
         ObjectType objectType = CommonScalarTypes.mutationType;
         ObjectType type = CommonScalarTypes.mutationType;
         EmptyList empty = EmptyList.INSTANCE;
@@ -47,25 +48,25 @@ public final class DenyGroupMembershipMutation implements Mutation {
     }
 
     @Override
-    public final Adapter b() {
+    public final Adapter adapter() {
         return X4.c_2.c(DenyGroupMembershipDataAdapter.instance, false);
     }
 
     @Override
-    public final String c() {
+    public final String id() {
         // Fixed identifier matching the document in d(); keep the two in step.
         return "57d00e2832e1642907799bb2fa619a3fdb5fe39ebd41d6bac20a6a510c0fc9a8";
     }
 
     @Override
-    public final String d() {
+    public final String document() {
         // $requestId is passed as membershipRequestId, so the variable name and the input field
         // name differ.
         return "mutation DenyGroupMembership($clientMutationId: String, $requestId: ID!, $message: String) { denyGroupMembership(input: { clientMutationId: $clientMutationId membershipRequestId: $requestId message: $message } ) { __typename ... on DenyGroupMembershipResult { __typename clientMutationId membershipRequest { __typename ...GroupMembershipRequest } } ...ErrorInfo } }  fragment ActorInfo on Actor { __typename id isCurrentUser name avatar companyName following url type firstName lastName }  fragment GroupMembershipRequest on GroupMembershipRequest { __typename id group { id name } actor { __typename ...ActorInfo } status }  fragment ErrorInfo on Error { __typename ... on Error { argumentName clientMessage clientMutationId code message statusCode __typename } }";
     }
 
     @Override
-    public final void e(JsonWriter writer, CustomScalarAdapters customScalarAdapters) {
+    public final void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) throws IOException {
         Optional clientMutationId = this.clientMutationId;
         if (clientMutationId instanceof Present) {
             writer.name("clientMutationId");

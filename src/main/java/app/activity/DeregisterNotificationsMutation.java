@@ -15,6 +15,7 @@ import com.apollographql.apollo3.api.Optional;
 import com.apollographql.apollo3.api.Optional.Absent;
 import com.apollographql.apollo3.api.Optional.Present;
 import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
 
 /**
  * DeregisterNotifications
@@ -38,7 +39,7 @@ public final class DeregisterNotificationsMutation implements Mutation {
     }
 
     @Override
-    public final CompiledField a() {
+    public final CompiledField rootField() {
         ObjectType type = CommonScalarTypes.MUTATION_TYPE;
         Intrinsics.checkNotNullParameter(type, "type");
         EmptyList emptyList = EmptyList.INSTANCE;
@@ -51,18 +52,18 @@ public final class DeregisterNotificationsMutation implements Mutation {
     }
 
     @Override
-    public final Adapter b() {
+    public final Adapter adapter() {
         return X4.c_2.c(DeregisterMobileNotificationsDataAdapter.instance, false);
     }
 
     @Override
-    public final String c() {
+    public final String id() {
         // This must be updated together with d(), since it names the same operation text.
         return "f2d4bc1d4b492e01d8be8d2188f377f8459046d8b498391d48c3ead8e8dd5850";
     }
 
     @Override
-    public final String d() {
+    public final String document() {
         return "mutation DeregisterNotifications($registrationId: ID!, $clientMutationId: String) { deregisterMobileNotifications(input: { registrationId: $registrationId clientMutationId: $clientMutationId } ) { __typename ... on DeregisterMobileNotificationsResult { clientMutationId } ...ErrorInfo } }  fragment ErrorInfo on Error { __typename ... on Error { argumentName clientMessage clientMutationId code message statusCode __typename } }";
     }
 
@@ -70,7 +71,7 @@ public final class DeregisterNotificationsMutation implements Mutation {
      * Only the adapters are checked here. The writer is not checked, so a null writer fails at O0.
      */
     @Override
-    public final void e(JsonWriter writer, CustomScalarAdapters customScalarAdapters) {
+    public final void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         writer.name("registrationId");
         // The registrationId is written as a non-optional value, matching `ID!` in the document.

@@ -16,6 +16,7 @@ import com.apollographql.apollo3.api.json.JsonWriter;
 import java.util.List;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
+import java.io.IOException;
 
 /**
  * GraphQL mutation that marks one activity as a favourite. Equality and hashing cover both
@@ -75,7 +76,7 @@ public final class FavoriteActivityMutation implements Mutation {
    }
 
    @Override
-   public void serializeVariables(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters) {
+   public void serializeVariables(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters) throws IOException {
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       // activityId is always written first; optional variables follow only when Present.
       jsonWriter.name("activityId");
@@ -84,7 +85,7 @@ public final class FavoriteActivityMutation implements Mutation {
       // An absent Optional writes no key, while a Present holding null writes an explicit null.
       if (clientMutationId instanceof Present) {
          jsonWriter.name("clientMutationId");
-         Adapters.nullable(Adapters.NULLABLE_STRING).toJson(jsonWriter, customScalarAdapters, (Present)clientMutationId);
+         Adapters.present(Adapters.NULLABLE_STRING).toJson(jsonWriter, customScalarAdapters, (Present)clientMutationId);
       }
 
    }

@@ -18,6 +18,7 @@ import app.util.Clock;
 import java.util.List;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
+import java.io.IOException;
 
 /**
  * GraphQL mutation that flags an activity with a reason and an optional note.
@@ -79,7 +80,7 @@ public final class FlagActivityMutation implements Mutation {
    }
 
    @Override
-   public void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) {
+   public void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) throws IOException {
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       Intrinsics.checkNotNullParameter(writer, "writer");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -97,7 +98,7 @@ public final class FlagActivityMutation implements Mutation {
       // explicitly.
       if (optional instanceof Present) {
          writer.name("note");
-         Adapters.nullable(Adapters.NULLABLE_STRING).toJson(writer, customScalarAdapters, (Present)optional);
+         Adapters.present(Adapters.NULLABLE_STRING).toJson(writer, customScalarAdapters, (Present)optional);
       }
 
       // The local variable is reused for the second optional; each check only looks at its own
@@ -105,7 +106,7 @@ public final class FlagActivityMutation implements Mutation {
       optional = this.clientMutationId;
       if (optional instanceof Present) {
          writer.name("clientMutationId");
-         Adapters.nullable(Adapters.NULLABLE_STRING).toJson(writer, customScalarAdapters, (Present)optional);
+         Adapters.present(Adapters.NULLABLE_STRING).toJson(writer, customScalarAdapters, (Present)optional);
       }
 
    }

@@ -15,6 +15,7 @@ import com.apollographql.apollo3.api.CustomScalarAdapters;
 import java.util.List;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
+import java.io.IOException;
 
 /**
  * FollowTopic mutation operation: supplies the response selection root, the data adapter, the
@@ -35,7 +36,7 @@ public final class FollowTopicMutation implements Mutation {
 
     // Root "data" field of the response
     @Override
-    public final CompiledField a() {
+    public final CompiledField rootField() {
         ObjectType objectType = CommonScalarTypes.MUTATION_TYPE;
         Intrinsics.checkNotNullParameter(objectType, "type");
         EmptyList emptyList = EmptyList.INSTANCE;
@@ -48,13 +49,13 @@ public final class FollowTopicMutation implements Mutation {
 
     // Adapter for the response data
     @Override
-    public final Adapter b() {
+    public final Adapter adapter() {
         return c_2.c(FollowTopicMutationAdapter.INSTANCE, false);
     }
 
     // Operation id
     @Override
-    public final String c() {
+    public final String id() {
         // Fixed identifier for this operation; it must change whenever the document returned by
         // d() changes.
         return "fb233928fc1c927b3b94ef53be487a552652efa8f1cb88362b6668b3c6d804bc";
@@ -62,7 +63,7 @@ public final class FollowTopicMutation implements Mutation {
 
     // Operation document
     @Override
-    public final String d() {
+    public final String document() {
         // The topicId variable is declared ID!, so a null topicId would be rejected by the schema
         // even though the constructor does not check it.
         return "mutation FollowTopic($topicId: ID!, $clientMutationId: String) { followTopic(input: { topicId: $topicId clientMutationId: $clientMutationId } ) { __typename ... on FollowTopicResult { topic { __typename ...TopicDetailInfo } } ...ErrorInfo } }  fragment TopicDetailInfo on TopicDetail { __typename id name description talkingAbout following url featured }  fragment ErrorInfo on Error { __typename ... on Error { argumentName clientMessage clientMutationId code message statusCode __typename } }";
@@ -70,7 +71,7 @@ public final class FollowTopicMutation implements Mutation {
 
     // Writes the operation variables
     @Override
-    public final void e(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters) {
+    public final void serializeVariables(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters) throws IOException {
         // topicId is always written; clientMutationId is written only when present, so an absent
         // value omits the key instead of sending null.
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");

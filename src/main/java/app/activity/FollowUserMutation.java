@@ -15,6 +15,7 @@ import com.apollographql.apollo3.api.CustomScalarAdapters;
 import java.util.List;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
+import java.io.IOException;
 
 /**
  * FollowUser mutation operation: follows a user by id and reads back ActorInfo or ErrorInfo.
@@ -35,7 +36,7 @@ public final class FollowUserMutation implements Mutation {
 
     // Root "data" field of the response
     @Override
-    public final CompiledField a() {
+    public final CompiledField rootField() {
         ObjectType objectType = CommonScalarTypes.MUTATION_TYPE;
         Intrinsics.checkNotNullParameter(objectType, "type");
         EmptyList emptyList = EmptyList.INSTANCE;
@@ -48,26 +49,26 @@ public final class FollowUserMutation implements Mutation {
 
     // Adapter for the response data
     @Override
-    public final Adapter b() {
+    public final Adapter adapter() {
         return c_2.c(FollowUserDataAdapter.INSTANCE, false);
     }
 
     // Operation id
     @Override
-    public final String c() {
+    public final String id() {
         // Fixed identifier for this operation; it must stay in step with the document from d().
         return "8d62e2d4f2b6d8125e01f7b7876457106b31ce6165b33e4a34bcb7930d129104";
     }
 
     // Operation document
     @Override
-    public final String d() {
+    public final String document() {
         return "mutation FollowUser($userId: ID!, $clientMutationId: String) { followUser(input: { userId: $userId clientMutationId: $clientMutationId } ) { __typename ... on FollowUserResult { user { __typename ...ActorInfo } } ...ErrorInfo } }  fragment ActorInfo on Actor { __typename id isCurrentUser name avatar companyName following url type firstName lastName }  fragment ErrorInfo on Error { __typename ... on Error { argumentName clientMessage clientMutationId code message statusCode __typename } }";
     }
 
     // Writes the operation variables
     @Override
-    public final void e(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters) {
+    public final void serializeVariables(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters) throws IOException {
         // userId is always written; clientMutationId is written only when present, so an absent
         // value leaves the key out rather than sending null.
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");

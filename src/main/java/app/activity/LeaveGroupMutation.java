@@ -16,6 +16,7 @@ import com.apollographql.apollo3.api.ObjectType;
 import com.apollographql.apollo3.api.Optional;
 import com.apollographql.apollo3.api.Optional.Absent;
 import com.apollographql.apollo3.api.Optional.Present;
+import java.io.IOException;
 
 /**
  * Leave-group mutation; the client mutation id is always absent, so only groupId is sent.
@@ -63,7 +64,7 @@ public final class LeaveGroupMutation implements Mutation {
     }
 
     @Override
-    public final void serializeVariables(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters) {
+    public final void serializeVariables(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         jsonWriter.name("groupId");
         Adapters.stringAdapter.toJson(jsonWriter, customScalarAdapters, this.groupId);

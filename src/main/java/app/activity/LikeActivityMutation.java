@@ -34,7 +34,7 @@ public final class LikeActivityMutation implements Mutation {
     }
 
     @Override
-    public CompiledField a() {
+    public CompiledField rootField() {
         ObjectType type = CommonScalarTypes.mutationType;
 
         Intrinsics.checkNotNullParameter(type, "type");
@@ -49,19 +49,19 @@ public final class LikeActivityMutation implements Mutation {
     }
 
     @Override
-    public @NotNull Adapter b() {
+    public @NotNull Adapter adapter() {
         return X4.c_2.c(LikeActivityDataAdapter.INSTANCE, false);
     }
 
     @Override
-    public @NotNull String c() {
+    public @NotNull String id() {
         // The server may look the operation up by this hash instead of the full text. If d() is
         // changed, this value has to be regenerated with it.
         return "b8f39a40db8409622b69f5443d2b9ad3356d051ccd5cc6d9ad1ac15debe767cf";
     }
 
     @Override
-    public @NotNull String d() {
+    public @NotNull String document() {
         // The document text includes every fragment it spreads. Leaving any fragment out makes the
         // server reject the whole document.
         return "mutation LikeActivity($activityId: ID!, $clientMutationId: String) { likeActivity(input: { activityId: $activityId clientMutationId: $clientMutationId } ) { __typename ... on LikeActivityResult { activity { __typename ...ActivityInfo } } ...ErrorInfo } }  fragment ActorInfo on Actor { __typename id isCurrentUser name avatar companyName following url type firstName lastName }  fragment BodyInfo on ActivityBody { __typename segments { __typename accessible altText type text url markupType record { __typename ...ActorInfo } } }  fragment SharingInfo on Sharing { __typename sharedActivity { __typename id url type actor { __typename ...ActorInfo } headline { __typename text } body { __typename ...BodyInfo } } }  fragment ActivityInfo on Activity { __typename id type url relevance { __typename type } parent { __typename ...ActorInfo } actor { __typename ...ActorInfo } createdAt headline { __typename text url } body { __typename ...BodyInfo } capabilities { __typename bookmarked progress likes { __typename isLikedByCurrentUser total } actions { __typename actions mainAction mainActionUrl } files { __typename downloadUrl previewUrl previewStatus mimeType title id fileSize } moderationFlags { __typename canFlag flaggedByMe } edit { canDelete } sharing { __typename ...SharingInfo } } }  fragment ErrorInfo on Error { __typename ... on Error { argumentName clientMessage clientMutationId code message statusCode __typename } }";

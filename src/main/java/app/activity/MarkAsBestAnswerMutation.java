@@ -14,6 +14,7 @@ import com.apollographql.apollo3.api.Optional.Absent;
 import com.apollographql.apollo3.api.Optional.Present;
 import com.apollographql.apollo3.api.json.JsonWriter;
 import kotlin.collections.EmptyList;
+import java.io.IOException;
 
 /**
  * GraphQL mutation that awards a best answer; it carries two required IDs and a clientMutationId
@@ -39,7 +40,7 @@ public final class MarkAsBestAnswerMutation implements Mutation {
 
     // Root "data" field of the response, typed as the schema's mutation type.
     @Override
-    public CompiledField a() {
+    public CompiledField rootField() {
         ObjectType type = SchemaTypes.mutationType;
         si.j_2.f(type, "type");
         EmptyList emptyList = EmptyList.INSTANCE;
@@ -49,20 +50,20 @@ public final class MarkAsBestAnswerMutation implements Mutation {
     }
 
     @Override
-    public Adapter b() {
+    public Adapter adapter() {
         // Reads the response through the field adapter; the false flag is passed straight to the
         // library wrapper.
         return X4.c_2.c(AwardBestAnswerFieldAdapter.INSTANCE, false);
     }
 
     @Override
-    public String c() {
+    public String id() {
         // Identifier of the operation text in d(); it has to change whenever that text changes.
         return "030492c35303d58ed5684d4e9b008580866298f914ac7896d32fcf42b8b2a831";
     }
 
     @Override
-    public String d() {
+    public String document() {
         // The variable name is answerActivityID, but the input field is answerActivityId; the key
         // written in e() must keep the variable's spelling.
         return "mutation MarkAsBestAnswer($activityId: ID!, $answerActivityID: ID!, $clientMutationId: String) { awardBestAnswer(input: { activityId: $activityId answerActivityId: $answerActivityID clientMutationId: $clientMutationId } ) { __typename ... on AwardBestAnswerResult { activity { __typename ...ActivityInfo } } ...ErrorInfo } }  fragment ActorInfo on Actor { __typename id isCurrentUser name avatar companyName following url type firstName lastName }  fragment BodyInfo on ActivityBody { __typename segments { __typename accessible altText type text url markupType record { __typename ...ActorInfo } } }  fragment SharingInfo on Sharing { __typename sharedActivity { __typename id url type actor { __typename ...ActorInfo } headline { __typename text } body { __typename ...BodyInfo } } }  fragment ActivityInfo on Activity { __typename id type url relevance { __typename type } parent { __typename ...ActorInfo } actor { __typename ...ActorInfo } createdAt headline { __typename text url } body { __typename ...BodyInfo } capabilities { __typename bookmarked progress likes { __typename isLikedByCurrentUser total } actions { __typename actions mainAction mainActionUrl } files { __typename downloadUrl previewUrl previewStatus mimeType title id fileSize } moderationFlags { __typename canFlag flaggedByMe } edit { canDelete } sharing { __typename ...SharingInfo } } }  fragment ErrorInfo on Error { __typename ... on Error { argumentName clientMessage clientMutationId code message statusCode __typename } }";
@@ -70,7 +71,7 @@ public final class MarkAsBestAnswerMutation implements Mutation {
 
     // Writes the operation variables; clientMutationId only when it is present.
     @Override
-    public void e(JsonWriter writer, CustomScalarAdapters customScalarAdapters) {
+    public void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) throws IOException {
         si.j_2.f(customScalarAdapters, "customScalarAdapters");
         // The variable keys must match the $-names declared in d(), or the server rejects the
         // request.

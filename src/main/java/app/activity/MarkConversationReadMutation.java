@@ -12,6 +12,7 @@ import com.apollographql.apollo3.api.Mutation;
 import com.apollographql.apollo3.api.ObjectType;
 import com.apollographql.apollo3.api.json.JsonWriter;
 import kotlin.collections.EmptyList;
+import java.io.IOException;
 
 /**
  * Marks one conversation read by its id and selects the updated conversation summary or error
@@ -25,7 +26,7 @@ public final class MarkConversationReadMutation implements Mutation {
     }
 
     @Override
-    public final CompiledField a() {
+    public final CompiledField rootField() {
         ObjectType objectType = CommonScalarTypes.mutationType;
         ObjectType type = CommonScalarTypes.mutationType;
         EmptyList empty = EmptyList.INSTANCE;
@@ -35,19 +36,19 @@ public final class MarkConversationReadMutation implements Mutation {
     }
 
     @Override
-    public final Adapter b() {
+    public final Adapter adapter() {
         return X4.c_2.c(MarkConversationReadFieldAdapter.INSTANCE, false);
     }
 
     @Override
-    public final String c() {
+    public final String id() {
         // Fixed identifier matching the query text in d(); keep the two in step when editing
         // either.
         return "ed80ae66a9c6c0bba05938f9d02c4eaf20f063af11f3eb7d808a31e2d8cb4247";
     }
 
     @Override
-    public final String d() {
+    public final String document() {
         // The variable $id is passed as conversationId in the input object, and the result uses
         // the CommunityConversationSummary fragment, which pulls in ActorInfo and
         // CommunityMessage.
@@ -55,7 +56,7 @@ public final class MarkConversationReadMutation implements Mutation {
     }
 
     @Override
-    public final void e(JsonWriter writer, CustomScalarAdapters customScalarAdapters) {
+    public final void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) throws IOException {
         // id is a required ID!, so it is always written, unlike the optional fields in other
         // mutations.
         writer.name("id");

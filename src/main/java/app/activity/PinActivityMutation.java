@@ -15,6 +15,7 @@ import com.apollographql.apollo3.api.Optional;
 import com.apollographql.apollo3.api.Optional.Absent;
 import com.apollographql.apollo3.api.Optional.Present;
 import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
 
 /**
  * Pin an activity
@@ -36,7 +37,7 @@ public final class PinActivityMutation implements Mutation {
     }
 
     @Override
-    public final CompiledField a() {
+    public final CompiledField rootField() {
         ObjectType type = CommonScalarTypes.MUTATION_TYPE;
         Intrinsics.checkNotNullParameter(type, "type");
         EmptyList emptyList = EmptyList.INSTANCE;
@@ -48,25 +49,25 @@ public final class PinActivityMutation implements Mutation {
     }
 
     @Override
-    public final Adapter b() {
+    public final Adapter adapter() {
         return X4.c_2.c(PinActivityAdapter.INSTANCE, false);
     }
 
     @Override
-    public final String c() {
+    public final String id() {
         // This must change in step with the document returned by d().
         return "9d8be2871c18e5cb98c8ff8b3c41e8b729373c0ed779b505859fa622f8e7e3d5";
     }
 
     @Override
-    public final String d() {
+    public final String document() {
         // The fragments are appended after the operation, and every spread it references
         // (ActorInfo, BodyInfo, SharingInfo, ActivityInfo, ErrorInfo) must be present.
         return "mutation PinActivity($activityId: ID!, $groupId: ID!, $clientMutationId: String) { pinActivity(input: { activityId: $activityId groupId: $groupId clientMutationId: $clientMutationId } ) { __typename ... on PinActivityResult { activity { __typename ...ActivityInfo } } ...ErrorInfo } }  fragment ActorInfo on Actor { __typename id isCurrentUser name avatar companyName following url type firstName lastName }  fragment BodyInfo on ActivityBody { __typename segments { __typename accessible altText type text url markupType record { __typename ...ActorInfo } } }  fragment SharingInfo on Sharing { __typename sharedActivity { __typename id url type actor { __typename ...ActorInfo } headline { __typename text } body { __typename ...BodyInfo } } }  fragment ActivityInfo on Activity { __typename id type url relevance { __typename type } parent { __typename ...ActorInfo } actor { __typename ...ActorInfo } createdAt headline { __typename text url } body { __typename ...BodyInfo } capabilities { __typename bookmarked progress likes { __typename isLikedByCurrentUser total } actions { __typename actions mainAction mainActionUrl } files { __typename downloadUrl previewUrl previewStatus mimeType title id fileSize } moderationFlags { __typename canFlag flaggedByMe } edit { canDelete } sharing { __typename ...SharingInfo } } }  fragment ErrorInfo on Error { __typename ... on Error { argumentName clientMessage clientMutationId code message statusCode __typename } }";
     }
 
     @Override
-    public final void e(JsonWriter writer, CustomScalarAdapters customScalarAdapters) {
+    public final void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         writer.name("activityId");
         X4.c_2.a.toJson(writer, customScalarAdapters, this.activityId);

@@ -19,6 +19,7 @@ import app.util.HashCombiner;
 import java.util.List;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
+import java.io.IOException;
 
 /**
  * GraphQL mutation that registers a device token with an app id for push notifications.
@@ -79,7 +80,7 @@ public final class RegisterNotificationsMutation implements Mutation {
    }
 
    @Override
-   public void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) {
+   public void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) throws IOException {
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       Intrinsics.checkNotNullParameter(writer, "writer");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -93,14 +94,14 @@ public final class RegisterNotificationsMutation implements Mutation {
       Optional cmi = this.clientMutationId;
       if (cmi instanceof Present) {
          writer.name("clientMutationId");
-         Adapters.nullable(Adapters.NULLABLE_STRING).toJson(writer, customScalarAdapters, (Present)cmi);
+         Adapters.present(Adapters.NULLABLE_STRING).toJson(writer, customScalarAdapters, (Present)cmi);
       }
       Optional rrd = this.reRegisterDevice;
       // reRegisterDevice is sent only when Present; a Present holding null writes an explicit JSON
       // null.
       if (rrd instanceof Present) {
          writer.name("reRegisterDevice");
-         Adapters.nullable(Adapters.NULLABLE_BOOLEAN).toJson(writer, customScalarAdapters, (Present)rrd);
+         Adapters.present(Adapters.NULLABLE_BOOLEAN).toJson(writer, customScalarAdapters, (Present)rrd);
       }
    }
 

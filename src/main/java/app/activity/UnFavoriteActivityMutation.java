@@ -16,6 +16,7 @@ import com.apollographql.apollo3.api.json.JsonWriter;
 import java.util.List;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
+import java.io.IOException;
 
 /**
  * GraphQL mutation that removes an activity from favourites; it mirrors FavoriteActivityMutation
@@ -72,7 +73,7 @@ public final class UnFavoriteActivityMutation implements Mutation {
    }
 
    @Override
-   public void serializeVariables(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters) {
+   public void serializeVariables(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters) throws IOException {
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       jsonWriter.name("activityId");
       Adapters.STRING.toJson(jsonWriter, customScalarAdapters, this.activityId);
@@ -80,7 +81,7 @@ public final class UnFavoriteActivityMutation implements Mutation {
       // Present(null) serializes as JSON null; absent omits the key entirely.
       if (clientMutationId instanceof Present) {
          jsonWriter.name("clientMutationId");
-         Adapters.nullable(Adapters.NULLABLE_STRING).toJson(jsonWriter, customScalarAdapters, (Present)clientMutationId);
+         Adapters.present(Adapters.NULLABLE_STRING).toJson(jsonWriter, customScalarAdapters, (Present)clientMutationId);
       }
 
    }

@@ -15,6 +15,7 @@ import com.apollographql.apollo3.api.CustomScalarAdapters;
 import java.util.List;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
+import java.io.IOException;
 
 /**
  * UnMarkAsBestAnswer mutation operation: removes the best-answer mark from an activity and reads
@@ -36,7 +37,7 @@ public final class UnMarkAsBestAnswerMutation implements Mutation {
 
     // Root "data" field of the response
     @Override
-    public final CompiledField a() {
+    public final CompiledField rootField() {
         ObjectType objectType = CommonScalarTypes.MUTATION_TYPE;
         Intrinsics.checkNotNullParameter(objectType, "type");
         EmptyList emptyList = EmptyList.INSTANCE;
@@ -49,14 +50,14 @@ public final class UnMarkAsBestAnswerMutation implements Mutation {
 
     // Adapter for the response data
     @Override
-    public final Adapter b() {
+    public final Adapter adapter() {
         // Second argument false, the same value the other mutations here pass.
         return c_2.c(UnawardBestAnswerDataAdapter.INSTANCE, false);
     }
 
     // Operation id
     @Override
-    public final String c() {
+    public final String id() {
         // Fixed identifier for this operation; it must change together with the document text
         // below.
         return "5bbcdeac75d29c5d3fce5ff9db0bf71c11a77d36e6f94fae5479e9d6eb0ff5f7";
@@ -64,7 +65,7 @@ public final class UnMarkAsBestAnswerMutation implements Mutation {
 
     // Operation document
     @Override
-    public final String d() {
+    public final String document() {
         // The root field is unawardBestAnswer while the operation is named UnMarkAsBestAnswer;
         // name() returns the operation name, not the field.
         return "mutation UnMarkAsBestAnswer($activityId: ID!, $clientMutationId: String) { unawardBestAnswer(input: { activityId: $activityId clientMutationId: $clientMutationId } ) { __typename ... on UnawardBestAnswerResult { activity { __typename ...ActivityInfo } } ...ErrorInfo } }  fragment ActorInfo on Actor { __typename id isCurrentUser name avatar companyName following url type firstName lastName }  fragment BodyInfo on ActivityBody { __typename segments { __typename accessible altText type text url markupType record { __typename ...ActorInfo } } }  fragment SharingInfo on Sharing { __typename sharedActivity { __typename id url type actor { __typename ...ActorInfo } headline { __typename text } body { __typename ...BodyInfo } } }  fragment ActivityInfo on Activity { __typename id type url relevance { __typename type } parent { __typename ...ActorInfo } actor { __typename ...ActorInfo } createdAt headline { __typename text url } body { __typename ...BodyInfo } capabilities { __typename bookmarked progress likes { __typename isLikedByCurrentUser total } actions { __typename actions mainAction mainActionUrl } files { __typename downloadUrl previewUrl previewStatus mimeType title id fileSize } moderationFlags { __typename canFlag flaggedByMe } edit { canDelete } sharing { __typename ...SharingInfo } } }  fragment ErrorInfo on Error { __typename ... on Error { argumentName clientMessage clientMutationId code message statusCode __typename } }";
@@ -72,7 +73,7 @@ public final class UnMarkAsBestAnswerMutation implements Mutation {
 
     // Writes the operation variables
     @Override
-    public final void e(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters) {
+    public final void serializeVariables(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters) throws IOException {
         // activityId is always written; the optional clientMutationId key is emitted only when a
         // value is present.
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");

@@ -15,6 +15,7 @@ import com.apollographql.apollo3.api.CustomScalarAdapters;
 import java.util.List;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
+import java.io.IOException;
 
 /**
  * UnflagActivity mutation operation: clears the flag on an activity and reads back ActivityInfo or
@@ -37,7 +38,7 @@ public final class UnflagActivityMutation implements Mutation {
 
     // Root "data" field of the response
     @Override
-    public final CompiledField a() {
+    public final CompiledField rootField() {
         ObjectType objectType = CommonScalarTypes.MUTATION_TYPE;
         Intrinsics.checkNotNullParameter(objectType, "type");
         EmptyList emptyList = EmptyList.INSTANCE;
@@ -50,20 +51,20 @@ public final class UnflagActivityMutation implements Mutation {
 
     // Adapter for the response data
     @Override
-    public final Adapter b() {
+    public final Adapter adapter() {
         return c_2.c(UnflagActivityAdapter.INSTANCE, false);
     }
 
     // Operation id
     @Override
-    public final String c() {
+    public final String id() {
         // Fixed identifier for this operation; it must change together with the document text.
         return "e6173b264ae4face0a94eeb954f4c433a91b177578328f822142e2e498ec1803";
     }
 
     // Operation document
     @Override
-    public final String d() {
+    public final String document() {
         // Shares its fragments with UnMarkAsBestAnswer; editing one fragment here does not update
         // the other document.
         return "mutation UnflagActivity($activityId: ID!, $clientMutationId: String) { unflagActivity(input: { activityId: $activityId clientMutationId: $clientMutationId } ) { __typename ... on UnflagActivityResult { activity { __typename ...ActivityInfo } } ...ErrorInfo } }  fragment ActorInfo on Actor { __typename id isCurrentUser name avatar companyName following url type firstName lastName }  fragment BodyInfo on ActivityBody { __typename segments { __typename accessible altText type text url markupType record { __typename ...ActorInfo } } }  fragment SharingInfo on Sharing { __typename sharedActivity { __typename id url type actor { __typename ...ActorInfo } headline { __typename text } body { __typename ...BodyInfo } } }  fragment ActivityInfo on Activity { __typename id type url relevance { __typename type } parent { __typename ...ActorInfo } actor { __typename ...ActorInfo } createdAt headline { __typename text url } body { __typename ...BodyInfo } capabilities { __typename bookmarked progress likes { __typename isLikedByCurrentUser total } actions { __typename actions mainAction mainActionUrl } files { __typename downloadUrl previewUrl previewStatus mimeType title id fileSize } moderationFlags { __typename canFlag flaggedByMe } edit { canDelete } sharing { __typename ...SharingInfo } } }  fragment ErrorInfo on Error { __typename ... on Error { argumentName clientMessage clientMutationId code message statusCode __typename } }";
@@ -71,7 +72,7 @@ public final class UnflagActivityMutation implements Mutation {
 
     // Writes the operation variables
     @Override
-    public final void e(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters) {
+    public final void serializeVariables(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters) throws IOException {
         // activityId is always written; clientMutationId is written only when present, and omitted
         // otherwise.
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");

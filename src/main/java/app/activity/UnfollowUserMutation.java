@@ -16,6 +16,7 @@ import com.apollographql.apollo3.api.ObjectType;
 import com.apollographql.apollo3.api.Optional;
 import com.apollographql.apollo3.api.Optional.Absent;
 import com.apollographql.apollo3.api.Optional.Present;
+import java.io.IOException;
 
 /**
  * Unfollow-user mutation; like leave-group it always sends only the required userId.
@@ -59,7 +60,7 @@ public final class UnfollowUserMutation implements Mutation {
     }
 
     @Override
-    public final void serializeVariables(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters) {
+    public final void serializeVariables(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         jsonWriter.name("userId");
         Adapters.stringAdapter.toJson(jsonWriter, customScalarAdapters, this.userId);

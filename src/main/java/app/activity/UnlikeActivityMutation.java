@@ -34,7 +34,7 @@ public final class UnlikeActivityMutation implements Mutation {
     }
 
     @Override
-    public CompiledField a() {
+    public CompiledField rootField() {
         ObjectType type = CommonScalarTypes.mutationType;
 
         Intrinsics.checkNotNullParameter(type, "type");
@@ -48,19 +48,19 @@ public final class UnlikeActivityMutation implements Mutation {
     }
 
     @Override
-    public @NotNull Adapter b() {
+    public @NotNull Adapter adapter() {
         return X4.c_2.c(UnlikeActivityDataAdapter.INSTANCE, false);
     }
 
     @Override
-    public @NotNull String c() {
+    public @NotNull String id() {
         // This identifies the operation text in d() by hash. It must be regenerated whenever that
         // text changes.
         return "709b28e77f0e2208b68c462fbbfa99c3648a92dfe517dcf94d16a805cfae53f7";
     }
 
     @Override
-    public @NotNull String d() {
+    public @NotNull String document() {
         // Every fragment the document spreads, directly or inside another fragment, is defined
         // inline. The server rejects any name that is not defined here.
         return "mutation UnlikeActivity($activityId: ID!, $clientMutationId: String) { unlikeActivity(input: { activityId: $activityId clientMutationId: $clientMutationId } ) { __typename ... on UnlikeActivityResult { activity { __typename ...ActivityInfo } } ...ErrorInfo } }  fragment ActorInfo on Actor { __typename id isCurrentUser name avatar companyName following url type firstName lastName }  fragment BodyInfo on ActivityBody { __typename segments { __typename accessible altText type text url markupType record { __typename ...ActorInfo } } }  fragment SharingInfo on Sharing { __typename sharedActivity { __typename id url type actor { __typename ...ActorInfo } headline { __typename text } body { __typename ...BodyInfo } } }  fragment ActivityInfo on Activity { __typename id type url relevance { __typename type } parent { __typename ...ActorInfo } actor { __typename ...ActorInfo } createdAt headline { __typename text url } body { __typename ...BodyInfo } capabilities { __typename bookmarked progress likes { __typename isLikedByCurrentUser total } actions { __typename actions mainAction mainActionUrl } files { __typename downloadUrl previewUrl previewStatus mimeType title id fileSize } moderationFlags { __typename canFlag flaggedByMe } edit { canDelete } sharing { __typename ...SharingInfo } } }  fragment ErrorInfo on Error { __typename ... on Error { argumentName clientMessage clientMutationId code message statusCode __typename } }";

@@ -14,6 +14,7 @@ import com.apollographql.apollo3.api.Optional.Absent;
 import com.apollographql.apollo3.api.Optional.Present;
 import com.apollographql.apollo3.api.json.JsonWriter;
 import kotlin.collections.EmptyList;
+import java.io.IOException;
 
 /**
  * GraphQL mutation that unpins an activity from a group; both IDs are required and
@@ -38,7 +39,7 @@ public final class UnpinActivityMutation implements Mutation {
 
     // Root "data" field of the response, typed as the schema's mutation type.
     @Override
-    public CompiledField a() {
+    public CompiledField rootField() {
         ObjectType type = SchemaTypes.mutationType;
         si.j_2.f(type, "type");
         EmptyList emptyList = EmptyList.INSTANCE;
@@ -48,18 +49,18 @@ public final class UnpinActivityMutation implements Mutation {
     }
 
     @Override
-    public Adapter b() {
+    public Adapter adapter() {
         return X4.c_2.c(UnpinActivityAdapter.INSTANCE, false);
     }
 
     @Override
-    public String c() {
+    public String id() {
         // Identifier of the operation text in d(); it must be updated together with that string.
         return "73054530af95c00201e1f4d976ee29a6b6246be229d7d177d0c92623f0400d2a";
     }
 
     @Override
-    public String d() {
+    public String document() {
         // The fragments cover ActivityInfo and every fragment it pulls in, so that the selections
         // and the adapter can read the returned activity.
         return "mutation UnpinActivity($activityId: ID!, $groupId: ID!, $clientMutationId: String) { unpinActivity(input: { activityId: $activityId groupId: $groupId clientMutationId: $clientMutationId } ) { __typename ... on UnpinActivityResult { activity { __typename ...ActivityInfo } } ...ErrorInfo } }  fragment ActorInfo on Actor { __typename id isCurrentUser name avatar companyName following url type firstName lastName }  fragment BodyInfo on ActivityBody { __typename segments { __typename accessible altText type text url markupType record { __typename ...ActorInfo } } }  fragment SharingInfo on Sharing { __typename sharedActivity { __typename id url type actor { __typename ...ActorInfo } headline { __typename text } body { __typename ...BodyInfo } } }  fragment ActivityInfo on Activity { __typename id type url relevance { __typename type } parent { __typename ...ActorInfo } actor { __typename ...ActorInfo } createdAt headline { __typename text url } body { __typename ...BodyInfo } capabilities { __typename bookmarked progress likes { __typename isLikedByCurrentUser total } actions { __typename actions mainAction mainActionUrl } files { __typename downloadUrl previewUrl previewStatus mimeType title id fileSize } moderationFlags { __typename canFlag flaggedByMe } edit { canDelete } sharing { __typename ...SharingInfo } } }  fragment ErrorInfo on Error { __typename ... on Error { argumentName clientMessage clientMutationId code message statusCode __typename } }";
@@ -67,7 +68,7 @@ public final class UnpinActivityMutation implements Mutation {
 
     // Writes the operation variables; clientMutationId only when it is present.
     @Override
-    public void e(JsonWriter writer, CustomScalarAdapters customScalarAdapters) {
+    public void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) throws IOException {
         si.j_2.f(customScalarAdapters, "customScalarAdapters");
         // Keys must spell the $-variables of d() exactly.
         writer.name("activityId");

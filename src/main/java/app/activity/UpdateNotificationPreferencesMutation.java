@@ -16,6 +16,7 @@ import com.apollographql.apollo3.api.Optional.Absent;
 import com.apollographql.apollo3.api.Optional.Present;
 import com.apollographql.apollo3.api.json.JsonWriter;
 import kotlin.collections.EmptyList;
+import java.io.IOException;
 
 /**
  * Mutation for push-notification preferences; each flag is an optional value, and only present
@@ -48,7 +49,7 @@ public final class UpdateNotificationPreferencesMutation implements Mutation {
     }
 
     @Override
-    public final CompiledField a() {
+    public final CompiledField rootField() {
         ObjectType objectType = CommonScalarTypes.mutationType;
         ObjectType type = CommonScalarTypes.mutationType;
         EmptyList empty = EmptyList.INSTANCE;
@@ -60,19 +61,19 @@ public final class UpdateNotificationPreferencesMutation implements Mutation {
     }
 
     @Override
-    public final Adapter b() {
+    public final Adapter adapter() {
         return X4.c_2.c(UpdatePushNotificationPreferencesAdapter.instance, false);
     }
 
     @Override
-    public final String c() {
+    public final String id() {
         // Fixed identifier tied to the document text in d(); changing the query text without
         // changing this keeps them out of step.
         return "c34bb0639e837aa966e25a89165fe572f718f5aabea15bff73e22415b4dfa312";
     }
 
     @Override
-    public final String d() {
+    public final String document() {
         // The variable $streakEnabled maps onto the server input field streaksEnabled, so the
         // Kotlin-side name and the schema name differ by one letter.
         return "mutation UpdateNotificationPreferences($inboxMessage: Boolean, $chatterMention: Boolean, $chatterGroupMention: Boolean, $chatterCommentOnPost: Boolean, $groupPost: Boolean, $groupAnnounce: Boolean, $profilePost: Boolean, $streakEnabled: Boolean, $clientMutationId: String) { updatePushNotificationPreferences(input: { inboxMessage: $inboxMessage chatterMention: $chatterMention chatterGroupMention: $chatterGroupMention chatterCommentOnPost: $chatterCommentOnPost groupAnnounce: $groupAnnounce groupPost: $groupPost profilePost: $profilePost streaksEnabled: $streakEnabled clientMutationId: $clientMutationId } ) { __typename ... on UpdatePushNotificationPreferencesResult { clientMutationId } ...ErrorInfo } }  fragment ErrorInfo on Error { __typename ... on Error { argumentName clientMessage clientMutationId code message statusCode __typename } }";
@@ -83,7 +84,7 @@ public final class UpdateNotificationPreferencesMutation implements Mutation {
      * sent as null, so the server leaves those preferences unchanged.
      */
     @Override
-    public final void e(JsonWriter writer, CustomScalarAdapters customScalarAdapters) {
+    public final void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) throws IOException {
         Optional inboxMessage = this.inboxMessage;
         if (inboxMessage instanceof Present) {
             writer.name("inboxMessage");

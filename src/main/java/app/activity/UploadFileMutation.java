@@ -14,6 +14,7 @@ import com.apollographql.apollo3.api.Optional;
 import com.apollographql.apollo3.api.Optional.Absent;
 import com.apollographql.apollo3.api.Optional.Present;
 import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
 
 /**
  * Upload a file
@@ -41,7 +42,7 @@ public final class UploadFileMutation implements Mutation {
     }
 
     @Override
-    public final CompiledField a() {
+    public final CompiledField rootField() {
         // This local is unused; only `type` feeds the returned field.
         ObjectType objectType = CommonScalarTypes.MUTATION_TYPE;
         ObjectType type = CommonScalarTypes.MUTATION_TYPE;
@@ -55,21 +56,21 @@ public final class UploadFileMutation implements Mutation {
     }
 
     @Override
-    public final Adapter b() {
+    public final Adapter adapter() {
         // The false flag is passed straight through to the adapter factory, and its meaning lives
         // there.
         return X4.c_2.c(UploadFileDataAdapter.INSTANCE, false);
     }
 
     @Override
-    public final String c() {
+    public final String id() {
         // This identifier has to change whenever the document in d() changes, since both describe
         // the same operation.
         return "19176d58cec3f7c64ccbeac4a07ae42756110194d113b5eecc0b43c0ddd9ad19";
     }
 
     @Override
-    public final String d() {
+    public final String document() {
         return "mutation uploadFile($file: Upload!, $title: String, $description: String, $groupId: ID) { uploadFile(input: { file: $file title: $title description: $description groupId: $groupId } ) { __typename ... on UploadFileResult { file { id title description mimeType fileSize owner { __typename ...ActorInfo } } clientMutationId } ...ErrorInfo } }  fragment ActorInfo on Actor { __typename id isCurrentUser name avatar companyName following url type firstName lastName }  fragment ErrorInfo on Error { __typename ... on Error { argumentName clientMessage clientMutationId code message statusCode __typename } }";
     }
 
@@ -78,7 +79,7 @@ public final class UploadFileMutation implements Mutation {
      * holds a present value.
      */
     @Override
-    public final void e(JsonWriter writer, CustomScalarAdapters customScalarAdapters) {
+    public final void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");

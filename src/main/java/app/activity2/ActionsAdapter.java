@@ -31,12 +31,12 @@ public final class ActionsAdapter implements Adapter {
         while (true) {
             int iSelectName = reader.selectName(RESPONSE_NAMES);
             if (iSelectName == 0) {
-                EnumAdapter enumAdapter = EnumAdapter.INSTANCE;
+                EnumAdapter enumAdapter = EnumAdapter.contentTypeAdapter;
                 // A null list and null entries are handled differently. The list itself may be
                 // null, but each element goes through the non-null enum adapter.
                 list = (List) Adapters.nullable(Adapters.list(enumAdapter)).fromJson(reader, customScalarAdapters);
             } else if (iSelectName == 1) {
-                actionTypes = (ActionTypes) Adapters.nullable(EnumAdapter.INSTANCE).fromJson(reader, customScalarAdapters);
+                actionTypes = (ActionTypes) Adapters.nullable(EnumAdapter.contentTypeAdapter).fromJson(reader, customScalarAdapters);
             } else {
                 if (iSelectName != 2) {
                     // The end of the object, or an unlisted key, returns whatever was read.
@@ -55,7 +55,7 @@ public final class ActionsAdapter implements Adapter {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         writer.name("actions");
-        EnumAdapter enumAdapter = EnumAdapter.INSTANCE;
+        EnumAdapter enumAdapter = EnumAdapter.contentTypeAdapter;
         // The same enum adapter instance is reused for both the list and mainAction, keeping
         // serialization symmetric with reading.
         Adapters.nullable(Adapters.list(enumAdapter)).toJson(writer, customScalarAdapters, value.actions);

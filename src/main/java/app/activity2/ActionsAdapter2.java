@@ -41,11 +41,11 @@ public final class ActionsAdapter2 implements Adapter {
                     } else {
                         // Stored in actionTypes but written back from the mainAction field, so
                         // both name the same value.
-                        actionTypes = (ActionTypes) X4.c_2.b(EnumAdapter.INSTANCE).fromJson(jsonReader, customScalarAdapters);
+                        actionTypes = (ActionTypes) X4.c_2.b(EnumAdapter.contentTypeAdapter).fromJson(jsonReader, customScalarAdapters);
                     }
                 } else {
                     // Nullable list whose elements are non-null enum values.
-                    actions = (List) X4.c_2.b(X4.c_2.a(EnumAdapter.INSTANCE)).fromJson(jsonReader, customScalarAdapters);
+                    actions = (List) X4.c_2.b(X4.c_2.a(EnumAdapter.contentTypeAdapter)).fromJson(jsonReader, customScalarAdapters);
                 }
             } else {
                 typename = (String) X4.c_2.a.fromJson(jsonReader, customScalarAdapters);
@@ -62,9 +62,9 @@ public final class ActionsAdapter2 implements Adapter {
         jsonWriter.name("__typename");
         X4.c_2.a.toJson(jsonWriter, customScalarAdapters, actions2.__typename);
         jsonWriter.name("actions");
-        X4.c_2.b(X4.c_2.a(EnumAdapter.INSTANCE)).toJson(jsonWriter, customScalarAdapters, actions2.actions);
+        X4.c_2.b(X4.c_2.a(EnumAdapter.contentTypeAdapter)).toJson(jsonWriter, customScalarAdapters, actions2.actions);
         jsonWriter.name("mainAction");
-        X4.c_2.b(EnumAdapter.INSTANCE).toJson(jsonWriter, customScalarAdapters, actions2.mainAction);
+        X4.c_2.b(EnumAdapter.contentTypeAdapter).toJson(jsonWriter, customScalarAdapters, actions2.mainAction);
         jsonWriter.name("mainActionUrl");
         X4.c_2.b(X4.c_2.a).toJson(jsonWriter, customScalarAdapters, actions2.mainActionUrl);
     }
