@@ -8,14 +8,14 @@ import app.activity2.ErrorInfo;
  */
 public final class DeleteActivity {
     public final String typename;
-    public final OnDeleteActivityResult onDeleteActivityResult;
+    public final DeleteActivityResult onDeleteActivityResult;
     public final ErrorInfo errorInfo;
 
     /**
      * The constructor does no null checks; only typename is dereferenced in hashCode, so it must
      * not be null.
      */
-    public DeleteActivity(String typename, OnDeleteActivityResult onDeleteActivityResult, ErrorInfo errorInfo) {
+    public DeleteActivity(String typename, DeleteActivityResult onDeleteActivityResult, ErrorInfo errorInfo) {
         this.typename = typename;
         this.onDeleteActivityResult = onDeleteActivityResult;
         this.errorInfo = errorInfo;
@@ -45,7 +45,7 @@ public final class DeleteActivity {
     @Override
     public int hashCode() {
         int result = this.typename.hashCode() * 31;
-        OnDeleteActivityResult onDeleteActivityResult = this.onDeleteActivityResult;
+        DeleteActivityResult onDeleteActivityResult = this.onDeleteActivityResult;
         // A missing branch adds 0, so a result with only an error and a result with only a success
         // branch still hash the same way as before.
         result = (result + (onDeleteActivityResult == null ? 0 : onDeleteActivityResult.hashCode())) * 31;
