@@ -24,4 +24,16 @@ public final class o_2 {
         adapter.toJson(writer, customScalarAdapters, value);
         writer.name(nextName);
     }
+
+    /** Outlined data-class hashCode step: (value.hashCode() + hash) * multiplier, 0 for null. */
+    public static int f(Object value, int hash, int multiplier) {
+        return (java.util.Objects.hashCode(value) + hash) * multiplier;
+    }
+
+    /** Outlined data-class toString tail: appends the value and the suffix, returns the text. */
+    public static String j(StringBuilder builder, Object value, String suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
 }

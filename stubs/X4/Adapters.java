@@ -50,4 +50,9 @@ public final class Adapters {
     /** Adapter.present() */
     public static <T> PresentAdapter<T> d(Adapter<T> wrapped) { return new PresentAdapter<>(wrapped); }
     public static <T> PresentAdapter<T> optional(Adapter<T> wrapped) { return new PresentAdapter<>(wrapped); }
+    /** Adapters.IntAdapter, under its R8 name */
+    public static final Adapter<Integer> b = com.apollographql.apollo3.api.Adapters.IntAdapter;
+
+    /** Adapters.AnyAdapter */
+    public static final Adapter<Object> AnyAdapter = com.apollographql.apollo3.api.Adapters.AnyAdapter;
 }

@@ -37,4 +37,10 @@ public final class c_2 {
     public static final NullableAdapter<Boolean> k = Adapters.NullableBooleanAdapter;
     /** Adapter.list() */
     public static <T> com.apollographql.apollo3.api.ListAdapter<T> a(Adapter<T> wrapped) { return new com.apollographql.apollo3.api.ListAdapter<>(wrapped); }
+    /** Adapters.AnyAdapter */
+    public static final Adapter<Object> g = Adapters.AnyAdapter;
+    /** Adapters.NullableAnyAdapter */
+    public static final NullableAdapter<Object> l = Adapters.NullableAnyAdapter;
+    /** Adapters.DoubleAdapter */
+    public static final Adapter<Double> c = Adapters.DoubleAdapter;
 }

@@ -21,4 +21,50 @@ public final class ComposerFactory {
     public static int mixInt(Object value, int hash, int multiplier) {
         return (value.hashCode() + hash) * multiplier;
     }
+
+    /** R8-outlined data-class hash step: (value.hashCode() + hash) * multiplier. */
+    public static int combineHash(Object value, int hash, int multiplier) {
+        return (value.hashCode() + hash) * multiplier;
+    }
+
+    /** R8-outlined toString end: appends the value and the suffix, returns the text. */
+    public static String finishToString(StringBuilder builder, Object value, String suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
+
+    /** R8-outlined data-class hash step: (value.hashCode() + hash) * multiplier. */
+    public static int combineBoolean(Object value, int hash, int multiplier) {
+        return (value.hashCode() + hash) * multiplier;
+    }
+
+    /** R8-outlined data-class hash step: (value.hashCode() + hash) * multiplier. */
+    public static int combineInt(Object value, int hash, int multiplier) {
+        return (value.hashCode() + hash) * multiplier;
+    }
+
+    /** Outlined data-class hashCode step: (value.hashCode() + hash) * multiplier, 0 for null. */
+    public static int addHash(Object value, int hash, int multiplier) {
+        return (java.util.Objects.hashCode(value) + hash) * multiplier;
+    }
+
+    /** Outlined data-class hashCode step: (value.hashCode() + hash) * multiplier, 0 for null. */
+    public static int hashInt(Object value, int hash, int multiplier) {
+        return (java.util.Objects.hashCode(value) + hash) * multiplier;
+    }
+
+    /** Outlined data-class toString tail: appends the value and the suffix, returns the text. */
+    public static String finish(StringBuilder builder, Object value, String suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
+
+    /** Outlined data-class toString tail: appends the value and the suffix, returns the text. */
+    public static String closeWith(StringBuilder builder, Object value, String suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
 }

@@ -33,4 +33,14 @@ public final class ComposerFactory {
         builder.append(suffix);
         return builder.toString();
     }
+
+    /** R8-outlined data-class hash step: (value.hashCode() + hash) * multiplier. */
+    public static int combineInt(Object value, int hash, int multiplier) {
+        return (value.hashCode() + hash) * multiplier;
+    }
+
+    /** R8-outlined data-class hash step: (value.hashCode() + hash) * multiplier. */
+    public static int combineBoolean(Object value, int hash, int multiplier) {
+        return (value.hashCode() + hash) * multiplier;
+    }
 }

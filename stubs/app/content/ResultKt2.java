@@ -23,6 +23,13 @@ public final class ResultKt2 {
     public static java.util.List<String> fieldNames(String... names) { return kotlin.collections.CollectionsKt.listOf(names); }
     /** CollectionsKt.listOf(element) */
     public static <T> java.util.List<T> singletonListOf(T element) { return kotlin.collections.CollectionsKt.listOf(element); }
+
+    /** CollectionsKt.listOf(element): a one-element list, under the name single */
+    public static <T> java.util.List<T> single(T element) { return kotlin.collections.CollectionsKt.listOf(element); }
+
+    /** CollectionsKt.listOf(vararg types): the possible types of a compiled fragment */
+    public static java.util.List<String> possibleTypes(String... types) { return kotlin.collections.CollectionsKt.listOf(types); }
+
     /** CollectionsKt.listOf(element) */
     public static <T> java.util.List<T> singletonList(T element) { return kotlin.collections.CollectionsKt.listOf(element); }
 }

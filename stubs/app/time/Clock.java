@@ -11,4 +11,16 @@ public final class Clock {
     public static int combine(int hash, int multiplier, Object value) {
         return (hash + value.hashCode()) * multiplier;
     }
+
+    /** R8-outlined data-class hash step: (hash + value.hashCode()) * multiplier, 0 for null. */
+    public static int combineHash(int hash, int multiplier, Object value) {
+        return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
+    }
+
+    /** R8-outlined field write: the value through its adapter, then the name of the next field. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void writeBooleanAndName(Object value, com.apollographql.apollo3.api.Adapter adapter, com.apollographql.apollo3.api.json.JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, String nextName) throws java.io.IOException {
+        adapter.toJson(writer, customScalarAdapters, value);
+        writer.name(nextName);
+    }
 }

@@ -42,4 +42,21 @@ public final class Clock {
         adapter.toJson(writer, customScalarAdapters, value);
         writer.name(nextName);
     }
+
+    /** R8-outlined data-class hash step: (hash + value.hashCode()) * multiplier, 0 for null. */
+    public static int combineString(int hash, int multiplier, Object value) {
+        return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
+    }
+
+    /** R8-outlined field write: the value through its adapter, then the name of the next field. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void writeNamed(Object value, com.apollographql.apollo3.api.Adapter adapter, com.apollographql.apollo3.api.json.JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, String nextName) throws java.io.IOException {
+        adapter.toJson(writer, customScalarAdapters, value);
+        writer.name(nextName);
+    }
+
+    /** Outlined data-class hashCode step: (hash + value.hashCode()) * multiplier. */
+    public static int hashField(int hash, int multiplier, Object value) {
+        return (hash + value.hashCode()) * multiplier;
+    }
 }

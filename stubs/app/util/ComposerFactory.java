@@ -13,4 +13,16 @@ public final class ComposerFactory {
         builder.append(suffix);
         return builder.toString();
     }
+
+    /** R8-outlined data-class hash step: (value.hashCode() + hash) * multiplier. */
+    public static int combineBoolean(Object value, int hash, int multiplier) {
+        return (value.hashCode() + hash) * multiplier;
+    }
+
+    /** R8-outlined toString end: appends the value and the suffix, returns the text. */
+    public static String appendLast(StringBuilder builder, Object value, String suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
 }

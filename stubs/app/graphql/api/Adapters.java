@@ -24,4 +24,31 @@ public final class Adapters {
     public static <T> ListAdapter<T> list(Adapter<T> wrapped) { return new ListAdapter<>(wrapped); }
     public static <T> ObjectAdapter<T> obj(Adapter<T> wrapped, boolean buffered) { return new ObjectAdapter<>(wrapped, buffered); }
     public static <T> PresentAdapter<T> present(Adapter<T> wrapped) { return new PresentAdapter<>(wrapped); }
+
+    public static final Adapter<String> STRING = com.apollographql.apollo3.api.Adapters.StringAdapter;
+    public static final Adapter<String> stringAdapter = com.apollographql.apollo3.api.Adapters.StringAdapter;
+    public static final Adapter<Integer> INT = com.apollographql.apollo3.api.Adapters.IntAdapter;
+    public static final Adapter<Integer> intAdapter = com.apollographql.apollo3.api.Adapters.IntAdapter;
+    public static final Adapter<Boolean> BOOLEAN = com.apollographql.apollo3.api.Adapters.BooleanAdapter;
+    public static final Adapter<Boolean> booleanAdapter = com.apollographql.apollo3.api.Adapters.BooleanAdapter;
+    public static final NullableAdapter<String> NULLABLE_STRING = com.apollographql.apollo3.api.Adapters.NullableStringAdapter;
+    public static final NullableAdapter<String> nullableStringAdapter = com.apollographql.apollo3.api.Adapters.NullableStringAdapter;
+    /** Adapters.NullableStringAdapter (the adapter of an optional String variable) */
+    public static final NullableAdapter<String> OPTIONAL_STRING = com.apollographql.apollo3.api.Adapters.NullableStringAdapter;
+    /** Adapters.NullableIntAdapter (the adapter of an optional Int variable) */
+    public static final NullableAdapter<Integer> OPTIONAL_INT = com.apollographql.apollo3.api.Adapters.NullableIntAdapter;
+
+    /** Adapter.obj(buffered) */
+    public static <T> ObjectAdapter<T> responseAdapter(Adapter<T> wrapped, boolean buffered) { return new ObjectAdapter<>(wrapped, buffered); }
+    /** Adapter.obj(buffered) */
+    public static <T> ObjectAdapter<T> dataAdapter(Adapter<T> wrapped, boolean buffered) { return new ObjectAdapter<>(wrapped, buffered); }
+    /** Adapter.present() */
+    public static <T> PresentAdapter<T> optional(Adapter<T> wrapped) { return new PresentAdapter<>(wrapped); }
+    /** Adapter.present() */
+    public static <T> PresentAdapter<T> presentAdapter(Adapter<T> wrapped) { return new PresentAdapter<>(wrapped); }
+    /** Adapter.nullable(): the code wraps an optional variable's nullable enum adapter with it */
+    public static <T> NullableAdapter<T> nonNull(Adapter<T> wrapped) { return new NullableAdapter<>(wrapped); }
+
+    /** Adapter.obj(buffered) */
+    public static <T> ObjectAdapter<T> adapt(Adapter<T> wrapped, boolean buffered) { return new ObjectAdapter<>(wrapped, buffered); }
 }

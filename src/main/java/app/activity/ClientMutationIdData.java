@@ -3,7 +3,8 @@ package app.activity;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Success branch of an update-notification-preferences response: the echoed clientMutationId, which may be null.
+ * Response model of the community GraphQL API, built by its response adapter in
+ * app.graphql.adapter*: holds clientMutationId.
  */
 public final class ClientMutationIdData {
     public final String clientMutationId;
@@ -12,26 +13,29 @@ public final class ClientMutationIdData {
         this.clientMutationId = clientMutationId;
     }
 
+    public final String getClientMutationId() {
+        return this.clientMutationId;
+    }
+
     @Override
-    public boolean equals(Object other) {
-        if (this == other) {
+    public final boolean equals(Object obj) {
+        if (this == obj) {
             return true;
-        } else if (!(other instanceof ClientMutationIdData)) {
-            return false;
-        } else {
-            ClientMutationIdData that = (ClientMutationIdData) other;
-            return Intrinsics.areEqual(this.clientMutationId, that.clientMutationId);
         }
+        if (!(obj instanceof ClientMutationIdData)) {
+            return false;
+        }
+        ClientMutationIdData that = (ClientMutationIdData) obj;
+        return Intrinsics.areEqual(this.clientMutationId, that.clientMutationId);
     }
 
     @Override
-    public int hashCode() {
-        String clientMutationId = this.clientMutationId;
-        return clientMutationId == null ? 0 : clientMutationId.hashCode();
+    public final int hashCode() {
+        return (this.clientMutationId == null ? 0 : this.clientMutationId.hashCode());
     }
 
     @Override
-    public String toString() {
-        return "ClientMutationIdData(clientMutationId=" + this.clientMutationId + ')';
+    public final String toString() {
+        return "ClientMutationIdData(" + "clientMutationId=" + this.clientMutationId + ")";
     }
 }

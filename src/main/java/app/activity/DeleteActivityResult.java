@@ -3,7 +3,8 @@ package app.activity;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Success branch of a delete-activity response: the echoed clientMutationId, which may be null.
+ * Response model of the community GraphQL API, built by its response adapter in
+ * app.graphql.adapter*: holds clientMutationId.
  */
 public final class DeleteActivityResult {
     public final String clientMutationId;
@@ -12,26 +13,29 @@ public final class DeleteActivityResult {
         this.clientMutationId = clientMutationId;
     }
 
+    public final String getClientMutationId() {
+        return this.clientMutationId;
+    }
+
     @Override
-    public boolean equals(Object other) {
-        if (this == other) {
+    public final boolean equals(Object obj) {
+        if (this == obj) {
             return true;
-        } else if (!(other instanceof DeleteActivityResult)) {
-            return false;
-        } else {
-            DeleteActivityResult that = (DeleteActivityResult) other;
-            return Intrinsics.areEqual(this.clientMutationId, that.clientMutationId);
         }
+        if (!(obj instanceof DeleteActivityResult)) {
+            return false;
+        }
+        DeleteActivityResult that = (DeleteActivityResult) obj;
+        return Intrinsics.areEqual(this.clientMutationId, that.clientMutationId);
     }
 
     @Override
-    public int hashCode() {
-        String clientMutationId = this.clientMutationId;
-        return clientMutationId == null ? 0 : clientMutationId.hashCode();
+    public final int hashCode() {
+        return (this.clientMutationId == null ? 0 : this.clientMutationId.hashCode());
     }
 
     @Override
-    public String toString() {
-        return "DeleteActivityResult(clientMutationId=" + this.clientMutationId + ')';
+    public final String toString() {
+        return "DeleteActivityResult(" + "clientMutationId=" + this.clientMutationId + ")";
     }
 }

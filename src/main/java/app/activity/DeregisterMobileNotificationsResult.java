@@ -3,7 +3,8 @@ package app.activity;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Success branch of a deregister-notifications response: the echoed clientMutationId, which may be null.
+ * Response model of the community GraphQL API, built by its response adapter in
+ * app.graphql.adapter*: holds clientMutationId.
  */
 public final class DeregisterMobileNotificationsResult {
     public final String clientMutationId;
@@ -17,25 +18,24 @@ public final class DeregisterMobileNotificationsResult {
     }
 
     @Override
-    public boolean equals(Object other) {
-        if (this == other) {
+    public final boolean equals(Object obj) {
+        if (this == obj) {
             return true;
-        } else if (!(other instanceof DeregisterMobileNotificationsResult)) {
-            return false;
-        } else {
-            DeregisterMobileNotificationsResult that = (DeregisterMobileNotificationsResult) other;
-            return Intrinsics.areEqual(this.clientMutationId, that.clientMutationId);
         }
+        if (!(obj instanceof DeregisterMobileNotificationsResult)) {
+            return false;
+        }
+        DeregisterMobileNotificationsResult that = (DeregisterMobileNotificationsResult) obj;
+        return Intrinsics.areEqual(this.clientMutationId, that.clientMutationId);
     }
 
     @Override
-    public int hashCode() {
-        String clientMutationId = this.clientMutationId;
-        return clientMutationId == null ? 0 : clientMutationId.hashCode();
+    public final int hashCode() {
+        return (this.clientMutationId == null ? 0 : this.clientMutationId.hashCode());
     }
 
     @Override
-    public String toString() {
-        return "DeregisterMobileNotificationsResult(clientMutationId=" + this.clientMutationId + ')';
+    public final String toString() {
+        return "DeregisterMobileNotificationsResult(" + "clientMutationId=" + this.clientMutationId + ")";
     }
 }

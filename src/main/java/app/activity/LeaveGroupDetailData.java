@@ -3,7 +3,8 @@ package app.activity;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Success branch of a leave-group response: the group detail after leaving, which may be null.
+ * Response model of the community GraphQL API, built by its response adapter in
+ * app.graphql.adapter*: holds groupDetail.
  */
 public final class LeaveGroupDetailData {
     public final GroupDetailField groupDetail;
@@ -12,26 +13,29 @@ public final class LeaveGroupDetailData {
         this.groupDetail = groupDetail;
     }
 
+    public final GroupDetailField getGroupDetail() {
+        return this.groupDetail;
+    }
+
     @Override
-    public boolean equals(Object other) {
-        if (this == other) {
+    public final boolean equals(Object obj) {
+        if (this == obj) {
             return true;
-        } else if (!(other instanceof LeaveGroupDetailData)) {
-            return false;
-        } else {
-            LeaveGroupDetailData that = (LeaveGroupDetailData) other;
-            return Intrinsics.areEqual(this.groupDetail, that.groupDetail);
         }
+        if (!(obj instanceof LeaveGroupDetailData)) {
+            return false;
+        }
+        LeaveGroupDetailData that = (LeaveGroupDetailData) obj;
+        return Intrinsics.areEqual(this.groupDetail, that.groupDetail);
     }
 
     @Override
-    public int hashCode() {
-        GroupDetailField groupDetail = this.groupDetail;
-        return groupDetail == null ? 0 : groupDetail.hashCode();
+    public final int hashCode() {
+        return (this.groupDetail == null ? 0 : this.groupDetail.hashCode());
     }
 
     @Override
-    public String toString() {
-        return "LeaveGroupDetailData(groupDetail=" + this.groupDetail + ')';
+    public final String toString() {
+        return "LeaveGroupDetailData(" + "groupDetail=" + this.groupDetail + ")";
     }
 }

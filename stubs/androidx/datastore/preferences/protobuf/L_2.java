@@ -19,4 +19,11 @@ public final class L_2 {
         builder.append(suffix);
         return builder.toString();
     }
+
+    /** R8-outlined toString end (suffix first): appends the value and the suffix, returns the text. */
+    public static String o(String suffix, StringBuilder builder, Object value) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
 }
