@@ -1,6 +1,5 @@
 package app.activity;
 
-import app.callbacks.ComposerUtils;
 import app.graphql.adapter.CreateActivityAdapter;
 import app.graphql.adapter3.EnumAdapter;
 import app.graphql.schema.CommonScalarTypes;
@@ -97,7 +96,7 @@ public final class CreatePostMutation implements Mutation {
         writer.name("type");
         // type goes out as the enum's raw string, as ActivityType! requires. A null type throws
         // here.
-        writer.C(this.type.rawValue);
+        writer.value(this.type.rawValue);
 
         Optional optional2 = this.headline;
         if (optional2 instanceof Present) {
@@ -161,7 +160,7 @@ public final class CreatePostMutation implements Mutation {
         int hashCode2 = (type.hashCode() + hashCode) * 31;
         // The fields are chained in declaration order with factor 31, so any reordering changes
         // the hash.
-        int hashCode3 = ComposerUtils.combine(HashCombiner.combine(headline, hashCode2, 31), 31, segments);
+        int hashCode3 = HashCombiner.combine(HashCombiner.combine(headline, hashCode2, 31), 31, segments);
         int hashCode4 = HashCombiner.combine(attachments, hashCode3, 31);
         // The last term is added without a final multiplication, matching the usual h*31+x fold.
         return commentTotal.hashCode() + hashCode4;

@@ -10,7 +10,6 @@ import com.apollographql.apollo3.api.Optional;
 import com.apollographql.apollo3.api.Optional.Absent;
 import com.apollographql.apollo3.api.Optional.Present;
 import com.apollographql.apollo3.api.Adapter;
-import app.graphql.runtime.StringAdapter;
 import app.graphql.schema.CommonScalarTypes;
 import app.graphql.selections.RegisterNotificationsMutationSelections;
 import com.apollographql.apollo3.api.json.JsonWriter;
@@ -87,7 +86,7 @@ public final class RegisterNotificationsMutation implements Mutation {
       Intrinsics.checkNotNullParameter(this, "value");
       writer.name("token");
       // One STRING adapter is reused for both required string variables.
-      StringAdapter stringAdapter = Adapters.STRING;
+      Adapter stringAdapter = Adapters.STRING;
       stringAdapter.toJson(writer, customScalarAdapters, this.token);
       writer.name("appId");
       stringAdapter.toJson(writer, customScalarAdapters, this.appId);

@@ -1,5 +1,6 @@
 package app.activity;
 
+import java.io.IOException;
 import app.graphql.adapter.UnlikeActivityDataAdapter;
 import app.graphql.schema.CommonScalarTypes;
 import app.mutations.UnlikeActivityMutationSelections;
@@ -67,7 +68,7 @@ public final class UnlikeActivityMutation implements Mutation {
     }
 
     @Override
-    public void e(@NotNull JsonWriter writer, @NotNull CustomScalarAdapters customScalarAdapters) {
+    public void serializeVariables(@NotNull JsonWriter writer, @NotNull CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
 
         writer.name("activityId");

@@ -24,12 +24,12 @@ public final class UploadFileMutation implements Mutation {
     /**
      * The file is always sent, while the other three inputs start as the shared absent value.
      */
-    public final X4.z_2 file;
+    public final com.apollographql.apollo3.api.Upload file;
     public final Optional title;
     public final Optional description;
     public final Optional groupId;
 
-    public UploadFileMutation(X4.z_2 file) {
+    public UploadFileMutation(com.apollographql.apollo3.api.Upload file) {
         // Every optional argument is the absent marker, so e() skips them and the server receives
         // only the file.
         Absent absent = Absent.INSTANCE;
