@@ -2,7 +2,6 @@ package app.activity;
 
 import app.graphql.adapter.ApproveGroupMembershipDataAdapter;
 import app.graphql.schema.CommonScalarTypes;
-import app.graphql.selections.ApproveGroupMembershipMutationSelections;
 import com.apollographql.apollo3.api.Adapter;
 import X4.Adapters;
 import com.apollographql.apollo3.api.CompiledField;
@@ -35,7 +34,7 @@ public final class ApproveGroupMembershipMutation implements Mutation {
     @Override
     public CompiledField rootField() {
         List emptyList = EmptyList.INSTANCE;
-        return new CompiledField("data", CommonScalarTypes.MUTATION, null, emptyList, emptyList, ApproveGroupMembershipMutationSelections.root);
+        return new CompiledField("data", CommonScalarTypes.MUTATION, null, emptyList, emptyList, app.mutations.ApproveGroupMembershipMutation.definition);
     }
 
     @Override

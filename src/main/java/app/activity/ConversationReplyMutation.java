@@ -1,8 +1,7 @@
 package app.activity;
 
-import app.graphql.adapter.ConversationReplyDataAdapter;
+import app.graphql.adapter.ReplyToMessageDataAdapter;
 import app.graphql.schema.CommonScalarTypes;
-import app.graphql.selections.ConversationReplyMutationSelections;
 import com.apollographql.apollo3.api.Adapter;
 import X4.Adapters;
 import com.apollographql.apollo3.api.CompiledField;
@@ -32,12 +31,12 @@ public final class ConversationReplyMutation implements Mutation {
     @Override
     public CompiledField rootField() {
         List emptyList = EmptyList.INSTANCE;
-        return new CompiledField("data", CommonScalarTypes.MUTATION, null, emptyList, emptyList, ConversationReplyMutationSelections.root);
+        return new CompiledField("data", CommonScalarTypes.MUTATION, null, emptyList, emptyList, app.mutations.ReplyToMessageMutation.definition);
     }
 
     @Override
     public Adapter adapter() {
-        return Adapters.c(ConversationReplyDataAdapter.INSTANCE, false);
+        return Adapters.c(ReplyToMessageDataAdapter.INSTANCE, false);
     }
 
     @Override

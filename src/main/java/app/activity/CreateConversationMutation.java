@@ -2,7 +2,6 @@ package app.activity;
 
 import app.graphql.adapter.CreateConversationFieldAdapter;
 import app.graphql.schema.CommonScalarTypes;
-import app.graphql.selections.CreateConversationMutationSelections;
 import kotlin.collections.EmptyList;
 import com.apollographql.apollo3.api.json.JsonWriter;
 import java.util.ArrayList;
@@ -49,7 +48,7 @@ public final class CreateConversationMutation implements Mutation {
         ObjectType objectType = CommonScalarTypes.MUTATION_TYPE;
         Intrinsics.checkNotNullParameter(objectType, "type");
         EmptyList emptyList = EmptyList.INSTANCE;
-        List selections = CreateConversationMutationSelections.root;
+        List selections = app.mutations.CreateConversationMutation.definition;
         Intrinsics.checkNotNullParameter(selections, "selections");
         return new CompiledField("data", objectType, null, emptyList, emptyList, selections);
     }

@@ -2,7 +2,6 @@ package app.activity;
 
 import app.graphql.adapter.DeleteActivityAdapter;
 import app.graphql.schema.SchemaTypes;
-import app.mutations.DeleteActivitySelections;
 import java.util.List;
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.CompiledField;
@@ -39,7 +38,7 @@ public final class DeleteActivityMutation implements Mutation {
         ObjectType type = SchemaTypes.mutationType;
         si.j_2.f(type, "type");
         EmptyList emptyList = EmptyList.INSTANCE;
-        List selections = DeleteActivitySelections.deleteActivityDefinitions;
+        List selections = app.mutations.DeleteActivityMutation.definition;
         si.j_2.f(selections, "selections");
         return new CompiledField("data", type, null, emptyList, emptyList, selections);
     }

@@ -11,7 +11,6 @@ import com.apollographql.apollo3.api.Optional.Absent;
 import com.apollographql.apollo3.api.Optional.Present;
 import com.apollographql.apollo3.api.Adapter;
 import app.graphql.schema.CommonScalarTypes;
-import app.graphql.selections.FavoriteActivityMutationSelections;
 import com.apollographql.apollo3.api.json.JsonWriter;
 import java.util.List;
 import kotlin.collections.EmptyList;
@@ -43,8 +42,8 @@ public final class FavoriteActivityMutation implements Mutation {
       ObjectType type = CommonScalarTypes.MUTATION_TYPE;
       EmptyList arguments = EmptyList.INSTANCE;
       Intrinsics.checkNotNullParameter(type, "type");
-      List definitions = FavoriteActivityMutationSelections.root;
-      List selections = FavoriteActivityMutationSelections.root;
+      List definitions = app.mutations.FavoriteActivityMutation.definition;
+      List selections = app.mutations.FavoriteActivityMutation.definition;
       Intrinsics.checkNotNullParameter(selections, "selections");
       // The root is the mutation type itself, with no arguments; the shared selection list decides
       // which response fields the adapter reads.

@@ -12,7 +12,6 @@ import com.apollographql.apollo3.api.Optional.Present;
 import com.apollographql.apollo3.api.Adapter;
 import app.graphql.schema.CommonScalarTypes;
 import app.graphql.schema.FlagReason;
-import app.graphql.selections.FlagActivityMutationSelections;
 import com.apollographql.apollo3.api.json.JsonWriter;
 import app.util.Clock;
 import java.util.List;
@@ -50,8 +49,8 @@ public final class FlagActivityMutation implements Mutation {
       ObjectType type = CommonScalarTypes.MUTATION_TYPE;
       EmptyList arguments = EmptyList.INSTANCE;
       Intrinsics.checkNotNullParameter(type, "type");
-      List definitions = FlagActivityMutationSelections.root;
-      List selections = FlagActivityMutationSelections.root;
+      List definitions = app.mutations.FlagActivityMutation.definition;
+      List selections = app.mutations.FlagActivityMutation.definition;
       Intrinsics.checkNotNullParameter(selections, "selections");
       return new CompiledField("data", type, null, arguments, arguments, selections);
    }

@@ -2,7 +2,6 @@ package app.activity;
 
 import app.graphql.adapter.LeaveGroupAdapter;
 import app.graphql.schema.CommonScalarTypes;
-import app.graphql.selections.LeaveGroupMutationSelections;
 import kotlin.collections.EmptyList;
 import com.apollographql.apollo3.api.json.JsonWriter;
 import java.util.List;
@@ -38,7 +37,7 @@ public final class LeaveGroupMutation implements Mutation {
         ObjectType objectType = CommonScalarTypes.MUTATION_TYPE;
         Intrinsics.checkNotNullParameter(objectType, "type");
         EmptyList emptyList = EmptyList.INSTANCE;
-        List selections = LeaveGroupMutationSelections.root;
+        List selections = app.mutations.LeaveGroupMutation.definition;
         Intrinsics.checkNotNullParameter(selections, "selections");
         // Root selection set on the mutation type, with no arguments or conditions.
         return new CompiledField("data", objectType, null, emptyList, emptyList, selections);

@@ -3,7 +3,6 @@ package app.activity;
 import java.io.IOException;
 import app.graphql.adapter.LikeActivityDataAdapter;
 import app.graphql.schema.CommonScalarTypes;
-import app.mutations.LikeActivityMutationSelections;
 import java.util.List;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
@@ -44,7 +43,7 @@ public final class LikeActivityMutation implements Mutation {
 
         // The root selections come from generated code. They must stay in step with the operation
         // text in d(), or the response will be parsed against the wrong shape.
-        List list = LikeActivityMutationSelections.root;
+        List list = app.mutations.LikeActivityMutation.definition;
         Intrinsics.checkNotNullParameter(list, "selections");
         return new CompiledField("data", type, null, selections, selections, list);
     }

@@ -11,7 +11,6 @@ import com.apollographql.apollo3.api.Optional.Absent;
 import com.apollographql.apollo3.api.Optional.Present;
 import com.apollographql.apollo3.api.Adapter;
 import app.graphql.schema.CommonScalarTypes;
-import app.graphql.selections.RegisterNotificationsMutationSelections;
 import com.apollographql.apollo3.api.json.JsonWriter;
 import app.util.Clock;
 import app.util.HashCombiner;
@@ -49,8 +48,8 @@ public final class RegisterNotificationsMutation implements Mutation {
       ObjectType type = CommonScalarTypes.MUTATION_TYPE;
       EmptyList arguments = EmptyList.INSTANCE;
       Intrinsics.checkNotNullParameter(type, "type");
-      List definitions = RegisterNotificationsMutationSelections.root;
-      List selections = RegisterNotificationsMutationSelections.root;
+      List definitions = app.mutations.RegisterMobileNotificationsMutation.definition;
+      List selections = app.mutations.RegisterMobileNotificationsMutation.definition;
       Intrinsics.checkNotNullParameter(selections, "selections");
       return new CompiledField("data", type, null, arguments, arguments, selections);
    }

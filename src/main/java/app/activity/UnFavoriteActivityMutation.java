@@ -11,7 +11,6 @@ import com.apollographql.apollo3.api.Optional.Absent;
 import com.apollographql.apollo3.api.Optional.Present;
 import com.apollographql.apollo3.api.Adapter;
 import app.graphql.schema.CommonScalarTypes;
-import app.graphql.selections.UnFavoriteActivityMutationSelections;
 import com.apollographql.apollo3.api.json.JsonWriter;
 import java.util.List;
 import kotlin.collections.EmptyList;
@@ -41,8 +40,8 @@ public final class UnFavoriteActivityMutation implements Mutation {
       ObjectType type = CommonScalarTypes.MUTATION_TYPE;
       EmptyList arguments = EmptyList.INSTANCE;
       Intrinsics.checkNotNullParameter(type, "type");
-      List definitions = UnFavoriteActivityMutationSelections.root;
-      List selections = UnFavoriteActivityMutationSelections.root;
+      List definitions = app.mutations.UnfavoriteActivityMutation.definition;
+      List selections = app.mutations.UnfavoriteActivityMutation.definition;
       Intrinsics.checkNotNullParameter(selections, "selections");
       // The mutation type is the root; the selections list must match the fields the data adapter
       // parses.

@@ -2,7 +2,6 @@ package app.activity;
 
 import app.graphql.adapter.UnfollowTopicMutationAdapter;
 import app.graphql.schema.CommonScalarTypes;
-import app.graphql.selections.UnfollowTopicMutationSelections;
 import com.apollographql.apollo3.api.Adapter;
 import X4.Adapters;
 import com.apollographql.apollo3.api.CompiledField;
@@ -35,7 +34,7 @@ public final class UnfollowTopicMutation implements Mutation {
     @Override
     public CompiledField rootField() {
         List emptyList = EmptyList.INSTANCE;
-        return new CompiledField("data", CommonScalarTypes.MUTATION, null, emptyList, emptyList, UnfollowTopicMutationSelections.root);
+        return new CompiledField("data", CommonScalarTypes.MUTATION, null, emptyList, emptyList, app.mutations.UnfollowTopicMutation.definition);
     }
 
     @Override

@@ -2,7 +2,6 @@ package app.activity;
 
 import app.graphql.adapter.UnfollowUserMutationAdapter;
 import app.graphql.schema.CommonScalarTypes;
-import app.graphql.selections.UnfollowUserMutationSelections;
 import kotlin.collections.EmptyList;
 import com.apollographql.apollo3.api.json.JsonWriter;
 import java.util.List;
@@ -37,7 +36,7 @@ public final class UnfollowUserMutation implements Mutation {
         ObjectType objectType = CommonScalarTypes.MUTATION_TYPE;
         Intrinsics.checkNotNullParameter(objectType, "type");
         EmptyList emptyList = EmptyList.INSTANCE;
-        List selections = UnfollowUserMutationSelections.root;
+        List selections = app.mutations.UnfollowUserMutation.definition;
         Intrinsics.checkNotNullParameter(selections, "selections");
         return new CompiledField("data", objectType, null, emptyList, emptyList, selections);
     }

@@ -3,7 +3,6 @@ package app.activity;
 import java.io.IOException;
 import app.graphql.adapter.UnlikeActivityDataAdapter;
 import app.graphql.schema.CommonScalarTypes;
-import app.mutations.UnlikeActivityMutationSelections;
 import java.util.List;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
@@ -43,7 +42,7 @@ public final class UnlikeActivityMutation implements Mutation {
         EmptyList selections = EmptyList.INSTANCE;
         // These generated selections have to describe the same shape as the unlikeActivity text in
         // d(). A mismatch breaks response parsing.
-        List list = UnlikeActivityMutationSelections.root;
+        List list = app.mutations.UnlikeActivityMutation.definition;
         Intrinsics.checkNotNullParameter(list, "selections");
         return new CompiledField("data", type, null, selections, selections, list);
     }

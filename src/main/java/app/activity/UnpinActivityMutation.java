@@ -2,7 +2,6 @@ package app.activity;
 
 import app.graphql.adapter.UnpinActivityAdapter;
 import app.graphql.schema.SchemaTypes;
-import app.mutations.UnpinActivitySelections;
 import java.util.List;
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.CompiledField;
@@ -43,7 +42,7 @@ public final class UnpinActivityMutation implements Mutation {
         ObjectType type = SchemaTypes.mutationType;
         si.j_2.f(type, "type");
         EmptyList emptyList = EmptyList.INSTANCE;
-        List selections = UnpinActivitySelections.rootFields;
+        List selections = app.mutations.UnpinActivityMutation.definition;
         si.j_2.f(selections, "selections");
         return new CompiledField("data", type, null, emptyList, emptyList, selections);
     }

@@ -1,6 +1,6 @@
 package app.activity;
 
-import app.graphql.adapter.UploadFileDataAdapter;
+import app.graphql.adapter.TypedRankResultAdapter;
 import app.graphql.schema.CommonScalarTypes;
 import java.util.List;
 import kotlin.collections.EmptyList;
@@ -59,7 +59,7 @@ public final class UploadFileMutation implements Mutation {
     public final Adapter adapter() {
         // The false flag is passed straight through to the adapter factory, and its meaning lives
         // there.
-        return X4.c_2.c(UploadFileDataAdapter.INSTANCE, false);
+        return X4.c_2.c(TypedRankResultAdapter.INSTANCE, false);
     }
 
     @Override
