@@ -19,4 +19,17 @@ public final class ComposerFactory {
     public static int combineInt(Object value, int hash, int multiplier) {
         return (value.hashCode() + hash) * multiplier;
     }
+
+    /** Outlined data-class toString tail: appends the value and the suffix, returns the text. */
+    public static String appendClose(StringBuilder builder, Object value, String suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
+    /** Outlined data-class toString tail: appends the value and the suffix, returns the text. */
+    public static String appendField(StringBuilder builder, Object value, String suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
 }

@@ -33,4 +33,37 @@ public final class HashCombiner {
         builder.append(suffix);
         return builder.toString();
     }
+
+    /** Outlined data-class toString tail: appends the value and the suffix, returns the text. */
+    public static String appendField(StringBuilder builder, Object value, String suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
+
+    /** Outlined data-class toString tail: appends the value and the suffix, returns the text. */
+    public static String appendLast(StringBuilder builder, Object value, String suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
+
+    /** Outlined data-class toString tail: appends the value and the suffix, returns the text. */
+    public static String appendValue(StringBuilder builder, Object value, String suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
+
+    /** Outlined data-class toString tail: appends the value and the suffix, returns the text. */
+    public static String appendOptional(StringBuilder builder, Object value, String suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
+
+    /** Outlined data-class hashCode step: (value.hashCode() + hash) * multiplier. */
+    public static int combineHash(Object value, int hash, int multiplier) {
+        return (value.hashCode() + hash) * multiplier;
+    }
 }

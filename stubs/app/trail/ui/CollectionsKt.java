@@ -6,8 +6,8 @@ package app.trail.ui;
 public final class CollectionsKt {
     private CollectionsKt() {}
 
-    // No listOf(T element) overload: javac would pick it for listOf(new String[]{..}) and make a
-    // one-element list holding the array; the vararg form below covers one element too.
+    /** CollectionsKt.listOf(element) */
+    public static <T> java.util.List<T> listOf(T element) { return kotlin.collections.CollectionsKt.listOf(element); }
     /** CollectionsKt.listOf(vararg elements) */
     @SafeVarargs
     public static <T> java.util.List<T> listOf(T... elements) { return kotlin.collections.CollectionsKt.listOf(elements); }
