@@ -1,5 +1,6 @@
 package app.activity;
 
+import java.io.IOException;
 import app.graphql.adapter.CreateActivityAdapter;
 import app.graphql.adapter3.EnumAdapter;
 import app.graphql.schema.CommonScalarTypes;
@@ -78,7 +79,7 @@ public final class CreatePostMutation implements Mutation {
     }
 
     @Override
-    public void e(@NotNull JsonWriter writer, @NotNull CustomScalarAdapters customScalarAdapters) {
+    public void serializeVariables(@NotNull JsonWriter writer, @NotNull CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
