@@ -48,7 +48,7 @@ public final class CreateConversationMutation implements Mutation {
         ObjectType objectType = CommonScalarTypes.MUTATION_TYPE;
         Intrinsics.checkNotNullParameter(objectType, "type");
         EmptyList emptyList = EmptyList.INSTANCE;
-        List selections = app.mutations.CreateConversationMutation.definition;
+        List selections = app.mutations.CreateConversationMutation.createConversationDefinitions;
         Intrinsics.checkNotNullParameter(selections, "selections");
         return new CompiledField("data", objectType, null, emptyList, emptyList, selections);
     }

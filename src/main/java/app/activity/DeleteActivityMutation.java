@@ -38,7 +38,7 @@ public final class DeleteActivityMutation implements Mutation {
         ObjectType type = SchemaTypes.mutationType;
         si.j_2.f(type, "type");
         EmptyList emptyList = EmptyList.INSTANCE;
-        List selections = app.mutations.DeleteActivityMutation.definition;
+        List selections = app.mutations.DeleteActivityMutation.deleteActivityDefinitions;
         si.j_2.f(selections, "selections");
         return new CompiledField("data", type, null, emptyList, emptyList, selections);
     }

@@ -42,8 +42,8 @@ public final class DenyGroupMembershipMutation implements Mutation {
         ObjectType objectType = CommonScalarTypes.mutationType;
         ObjectType type = CommonScalarTypes.mutationType;
         EmptyList empty = EmptyList.INSTANCE;
-        List definitions = app.mutations.DenyGroupMembershipMutation.definitions;
-        List selections = app.mutations.DenyGroupMembershipMutation.definitions;
+        List definitions = app.mutations.DenyGroupMembershipMutation.denyGroupMembershipDefinitions;
+        List selections = app.mutations.DenyGroupMembershipMutation.denyGroupMembershipDefinitions;
         return new CompiledField("data", type, null, empty, empty, selections);
     }
 

@@ -42,8 +42,8 @@ public final class FavoriteActivityMutation implements Mutation {
       ObjectType type = CommonScalarTypes.MUTATION_TYPE;
       EmptyList arguments = EmptyList.INSTANCE;
       Intrinsics.checkNotNullParameter(type, "type");
-      List definitions = app.mutations.FavoriteActivityMutation.definition;
-      List selections = app.mutations.FavoriteActivityMutation.definition;
+      List definitions = app.mutations.FavoriteActivityMutation.favoriteActivityDefinitions;
+      List selections = app.mutations.FavoriteActivityMutation.favoriteActivityDefinitions;
       Intrinsics.checkNotNullParameter(selections, "selections");
       // The root is the mutation type itself, with no arguments; the shared selection list decides
       // which response fields the adapter reads.

@@ -48,8 +48,8 @@ public final class RegisterNotificationsMutation implements Mutation {
       ObjectType type = CommonScalarTypes.MUTATION_TYPE;
       EmptyList arguments = EmptyList.INSTANCE;
       Intrinsics.checkNotNullParameter(type, "type");
-      List definitions = app.mutations.RegisterMobileNotificationsMutation.definition;
-      List selections = app.mutations.RegisterMobileNotificationsMutation.definition;
+      List definitions = app.mutations.RegisterMobileNotificationsMutation.definitions;
+      List selections = app.mutations.RegisterMobileNotificationsMutation.definitions;
       Intrinsics.checkNotNullParameter(selections, "selections");
       return new CompiledField("data", type, null, arguments, arguments, selections);
    }

@@ -40,8 +40,8 @@ public final class UnFavoriteActivityMutation implements Mutation {
       ObjectType type = CommonScalarTypes.MUTATION_TYPE;
       EmptyList arguments = EmptyList.INSTANCE;
       Intrinsics.checkNotNullParameter(type, "type");
-      List definitions = app.mutations.UnfavoriteActivityMutation.definition;
-      List selections = app.mutations.UnfavoriteActivityMutation.definition;
+      List definitions = app.mutations.UnfavoriteActivityMutation.definitions;
+      List selections = app.mutations.UnfavoriteActivityMutation.definitions;
       Intrinsics.checkNotNullParameter(selections, "selections");
       // The mutation type is the root; the selections list must match the fields the data adapter
       // parses.

@@ -34,7 +34,7 @@ public final class UnfollowTopicMutation implements Mutation {
     @Override
     public CompiledField rootField() {
         List emptyList = EmptyList.INSTANCE;
-        return new CompiledField("data", CommonScalarTypes.MUTATION, null, emptyList, emptyList, app.mutations.UnfollowTopicMutation.definition);
+        return new CompiledField("data", CommonScalarTypes.MUTATION, null, emptyList, emptyList, app.mutations.UnfollowTopicMutation.definitions);
     }
 
     @Override

@@ -36,7 +36,7 @@ public final class UnfollowUserMutation implements Mutation {
         ObjectType objectType = CommonScalarTypes.MUTATION_TYPE;
         Intrinsics.checkNotNullParameter(objectType, "type");
         EmptyList emptyList = EmptyList.INSTANCE;
-        List selections = app.mutations.UnfollowUserMutation.definition;
+        List selections = app.mutations.UnfollowUserMutation.rootFields;
         Intrinsics.checkNotNullParameter(selections, "selections");
         return new CompiledField("data", objectType, null, emptyList, emptyList, selections);
     }

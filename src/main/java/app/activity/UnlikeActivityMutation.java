@@ -42,7 +42,7 @@ public final class UnlikeActivityMutation implements Mutation {
         EmptyList selections = EmptyList.INSTANCE;
         // These generated selections have to describe the same shape as the unlikeActivity text in
         // d(). A mismatch breaks response parsing.
-        List list = app.mutations.UnlikeActivityMutation.definition;
+        List list = app.mutations.UnlikeActivityMutation.rootFields;
         Intrinsics.checkNotNullParameter(list, "selections");
         return new CompiledField("data", type, null, selections, selections, list);
     }

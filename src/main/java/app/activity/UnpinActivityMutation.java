@@ -42,7 +42,7 @@ public final class UnpinActivityMutation implements Mutation {
         ObjectType type = SchemaTypes.mutationType;
         si.j_2.f(type, "type");
         EmptyList emptyList = EmptyList.INSTANCE;
-        List selections = app.mutations.UnpinActivityMutation.definition;
+        List selections = app.mutations.UnpinActivityMutation.rootFields;
         si.j_2.f(selections, "selections");
         return new CompiledField("data", type, null, emptyList, emptyList, selections);
     }
