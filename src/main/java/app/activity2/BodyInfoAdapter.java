@@ -8,6 +8,7 @@ import com.apollographql.apollo3.api.json.JsonWriter;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import java.io.IOException;
 
 /**
  * Static reader and writer for the BodyInfo fragment. It is used by adapters that rewind and
@@ -16,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
 public abstract class BodyInfoAdapter implements Adapter {
     public static final List RESPONSE_NAMES = ei.p_2.c0(new String[]{"__typename", "segments"});
 
-    public static BodyInfo read(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public static BodyInfo read(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String typename = null;
@@ -41,7 +42,7 @@ public abstract class BodyInfoAdapter implements Adapter {
         }
     }
 
-    public static void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, BodyInfo value) {
+    public static void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, BodyInfo value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

@@ -5,6 +5,7 @@ import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
 
 /**
  * Reads a feed item from the capabilities field plus the ActivityInfo fragment of the same object.
@@ -16,7 +17,7 @@ public abstract class CapabilitiesAdapter3 implements Adapter {
       RESPONSE_NAMES = ei.p_2.c0(new String[]{"__typename", "capabilities"});
    }
 
-   public static final FeedItemInfo parseCapabilities(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+   public static final FeedItemInfo parseCapabilities(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
       si.j_2.f(reader, "reader");
       si.j_2.f(customScalarAdapters, "customScalarAdapters");
       String typename = null;
@@ -48,7 +49,7 @@ public abstract class CapabilitiesAdapter3 implements Adapter {
       }
    }
 
-   public static void writeCapabilities(JsonWriter writer, CustomScalarAdapters customScalarAdapters, FeedItemInfo value) {
+   public static void writeCapabilities(JsonWriter writer, CustomScalarAdapters customScalarAdapters, FeedItemInfo value) throws IOException {
       si.j_2.f(writer, "writer");
       si.j_2.f(customScalarAdapters, "customScalarAdapters");
       si.j_2.f(value, "value");

@@ -8,6 +8,7 @@ import com.apollographql.apollo3.api.CustomScalarAdapters;
 import X4.Adapters;
 import app.trail.ui.p_2;
 import si.Intrinsics;
+import java.io.IOException;
 
 /**
  * Reads a connection as edges plus pageInfo; pageInfo is required, edges may be null.
@@ -19,7 +20,7 @@ public abstract class ConnectionAdapter2 implements Adapter {
         FIELD_NAMES = p_2.c0(new String[]{"edges", "pageInfo"});
     }
 
-    public static FeedInfo readFrom(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public static FeedInfo readFrom(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.f(reader, "reader");
         Intrinsics.f(customScalarAdapters, "customScalarAdapters");
         List edges = null;
@@ -42,7 +43,7 @@ public abstract class ConnectionAdapter2 implements Adapter {
         return new FeedInfo(edges, pageInfo);
     }
 
-    public static void writeTo(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, FeedInfo feedInfo) {
+    public static void writeTo(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, FeedInfo feedInfo) throws IOException {
         Intrinsics.f(jsonWriter, "writer");
         Intrinsics.f(customScalarAdapters, "customScalarAdapters");
         Intrinsics.f(feedInfo, "value");

@@ -6,6 +6,7 @@ import si.j_2;
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.json.JsonReader;
+import java.io.IOException;
 
 /**
  * Holds only a static reader for an object with an "edges" list.
@@ -13,7 +14,7 @@ import com.apollographql.apollo3.api.json.JsonReader;
 public abstract class EdgesAdapter implements Adapter {
     public static final List RESPONSE_NAMES = S3.e_2.F("edges");
 
-    public static Edges readFrom(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public static Edges readFrom(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         j_2.f(reader, "reader");
         j_2.f(customScalarAdapters, "customScalarAdapters");
         List edges = null;

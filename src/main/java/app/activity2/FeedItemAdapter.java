@@ -8,6 +8,7 @@ import X4.Adapters;
 import app.trail.ui.p_2;
 import app.graphql.schema.MessageTypes;
 import si.Intrinsics;
+import java.io.IOException;
 
 /**
  * Reads one feed item into QuestionInfo2; id, type, actor and capabilities are required.
@@ -19,7 +20,7 @@ public abstract class FeedItemAdapter implements Adapter {
         FIELD_NAMES = p_2.c0(new String[]{"id", "url", "type", "relevance", "actor", "createdAt", "headline", "capabilities"});
     }
 
-    public static QuestionInfo2 readFrom(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public static QuestionInfo2 readFrom(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.f(reader, "reader");
         Intrinsics.f(customScalarAdapters, "customScalarAdapters");
         String id = null;

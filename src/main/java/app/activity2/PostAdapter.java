@@ -5,6 +5,7 @@ import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
 
 /**
  * Singleton adapter turning a JSON object into Capabilities2 and back.
@@ -22,7 +23,7 @@ public final class PostAdapter implements Adapter {
    }
 
    @Override
-   public Capabilities2 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+   public Capabilities2 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
       si.j_2.f(reader, "reader");
       si.j_2.f(customScalarAdapters, "customScalarAdapters");
       String typename = null;
@@ -57,7 +58,7 @@ public final class PostAdapter implements Adapter {
    }
 
    @Override
-   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
       Capabilities2 capabilities = (Capabilities2)value;
       si.j_2.f(writer, "writer");
       si.j_2.f(customScalarAdapters, "customScalarAdapters");

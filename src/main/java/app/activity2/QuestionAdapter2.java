@@ -8,6 +8,7 @@ import com.apollographql.apollo3.api.json.JsonWriter;
 import app.trail.ui.CollectionsKt;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import java.io.IOException;
 
 /**
  * Question item: only __typename and sharing are required, and every other field may be null or
@@ -21,7 +22,7 @@ public final class QuestionAdapter2 implements Adapter {
      */
     public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"__typename", "bookmarked", "progress", "likes", "actions", "files", "moderationFlags", "edit", "sharing"});
 
-    public Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+    public Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String str = null;
@@ -77,7 +78,7 @@ public final class QuestionAdapter2 implements Adapter {
     /**
      * Writes every field, writing nulls explicitly, in the same key order as RESPONSE_NAMES.
      */
-    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
         Capabilities3 capabilities = (Capabilities3) obj;
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");

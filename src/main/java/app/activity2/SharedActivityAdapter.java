@@ -9,6 +9,7 @@ import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.NullableAdapter;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
 
 /**
  * Reads and writes a Segment object. The class name suggests SharedActivity, but the code only
@@ -25,7 +26,7 @@ public final class SharedActivityAdapter implements Adapter {
     public static final List fieldNames = ei.p_2.c0(new String[]{"__typename", "accessible", "altText", "type", "text", "url", "markupType", "record"});
 
     @Override
-    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
         si.j_2.f(jsonReader, "reader");
         si.j_2.f(customScalarAdapters, "customScalarAdapters");
         String str = null;
@@ -94,7 +95,7 @@ public final class SharedActivityAdapter implements Adapter {
     }
 
     @Override
-    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
         Segment segment = (Segment) obj;
         si.j_2.f(jsonWriter, "writer");
         si.j_2.f(customScalarAdapters, "customScalarAdapters");

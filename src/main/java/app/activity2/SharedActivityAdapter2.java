@@ -8,6 +8,7 @@ import com.apollographql.apollo3.api.json.JsonWriter;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import java.io.IOException;
 
 /**
  * Static helpers for SharingInfo; sharedActivity may be null, and only "__typename" is required.
@@ -15,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
 public abstract class SharedActivityAdapter2 implements Adapter {
     public static final List RESPONSE_NAMES = CollectionsKt.listOf((Object[]) new String[]{"__typename", "sharedActivity"});
 
-    public static SharingInfo readSharedActivity(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public static SharingInfo readSharedActivity(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String typename = null;
@@ -38,7 +39,7 @@ public abstract class SharedActivityAdapter2 implements Adapter {
         }
     }
 
-    public static void writeSharedActivity(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SharingInfo value) {
+    public static void writeSharedActivity(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SharingInfo value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

@@ -8,6 +8,7 @@ import si.Intrinsics;
 import X4.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.Adapter;
+import java.io.IOException;
 
 /**
  * Reads the typename first and then reads the same object again as activity-info fields.
@@ -17,7 +18,7 @@ public final class TypedNodeAdapter implements Adapter {
     public static final List RESPONSE_NAMES = ResultKt2.listOf("__typename");
 
     @Override // Adapter
-    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String str = null;
@@ -37,7 +38,7 @@ public final class TypedNodeAdapter implements Adapter {
     }
 
     @Override // Adapter
-    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
         Answer2 value = (Answer2) obj;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
