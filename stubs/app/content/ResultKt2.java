@@ -32,4 +32,7 @@ public final class ResultKt2 {
 
     /** CollectionsKt.listOf(element) */
     public static <T> java.util.List<T> singletonList(T element) { return kotlin.collections.CollectionsKt.listOf(element); }
+
+    /** kotlin.comparisons.ComparisonsKt.compareValues for two ints (Integer.compare). */
+    public static int compareValues(int a, int b) { return Integer.compare(a, b); }
 }

@@ -32,6 +32,10 @@ public final class Clock {
     public static int combineHash(Object value, int hash, int multiplier) {
         return (value.hashCode() + hash) * multiplier;
     }
+    /** Outlined data-class hashCode step for a nullable field: (hash + (value == null ? 0 : value.hashCode())) * multiplier. */
+    public static int combineHash(int hash, int multiplier, Object value) {
+        return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
+    }
     /** Outlined data-class hashCode step: (hash + value.hashCode()) * multiplier. */
     public static int hashString(int hash, int multiplier, Object value) {
         return (hash + value.hashCode()) * multiplier;

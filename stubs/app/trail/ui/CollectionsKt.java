@@ -17,4 +17,7 @@ public final class CollectionsKt {
     /** CollectionsKt.listOf(vararg elements) */
     @SafeVarargs
     public static <T> java.util.List<T> c0(T... elements) { return kotlin.collections.CollectionsKt.listOf(elements); }
+
+    /** CollectionsKt.throwIndexOverflow(): throws ArithmeticException("Index overflow has happened."). */
+    public static void throwIndexOverflow() { kotlin.collections.CollectionsKt.throwIndexOverflow(); }
 }
