@@ -1,10 +1,9 @@
 package app.activity;
 
-import app.graphql.adapter.ConversationReplyDataAdapter;
+import app.graphql.adapter.ReplyToMessageDataAdapter;
 import app.graphql.schema.CommonScalarTypes;
-import app.graphql.selections.ConversationReplyMutationSelections;
 import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.Adapters;
+import X4.Adapters;
 import com.apollographql.apollo3.api.CompiledField;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.Mutation;
@@ -12,6 +11,7 @@ import com.apollographql.apollo3.api.json.JsonWriter;
 import java.util.List;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
+import java.io.IOException;
 
 /**
  * Replies to a conversation message; both messageId and body are required and checked non-null up
@@ -31,12 +31,12 @@ public final class ConversationReplyMutation implements Mutation {
     @Override
     public CompiledField rootField() {
         List emptyList = EmptyList.INSTANCE;
-        return new CompiledField("data", CommonScalarTypes.MUTATION, null, emptyList, emptyList, ConversationReplyMutationSelections.root);
+        return new CompiledField("data", CommonScalarTypes.MUTATION, null, emptyList, emptyList, app.mutations.ReplyToMessageMutation.definition);
     }
 
     @Override
     public Adapter adapter() {
-        return Adapters.c(ConversationReplyDataAdapter.INSTANCE, false);
+        return Adapters.c(ReplyToMessageDataAdapter.INSTANCE, false);
     }
 
     @Override
@@ -53,14 +53,14 @@ public final class ConversationReplyMutation implements Mutation {
     }
 
     @Override
-    public void serializeVariables(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters) {
+    public void serializeVariables(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // Both variables are non-null in the document, so they are always written, messageId
         // first; there is no optional clientMutationId in this mutation.
-        jsonWriter.O0("messageId");
+        jsonWriter.name("messageId");
         Adapter<String> stringAdapter = Adapters.StringAdapter;
         stringAdapter.toJson(jsonWriter, customScalarAdapters, this.messageId);
-        jsonWriter.O0("body");
+        jsonWriter.name("body");
         stringAdapter.toJson(jsonWriter, customScalarAdapters, this.body);
     }
 

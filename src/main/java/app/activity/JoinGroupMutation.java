@@ -2,9 +2,8 @@ package app.activity;
 
 import app.graphql.adapter.JoinGroupDataAdapter;
 import app.graphql.schema.CommonScalarTypes;
-import app.graphql.selections.JoinGroupMutationSelections;
 import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.Adapters;
+import X4.Adapters;
 import com.apollographql.apollo3.api.CompiledField;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.Mutation;
@@ -13,6 +12,7 @@ import com.apollographql.apollo3.api.json.JsonWriter;
 import java.util.List;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
+import java.io.IOException;
 
 /**
  * Joins a group by id; clientMutationId is always Absent from this constructor.
@@ -34,7 +34,7 @@ public final class JoinGroupMutation implements Mutation {
     @Override
     public CompiledField rootField() {
         List emptyList = EmptyList.INSTANCE;
-        return new CompiledField("data", CommonScalarTypes.MUTATION, null, emptyList, emptyList, JoinGroupMutationSelections.root);
+        return new CompiledField("data", CommonScalarTypes.MUTATION, null, emptyList, emptyList, app.mutations.JoinGroupMutation.definition);
     }
 
     @Override
@@ -57,16 +57,16 @@ public final class JoinGroupMutation implements Mutation {
     }
 
     @Override
-    public void serializeVariables(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters) {
+    public void serializeVariables(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // groupId is written first and always; clientMutationId follows only when present.
-        jsonWriter.O0("groupId");
+        jsonWriter.name("groupId");
         Adapter<String> stringAdapter = Adapters.StringAdapter;
         stringAdapter.toJson(jsonWriter, customScalarAdapters, this.groupId);
         // clientMutationId is only written when a value is present
         if (this.clientMutationId instanceof Optional.Present) {
-            jsonWriter.O0("clientMutationId");
-            Adapters.d(Adapters.NullableStringAdapter).b(jsonWriter, customScalarAdapters, (Optional.Present) this.clientMutationId);
+            jsonWriter.name("clientMutationId");
+            Adapters.d(Adapters.NullableStringAdapter).toJson(jsonWriter, customScalarAdapters, (Optional.Present) this.clientMutationId);
         }
     }
 

@@ -3,40 +3,48 @@ package app.activity;
 import app.graphql.adapter.MarkNotificationsSeenAdapter;
 import app.graphql.schema.CommonScalarTypes;
 import java.util.List;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Mutation;
+import com.apollographql.apollo3.api.ObjectType;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import kotlin.collections.EmptyList;
+import java.io.IOException;
 
 /**
  * Parameterless mutation with no fields, so equals and hashCode use object identity.
  */
-public final class MarkNotificationsSeenMutation implements X4.J_2 {
+public final class MarkNotificationsSeenMutation implements Mutation {
     @Override
-    public final X4.m_2 a() {
-        X4.M_2 objectType = CommonScalarTypes.mutationType;
-        X4.M_2 type = CommonScalarTypes.mutationType;
-        ei.w_2 empty = ei.w_2.u;
+    public final CompiledField rootField() {
+        ObjectType objectType = CommonScalarTypes.mutationType;
+        ObjectType type = CommonScalarTypes.mutationType;
+        EmptyList empty = EmptyList.INSTANCE;
         List definitions = app.mutations.MarkNotificationsSeenMutation.definitions;
         List selections = app.mutations.MarkNotificationsSeenMutation.definitions;
-        return new X4.m_2("data", type, null, empty, empty, selections);
+        return new CompiledField("data", type, null, empty, empty, selections);
     }
 
     @Override
-    public final X4.L_2 b() {
+    public final Adapter adapter() {
         return X4.c_2.c(MarkNotificationsSeenAdapter.INSTANCE, false);
     }
 
     @Override
-    public final String c() {
+    public final String id() {
         return "6e648ad42ea3963947c8da4b101b707db4e25131bd51536f39f7c0dac101ecef";
     }
 
     @Override
-    public final String d() {
+    public final String document() {
         // The empty input object still has to be sent, since the mutation field is declared with
         // an input argument.
         return "mutation MarkNotificationsSeen { markNotificationsSeen(input: {  } ) { __typename } }";
     }
 
     @Override
-    public final void e(b5.f_2 writer, X4.x_2 customScalarAdapters) {
+    public final void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) throws IOException {
         // This mutation takes no variables.
     }
 

@@ -2,28 +2,27 @@ package app.activity;
 
 import app.graphql.adapter.RegisterMobileNotificationsAdapter;
 import app.graphql.runtime.Adapters;
-import app.graphql.runtime.CustomScalarAdapters;
-import app.graphql.runtime.GraphQLField;
-import app.graphql.runtime.GraphQLMutation;
-import app.graphql.runtime.ObjectType;
-import app.graphql.runtime.Optional;
-import app.graphql.runtime.OptionalAbsent;
-import app.graphql.runtime.Present;
-import app.graphql.runtime.ResponseAdapter;
-import app.graphql.runtime.StringAdapter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.Mutation;
+import com.apollographql.apollo3.api.ObjectType;
+import com.apollographql.apollo3.api.Optional;
+import com.apollographql.apollo3.api.Optional.Absent;
+import com.apollographql.apollo3.api.Optional.Present;
+import com.apollographql.apollo3.api.Adapter;
 import app.graphql.schema.CommonScalarTypes;
-import app.graphql.selections.RegisterNotificationsMutationSelections;
-import app.json.JsonWriter;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import app.util.Clock;
 import app.util.HashCombiner;
 import java.util.List;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
+import java.io.IOException;
 
 /**
  * GraphQL mutation that registers a device token with an app id for push notifications.
  */
-public final class RegisterNotificationsMutation implements GraphQLMutation {
+public final class RegisterNotificationsMutation implements Mutation {
    public final String token;
    public final String appId;
    public final Optional clientMutationId;
@@ -36,7 +35,7 @@ public final class RegisterNotificationsMutation implements GraphQLMutation {
    public RegisterNotificationsMutation(String token, String appId, Present reRegisterDevice) {
       // clientMutationId starts absent and is never sent; reRegisterDevice is whatever the caller
       // passes in.
-      OptionalAbsent clientMutationId = OptionalAbsent.INSTANCE;
+      Absent clientMutationId = Absent.INSTANCE;
       this.token = token;
       this.appId = appId;
       this.clientMutationId = clientMutationId;
@@ -44,19 +43,19 @@ public final class RegisterNotificationsMutation implements GraphQLMutation {
    }
 
    @Override
-   public GraphQLField rootField() {
+   public CompiledField rootField() {
       ObjectType mutationType = CommonScalarTypes.MUTATION_TYPE;
       ObjectType type = CommonScalarTypes.MUTATION_TYPE;
       EmptyList arguments = EmptyList.INSTANCE;
       Intrinsics.checkNotNullParameter(type, "type");
-      List definitions = RegisterNotificationsMutationSelections.root;
-      List selections = RegisterNotificationsMutationSelections.root;
+      List definitions = app.mutations.RegisterMobileNotificationsMutation.definitions;
+      List selections = app.mutations.RegisterMobileNotificationsMutation.definitions;
       Intrinsics.checkNotNullParameter(selections, "selections");
-      return new GraphQLField("data", type, null, arguments, arguments, selections);
+      return new CompiledField("data", type, null, arguments, arguments, selections);
    }
 
    @Override
-   public ResponseAdapter adapter() {
+   public Adapter adapter() {
       return Adapters.adapterOf(RegisterMobileNotificationsAdapter.INSTANCE, false);
    }
 
@@ -79,28 +78,28 @@ public final class RegisterNotificationsMutation implements GraphQLMutation {
    }
 
    @Override
-   public void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) {
+   public void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) throws IOException {
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       Intrinsics.checkNotNullParameter(writer, "writer");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       Intrinsics.checkNotNullParameter(this, "value");
       writer.name("token");
       // One STRING adapter is reused for both required string variables.
-      StringAdapter stringAdapter = Adapters.STRING;
+      Adapter stringAdapter = Adapters.STRING;
       stringAdapter.toJson(writer, customScalarAdapters, this.token);
       writer.name("appId");
       stringAdapter.toJson(writer, customScalarAdapters, this.appId);
       Optional cmi = this.clientMutationId;
       if (cmi instanceof Present) {
          writer.name("clientMutationId");
-         Adapters.nullable(Adapters.NULLABLE_STRING).toJson(writer, customScalarAdapters, (Present)cmi);
+         Adapters.present(Adapters.NULLABLE_STRING).toJson(writer, customScalarAdapters, (Present)cmi);
       }
       Optional rrd = this.reRegisterDevice;
       // reRegisterDevice is sent only when Present; a Present holding null writes an explicit JSON
       // null.
       if (rrd instanceof Present) {
          writer.name("reRegisterDevice");
-         Adapters.nullable(Adapters.NULLABLE_BOOLEAN).toJson(writer, customScalarAdapters, (Present)rrd);
+         Adapters.present(Adapters.NULLABLE_BOOLEAN).toJson(writer, customScalarAdapters, (Present)rrd);
       }
    }
 

@@ -1,23 +1,24 @@
 package app.activity2;
 
 import app.content.ResultKt2;
-import b5.JsonReader;
-import b5.JsonWriter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import java.util.List;
 import si.Intrinsics;
 import X4.Adapters;
-import X4.CustomScalarAdapters;
-import X4.ResponseAdapter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Adapter;
+import java.io.IOException;
 
 /**
  * Reads an object whose only field is an optional Boolean.
  */
-public final class CanSelectOrRemoveAdapter implements ResponseAdapter {
+public final class CanSelectOrRemoveAdapter implements Adapter {
     public static final CanSelectOrRemoveAdapter INSTANCE = new CanSelectOrRemoveAdapter();
     public static final List RESPONSE_NAMES = ResultKt2.listOf("canSelectOrRemove");
 
-    @Override // X4.ResponseAdapter
-    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    @Override // Adapter
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Boolean boolValueOf = null;
@@ -28,12 +29,12 @@ public final class CanSelectOrRemoveAdapter implements ResponseAdapter {
             boolValueOf = (Boolean) Adapters.BOOLEAN.fromJson(reader, customScalarAdapters);
         }
         // There is no required-field check, so an empty object yields a null flag.
-        return new CanSelectOrRemove(boolValueOf);
+        return new BestAnswer(null, null, null, boolValueOf);
     }
 
-    @Override // X4.ResponseAdapter
-    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) {
-        CanSelectOrRemove value = (CanSelectOrRemove) obj;
+    @Override // Adapter
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
+        BestAnswer value = (BestAnswer) obj;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

@@ -1,24 +1,25 @@
 package app.activity2;
 
 import app.trail.ui.CollectionsKt;
-import b5.JsonReader;
-import b5.JsonWriter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import J3.HashCombiner;
 import java.util.List;
 import si.Intrinsics;
 import X4.Adapters;
-import X4.CustomScalarAdapters;
-import X4.ResponseAdapter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Adapter;
+import java.io.IOException;
 
 /**
  * Reads a comments object. The __typename, total and items values are all required.
  */
-public final class CommentsAdapter implements ResponseAdapter {
+public final class CommentsAdapter implements Adapter {
     public static final CommentsAdapter INSTANCE = new CommentsAdapter();
     public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"__typename", "total", "items"});
 
-    @Override // X4.ResponseAdapter
-    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    @Override // Adapter
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String str = null;
@@ -50,8 +51,8 @@ public final class CommentsAdapter implements ResponseAdapter {
         }
     }
 
-    @Override // X4.ResponseAdapter
-    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) {
+    @Override // Adapter
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
         Comments value = (Comments) obj;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");

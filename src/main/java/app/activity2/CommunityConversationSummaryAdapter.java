@@ -1,22 +1,23 @@
 package app.activity2;
 
 import X4.Adapters;
-import X4.CustomScalarAdapters;
-import X4.ResponseAdapter;
-import b5.JsonReader;
-import b5.JsonWriter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import app.trail.ui.CollectionsKt;
 import java.util.ArrayList;
 import java.util.List;
 import si.Intrinsics;
+import java.io.IOException;
 
 /**
  * Reads and writes a conversation summary; keys order gives each field's index.
  */
-public abstract class CommunityConversationSummaryAdapter implements ResponseAdapter {
+public abstract class CommunityConversationSummaryAdapter implements Adapter {
     public static final List keys = CollectionsKt.listOf("__typename", "id", "actors", "latestMessage", "isRead");
 
-    public static CommunityConversationSummary read(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public static CommunityConversationSummary read(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String str = null;
@@ -33,7 +34,7 @@ public abstract class CommunityConversationSummaryAdapter implements ResponseAda
             } else if (index == 2) {
                 // actors is read as a list of nodes through the two-pass node adapter, each in its
                 // own object.
-                arrayList = Adapters.list(Adapters.obj(ConversationSummaryNodeAdapter.INSTANCE, true)).readList(reader, customScalarAdapters);
+                arrayList = (ArrayList) Adapters.list(Adapters.obj(ConversationSummaryNodeAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
             } else if (index == 3) {
                 latestMessage = (LatestMessage) Adapters.obj(CapabilitiesAdapter2.INSTANCE, true).fromJson(reader, customScalarAdapters);
             } else {
@@ -53,7 +54,7 @@ public abstract class CommunityConversationSummaryAdapter implements ResponseAda
         }
     }
 
-    public static void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CommunityConversationSummary value) {
+    public static void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CommunityConversationSummary value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
@@ -63,7 +64,7 @@ public abstract class CommunityConversationSummaryAdapter implements ResponseAda
         Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.id);
         writer.name("actors");
         // Uses the same list and node adapters as read, so written output reads back through read.
-        Adapters.list(Adapters.obj(ConversationSummaryNodeAdapter.INSTANCE, true)).writeList(writer, customScalarAdapters, value.actors);
+        Adapters.list(Adapters.obj(ConversationSummaryNodeAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, value.actors);
         writer.name("latestMessage");
         Adapters.obj(CapabilitiesAdapter2.INSTANCE, true).toJson(writer, customScalarAdapters, value.latestMessage);
         writer.name("isRead");

@@ -1,22 +1,23 @@
 package app.activity2;
 
 import app.graphql.api.Adapters;
-import app.graphql.api.CustomScalarAdapters;
-import app.graphql.api.ResponseAdapter;
-import app.graphql.json.JsonReader;
-import app.graphql.json.JsonWriter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import app.trail.ui.CollectionsKt;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import java.io.IOException;
 
 /**
  * Edge with a required typename and a required node.
  */
-public final class ConnectionEdgeAdapter implements ResponseAdapter {
+public final class ConnectionEdgeAdapter implements Adapter {
     public static final ConnectionEdgeAdapter INSTANCE = new ConnectionEdgeAdapter();
     public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"__typename", "node"});
 
-    public Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+    public Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String str = null;
@@ -37,13 +38,13 @@ public final class ConnectionEdgeAdapter implements ResponseAdapter {
         }
     }
 
-    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
         Edge6 edge = (Edge6) obj;
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(edge, "value");
         jsonWriter.name("__typename");
-        Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, edge.typename);
+        Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, edge.__typename);
         jsonWriter.name("node");
         Adapters.obj(UserAdapter.INSTANCE, true).toJson(jsonWriter, customScalarAdapters, edge.node);
     }

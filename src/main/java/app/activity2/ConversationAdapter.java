@@ -2,13 +2,14 @@ package app.activity2;
 
 import app.clock.Clock;
 import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.Adapters;
+import X4.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import java.io.IOException;
 
 /**
  * Static helpers that read and write a CommunityConversation; the class itself is never
@@ -17,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
 public abstract class ConversationAdapter implements Adapter {
     public static final List RESPONSE_NAMES = CollectionsKt.listOf((Object[]) new String[]{"__typename", "id", "isRead", "actors", "messages"});
 
-    public static CommunityConversation readConversation(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public static CommunityConversation readConversation(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String typename = null;
@@ -42,7 +43,7 @@ public abstract class ConversationAdapter implements Adapter {
                                 boolean booleanValue = isRead.booleanValue();
                                 Intrinsics.checkNotNull(actors);
                                 Intrinsics.checkNotNull(messages);
-                                return new CommunityConversation(typename, id, booleanValue, actors, messages);
+                                return new CommunityConversation(typename, id, booleanValue, (java.util.ArrayList) actors, messages);
                             }
                             // The nested adapter is given buffering, so the Messages reader can
                             // rewind into its own fragment fields.
@@ -62,7 +63,7 @@ public abstract class ConversationAdapter implements Adapter {
         }
     }
 
-    public static void writeConversation(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CommunityConversation value) {
+    public static void writeConversation(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CommunityConversation value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

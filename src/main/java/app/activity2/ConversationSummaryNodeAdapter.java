@@ -2,23 +2,24 @@ package app.activity2;
 
 import S3.ResultKt2;
 import X4.Adapters;
-import X4.CustomScalarAdapters;
-import X4.ResponseAdapter;
-import b5.JsonReader;
-import b5.JsonWriter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import java.util.List;
 import si.Intrinsics;
+import java.io.IOException;
 
 /**
  * Reads an actor node in two passes: first scan for __typename, then rewind and read the actor
  * fields from the start.
  */
-public final class ConversationSummaryNodeAdapter implements ResponseAdapter {
+public final class ConversationSummaryNodeAdapter implements Adapter {
     public static final ConversationSummaryNodeAdapter INSTANCE = new ConversationSummaryNodeAdapter();
     public static final List keys = ResultKt2.listOf("__typename");
 
     @Override
-    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String str = null;
@@ -36,13 +37,13 @@ public final class ConversationSummaryNodeAdapter implements ResponseAdapter {
     }
 
     @Override
-    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
         ActorNode2 value = (ActorNode2) obj;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         writer.name("__typename");
-        Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.typename);
+        Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.__typename);
         // Actor fields are written inline after __typename into the same object.
         ActorInfoAdapter.writeTo(writer, customScalarAdapters, value.actorInfo);
     }
