@@ -47,7 +47,7 @@ import app.inbox.cache.SingletonProviders;
 import app.util.store.StoreDefaults;
 
 import sample.AppLanguage;
-import sample.AccountStore;
+import sample.AppConfiguration;
 
 import app.session.SessionManager2;
 
@@ -278,8 +278,8 @@ public final class AppComponentImpl implements ComponentProvider {
    * Goes through the parent's cached provider on each call, so the result is the parent's single
    * instance.
    */
-  public final AccountStore getCredentialStore() {
-    return (AccountStore) parentComponent.accountsProvider.get();
+  public final AppConfiguration getCredentialStore() {
+    return (AppConfiguration) parentComponent.accountsProvider.get();
   }
 
   public final ServiceClient getServiceClient() {

@@ -37,7 +37,7 @@ import app.ui.casenotifications.CaseNotificationsViewModelProvider;
 
 import app.session.SessionManager2;
 
-import sample.AccountStore;
+import sample.AppConfiguration;
 
 import app.account.DeferredProvider;
 import app.util.store.StoreDefaults;
@@ -298,8 +298,8 @@ public final class LauncherComponentImpl implements AppComponent, FlowProvider {
   }
 
   @Override
-  public final AccountStore getAnalytics() {
-    return (AccountStore) this.accountsProvider.get();
+  public final AppConfiguration getAnalytics() {
+    return (AppConfiguration) this.accountsProvider.get();
   }
 
 }

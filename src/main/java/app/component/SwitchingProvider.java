@@ -14,7 +14,7 @@ import okhttp3.OkHttpClient;
 
 import sample.StreakCelebrationManager;
 import sample.StreakWidgetHelper;
-import sample.AccountStore;
+import sample.AppConfiguration;
 
 import app.network.ApiClient;
 import app.network.Logger;
@@ -59,7 +59,7 @@ public final class SwitchingProvider implements Provider {
     switch (switchId) {
       case 0:
 
-        AccountStore accountStore = component.getCredentialStore();
+        AppConfiguration accountStore = component.getCredentialStore();
         // Each fetched dependency goes through the null check before it is returned, so a provider
         // that yields null fails here rather than at the caller.
         ScreenComposables.checkNotNullComponent(accountStore);
@@ -200,7 +200,7 @@ public final class SwitchingProvider implements Provider {
         return userPreferences;
       case 23:
 
-        AccountStore credentialStore = component.getCredentialStore();
+        AppConfiguration credentialStore = component.getCredentialStore();
         ScreenComposables.checkNotNullComponent(credentialStore);
 
         return credentialStore;

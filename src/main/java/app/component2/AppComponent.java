@@ -1,7 +1,7 @@
 package app.component2;
 
 import app.flow2.PrefsJsonStore;
-import sample.Analytics;
+import sample.AppConfiguration;
 import session.SessionManager2;
 
 /**
@@ -9,7 +9,7 @@ import session.SessionManager2;
  */
 public interface AppComponent {
 
-    public Analytics getAnalytics();
+    public AppConfiguration getAnalytics();
 
     public SessionManager2 getNavigator();
 

@@ -12,11 +12,11 @@ import app.util.store.OrderedStore;
 import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
 
-import sample.ClientInfo;
-import sample.ClockSource;
-import sample.OsVersion;
-import sample.LocaleSource;
-import sample.PlatformInfo;
+import sample.AppConfiguration;
+import sample.ApiConfiguration;
+import sample.ClientConfiguration;
+import sample.AgentForceConfiguration;
+import sample.TrailheadConfiguration;
 
 import android.net.NetworkRequest;
 import android.os.Build;
@@ -84,12 +84,12 @@ public final class ServiceFactory implements inject.provider.Provider {
                 K3.v_2.A(sessionManager);
                 return sessionManager;
             case 13:
-                PlatformInfo platformInfo = new PlatformInfo();
-                ClockSource clockSource = new ClockSource();
+                TrailheadConfiguration platformInfo = new TrailheadConfiguration();
+                ApiConfiguration clockSource = new ApiConfiguration();
                 Intrinsics.checkNotNullExpressionValue(Build.MODEL, "MODEL");
                 // The OS version reads like "14 (API level 34)": release name, then SDK number.
                 // Build.MODEL is only null-checked and is not passed on.
-                return new ClientInfo(platformInfo, clockSource, new OsVersion(Build.VERSION.RELEASE + " (API level " + Build.VERSION.SDK_INT + ")", true), new LocaleSource());
+                return new AppConfiguration(platformInfo, clockSource, new ClientConfiguration(Build.VERSION.RELEASE + " (API level " + Build.VERSION.SDK_INT + ")", true), new AgentForceConfiguration());
             case 14:
                 // Capability 12 is NetworkCapabilities.NET_CAPABILITY_INTERNET, so this request
                 // matches networks that report internet access.
