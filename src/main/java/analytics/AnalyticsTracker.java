@@ -27,7 +27,7 @@ import internal.Reflection;
 
 import concurrency.ContextProvider;
 
-import session.SessionManager2;
+import app.session.SessionManager2;
 
 import functions.Function1;
 

@@ -15,7 +15,7 @@ import eula.EulaPreferences
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 import app.logging2.LoggerDelegate
-import session.SessionManager2
+import app.session.SessionManager2
 import app.learning2.ErrorState
 import app.learning2.LoadingState
 import app.learning2.UiEvent

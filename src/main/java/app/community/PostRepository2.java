@@ -1,6 +1,6 @@
 package app.community;
 
-import app.account.SessionManager2;
+import app.session.SessionManager2;
 import app.session3.SessionController;
 import app.activity.CreatePostMutation;
 import app.community.graphql.FeedListQuery;

@@ -2,7 +2,7 @@ package app.component2;
 
 import app.flow2.PrefsJsonStore;
 import sample.AppConfiguration;
-import session.SessionManager2;
+import app.session.SessionManager2;
 
 /**
  * Exposes the analytics, session and prefs store dependencies.

@@ -20,7 +20,7 @@ import app.learning.LoadStartHere;
 import api.response.LearningRank2;
 import app.community.preferences.QuestionFilterStore;
 import sample.SampleData;
-import session.SessionManager2;
+import app.session.SessionManager2;
 
 /**
  * LoadService that serves fixed sample data. Every loader runs on Dispatchers.IO through

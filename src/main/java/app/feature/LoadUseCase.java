@@ -15,7 +15,7 @@ import intrinsics.Intrinsics;
 
 import regex.StringUtils;
 
-import session.SessionManager2;
+import app.session.SessionManager2;
 
 /**
  * Loads the next page using the session's pending message as the cursor.

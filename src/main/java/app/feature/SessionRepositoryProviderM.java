@@ -4,7 +4,7 @@ import app.repo.RepositoryProvider;
 
 import intrinsics.Intrinsics;
 
-import session.SessionManager2;
+import app.session.SessionManager2;
 
 /**
  * Holds a repository factory and a session manager; both are required non-null at construction.

@@ -8,7 +8,7 @@ import app.welcome.WelcomeCenterLoader;
 
 import inject.Provider;
 
-import session.SessionManager2;
+import app.session.SessionManager2;
 
 /**
  * Provider that builds one of five session-aware use cases, chosen by switchId.

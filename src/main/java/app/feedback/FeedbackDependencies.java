@@ -9,7 +9,7 @@ import checks.Intrinsics;
 
 import provider.ContextProvider;
 
-import session.SessionManager2;
+import app.session.SessionManager2;
 
 public final class FeedbackDependencies {
     public final AppConfiguration appConfiguration;

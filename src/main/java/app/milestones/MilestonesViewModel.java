@@ -20,7 +20,7 @@ import reflect.KProperty;
 import app.result.EmptyResult;
 import app.result.SuccessResult;
 import sample.StreakCelebrationManager;
-import session.SessionManager2;
+import app.session.SessionManager2;
 import stateflow.Coroutines;
 import stateflow.MutableStateFlow;
 import trail.EmptyItems;

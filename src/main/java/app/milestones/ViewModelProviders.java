@@ -16,7 +16,7 @@ import app.preferences2.UserPreferencesState;
 import app.feed.ContextualFactoryProvider;
 import provision.Provider;
 import sample.StreakCelebrationManager;
-import session.SessionManager2;
+import app.session.SessionManager2;
 import shared.AppInstance;
 import app.component.SwitchingProvider;
 import usecases.MarkStepCompleteUseCase;

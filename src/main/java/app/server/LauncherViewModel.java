@@ -20,7 +20,7 @@ import app.logging2.LoggerDelegate;
 
 import app.session3.SessionController;
 
-import Yd.SessionManager2;
+import app.session.SessionManager2;
 
 import Vd.LoginManager;
 import Vd.SdkManager;

@@ -12,7 +12,7 @@ import app.ui.binding.HeaderItemBinding;
 import com.salesforce.trailheadgo.R;
 import com.salesforce.trailheadgo.app.splash.LauncherActivity;
 
-import Yd.SessionManager2;
+import app.session.SessionManager2;
 
 import si.Intrinsics;
 

@@ -9,7 +9,7 @@ import notifications.settings.SessionHolder;
 
 import provider.Provider;
 
-import session.SessionManager2;
+import app.session.SessionManager2;
 
 import sessionimpl.SessionManagerImpl;
 

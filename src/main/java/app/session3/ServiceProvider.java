@@ -40,7 +40,7 @@ import storage.CacheStore;
 
 import app.deeplink.DeepLinkRouter;
 
-import session.SessionManager2;
+import app.session.SessionManager2;
 
 import analytics.AnalyticsTracker;
 

@@ -3,6 +3,7 @@ package app.session3
 import android.app.Activity
 import android.content.IntentFilter
 import androidx.core.content.edit
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.V
 import api.ApiClient
 import app.cache.UserCacheKeys
@@ -39,6 +40,7 @@ import java.io.File
 import java.io.IOException
 import java.security.GeneralSecurityException
 import java.security.KeyStore
+import javax.inject.Provider
 import modules.ImageLoaderModule
 import modules.NetworkClient
 import network.HttpAccessProvider
@@ -50,12 +52,12 @@ import sample.CreateDialogEvent
 import sample.FileFactory
 import security.KeyEntryStore
 import session.DialogEvent
-import session.SessionManager2
+import app.session.SessionManager2
 
 class SessionController(
     private val sessionComponentBuilder: ComponentHolder,
     private val sdkManager: SdkManager,
-    private val userPreferences: UserPreferences,
+    @JvmField val userPreferences: UserPreferences,
     private val context: android.app.Application,
     private val appConfiguration: AppConfiguration,
     private val fileFactory: FileFactory,
@@ -70,7 +72,7 @@ class SessionController(
      */
     val logger: Logger by LoggerDelegate()
     lateinit var sessionComponent: AppComponentImpl
-    private var pendingMessage: String? = null
+    @JvmField var pendingMessage: String? = null
     private var featureFlags: AppFeatureFlags? = null
     private val scope = CoroutineLauncher.scopeOf(
         CoroutineContexts.combine(CoroutineLauncher.newJob(), coroutineContextProvider.dispatcher())
@@ -131,7 +133,7 @@ class SessionController(
         return result
     }
 
-    val userInfo: UserInfo get() = UserInfo.from((sdkManager as LoginManager).authConfig)
+    override fun getUserInfo(): UserInfo? = UserInfo.from((sdkManager as LoginManager).authConfig)
 
     /**
      * If the selected server URL differs from the expected one, this emits RequiresLogin directly
@@ -153,7 +155,7 @@ class SessionController(
      * Requires setupSessionComponent to have run first, because reading the lateinit
      * sessionComponent before assignment throws.
      */
-    fun resetSession(resetOrg: Boolean) {
+    override fun resetSession(resetOrg: Boolean) {
         val cacheKeys = sessionComponent.repositoryProvider.get() as UserCacheKeys
         cacheKeys.context.deleteDatabase(cacheKeys.databaseName)
         val keyAlias = cacheKeys.keyAlias
@@ -192,7 +194,7 @@ class SessionController(
     fun isServerUrl(serverUrl: String) =
         (sdkManager as LoginManager).appComponent.urlProvider().selectedServer()?.url == serverUrl
 
-    fun isGuest(): Boolean {
+    override fun isGuest(): Boolean {
         val authConfg = (sdkManager as LoginManager).authConfig
         return authConfg == null
     }
@@ -288,9 +290,60 @@ class SessionController(
 
     }
 
-    fun setUserContext(value: UserContextInfo) {
+    override fun setUserContext(value: UserContextInfo) {
         userPreferences.userContext = value
     }
+
+    private var freshUserAfterLogin = false
+
+    override fun getUserPreferences(): UserPreferences = userPreferences
+
+    override fun getContextInfo(): UserContextInfo = userPreferences.getUserContext()
+
+    override fun getCurrentUser(): UserContextInfo = userPreferences.getUserContext()
+
+    override fun getSnapshot(): UserContextInfo = userPreferences.getUserContext()
+
+    override fun getLoginType(): UserContextInfo = userPreferences.getUserContext()
+
+    /**
+     * Preference keys are scoped to the org of the user context, so the session graph and the
+     * preference delegates are rebuilt for the newly stored context.
+     */
+    override fun applyUserContext() {
+        setupScope()
+    }
+
+    override fun loadUserSession() {
+        launchInitialization()
+    }
+
+    /**
+     * A signed-in session is checked against the selected server on each resume; a mismatch emits
+     * RequiresLogin. Guests have nothing to resume.
+     */
+    override fun resumeSession(activity: Activity) {
+        if (!isGuest()) {
+            ensureServerReachable()
+        }
+    }
+
+    override fun getAuthState(): LiveData<*> = state
+
+    override fun getPendingMessage(): String? = pendingMessage
+
+    override fun setPendingMessage(value: String?) {
+        pendingMessage = value
+    }
+
+    override fun isFreshUserAfterLogin(): Boolean = freshUserAfterLogin
+
+    override fun setFreshUserAfterLogin(value: Boolean) {
+        freshUserAfterLogin = value
+    }
+
+    override fun getStartHere(): Provider<StartHereState> =
+        Provider { userPreferences.getStartHereState() }
 
     fun setupScope() {
         // Guests get their start-here state set to CHECK_ZERO_BADGE before the component is built.

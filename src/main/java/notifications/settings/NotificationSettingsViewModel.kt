@@ -23,7 +23,7 @@ import kotlinx.coroutines.launch
 import app.activity2.PushNotificationPreferencesInfo
 import registration.CommunityNotificationRegistrationHelper
 import registration.GlobalNotificationRegistrationHelper
-import session.SessionManager2
+import app.session.SessionManager2
 import snackbar.showError
 import support.CaseNotificationsRegistrationHelper
 import app.ui.messages.SnackbarNotifier

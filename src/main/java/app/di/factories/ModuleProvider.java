@@ -102,7 +102,7 @@ import app.questions.QuestionFilterViewModel;
 import repo.PreferencesRepository;
 import app.repo.ValuePair;
 
-import session.SessionManager2;
+import app.session.SessionManager2;
 
 import Ef.StampsViewModel;
 

@@ -20,7 +20,7 @@ import internal.Intrinsics;
 import app.enummap.HttpClientConfigurer;
 import okhttp3.OkHttpClient;
 import sdk.SdkManager;
-import session.SessionManager2;
+import app.session.SessionManager2;
 import tracking.DeviceTracker;
 
 /**

@@ -21,7 +21,7 @@ import app.nav.command.BaseViewModel;
 
 import analytics.AnalyticsTracker;
 
-import session.SessionManager2;
+import app.session.SessionManager2;
 
 import com.salesforce.trailheadgo.bff.type.LearningKind;
 import com.salesforce.trailheadgo.core.domain.model.LearningIdentifier;

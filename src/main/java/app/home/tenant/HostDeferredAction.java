@@ -10,7 +10,7 @@ import lang.Unit;
 
 import coroutines.CoroutineLauncher;
 
-import session.SessionManager2;
+import app.session.SessionManager2;
 
 import app.session3.SessionController;
 

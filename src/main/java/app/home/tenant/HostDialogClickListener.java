@@ -6,7 +6,7 @@ import com.salesforce.trailheadgo.app.host.HostActivity;
 
 import browser.CustomTabLauncher;
 
-import session.SessionManager2;
+import app.session.SessionManager2;
 
 import app.session3.SessionController;
 

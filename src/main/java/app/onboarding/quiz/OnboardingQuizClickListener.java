@@ -22,7 +22,7 @@ import quiz.QuizState;
 
 import reflect.KProperty;
 
-import session.SessionManager2;
+import app.session.SessionManager2;
 
 /**
  * Mode 0 moves the quiz on using the selected choice. Any other mode records a login tap and

@@ -65,7 +65,7 @@ import providers.EulaPreferencesProvider;
 
 import app.repo.RepositoryProvider;
 
-import session.SessionManager2;
+import app.session.SessionManager2;
 
 import pelvelia.PelveLiaViewModel;
 

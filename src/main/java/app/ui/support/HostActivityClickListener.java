@@ -15,7 +15,7 @@ import app.home.tenant.SetPreferencesContinuation;
 
 import screens.BaseScreen;
 
-import session.SessionManager2;
+import app.session.SessionManager2;
 
 import runtime.Intrinsics;
 

@@ -12,25 +12,25 @@ import androidx.work.ExistingPeriodicWorkPolicy
 import androidx.work.NetworkType
 import androidx.work.PeriodicWorkRequest
 import androidx.work.WorkManager
-import applifecycle.AppLifecycleObserver
-import auth.SessionManager
+import app.lifecycle2.AppLifecycleObserver
+import app.session.SessionManager2 as SessionManager
 import cache.ContentCache
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import com.salesforce.trailheadgo.app.worker.UserActivityWorker
 import app.component2.AppComponent
-import component.SessionComponent
+import app.component.AppComponentImpl as SessionComponent
 import features.FeatureComponentProvider
 import inject.InjectorProvider
 import java.util.concurrent.TimeUnit
-import locale.LocaleHelper
+import sample.AppLanguage as LocaleHelper
 import locale.LocaleManager
 import messaging.MessagingServiceComponentProvider
 import network.NetworkClient
 import providers.CoreServicesProvider
 import providers.LocaleProvider
 import providers.SessionProvider
-import session.TrailheadSessionManager
-import tracking.Tracker
+import app.session3.SessionController as TrailheadSessionManager
+import analytics.AnalyticsTracker as Tracker
 import user.UserComponent
 
 class TrailheadGoApp : Application(), InjectorProvider, FeatureComponentProvider,
@@ -60,12 +60,12 @@ class TrailheadGoApp : Application(), InjectorProvider, FeatureComponentProvider
      * ClassCastException here.
      */
     fun sessionComponent(): SessionComponent =
-        (appComponent().sessionManager() as TrailheadSessionManager).sessionComponent()
+        (appComponent().sessionManager() as TrailheadSessionManager).sessionComponent
 
     override fun attachBaseContext(base: Context) {
         // Wraps the context before the application is attached so resources resolve in the app's
         // chosen locale from the start.
-        super.attachBaseContext(LocaleHelper.wrap(base))
+        super.attachBaseContext(LocaleHelper.applyLanguage(base))
     }
 
     companion object {
@@ -96,7 +96,7 @@ class TrailheadGoApp : Application(), InjectorProvider, FeatureComponentProvider
         val sessionManager = appComponent().sessionManager() as TrailheadSessionManager
         // Must run before the content cache reset below, which reads the current account id from
         // the same component graph.
-        sessionManager.initialize()
+        sessionManager.launchInitialization()
 
         // Reset the cached content of the current account
         val contentCache = ContentCache.getInstance(appComponent().accountRepositoryProvider.get().accountId())

@@ -48,7 +48,7 @@ import login.SessionCallbacks
 import app.rating.RatePromptManager
 import app.rating.RatePromptOptions
 import app.async.InAppReviewLauncher
-import session.SessionManager2
+import app.session.SessionManager2
 import app.trails.load.UiStateViewModel
 import app.ui.support.ColorUtils
 import useractivity.AnalyticsScreen

@@ -25,7 +25,7 @@ import com.urbanairship.push.PushMessage
 import launcher.SplashViewModel
 import app.logging2.LoggerDelegate
 import provider.SplashComponentProvider
-import session.SessionManager2
+import app.session.SessionManager2
 import sample.AppLanguage
 import theme.ThemeAttrs
 

@@ -41,7 +41,7 @@ import app.account.SettingsAdapter
 
 import navigation.observeNavigation
 
-import session.SessionManager2
+import app.session.SessionManager2
 
 import viewbinding.FragmentViewBindingDelegate
 

@@ -30,7 +30,7 @@ import kotlinx.coroutines.launch
 
 import app.account.LearnerStreaksViewModel
 
-import session.SessionManager2
+import app.session.SessionManager2
 
 /**
  * Developer screen for the mock-repository flag, the start-here state and an adjustable device

@@ -17,7 +17,7 @@ import injection.fragmentComponent
 import app.logging2.LoggerDelegate
 import onboardingquiz.OnboardingQuizViewModel
 import quizadapter.AssessmentAdapter
-import session.SessionManager2
+import app.session.SessionManager2
 import spansize.ChoiceSpanSizeLookup
 import app.learning2.UiEventSuccess
 import viewbinding.ViewBindingDelegate
