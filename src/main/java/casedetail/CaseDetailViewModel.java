@@ -8,7 +8,7 @@ import app.ui.messages.SnackbarNotifier;
 
 import app.nav.command.BaseViewModel;
 
-import session.SessionManager;
+import app.session.SessionManager2;
 
 import analytics.AnalyticsTracker;
 
@@ -50,7 +50,7 @@ public final class CaseDetailViewModel extends BaseViewModel {
     public final ContentRepositoryHolder updateCaseUseCase;
     public final RepositoryProvider addCaseCommentUseCase;
     public final SnackbarNotifier snackbarNotifier;
-    public final SessionManager sessionManager;
+    public final SessionManager2 sessionManager;
     public final AnalyticsTracker userActivityDelegate;
     public final AppDataStoreCleaner appDataStoreRepository;
     public final V caseDetailLiveData;
@@ -74,7 +74,7 @@ public final class CaseDetailViewModel extends BaseViewModel {
         delegatedProperties = new x_2[]{si.x_2.a.e(m)};
     }
 
-    public CaseDetailViewModel(final i0_2 savedStateHandle, final ChapterRepositoryHolder caseDetailUseCase, final ContentRepositoryHolder updateCaseUseCase, final RepositoryProvider addCaseCommentUseCase, final SnackbarNotifier snackbarNotifier, final SessionManager sessionManager, final AnalyticsTracker userActivityDelegate, final AppDataStoreCleaner appDataStoreRepository)
+    public CaseDetailViewModel(final i0_2 savedStateHandle, final ChapterRepositoryHolder caseDetailUseCase, final ContentRepositoryHolder updateCaseUseCase, final RepositoryProvider addCaseCommentUseCase, final SnackbarNotifier snackbarNotifier, final SessionManager2 sessionManager, final AnalyticsTracker userActivityDelegate, final AppDataStoreCleaner appDataStoreRepository)
     {
         j_2.f(caseDetailUseCase, "caseDetailUseCase");
         j_2.f(updateCaseUseCase, "updateCaseUseCase");

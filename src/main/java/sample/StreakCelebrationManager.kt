@@ -8,7 +8,7 @@ import com.salesforce.trailheadgo.core.domain.model.widget.StreaksWidgetUpdater
 import app.feature.StreakLoader
 import java.time.Instant
 import kotlinx.coroutines.flow.first
-import session.SessionManager
+import app.session.SessionManager2 as SessionManager
 import app.flow2.PrefsJsonStore
 
 class StreakCelebrationManager(

@@ -3,7 +3,7 @@ package app.account;
 import app.session3.SessionController;
 import app.events.SessionEvent;
 import app.session.SessionEventType;
-import app.session.SessionManager;
+import app.session.SessionManager2;
 
 import com.salesforce.trailheadgo.more.ui.AccountFragment;
 
@@ -42,7 +42,7 @@ public final class AccountProviderLambda implements ri.a_2 {
                     // With no attached activity the logout is skipped entirely, so nothing happens
                     // if the fragment is detached.
                     if (activity != null) {
-                        SessionManager sessionManager = fragment.sessionManager;
+                        SessionManager2 sessionManager = fragment.sessionManager;
                         if (sessionManager == null) {
                             si.j_2.n("sessionManager");
                             throw null;

@@ -12,7 +12,7 @@ import d0.B0_2;
 import app.session3.SessionController;
 
 import usersession.SessionEvents;
-import usersession.SessionManager;
+import app.session.SessionManager2;
 
 import sample.SampleEvent;
 
@@ -69,7 +69,7 @@ public final class DeveloperFragmentAction implements ri.k {
                 editor.putBoolean("mock_repository", booleanValue);
                 editor.apply();
                 ((B0_2) developerFragment.mockRepositoryState).setValue(bool);
-                SessionManager sessionManager = developerFragment.sessionManager;
+                SessionManager2 sessionManager = developerFragment.sessionManager;
                 if (sessionManager != null) {
                     ((SessionController) sessionManager).events.k(new SampleEvent(SessionEvents.REPOSITORY_SWITCHED));
                     obj2 = di.B_2.a;
@@ -82,14 +82,14 @@ public final class DeveloperFragmentAction implements ri.k {
                 // Checked marks Start Here in progress, unchecked marks it completed; the change
                 // shows only after a pull to refresh on My Stuff.
                 if (checked) {
-                    SessionManager sessionManager2 = developerFragment.sessionManager;
+                    SessionManager2 sessionManager2 = developerFragment.sessionManager;
                     if (sessionManager2 == null) {
                         si.j_2.n("sessionManager");
                         throw null;
                     }
                     ((SessionController) sessionManager2).startHereState.update(StartHereState.IN_PROGRESS);
                 } else {
-                    SessionManager sessionManager3 = developerFragment.sessionManager;
+                    SessionManager2 sessionManager3 = developerFragment.sessionManager;
                     if (sessionManager3 == null) {
                         si.j_2.n("sessionManager");
                         throw null;

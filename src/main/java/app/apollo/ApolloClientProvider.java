@@ -25,7 +25,7 @@ import app.session2.UserPreferences;
 import app.reminders.ReminderRepository;
 import app.reminders.ReminderScheduler;
 import app.session.AppSessionProvider;
-import app.session.SessionManager;
+import app.session.SessionManager2;
 import app.session.SessionStore;
 import app.session.SessionStoreProvider;
 import app.streaks.StreakRepository;
@@ -189,7 +189,7 @@ public final class ApolloClientProvider implements d_2 {
                 // ClassCastException here.
                 NotificationSettingsRepository repository = (NotificationSettingsRepository) ((e_2) httpClientProvider).get();
                 SessionHolder sessionHolder = (SessionHolder) ((ModuleProvider) appConfigurationProvider).get();
-                SessionManager sessionManager = (SessionManager) ((AppSessionProvider) userPreferencesProvider).get();
+                SessionManager2 sessionManager = (SessionManager2) ((AppSessionProvider) userPreferencesProvider).get();
                 PushNotificationManager pushNotificationManager = (PushNotificationManager) ((SwitchingProvider) cacheFactoryProvider).get();
                 ReminderScheduler reminderScheduler = (ReminderScheduler) ((f_2) cacheKeyResolverProvider).get();
                 NotificationScheduler notificationScheduler = (NotificationScheduler) ((f_2) cacheKeyGeneratorProvider).get();

@@ -94,7 +94,7 @@ import input.Keyboard;
 import prerequisites.PrerequisiteResult;
 import recommendations.RecommendationsUseCase;
 import modules.ModuleDependencies;
-import session.SessionManager;
+import app.session.SessionManager2;
 
 /**
  * Creates the view model selected by {@code kind}, pulling its dependencies from the providers held by {@code deps}.
@@ -160,12 +160,12 @@ public final class ProviderFactory {
                 ModuleDependencies moduleDependencies = (ModuleDependencies) this.deps;
                 // ModuleDependencies is shared with the default case, which reads first through
                 // seventh as different types; the kind alone decides which reading applies.
-                return new DorlaNorViewModel(savedStateHandle, (HomeRepository) ((ContextualFactoryProvider) moduleDependencies.first).get(), (TrailRepositoryHolder) ((ContextualFactoryProvider) moduleDependencies.second).get(), (OfflineContentManager) ((FactoryProvider) moduleDependencies.third).get(), (QuestionFilterStore) ((SwitchingProvider) moduleDependencies.fourth).get(), (SessionManager) ((SwitchingProvider) moduleDependencies.fifth).get(), (AnalyticsTracker) ((SwitchingProvider) moduleDependencies.sixth).get(), (LearningCacheClearer) ((ModuleProvider) moduleDependencies.seventh).get());
+                return new DorlaNorViewModel(savedStateHandle, (HomeRepository) ((ContextualFactoryProvider) moduleDependencies.first).get(), (TrailRepositoryHolder) ((ContextualFactoryProvider) moduleDependencies.second).get(), (OfflineContentManager) ((FactoryProvider) moduleDependencies.third).get(), (QuestionFilterStore) ((SwitchingProvider) moduleDependencies.fourth).get(), (SessionManager2) ((SwitchingProvider) moduleDependencies.fifth).get(), (AnalyticsTracker) ((SwitchingProvider) moduleDependencies.sixth).get(), (LearningCacheClearer) ((ModuleProvider) moduleDependencies.seventh).get());
             case 11:
                 UnitDependencies unitDependencies = (UnitDependencies) this.deps;
                 // This is the widest constructor here, twelve dependencies plus the handle, and
                 // the argument order must track ZalraNorViewModel's parameters exactly.
-                return new ZalraNorViewModel(savedStateHandle, (UnitRepository) ((RepositoryProviderFactory) unitDependencies.unitRepositoryProvider).get(), (SessionRepository) ((UseCaseFactory) unitDependencies.sessionRepositoryProvider).get(), (UnitProgressRepository) ((ContextualFactoryProvider) unitDependencies.progressRepositoryProvider).get(), (UnitStatusRepository) ((RepositoryProviderFactory) unitDependencies.statusRepositoryProvider).get(), (OfflineContentManager) ((FactoryProvider) unitDependencies.offlineContentProvider).get(), (AnalyticsTracker) ((SwitchingProvider) unitDependencies.analyticsProvider).get(), (SessionManager) ((SwitchingProvider) unitDependencies.sessionManagerProvider).get(), (UnitContentCache) ((SingletonProvider) unitDependencies.contentCacheProvider).get(), (RecommendationsUseCase) ((SwitchingProvider) unitDependencies.recommendationsProvider).get(), (SnackbarNotifier) ((SwitchingProvider) unitDependencies.notifierProvider).get(), (StreakCelebrationManager) ((SwitchingProvider) unitDependencies.streakProvider).get(), (AppDataStoreCleaner) ((ServiceFactory) unitDependencies.cleanerProvider).get());
+                return new ZalraNorViewModel(savedStateHandle, (UnitRepository) ((RepositoryProviderFactory) unitDependencies.unitRepositoryProvider).get(), (SessionRepository) ((UseCaseFactory) unitDependencies.sessionRepositoryProvider).get(), (UnitProgressRepository) ((ContextualFactoryProvider) unitDependencies.progressRepositoryProvider).get(), (UnitStatusRepository) ((RepositoryProviderFactory) unitDependencies.statusRepositoryProvider).get(), (OfflineContentManager) ((FactoryProvider) unitDependencies.offlineContentProvider).get(), (AnalyticsTracker) ((SwitchingProvider) unitDependencies.analyticsProvider).get(), (SessionManager2) ((SwitchingProvider) unitDependencies.sessionManagerProvider).get(), (UnitContentCache) ((SingletonProvider) unitDependencies.contentCacheProvider).get(), (RecommendationsUseCase) ((SwitchingProvider) unitDependencies.recommendationsProvider).get(), (SnackbarNotifier) ((SwitchingProvider) unitDependencies.notifierProvider).get(), (StreakCelebrationManager) ((SwitchingProvider) unitDependencies.streakProvider).get(), (AppDataStoreCleaner) ((ServiceFactory) unitDependencies.cleanerProvider).get());
             case 12:
                 AgentDependencies agentDependencies = (AgentDependencies) this.deps;
                 // This is the only case whose constructor takes the handle after another argument.
@@ -178,7 +178,7 @@ public final class ProviderFactory {
             // deps is not a ModuleDependencies.
             default:
                 ModuleDependencies moduleDependencies2 = (ModuleDependencies) this.deps;
-                return new CaseDetailViewModel(savedStateHandle, (ChapterRepositoryHolder) ((ContextualFactoryProvider) moduleDependencies2.first).get(), (ContentRepositoryHolder) ((RepositoryProviderFactory) moduleDependencies2.second).get(), (CaseCommentRepository) ((ContextualFactoryProvider) moduleDependencies2.third).get(), (SnackbarNotifier) ((SwitchingProvider) moduleDependencies2.fourth).get(), (SessionManager) ((SwitchingProvider) moduleDependencies2.fifth).get(), (AnalyticsTracker) ((SwitchingProvider) moduleDependencies2.sixth).get(), (AppDataStoreCleaner) ((ServiceFactory) moduleDependencies2.seventh).get());
+                return new CaseDetailViewModel(savedStateHandle, (ChapterRepositoryHolder) ((ContextualFactoryProvider) moduleDependencies2.first).get(), (ContentRepositoryHolder) ((RepositoryProviderFactory) moduleDependencies2.second).get(), (CaseCommentRepository) ((ContextualFactoryProvider) moduleDependencies2.third).get(), (SnackbarNotifier) ((SwitchingProvider) moduleDependencies2.fourth).get(), (SessionManager2) ((SwitchingProvider) moduleDependencies2.fifth).get(), (AnalyticsTracker) ((SwitchingProvider) moduleDependencies2.sixth).get(), (AppDataStoreCleaner) ((ServiceFactory) moduleDependencies2.seventh).get());
         }
     }
 }

@@ -8,7 +8,7 @@ import app.session3.SessionController;
 import collections.ListFactory;
 import functions.Function0;
 import intrinsics.Intrinsics;
-import session.SessionManager;
+import app.session.SessionManager2;
 
 /**
  * Lazy suppliers for the learn screen; variant 0 yields the provider factory, any other value
@@ -36,7 +36,7 @@ public final class LearnTabsSupplier implements Function0 {
                 Intrinsics.throwUninitializedPropertyAccessException("providerFactory");
                 throw null;
             default:
-                SessionManager sessionManager = learnFragment.sessionManager;
+                SessionManager2 sessionManager = learnFragment.sessionManager;
                 if (sessionManager == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("sessionManager");
                     throw null;

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 import learning.LearningKindMapper;
 import recycler.AttachmentListAdapter;
 import recycler.Binder;
-import sessions.SessionManager;
+import app.session.SessionManager2;
 import viewholders.ViewHolderInflater;
 
 /**
@@ -22,10 +22,10 @@ import viewholders.ViewHolderInflater;
  */
 public final class BadgeListAdapter extends AttachmentListAdapter {
    public final ImageDownloader imageDownloader;
-   public final SessionManager sessionManager;
+   public final SessionManager2 sessionManager;
    public CallbackDispatcher clickHandler;
 
-   public BadgeListAdapter(ImageDownloader imageDownloader, SessionManager sessionManager) {
+   public BadgeListAdapter(ImageDownloader imageDownloader, SessionManager2 sessionManager) {
       super(new ItemDiffCallback(0));
       this.imageDownloader = imageDownloader;
       this.sessionManager = sessionManager;

@@ -89,7 +89,7 @@ import ri.Function1;
 
 import routes.LearningRoutes;
 
-import session.SessionManager;
+import app.session.SessionManager2;
 
 import si.Intrinsics;
 
@@ -244,7 +244,7 @@ public final class ActionDispatcher extends si.h_2 implements Function1 {
                     if (((LoginCompleted) loginResult).success) {
                         // A successful login needs the injected session manager; touching it
                         // before injection throws.
-                        SessionManager sessionManager = activity.sessionManager;
+                        SessionManager2 sessionManager = activity.sessionManager;
                         if (sessionManager == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("sessionManager");
                             throw null;
@@ -283,7 +283,7 @@ public final class ActionDispatcher extends si.h_2 implements Function1 {
                 // The splash only wires buttons and video when a session already exists; without
                 // one this state leaves the views unchanged.
                 if (launcherUiState.equals(LauncherUiStates.SPLASH)) {
-                    SessionManager sessionManager = activity.sessionManager;
+                    SessionManager2 sessionManager = activity.sessionManager;
                     if (sessionManager == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("sessionManager");
                         throw null;

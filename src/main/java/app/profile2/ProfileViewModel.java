@@ -5,7 +5,7 @@ import app.feature.LoadUseCase;
 
 import app.ui.messages.SnackbarNotifier;
 
-import session.SessionManager;
+import app.session.SessionManager2;
 
 import animation.JobHolder;
 
@@ -42,7 +42,7 @@ public final class ProfileViewModel extends BaseViewModel {
     public final SessionRepositoryProvider dataFetcher;
     public final LoadUseCase stampsUseCase;
     public final SnackbarNotifier snackbarNotifier;
-    public final SessionManager sessionManager;
+    public final SessionManager2 sessionManager;
     public final JobHolder fetchJobHolder;
     public final JobHolder stampsJobHolder;
     public final V profileLiveData;
@@ -56,7 +56,7 @@ public final class ProfileViewModel extends BaseViewModel {
         delegatedProperties = new x_2[]{reflectionFactory.e(fetchJob), a0_2.r(ProfileViewModel.class, "stampsJob", "getStampsJob()Lkotlinx/coroutines/Job;", 0, reflectionFactory)};
     }
 
-    public ProfileViewModel(final SessionRepositoryProvider dataFetcher, final LoadUseCase stampsUseCase, final SnackbarNotifier snackbarNotifier, final SessionManager sessionManager) {
+    public ProfileViewModel(final SessionRepositoryProvider dataFetcher, final LoadUseCase stampsUseCase, final SnackbarNotifier snackbarNotifier, final SessionManager2 sessionManager) {
         j_2.f(dataFetcher, "dataFetcher");
         j_2.f(stampsUseCase, "stampsUseCase");
         j_2.f(snackbarNotifier, "snackbarNotifier");

@@ -5,7 +5,7 @@ import app.data.LoadService
 import app.graphql.schema.CacheState
 import app.graphql.schema.FeedCategory
 import app.repo.RepositoryProvider
-import app.session.SessionManager
+import app.session.SessionManager2 as SessionManager
 import app.session3.SessionController
 import com.salesforce.trailheadgo.core.domain.model.ApiResult
 import com.salesforce.trailheadgo.core.domain.model.LoadInput

@@ -99,7 +99,7 @@ import sdkutils.SdkUtils;
 
 import services.ServiceFactory;
 
-import sessions.SessionManager;
+import app.session.SessionManager2;
 
 import settings.AppConfiguration;
 import settings.FileFactory;
@@ -167,7 +167,7 @@ public final class FactoryProvider implements Provider {
                     return new PushNotificationManager(set, (AppDataStoreCleaner) ((ServiceFactory) secondProvider).get(), (AnalyticsTracker) thirdProvider.get());
                 }
             case 4:
-                return new FeedbackDependencies((SessionManager) ((BindingProvider) firstProvider).get(), (AppConfiguration) ((BindingProvider) secondProvider).get(), (Application) ((BindingProvider) thirdProvider).get(), new FileFactory(), new ContextProvider());
+                return new FeedbackDependencies((SessionManager2) ((BindingProvider) firstProvider).get(), (AppConfiguration) ((BindingProvider) secondProvider).get(), (Application) ((BindingProvider) thirdProvider).get(), new FileFactory(), new ContextProvider());
             case 5:
                 return new CallbacksViewModel((ChallengeRepositoryHolder) ((ContextualFactoryProvider) firstProvider).get(), (CallbacksRepository) ((RepositoryProviderFactory) secondProvider).get(), new ContextProvider(), (AnalyticsTracker) ((BindingProvider) thirdProvider).get());
             case 6:

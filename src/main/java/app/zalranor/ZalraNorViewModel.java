@@ -74,7 +74,7 @@ import outlined.PropertyReferences;
 
 import sample.StreakCelebrationManager;
 
-import session.SessionManager;
+import app.session.SessionManager2;
 
 import kotlinjvm.Intrinsics;
 import kotlinjvm.PropertyReference1Impl;
@@ -99,7 +99,7 @@ public final class ZalraNorViewModel extends BaseViewModel {
     public final RateBadgeUseCase rateBadgeUseCase;
     public final OfflineContentManager offlineModule;
     public final AnalyticsTracker userActivityDelegate;
-    public final SessionManager sessionManager;
+    public final SessionManager2 sessionManager;
     public final OfflineQuiz offlineQuiz;
     public final NetworkMonitor networkMonitor;
     public final StreakCelebrationManager streakStoreUpdater;
@@ -135,7 +135,7 @@ public final class ZalraNorViewModel extends BaseViewModel {
         delegatedProperties = new KProperty[]{factory.property1(loggerReference), PropertyReferences.mutableProperty1(ZalraNorViewModel.class, "fetchJob", "getFetchJob()Lkotlinx/coroutines/Job;", 0, factory)};
     }
 
-    public ZalraNorViewModel(SavedStateHandle savedStateHandle, ZalraNorUseCase useCase, QuizUseCase quizUseCase, RecommendationsUseCase recommendationsUseCase, RateBadgeUseCase rateBadgeUseCase, OfflineContentManager offlineModule, AnalyticsTracker userActivityDelegate, SessionManager sessionManager, OfflineQuiz offlineQuiz, NetworkMonitor networkMonitor, SnackbarNotifier snackbarNotifier, StreakCelebrationManager streakStoreUpdater, AppDataStoreCleaner appDataStoreRepository) {
+    public ZalraNorViewModel(SavedStateHandle savedStateHandle, ZalraNorUseCase useCase, QuizUseCase quizUseCase, RecommendationsUseCase recommendationsUseCase, RateBadgeUseCase rateBadgeUseCase, OfflineContentManager offlineModule, AnalyticsTracker userActivityDelegate, SessionManager2 sessionManager, OfflineQuiz offlineQuiz, NetworkMonitor networkMonitor, SnackbarNotifier snackbarNotifier, StreakCelebrationManager streakStoreUpdater, AppDataStoreCleaner appDataStoreRepository) {
         Intrinsics.checkNotNullParameter(useCase, "useCase");
         Intrinsics.checkNotNullParameter(quizUseCase, "quizUseCase");
         Intrinsics.checkNotNullParameter(recommendationsUseCase, "recommendationsUseCase");

@@ -65,7 +65,7 @@ import app.ui.casenotifications.CaseNotificationsViewModelProvider;
 import app.repo.RepositoryProvider;
 import app.sdk.SdkManager;
 import community.search.SearchViewModel;
-import app.session.SessionManager;
+import app.session.SessionManager2;
 import app.settings.LearningSettings;
 import app.home.state.ScreenState;
 
@@ -163,7 +163,7 @@ public final class ModuleFactory implements Provider {
                 ContentRepository contentRepository = (ContentRepository) ((RepositoryProviderFactory) this.secondProvider).get();
                 SearchRepositoryHolder searchRepositoryHolder = (SearchRepositoryHolder) ((ContextualFactoryProvider) this.thirdProvider).get();
                 AppDataStoreCleaner appDataStoreCleaner = (AppDataStoreCleaner) ((ServiceFactory) this.fourthProvider).get();
-                SessionManager sessionManager = (SessionManager) this.fifthProvider.get();
+                SessionManager2 sessionManager = (SessionManager2) this.fifthProvider.get();
                 // Only the context and session manager are checked for null here; the other three
                 // dependencies are passed on unchecked.
                 j_2.f(application, "context");
@@ -174,7 +174,7 @@ public final class ModuleFactory implements Provider {
                 RegistrationSource registrationSource = (RegistrationSource) ((FeedComponentProvider) this.secondProvider).get();
                 RegistrationSettings registrationSettings = (RegistrationSettings) ((FeedComponentProvider) this.thirdProvider).get();
                 AppDataStoreCleaner appDataStoreCleaner2 = (AppDataStoreCleaner) ((ServiceFactory) this.fourthProvider).get();
-                SessionManager sessionManager2 = (SessionManager) this.fifthProvider.get();
+                SessionManager2 sessionManager2 = (SessionManager2) this.fifthProvider.get();
                 j_2.f(application2, "context");
                 j_2.f(sessionManager2, "sessionManager");
                 return new NotificationRegistrar(application2, registrationSource, registrationSettings, appDataStoreCleaner2, sessionManager2);
@@ -219,7 +219,7 @@ public final class ModuleFactory implements Provider {
             case 4:
                 // Builds the same type as kind 1, but from the slot layout of the kind-4
                 // constructor and without the null checks.
-                return new NotificationRegistrar((Application) this.fifthProvider.get(), (RegistrationSource) ((FeedComponentProvider) this.firstProvider).get(), (RegistrationSettings) ((FeedComponentProvider) this.secondProvider).get(), (AppDataStoreCleaner) ((ServiceFactory) this.fourthProvider).get(), (SessionManager) this.thirdProvider.get());
+                return new NotificationRegistrar((Application) this.fifthProvider.get(), (RegistrationSource) ((FeedComponentProvider) this.firstProvider).get(), (RegistrationSettings) ((FeedComponentProvider) this.secondProvider).get(), (AppDataStoreCleaner) ((ServiceFactory) this.fourthProvider).get(), (SessionManager2) this.thirdProvider.get());
             case 5:
                 return new FeedDetailViewModel((FeedItemLoader) ((FeedComponentProvider) this.firstProvider).get(), (FeedItemStore) ((FeedComponentProvider) this.secondProvider).get(), (ActionFetcher) ((FactoryProvider) this.thirdProvider).get(), (BestAnswerOrderer) ((ProviderFactory) this.fourthProvider).get(), (SnackbarNotifier) ((SwitchingProvider) this.fifthProvider).get());
             case 6:
@@ -227,7 +227,7 @@ public final class ModuleFactory implements Provider {
             case 7:
                 // Builds the same object as kind 0, but with the slot order of the kind-7
                 // constructor.
-                return new SessionDataManager((Application) this.fifthProvider.get(), (ContentRepository) ((RepositoryProviderFactory) this.secondProvider).get(), (SearchRepositoryHolder) ((ContextualFactoryProvider) this.thirdProvider).get(), (AppDataStoreCleaner) ((ServiceFactory) this.fourthProvider).get(), (SessionManager) this.firstProvider.get());
+                return new SessionDataManager((Application) this.fifthProvider.get(), (ContentRepository) ((RepositoryProviderFactory) this.secondProvider).get(), (SearchRepositoryHolder) ((ContextualFactoryProvider) this.thirdProvider).get(), (AppDataStoreCleaner) ((ServiceFactory) this.fourthProvider).get(), (SessionManager2) this.firstProvider.get());
             case 8:
                 return new SearchViewModel((SearchCoordinator) ((CaseNotificationsViewModelProvider) this.firstProvider).get(), (ActionFetcher) ((FactoryProvider) this.secondProvider).get(), (SearchResultLoader) ((ProviderFactory) this.thirdProvider).get(), (SnackbarNotifier) ((SwitchingProvider) this.fourthProvider).get(), (ScreenState) ((SwitchingProvider) this.fifthProvider).get());
             default:

@@ -9,7 +9,7 @@ import com.salesforce.androidsdk.ui.LoginActivity
 import app.component.LauncherComponentImpl
 import di.CustomLoginComponentProvider
 import login.CustomLoginViewModel
-import session.SessionManager
+import app.session.SessionManager2 as SessionManager
 
 class CustomLoginActivity : LoginActivity() {
 

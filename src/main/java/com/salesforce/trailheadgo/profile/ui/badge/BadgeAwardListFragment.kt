@@ -25,7 +25,7 @@ import app.load.ListItemLoadingInflater
 import app.load.MultiCallback
 import app.load.MultiCaseFunction
 import app.learning2.EdgeScrollListener
-import session.SessionManager
+import app.session.SessionManager2 as SessionManager
 import viewbinding.ViewBindingProperty
 
 /**
