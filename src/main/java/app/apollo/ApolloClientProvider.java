@@ -15,7 +15,7 @@ import app.cache.CommunityCacheKeyGenerator;
 import app.cache.CommunityCacheKeyResolver;
 import app.cache.MobileCacheKeyGenerator;
 import app.cache.MobileCacheKeyResolver;
-import app.cache.SalesforceDatetimeAdapter;
+import app.inbox.cache.MultiKindAdapter;
 import app.component.SwitchingProvider;
 import app.config.AppConfiguration;
 import app.di.factories.ModuleProvider;
@@ -174,7 +174,7 @@ public final class ApolloClientProvider implements d_2 {
                 U1_2.W(builder, "ApolloClient");
                 // Only the mobile client registers the SalesforceDatetime adapter, so queries with
                 // that scalar need this client.
-                builder.f(SalesforceDatetime.Companion.getType(), new SalesforceDatetimeAdapter());
+                builder.f(SalesforceDatetime.Companion.getType(), new MultiKindAdapter());
                 if(userPreferences.getSession().isValid()) {
                     d5.o_2.a(builder, cacheFactory, cacheKeyGenerator, cacheKeyResolver);
                 }

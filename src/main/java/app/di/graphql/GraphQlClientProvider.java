@@ -1,6 +1,6 @@
 package app.di.graphql;
 
-import adapters.SalesforceDatetimeAdapter;
+import app.inbox.cache.MultiKindAdapter;
 import analytics.AnalyticsTracker;
 import android.app.Application;
 import appstate.AppConfiguration;
@@ -91,7 +91,7 @@ public final class GraphQlClientProvider implements Provider {
                     graphQlBuilder.addHttpInterceptor(deviceInfoInterceptor);
                     // Without this adapter, fields of the SalesforceDatetime scalar type have no
                     // registered conversion.
-                    graphQlBuilder.addCustomScalarAdapter(SalesforceDatetime.Companion.getType(), new SalesforceDatetimeAdapter());
+                    graphQlBuilder.addCustomScalarAdapter(SalesforceDatetime.Companion.getType(), new MultiKindAdapter());
                     U1_2.W(graphQlBuilder, "UserActivity");
                     return graphQlBuilder.build();
                 }
