@@ -5,7 +5,7 @@ import com.salesforce.trailheadgo.bff.type.LearningKind
 import com.salesforce.trailheadgo.bff.type.Notification
 import com.salesforce.trailheadgo.bff.type.UxEventKey
 import java.util.Date
-import moshi.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * All events that can be instrumented

@@ -2,11 +2,11 @@ package com.salesforce.trailheadgo.core.domain.model
 
 import com.salesforce.trailheadgo.bff.type.ContentKind
 import com.salesforce.trailheadgo.bff.type.LearningKind
-import sg.JsonAdapter
-import sg.JsonReader
-import sg.JsonWriter
-import sg.Moshi
-import ug.Util
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.internal.Util
 import java.lang.reflect.Constructor
 import java.util.Date
 import kotlin.jvm.internal.DefaultConstructorMarker

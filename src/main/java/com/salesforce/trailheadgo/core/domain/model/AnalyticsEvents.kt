@@ -21,14 +21,14 @@ fun AnalyticsEvent.ViewEvent.toTrackEvent() = TrackEvents(
         id = id.toOptional(),
         timestamp = timestamp,
         lang = lang,
-        learningApiName = learningApiName.toOptional(),
+        name = learningApiName.toOptional(),
         eventName = eventName,
-        context = ViewContext(
-            screenName = screenName.toOptional(),
-            sectionName = sectionName.toOptional()
+        viewContext = ViewContext(
+            screen = screenName.toOptional(),
+            section = sectionName.toOptional()
         ).toOptional(),
-        contentType = contentType.toOptional(),
-        releaseNameSpace = releaseNameSpace,
+        type = contentType.toOptional(),
+        namespace = releaseNameSpace,
         parentName = parentName.toOptional(),
         parentType = parentType.toOptional()
     ).toOptional()
@@ -41,11 +41,11 @@ fun AnalyticsEvent.ViewEvent.toTrackEvent() = TrackEvents(
 fun AnalyticsEvent.UXEvent.toTrackEvent() = TrackEvents(
     uxEvent = UxEvent(
         eventAt = eventAt,
-        eventKey = eventKey,
-        customValue = customValue.toOptional(),
-        context = ViewContext(
-            screenName = screenName.toOptional(),
-            sectionName = sectionName.toOptional()
+        key = eventKey,
+        `value` = customValue.toOptional(),
+        viewContext = ViewContext(
+            screen = screenName.toOptional(),
+            section = sectionName.toOptional()
         ).toOptional()
     ).toOptional()
 )
@@ -78,9 +78,9 @@ fun AnalyticsEvent.GenericEvent.toTrackEvent(): TrackEvents {
         genericEvent = GenericEvent(
             timestamp = timestamp,
             lang = lang.toOptional(),
-            name = eventName,
-            source = ExperienceSource.android.toOptional(),
-            values = additionalStrProperties.toEventProperties().toOptional()
+            eventName = eventName,
+            experienceSource = ExperienceSource.android.toOptional(),
+            additionalProperties = additionalStrProperties.toEventProperties().toOptional()
         ).toOptional()
     )
 }
@@ -92,8 +92,8 @@ fun AnalyticsEvent.GenericEvent.toTrackEvent(): TrackEvents {
 fun List<GenericStrPropery>.toEventProperties() = map { genericProperty ->
     EventProperty(
         key = genericProperty.key,
-        values = GenericEventValue(
-            strValue = genericProperty.property.toOptional(),
+        value = GenericEventValue(
+            stringValue = genericProperty.property.toOptional(),
         )
     )
 }

@@ -3,8 +3,8 @@
 package com.salesforce.trailheadgo.core.domain.model
 
 import X4.P_2
-import X4.Q_2
-import X4.S_2
+import com.apollographql.apollo3.api.Optional.Present as Q_2
+import com.apollographql.apollo3.api.Optional as S_2
 import com.salesforce.trailheadgo.bff.type.ContentFilterInput
 import com.salesforce.trailheadgo.bff.type.EqualityCheckInput
 import com.salesforce.trailheadgo.bff.type.TrailFilterInput
@@ -13,7 +13,7 @@ import com.salesforce.trailheadgo.bff.type.TrailFilterInput
 fun ContentFilter.toContentFilterInput(): S_2<ContentFilterInput> = when (this) {
     // Builds the nested filter isMcqBacked eq true, each level wrapped as a present value.
     ContentFilter.MCQ_ONLY -> ContentFilterInput(
-        isMcqBacked = EqualityCheckInput(
+        assessmentsAllMcq = EqualityCheckInput(
             eq = true.toInput()
         ).toInput()
     ).toInput()
@@ -29,7 +29,7 @@ private fun <T> T?.toInput() = if (this == null) P_2.a else Q_2(this)
 // TrailFilterInput takes in boolean option to determine if only MCQ items should be returned or all items
 fun ContentFilter.toTrailFilterInput(): S_2<TrailFilterInput> = when (this) {
     ContentFilter.MCQ_ONLY -> TrailFilterInput(
-        isMcqBacked = EqualityCheckInput(
+        assessmentsAllMcq = EqualityCheckInput(
             eq = true.toInput()
         ).toInput()
     ).toInput()

@@ -1,6 +1,6 @@
 package com.salesforce.trailheadgo.core.domain.model
 
-import X4.B_2
+import com.apollographql.apollo3.api.EnumType as B_2
 
 enum class ContentSort(val rawValue: String) {
     NEWEST("NEWEST"), // descending by first_published_at (default)

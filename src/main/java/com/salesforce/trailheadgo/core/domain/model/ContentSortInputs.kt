@@ -3,8 +3,8 @@
 package com.salesforce.trailheadgo.core.domain.model
 
 import X4.P_2
-import X4.Q_2
-import X4.S_2
+import com.apollographql.apollo3.api.Optional.Present as Q_2
+import com.apollographql.apollo3.api.Optional as S_2
 import com.salesforce.trailheadgo.bff.type.ContentSortField
 import com.salesforce.trailheadgo.bff.type.ContentSortInput
 import com.salesforce.trailheadgo.bff.type.SortDirection

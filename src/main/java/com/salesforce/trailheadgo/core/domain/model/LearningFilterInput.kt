@@ -8,7 +8,7 @@ import graphql.LearningFilter
 
 import kotlinx.parcelize.Parcelize
 
-import sg.JsonClass
+import com.squareup.moshi.JsonClass
 
 @JsonClass(generateAdapter = true)
 @Parcelize

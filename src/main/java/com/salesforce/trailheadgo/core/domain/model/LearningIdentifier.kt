@@ -9,7 +9,7 @@ import api.response.LearningPathSummaryData
 
 import kotlinx.parcelize.Parcelize
 
-import sg.JsonClass
+import com.squareup.moshi.JsonClass
 
 @Parcelize
 @JsonClass(generateAdapter = true)

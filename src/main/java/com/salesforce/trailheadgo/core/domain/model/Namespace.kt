@@ -1,7 +1,7 @@
 package com.salesforce.trailheadgo.core.domain.model
 
 import api.response.OrganizationNamespace2
-import moshi.JsonClass
+import com.squareup.moshi.JsonClass
 
 @JsonClass(generateAdapter = true)
 data class Namespace(

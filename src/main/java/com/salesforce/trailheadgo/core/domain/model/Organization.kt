@@ -1,7 +1,7 @@
 package com.salesforce.trailheadgo.core.domain.model
 
 import api.response.UserOrganization2
-import moshi.JsonClass
+import com.squareup.moshi.JsonClass
 
 @JsonClass(generateAdapter = true)
 data class Organization(

@@ -1,6 +1,6 @@
 package com.salesforce.trailheadgo.core.domain.model
 
-import sg.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * The adapter is generated, so a changed property needs a matching adapter change.

@@ -2,12 +2,12 @@ package com.salesforce.trailheadgo.core.domain.model
 
 import java.lang.reflect.Constructor
 
-import sg.JsonAdapter
-import sg.JsonReader
-import sg.JsonWriter
-import sg.Moshi
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
 
-import ug.Util
+import com.squareup.moshi.internal.Util
 
 class UserStreakInfoJsonAdapter(moshi: Moshi) : JsonAdapter<UserStreakInfo>() {
     /**
