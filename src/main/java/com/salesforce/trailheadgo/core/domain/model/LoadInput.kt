@@ -1,7 +1,7 @@
 package com.salesforce.trailheadgo.core.domain.model
 
-import cache.CacheHeaders
-import fetch.FetchPolicy
+import com.apollographql.apollo3.cache.normalized.api.CacheHeaders
+import com.apollographql.apollo3.cache.normalized.FetchPolicy
 
 data class LoadInput(
     val ignoreCache: Boolean = false,
