@@ -2,7 +2,7 @@ package app.data;
 
 import com.salesforce.trailheadgo.bff.type.BadgeInput;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Badge loading through a single continuation call.

@@ -1,6 +1,6 @@
 package app.data;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for LearningDelayHandler.fetchLearning; holds the resumed result and state label

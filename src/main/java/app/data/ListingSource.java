@@ -1,10 +1,10 @@
 package app.data;
 
-import listing.ListingContinuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Source of a Boolean listing result for the given string.
  */
 public interface ListingSource extends DataSource {
-    Object fetchListing(String str, ListingContinuation listingContinuation);
+    Object fetchListing(String str, Continuation listingContinuation);
 }

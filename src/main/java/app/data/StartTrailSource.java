@@ -1,10 +1,10 @@
 package app.data;
 
-import app.learningpath.home.HomeContinuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Starts a trail for the given id and returns its result.
  */
 public interface StartTrailSource extends DataSource {
-    Object startTrail(String connectId, HomeContinuation continuation);
+    Object startTrail(String connectId, Continuation continuation);
 }
