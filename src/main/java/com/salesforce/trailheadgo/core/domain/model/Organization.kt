@@ -18,11 +18,11 @@ data class Organization(
          */
         fun fromUserOrganization(bffOrg: UserOrganization2): Organization {
             return Organization(
-                branding = Branding.fromOrganizationBranding(bffOrg.branding.value),
+                branding = Branding.fromOrganizationBranding(bffOrg.branding.organizationBranding),
                 orgId = bffOrg.recordId,
                 isPublic = bffOrg.isPublic,
                 subDomainName = bffOrg.subdomainName,
-                namespace = Namespace.fromOrganizationNamespace(bffOrg.namespace.value)
+                namespace = Namespace.fromOrganizationNamespace(bffOrg.namespace.organizationNamespace)
             )
         }
     }

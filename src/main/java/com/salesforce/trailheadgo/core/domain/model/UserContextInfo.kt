@@ -57,7 +57,7 @@ data class UserContextInfo(
     companion object {
 
         fun fromContext(bffUserContext: UserContextData): UserContextInfo {
-            val userOrgs = bffUserContext.organizations.map { it.userOrganization }
+            val userOrgs = bffUserContext.organizations.map { (it as api.response.Organization2).userOrganization }
             val organizations = userOrgs.map { user ->
                 Organization.fromUserOrganization(user)
             }

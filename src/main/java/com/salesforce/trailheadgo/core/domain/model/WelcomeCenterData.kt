@@ -1,6 +1,6 @@
 package com.salesforce.trailheadgo.core.domain.model
 
-import api.response.LearningRank
+import api.response.LearningRank2 as LearningRank
 
 data class WelcomeCenterData(
     val rank: LearningRank?,
