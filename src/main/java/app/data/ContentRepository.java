@@ -5,10 +5,7 @@ import com.salesforce.trailheadgo.core.domain.model.ContentFilter;
 import com.salesforce.trailheadgo.core.domain.model.ContentSort;
 import com.salesforce.trailheadgo.core.domain.model.LoadInput;
 
-import content.ContentLoadContinuation;
-import coroutines.Continuation;
-import lambdas.SuspendLambda;
-import app.ui.callbacks.LearningClickTracker;
+import kotlin.coroutines.Continuation;
 
 import java.util.ArrayList;
 
@@ -17,14 +14,14 @@ import java.util.ArrayList;
  * argument.
  */
 public interface ContentRepository extends DataSource {
-    Object loadFeed(LoadInput input, SuspendLambda continuation);
-    Object loadFilteredContent(LoadInput input, ArrayList items, ContentFilter filter, ContentSort sort, SuspendLambda continuation);
-    Object loadFilteredList(LoadInput input, ArrayList items, ContentFilter filter, ContentSort sort, SuspendLambda continuation);
-    Object loadSortedContent(LoadInput input, ArrayList items, ContentFilter filter, ContentSort sort, SuspendLambda continuation);
-    Object loadContent(LoadInput input, ContentLoadContinuation continuation);
+    Object loadFeed(LoadInput input, Continuation continuation);
+    Object loadFilteredContent(LoadInput input, ArrayList items, ContentFilter filter, ContentSort sort, Continuation continuation);
+    Object loadFilteredList(LoadInput input, ArrayList items, ContentFilter filter, ContentSort sort, Continuation continuation);
+    Object loadSortedContent(LoadInput input, ArrayList items, ContentFilter filter, ContentSort sort, Continuation continuation);
+    Object loadContent(LoadInput input, Continuation continuation);
     /**
      * query is the search text and scope limits where it searches.
      */
     Object searchByQuery(LoadInput input, String query, String scope, Continuation continuation);
-    Object searchContent(LoadInput input, SearchEvent event, String query, String scope, LearningClickTracker tracker);
+    Object searchContent(LoadInput input, SearchEvent event, String query, String scope, Continuation tracker);
 }

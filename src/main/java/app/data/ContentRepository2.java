@@ -2,20 +2,19 @@ package app.data;
 
 import com.salesforce.trailheadgo.core.domain.model.LoadInput;
 
-import app.feature.ContentLoadContinuation;
-import app.pelvelia.ProvisionContinuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Content source with loads by key and value, plain loads, and paged loads.
  */
 public interface ContentRepository2 extends DataSource {
 
-   Object loadByKey(String key, String value, ContentLoadContinuation continuation);
+   Object loadByKey(String key, String value, Continuation continuation);
 
-   Object loadFor(ContentLoadContinuation continuation);
+   Object loadFor(Continuation continuation);
 
    /**
     * The paged variant takes its page size and cursor from input.
     */
-   Object loadPageFor(LoadInput input, ProvisionContinuation continuation);
+   Object loadPageFor(LoadInput input, Continuation continuation);
 }

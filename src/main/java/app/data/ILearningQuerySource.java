@@ -1,9 +1,6 @@
 package app.data;
 
-import app.data2.ProcessResult;
-import app.zalranor.BooleanResultCoroutine;
-import app.zalranor.LoadContentAction;
-import app.zalranor.SubmitQuizCoroutine;
+import kotlin.coroutines.Continuation;
 import com.salesforce.trailheadgo.core.domain.model.LearningIdentifier;
 import com.salesforce.trailheadgo.core.domain.model.LoadInput;
 
@@ -13,17 +10,17 @@ import java.util.List;
  * Query source for learning items by index, by group, or by pairs of identifiers.
  */
 public interface ILearningQuerySource extends DataSource {
-    Object fetchLearningByIndex(LearningIdentifier learningIdentifier, int i, BooleanResultCoroutine booleanResultCoroutine);
+    Object fetchLearningByIndex(LearningIdentifier learningIdentifier, int i, Continuation booleanResultCoroutine);
 
     /**
      * The last three parameters narrow the group; the list holds extra identifiers.
      */
-    Object fetchLearningGroup(LearningIdentifier learningIdentifier, LearningIdentifier learningIdentifier2, LearningIdentifier learningIdentifier3, List<LearningIdentifier> list, SubmitQuizCoroutine submitQuizCoroutine);
+    Object fetchLearningGroup(LearningIdentifier learningIdentifier, LearningIdentifier learningIdentifier2, LearningIdentifier learningIdentifier3, List<LearningIdentifier> list, Continuation submitQuizCoroutine);
 
-    Object fetchLearningPair(LoadInput loadInput, LearningIdentifier learningIdentifier, LearningIdentifier learningIdentifier2, ProcessResult processResult);
+    Object fetchLearningPair(LoadInput loadInput, LearningIdentifier learningIdentifier, LearningIdentifier learningIdentifier2, Continuation processResult);
 
     /**
      * Like fetchLearningPair but yields summaries, delivered through a content-load action.
      */
-    Object fetchLearningSummaryPair(LoadInput loadInput, LearningIdentifier learningIdentifier, LearningIdentifier learningIdentifier2, LoadContentAction loadContentAction);
+    Object fetchLearningSummaryPair(LoadInput loadInput, LearningIdentifier learningIdentifier, LearningIdentifier learningIdentifier2, Continuation loadContentAction);
 }

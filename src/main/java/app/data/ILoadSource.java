@@ -1,7 +1,7 @@
 package app.data;
 
 import com.salesforce.trailheadgo.core.domain.model.LoadInput;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Loads data for a LoadInput.

@@ -1,8 +1,7 @@
 package app.data;
 
-import app.milestones.LoadMilestoneCoroutine;
+import kotlin.coroutines.Continuation;
 import com.salesforce.trailheadgo.core.domain.model.LoadInput;
-import coroutines.Continuation;
 
 /**
  * Looks up sessions by id, by a two-part key, or for a load input.
@@ -12,5 +11,5 @@ public interface ISessionSource extends DataSource {
 
     Object fetchSessionByKey(String str, String str2, Continuation continuation);
 
-    Object fetchSessionForInput(LoadInput loadInput, String connectId, LoadMilestoneCoroutine loadMilestoneCoroutine);
+    Object fetchSessionForInput(LoadInput loadInput, String connectId, Continuation loadMilestoneCoroutine);
 }

@@ -2,9 +2,7 @@ package app.data;
 
 import com.salesforce.trailheadgo.core.domain.model.LoadInput;
 import com.salesforce.trailheadgo.core.domain.model.help.Tenant;
-import app.help.FetchConfigCoroutine;
-import app.help.FetchDataCoroutine;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Tenant-scoped data: flags, info and state, each shaped by LoadInput.
@@ -15,7 +13,7 @@ public interface ITenantSource extends DataSource {
      */
     Object fetchTenantFlags(LoadInput loadInput, Tenant tenant, boolean z, Boolean bool, Continuation continuation);
 
-    Object fetchTenantInfo(LoadInput loadInput, FetchConfigCoroutine fetchConfigCoroutine);
+    Object fetchTenantInfo(LoadInput loadInput, Continuation fetchConfigCoroutine);
 
-    Object fetchTenantState(LoadInput loadInput, FetchDataCoroutine fetchDataCoroutine);
+    Object fetchTenantState(LoadInput loadInput, Continuation fetchDataCoroutine);
 }

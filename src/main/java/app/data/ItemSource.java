@@ -1,7 +1,6 @@
 package app.data;
 
-import app.messaging.TokenFetchJob;
-import ji.SuspendLambda;
+import kotlin.coroutines.Continuation;
 
 /**
  * A standard definition for accessing different content specific data sources.
@@ -10,6 +9,6 @@ public interface ItemSource extends DataSource {
     /**
      * Both methods return Object so that they can suspend.
      */
-    Object fetchItems(TokenFetchJob tokenFetchJob);
-    Object fetchAll(SuspendLambda suspendLambda);
+    Object fetchItems(Continuation tokenFetchJob);
+    Object fetchAll(Continuation suspendLambda);
 }

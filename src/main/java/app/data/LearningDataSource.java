@@ -2,19 +2,19 @@ package app.data;
 
 import com.salesforce.trailheadgo.core.domain.model.LearningIdentifier;
 import com.salesforce.trailheadgo.core.domain.model.LoadInput;
-import app.dorlanor.ui.ObserveSectionState;
+import kotlin.coroutines.Continuation;
 
 /**
  * Data source for learning content; each load takes the load input and the identifier of the item
  * to fetch.
  */
 public interface LearningDataSource extends DataSource {
-    Object loadBadgeStatus(LoadInput loadInput, LearningIdentifier learningIdentifier, ObserveSectionState observeSectionState);
+    Object loadBadgeStatus(LoadInput loadInput, LearningIdentifier learningIdentifier, Continuation observeSectionState);
 
     /**
      * Trail and module loads share the same signature as the badge status load.
      */
-    Object loadTrail(LoadInput loadInput, LearningIdentifier found, ObserveSectionState observeSectionState);
+    Object loadTrail(LoadInput loadInput, LearningIdentifier found, Continuation observeSectionState);
 
-    Object loadModule(LoadInput loadInput, LearningIdentifier found, ObserveSectionState observeSectionState);
+    Object loadModule(LoadInput loadInput, LearningIdentifier found, Continuation observeSectionState);
 }

@@ -2,11 +2,11 @@ package app.data;
 
 import com.salesforce.trailheadgo.core.domain.model.LearningIdentifier;
 import com.salesforce.trailheadgo.core.domain.model.LoadInput;
-import app.learningpath.home.LearningContinuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Loads a learning item for an identifier, with load options from LoadInput.
  */
 public interface LearningLoadSource extends DataSource {
-    Object loadLearning(LearningIdentifier learningIdentifier, LoadInput loadInput, LearningContinuation continuation);
+    Object loadLearning(LearningIdentifier learningIdentifier, LoadInput loadInput, Continuation continuation);
 }

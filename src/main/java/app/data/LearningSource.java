@@ -1,8 +1,7 @@
 package app.data;
 
-import app.feature.FeedLoadContinuation;
 import com.salesforce.trailheadgo.core.domain.model.LoadInput;
-import hi.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * A standard definition for accessing learning specific data sources.
@@ -13,6 +12,6 @@ public interface LearningSource extends DataSource {
      * continuation.
      */
     Object loadLearningData(LoadInput loadInput, Continuation continuation);
-    Object loadLearningFeed(LoadInput loadInput, FeedLoadContinuation continuation);
+    Object loadLearningFeed(LoadInput loadInput, Continuation continuation);
     Object loadLearningDetails(LoadInput loadInput, Continuation continuation);
 }

@@ -1,6 +1,6 @@
 package app.data;
 
-import app.home.tenant.RegisterHelpIdentityContinuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * A standard definition for accessing result specific data sources.
@@ -9,5 +9,5 @@ public interface ResultSource extends DataSource {
     /**
      * Returns Object so that the call can suspend.
      */
-    Object fetchResult(RegisterHelpIdentityContinuation registerHelpIdentityContinuation);
+    Object fetchResult(Continuation registerHelpIdentityContinuation);
 }

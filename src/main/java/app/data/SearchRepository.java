@@ -2,12 +2,12 @@ package app.data;
 
 import com.salesforce.trailheadgo.core.domain.model.LoadInput;
 
-import app.learning.LoadCommunityFeed;
+import kotlin.coroutines.Continuation;
 
 /**
  * Search source that pages its results through LoadInput.
  */
 public interface SearchRepository extends DataSource {
 
-   Object search(LoadInput input, LoadCommunityFeed continuation);
+   Object search(LoadInput input, Continuation continuation);
 }

@@ -1,6 +1,6 @@
 package app.data;
 
-import app.ui.messages.StepOneContinuation;
+import kotlin.coroutines.Continuation;
 import app.ui.messages.StepTwoContinuation;
 
 /**
@@ -10,7 +10,7 @@ public interface SearchSource extends DataSource {
     /**
      * The first method takes one id and the second takes two strings.
      */
-    Object searchById(String str, StepOneContinuation stepOneContinuation);
+    Object searchById(String str, Continuation stepOneContinuation);
     Object searchContentByTerm(String str, String str2,
                                StepTwoContinuation stepTwoContinuation);
 }
