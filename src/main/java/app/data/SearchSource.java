@@ -1,7 +1,6 @@
 package app.data;
 
 import kotlin.coroutines.Continuation;
-import app.ui.messages.StepTwoContinuation;
 
 /**
  * A standard definition for accessing search specific data sources.
@@ -12,5 +11,5 @@ public interface SearchSource extends DataSource {
      */
     Object searchById(String str, Continuation stepOneContinuation);
     Object searchContentByTerm(String str, String str2,
-                               StepTwoContinuation stepTwoContinuation);
+                               Continuation stepTwoContinuation);
 }
