@@ -29,7 +29,7 @@ data class InAppUpdates(val updates: List<AppUpdate>) : Parcelable {
             while (index != size) {
                 // Relies on AppUpdate.CREATOR reading back exactly what AppUpdate.writeToParcel
                 // wrote.
-                list.add(AppUpdate.CREATOR.createFromParcel(parcel))
+                list.add(kotlinx.parcelize.parcelableCreator<AppUpdate>().createFromParcel(parcel))
                 index++
             }
             return InAppUpdates(list)
