@@ -1,13 +1,13 @@
 package app.data;
 
-import concurrency.ExceptionHandler;
-import coroutines.AbstractContextElement;
-import coroutines.ContextKey;
+import kotlinx.coroutines.CoroutineExceptionHandler;
+import kotlin.coroutines.AbstractCoroutineContextElement;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Coroutine exception handler that accepts reported exceptions without acting on them.
  */
-public final class ExceptionHandlerElement extends AbstractContextElement implements ExceptionHandler {
+public final class ExceptionHandlerElement extends AbstractCoroutineContextElement implements CoroutineExceptionHandler {
     public final int dispatchMode;
 
     private void onCancelledFirst(Throwable th) {
@@ -24,7 +24,7 @@ public final class ExceptionHandlerElement extends AbstractContextElement implem
 
     // Reported exceptions are ignored.
     @Override
-    public final void handleException(Throwable th) {
+    public final void handleException(CoroutineContext context, Throwable th) {
         int dispatchMode = this.dispatchMode;
     }
 
@@ -32,7 +32,7 @@ public final class ExceptionHandlerElement extends AbstractContextElement implem
      * The key decides which context slot this element occupies; dispatchMode is stored but not
      * read for behavior.
      */
-    public ExceptionHandlerElement(ContextKey key, int i) {
+    public ExceptionHandlerElement(CoroutineContext.Key key, int i) {
         super(key);
         this.dispatchMode = i;
     }
