@@ -26,4 +26,9 @@ public final class L_2 {
         builder.append(suffix);
         return builder.toString();
     }
+
+    /** R8-outlined message build: the prefix followed by the value's text ("Unknown model class " + modelClass). */
+    public static String j(Object value, String prefix) {
+        return prefix + value;
+    }
 }
