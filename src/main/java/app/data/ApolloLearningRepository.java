@@ -4,7 +4,7 @@ import apollo.client.ApiClient;
 import app.trailhead.graphql.MarkLearningPathFavoriteMutation;
 import app.trailhead.graphql.UnmarkLearningPathFavoriteMutation;
 import com.salesforce.trailheadgo.bff.type.LearningInput;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import intrinsics.Intrinsics;
 
 /**

@@ -1,14 +1,14 @@
 package app.data;
 
-import apollo.api.ApiResponse;
+import com.apollographql.apollo3.api.ApolloResponse;
 import app.content.ResultKt2;
-import app.coroutines2.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.trailhead.graphql.ValidateLoginUrlResponse2;
 import app.trailhead.graphql.ValidateLoginUrlResult;
-import base.Unit;
-import continuations.SuspendLambda;
-import coroutines.Continuation;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Maps a login-URL validation response to its isValid flag.
@@ -29,7 +29,7 @@ public final class BooleanFlagCheck extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((BooleanFlagCheck) create((ApiResponse) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((BooleanFlagCheck) create((ApolloResponse) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -37,7 +37,7 @@ public final class BooleanFlagCheck extends SuspendLambda implements Function2 {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt2.throwOnFailure(obj);
         // Data can be null on an error response, so both levels are null-checked.
-        ValidateLoginUrlResponse2 validateLoginUrlResponse2 = (ValidateLoginUrlResponse2) ((ApiResponse) this.response).data;
+        ValidateLoginUrlResponse2 validateLoginUrlResponse2 = (ValidateLoginUrlResponse2) ((ApolloResponse) this.response).data;
         ValidateLoginUrlResult validateLoginUrlResult;
         boolean isValid;
         if (validateLoginUrlResponse2 != null && (validateLoginUrlResult = validateLoginUrlResponse2.validateLoginUrl) != null) {

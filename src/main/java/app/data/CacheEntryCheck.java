@@ -1,15 +1,15 @@
 package app.data;
 
 import api.response.UnitDetail2;
-import apollo.api.ApiResponse;
+import com.apollographql.apollo3.api.ApolloResponse;
 import app.content.ResultKt2;
-import app.coroutines2.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.trailhead.graphql.FindUnit;
 import app.trailhead.graphql.FindUnitData;
-import base.Unit;
-import continuations.SuspendLambda;
-import coroutines.Continuation;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import intrinsics.Intrinsics;
 
 /**
@@ -31,7 +31,7 @@ public final class CacheEntryCheck extends SuspendLambda implements Function2 {
 
 	@Override
 	public final Object invoke(Object obj, Object obj2) {
-		return ((CacheEntryCheck)this.create(((ApiResponse) obj), ((Continuation)obj2))).invokeSuspend(
+		return ((CacheEntryCheck)this.create(((ApolloResponse) obj), ((Continuation)obj2))).invokeSuspend(
 				Unit.INSTANCE);
 	}
 
@@ -40,7 +40,7 @@ public final class CacheEntryCheck extends SuspendLambda implements Function2 {
 		CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
 		ResultKt2.throwOnFailure(obj);
 		// The data may be null on an error response, so each level is checked.
-		FindUnitData findUnitData = (FindUnitData) (((ApiResponse) this.response)).data;
+		FindUnitData findUnitData = (FindUnitData) (((ApolloResponse) this.response)).data;
 		FindUnit findUnit;
 		UnitDetail2 unitDetail;
 		if (findUnitData != null && (findUnit = findUnitData.findUnit) != null) {

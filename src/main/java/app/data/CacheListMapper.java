@@ -1,6 +1,6 @@
 package app.data;
 
-import apollo.api.ApiResponse;
+import com.apollographql.apollo3.api.ApolloResponse;
 import app.callbacks.ComposerUtils;
 import app.flow6.ApolloExtensions;
 import app.logging2.TagLogger;
@@ -9,7 +9,7 @@ import app.trailhead.graphql.GetHelpProductsData;
 import app.trailhead.graphql.GetHelpResourcesData;
 import app.trailhead.graphql.HelpResourceData;
 import app.trail.ui.CollectionsKt2;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import intrinsics.Intrinsics;
 
 import java.util.ArrayList;
@@ -30,7 +30,7 @@ public final class CacheListMapper implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         int i = this.kind;
-        ApiResponse apiResponse = (ApiResponse) obj;
+        ApolloResponse apiResponse = (ApolloResponse) obj;
         switch (i) {
             case 0: {
                 Intrinsics.checkNotNullParameter(apiResponse, "queryData");

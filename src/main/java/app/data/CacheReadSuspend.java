@@ -1,7 +1,7 @@
 package app.data;
 
 import api.response.MiawUserVerificationToken2;
-import apolloapi.ApiResponse;
+import com.apollographql.apollo3.api.ApolloResponse;
 import app.content.ResultKt2;
 import app.logging2.Logger2;
 import app.logging2.TagLogger;
@@ -40,7 +40,7 @@ public final class CacheReadSuspend extends SuspendLambda implements Function2 {
         ResultKt2.throwOnFailure(result);
         // The receiver passed to create() is the ApiResponse to map; invokeSuspend reads it back
         // from this field.
-        final ApiResponse response = (ApiResponse) value;
+        final ApolloResponse response = (ApolloResponse) value;
         KProperty[] kPropertyArr = ConversationRepository.loggerProperties;
         ConversationRepository conversationRepository = repository;
         conversationRepository.getClass();

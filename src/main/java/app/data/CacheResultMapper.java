@@ -1,6 +1,6 @@
 package app.data;
 
-import apollo.ApiResponse;
+import com.apollographql.apollo3.api.ApolloResponse;
 import app.trailhead.graphql.FiltersData;
 import app.trailhead.graphql.FindModulesData;
 import app.trailhead.graphql.FindProjectsData;
@@ -9,7 +9,7 @@ import app.trailhead.graphql.FindTrailsData;
 import app.trailhead.graphql.LearningFilterData;
 import collections.CollectionSizes;
 import app.trail.ui.EmptyList;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import logging.Logger;
 import app.logging2.TagLogger;
 import app.enummap.DomainMapper;
@@ -36,7 +36,7 @@ public final class CacheResultMapper implements Function1 {
     public final Object invoke(Object object) {
         switch (caseIndex) {
             case 0: {
-                ApiResponse queryData = (ApiResponse) object;
+                ApolloResponse queryData = (ApolloResponse) object;
                 Intrinsics.f(queryData, "queryData");
                 Logger tag = this.this_fetchLearningTrailMixes.getLogger();
                 String message = Strings.concat("Data fetched from cache is: ", ResponseUtils.describe(queryData));
@@ -47,7 +47,7 @@ public final class CacheResultMapper implements Function1 {
                 return DomainMapper.toLearningSection(data != null ? data.trailmixes.fragment : null);
             }
             case 1: {
-                ApiResponse queryData = (ApiResponse) object;
+                ApolloResponse queryData = (ApolloResponse) object;
                 Intrinsics.f(queryData, "queryData");
                 Logger tag = this.this_fetchLearningTrailMixes.getLogger();
                 String message = Strings.concat("Data fetched from cache is: ", ResponseUtils.describe(queryData));
@@ -56,7 +56,7 @@ public final class CacheResultMapper implements Function1 {
                 return DomainMapper.toLearningSection(data2 != null ? data2.trails.fragment : null);
             }
             case 2: {
-                ApiResponse queryData = (ApiResponse) object;
+                ApolloResponse queryData = (ApolloResponse) object;
                 Intrinsics.f(queryData, "queryData");
                 Logger tag = this.this_fetchLearningTrailMixes.getLogger();
                 String message = Strings.concat("Data fetched from cache is: ", ResponseUtils.describe(queryData));
@@ -65,7 +65,7 @@ public final class CacheResultMapper implements Function1 {
                 return DomainMapper.toLearningSection(data3 != null ? data3.projects.fragment : null);
             }
             case 3: {
-                ApiResponse queryData = (ApiResponse) object;
+                ApolloResponse queryData = (ApolloResponse) object;
                 Intrinsics.f(queryData, "queryData");
                 Logger tag = this.this_fetchLearningTrailMixes.getLogger();
                 String message = Strings.concat("Data fetched from cache is: ", ResponseUtils.describe(queryData));
@@ -87,7 +87,7 @@ public final class CacheResultMapper implements Function1 {
                 return result;
             }
             default: {
-                ApiResponse queryData = (ApiResponse) object;
+                ApolloResponse queryData = (ApolloResponse) object;
                 Intrinsics.f(queryData, "queryData");
                 Logger tag = this.this_fetchLearningTrailMixes.getLogger();
                 String message = Strings.concat("Data fetched from cache is: ", ResponseUtils.describe(queryData));

@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import response.ApiResponse;
+import com.apollographql.apollo3.api.ApolloResponse;
 
 /**
  * Pulls markAsFavorite.learning.favorite out of the response.
@@ -24,7 +24,7 @@ public final class CaseFlagExtractor extends SuspendLambda implements Function2 
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        MarkAsFavoriteResponse markAsFavoriteResponse = (MarkAsFavoriteResponse) ((ApiResponse) this.response).data;
+        MarkAsFavoriteResponse markAsFavoriteResponse = (MarkAsFavoriteResponse) ((ApolloResponse) this.response).data;
         Boolean bool = null;
         if (markAsFavoriteResponse != null) {
             MarkAsFavoriteData2 markAsFavoriteData = markAsFavoriteResponse.markAsFavorite;
@@ -52,6 +52,6 @@ public final class CaseFlagExtractor extends SuspendLambda implements Function2 
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((CaseFlagExtractor) create((ApiResponse) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((CaseFlagExtractor) create((ApolloResponse) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 }

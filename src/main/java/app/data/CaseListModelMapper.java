@@ -1,6 +1,6 @@
 package app.data;
 
-import apollo.api.ApiResponse;
+import com.apollographql.apollo3.api.ApolloResponse;
 import app.callbacks.ComposerUtils;
 import app.chat.render.ChatListItemSingletons;
 import app.enummap.DomainMapper;
@@ -10,7 +10,7 @@ import app.trailhead.graphql.CasesData;
 import app.ui.compose.ConversationEntryWithList;
 import app.ui.composables.ComposeLambdaSwitch;
 import app.ui.composables.ContentSwitchComposable;
-import base.Unit;
+import kotlin.Unit;
 import branding.BrandingInfo;
 import lorriren.ui.ColorFactory;
 import com.salesforce.android.smi.network.data.domain.participant.Participant;
@@ -18,7 +18,7 @@ import com.salesforce.android.smi.network.data.domain.participant.ParticipantRol
 import com.salesforce.trailheadgo.core.domain.model.help.CaseListModel;
 import com.salesforce.trailheadgo.core.domain.model.help.MyCases;
 import com.salesforce.trailheadgo.core.domain.model.help.Tenant;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import intrinsics.Intrinsics;
 import lambdas.ComposableLambda;
 import lazylist.ListScope;
@@ -60,7 +60,7 @@ public final class CaseListModelMapper implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0: {
-                ApiResponse apiResponse = (ApiResponse) obj;
+                ApolloResponse apiResponse = (ApolloResponse) obj;
                 Intrinsics.checkNotNullParameter(apiResponse, "queryData");
                 TrailCollector trailCollector = (TrailCollector) this.target;
                 trailCollector.getClass();

@@ -1,6 +1,6 @@
 package app.data;
 
-import apolloapi.ApiResponse;
+import com.apollographql.apollo3.api.ApolloResponse;
 import app.logging2.TagLogger;
 import app.callbacks.ComposerUtils;
 import app.flow6.ApolloExtensions;
@@ -35,7 +35,7 @@ public final class CaseRecordMapper implements Function1 {
         Object obj2 = null;
         int i = this.variant;
         TrailRepository trailRepository = this.trailRepository;
-        ApiResponse queryData = (ApiResponse) obj;
+        ApolloResponse queryData = (ApolloResponse) obj;
         // Each branch logs the full cached data at debug level before it maps the response.
         switch (i) {
             case 0:

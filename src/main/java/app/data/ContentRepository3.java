@@ -4,10 +4,10 @@ import app.logging2.LoggerDelegate;
 import app.zalranor.LoadRecommendationsAction;
 import com.salesforce.trailheadgo.core.domain.model.LoadInput;
 import si.Intrinsics;
-import si.PropertyReference1Impl;
-import si.Reflection;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
 import W4.ApolloClient;
-import zi.KProperty;
+import kotlin.reflect.KProperty;
 
 /**
  * A standard definition of a trailhead repository.

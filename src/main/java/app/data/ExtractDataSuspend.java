@@ -1,6 +1,6 @@
 package app.data;
 
-import apolloapi.ApiResponse;
+import com.apollographql.apollo3.api.ApolloResponse;
 import app.content.ResultKt2;
 import app.trailhead.graphql.AddCaseCommentData;
 import app.trailhead.graphql.AddCaseCommentFields;
@@ -30,7 +30,7 @@ public final class ExtractDataSuspend extends SuspendLambda implements Function2
         AddCaseCommentFields addCaseCommentFields;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt2.throwOnFailure(result);
-        AddCaseCommentData addCaseCommentData = (AddCaseCommentData) ((ApiResponse) value).data;
+        AddCaseCommentData addCaseCommentData = (AddCaseCommentData) ((ApolloResponse) value).data;
         // The result is null when the data, the addCaseComment field, or the payload part is
         // missing.
         AddCaseCommentPayload2 addCaseCommentPayload = (addCaseCommentData == null || (addCaseCommentFields = addCaseCommentData.addCaseComment) == null) ? null : addCaseCommentFields.onAddCaseCommentPayload;

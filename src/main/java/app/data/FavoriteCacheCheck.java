@@ -1,15 +1,15 @@
 package app.data;
 
-import apollo.api.ApiResponse;
+import com.apollographql.apollo3.api.ApolloResponse;
 import app.content.ResultKt2;
-import app.coroutines2.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.trailhead.graphql.Learning;
 import app.trailhead.graphql.MarkAsFavoriteData;
 import app.trailhead.graphql.MarkAsFavoriteMutationData;
-import base.Unit;
-import continuations.SuspendLambda;
-import coroutines.Continuation;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Maps a mark-as-favorite response to a Boolean: true only when the payload's learning node came
@@ -31,7 +31,7 @@ public final class FavoriteCacheCheck extends SuspendLambda implements Function2
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((FavoriteCacheCheck) create((ApiResponse) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((FavoriteCacheCheck) create((ApolloResponse) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -40,7 +40,7 @@ public final class FavoriteCacheCheck extends SuspendLambda implements Function2
         ResultKt2.throwOnFailure(obj);
         // The data may be null (for example on a GraphQL error), so every hop below is
         // null-checked rather than assumed.
-        MarkAsFavoriteMutationData markAsFavoriteMutationData = (MarkAsFavoriteMutationData) ((ApiResponse) this.response).data;
+        MarkAsFavoriteMutationData markAsFavoriteMutationData = (MarkAsFavoriteMutationData) ((ApolloResponse) this.response).data;
         MarkAsFavoriteData markAsFavoriteData;
         Learning learning;
         if (markAsFavoriteMutationData != null && (markAsFavoriteData = markAsFavoriteMutationData.markAsFavorite) != null) {

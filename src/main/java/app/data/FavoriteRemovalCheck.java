@@ -1,15 +1,15 @@
 package app.data;
 
-import apollo.api.ApiResponse;
+import com.apollographql.apollo3.api.ApolloResponse;
 import app.content.ResultKt2;
-import app.coroutines2.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.trailhead.graphql.LearningFields;
 import app.trailhead.graphql.UnfavoriteFields;
 import app.trailhead.graphql.UnfavoriteMutationData;
-import base.Unit;
-import continuations.SuspendLambda;
-import coroutines.Continuation;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Maps an unfavorite response to a Boolean: true only when the payload's learning node is
@@ -31,7 +31,7 @@ public final class FavoriteRemovalCheck extends SuspendLambda implements Functio
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((FavoriteRemovalCheck) create((ApiResponse) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((FavoriteRemovalCheck) create((ApolloResponse) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -39,7 +39,7 @@ public final class FavoriteRemovalCheck extends SuspendLambda implements Functio
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt2.throwOnFailure(obj);
         // Response data may be null, so each level is checked before reading the next.
-        UnfavoriteMutationData unfavoriteMutationData = (UnfavoriteMutationData) ((ApiResponse) this.response).data;
+        UnfavoriteMutationData unfavoriteMutationData = (UnfavoriteMutationData) ((ApolloResponse) this.response).data;
         UnfavoriteFields unfavoriteFields;
         LearningFields learning;
         if (unfavoriteMutationData != null && (unfavoriteFields = unfavoriteMutationData.unfavorite) != null) {

@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import response.ApiResponse;
+import com.apollographql.apollo3.api.ApolloResponse;
 
 /**
  * Pulls unfavorite.learning.favorite out of the response.
@@ -24,7 +24,7 @@ public final class FlagExtractor extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        UnfavoriteData unfavoriteData = (UnfavoriteData) ((ApiResponse) this.response).data;
+        UnfavoriteData unfavoriteData = (UnfavoriteData) ((ApolloResponse) this.response).data;
         Boolean bool = null;
         if (unfavoriteData != null) {
             Unfavorite unfavorite = unfavoriteData.unfavorite;
@@ -49,6 +49,6 @@ public final class FlagExtractor extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((FlagExtractor) create((ApiResponse) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((FlagExtractor) create((ApolloResponse) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 }

@@ -1,13 +1,13 @@
 package app.data;
 
-import base.Unit;
+import kotlin.Unit;
 import calls.ResultChecks;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import flows.SafeFlow;
-import functions.Function2;
-import lambdas.SuspendLambda;
-import scope.CoroutineScope;
-import app.coroutines2.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Returns a cold flow of objectives; no data is fetched until the flow is collected.

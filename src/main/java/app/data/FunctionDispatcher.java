@@ -6,7 +6,7 @@ import android.net.Uri;
 import api.response.LearningRank2;
 import api.response.UnitDetail2;
 import apollo.ApiErrorDetail;
-import apollo.ApiResponse;
+import com.apollographql.apollo3.api.ApolloResponse;
 import app.trailhead.graphql.FindUnit;
 import app.trailhead.graphql.FindUnitData;
 import app.trailhead.graphql.GetUserProfile;
@@ -16,7 +16,7 @@ import app.trailhead.graphql.UserProfile;
 import app.trailhead.graphql.UserProfileResponse;
 import base.ArgumentEntry;
 import base.LazyValue;
-import base.Unit;
+import kotlin.Unit;
 import behavior.BehaviorProvider;
 import builder.ClientBuilder;
 import chat.ChatConfig;
@@ -32,7 +32,7 @@ import image.drawable.DrawableFetcher;
 import fetch.FetcherFactory;
 import image.drawable.PdfPageRequest;
 import fetch.UriFetcher;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import holders.ContextHolder;
 import lazyinit.Lazies;
 import loader.ClientHolder;
@@ -54,7 +54,7 @@ import regex.MatchGroups;
 import regex.RegexMatch;
 import regex.RegexMatchImpl;
 import runtime.Intrinsics;
-import runtime.Reflection;
+import kotlin.jvm.internal.Reflection;
 import runtime.ReflectionFactory;
 import semantics.SemanticsScope;
 import semantics.SemanticsUtils;
@@ -92,7 +92,7 @@ public final class FunctionDispatcher implements Function1 {
     public final Object invoke(Object object) {
         switch (caseIndex) {
             case 0: {
-                ApiResponse queryData = (ApiResponse) object;
+                ApolloResponse queryData = (ApolloResponse) object;
                 Intrinsics.f(queryData, "queryData");
                 UserProfileResponse response = (UserProfileResponse) queryData.data;
                 GetUserProfile userProfile;
@@ -110,7 +110,7 @@ public final class FunctionDispatcher implements Function1 {
                 return rank;
             }
             case 1: {
-                ApiResponse queryData = (ApiResponse) object;
+                ApolloResponse queryData = (ApolloResponse) object;
                 Intrinsics.f(queryData, "queryData");
                 StartHereData data = (StartHereData) queryData.data;
                 // Unlike cases 0 and 2, a missing trail is returned as null and not rejected.
@@ -123,7 +123,7 @@ public final class FunctionDispatcher implements Function1 {
                 return null;
             }
             case 2: {
-                ApiResponse it = (ApiResponse) object;
+                ApolloResponse it = (ApolloResponse) object;
                 Intrinsics.f(it, "it");
                 FindUnitData data = (FindUnitData) it.data;
                 FindUnit findUnit;
@@ -141,7 +141,7 @@ public final class FunctionDispatcher implements Function1 {
             // Error mapper used by fetchLearningGroup: returns null unless some error has a
             // "status" extension of "403".
             case 3: {
-                ApiResponse postData = (ApiResponse) object;
+                ApolloResponse postData = (ApolloResponse) object;
                 Intrinsics.f(postData, "postData");
                 boolean hasErrors = postData.hasErrors();
                 StatusError statusError = null;

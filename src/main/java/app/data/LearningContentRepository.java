@@ -8,13 +8,13 @@ import com.salesforce.trailheadgo.bff.type.SearchEvent;
 import com.salesforce.trailheadgo.core.domain.model.ContentFilter;
 import com.salesforce.trailheadgo.core.domain.model.ContentSort;
 import com.salesforce.trailheadgo.core.domain.model.LoadInput;
-import hi.Continuation;
-import ji.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import si.Intrinsics;
-import si.PropertyReference1Impl;
-import si.Reflection;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
 import W4.ApolloClient;
-import zi.KProperty;
+import kotlin.reflect.KProperty;
 
 import java.util.ArrayList;
 

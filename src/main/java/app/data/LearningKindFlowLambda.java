@@ -3,10 +3,10 @@ package app.data;
 import app.content.ResultKt2;
 import com.salesforce.trailheadgo.bff.type.LearningKind;
 import com.salesforce.trailheadgo.core.domain.model.LoadInput;
-import hi.Continuation;
-import ji.SuspendLambda;
-import ri.Function2;
-import Mj.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 import Pj.SafeFlow;
 
 /**

@@ -8,8 +8,8 @@ import com.salesforce.trailheadgo.core.domain.model.LearningIdentifier;
 import com.salesforce.trailheadgo.core.domain.model.LoadInput;
 import intrinsics.Intrinsics;
 import intrinsics.PropertyReference;
-import intrinsics.Reflection;
-import reflect.KProperty;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KProperty;
 
 /**
  * Loads learning paths through Apollo and feeds the results through a callback dispatcher.

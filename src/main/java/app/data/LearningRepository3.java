@@ -8,13 +8,13 @@ import app.learning.LoadStartHere;
 import app.load.CallbackDispatcher;
 import app.logging2.LoggerDelegate;
 import com.salesforce.trailheadgo.core.domain.model.LoadInput;
-import hi.Continuation;
-import ji.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import si.Intrinsics;
-import si.PropertyReference1Impl;
-import si.Reflection;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
 import W4.ApolloClient;
-import zi.KProperty;
+import kotlin.reflect.KProperty;
 
 import java.util.ArrayList;
 

@@ -2,7 +2,7 @@ package app.data;
 
 import com.salesforce.trailheadgo.core.domain.model.LoadInput;
 import concurrency.DispatcherHolder;
-import continuations.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import flows.Coroutines;
 import flows.SafeFlow;
 import scheduling.DefaultDispatcher;

@@ -5,9 +5,9 @@ import app.content.QueryCall;
 import app.content.ResultKt2;
 import app.trailhead.graphql.GetProfileRankQuery;
 import com.salesforce.trailheadgo.core.domain.model.LoadInput;
-import hi.Continuation;
-import ji.SuspendLambda;
-import ri.Function1;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One-argument suspend block that sends a GetProfileRankQuery for the given input.

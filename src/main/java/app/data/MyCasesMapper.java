@@ -3,7 +3,7 @@ package app.data;
 import com.salesforce.trailheadgo.core.domain.model.help.Case;
 import com.salesforce.trailheadgo.core.domain.model.help.CaseList;
 import com.salesforce.trailheadgo.core.domain.model.help.MyCases;
-import apolloapi.ApiResponse;
+import com.apollographql.apollo3.api.ApolloResponse;
 import app.logging2.TagLogger;
 import app.callbacks.ComposerUtils;
 import app.flow6.ApolloExtensions;
@@ -39,7 +39,7 @@ public final class MyCasesMapper implements Function1 {
         CaseList caseList;
         int i = this.variant;
         ApolloCaseRepository apolloCaseRepository = this.apolloCaseRepository;
-        ApiResponse queryData = (ApiResponse) obj;
+        ApolloResponse queryData = (ApolloResponse) obj;
         switch (i) {
             case 0:
                 Intrinsics.checkNotNullParameter(queryData, "queryData");

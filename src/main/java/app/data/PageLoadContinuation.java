@@ -5,14 +5,14 @@ import com.salesforce.trailheadgo.core.domain.model.LoadInput;
 import apollo.OptionalAbsent;
 import apollo.Present;
 import app.trailhead.graphql.FavoritesQuery;
-import base.Unit;
+import kotlin.Unit;
 import calls.QueryCall;
 import calls.ResultChecks;
-import coroutines.Continuation;
-import functions.Function1;
-import lambdas.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import responses.ResponseUtils;
-import app.coroutines2.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Loads one page of favorites; a null end cursor is sent as absent so the first page is requested.

@@ -5,13 +5,13 @@ import com.salesforce.trailheadgo.core.domain.model.LoadInput;
 import apollo.OptionalAbsent;
 import apollo.Present;
 import app.trailhead.graphql.InProgressTrailmixesQuery;
-import base.Unit;
+import kotlin.Unit;
 import calls.QueryCall;
 import calls.ResultChecks;
-import coroutines.Continuation;
-import functions.Function1;
-import lambdas.SuspendLambda;
-import app.coroutines2.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Loads one page of in-progress trailmixes; a null end cursor asks for the first page.

@@ -5,10 +5,10 @@ import app.trailhead.graphql.NextRank;
 import app.trailhead.graphql.UserProfileData;
 import app.trailhead.graphql.UserProfileRank;
 import api.response.NextLearningRank2;
-import X4.ApolloResponse;
-import hi.Continuation;
-import ji.SuspendLambda;
-import ri.Function2;
+import com.apollographql.apollo3.api.ApolloResponse;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import si.Intrinsics;
 
 /**

@@ -1,6 +1,6 @@
 package app.data;
 
-import ji.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Keeps suspend state for LearningRepository4.searchByQuery.

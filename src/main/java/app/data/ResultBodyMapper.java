@@ -4,10 +4,10 @@ import app.content.ResultKt2;
 import app.trailhead.graphql.ClearMiawConversations;
 import app.trailhead.graphql.ClearMiawConversationsData;
 import api.response.ClearConversationsPayload2;
-import X4.ApolloResponse;
-import hi.Continuation;
-import ji.SuspendLambda;
-import ri.Function2;
+import com.apollographql.apollo3.api.ApolloResponse;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import si.Intrinsics;
 
 /**

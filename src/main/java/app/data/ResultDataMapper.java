@@ -3,10 +3,10 @@ package app.data;
 import app.content.ResultKt2;
 import app.trailhead.graphql.ClientMutationIdResult;
 import app.trailhead.graphql.DeregisterMobileNotificationsData;
-import X4.ApolloResponse;
-import hi.Continuation;
-import ji.SuspendLambda;
-import ri.Function2;
+import com.apollographql.apollo3.api.ApolloResponse;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Maps a notification-deregister response to its client mutation id.

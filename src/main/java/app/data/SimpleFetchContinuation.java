@@ -3,13 +3,13 @@ package app.data;
 import com.salesforce.trailheadgo.core.domain.model.LoadInput;
 
 import app.trailhead.graphql.GetFiltersQuery;
-import base.Unit;
+import kotlin.Unit;
 import calls.QueryCall;
 import calls.ResultChecks;
-import coroutines.Continuation;
-import functions.Function1;
-import lambdas.SuspendLambda;
-import app.coroutines2.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Fetches the filters; unlike the paged loaders, the query takes no page size or cursor.

@@ -3,13 +3,13 @@ package app.data;
 import app.callbacks.ComposerUtils;
 import app.content.QueryFlow;
 import app.content.ResultKt2;
-import app.coroutines2.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.trailhead.graphql.FindMilestoneQuery;
-import base.Unit;
+import kotlin.Unit;
 import com.salesforce.trailheadgo.core.domain.model.LoadInput;
-import continuations.SuspendLambda;
-import coroutines.Continuation;
-import functions.Function1;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One-shot loader that queries a milestone by tenant id and applies the load options.

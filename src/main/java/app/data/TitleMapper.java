@@ -4,10 +4,10 @@ import app.content.ResultKt2;
 import app.trailhead.graphql.RegisterMobileNotifications;
 import app.trailhead.graphql.RegisterMobileNotificationsData;
 import api.response.RegisterCasePushData;
-import X4.ApolloResponse;
-import hi.Continuation;
-import ji.SuspendLambda;
-import ri.Function2;
+import com.apollographql.apollo3.api.ApolloResponse;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Maps a notification-register response to its registration id.

@@ -1,16 +1,16 @@
 package app.data;
 
 import api.response.LearningPathDetailData;
-import apollo.api.ApiResponse;
+import com.apollographql.apollo3.api.ApolloResponse;
 import app.content.ResultKt2;
-import app.coroutines2.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.trailhead.graphql.StartTrail;
 import app.trailhead.graphql.StartTrailData;
 import app.trailhead.graphql.StartTrailResult;
-import base.Unit;
-import continuations.SuspendLambda;
-import coroutines.Continuation;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import intrinsics.Intrinsics;
 
 /**
@@ -32,14 +32,14 @@ public final class TrailStartResultCheck extends SuspendLambda implements Functi
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((TrailStartResultCheck) create((ApiResponse) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((TrailStartResultCheck) create((ApolloResponse) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt2.throwOnFailure(obj);
-        StartTrailData startTrailData = (StartTrailData) ((ApiResponse) this.response).data;
+        StartTrailData startTrailData = (StartTrailData) ((ApolloResponse) this.response).data;
         StartTrail startTrail;
         StartTrailResult startTrailResult;
         LearningPathDetailData learningPathDetailData;

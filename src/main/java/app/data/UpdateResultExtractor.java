@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import response.ApiResponse;
+import com.apollographql.apollo3.api.ApolloResponse;
 
 public final class UpdateResultExtractor extends SuspendLambda implements Function2 {
     public Object response;
@@ -24,7 +24,7 @@ public final class UpdateResultExtractor extends SuspendLambda implements Functi
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        UpdateCaseData updateCaseData = (UpdateCaseData) ((ApiResponse) this.response).data;
+        UpdateCaseData updateCaseData = (UpdateCaseData) ((ApolloResponse) this.response).data;
         OnUpdateCasePayload onUpdateCasePayload = null;
         if (updateCaseData != null) {
             UpdateCase updateCase = updateCaseData.updateCase;
@@ -51,6 +51,6 @@ public final class UpdateResultExtractor extends SuspendLambda implements Functi
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((UpdateResultExtractor) create((ApiResponse) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((UpdateResultExtractor) create((ApolloResponse) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 }

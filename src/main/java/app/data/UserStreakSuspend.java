@@ -6,7 +6,7 @@ import app.enummap.DomainMapper;
 import app.trail.ui.CollectionUtils;
 import app.trailhead.graphql.GetLearnerStreaksData;
 import app.trailhead.graphql.LearnerStreaksItem;
-import apolloapi.ApiResponse;
+import com.apollographql.apollo3.api.ApolloResponse;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -35,7 +35,7 @@ public final class UserStreakSuspend extends SuspendLambda implements Function2 
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt2.throwOnFailure(result);
-        GetLearnerStreaksData learnerStreaksData = (GetLearnerStreaksData) ((ApiResponse) value).data;
+        GetLearnerStreaksData learnerStreaksData = (GetLearnerStreaksData) ((ApolloResponse) value).data;
         LearnerStreaksItem learnerStreaksItem = learnerStreaksData != null ? learnerStreaksData.learnerStreaks : null;
         // Only the first mapped streak is kept, and any others are dropped.
         UserStreakInfo info = learnerStreaksItem != null ? (UserStreakInfo) CollectionUtils.firstOrNull(DomainMapper.toStreakInfos(learnerStreaksItem)) : null;

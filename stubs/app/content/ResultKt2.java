@@ -1,0 +1,41 @@
+package app.content;
+
+/**
+ * Forwarding class: the code's name for kotlin.collections.CollectionsKt list builders
+ * (listOf / names / fieldNamesOf all = listOf), and for kotlin.ResultKt.throwOnFailure. Not the facade of ResultKt2.kt, which is ResultKt2Kt.
+ */
+public final class ResultKt2 {
+    private ResultKt2() {}
+
+    /** CollectionsKt.listOf(element) */
+    public static <T> java.util.List<T> listOf(T element) { return kotlin.collections.CollectionsKt.listOf(element); }
+    /** CollectionsKt.listOf(vararg elements) */
+    @SafeVarargs
+    public static <T> java.util.List<T> listOf(T... elements) { return kotlin.collections.CollectionsKt.listOf(elements); }
+    /** CollectionsKt.listOf(vararg names) */
+    public static java.util.List<String> names(String... names) { return kotlin.collections.CollectionsKt.listOf(names); }
+    /** CollectionsKt.listOf(vararg names) */
+    public static java.util.List<String> fieldNamesOf(String... names) { return kotlin.collections.CollectionsKt.listOf(names); }
+
+    /** CollectionsKt.listOf(element) */
+    public static <T> java.util.List<T> F(T element) { return kotlin.collections.CollectionsKt.listOf(element); }
+    /** CollectionsKt.listOf(vararg names) */
+    public static java.util.List<String> fieldNames(String... names) { return kotlin.collections.CollectionsKt.listOf(names); }
+    /** CollectionsKt.listOf(element) */
+    public static <T> java.util.List<T> singletonListOf(T element) { return kotlin.collections.CollectionsKt.listOf(element); }
+
+    /** CollectionsKt.listOf(element): a one-element list, under the name single */
+    public static <T> java.util.List<T> single(T element) { return kotlin.collections.CollectionsKt.listOf(element); }
+
+    /** CollectionsKt.listOf(vararg types): the possible types of a compiled fragment */
+    public static java.util.List<String> possibleTypes(String... types) { return kotlin.collections.CollectionsKt.listOf(types); }
+
+    /** CollectionsKt.listOf(element) */
+    public static <T> java.util.List<T> singletonList(T element) { return kotlin.collections.CollectionsKt.listOf(element); }
+
+    /** kotlin.comparisons.ComparisonsKt.compareValues for two ints (Integer.compare). */
+    public static int compareValues(int a, int b) { return Integer.compare(a, b); }
+
+    /** kotlin.ResultKt.throwOnFailure: rethrows the failure a resumed coroutine result carries. */
+    public static void throwOnFailure(Object result) { kotlin.ResultKt.throwOnFailure(result); }
+}
