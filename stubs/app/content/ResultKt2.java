@@ -35,4 +35,7 @@ public final class ResultKt2 {
 
     /** kotlin.comparisons.ComparisonsKt.compareValues for two ints (Integer.compare). */
     public static int compareValues(int a, int b) { return Integer.compare(a, b); }
+
+    /** kotlin.ResultKt.throwOnFailure: rethrows the failure a resumed coroutine result carries. */
+    public static void throwOnFailure(Object result) { kotlin.ResultKt.throwOnFailure(result); }
 }
