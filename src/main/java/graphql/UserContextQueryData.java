@@ -5,7 +5,7 @@ import app.trailhead.graphql.UserContext;
 /**
  * Response data of the LoadUserContext query: the nullable userContext field.
  */
-public final class UserContextQueryData {
+public final class UserContextQueryData implements com.apollographql.apollo3.api.Query.Data {
     public final UserContext userContext;
 
     public UserContextQueryData(UserContext userContext) {

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Response model of the community GraphQL API, built by its response adapter in
  * app.graphql.adapter*: holds awardBestAnswer.
  */
-public final class AwardBestAnswerResponse {
+public final class AwardBestAnswerResponse implements com.apollographql.apollo3.api.Mutation.Data {
     public final AwardBestAnswer awardBestAnswer;
 
     public AwardBestAnswerResponse(AwardBestAnswer awardBestAnswer) {

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Response model of the community GraphQL API, built by its response adapter in
  * app.graphql.adapter*: holds createActivity.
  */
-public final class CreateActivityPayload {
+public final class CreateActivityPayload implements com.apollographql.apollo3.api.Mutation.Data {
     public final CreateActivityData createActivity;
 
     public CreateActivityPayload(CreateActivityData createActivity) {

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Response model of the community GraphQL API, built by its response adapter in
  * app.graphql.adapter*: holds createConversation.
  */
-public final class CreateConversationResponse {
+public final class CreateConversationResponse implements com.apollographql.apollo3.api.Mutation.Data {
     public final CreateConversationData createConversation;
 
     public CreateConversationResponse(CreateConversationData createConversation) {

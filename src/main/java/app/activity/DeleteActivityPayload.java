@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Response model of the community GraphQL API, built by its response adapter in
  * app.graphql.adapter*: holds deleteActivity.
  */
-public final class DeleteActivityPayload {
+public final class DeleteActivityPayload implements com.apollographql.apollo3.api.Mutation.Data {
     public final DeleteActivity deleteActivity;
 
     public DeleteActivityPayload(DeleteActivity deleteActivity) {

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Response model of the community GraphQL API, built by its response adapter in
  * app.graphql.adapter*: holds favoriteActivity.
  */
-public final class FavoriteActivityPayload {
+public final class FavoriteActivityPayload implements com.apollographql.apollo3.api.Mutation.Data {
     public final FavoriteActivityData favoriteActivity;
 
     public FavoriteActivityPayload(FavoriteActivityData favoriteActivity) {

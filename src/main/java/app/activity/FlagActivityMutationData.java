@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Response model of the community GraphQL API, built by its response adapter in
  * app.graphql.adapter*: holds flagActivity.
  */
-public final class FlagActivityMutationData {
+public final class FlagActivityMutationData implements com.apollographql.apollo3.api.Mutation.Data {
     public final FlagActivity flagActivity;
 
     public FlagActivityMutationData(FlagActivity flagActivity) {

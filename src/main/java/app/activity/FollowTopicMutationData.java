@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Response model of the community GraphQL API, built by its response adapter in
  * app.graphql.adapter*: holds followTopic.
  */
-public final class FollowTopicMutationData {
+public final class FollowTopicMutationData implements com.apollographql.apollo3.api.Mutation.Data {
     public final FollowTopic followTopic;
 
     public FollowTopicMutationData(FollowTopic followTopic) {

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Response model of the community GraphQL API, built by its response adapter in
  * app.graphql.adapter*: holds followUser.
  */
-public final class FollowUserData {
+public final class FollowUserData implements com.apollographql.apollo3.api.Mutation.Data {
     public final FollowUser followUser;
 
     public FollowUserData(FollowUser followUser) {

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Response model of the community GraphQL API, built by its response adapter in
  * app.graphql.adapter*: holds joinGroup.
  */
-public final class JoinGroupData {
+public final class JoinGroupData implements com.apollographql.apollo3.api.Mutation.Data {
     public final JoinGroup joinGroup;
 
     public JoinGroupData(JoinGroup joinGroup) {

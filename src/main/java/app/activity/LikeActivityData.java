@@ -6,7 +6,7 @@ import si.Intrinsics;
 /**
  * Like-activity result, holding either the liked activity or an error.
  */
-public final class LikeActivityData {
+public final class LikeActivityData implements com.apollographql.apollo3.api.Mutation.Data {
     public final OnLikeActivityResult onLikeActivityResult;
     public final String typename;
     public final ErrorInfo errorInfo;

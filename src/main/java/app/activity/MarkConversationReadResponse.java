@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Response model of the community GraphQL API, built by its response adapter in
  * app.graphql.adapter*: holds markConversationRead.
  */
-public final class MarkConversationReadResponse {
+public final class MarkConversationReadResponse implements com.apollographql.apollo3.api.Mutation.Data {
     public final MarkConversationRead markConversationRead;
 
     public MarkConversationReadResponse(MarkConversationRead markConversationRead) {

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Response model of the community GraphQL API, built by its response adapter in
  * app.graphql.adapter*: holds pinActivity.
  */
-public final class PinActivityPayload {
+public final class PinActivityPayload implements com.apollographql.apollo3.api.Mutation.Data {
     public final PinActivityData pinActivity;
 
     public PinActivityPayload(PinActivityData pinActivity) {

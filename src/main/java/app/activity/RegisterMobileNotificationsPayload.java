@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Response model of the community GraphQL API, built by its response adapter in
  * app.graphql.adapter*: holds registerMobileNotifications.
  */
-public final class RegisterMobileNotificationsPayload {
+public final class RegisterMobileNotificationsPayload implements com.apollographql.apollo3.api.Mutation.Data {
     public final RegisterMobileNotificationsData registerMobileNotifications;
 
     public RegisterMobileNotificationsPayload(RegisterMobileNotificationsData registerMobileNotifications) {

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Response model of the community GraphQL API, built by its response adapter in
  * app.graphql.adapter*: holds replyToMessage.
  */
-public final class ReplyToMessageData {
+public final class ReplyToMessageData implements com.apollographql.apollo3.api.Mutation.Data {
     public final ReplyToMessage replyToMessage;
 
     public ReplyToMessageData(ReplyToMessage replyToMessage) {

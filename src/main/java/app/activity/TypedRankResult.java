@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Response model of the community GraphQL API, built by its response adapter in
  * app.graphql.adapter*: holds uploadFile.
  */
-public final class TypedRankResult {
+public final class TypedRankResult implements com.apollographql.apollo3.api.Mutation.Data {
     public final UploadFileData uploadFile;
 
     public TypedRankResult(UploadFileData uploadFile) {

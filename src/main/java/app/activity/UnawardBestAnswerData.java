@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Response model of the community GraphQL API, built by its response adapter in
  * app.graphql.adapter*: holds unawardBestAnswer.
  */
-public final class UnawardBestAnswerData {
+public final class UnawardBestAnswerData implements com.apollographql.apollo3.api.Mutation.Data {
     public final UnawardBestAnswer unawardBestAnswer;
 
     public UnawardBestAnswerData(UnawardBestAnswer unawardBestAnswer) {

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Response model of the community GraphQL API, built by its response adapter in
  * app.graphql.adapter*: holds unflagActivity.
  */
-public final class UnflagActivityPayload {
+public final class UnflagActivityPayload implements com.apollographql.apollo3.api.Mutation.Data {
     public final UnflagActivity unflagActivity;
 
     public UnflagActivityPayload(UnflagActivity unflagActivity) {

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Response model of the community GraphQL API, built by its response adapter in
  * app.graphql.adapter*: holds unfollowTopic.
  */
-public final class UnfollowTopicMutationData {
+public final class UnfollowTopicMutationData implements com.apollographql.apollo3.api.Mutation.Data {
     public final UnfollowTopic unfollowTopic;
 
     public UnfollowTopicMutationData(UnfollowTopic unfollowTopic) {

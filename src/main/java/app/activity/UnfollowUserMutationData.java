@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Response model of the community GraphQL API, built by its response adapter in
  * app.graphql.adapter*: holds unfollowUser.
  */
-public final class UnfollowUserMutationData {
+public final class UnfollowUserMutationData implements com.apollographql.apollo3.api.Mutation.Data {
     public final UnfollowUserData unfollowUser;
 
     public UnfollowUserMutationData(UnfollowUserData unfollowUser) {

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Response model of the community GraphQL API, built by its response adapter in
  * app.graphql.adapter*: holds unlikeActivity.
  */
-public final class UnlikeActivityData {
+public final class UnlikeActivityData implements com.apollographql.apollo3.api.Mutation.Data {
     public final UnlikeActivityData2 unlikeActivity;
 
     public UnlikeActivityData(UnlikeActivityData2 unlikeActivity) {

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Response model of the community GraphQL API, built by its response adapter in
  * app.graphql.adapter*: holds unpinActivity.
  */
-public final class UnpinActivityData {
+public final class UnpinActivityData implements com.apollographql.apollo3.api.Mutation.Data {
     public final UnpinActivity unpinActivity;
 
     public UnpinActivityData(UnpinActivity unpinActivity) {

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Response model of the community GraphQL API, built by its response adapter in
  * app.graphql.adapter*: holds group.
  */
-public final class GroupData5 {
+public final class GroupData5 implements com.apollographql.apollo3.api.Query.Data {
     public final Group2 group;
 
     public GroupData5(Group2 group) {

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Response model of the community GraphQL API, built by its response adapter in
  * app.graphql.adapter*: holds topic.
  */
-public final class TopicResult {
+public final class TopicResult implements com.apollographql.apollo3.api.Query.Data {
     public final Topic topic;
 
     public TopicResult(Topic topic) {

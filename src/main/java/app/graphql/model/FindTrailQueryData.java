@@ -5,7 +5,7 @@ import app.trailhead.graphql.FindTrail;
 /**
  * Response data of the trail home query: the nullable findTrail field.
  */
-public final class FindTrailQueryData {
+public final class FindTrailQueryData implements com.apollographql.apollo3.api.Query.Data {
     public final FindTrail findTrail;
 
     public FindTrailQueryData(FindTrail findTrail) {

@@ -5,7 +5,7 @@ import app.trailhead.graphql.FindTrailmix;
 /**
  * Response data of the trailmix home query: the nullable findTrailmix field.
  */
-public final class FindTrailmixQueryData {
+public final class FindTrailmixQueryData implements com.apollographql.apollo3.api.Query.Data {
     public final FindTrailmix findTrailmix;
 
     public FindTrailmixQueryData(FindTrailmix findTrailmix) {

@@ -5,7 +5,7 @@ import app.trailhead.graphql.MarkAsFavoriteData2;
 /**
  * Response data of the mark-learning-path-favorite mutation: the nullable markAsFavorite field.
  */
-public final class MarkAsFavoriteLearningMutationData {
+public final class MarkAsFavoriteLearningMutationData implements com.apollographql.apollo3.api.Mutation.Data {
     public final MarkAsFavoriteData2 markAsFavorite;
 
     public MarkAsFavoriteLearningMutationData(MarkAsFavoriteData2 markAsFavorite) {

@@ -3,7 +3,7 @@ package app.trailhead.graphql;
 /**
  * Response data of the ClearMiawConversations mutation: the nullable clearMiawConversations field.
  */
-public final class ClearMiawConversationsData {
+public final class ClearMiawConversationsData implements com.apollographql.apollo3.api.Mutation.Data {
     public final ClearMiawConversations clearMiawConversations;
 
     public ClearMiawConversationsData(ClearMiawConversations clearMiawConversations) {

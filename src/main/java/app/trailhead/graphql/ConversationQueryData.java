@@ -3,7 +3,7 @@ package app.trailhead.graphql;
 /**
  * Response data of the FindLearningPath query: the nullable findLearningPath field.
  */
-public final class ConversationQueryData {
+public final class ConversationQueryData implements com.apollographql.apollo3.api.Query.Data {
     public final FindLearningPathField findLearningPath;
 
     public ConversationQueryData(FindLearningPathField findLearningPath) {

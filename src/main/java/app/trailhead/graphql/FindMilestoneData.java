@@ -3,7 +3,7 @@ package app.trailhead.graphql;
 /**
  * Response data of the FindMilestone query: the nullable findMilestone field.
  */
-public final class FindMilestoneData {
+public final class FindMilestoneData implements com.apollographql.apollo3.api.Query.Data {
     public final FindMilestone findMilestone;
 
     public FindMilestoneData(FindMilestone findMilestone) {

@@ -3,7 +3,7 @@ package app.trailhead.graphql;
 /**
  * Response data of the FindUnit query: the nullable findUnit field.
  */
-public final class FindUnitData {
+public final class FindUnitData implements com.apollographql.apollo3.api.Query.Data {
     public final FindUnit findUnit;
 
     public FindUnitData(FindUnit findUnit) {

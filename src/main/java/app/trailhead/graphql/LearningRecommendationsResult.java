@@ -3,7 +3,7 @@ package app.trailhead.graphql;
 /**
  * Response data of the user learning recommendations query: the nullable getUserLearningRecommendations field.
  */
-public final class LearningRecommendationsResult {
+public final class LearningRecommendationsResult implements com.apollographql.apollo3.api.Query.Data {
     public final GetUserLearningRecommendations getUserLearningRecommendations;
 
     public LearningRecommendationsResult(GetUserLearningRecommendations getUserLearningRecommendations) {

@@ -3,7 +3,7 @@ package app.trailhead.graphql;
 /**
  * Response data of the MarkMilestoneCelebrationSeen mutation: the nullable markMilestoneCelebrationSeen field.
  */
-public final class MarkMilestoneCelebrationSeenData {
+public final class MarkMilestoneCelebrationSeenData implements com.apollographql.apollo3.api.Mutation.Data {
     public final MilestoneCelebrationResult markMilestoneCelebrationSeen;
 
     public MarkMilestoneCelebrationSeenData(MilestoneCelebrationResult markMilestoneCelebrationSeen) {

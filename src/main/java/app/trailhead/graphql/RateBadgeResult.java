@@ -3,7 +3,7 @@ package app.trailhead.graphql;
 /**
  * Response data of the RateBadge mutation: the nullable rateBadge field.
  */
-public final class RateBadgeResult {
+public final class RateBadgeResult implements com.apollographql.apollo3.api.Mutation.Data {
     public final RateBadge rateBadge;
 
     public RateBadgeResult(RateBadge rateBadge) {

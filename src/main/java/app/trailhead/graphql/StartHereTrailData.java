@@ -3,7 +3,7 @@ package app.trailhead.graphql;
 /**
  * Response data of the StartHere query: the nullable startHereTrail field.
  */
-public final class StartHereTrailData {
+public final class StartHereTrailData implements com.apollographql.apollo3.api.Query.Data {
     public final StartHereTrail startHereTrail;
 
     public StartHereTrailData(StartHereTrail startHereTrail) {

@@ -3,7 +3,7 @@ package app.trailhead.graphql;
 /**
  * Response data of the StartTrail mutation: the nullable startTrail field.
  */
-public final class StartTrailData {
+public final class StartTrailData implements com.apollographql.apollo3.api.Mutation.Data {
     public final StartTrail startTrail;
 
     public StartTrailData(StartTrail startTrail) {

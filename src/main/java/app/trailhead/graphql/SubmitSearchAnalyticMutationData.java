@@ -3,7 +3,7 @@ package app.trailhead.graphql;
 /**
  * Response data of the SubmitSearchAnalytic mutation: the nullable submitSearchAnalytic field.
  */
-public final class SubmitSearchAnalyticMutationData {
+public final class SubmitSearchAnalyticMutationData implements com.apollographql.apollo3.api.Mutation.Data {
     public final SearchAnalyticResult submitSearchAnalytic;
 
     public SubmitSearchAnalyticMutationData(SearchAnalyticResult submitSearchAnalytic) {

@@ -3,7 +3,7 @@ package app.trailhead.graphql;
 /**
  * Response data of the Unfavorite mutation: the nullable unfavorite field.
  */
-public final class UnfavoriteData {
+public final class UnfavoriteData implements com.apollographql.apollo3.api.Mutation.Data {
     public final UnfavoriteFields unfavorite;
 
     public UnfavoriteData(UnfavoriteFields unfavorite) {

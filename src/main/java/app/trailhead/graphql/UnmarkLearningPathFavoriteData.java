@@ -3,7 +3,7 @@ package app.trailhead.graphql;
 /**
  * Response data of the UnmarkLearningPathFavorite mutation: the nullable unfavorite field (the code also names it UnfavoriteData, the Unfavorite mutation's data).
  */
-public final class UnmarkLearningPathFavoriteData {
+public final class UnmarkLearningPathFavoriteData implements com.apollographql.apollo3.api.Mutation.Data {
     public final Unfavorite unfavorite;
 
     public UnmarkLearningPathFavoriteData(Unfavorite unfavorite) {

@@ -3,7 +3,7 @@ package app.trailhead.graphql;
 /**
  * Response data of the UpdateCommunityTags mutation: the nullable updateCommunityTags field.
  */
-public final class UpdateCommunityTagsData {
+public final class UpdateCommunityTagsData implements com.apollographql.apollo3.api.Mutation.Data {
     public final UpdateCommunityTags updateCommunityTags;
 
     public UpdateCommunityTagsData(UpdateCommunityTags updateCommunityTags) {
