@@ -1,6 +1,6 @@
 package com.salesforce.trailheadgo.widget.callback
 
-import y2.a_2
+import androidx.glance.action.Action as a_2
 
 /**
  * Adds no members of its own; it only gives a_2 a named, internal type.
