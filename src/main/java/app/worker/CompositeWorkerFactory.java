@@ -1,9 +1,9 @@
 package app.worker;
 
-import work.ListenableWorker;
+import androidx.work.ListenableWorker;
 import work.WorkLogger;
 import work.WorkTags;
-import work.WorkerFactory;
+import androidx.work.WorkerFactory;
 
 import common.Clock;
 

@@ -2,8 +2,8 @@ package app.worker;
 
 import app.feature.AnalyticsEventUploader;
 
-import work.ListenableWorker;
-import work.WorkerFactory;
+import androidx.work.ListenableWorker;
+import androidx.work.WorkerFactory;
 
 import android.content.Context;
 
