@@ -1,9 +1,9 @@
 package taskscheduling;
 
-import ri.Function1;
+import kotlin.jvm.functions.Function1;
 
 import si.Intrinsics;
-import si.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Sort keys for PriorityTaskId. Kind 0 yields the constant priority 0, and kind 1 yields the

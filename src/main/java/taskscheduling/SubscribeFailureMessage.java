@@ -1,8 +1,8 @@
 package taskscheduling;
 
-import ri.Function0;
+import kotlin.jvm.functions.Function0;
 
-import si.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Lazily built log message; the shared instance avoids allocating on every failure.

@@ -1,10 +1,10 @@
 package push.channelregistration;
 
-import ri.a_2;
+import kotlin.jvm.functions.Function0;
 
-import si.l_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class AudienceCheckBypassMessage extends l_2 implements a_2 {
+public final class AudienceCheckBypassMessage extends Lambda implements Function0 {
     /**
      * Shared instance; invoke always returns the same fixed message, trailing space included.
      */
