@@ -3,7 +3,7 @@ package audience
 import com.urbanairship.json.JsonValue
 import com.urbanairship.json.jsonMapOf
 import java.util.Objects
-import json.Subset
+import com.urbanairship.json.JsonSerializable as Subset
 
 class BucketSubset(val minHashBucket: Long, val maxHashBucket: Long) : Subset {
     /**
