@@ -1,7 +1,7 @@
 package app.flow2;
 
-import hi.Continuation;
-import ji.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class FourthEmitContinuation extends ContinuationImpl {
 
