@@ -1,13 +1,13 @@
 package app.flow2;
 
 import androidx.datastore.preferences.protobuf.j0_2;
-import di.Unit;
-import hi.Continuation;
-import app.coroutines2.CoroutineSingletons;
-import ji.SuspendLambda;
-import ri.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
-public final class SavePreferenceStringLambda extends SuspendLambda implements Function2 {
+public final class SavePreferenceStringLambda extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final String key;
     public final String value;
@@ -35,18 +35,18 @@ public final class SavePreferenceStringLambda extends SuspendLambda implements F
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         S3.e_2.T(obj);
-        k2.b_2 preferences = (k2.b_2) this.store;
+        androidx.datastore.preferences.core.MutablePreferences preferences = (androidx.datastore.preferences.core.MutablePreferences) this.store;
         // Turns the raw key string into a typed preferences key; the same string always names the
         // same entry.
-        k2.f_2 preferenceKey = j0_2.O(this.key);
+        androidx.datastore.preferences.core.Preferences.Key preferenceKey = j0_2.O(this.key);
         // Writes the value in place, replacing any earlier value under that key.
-        preferences.f(preferenceKey, this.value);
+        preferences.set(preferenceKey, this.value);
         return Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        SavePreferenceStringLambda lambda = (SavePreferenceStringLambda) create((k2.b_2) obj, (Continuation) obj2);
+        SavePreferenceStringLambda lambda = (SavePreferenceStringLambda) create((androidx.datastore.preferences.core.MutablePreferences) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         // The body never suspends, so invoke always returns Unit.
         lambda.invokeSuspend(unit);
