@@ -2,9 +2,8 @@ package app.activity;
 
 import app.graphql.adapter.ApproveGroupMembershipDataAdapter;
 import app.graphql.schema.CommonScalarTypes;
-import app.graphql.selections.ApproveGroupMembershipMutationSelections;
 import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.Adapters;
+import X4.Adapters;
 import com.apollographql.apollo3.api.CompiledField;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.Mutation;
@@ -13,6 +12,7 @@ import com.apollographql.apollo3.api.json.JsonWriter;
 import java.util.List;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
+import java.io.IOException;
 
 /**
  * Approves a pending group membership request; requestId is sent as membershipRequestId and
@@ -34,7 +34,7 @@ public final class ApproveGroupMembershipMutation implements Mutation {
     @Override
     public CompiledField rootField() {
         List emptyList = EmptyList.INSTANCE;
-        return new CompiledField("data", CommonScalarTypes.MUTATION, null, emptyList, emptyList, ApproveGroupMembershipMutationSelections.root);
+        return new CompiledField("data", CommonScalarTypes.MUTATION, null, emptyList, emptyList, app.mutations.ApproveGroupMembershipMutation.definition);
     }
 
     @Override
@@ -57,16 +57,16 @@ public final class ApproveGroupMembershipMutation implements Mutation {
     }
 
     @Override
-    public void serializeVariables(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters) {
+    public void serializeVariables(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // clientMutationId is only written when a value is present
         if (this.clientMutationId instanceof Optional.Present) {
-            jsonWriter.O0("clientMutationId");
-            Adapters.d(Adapters.NullableStringAdapter).b(jsonWriter, customScalarAdapters, (Optional.Present) this.clientMutationId);
+            jsonWriter.name("clientMutationId");
+            Adapters.d(Adapters.NullableStringAdapter).toJson(jsonWriter, customScalarAdapters, (Optional.Present) this.clientMutationId);
         }
         // requestId is declared ID! in the document and is always written, after any
         // clientMutationId.
-        jsonWriter.O0("requestId");
+        jsonWriter.name("requestId");
         Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, this.requestId);
     }
 

@@ -2,33 +2,33 @@ package app.activity;
 
 import app.graphql.adapter.FavoriteActivityAdapter;
 import app.graphql.runtime.Adapters;
-import app.graphql.runtime.CustomScalarAdapters;
-import app.graphql.runtime.GraphQLField;
-import app.graphql.runtime.GraphQLMutation;
-import app.graphql.runtime.ObjectType;
-import app.graphql.runtime.Optional;
-import app.graphql.runtime.OptionalAbsent;
-import app.graphql.runtime.Present;
-import app.graphql.runtime.ResponseAdapter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.Mutation;
+import com.apollographql.apollo3.api.ObjectType;
+import com.apollographql.apollo3.api.Optional;
+import com.apollographql.apollo3.api.Optional.Absent;
+import com.apollographql.apollo3.api.Optional.Present;
+import com.apollographql.apollo3.api.Adapter;
 import app.graphql.schema.CommonScalarTypes;
-import app.graphql.selections.FavoriteActivityMutationSelections;
-import app.json.JsonWriter;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import java.util.List;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
+import java.io.IOException;
 
 /**
  * GraphQL mutation that marks one activity as a favourite. Equality and hashing cover both
  * variables, so two instances with the same activity id are interchangeable.
  */
-public final class FavoriteActivityMutation implements GraphQLMutation {
+public final class FavoriteActivityMutation implements Mutation {
    public final String activityId;
    public final Optional clientMutationId;
 
    public FavoriteActivityMutation(String activityId) {
       // The client mutation id always starts absent, so serializeVariables leaves it out of the
       // JSON entirely instead of sending null.
-      OptionalAbsent clientMutationId = OptionalAbsent.INSTANCE;
+      Absent clientMutationId = Absent.INSTANCE;
       // Rejects a null activity id here, since the document declares it ID! and serialization
       // writes it unconditionally.
       Intrinsics.checkNotNullParameter(activityId, "activityId");
@@ -37,21 +37,21 @@ public final class FavoriteActivityMutation implements GraphQLMutation {
    }
 
    @Override
-   public GraphQLField rootField() {
+   public CompiledField rootField() {
       ObjectType mutationType = CommonScalarTypes.MUTATION_TYPE;
       ObjectType type = CommonScalarTypes.MUTATION_TYPE;
       EmptyList arguments = EmptyList.INSTANCE;
       Intrinsics.checkNotNullParameter(type, "type");
-      List definitions = FavoriteActivityMutationSelections.root;
-      List selections = FavoriteActivityMutationSelections.root;
+      List definitions = app.mutations.FavoriteActivityMutation.favoriteActivityDefinitions;
+      List selections = app.mutations.FavoriteActivityMutation.favoriteActivityDefinitions;
       Intrinsics.checkNotNullParameter(selections, "selections");
       // The root is the mutation type itself, with no arguments; the shared selection list decides
       // which response fields the adapter reads.
-      return new GraphQLField("data", type, null, arguments, arguments, selections);
+      return new CompiledField("data", type, null, arguments, arguments, selections);
    }
 
    @Override
-   public ResponseAdapter adapter() {
+   public Adapter adapter() {
       return Adapters.adapterOf(FavoriteActivityAdapter.INSTANCE, false);
    }
 
@@ -75,7 +75,7 @@ public final class FavoriteActivityMutation implements GraphQLMutation {
    }
 
    @Override
-   public void serializeVariables(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters) {
+   public void serializeVariables(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters) throws IOException {
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       // activityId is always written first; optional variables follow only when Present.
       jsonWriter.name("activityId");
@@ -84,7 +84,7 @@ public final class FavoriteActivityMutation implements GraphQLMutation {
       // An absent Optional writes no key, while a Present holding null writes an explicit null.
       if (clientMutationId instanceof Present) {
          jsonWriter.name("clientMutationId");
-         Adapters.nullable(Adapters.NULLABLE_STRING).toJson(jsonWriter, customScalarAdapters, (Present)clientMutationId);
+         Adapters.present(Adapters.NULLABLE_STRING).toJson(jsonWriter, customScalarAdapters, (Present)clientMutationId);
       }
 
    }

@@ -1,32 +1,41 @@
 package app.activity;
 
+import java.io.IOException;
 import app.graphql.adapter.LikeActivityDataAdapter;
 import app.graphql.schema.CommonScalarTypes;
-import app.mutations.LikeActivityMutationSelections;
 import java.util.List;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Mutation;
+import com.apollographql.apollo3.api.ObjectType;
+import com.apollographql.apollo3.api.Optional;
+import com.apollographql.apollo3.api.Optional.Absent;
+import com.apollographql.apollo3.api.Optional.Present;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * One GraphQL operation that marks a single activity as liked. Its variables are activityId, which
  * is required, and clientMutationId, which is optional.
  */
-public final class LikeActivityMutation implements X4.J_2 {
+public final class LikeActivityMutation implements Mutation {
     public final String activityId;
-    public final X4.S_2 clientMutationId;
+    public final Optional clientMutationId;
 
     public LikeActivityMutation(@NotNull String activityId) {
 
         this.activityId = activityId;
         // clientMutationId starts out as X4.P_2.a, and this class never replaces it. The Q_2
         // branch in e() therefore never runs, so the variable is always left out of the payload.
-        this.clientMutationId = X4.P_2.a;
+        this.clientMutationId = Absent.INSTANCE;
     }
 
     @Override
-    public X4.m_2 a() {
-        X4.M_2 type = CommonScalarTypes.mutationType;
+    public CompiledField rootField() {
+        ObjectType type = CommonScalarTypes.mutationType;
 
         Intrinsics.checkNotNullParameter(type, "type");
 
@@ -34,46 +43,46 @@ public final class LikeActivityMutation implements X4.J_2 {
 
         // The root selections come from generated code. They must stay in step with the operation
         // text in d(), or the response will be parsed against the wrong shape.
-        List list = LikeActivityMutationSelections.root;
+        List list = app.mutations.LikeActivityMutation.definition;
         Intrinsics.checkNotNullParameter(list, "selections");
-        return new X4.m_2("data", type, null, selections, selections, list);
+        return new CompiledField("data", type, null, selections, selections, list);
     }
 
     @Override
-    public @NotNull X4.L_2 b() {
+    public @NotNull Adapter adapter() {
         return X4.c_2.c(LikeActivityDataAdapter.INSTANCE, false);
     }
 
     @Override
-    public @NotNull String c() {
+    public @NotNull String id() {
         // The server may look the operation up by this hash instead of the full text. If d() is
         // changed, this value has to be regenerated with it.
         return "b8f39a40db8409622b69f5443d2b9ad3356d051ccd5cc6d9ad1ac15debe767cf";
     }
 
     @Override
-    public @NotNull String d() {
+    public @NotNull String document() {
         // The document text includes every fragment it spreads. Leaving any fragment out makes the
         // server reject the whole document.
         return "mutation LikeActivity($activityId: ID!, $clientMutationId: String) { likeActivity(input: { activityId: $activityId clientMutationId: $clientMutationId } ) { __typename ... on LikeActivityResult { activity { __typename ...ActivityInfo } } ...ErrorInfo } }  fragment ActorInfo on Actor { __typename id isCurrentUser name avatar companyName following url type firstName lastName }  fragment BodyInfo on ActivityBody { __typename segments { __typename accessible altText type text url markupType record { __typename ...ActorInfo } } }  fragment SharingInfo on Sharing { __typename sharedActivity { __typename id url type actor { __typename ...ActorInfo } headline { __typename text } body { __typename ...BodyInfo } } }  fragment ActivityInfo on Activity { __typename id type url relevance { __typename type } parent { __typename ...ActorInfo } actor { __typename ...ActorInfo } createdAt headline { __typename text url } body { __typename ...BodyInfo } capabilities { __typename bookmarked progress likes { __typename isLikedByCurrentUser total } actions { __typename actions mainAction mainActionUrl } files { __typename downloadUrl previewUrl previewStatus mimeType title id fileSize } moderationFlags { __typename canFlag flaggedByMe } edit { canDelete } sharing { __typename ...SharingInfo } } }  fragment ErrorInfo on Error { __typename ... on Error { argumentName clientMessage clientMutationId code message statusCode __typename } }";
     }
 
     @Override
-    public void e(@NotNull b5.f_2 writer, @NotNull X4.x_2 customScalarAdapters) {
+    public void serializeVariables(@NotNull JsonWriter writer, @NotNull CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
 
-        writer.O0("activityId");
+        writer.name("activityId");
         // activityId is written unconditionally because the operation declares it as ID!, a
         // non-null type.
         X4.c_2.a.toJson(writer, customScalarAdapters, this.activityId);
 
-        X4.S_2 optional = this.clientMutationId;
+        Optional optional = this.clientMutationId;
         // Only a present optional is serialized. An absent one leaves the key out entirely instead
         // of sending null.
-        if (optional instanceof X4.Q_2) {
-            writer.O0("clientMutationId");
-            X4.Q_2 present = (X4.Q_2) optional;
-            X4.c_2.d(X4.c_2.i).b(writer, customScalarAdapters, present);
+        if (optional instanceof Present) {
+            writer.name("clientMutationId");
+            Present present = (Present) optional;
+            X4.c_2.d(X4.c_2.i).toJson(writer, customScalarAdapters, present);
         }
     }
 

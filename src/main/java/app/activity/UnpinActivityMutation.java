@@ -2,21 +2,31 @@ package app.activity;
 
 import app.graphql.adapter.UnpinActivityAdapter;
 import app.graphql.schema.SchemaTypes;
-import app.mutations.UnpinActivitySelections;
 import java.util.List;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Mutation;
+import com.apollographql.apollo3.api.ObjectType;
+import com.apollographql.apollo3.api.Optional;
+import com.apollographql.apollo3.api.Optional.Absent;
+import com.apollographql.apollo3.api.Optional.Present;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import kotlin.collections.EmptyList;
+import java.io.IOException;
 
 /**
  * GraphQL mutation that unpins an activity from a group; both IDs are required and
  * clientMutationId always starts absent.
  */
-public final class UnpinActivityMutation implements X4.J_2 {
+public final class UnpinActivityMutation implements Mutation {
     public final String activityId;
-    public final X4.S_2 clientMutationId;
+    public final Optional clientMutationId;
     public final String groupId;
 
     public UnpinActivityMutation(String activityId, String groupId) {
         // Absent by default, so e() sends only activityId and groupId.
-        X4.P_2 absent = X4.P_2.a;
+        Absent absent = Absent.INSTANCE;
         // Both IDs are checked before they are stored; hashCode dereferences them without a null
         // guard.
         si.j_2.f(activityId, "activityId");
@@ -28,28 +38,28 @@ public final class UnpinActivityMutation implements X4.J_2 {
 
     // Root "data" field of the response, typed as the schema's mutation type.
     @Override
-    public X4.m_2 a() {
-        X4.M_2 type = SchemaTypes.mutationType;
+    public CompiledField rootField() {
+        ObjectType type = SchemaTypes.mutationType;
         si.j_2.f(type, "type");
-        ei.w_2 emptyList = ei.w_2.u;
-        List selections = UnpinActivitySelections.rootFields;
+        EmptyList emptyList = EmptyList.INSTANCE;
+        List selections = app.mutations.UnpinActivityMutation.rootFields;
         si.j_2.f(selections, "selections");
-        return new X4.m_2("data", type, null, emptyList, emptyList, selections);
+        return new CompiledField("data", type, null, emptyList, emptyList, selections);
     }
 
     @Override
-    public X4.L_2 b() {
+    public Adapter adapter() {
         return X4.c_2.c(UnpinActivityAdapter.INSTANCE, false);
     }
 
     @Override
-    public String c() {
+    public String id() {
         // Identifier of the operation text in d(); it must be updated together with that string.
         return "73054530af95c00201e1f4d976ee29a6b6246be229d7d177d0c92623f0400d2a";
     }
 
     @Override
-    public String d() {
+    public String document() {
         // The fragments cover ActivityInfo and every fragment it pulls in, so that the selections
         // and the adapter can read the returned activity.
         return "mutation UnpinActivity($activityId: ID!, $groupId: ID!, $clientMutationId: String) { unpinActivity(input: { activityId: $activityId groupId: $groupId clientMutationId: $clientMutationId } ) { __typename ... on UnpinActivityResult { activity { __typename ...ActivityInfo } } ...ErrorInfo } }  fragment ActorInfo on Actor { __typename id isCurrentUser name avatar companyName following url type firstName lastName }  fragment BodyInfo on ActivityBody { __typename segments { __typename accessible altText type text url markupType record { __typename ...ActorInfo } } }  fragment SharingInfo on Sharing { __typename sharedActivity { __typename id url type actor { __typename ...ActorInfo } headline { __typename text } body { __typename ...BodyInfo } } }  fragment ActivityInfo on Activity { __typename id type url relevance { __typename type } parent { __typename ...ActorInfo } actor { __typename ...ActorInfo } createdAt headline { __typename text url } body { __typename ...BodyInfo } capabilities { __typename bookmarked progress likes { __typename isLikedByCurrentUser total } actions { __typename actions mainAction mainActionUrl } files { __typename downloadUrl previewUrl previewStatus mimeType title id fileSize } moderationFlags { __typename canFlag flaggedByMe } edit { canDelete } sharing { __typename ...SharingInfo } } }  fragment ErrorInfo on Error { __typename ... on Error { argumentName clientMessage clientMutationId code message statusCode __typename } }";
@@ -57,17 +67,17 @@ public final class UnpinActivityMutation implements X4.J_2 {
 
     // Writes the operation variables; clientMutationId only when it is present.
     @Override
-    public void e(b5.f_2 writer, X4.x_2 customScalarAdapters) {
+    public void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) throws IOException {
         si.j_2.f(customScalarAdapters, "customScalarAdapters");
         // Keys must spell the $-variables of d() exactly.
-        writer.O0("activityId");
+        writer.name("activityId");
         X4.c_2.a.toJson(writer, customScalarAdapters, this.activityId);
-        writer.O0("groupId");
+        writer.name("groupId");
         X4.c_2.a.toJson(writer, customScalarAdapters, this.groupId);
         // An absent clientMutationId is left out rather than written as null.
-        if (this.clientMutationId instanceof X4.Q_2) {
-            writer.O0("clientMutationId");
-            X4.c_2.d(X4.c_2.i).b(writer, customScalarAdapters, (X4.Q_2) this.clientMutationId);
+        if (this.clientMutationId instanceof Present) {
+            writer.name("clientMutationId");
+            X4.c_2.d(X4.c_2.i).toJson(writer, customScalarAdapters, (Present) this.clientMutationId);
         }
     }
 

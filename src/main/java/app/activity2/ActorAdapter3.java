@@ -2,22 +2,23 @@ package app.activity2;
 
 import app.content.ResultKt2;
 import app.graphql.api.Adapters;
-import app.graphql.api.CustomScalarAdapters;
-import app.graphql.api.ResponseAdapter;
-import app.graphql.json.JsonReader;
-import app.graphql.json.JsonWriter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import java.io.IOException;
 
 /**
  * Reads an object whose only named key is __typename, then reads the same object a second time as
  * ActorInfo.
  */
-public final class ActorAdapter3 implements ResponseAdapter {
+public final class ActorAdapter3 implements Adapter {
     public static final ActorAdapter3 INSTANCE = new ActorAdapter3();
     public static final List RESPONSE_NAMES = ResultKt2.listOf("__typename");
 
-    public Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+    public Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String str = null;
@@ -37,14 +38,14 @@ public final class ActorAdapter3 implements ResponseAdapter {
         throw new IllegalStateException("__typename was not found");
     }
 
-    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
         Actor4 actor = (Actor4) obj;
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(actor, "value");
         // The fragment writer adds its own fields after __typename into the same object.
         jsonWriter.name("__typename");
-        Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, actor.typename);
+        Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, actor.__typename);
         List list = ActorInfoAdapter.FIELD_NAMES;
         ActorInfoAdapter.writeTo(jsonWriter, customScalarAdapters, actor.actorInfo);
     }

@@ -1,13 +1,14 @@
 package app.activity2;
 
 import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.Adapters;
+import X4.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import java.io.IOException;
 
 /**
  * Static reader and writer for the BodyInfo fragment. It is used by adapters that rewind and
@@ -16,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
 public abstract class BodyInfoAdapter implements Adapter {
     public static final List RESPONSE_NAMES = ei.p_2.c0(new String[]{"__typename", "segments"});
 
-    public static BodyInfo read(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public static BodyInfo read(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String typename = null;
@@ -30,7 +31,7 @@ public abstract class BodyInfoAdapter implements Adapter {
                     break;
                 case 1:
                     // Segments is a non-null list whose elements are all non-null.
-                    segments = Adapters.list(Adapters.obj(SharedActivityAdapter.INSTANCE, false)).a(reader, customScalarAdapters);
+                    segments = (ArrayList) Adapters.list(Adapters.obj(SharedActivityAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                     break;
                 default:
                     // Both keys must appear; the list may be empty, but it must be present.
@@ -41,7 +42,7 @@ public abstract class BodyInfoAdapter implements Adapter {
         }
     }
 
-    public static void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, BodyInfo value) {
+    public static void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, BodyInfo value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
@@ -49,6 +50,6 @@ public abstract class BodyInfoAdapter implements Adapter {
         Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.typename);
         writer.name("segments");
         // The write mirrors the read, using the same element adapter.
-        Adapters.list(Adapters.obj(SharedActivityAdapter.INSTANCE, false)).c(writer, customScalarAdapters, value.segments);
+        Adapters.list(Adapters.obj(SharedActivityAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.segments);
     }
 }

@@ -3,23 +3,23 @@ package app.activity2;
 import J3.HashCombiner;
 import P0.Clock;
 import X4.Adapters;
-import X4.BooleanAdapter;
-import X4.CustomScalarAdapters;
-import X4.ResponseAdapter;
-import b5.JsonReader;
-import b5.JsonWriter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import app.trail.ui.CollectionsKt;
 import java.util.List;
 import si.Intrinsics;
+import java.io.IOException;
 
 /**
  * Reads and writes TopicDetail; each case number is the position of the name in keys, so
  * reordering keys breaks the mapping.
  */
-public abstract class CommunityAdapter implements ResponseAdapter {
+public abstract class CommunityAdapter implements Adapter {
     public static final List keys = CollectionsKt.listOf("__typename", "id", "name", "description", "talkingAbout", "following", "url", "featured");
 
-    public static TopicDetail read(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public static TopicDetail read(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String str = null;
@@ -76,15 +76,15 @@ public abstract class CommunityAdapter implements ResponseAdapter {
         }
     }
 
-    public static void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, TopicDetail value) {
+    public static void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, TopicDetail value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         writer.name("__typename");
         // The local is typed BooleanAdapter but holds the string adapter and writes typename, id,
         // name and url.
-        BooleanAdapter booleanAdapter = Adapters.stringAdapter;
-        booleanAdapter.toJson(writer, customScalarAdapters, value.typename);
+        Adapter booleanAdapter = Adapters.stringAdapter;
+        booleanAdapter.toJson(writer, customScalarAdapters, value.__typename);
         writer.name("id");
         booleanAdapter.toJson(writer, customScalarAdapters, value.id);
         writer.name("name");

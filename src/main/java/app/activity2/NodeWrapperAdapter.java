@@ -1,23 +1,24 @@
 package app.activity2;
 
 import app.content.ResultKt2;
-import b5.JsonReader;
-import b5.JsonWriter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import java.util.List;
 import si.Intrinsics;
 import X4.Adapters;
-import X4.CustomScalarAdapters;
-import X4.ResponseAdapter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Adapter;
+import java.io.IOException;
 
 /**
  * Reads an edge wrapper whose only field is a required node.
  */
-public final class NodeWrapperAdapter implements ResponseAdapter {
+public final class NodeWrapperAdapter implements Adapter {
     public static final NodeWrapperAdapter INSTANCE = new NodeWrapperAdapter();
     public static final List RESPONSE_NAMES = ResultKt2.listOf("node");
 
-    @Override // X4.ResponseAdapter
-    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    @Override // Adapter
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         GroupNode groupNode = null;
@@ -31,8 +32,8 @@ public final class NodeWrapperAdapter implements ResponseAdapter {
         return new NodeEdge(groupNode);
     }
 
-    @Override // X4.ResponseAdapter
-    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) {
+    @Override // Adapter
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
         NodeEdge value = (NodeEdge) obj;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");

@@ -1,19 +1,20 @@
 package app.activity2;
 
 import X4.Adapters;
-import X4.CustomScalarAdapters;
-import X4.a_2;
-import b5.JsonReader;
-import b5.JsonWriter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import java.util.List;
 import si.Intrinsics;
 import app.trail.ui.CollectionsKt;
+import java.io.IOException;
 
 /**
  * Singleton adapter that reads and writes a BestAnswer; answer, selectedBy and canSelectOrRemove
  * are all nullable.
  */
-public final class OptionAdapter implements a_2 {
+public final class OptionAdapter implements Adapter {
     public static final OptionAdapter INSTANCE = new OptionAdapter();
     /**
      * Positions here drive the selectName branches: 0 typename, 1 answer, 2 selectedBy, 3
@@ -22,7 +23,7 @@ public final class OptionAdapter implements a_2 {
     public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"__typename", "answer", "selectedBy", "canSelectOrRemove"});
 
     @Override
-    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String typename = null;
@@ -49,7 +50,7 @@ public final class OptionAdapter implements a_2 {
     }
 
     @Override
-    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         BestAnswer bestAnswer = (BestAnswer) value;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");

@@ -1,29 +1,29 @@
 package app.activity2;
 
 import app.trail.ui.CollectionsKt;
-import b5.JsonReader;
-import b5.JsonWriter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import java.util.List;
 import si.Intrinsics;
 import X4.Adapters;
-import X4.CustomScalarAdapters;
-import X4.ResponseAdapter;
-import X4.TypeCondition;
-import X4.TypeConditionBuilder;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.BooleanExpressions;
+import java.io.IOException;
 
 /**
  * Reads a question object. The pin fragment is added only when the typename satisfies the type
  * condition.
  */
-public final class QuestionAdapter implements ResponseAdapter {
+public final class QuestionAdapter implements Adapter {
     public static final QuestionAdapter INSTANCE = new QuestionAdapter();
     public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"__typename", "bestAnswer", "comments"});
 
-    @Override // X4.ResponseAdapter
-    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    @Override // Adapter
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-        PinWrapper pinWrapper = null;
+        ActivityPin pinWrapper = null;
         String str = null;
         BestAnswer2 bestAnswer2 = null;
         Comments comments = null;
@@ -47,8 +47,8 @@ public final class QuestionAdapter implements ResponseAdapter {
                 // object.
                 reader.rewind();
                 // The pin fragment is only read when the type condition holds for this typename
-                PinWrapper activityPin = com.google.android.gms.internal.measurement.t1_2.q(new TypeCondition(new TypeConditionBuilder()),
-                        customScalarAdapters.getSchema(), str) ? PinWrapperAdapter.read(reader, customScalarAdapters) : pinWrapper;
+                ActivityPin activityPin = BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("ActivityCapabilities"),
+                        customScalarAdapters.variables(), str) ? PinWrapperAdapter.readFrom(reader, customScalarAdapters) : pinWrapper;
                 // The activity pin is null when the condition is false, because pinWrapper is
                 // never assigned.
                 return new Capabilities5(str, bestAnswer2, comments, activityPin);
@@ -56,23 +56,23 @@ public final class QuestionAdapter implements ResponseAdapter {
         }
     }
 
-    @Override // X4.ResponseAdapter
-    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) {
+    @Override // Adapter
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
         Capabilities5 value = (Capabilities5) obj;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         writer.name("__typename");
-        Adapters.STRING.toJson(writer, customScalarAdapters, value.typename);
+        Adapters.STRING.toJson(writer, customScalarAdapters, value.__typename);
         writer.name("bestAnswer");
         Adapters.nullable(Adapters.obj(AnswerAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.bestAnswer);
         writer.name("comments");
         Adapters.nullable(Adapters.obj(CommentsAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.comments);
         // The pin fields are written only when present. Otherwise the output carries no pin keys
         // at all.
-        PinWrapper pinWrapper = value.activityPin;
+        ActivityPin pinWrapper = value.activityPin;
         if (pinWrapper != null) {
-            PinWrapperAdapter.write(writer, customScalarAdapters, pinWrapper);
+            PinWrapperAdapter.writeTo(writer, customScalarAdapters, pinWrapper);
         }
     }
 }

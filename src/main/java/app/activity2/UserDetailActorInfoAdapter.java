@@ -1,29 +1,29 @@
 package app.activity2;
 
 import X4.Adapters;
-import X4.CustomScalarAdapters;
-import X4.K_2;
-import X4.a_2;
-import X4.b_2;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.Adapter;
 import app.graphql.schema.ActorTypes;
-import b5.JsonReader;
-import b5.JsonWriter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import java.util.List;
 import si.Intrinsics;
 import app.trail.ui.CollectionsKt;
+import java.io.IOException;
 
 /**
  * Static reader and writer for UserDetailActorInfo; the abstract class is only a holder for these
  * helpers and RESPONSE_NAMES.
  */
-public abstract class UserDetailActorInfoAdapter implements a_2 {
+public abstract class UserDetailActorInfoAdapter implements Adapter {
     /**
      * Index order here is the switch case numbering in read; inserting or reordering a name shifts
      * every case after it.
      */
     public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"__typename", "id", "name", "avatar", "companyName", "following", "url", "type", "firstName", "lastName", "isCurrentUser"});
 
-    public static UserDetailActorInfo read(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public static UserDetailActorInfo read(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // isCurrentUser is boxed so that absence can be detected before the final non-null check.
@@ -119,12 +119,12 @@ public abstract class UserDetailActorInfoAdapter implements a_2 {
      * Writes every field in RESPONSE_NAMES order, nullable fields emitted as JSON null rather than
      * omitted, so the output can be read back by read.
      */
-    public static void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, UserDetailActorInfo value) {
+    public static void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, UserDetailActorInfo value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         writer.name("__typename");
-        b_2 stringAdapter = Adapters.StringAdapter;
+        Adapter stringAdapter = Adapters.StringAdapter;
         stringAdapter.toJson(writer, customScalarAdapters, value.typename);
         writer.name("id");
         stringAdapter.toJson(writer, customScalarAdapters, value.id);
@@ -133,7 +133,7 @@ public abstract class UserDetailActorInfoAdapter implements a_2 {
         writer.name("avatar");
         stringAdapter.toJson(writer, customScalarAdapters, value.avatar);
         writer.name("companyName");
-        K_2 adapter = Adapters.NullableStringAdapter;
+        NullableAdapter adapter = Adapters.NullableStringAdapter;
         adapter.toJson(writer, customScalarAdapters, value.companyName);
         writer.name("following");
         Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.following);

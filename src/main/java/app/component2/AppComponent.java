@@ -1,15 +1,15 @@
 package app.component2;
 
 import app.flow2.PrefsJsonStore;
-import sample.Analytics;
-import session.SessionManager2;
+import sample.AppConfiguration;
+import app.session.SessionManager2;
 
 /**
  * Exposes the analytics, session and prefs store dependencies.
  */
 public interface AppComponent {
 
-    public Analytics getAnalytics();
+    public AppConfiguration getAnalytics();
 
     public SessionManager2 getNavigator();
 
