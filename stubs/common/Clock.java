@@ -11,4 +11,9 @@ public final class Clock {
     public static int addStringHash(int hash, int multiplier, Object value) {
         return (hash + value.hashCode()) * multiplier;
     }
+
+    /** Outlined string concatenation: prefix + value + suffix. */
+    public static String concat(char suffix, String prefix, String value) {
+        return prefix + value + suffix;
+    }
 }
