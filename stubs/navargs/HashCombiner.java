@@ -13,4 +13,11 @@ public final class HashCombiner {
         bundle.setClassLoader(argsClass.getClassLoader());
         return bundle.containsKey(argumentName);
     }
+
+    /** Same as hasRequiredArgument (the safe-args fromBundle check). */
+    public static boolean hasArgument(android.os.Bundle bundle, String bundleName, Class<?> argsClass, String argumentName) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bundle, bundleName);
+        bundle.setClassLoader(argsClass.getClassLoader());
+        return bundle.containsKey(argumentName);
+    }
 }

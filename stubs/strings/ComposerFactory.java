@@ -10,4 +10,21 @@ public final class ComposerFactory {
         builder.append(suffix);
         return builder.toString();
     }
+
+    /** Outlined data-class toString tail: appends the value and the suffix, returns the text. */
+    public static String finish(StringBuilder builder, String value, String suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
+
+    /** Outlined string building: a new builder holding the five parts in order. */
+    public static StringBuilder startBuilder(String a, String b, String c, String d, String e) {
+        StringBuilder builder = new StringBuilder(a);
+        builder.append(b);
+        builder.append(c);
+        builder.append(d);
+        builder.append(e);
+        return builder;
+    }
 }

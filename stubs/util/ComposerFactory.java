@@ -74,4 +74,16 @@ public final class ComposerFactory {
         builder.append(suffix);
         return builder.toString();
     }
+
+    /** R8-outlined toString tail: appends the value and the suffix, returns the text. */
+    public static String appendWithSuffix(StringBuilder builder, String value, String suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
+
+    /** R8-outlined data-class hash step: (hash + Boolean.hashCode(value)) * multiplier. */
+    public static int addBooleanHash(boolean value, int hash, int multiplier) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
+    }
 }

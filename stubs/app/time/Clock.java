@@ -23,4 +23,9 @@ public final class Clock {
         adapter.toJson(writer, customScalarAdapters, value);
         writer.name(nextName);
     }
+
+    /** R8-outlined delegated-property reference: factory.mutableProperty1(new MutablePropertyReference1Impl(owner, name, signature, flags)). */
+    public static kotlin.reflect.KMutableProperty1 mutableProperty0(Class<?> owner, String name, String signature, int flags, kotlin.jvm.internal.ReflectionFactory factory) {
+        return factory.mutableProperty1(new kotlin.jvm.internal.MutablePropertyReference1Impl(owner, name, signature, flags));
+    }
 }

@@ -25,4 +25,14 @@ public final class ComposerFactory {
         builder.append(suffix);
         return builder.toString();
     }
+
+    /** R8-outlined data-class hash step: (hash + Boolean.hashCode(value)) * multiplier. */
+    public static int combineBooleanHash(boolean value, int hash, int multiplier) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
+    }
+
+    /** R8-outlined data-class hash step: (hash + Integer.hashCode(value)) * multiplier. */
+    public static int combineIntHash(int value, int hash, int multiplier) {
+        return (hash + Integer.hashCode(value)) * multiplier;
+    }
 }

@@ -66,4 +66,11 @@ public final class HashCombiner {
     public static int combineHash(Object value, int hash, int multiplier) {
         return (value.hashCode() + hash) * multiplier;
     }
+
+    /** R8-outlined safe-args fromBundle check: checks the bundle, sets the args class loader, reports whether the argument is present. */
+    public static boolean containsArgument(android.os.Bundle bundle, String bundleName, Class<?> argsClass, String argumentName) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bundle, bundleName);
+        bundle.setClassLoader(argsClass.getClassLoader());
+        return bundle.containsKey(argumentName);
+    }
 }
