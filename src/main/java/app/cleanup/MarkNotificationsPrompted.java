@@ -9,9 +9,9 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.jvm.functions.Function2;
 
-import preferences.PreferenceReader;
+import androidx.datastore.preferences.core.MutablePreferences;
 
-public final class MarkNotificationsPrompted extends SuspendLambda implements Function2 {
+public final class MarkNotificationsPrompted extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object editor;
 
     public MarkNotificationsPrompted(int arity, Continuation continuation) {
@@ -29,13 +29,13 @@ public final class MarkNotificationsPrompted extends SuspendLambda implements Fu
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(result);
-        ((PreferenceReader) this.editor).e(NotificationPreferenceKeys.notificationsPromptedKey, Boolean.TRUE);
+        ((MutablePreferences) this.editor).set(NotificationPreferenceKeys.notificationsPromptedKey, Boolean.TRUE);
         return Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        MarkNotificationsPrompted markNotificationsPrompted = (MarkNotificationsPrompted) create((PreferenceReader) obj, (Continuation) obj2);
+        MarkNotificationsPrompted markNotificationsPrompted = (MarkNotificationsPrompted) create((MutablePreferences) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         markNotificationsPrompted.invokeSuspend(unit);
         return unit;

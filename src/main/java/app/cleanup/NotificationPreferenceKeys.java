@@ -6,25 +6,25 @@ import app.trail.ui.SetUtils;
 
 import java.util.Set;
 
-import preferences.PreferenceKey;
+import androidx.datastore.preferences.core.Preferences;
 
 /**
  * Preference keys for the notification settings.
  */
 public abstract class NotificationPreferenceKeys {
-    public static final PreferenceKey notificationEnabledKey = new PreferenceKey("is_notification_enabled");
-    public static final PreferenceKey notificationsPromptedKey = new PreferenceKey("notifications_prompted");
-    public static final PreferenceKey communityNotificationsEnabledKey = new PreferenceKey("community_notifications_enabled");
-    public static final PreferenceKey caseNotificationsEnabledKey = new PreferenceKey("case_notifications_enabled");
-    public static final PreferenceKey streakAtRiskPromptedKey = new PreferenceKey("streak_at_risk_prompted");
-    public static final PreferenceKey communityRegistrationIdKey = j0_2.O("community_notifications_registration_id");
-    public static final PreferenceKey caseRegistrationIdKey = j0_2.O("case_notifications_registration_id");
+    public static final Preferences.Key notificationEnabledKey = new Preferences.Key("is_notification_enabled");
+    public static final Preferences.Key notificationsPromptedKey = new Preferences.Key("notifications_prompted");
+    public static final Preferences.Key communityNotificationsEnabledKey = new Preferences.Key("community_notifications_enabled");
+    public static final Preferences.Key caseNotificationsEnabledKey = new Preferences.Key("case_notifications_enabled");
+    public static final Preferences.Key streakAtRiskPromptedKey = new Preferences.Key("streak_at_risk_prompted");
+    public static final Preferences.Key communityRegistrationIdKey = j0_2.O("community_notifications_registration_id");
+    public static final Preferences.Key caseRegistrationIdKey = j0_2.O("case_notifications_registration_id");
 
-    public static final Set<PreferenceKey> communityAndCaseKeys;
-    public static final PreferenceKey sharedPrefsMigratedKey;
+    public static final Set<Preferences.Key> communityAndCaseKeys;
+    public static final Preferences.Key sharedPrefsMigratedKey;
 
     static {
-        communityAndCaseKeys = SetUtils.setOf(new PreferenceKey[]{communityNotificationsEnabledKey, caseNotificationsEnabledKey});
-        sharedPrefsMigratedKey = new PreferenceKey("shared_prefs_migrated");
+        communityAndCaseKeys = SetUtils.setOf(new Preferences.Key[]{communityNotificationsEnabledKey, caseNotificationsEnabledKey});
+        sharedPrefsMigratedKey = new Preferences.Key("shared_prefs_migrated");
     }
 }

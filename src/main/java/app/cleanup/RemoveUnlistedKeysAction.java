@@ -9,14 +9,14 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.jvm.functions.Function2;
 
-import preferences.PreferenceKey;
-import preferences.PreferenceReader;
+import androidx.datastore.preferences.core.Preferences;
+import androidx.datastore.preferences.core.MutablePreferences;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Set;
 
-public final class RemoveUnlistedKeysAction extends SuspendLambda implements Function2 {
+public final class RemoveUnlistedKeysAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object editor;
 
     @Override
@@ -30,24 +30,24 @@ public final class RemoveUnlistedKeysAction extends SuspendLambda implements Fun
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(result);
-        PreferenceReader preferenceReader = (PreferenceReader) this.editor;
+        MutablePreferences preferenceReader = (MutablePreferences) this.editor;
         Set keys = NotificationPreferenceKeys.communityAndCaseKeys;
-        Iterable entries = (Iterable) preferenceReader.a().keySet();
+        Iterable entries = (Iterable) preferenceReader.asMap().keySet();
         ArrayList list = new ArrayList();
         for (Object key : entries) {
-            if (!keys.contains((PreferenceKey) key)) {
+            if (!keys.contains((Preferences.Key) key)) {
                 list.add(key);
             }
         }
         Iterator iterator = list.iterator();
         while (iterator.hasNext()) {
-            preferenceReader.d((PreferenceKey) iterator.next());
+            preferenceReader.remove((Preferences.Key) iterator.next());
         }
         return Unit.INSTANCE;
     }
 
     public final Object invoke(Object obj, Object obj2) {
-        RemoveUnlistedKeysAction action = (RemoveUnlistedKeysAction) create((PreferenceReader) obj, (Continuation) obj2);
+        RemoveUnlistedKeysAction action = (RemoveUnlistedKeysAction) create((MutablePreferences) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         action.invokeSuspend(unit);
         return unit;

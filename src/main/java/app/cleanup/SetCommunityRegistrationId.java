@@ -9,9 +9,9 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.jvm.functions.Function2;
 
-import preferences.PreferenceReader;
+import androidx.datastore.preferences.core.MutablePreferences;
 
-public final class SetCommunityRegistrationId extends SuspendLambda implements Function2 {
+public final class SetCommunityRegistrationId extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String registrationId;
     public Object editor;
 
@@ -31,13 +31,13 @@ public final class SetCommunityRegistrationId extends SuspendLambda implements F
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(result);
-        ((PreferenceReader) this.editor).e(NotificationPreferenceKeys.communityRegistrationIdKey, this.registrationId);
+        ((MutablePreferences) this.editor).set(NotificationPreferenceKeys.communityRegistrationIdKey, this.registrationId);
         return Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        SetCommunityRegistrationId setCommunityRegistrationId = (SetCommunityRegistrationId) create((PreferenceReader) obj, (Continuation) obj2);
+        SetCommunityRegistrationId setCommunityRegistrationId = (SetCommunityRegistrationId) create((MutablePreferences) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         setCommunityRegistrationId.invokeSuspend(unit);
         return unit;

@@ -9,9 +9,9 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.jvm.functions.Function2;
 
-import preferences.PreferenceReader;
+import androidx.datastore.preferences.core.MutablePreferences;
 
-public final class SetNotificationsEnabled extends SuspendLambda implements Function2 {
+public final class SetNotificationsEnabled extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean enabled;
     public Object editor;
 
@@ -31,13 +31,13 @@ public final class SetNotificationsEnabled extends SuspendLambda implements Func
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(result);
-        ((PreferenceReader) this.editor).e(NotificationPreferenceKeys.notificationEnabledKey, Boolean.valueOf(this.enabled));
+        ((MutablePreferences) this.editor).set(NotificationPreferenceKeys.notificationEnabledKey, Boolean.valueOf(this.enabled));
         return Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        SetNotificationsEnabled setNotificationsEnabled = (SetNotificationsEnabled) create((PreferenceReader) obj, (Continuation) obj2);
+        SetNotificationsEnabled setNotificationsEnabled = (SetNotificationsEnabled) create((MutablePreferences) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         setNotificationsEnabled.invokeSuspend(unit);
         return unit;

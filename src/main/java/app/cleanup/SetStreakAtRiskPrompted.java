@@ -9,9 +9,9 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.jvm.functions.Function2;
 
-import preferences.PreferenceReader;
+import androidx.datastore.preferences.core.MutablePreferences;
 
-public final class SetStreakAtRiskPrompted extends SuspendLambda implements Function2 {
+public final class SetStreakAtRiskPrompted extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean enabled;
     public Object editor;
 
@@ -31,13 +31,13 @@ public final class SetStreakAtRiskPrompted extends SuspendLambda implements Func
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(result);
-        ((PreferenceReader) this.editor).e(NotificationPreferenceKeys.streakAtRiskPromptedKey, Boolean.valueOf(this.enabled));
+        ((MutablePreferences) this.editor).set(NotificationPreferenceKeys.streakAtRiskPromptedKey, Boolean.valueOf(this.enabled));
         return Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        SetStreakAtRiskPrompted setStreakAtRiskPrompted = (SetStreakAtRiskPrompted) create((PreferenceReader) obj, (Continuation) obj2);
+        SetStreakAtRiskPrompted setStreakAtRiskPrompted = (SetStreakAtRiskPrompted) create((MutablePreferences) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         setStreakAtRiskPrompted.invokeSuspend(unit);
         return unit;
