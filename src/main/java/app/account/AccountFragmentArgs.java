@@ -8,7 +8,7 @@ import app.util.HashCombiner;
 /**
  * Navigation args; inboxCount is null whenever the bundle lacks the key.
  */
-public final class AccountFragmentArgs implements R2.h_2 {
+public final class AccountFragmentArgs implements androidx.navigation.NavArgs {
     public final String inboxCount;
 
     public AccountFragmentArgs(String str) {

@@ -2,7 +2,7 @@ package app.learning;
 
 import android.os.Bundle;
 
-import R2.NavArgs;
+import androidx.navigation.NavArgs;
 import navargs.HashCombiner;
 
 public final class TodayFragmentArgs implements NavArgs {

@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.os.Parcelable;
 
 import com.salesforce.trailheadgo.core.ui.model.LearningSectionType;
-import R2.NavArgs;
+import androidx.navigation.NavArgs;
 import navargs.HashCombiner;
 
 import java.io.Serializable;
