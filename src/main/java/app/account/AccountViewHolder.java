@@ -10,7 +10,7 @@ import app.ui.binding2.ButtonTextBinding;
  * Caches the button, the label and the root context from the binding so a bind does not look them
  * up again.
  */
-public final class AccountViewHolder extends f3.l0_2 {
+public final class AccountViewHolder extends androidx.recyclerview.widget.RecyclerView.ViewHolder {
 
     public static final int VIEW_TYPE = 0;
 
