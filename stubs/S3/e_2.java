@@ -8,4 +8,7 @@ public final class e_2 {
 
     /** CollectionsKt.listOf(element) */
     public static <T> java.util.List<T> F(T element) { return kotlin.collections.CollectionsKt.listOf(element); }
+
+    /** kotlin.ResultKt.throwOnFailure(result): rethrows the failure a coroutine is resumed with. */
+    public static void T(Object result) { kotlin.ResultKt.throwOnFailure(result); }
 }

@@ -17,4 +17,11 @@ public final class ComposerFactory {
     public static int combineBoolean(Object value, int hash, int multiplier) {
         return (value.hashCode() + hash) * multiplier;
     }
+
+    /** Outlined data-class toString tail: appends the value and the suffix, returns the text. */
+    public static String finishString(StringBuilder builder, String value, String suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
 }

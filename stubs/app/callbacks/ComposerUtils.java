@@ -13,4 +13,17 @@ public final class ComposerUtils {
         builder.append(suffix);
         return builder.toString();
     }
+
+    /** R8-outlined data-class hash step: (hash + value.hashCode()) * multiplier, 0 for null. */
+    public static int combineHash(int hash, int multiplier, Object value) {
+        return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
+    }
+
+    /** R8-outlined string building: appends the four parts in order to the builder. */
+    public static void appendField(StringBuilder builder, String a, String b, String c, String d) {
+        builder.append(a);
+        builder.append(b);
+        builder.append(c);
+        builder.append(d);
+    }
 }

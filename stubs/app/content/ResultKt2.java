@@ -2,7 +2,7 @@ package app.content;
 
 /**
  * Forwarding class: the code's name for kotlin.collections.CollectionsKt list builders
- * (listOf / names / fieldNamesOf all = listOf). Not the facade of ResultKt2.kt, which is ResultKt2Kt.
+ * (listOf / names / fieldNamesOf all = listOf), and for kotlin.ResultKt.throwOnFailure. Not the facade of ResultKt2.kt, which is ResultKt2Kt.
  */
 public final class ResultKt2 {
     private ResultKt2() {}
@@ -35,4 +35,17 @@ public final class ResultKt2 {
 
     /** kotlin.comparisons.ComparisonsKt.compareValues for two ints (Integer.compare). */
     public static int compareValues(int a, int b) { return Integer.compare(a, b); }
+
+    /** kotlin.ResultKt.throwOnFailure: rethrows the failure a resumed coroutine result carries. */
+    public static void throwOnFailure(Object result) { kotlin.ResultKt.throwOnFailure(result); }
+
+    /** kotlin.collections.CollectionsKt.createListBuilder(): a fresh stdlib ListBuilder. */
+    public static kotlin.collections.builders.ListBuilder createListBuilder() {
+        return new kotlin.collections.builders.ListBuilder();
+    }
+
+    /** kotlin.collections.CollectionsKt.build(builder): the builder's read-only list. */
+    public static java.util.List build(kotlin.collections.builders.ListBuilder builder) {
+        return builder.build();
+    }
 }

@@ -20,4 +20,7 @@ public final class CollectionsKt {
 
     /** CollectionsKt.throwIndexOverflow(): throws ArithmeticException("Index overflow has happened."). */
     public static void throwIndexOverflow() { kotlin.collections.CollectionsKt.throwIndexOverflow(); }
+
+    /** CollectionsKt.mutableListOf(elements): an ArrayList holding the elements. */
+    public static <T> java.util.ArrayList<T> mutableListOf(T[] elements) { return (java.util.ArrayList<T>) kotlin.collections.CollectionsKt.mutableListOf(elements); }
 }

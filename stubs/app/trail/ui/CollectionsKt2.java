@@ -10,4 +10,9 @@ public final class CollectionsKt2 {
     public static <T> int collectionSizeOrDefault(Iterable<? extends T> iterable, int defaultSize) {
         return kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, defaultSize);
     }
+
+    /** CollectionsKt.collectionSizeOrDefault: the size of a Collection, else the default. */
+    public static <T> int sizeOrDefault(Iterable<? extends T> iterable, int defaultSize) {
+        return kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, defaultSize);
+    }
 }

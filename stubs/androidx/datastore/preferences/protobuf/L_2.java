@@ -31,4 +31,9 @@ public final class L_2 {
     public static String j(Object value, String prefix) {
         return prefix + value;
     }
+
+    /** R8-outlined message build: the prefix followed by the value's text. */
+    public static String k(Object value, String prefix) {
+        return prefix + value;
+    }
 }
