@@ -43,7 +43,7 @@ public abstract class LearningSectionMapper {
               ? offlineModules.contains(learning.id)
               : false;
       learningItems.add(
-          new LearningListDisplayItem.LearningItem(learning, sectionType, 0, isOffline, 4, null));
+          new LearningListDisplayItem.LearningItem(learning, sectionType, 0, isOffline));
     }
     items.addAll(learningItems);
     // A trailing loading item marks that more pages can be fetched; it is added after the
