@@ -13,7 +13,7 @@ import com.google.android.material.appbar.AppBarLayout;
 /**
  * Binds the account fragment layout, failing fast when a required child view is missing.
  */
-public final class AccountBindingFunction extends si.h_2 implements ri.k {
+public final class AccountBindingFunction extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function1 {
 
     public static final AccountBindingFunction INSTANCE = new AccountBindingFunction(1, RecyclerLayoutBinding.class, "bind", "bind(Landroid/view/View;)Lcom/salesforce/trailheadgo/more/databinding/FragmentAccountBinding;", 0);
 
