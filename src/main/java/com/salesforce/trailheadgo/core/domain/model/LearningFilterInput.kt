@@ -4,7 +4,7 @@ import android.os.Parcelable
 
 import com.salesforce.trailheadgo.bff.type.LearningFilterKind
 
-import graphql.LearningFilter
+import api.response.LearningFilter2 as LearningFilter
 
 import kotlinx.parcelize.Parcelize
 
