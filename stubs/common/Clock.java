@@ -16,4 +16,9 @@ public final class Clock {
     public static String concat(char suffix, String prefix, String value) {
         return prefix + value + suffix;
     }
+
+    /** Outlined data-class hashCode step: (hash + value.hashCode()) * multiplier, 0 for null. */
+    public static int combineHash(int hash, int multiplier, Object value) {
+        return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
+    }
 }

@@ -18,4 +18,9 @@ public final class Clock {
         adapter.toJson(writer, customScalarAdapters, value);
         writer.name(nextName);
     }
+
+    /** R8-outlined data-class hash step: (hash + value.hashCode()) * multiplier, 0 for null. */
+    public static int addStringHash(int hash, int multiplier, Object value) {
+        return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
+    }
 }

@@ -38,4 +38,14 @@ public final class ResultKt2 {
 
     /** kotlin.ResultKt.throwOnFailure: rethrows the failure a resumed coroutine result carries. */
     public static void throwOnFailure(Object result) { kotlin.ResultKt.throwOnFailure(result); }
+
+    /** kotlin.collections.CollectionsKt.createListBuilder(): a fresh stdlib ListBuilder. */
+    public static kotlin.collections.builders.ListBuilder createListBuilder() {
+        return new kotlin.collections.builders.ListBuilder();
+    }
+
+    /** kotlin.collections.CollectionsKt.build(builder): the builder's read-only list. */
+    public static java.util.List build(kotlin.collections.builders.ListBuilder builder) {
+        return builder.build();
+    }
 }
