@@ -1,0 +1,9 @@
+package app.learning2;
+
+/**
+ * Edge of a list that EdgeScrollListener watches: the top (UP) or the bottom (DOWN).
+ */
+public enum ScrollDirection {
+    UP,
+    DOWN
+}
