@@ -2,11 +2,12 @@ package app.download
 
 import kotlinx.coroutines.flow.FlowCollector
 import okhttp3.ResponseBody
-import okio.Okio
+import okio.buffer
+import okio.sink
 import java.io.File
 
 internal suspend fun FlowCollector<Int>.copyBody(file: File, body: ResponseBody) {
-    val sink = Okio.buffer(Okio.sink(file))
+    val sink = file.sink().buffer()
     sink.use {
         val source = body.source()
         var totalRead: Int

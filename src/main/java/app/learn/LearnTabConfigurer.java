@@ -9,7 +9,7 @@ import app.trail.ui.CollectionUtils;
 import intrinsics.Intrinsics;
 import logging.Logger;
 import app.logging2.TagLogger;
-import reflect.KProperty;
+import kotlin.reflect.KProperty;
 import refresh.OnRefreshListener;
 import tabs.Tab;
 import tabs.TabConfigurationStrategy;

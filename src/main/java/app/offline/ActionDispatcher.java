@@ -62,7 +62,7 @@ import com.salesforce.trailheadgo.zalranor.ui.ZalraNorFragment;
 import common.TextValue;
 import common.TopicActions;
 
-import di.Unit;
+import kotlin.Unit;
 
 import launcher.LauncherClickListener;
 import launcher.LauncherUiState;
@@ -85,7 +85,7 @@ import quiz.QuizState;
 
 import quizscreen.QuizViewModel;
 
-import ri.Function1;
+import kotlin.jvm.functions.Function1;
 
 import routes.LearningRoutes;
 
@@ -93,7 +93,7 @@ import session.SessionManager;
 
 import si.Intrinsics;
 
-import zi.KProperty;
+import kotlin.reflect.KProperty;
 
 /**
  * Bound function reference whose id picks one of many receiver/method pairs; the receiver held in

@@ -33,7 +33,7 @@ import si.Intrinsics;
 import si.PropertyReference1Impl;
 import si.Reflection;
 
-import zi.KProperty;
+import kotlin.reflect.KProperty;
 
 /**
  * Holds offline content as a result state flow, starting empty, and routes download and delete

@@ -6,9 +6,9 @@ import androidx.fragment.app.Fragment;
 
 import com.salesforce.trailheadgo.offline.OfflineListFragment;
 
-import ri.Function0;
+import kotlin.jvm.functions.Function0;
 
-import si.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplier lambda for the offline list fragment; id picks which value the fragment yields.

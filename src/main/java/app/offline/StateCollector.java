@@ -7,9 +7,9 @@ import app.result.SuccessResult;
 
 import content.OfflineContent;
 
-import di.Unit;
+import kotlin.Unit;
 
-import hi.Continuation;
+import kotlin.coroutines.Continuation;
 
 import java.util.Set;
 import java.util.concurrent.CancellationException;

@@ -1,6 +1,6 @@
 package app.zalranor;
 
-import continuation.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume state for loadOfflineQuiz. lastOwner keeps the owner across suspension.

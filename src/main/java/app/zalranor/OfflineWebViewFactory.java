@@ -6,9 +6,9 @@ import android.webkit.WebSettings;
 import app.download.DownloadPaths;
 import app.download.DownloadStorage;
 
-import kotlinfunctions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import kotlinreflect.KProperty;
+import kotlin.reflect.KProperty;
 
 // Lazy initializer: variant 0 resolves the offline folder, otherwise builds the content web view.
 public final class OfflineWebViewFactory implements Function0 {

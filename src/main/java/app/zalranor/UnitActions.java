@@ -9,11 +9,11 @@ import android.webkit.WebView;
 
 import com.salesforce.trailheadgo.core.ui.transitions.TransitionHelpersKt;
 import databinding.FragmentUnitContentBinding;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import jvm.Intrinsics;
-import lang.Unit;
+import kotlin.Unit;
 import api.response.Topic;
-import reflect.KProperty;
+import kotlin.reflect.KProperty;
 import regex.StringUtils;
 import app.callbacks.ComposerUtils;
 import ui.ListActions;

@@ -1,6 +1,6 @@
 package app.zalranor;
 
-import continuation.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.database2.QuizEntity;
 
 /**

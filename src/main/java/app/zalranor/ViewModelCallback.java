@@ -6,7 +6,7 @@ import app.nav.command.TodayTabCommand;
 
 import kotlinbase.Unit;
 
-import kotlinfunctions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import kotlinjvm.Intrinsics;
 

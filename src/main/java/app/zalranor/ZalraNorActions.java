@@ -19,7 +19,7 @@ import app.session3.SessionController;
 
 import kotlinbase.Unit;
 
-import kotlinfunctions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import kotlinjvm.Intrinsics;
 

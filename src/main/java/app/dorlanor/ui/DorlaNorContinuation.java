@@ -2,7 +2,7 @@ package app.dorlanor.ui;
 
 import continuations.ContinuationImpl;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Continuation state for LearningLoader.emit, which is suspended and resumed through this object.

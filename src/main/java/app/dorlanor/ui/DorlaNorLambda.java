@@ -3,15 +3,15 @@ package app.dorlanor.ui;
 import app.ui.viewmodel.AssistedFactories;
 
 import com.salesforce.trailheadgo.core.domain.model.LoadInput;
-import com.salesforce.trailheadgo.dorlanor.ui.DorlaNorFragment;
+import com.salesforce.trailheadgo.learninghome.ui.DorlaNorFragment;
 
-import di.Unit;
+import kotlin.Unit;
 
-import ri.Function0;
+import kotlin.jvm.functions.Function0;
 
 import si.Intrinsics;
 
-import zi.KProperty;
+import kotlin.reflect.KProperty;
 
 /**
  * Learning-home callbacks, chosen by action code: 0 supplies the view-model factory, any other

@@ -30,7 +30,7 @@ import com.salesforce.trailheadgo.core.domain.model.LoadInput;
 import api.response.LearningDetail2;
 import api.response.LearningItem;
 
-import reflection.KProperty;
+import kotlin.reflect.KProperty;
 
 import runtime.Intrinsics;
 import runtime.MutablePropertyReference1Impl;

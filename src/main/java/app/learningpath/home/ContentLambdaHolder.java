@@ -1,11 +1,11 @@
 package app.learningpath.home;
 
-import l0.b_2;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public abstract class ContentLambdaHolder {
     /**
      * Wraps the empty loading content; the number is the fixed key that identifies this
      * composable.
      */
-    public static final b_2 contentLambda = new b_2(LearningPathHomeContent.INSTANCE, -478427495, false);
+    public static final ComposableLambdaImpl contentLambda = new ComposableLambdaImpl(-478427495, false, LearningPathHomeContent.INSTANCE);
 }
