@@ -22,4 +22,9 @@ public final class a0_2 {
         adapter.toJson(writer, customScalarAdapters, value);
         writer.name(nextName);
     }
+
+    /** R8-outlined data-class toString: the five parts joined, e.g. "X(a=", a, ", b=", b, ")". */
+    public static String l(String part1, String part2, String part3, String part4, String part5) {
+        return part1 + part2 + part3 + part4 + part5;
+    }
 }

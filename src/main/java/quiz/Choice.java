@@ -1,7 +1,6 @@
 package quiz;
 
 import sample.MessageText;
-import message.MessageTextBody;
 
 import hashing.ComposerFactory;
 
@@ -24,7 +23,7 @@ public final class Choice extends QuizItem {
         this.state = state;
     }
 
-    public Choice(int index, MessageTextBody body) {
+    public Choice(int index, MessageText body) {
 
         // Convenience form for the first question with no selection made.
         this(0, index, body, SelectionState.DEFAULT);

@@ -4,7 +4,7 @@ import J3.o_2;
 
 import android.os.Bundle;
 
-import R2.NavArgs;
+import androidx.navigation.NavArgs;
 
 /**
  * Navigation arguments for the offline list; equality and hash rest only on the quiz flag.

@@ -7,8 +7,8 @@ import android.view.ViewParent;
 import android.webkit.WebView;
 
 import jvm.Intrinsics;
-import nestedscroll.NestedScrollingChild;
-import nestedscroll.NestedScrollingChildHelper;
+import androidx.core.view.NestedScrollingChild;
+import androidx.core.view.NestedScrollingChildHelper;
 
 /**
  * A WebView that passes its drags through nested scrolling, so an enclosing scroll parent can take
