@@ -45,12 +45,12 @@ public final class NestedScrollWebView extends WebView implements NestedScrollin
     @Override
     public final boolean dispatchNestedPreScroll(int dx, int dy, int[] consumed, int[] offsetInWindow) {
         // Type 0 is the touch scroll type. The same type is used by start, stop and hasParent.
-        return this.childHelper.c(dx, dy, 0, consumed, offsetInWindow);
+        return this.childHelper.dispatchNestedPreScroll(dx, dy, consumed, offsetInWindow, 0);
     }
 
     @Override
     public final boolean dispatchNestedScroll(int dxConsumed, int dyConsumed, int dxUnconsumed, int dyUnconsumed, int[] offsetInWindow) {
-        return this.childHelper.dispatchNestedScroll(dxConsumed, dyConsumed, dxUnconsumed, dyUnconsumed, offsetInWindow, 0, null);
+        return this.childHelper.dispatchNestedScroll(dxConsumed, dyConsumed, dxUnconsumed, dyUnconsumed, offsetInWindow, 0);
     }
 
     @Override
@@ -60,7 +60,7 @@ public final class NestedScrollWebView extends WebView implements NestedScrollin
 
     @Override
     public final boolean isNestedScrollingEnabled() {
-        return this.childHelper.mIsNestedScrollingEnabled;
+        return this.childHelper.isNestedScrollingEnabled();
     }
 
     @Override
