@@ -2,12 +2,12 @@ package app.learn;
 
 import com.salesforce.trailheadgo.learn.ui.filter.FilteredLearningListFragment;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import base.Unit;
+import functions.Function1;
 import intrinsics.Intrinsics;
 import learning.list.LearningListDisplayData;
 import recycler.ListAdapter;
-import kotlin.reflect.KProperty;
+import reflect.KProperty;
 
 /**
  * Submits mapped learnings to the adapter; the two variants differ only in which fragment's

@@ -10,7 +10,7 @@ import com.google.android.material.tabs.TabLayout;
 import com.salesforce.trailheadgo.learn.R;
 import com.salesforce.trailheadgo.learn.databinding.FragmentLearnBinding;
 
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 import intrinsics.AdaptedFunctionReference;
 import intrinsics.Intrinsics;
 import app.ui2.ComposeHelpersKt;

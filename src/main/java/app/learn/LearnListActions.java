@@ -4,11 +4,11 @@ import com.salesforce.android.smi.ui.internal.navigation.ProviderFactory;
 import com.salesforce.trailheadgo.learn.R;
 import com.salesforce.trailheadgo.learn.ui.LearningListFragmentArgs;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import base.Unit;
+import functions.Function0;
 import intrinsics.Intrinsics;
 import navdirections.ActionDirections;
-import kotlin.reflect.KProperty;
+import reflect.KProperty;
 import app.nav.command.BaseViewModel;
 
 /**

@@ -6,11 +6,11 @@ import com.salesforce.trailheadgo.core.domain.model.LoadInput;
 import com.salesforce.trailheadgo.learn.ui.LearningListFragmentArgs;
 
 import base.LazyValue;
-import kotlin.Unit;
+import base.Unit;
 import events.RefreshEvent;
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 import intrinsics.Intrinsics;
-import kotlin.reflect.KProperty;
+import reflect.KProperty;
 
 /**
  * Variant 0 applies a new sort, variant 1 reloads when its own kind is requested, and any other

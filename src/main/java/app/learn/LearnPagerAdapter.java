@@ -6,7 +6,7 @@ import com.salesforce.trailheadgo.bff.type.LearningKind;
 import com.salesforce.trailheadgo.core.domain.model.LearningIdentifier;
 import com.salesforce.trailheadgo.learn.ui.LearnFragment;
 import com.salesforce.trailheadgo.learn.ui.LearningListFragmentArgs;
-import com.salesforce.trailheadgo.learninghome.ui.DorlaNorFragment;
+import com.salesforce.trailheadgo.dorlanor.ui.DorlaNorFragment;
 
 import java.util.List;
 

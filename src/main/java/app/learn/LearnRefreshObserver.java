@@ -8,10 +8,10 @@ import com.salesforce.trailheadgo.learn.ui.LearnFragment;
 import analytics.AnalyticsTracker;
 import analytics.ContentRef;
 import analytics.UserActivityEvent;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import base.Unit;
+import functions.Function1;
 import intrinsics.Intrinsics;
-import kotlin.reflect.KProperty;
+import reflect.KProperty;
 
 /**
  * Variant 0 ends the refresh spinner; any other value handles a tab selection given by position.

@@ -9,7 +9,7 @@ import app.trail.ui.CollectionUtils;
 import intrinsics.Intrinsics;
 import logging.Logger;
 import app.logging2.TagLogger;
-import kotlin.reflect.KProperty;
+import reflect.KProperty;
 import refresh.OnRefreshListener;
 import tabs.Tab;
 import tabs.TabConfigurationStrategy;

@@ -6,7 +6,7 @@ import com.salesforce.trailheadgo.learn.ui.LearnFragment;
 
 import app.session3.SessionController;
 import collections.ListFactory;
-import kotlin.jvm.functions.Function0;
+import functions.Function0;
 import intrinsics.Intrinsics;
 import session.SessionManager;
 

@@ -9,7 +9,7 @@ import intrinsics.Intrinsics;
 import intrinsics.PropertyReference;
 import intrinsics.Reflection;
 import app.logging2.LoggerDelegate;
-import kotlin.reflect.KProperty;
+import reflect.KProperty;
 import app.nav.command.BaseViewModel;
 
 /**

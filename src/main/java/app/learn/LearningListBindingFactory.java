@@ -9,7 +9,7 @@ import com.salesforce.trailheadgo.learn.R;
 import com.salesforce.trailheadgo.learn.databinding.FragmentLearningListBinding;
 
 import appbar.AppBarBinding;
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 import intrinsics.AdaptedFunctionReference;
 import intrinsics.Intrinsics;
 import app.ui2.ComposeHelpersKt;

@@ -3,10 +3,10 @@ package app.learn;
 import com.salesforce.trailheadgo.core.domain.model.ApiResult;
 import com.salesforce.trailheadgo.core.domain.model.LearningList;
 
-import kotlin.Unit;
+import base.Unit;
 import coroutine.Continuation;
 import coroutineimpl.SuspendLambda;
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 import learning.list.LearningListDisplayData;
 import learning.list.LearningListMapper;
 import results.ResultUtils;

@@ -8,8 +8,8 @@ import com.salesforce.trailheadgo.core.domain.model.learningpath.LearningPathMod
 import compose.Composer;
 import compose.ComposerHelpers;
 
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import functions.Function1;
+import functions.Function2;
 
 import stdlib.Unit;
 

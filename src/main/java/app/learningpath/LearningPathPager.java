@@ -13,10 +13,10 @@ import com.salesforce.trailheadgo.core.domain.model.LearningList;
 
 import compose.Composer;
 
-import kotlinx.coroutines.CoroutineScope;
+import coroutines.CoroutineScope;
 
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function3;
+import functions.Function1;
+import functions.Function3;
 
 import java.util.ArrayList;
 

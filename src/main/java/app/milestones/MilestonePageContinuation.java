@@ -2,7 +2,7 @@ package app.milestones;
 
 import com.salesforce.trailheadgo.core.domain.model.MilestonePageData;
 import continuations.ContinuationImpl;
-import kotlin.coroutines.Continuation;
+import coroutines.Continuation;
 
 public final class MilestonePageContinuation extends ContinuationImpl {
     public MilestonePageData pageData;

@@ -16,7 +16,7 @@ import internal.MutablePropertyReference;
 import internal.Reflection;
 import livedata.LiveDataResults;
 import app.ui.messages.SnackbarNotifier;
-import kotlin.reflect.KProperty;
+import reflect.KProperty;
 import app.result.EmptyResult;
 import app.result.SuccessResult;
 import sample.StreakCelebrationManager;

@@ -4,10 +4,10 @@ import android.os.Bundle;
 import com.salesforce.trailheadgo.core.domain.model.LearningList;
 import com.salesforce.trailheadgo.core.domain.model.UserStreakInfo;
 import api.response.LearningPathSummaryData;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import functions.Function1;
+import functions.Function2;
 import regex.FeedItemMapper;
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 import runtime.ComposerHelpers;
 import stdlib.Unit;
 

@@ -62,7 +62,7 @@ import com.salesforce.trailheadgo.zalranor.ui.ZalraNorFragment;
 import common.TextValue;
 import common.TopicActions;
 
-import kotlin.Unit;
+import di.Unit;
 
 import launcher.LauncherClickListener;
 import launcher.LauncherUiState;
@@ -85,7 +85,7 @@ import quiz.QuizState;
 
 import quizscreen.QuizViewModel;
 
-import kotlin.jvm.functions.Function1;
+import ri.Function1;
 
 import routes.LearningRoutes;
 
@@ -93,7 +93,7 @@ import session.SessionManager;
 
 import si.Intrinsics;
 
-import kotlin.reflect.KProperty;
+import zi.KProperty;
 
 /**
  * Bound function reference whose id picks one of many receiver/method pairs; the receiver held in

@@ -33,7 +33,7 @@ import si.Intrinsics;
 import si.PropertyReference1Impl;
 import si.Reflection;
 
-import kotlin.reflect.KProperty;
+import zi.KProperty;
 
 /**
  * Holds offline content as a result state flow, starting empty, and routes download and delete

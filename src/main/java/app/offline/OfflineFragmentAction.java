@@ -7,9 +7,9 @@ import app.nav.command.BaseViewModel;
 import com.salesforce.android.smi.ui.internal.navigation.i_2;
 import com.salesforce.trailheadgo.offline.OfflineFragment;
 
-import kotlin.Unit;
+import di.Unit;
 
-import kotlin.jvm.functions.Function0;
+import ri.Function0;
 
 import si.Intrinsics;
 

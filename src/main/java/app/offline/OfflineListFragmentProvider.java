@@ -6,9 +6,9 @@ import androidx.fragment.app.Fragment;
 
 import com.salesforce.trailheadgo.offline.OfflineListFragment;
 
-import kotlin.jvm.functions.Function0;
+import ri.Function0;
 
-import kotlin.jvm.internal.Lambda;
+import si.Lambda;
 
 /**
  * Supplier lambda for the offline list fragment; id picks which value the fragment yields.

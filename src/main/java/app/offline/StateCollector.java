@@ -7,9 +7,9 @@ import app.result.SuccessResult;
 
 import content.OfflineContent;
 
-import kotlin.Unit;
+import di.Unit;
 
-import kotlin.coroutines.Continuation;
+import hi.Continuation;
 
 import java.util.Set;
 import java.util.concurrent.CancellationException;

@@ -2,7 +2,7 @@ package app.zalranor;
 
 import android.view.View;
 
-import com.salesforce.trailheadgo.unithome.ui.AssessmentSheetView;
+import com.salesforce.trailheadgo.zalranor.ui.AssessmentSheetView;
 
 import sheets.BottomSheetStateCallback;
 

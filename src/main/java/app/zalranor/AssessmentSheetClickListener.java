@@ -2,9 +2,9 @@ package app.zalranor;
 
 import android.view.View;
 
-import com.salesforce.trailheadgo.unithome.ui.AssessmentSheetView;
+import com.salesforce.trailheadgo.zalranor.ui.AssessmentSheetView;
 
-import kotlin.jvm.functions.Function0;
+import kotlinfunctions.Function0;
 
 // Click listener whose target action is selected by the variant passed at construction.
 public final class AssessmentSheetClickListener implements View.OnClickListener {

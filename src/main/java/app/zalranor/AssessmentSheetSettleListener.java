@@ -3,7 +3,7 @@ package app.zalranor;
 import android.view.View;
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
-import com.salesforce.trailheadgo.unithome.ui.AssessmentSheetView;
+import com.salesforce.trailheadgo.zalranor.ui.AssessmentSheetView;
 
 import app.assessment.AssessmentCompleteState;
 

@@ -5,9 +5,9 @@ import android.os.Bundle;
 import app.ui.binding2.MultiTypeBinding;
 import com.salesforce.trailheadgo.zalranor.ui.CelebrationFragmentArgs;
 import composable.ComposableLambdas;
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
-import androidx.compose.runtime.Composer;
+import functions.Function2;
+import lang.Unit;
+import runtime.Composer;
 import theme.ThemeLocals;
 
 /**

@@ -6,7 +6,7 @@ import com.salesforce.trailheadgo.core.ui.transitions.LearningClickInfo;
 import com.salesforce.trailheadgo.core.ui.transitions.LearningClickInfoKt;
 import com.urbanairship.iam.adapter.fullscreen.FullscreenActivity;
 import Eh.g_2;
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 import jvm.Intrinsics;
 import model.LearningCard;
 import api.response.Topic;

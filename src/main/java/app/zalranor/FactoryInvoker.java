@@ -8,11 +8,11 @@ import com.salesforce.trailheadgo.help.ui.cases.MyCasesFragment;
 import com.salesforce.trailheadgo.help.ui.cases.detail.CaseDetailFragment;
 import com.salesforce.trailheadgo.zalranor.ui.ZalraNorFragment;
 import di.Lazy;
-import kotlin.Unit;
+import di.Unit;
 import java.util.ArrayList;
 import java.util.List;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
+import ri.Function0;
+import ri.Function1;
 import si.Intrinsics;
 
 /**

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.os.Parcelable;
 
 import compat.BundleReader;
-import kotlin.jvm.functions.Function0;
+import functions.Function0;
 
 /**
  * Supplies fragment arguments for id 0, or the result of U() for any other id.

@@ -5,7 +5,7 @@ import android.widget.FrameLayout;
 
 import com.airbnb.lottie.LottieAnimationView;
 import databinding.FragmentUnitContentBinding;
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 import jvm.AdaptedFunctionReference;
 import jvm.Intrinsics;
 import app.ui2.ComposeHelpersKt;

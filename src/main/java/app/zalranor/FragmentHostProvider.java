@@ -1,7 +1,7 @@
 package app.zalranor;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.reflect.KProperty;
+import functions.Function0;
+import reflect.KProperty;
 
 /**
  * Supplies U() from the holder. Both ids give the same result.

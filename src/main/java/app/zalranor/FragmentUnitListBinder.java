@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import databinding.FragmentUnitListBinding;
 
-import kotlin.jvm.functions.Function1;
+import kotlinfunctions.Function1;
 
 import kotlinjvm.FunctionReferenceImpl;
 import kotlinjvm.Intrinsics;

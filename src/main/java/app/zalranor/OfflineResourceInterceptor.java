@@ -8,7 +8,7 @@ import java.io.FileInputStream;
 
 import kotlinbase.Lazy;
 
-import kotlin.jvm.functions.Function1;
+import kotlinfunctions.Function1;
 
 import regex.StringMatcher;
 
@@ -16,7 +16,7 @@ import sample.EventSender;
 
 import kotlinjvm.Intrinsics;
 
-import kotlin.reflect.KProperty;
+import kotlinreflect.KProperty;
 
 // Variant 0 forwards clicked links; otherwise serves a cached image matching the requested name.
 public final class OfflineResourceInterceptor implements Function1 {

@@ -6,9 +6,9 @@ import android.webkit.WebSettings;
 import app.download.DownloadPaths;
 import app.download.DownloadStorage;
 
-import kotlin.jvm.functions.Function0;
+import kotlinfunctions.Function0;
 
-import kotlin.reflect.KProperty;
+import kotlinreflect.KProperty;
 
 // Lazy initializer: variant 0 resolves the offline folder, otherwise builds the content web view.
 public final class OfflineWebViewFactory implements Function0 {

@@ -1,6 +1,6 @@
 package app.zalranor;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import continuation.ContinuationImpl;
 
 /**
  * Resume state for deleteOfflineContent.

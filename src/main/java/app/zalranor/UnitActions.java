@@ -9,11 +9,11 @@ import android.webkit.WebView;
 
 import com.salesforce.trailheadgo.core.ui.transitions.TransitionHelpersKt;
 import databinding.FragmentUnitContentBinding;
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 import jvm.Intrinsics;
-import kotlin.Unit;
+import lang.Unit;
 import api.response.Topic;
-import kotlin.reflect.KProperty;
+import reflect.KProperty;
 import regex.StringUtils;
 import app.callbacks.ComposerUtils;
 import ui.ListActions;

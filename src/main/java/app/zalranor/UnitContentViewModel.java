@@ -17,7 +17,7 @@ import lang.LazyValue;
 import lazyinit.LazyKt;
 import app.logging2.LoggerDelegate;
 import providers.BehaviorProvider;
-import kotlin.reflect.KProperty;
+import reflect.KProperty;
 
 /**
  * Owns the unit web view and the fullscreen custom view state. It lives past the fragment's view,

@@ -16,7 +16,7 @@ import logging.Logger;
 import app.logging2.LoggerDelegate;
 import app.logging2.TagLogger;
 import mapping.UnitMapper;
-import kotlin.reflect.KProperty;
+import reflect.KProperty;
 import regex.StringsJvmKt;
 import app.callbacks.ComposerUtils;
 

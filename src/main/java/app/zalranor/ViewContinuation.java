@@ -1,6 +1,6 @@
 package app.zalranor;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import continuation.ContinuationImpl;
 import app.database2.QuizEntity;
 
 /**

@@ -6,7 +6,7 @@ import app.nav.command.TodayTabCommand;
 
 import kotlinbase.Unit;
 
-import kotlin.jvm.functions.Function1;
+import kotlinfunctions.Function1;
 
 import kotlinjvm.Intrinsics;
 

@@ -4,8 +4,8 @@ import N2.a_2;
 import androidx.lifecycle.t_2;
 import androidx.lifecycle.y0_2;
 import di.Lazy;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
+import ri.Function0;
+import si.Lambda;
 
 /**
  * Lazy suppliers for view-model delegates that go through an owner. Even cases return the owner's

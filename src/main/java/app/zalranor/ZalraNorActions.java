@@ -19,7 +19,7 @@ import app.session3.SessionController;
 
 import kotlinbase.Unit;
 
-import kotlin.jvm.functions.Function1;
+import kotlinfunctions.Function1;
 
 import kotlinjvm.Intrinsics;
 

@@ -8,9 +8,9 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import androidx.viewpager2.widget.ViewPager2;
 import appbar.AppBarBinding;
 import com.google.android.material.tabs.TabLayout;
-import com.salesforce.trailheadgo.unithome.ui.AssessmentSheetView;
+import com.salesforce.trailheadgo.zalranor.ui.AssessmentSheetView;
 import databinding.FragmentUnitHomeBinding;
-import kotlin.jvm.functions.Function1;
+import ri.Function1;
 import si.Intrinsics;
 
 /**

@@ -3,8 +3,8 @@ package app.zalranor;
 import android.os.Bundle;
 import androidx.fragment.app.Fragment;
 import com.salesforce.trailheadgo.zalranor.ui.ZalraNorFragment;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
+import ri.Function0;
+import si.Lambda;
 
 /**
  * Suppliers for the fragment's view-model delegates. Cases 0–2 read from S(), cases 3–5 return the

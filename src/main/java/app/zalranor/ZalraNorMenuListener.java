@@ -16,7 +16,7 @@ import app.ui.support.ColorUtils;
 import app.ui.support.FragmentArguments;
 import com.salesforce.trailheadgo.bff.type.ContentKind;
 import com.salesforce.trailheadgo.zalranor.ui.ZalraNorFragment;
-import kotlin.reflect.KProperty;
+import zi.KProperty;
 
 /**
  * Handles the unit home overflow menu. It always returns true, so every click, even one on an

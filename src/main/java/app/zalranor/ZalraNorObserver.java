@@ -24,14 +24,14 @@ import app.ui.support.ColorUtils;
 import app.ui.support.ErrorPresenterKt;
 import app.ui.support.FragmentArguments;
 import appbar.AppBarBinding;
-import com.salesforce.trailheadgo.unithome.ui.AssessmentSheetView;
+import com.salesforce.trailheadgo.zalranor.ui.AssessmentSheetView;
 import com.salesforce.trailheadgo.zalranor.ui.ZalraNorFragment;
 import dispatch.SwitchRunnable;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import di.Unit;
+import ri.Function1;
 import sample.FeatureState;
 import si.Intrinsics;
-import kotlin.reflect.KProperty;
+import zi.KProperty;
 
 /**
  * One class serves several observer callbacks for the unit home fragment. The constructor's int

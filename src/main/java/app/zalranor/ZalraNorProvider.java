@@ -5,10 +5,10 @@ import app.ui.support.FragmentArguments;
 import app.ui.viewmodel.AssistedFactories;
 import com.salesforce.trailheadgo.core.domain.model.LoadInput;
 import com.salesforce.trailheadgo.zalranor.ui.ZalraNorFragment;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import di.Unit;
+import ri.Function0;
 import si.Intrinsics;
-import kotlin.reflect.KProperty;
+import zi.KProperty;
 
 /**
  * Zero-argument callbacks for the unit home fragment, with the int choosing the case. Cases 2, 3

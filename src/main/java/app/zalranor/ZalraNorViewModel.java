@@ -81,7 +81,7 @@ import kotlinjvm.PropertyReference1Impl;
 import kotlinjvm.Reflection;
 import kotlinjvm.ReflectionFactory;
 
-import kotlin.reflect.KProperty;
+import kotlinreflect.KProperty;
 
 /**
  * Screen state for the unit home. Content and assessment start in loading states, and the

@@ -2,7 +2,7 @@ package app.dorlanor.ui;
 
 import android.os.Bundle;
 
-import com.salesforce.trailheadgo.learninghome.ui.DorlaNorFragment;
+import com.salesforce.trailheadgo.dorlanor.ui.DorlaNorFragment;
 
 import functions.ClickListener;
 

@@ -29,20 +29,20 @@ import api.response.LearningSummaryOnDetail;
 import com.google.android.material.card.MaterialCardView;
 import com.salesforce.trailheadgo.bff.type.LearningKind;
 import com.salesforce.trailheadgo.core.domain.model.BadgeIcon;
-import com.salesforce.trailheadgo.learninghome.ui.BadgeBannerView;
-import com.salesforce.trailheadgo.learninghome.ui.DorlaNorFragment;
+import com.salesforce.trailheadgo.dorlanor.ui.BadgeBannerView;
+import com.salesforce.trailheadgo.dorlanor.ui.DorlaNorFragment;
 
-import kotlin.Unit;
+import di.Unit;
 
 import Jj.p_2;
 
-import kotlin.jvm.functions.Function1;
+import ri.Function1;
 
 import si.Intrinsics;
 
 import ui.ListActions;
 
-import kotlin.reflect.KProperty;
+import zi.KProperty;
 
 /**
  * Learning-home callbacks: action 0 renders a UI event, any other action binds display data to the

@@ -17,7 +17,7 @@ import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
 import com.google.android.material.tabs.TabLayout;
 
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 
 import runtime.FunctionReferenceImpl;
 import runtime.Intrinsics;

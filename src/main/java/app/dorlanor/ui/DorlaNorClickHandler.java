@@ -20,11 +20,11 @@ import analytics.LearningViewWriter;
 import analytics.UserActivityEvent;
 
 import com.salesforce.trailheadgo.bff.type.ContentKind;
-import com.salesforce.trailheadgo.learninghome.ui.DorlaNorFragment;
+import com.salesforce.trailheadgo.dorlanor.ui.DorlaNorFragment;
 
-import kotlin.Unit;
+import core.Unit;
 
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 
 import jobs.CoroutineLauncher;
 
@@ -33,7 +33,7 @@ import api.response.LearningItem;
 
 import materialdialog.DialogBuilder;
 
-import kotlin.reflect.KProperty;
+import reflection.KProperty;
 
 import runtime.Intrinsics;
 

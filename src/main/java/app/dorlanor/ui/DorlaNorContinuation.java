@@ -2,7 +2,7 @@ package app.dorlanor.ui;
 
 import continuations.ContinuationImpl;
 
-import kotlin.coroutines.Continuation;
+import coroutines.Continuation;
 
 /**
  * Continuation state for LearningLoader.emit, which is suspended and resumed through this object.

@@ -3,15 +3,15 @@ package app.dorlanor.ui;
 import app.ui.viewmodel.AssistedFactories;
 
 import com.salesforce.trailheadgo.core.domain.model.LoadInput;
-import com.salesforce.trailheadgo.learninghome.ui.DorlaNorFragment;
+import com.salesforce.trailheadgo.dorlanor.ui.DorlaNorFragment;
 
-import kotlin.Unit;
+import di.Unit;
 
-import kotlin.jvm.functions.Function0;
+import ri.Function0;
 
 import si.Intrinsics;
 
-import kotlin.reflect.KProperty;
+import zi.KProperty;
 
 /**
  * Learning-home callbacks, chosen by action code: 0 supplies the view-model factory, any other

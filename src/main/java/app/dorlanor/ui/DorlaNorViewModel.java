@@ -30,7 +30,7 @@ import com.salesforce.trailheadgo.core.domain.model.LoadInput;
 import api.response.LearningDetail2;
 import api.response.LearningItem;
 
-import kotlin.reflect.KProperty;
+import reflection.KProperty;
 
 import runtime.Intrinsics;
 import runtime.MutablePropertyReference1Impl;

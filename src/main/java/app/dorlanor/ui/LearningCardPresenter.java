@@ -15,7 +15,7 @@ import androidx.lifecycle.V;
 import com.google.android.material.card.MaterialCardView;
 import com.salesforce.trailheadgo.bff.type.LearningKind;
 import com.salesforce.trailheadgo.core.domain.model.BadgeIcon;
-import com.salesforce.trailheadgo.learninghome.ui.BadgeBannerView;
+import com.salesforce.trailheadgo.dorlanor.ui.BadgeBannerView;
 
 import app.home.binding.AssessmentSheetBinding;
 import app.ui.binding.HeaderItemBinding;

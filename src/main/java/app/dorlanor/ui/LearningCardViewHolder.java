@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.material.card.MaterialCardView;
-import com.salesforce.trailheadgo.learninghome.ui.BadgeBannerView;
+import com.salesforce.trailheadgo.dorlanor.ui.BadgeBannerView;
 
 import recycler.Binder;
 

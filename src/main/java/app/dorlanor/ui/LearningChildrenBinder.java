@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.home.binding.FragmentLearningChildrenBinding;
 import app.ui2.ComposeHelpersKt;
 
-import kotlin.jvm.functions.Function1;
+import ri.Function1;
 
 import si.Intrinsics;
 import si.h_2;

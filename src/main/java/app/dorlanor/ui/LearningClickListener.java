@@ -5,9 +5,9 @@ import com.salesforce.trailheadgo.core.ui.transitions.LearningClickInfo;
 import app.binding.LearningClickSource;
 import app.ui.callbacks.ActionDispatcher;
 
-import kotlin.Unit;
+import core.Unit;
 
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 
 import runtime.Intrinsics;
 

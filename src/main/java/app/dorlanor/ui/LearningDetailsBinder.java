@@ -8,7 +8,7 @@ import androidx.core.widget.NestedScrollView;
 import app.home.binding.FragmentLearningDetailsBinding;
 import app.ui2.ComposeHelpersKt;
 
-import kotlin.jvm.functions.Function1;
+import ri.Function1;
 
 import si.Intrinsics;
 import si.h_2;

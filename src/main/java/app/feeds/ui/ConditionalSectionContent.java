@@ -10,13 +10,13 @@ import d0.W;
 import d0.l_2;
 import d0.o_2;
 
-import kotlin.Unit;
+import di.Unit;
 
 import java.util.List;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function3;
+import ri.Function0;
+import ri.Function1;
+import ri.Function3;
 
 import si.Intrinsics;
 

@@ -3,13 +3,13 @@ package app.feeds.ui;
 import d0.c_2;
 import d0.o_2;
 
-import kotlin.Unit;
+import di.Unit;
 
 import java.util.List;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import ri.Function0;
+import ri.Function1;
+import ri.Function2;
 
 /**
  * Deferred composable body that renders SearchScreens.SectionContent with the captured arguments;

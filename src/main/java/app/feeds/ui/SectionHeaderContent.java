@@ -17,7 +17,7 @@ import composition.ComposerFactory;
 import d0.b0_2;
 import d0.o_2;
 
-import kotlin.Unit;
+import di.Unit;
 
 import help.ui.ClientMenu;
 
@@ -27,9 +27,9 @@ import q0.r_2;
 
 import regex.FeedItemMapper;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import ri.Function0;
+import ri.Function1;
+import ri.Function2;
 
 import si.Intrinsics;
 

@@ -12,14 +12,14 @@ import com.google.android.gms.internal.measurement.B1_2;
 import d0.l_2;
 import d0.o_2;
 
-import kotlin.Unit;
+import di.Unit;
 
 import q0.r_2;
 
 import regex.FeedItemMapper;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import ri.Function0;
+import ri.Function2;
 
 import theme.BorderWidths;
 import theme.CornerRadii;

@@ -4,5 +4,5 @@ public abstract class IconButtonContent {
     /**
      * Composable wrapper over the label-only content, with its fixed key.
      */
-    public static final androidx.compose.runtime.internal.ComposableLambdaImpl content = new androidx.compose.runtime.internal.ComposableLambdaImpl(-590454796, false, ButtonContent.ICON);
+    public static final l0.b_2 content = new l0.b_2(ButtonContent.ICON, -590454796, false);
 }

@@ -1,11 +1,11 @@
 package app.learningpath.home;
 
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import l0.b_2;
 
 public abstract class ContentLambdaHolder {
     /**
      * Wraps the empty loading content; the number is the fixed key that identifies this
      * composable.
      */
-    public static final ComposableLambdaImpl contentLambda = new ComposableLambdaImpl(-478427495, false, LearningPathHomeContent.INSTANCE);
+    public static final b_2 contentLambda = new b_2(LearningPathHomeContent.INSTANCE, -478427495, false);
 }
