@@ -1,6 +1,6 @@
 package quiz;
 
-import di.q_2;
+import kotlin.Lazy;
 
 import app.trail.ui.m_2;
 import app.trail.ui.o_2;
@@ -19,17 +19,17 @@ public final class QuizState {
     public final int attempt;
     public final List questions;
     public final List choices;
-    public final q_2 groups;
+    public final Lazy groups;
 
-    public final q_2 allAnswered;
+    public final Lazy allAnswered;
 
-    public final q_2 answerPositions;
+    public final Lazy answerPositions;
 
-    public final q_2 incorrectCount;
+    public final Lazy incorrectCount;
 
-    public final q_2 answeredCount;
+    public final Lazy answeredCount;
 
-    public final q_2 anySelectedOrWrong;
+    public final Lazy anySelectedOrWrong;
 
     public QuizState(int quizId, int attempt, List questions, List choices) {
         this.quizId = quizId;

@@ -1,6 +1,6 @@
 package quiz;
 
-import di.l_2;
+import kotlin.Pair;
 
 import app.trail.ui.o_2;
 import app.trail.ui.p_2;
@@ -14,7 +14,7 @@ import java.util.List;
  * One derived value of a quiz state; kind chooses the computation, from 0 to 5 and any other
  * value.
  */
-public final class StateComputation implements ri.a_2 {
+public final class StateComputation implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final QuizState state;
 
@@ -38,9 +38,9 @@ public final class StateComputation implements ri.a_2 {
                 ArrayList items = new ArrayList();
 
                 for (Object element : pairs) {
-                    l_2 pair = (l_2) element;
-                    Question2 question = (Question2) pair.u;
-                    List questionChoices = (List) pair.v;
+                    Pair pair = (Pair) element;
+                    Question2 question = (Question2) pair.getFirst();
+                    List questionChoices = (List) pair.getSecond();
                     // Each question is put in front of its choices, giving the flat list question,
                     // choices, question, choices.
                     ArrayList group = p_2.e0(new QuizItem[]{question});
