@@ -36,4 +36,12 @@ public final class o_2 {
         builder.append(suffix);
         return builder.toString();
     }
+
+    /** Outlined start of a navigation-args fromBundle: checks the bundle is not null (Intrinsics),
+     *  sets the args class's class loader on it, and tells whether it holds the key. */
+    public static boolean m(android.os.Bundle bundle, String paramName, Class<?> argsClass, String key) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bundle, paramName);
+        bundle.setClassLoader(argsClass.getClassLoader());
+        return bundle.containsKey(key);
+    }
 }

@@ -1,13 +1,13 @@
 package casedetail;
 
-import R2.D_2;
+import androidx.navigation.NavDirections;
 
 import android.os.Bundle;
 
 /**
  * Navigation action carrying the case description to the description screen.
  */
-public final class CaseDescriptionAction implements D_2 {
+public final class CaseDescriptionAction implements NavDirections {
     public final String caseDesc;
 
     public CaseDescriptionAction(String caseDesc) {
@@ -17,14 +17,14 @@ public final class CaseDescriptionAction implements D_2 {
     }
 
     @Override
-    public final Bundle a() {
+    public final Bundle getArguments() {
         Bundle bundle = new Bundle();
         bundle.putString("caseDesc", this.caseDesc);
         return bundle;
     }
 
     @Override
-    public final int b() {
+    public final int getActionId() {
         return 2131361854;
     }
 

@@ -2,13 +2,13 @@ package app.conversations;
 
 import android.os.Bundle;
 
-import navigation.NavAction;
+import androidx.navigation.NavDirections;
 
 /**
  * Navigation action with no state: every instance is equal, and the argument is always a null
  * actorIdentifier.
  */
-public final class ActionCreateConversation implements NavAction {
+public final class ActionCreateConversation implements NavDirections {
     @Override
     public final Bundle getArguments() {
         Bundle bundle = new Bundle();

@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import internal.Intrinsics;
 
-import nav.NavAction;
+import androidx.navigation.NavDirections;
 
 /**
  * Navigation action to My Cases carrying the tenant id and admin flag as bundle arguments.
  */
-public final class MyCasesAction implements NavAction {
+public final class MyCasesAction implements NavDirections {
     public final String tenantId;
     public final boolean isAdmin;
 

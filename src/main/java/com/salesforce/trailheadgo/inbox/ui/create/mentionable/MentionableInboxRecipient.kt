@@ -28,4 +28,8 @@ data class MentionableInboxRecipient(
     override fun getTextForDisplayMode(mode: Mentionable.MentionDisplayMode): String {
         return name
     }
+
+    override fun getDeleteStyle(): Mentionable.MentionDeleteStyle = Mentionable.MentionDeleteStyle.FULL_DELETE
+
+    override fun getSuggestibleId(): Int = id.hashCode()
 }
