@@ -1,14 +1,14 @@
 package help.ui;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.ClickListener;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Click listener that reports its stored index to onClick.
  */
-public final class MenuItemClickAction implements ClickListener {
+public final class MenuItemClickAction implements Function0 {
     public final Function1 onClick;
     public final int index;
 

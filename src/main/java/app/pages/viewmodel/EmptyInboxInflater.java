@@ -13,9 +13,9 @@ import app.ui.binding.ButtonCardBinding;
 
 import app.ui2.ComposeHelpersKt;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
-import jvm.FunctionReferenceImpl;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import jvm.Intrinsics;
 
 /**

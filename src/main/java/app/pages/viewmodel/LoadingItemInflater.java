@@ -5,9 +5,9 @@ import android.view.ViewGroup;
 
 import app.databinding.ProgressBinding;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
-import jvm.FunctionReferenceImpl;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import jvm.Intrinsics;
 
 /**
