@@ -2,10 +2,11 @@ package app.logging2;
 
 import si.j_2;
 
-import zi.d_2;
-import zi.x_2;
+import com.salesforce.trailheadgo.core.services.logging.Logger;
 
-import n0.b_2;
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.reflect.KClass;
+import kotlin.reflect.KProperty;
 
 /** Property delegate creating/caching a [TagLogger]. */
 public final class LoggerDelegate {
@@ -15,7 +16,7 @@ public final class LoggerDelegate {
 	 * The logger is built on first access and reused afterwards, so the tag is fixed by the first
 	 * thisRef seen.
 	 */
-	public final Logger2 getValue(Object thisRef, x_2 property) {
+	public final Logger getValue(Object thisRef, KProperty property) {
 		j_2.f(thisRef, "thisRef");
 		j_2.f(property, "property");
 
@@ -23,16 +24,16 @@ public final class LoggerDelegate {
 		if (logger != null) return logger;
 
 		Class<?> aClass = thisRef.getClass();
-		d_2 kotlinClass = si.x_2.a.b(aClass);
+		KClass kotlinClass = si.x_2.a.b(aClass);
 		// Companion objects log under the name of their enclosing class.
-		d_2 nonCompanionClass = !kotlinClass.p() ? kotlinClass : null;
+		KClass nonCompanionClass = !kotlinClass.isCompanion() ? kotlinClass : null;
 		Class<?> javaEnclosingClass;
 		if (nonCompanionClass != null) {
-			javaEnclosingClass = b_2.g(nonCompanionClass);
+			javaEnclosingClass = JvmClassMappingKt.getJavaClass(nonCompanionClass);
 		} else {
 			// A companion has an enclosing class, so the non-null check fails only if that
 			// assumption breaks.
-			javaEnclosingClass = b_2.g(kotlinClass).getEnclosingClass();
+			javaEnclosingClass = JvmClassMappingKt.getJavaClass(kotlinClass).getEnclosingClass();
 			j_2.c(javaEnclosingClass);
 		}
 

@@ -1,21 +1,24 @@
 package app.logging2;
 
-import app.chat.actions.ActionLambdas;
 import app.logging.LogLevel;
 import app.logging.LogWriter;
 
+import com.salesforce.trailheadgo.core.services.logging.Logger;
+
 import androidx.datastore.preferences.protobuf.L_2;
+
+import kotlin.jvm.functions.Function1;
 
 import si.j_2;
 
 /** Logger implementation that uses [tag] as logging tag. */
-public final class TagLogger implements Logger2 {
+public final class TagLogger implements Logger {
 
 	/** Log writer handling log statements. */
 	public static LogWriter logWriter;
 
 	/** Receives every throwable passed to this logger. */
-	public static ActionLambdas errorHandler;
+	public static Function1 errorHandler;
 
 	/** Selects the [toString] form; 1 prints the tag in angle brackets. */
 	public final int kind;
@@ -66,7 +69,7 @@ public final class TagLogger implements Logger2 {
 			LogWriter logWriter = TagLogger.logWriter;
 			if (logWriter != null) logWriter.logThrowable(logLevel, tag, message, throwable);
 
-			ActionLambdas errorHandler = TagLogger.errorHandler;
+			Function1 errorHandler = TagLogger.errorHandler;
 			if (errorHandler != null) errorHandler.invoke(throwable);
 		}
 		else {

@@ -13,6 +13,12 @@ public final class L_2 {
         builder.append(suffix);
         return builder.toString();
     }
+    /** R8-outlined toString tail: appends the text and the closing char, returns the text ("<" + tag + '>'). */
+    public static String r(StringBuilder builder, String value, char suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
     /** Outlined data-class toString tail: appends the value and the suffix, returns the text. */
     public static String s(StringBuilder builder, Object value, String suffix) {
         builder.append(value);
