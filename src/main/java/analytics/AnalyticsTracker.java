@@ -5,7 +5,7 @@ import android.app.Application;
 import app.session3.SessionController;
 import app.database2.DatabaseModule;
 import app.database2.LearningDao;
-import logging.Logger;
+import com.salesforce.trailheadgo.core.services.logging.Logger;
 import app.logging2.LoggerDelegate;
 
 import com.salesforce.trailheadgo.bff.type.ContentKind;
@@ -25,7 +25,7 @@ import internal.Intrinsics;
 import internal.PropertyReference1Impl;
 import internal.Reflection;
 
-import concurrency.ContextProvider;
+import app.context.ContextProvider;
 
 import app.session.SessionManager2;
 

@@ -8,7 +8,7 @@ import app.community.graphql.GroupDiscussionQuery;
 import app.community.graphql.QuestionAndAnswersStatsQuery;
 import app.community.graphql.TopicByIDQuery;
 import app.community.graphql.UserQuery;
-import app.coroutines.ContextProvider;
+import app.context.ContextProvider;
 import app.data.ApiResultUtils;
 import app.data.ResultConsumer;
 import app.feed.CreatePostCoroutine;

@@ -13,7 +13,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.io.File
 import offline.OfflineStorage
-import dispatchers.ContextProvider
+import app.context.ContextProvider
 
 /**
  * Files live under the "offline" storage directory in a folder named by unit id; the database

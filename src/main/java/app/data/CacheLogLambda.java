@@ -1,7 +1,7 @@
 package app.data;
 
 import app.trailhead.graphql.GetLearnerStreaksData;
-import app.logging.Logger;
+import com.salesforce.trailheadgo.core.services.logging.Logger;
 import app.logging2.TagLogger;
 import app.enummap.DomainMapper;
 import app.flow6.ApolloExtensions;

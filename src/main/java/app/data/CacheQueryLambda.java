@@ -3,7 +3,7 @@ package app.data;
 import app.trailhead.graphql.StepCompletion;
 import app.trailhead.graphql.ToggleStepCompleteData;
 import app.trailhead.graphql.ToggleStepCompleteResult;
-import app.logging.Logger;
+import com.salesforce.trailheadgo.core.services.logging.Logger;
 import app.logging2.TagLogger;
 import app.flow6.ApolloExtensions;
 import app.util.CommonUtils;

@@ -3,7 +3,7 @@ package app.data;
 import api.response.MiawUserVerificationToken2;
 import com.apollographql.apollo3.api.ApolloResponse;
 import app.content.ResultKt2;
-import app.logging2.Logger2;
+import com.salesforce.trailheadgo.core.services.logging.Logger;
 import app.logging2.TagLogger;
 import app.trailhead.graphql.MiawTokenData;
 import kotlin.Unit;
@@ -45,7 +45,7 @@ public final class CacheReadSuspend extends SuspendLambda implements Function2 {
         ConversationRepository conversationRepository = repository;
         conversationRepository.getClass();
         KProperty kProperty = ConversationRepository.loggerProperties[0];
-        Logger2 logger = conversationRepository.logger.getValue(conversationRepository, kProperty);
+        Logger logger = conversationRepository.logger.getValue(conversationRepository, kProperty);
         // The cached data holds the user verification token, so only the event is logged.
         String stringPlus = "Data fetched from cache";
         ((TagLogger) logger).logDebug(stringPlus);

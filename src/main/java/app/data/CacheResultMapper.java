@@ -10,7 +10,7 @@ import app.trailhead.graphql.LearningFilterData;
 import collections.CollectionSizes;
 import app.trail.ui.EmptyList;
 import kotlin.jvm.functions.Function1;
-import logging.Logger;
+import com.salesforce.trailheadgo.core.services.logging.Logger;
 import app.logging2.TagLogger;
 import app.enummap.DomainMapper;
 import responses.ResponseUtils;

@@ -4,7 +4,7 @@ import api.response.UserProfile2;
 import app.callbacks.ComposerUtils;
 import app.enummap.DomainMapper;
 import app.flow6.ApolloExtensions;
-import app.logging2.Logger2;
+import com.salesforce.trailheadgo.core.services.logging.Logger;
 import app.logging2.TagLogger;
 import app.trailhead.graphql.AllCommunityTagsData;
 import app.trailhead.graphql.CommunityTag2;
@@ -52,7 +52,7 @@ public final class CacheResultMapper2 implements Function1 {
                 {
                     X4.d_2 queryData = (X4.d_2) obj;
                     Intrinsics.checkNotNullParameter(queryData, "queryData");
-                    Logger2 logger = this.repository.getLogger2();
+                    Logger logger = this.repository.getLogger2();
                     String message = ComposerUtils.concat("Data fetched from cache is: ", ApolloExtensions.toLogString(queryData));
                     ((TagLogger) logger).log(message);
                     AllCommunityTagsData allCommunityTagsData = (AllCommunityTagsData) queryData.c;
@@ -88,7 +88,7 @@ public final class CacheResultMapper2 implements Function1 {
                 {
                     X4.d_2 queryData = (X4.d_2) obj;
                     Intrinsics.checkNotNullParameter(queryData, "queryData");
-                    Logger2 logger = this.repository.getLogger2();
+                    Logger logger = this.repository.getLogger2();
                     String message = ComposerUtils.concat("Data fetched from cache is: ", ApolloExtensions.toLogString(queryData));
                     ((TagLogger) logger).log(message);
                     X4.N_2 data = queryData.c;
@@ -101,7 +101,7 @@ public final class CacheResultMapper2 implements Function1 {
                 {
                     X4.d_2 queryData = (X4.d_2) obj;
                     Intrinsics.checkNotNullParameter(queryData, "queryData");
-                    Logger2 logger = this.repository.getLogger2();
+                    Logger logger = this.repository.getLogger2();
                     String message = ComposerUtils.concat("Data fetched from cache is: ", ApolloExtensions.toLogString(queryData));
                     ((TagLogger) logger).log(message);
                     ProfileAwardsData profileAwardsData = (ProfileAwardsData) queryData.c;
@@ -129,7 +129,7 @@ public final class CacheResultMapper2 implements Function1 {
                 {
                     X4.d_2 queryData = (X4.d_2) obj;
                     Intrinsics.checkNotNullParameter(queryData, "queryData");
-                    Logger2 logger = this.repository.getLogger2();
+                    Logger logger = this.repository.getLogger2();
                     String message = ComposerUtils.concat("Data fetched from cache is: ", ApolloExtensions.toLogString(queryData));
                     ((TagLogger) logger).log(message);
                     UserProfileData2 userProfileData = (UserProfileData2) queryData.c;
@@ -154,7 +154,7 @@ public final class CacheResultMapper2 implements Function1 {
                 {
                     X4.d_2 queryData = (X4.d_2) obj;
                     Intrinsics.checkNotNullParameter(queryData, "queryData");
-                    Logger2 logger = this.repository.getLogger2();
+                    Logger logger = this.repository.getLogger2();
                     String message = ComposerUtils.concat("Data fetched from cache is: ", ApolloExtensions.toLogString(queryData));
                     ((TagLogger) logger).log(message);
                     EarnedAwardsData earnedAwardsData = (EarnedAwardsData) queryData.c;

@@ -2,7 +2,7 @@ package app.data;
 
 import app.callbacks.ComposerUtils;
 import app.flow6.ApolloExtensions;
-import app.logging2.Logger2;
+import com.salesforce.trailheadgo.core.services.logging.Logger;
 import app.logging2.TagLogger;
 import app.trailhead.graphql.GetUserLearningRecommendations;
 import app.trailhead.graphql.LearningRecommendationsResult;
@@ -53,7 +53,7 @@ public final class CachedDataReader extends SuspendLambda implements Function2 {
       repository.getClass();
       zi.x_2 property = ContentRepository3.propertyDelegates[0];
       // The logger is taken from the first delegated property of the repository.
-      Logger2 logger = repository.helper.getValue(repository, property);
+      Logger logger = repository.helper.getValue(repository, property);
       String message = ComposerUtils.concat("Data fetched from cache is: ", ApolloExtensions.describe(response));
       ((TagLogger) logger).logDebug(message);
       LearningRecommendationsResult data = (LearningRecommendationsResult) response.c;

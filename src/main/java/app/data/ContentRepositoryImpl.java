@@ -7,7 +7,7 @@ import java.util.List;
 
 import app.wiring.LoadInputCollector;
 import app.logging2.LoggerDelegate;
-import app.logging2.Logger2;
+import com.salesforce.trailheadgo.core.services.logging.Logger;
 import app.profile2.ProfileLoader;
 import app.trailhead.graphql.ProfileTabQuery;
 import app.trailhead.graphql.UpdateCommunityTagsMutation;
@@ -43,7 +43,7 @@ public final class ContentRepositoryImpl implements RepositoryContract {
       this.logDelegate = new LoggerDelegate();
    }
 
-   public final Logger2 getLogger() {
+   public final Logger getLogger() {
       zi.x_2 property = $$delegatedProperties[0];
       return this.logDelegate.getValue(this, property);
    }

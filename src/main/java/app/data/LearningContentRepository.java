@@ -1,7 +1,7 @@
 package app.data;
 
 import app.learn2.LoadContentDetailJob;
-import app.logging2.Logger2;
+import com.salesforce.trailheadgo.core.services.logging.Logger;
 import app.logging2.LoggerDelegate;
 import app.ui.callbacks.LearningClickTracker;
 import com.salesforce.trailheadgo.bff.type.SearchEvent;
@@ -48,7 +48,7 @@ public final class LearningContentRepository implements ContentRepository {
         return ApiResultUtils.combineFlows(new CursorPageFetch(this, loadInput, null), new CacheResultMapper(this, 0), ResultConsumer.secondInstance, continuation);
     }
 
-    public final Logger2 getLogger() {
+    public final Logger getLogger() {
         return this.helper.getValue(this, loggerProperties[0]);
     }
 

@@ -1,6 +1,6 @@
 package app.data2;
 
-import context.ContextProvider;
+import app.context.ContextProvider;
 
 import app.database2.DatabaseModule;
 

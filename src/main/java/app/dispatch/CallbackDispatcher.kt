@@ -33,7 +33,7 @@ import api.response.LearningFilter2
 import api.response.LearningItem
 import app.dorlanor.ui.LearningFilterDestination
 import app.dorlanor.ui.LearningPresenter
-import app.logging2.Logger2
+import com.salesforce.trailheadgo.core.services.logging.Logger
 import app.messages.createMessage
 import app.nav.command.NavCommand
 import app.nav.fragment.handleNavCommand
@@ -519,7 +519,7 @@ class CallbackDispatcher(
                 // Only the first work info is logged; an empty list logs nothing.
                 val workInfo = p0.firstOrNull() as J3.M_2?
                 if (workInfo != null) {
-                    (hostActivity.logger as Logger2).debug(
+                    (hostActivity.logger as Logger).debug(
                         "UserActivity worker current status: " + workInfo.b
                     )
                 }
@@ -576,7 +576,7 @@ class CallbackDispatcher(
 
                 bottomNavigationController.navigationAction.f(backHasControllerDestinationPairs)
 
-                (bottomNavigationController.logger as Logger2).debug(
+                (bottomNavigationController.logger as Logger).debug(
                     "Back button will switch tabs: ${bottomNavigationController.navigationAction.a}"
                 )
                 Unit

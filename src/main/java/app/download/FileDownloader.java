@@ -8,7 +8,7 @@ import app.flow8.SafeFlow;
 
 import okhttp3.OkHttpClient;
 
-import providers.ContextProvider;
+import app.context.ContextProvider;
 
 import runtime.Intrinsics;
 

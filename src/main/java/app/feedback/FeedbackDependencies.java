@@ -7,7 +7,7 @@ import sample.FileFactory;
 
 import checks.Intrinsics;
 
-import provider.ContextProvider;
+import app.context.ContextProvider;
 
 import app.session.SessionManager2;
 

@@ -7,7 +7,7 @@ import java.util.List;
 
 import app.trail.ui.CollectionUtils;
 import intrinsics.Intrinsics;
-import logging.Logger;
+import com.salesforce.trailheadgo.core.services.logging.Logger;
 import app.logging2.TagLogger;
 import reflect.KProperty;
 import refresh.OnRefreshListener;

@@ -11,7 +11,7 @@ import com.salesforce.trailheadgo.core.domain.model.LearningList;
 import com.salesforce.trailheadgo.core.domain.model.LoadInput;
 import com.salesforce.trailheadgo.core.ui.model.LearningSectionType;
 import learning.display.TodayViewAllDisplayData;
-import providers.ContextProvider;
+import app.context.ContextProvider;
 import si.Intrinsics;
 import si.Reflection;
 import util.ListKt;

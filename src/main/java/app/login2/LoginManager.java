@@ -5,7 +5,7 @@ import android.app.Activity;
 import app.chat.entry.ComponentProvider;
 import app.crashlytics.LoginLauncher;
 import app.learning.FragmentHolder;
-import app.logging2.Logger;
+import com.salesforce.trailheadgo.core.services.logging.Logger;
 import app.logging2.LoggerDelegate;
 import app.logging2.TagLogger;
 import app.login.ui.DispatchCallback;

@@ -4,7 +4,7 @@ import analytics.AnalyticsTracker;
 import app.cleanup.AppDataStoreCleaner;
 import app.database.migration.Card;
 import app.database.migration.ViewAllViewModel;
-import app.logging2.Logger2;
+import com.salesforce.trailheadgo.core.services.logging.Logger;
 import app.logging2.LoggerDelegate;
 import android.os.Looper;
 import com.urbanairship.UAirship;
@@ -66,7 +66,7 @@ public final class PushNotificationManager {
     // MÉTODOS
     // ============================================
 
-    public static final Logger2 logger(PushNotificationManager manager) {
+    public static final Logger logger(PushNotificationManager manager) {
         // properties holds only the logger reference, so index 0 is the only valid slot.
         KProperty property = properties[0];
         return manager.loggerDelegate.getValue(manager, property);

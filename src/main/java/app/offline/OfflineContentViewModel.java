@@ -17,7 +17,7 @@ import app.coroutines4.OfflineContentManager;
 import app.data2.DatabaseHolder;
 import app.data2.LearningDataFactory;
 import app.database2.QuizEntity;
-import app.logging2.Logger2;
+import com.salesforce.trailheadgo.core.services.logging.Logger;
 import app.logging2.LoggerDelegate;
 import app.logging2.TagLogger;
 import app.nav.command.BaseViewModel;
@@ -82,7 +82,7 @@ public final class OfflineContentViewModel extends BaseViewModel {
     public final void deleteEntity(QuizEntity entity) {
         Intrinsics.checkNotNullParameter(entity, "entity");
         KProperty[] kPropertyArr = properties;
-        Logger2 logger2 = this.logger.getValue(this, kPropertyArr[0]);
+        Logger logger2 = this.logger.getValue(this, kPropertyArr[0]);
         StringBuilder sb = new StringBuilder("Deleting ");
         sb.append(entity);
         ((TagLogger) logger2).logDebug(sb.toString());

@@ -3,7 +3,7 @@ package app.rating;
 import android.content.SharedPreferences;
 
 import app.crashlytics.IllegalBranchException;
-import app.logging2.Logger;
+import com.salesforce.trailheadgo.core.services.logging.Logger;
 import app.logging2.LoggerDelegate;
 
 import com.bumptech.glide.TypedHolder;

@@ -15,7 +15,7 @@ import app.deeplink.DeepLinkRouter;
 
 import app.feature.EventRepositoryHolder;
 
-import app.logging2.Logger2;
+import com.salesforce.trailheadgo.core.services.logging.Logger;
 import app.logging2.LoggerDelegate;
 
 import app.session3.SessionController;
@@ -97,7 +97,7 @@ public final class LauncherViewModel extends r0_2 {
         w_2.x(new Pj.B_2(flow, action, 5), l0_2.j(this));
     }
 
-    public final Logger2 getLogger() {
+    public final Logger getLogger() {
         return this.loggerDelegate.getValue(this, delegatedProperties[0]);
     }
 

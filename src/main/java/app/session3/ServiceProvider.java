@@ -34,7 +34,7 @@ import client.ApiClient;
 
 import app.data2.DatabaseHolder;
 
-import appcontext.ContextProvider;
+import app.context.ContextProvider;
 
 import storage.CacheStore;
 

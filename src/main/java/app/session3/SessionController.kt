@@ -13,7 +13,7 @@ import app.component.ComponentHolder
 import app.data2.DatabaseHolder
 import app.enummap.HttpClientConfigurer
 import app.learning.FragmentHolder
-import app.logging2.Logger
+import com.salesforce.trailheadgo.core.services.logging.Logger
 import app.logging2.LoggerDelegate
 import app.login2.LoginManager
 import app.login2.SdkManager
@@ -45,7 +45,7 @@ import modules.ImageLoaderModule
 import modules.NetworkClient
 import network.HttpAccessProvider
 import network.SignOutReason
-import providers.ContextProvider
+import app.context.ContextProvider
 import receivers.ReceiverRegistry
 import sample.AppConfiguration
 import sample.CreateDialogEvent

@@ -8,7 +8,7 @@ import app.trail.ui.EmptyList;
 import com.salesforce.trailheadgo.core.domain.model.CommunityEditTagsDisplayData;
 import com.salesforce.trailheadgo.core.domain.model.LoadInput;
 
-import contexts.ContextProvider;
+import app.context.ContextProvider;
 
 import animation.JobHolder;
 

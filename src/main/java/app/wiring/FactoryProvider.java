@@ -23,7 +23,7 @@ import compat.ReceiverCompat;
 
 import component.BindingProvider;
 
-import contexts.ContextProvider;
+import app.context.ContextProvider;
 
 import app.deeplink.DeepLinkRouter;
 

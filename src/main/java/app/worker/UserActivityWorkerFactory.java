@@ -13,7 +13,7 @@ import com.salesforce.trailheadgo.app.worker.UserActivityWorker;
 
 import internal.Intrinsics;
 
-import providers.ContextProvider;
+import app.context.ContextProvider;
 
 /**
  * Builds only UserActivityWorker and returns null for every other class name, so it can sit inside

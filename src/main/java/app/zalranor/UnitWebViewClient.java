@@ -12,7 +12,7 @@ import jvm.Intrinsics;
 import jvm.PropertyReference;
 import jvm.Reflection;
 import lang.LazyValue;
-import logging.Logger;
+import com.salesforce.trailheadgo.core.services.logging.Logger;
 import app.logging2.LoggerDelegate;
 import app.logging2.TagLogger;
 import mapping.UnitMapper;

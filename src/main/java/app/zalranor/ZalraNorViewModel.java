@@ -40,7 +40,7 @@ import app.learn.ui.DefaultRating;
 import app.learning.LoadingState;
 import app.learning2.UiEvent;
 
-import app.logging.Logger;
+import com.salesforce.trailheadgo.core.services.logging.Logger;
 import app.logging2.LoggerDelegate;
 import app.logging2.TagLogger;
 

@@ -10,7 +10,7 @@ import androidx.lifecycle.l0_2;
 import app.download.DownloaderCompanion;
 import app.download.FileDownloader;
 import app.feed.SearchRepositoryFactoryHolder;
-import app.logging2.Logger2;
+import com.salesforce.trailheadgo.core.services.logging.Logger;
 import app.logging2.LoggerDelegate;
 import app.logging2.TagLogger;
 import app.nav.command.BaseViewModel;
@@ -65,7 +65,7 @@ public final class FileDownloadViewModel extends BaseViewModel {
             DownloadState downloadState = (DownloadState) this.stateLiveData.d();
             if (downloadState instanceof ReadyState) {
                 KProperty kProperty = properties[0];
-                Logger2 logger = this.loggerDelegate.getValue(this, kProperty);
+                Logger logger = this.loggerDelegate.getValue(this, kProperty);
                 ReadyState readyState = (ReadyState) downloadState;
                 String message = Strings.concat("Deleting cached file: ", readyState.file.getCanonicalPath());
                 ((TagLogger) logger).logDebug(message);

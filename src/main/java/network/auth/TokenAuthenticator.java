@@ -1,7 +1,7 @@
 package network.auth;
 
 import app.login2.SdkManager;
-import app.logging2.Logger;
+import com.salesforce.trailheadgo.core.services.logging.Logger;
 import app.logging2.LoggerDelegate;
 import app.logging2.TagLogger;
 

@@ -24,7 +24,7 @@ import sample.AppLanguage;
 import config.DeviceUuidWrapper;
 import sample.StreakCelebrationManager;
 
-import context.ContextProvider;
+import app.context.ContextProvider;
 
 import app.conversations.ConversationListViewModel;
 

@@ -9,7 +9,7 @@ import auth.TokenAuthenticator;
 import clientsetup.GraphQlSetup;
 import com.google.android.gms.internal.measurement.U1_2;
 import com.salesforce.trailheadgo.bff.type.SalesforceDatetime;
-import coroutines.ContextProvider;
+import app.context.ContextProvider;
 import app.database2.DatabaseModule;
 import device.DeviceInfoInterceptor;
 import app.di.factories.SwitchingProvider;

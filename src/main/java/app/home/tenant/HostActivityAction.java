@@ -24,7 +24,7 @@ import app.binding3.HostBinding;
 import app.trails.load.UiState;
 import app.trails.load.UiStateViewModel;
 
-import app.logging2.Logger2;
+import com.salesforce.trailheadgo.core.services.logging.Logger;
 import app.logging2.TagLogger;
 
 import app.ui.compose.ScreenContentLambda;
@@ -156,7 +156,7 @@ public final class HostActivityAction implements Function1 {
                 // its fields.
                 Intrinsics.checkNotNull(uiState2);
                 KProperty loggerProperty = LoggerHolder.delegatedProperties[0];
-                Logger2 logger2 = loggerHolder.logger.getValue(loggerHolder, loggerProperty);
+                Logger logger2 = loggerHolder.logger.getValue(loggerHolder, loggerProperty);
                 ((TagLogger) logger2).log("New UI state: " + uiState2);
                 // contextHolder is the last applied state; null means nothing has been applied
                 // yet, so each block below runs in full the first time.

@@ -2,7 +2,7 @@ package app.inbox.cache;
 
 import app.pages.viewmodel.ContextProviderHolder;
 import app.pages.viewmodel.DelegateContextProviderHolder;
-import app.providers.ContextProvider;
+import app.context.ContextProvider;
 import app.state.StateHolder;
 import app.trails.load.UiStateViewModel;
 import app.ui.dialog.MessageDialog;

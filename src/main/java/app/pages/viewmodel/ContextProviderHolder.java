@@ -2,7 +2,7 @@ package app.pages.viewmodel;
 
 import jvm.Intrinsics;
 
-import providers.ContextProvider;
+import app.context.ContextProvider;
 
 /**
  * Wraps a required ContextProvider; construction fails on null.

@@ -2,7 +2,7 @@ package app.pages.viewmodel;
 
 import jvm.Intrinsics;
 
-import providers.ContextProvider;
+import app.context.ContextProvider;
 
 /**
  * Holds a required ContextProvider; construction rejects null.

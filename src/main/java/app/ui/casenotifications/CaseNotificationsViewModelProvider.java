@@ -15,7 +15,7 @@ import com.salesforce.trailheadgo.core.domain.model.widget.StreaksWidgetUpdater;
 
 import component.SwitchingProvider;
 
-import coroutines.ContextProvider;
+import app.context.ContextProvider;
 
 import app.database2.DatabaseModule;
 

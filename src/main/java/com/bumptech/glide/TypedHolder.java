@@ -123,10 +123,10 @@ import continuations.SuspendLambda;
 
 import app.coroutines2.CoroutineSingletons;
 
-import app.logging2.Logger2;
+import com.salesforce.trailheadgo.core.services.logging.Logger;
 import app.logging2.TagLogger;
 
-import logging.LogLevel;
+import app.logging.LogLevel;
 
 import capture.CapturedType;
 import capture.TypeSubstitutor;
@@ -584,7 +584,7 @@ public abstract class TypedHolder {
     /**
      * Despite the name this logs at warn level; the logger must be a TagLogger or the cast throws.
      */
-    public static void logErrorMessage(Logger2 logger2, String str) {
+    public static void logErrorMessage(Logger logger2, String str) {
         TagLogger tagLogger = (TagLogger) logger2;
         Intrinsics.checkNotNullParameter(str, "message");
         tagLogger.warn(str, null);
@@ -593,7 +593,7 @@ public abstract class TypedHolder {
     /**
      * Same warn-level output as the method above but without the non-null check on the message.
      */
-    public static void logWarningMessage(Logger2 logger2, String str) {
+    public static void logWarningMessage(Logger logger2, String str) {
         ((TagLogger) logger2).warn(str, null);
     }
 
@@ -1455,7 +1455,7 @@ public abstract class TypedHolder {
     /**
      * The logger must be a TagLogger or the cast throws ClassCastException.
      */
-    public static void logDebugMessage(Logger2 logger2, String str) {
+    public static void logDebugMessage(Logger logger2, String str) {
         ((TagLogger) logger2).debug(str, null);
     }
 
@@ -1656,7 +1656,7 @@ public abstract class TypedHolder {
     /**
      * Logs at INFO; identical in effect to the method that follows.
      */
-    public static void logInfoMessage(Logger2 logger2, String str) {
+    public static void logInfoMessage(Logger logger2, String str) {
         TagLogger tagLogger = (TagLogger) logger2;
         Intrinsics.checkNotNullParameter(str, "message");
         tagLogger.log(LogLevel.INFO, str, null);
@@ -1668,7 +1668,7 @@ public abstract class TypedHolder {
         return cursorPos >> prevCursorPos & 31;
     }
 
-    public static void logInfoLine(Logger2 logger2, String str) {
+    public static void logInfoLine(Logger logger2, String str) {
         TagLogger tagLogger = (TagLogger) logger2;
         Intrinsics.checkNotNullParameter(str, "message");
         tagLogger.log(LogLevel.INFO, str, null);

@@ -7,7 +7,7 @@ import com.salesforce.trailheadgo.app.databinding.FragmentEulaBinding
 import com.salesforce.trailheadgo.core.ui.NoMenuFragment
 import legal.EulaContentController
 import legalui.EulaContentBinding
-import logging.Logger
+import com.salesforce.trailheadgo.core.services.logging.Logger
 import app.logging2.LoggerDelegate
 import viewbinding.FragmentViewBindingDelegate
 

@@ -12,7 +12,7 @@ import com.salesforce.trailheadgo.app.notification.community.NotificationPayload
 import com.salesforce.trailheadgo.bff.type.Notification
 import deeplink.DeepLinkIntents
 import firebase.FirebaseHelper
-import logging.Logger
+import com.salesforce.trailheadgo.core.services.logging.Logger
 import app.logging2.LoggerDelegate
 import messaging.MessagingServiceComponentProvider
 import notifications.applyBaseParams

@@ -17,7 +17,7 @@ import com.google.android.play.core.install.model.ActivityResult
 import com.salesforce.trailheadgo.app.R
 import com.salesforce.trailheadgo.app.host.HostActivity
 import com.salesforce.trailheadgo.app.upgrade.AppUpgradeManager
-import com.salesforce.trailheadgo.core.services.logging.LoggerDelegate
+import app.logging2.LoggerDelegate
 
 import common.LocaleHelper
 import common.StringResource

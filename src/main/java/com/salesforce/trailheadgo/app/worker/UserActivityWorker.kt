@@ -4,7 +4,7 @@ import android.content.Context
 import androidx.work.CoroutineWorker
 import androidx.work.WorkerParameters
 import com.salesforce.trailheadgo.core.services.logging.Logger
-import dispatchers.ContextProvider
+import app.context.ContextProvider
 import kotlinx.coroutines.withContext
 import app.logging2.LoggerDelegate
 import app.feature.AnalyticsEventUploader

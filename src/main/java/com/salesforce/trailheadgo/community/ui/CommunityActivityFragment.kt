@@ -11,7 +11,7 @@ import com.salesforce.trailheadgo.community.ui.flag.FlagController
 import com.salesforce.trailheadgo.core.domain.model.LoadInput
 import app.community.feed.CommunityActivityFragmentArgs
 import databinding.FragmentCommunityPostDetailBinding
-import dispatchers.ContextProvider
+import app.context.ContextProvider
 import feed.FeedAdapter
 import flows.observeFlow
 import observers.observeEvent

@@ -17,7 +17,7 @@ import common.Feedback
 import factory.ProviderFactory
 import injection.Injector
 import javax.inject.Inject
-import logging.LoggerDelegate
+import app.logging2.LoggerDelegate
 import media.ImageDownloader
 import navigation.bindViewModel
 import settings.LanguageConfirmListener

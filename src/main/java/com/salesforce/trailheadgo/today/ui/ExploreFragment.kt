@@ -36,7 +36,7 @@ import feed.TrendingTopic
 import images.AuthImageDownloader
 import images.ImageDownloader
 import javax.inject.Inject
-import logging.LoggerDelegate
+import app.logging2.LoggerDelegate
 import metrics.sectionIndex
 import navigation.LearningDirections
 import navigation.bindViewModel

@@ -32,8 +32,8 @@ import images.AuthImageDownloader
 import images.ImageDownloader
 import injection.injector
 import javax.inject.Inject
-import logging.Logger
-import logging.LoggerDelegate
+import com.salesforce.trailheadgo.core.services.logging.Logger
+import app.logging2.LoggerDelegate
 import mystuff.CommunityDirections
 import mystuff.LearningSectionAdapter
 import mystuff.LearningSectionListener

@@ -10,7 +10,7 @@ import base.BaseFragment
 import com.salesforce.trailheadgo.app.R
 import com.salesforce.trailheadgo.core.domain.model.LoadInput
 import com.salesforce.trailheadgo.core.services.logging.Logger
-import com.salesforce.trailheadgo.core.services.logging.LoggerDelegate
+import app.logging2.LoggerDelegate
 import com.salesforce.trailheadgo.core.ui.model.LearningSectionType
 import com.salesforce.trailheadgo.core.ui.transitions.LearningClickInfo
 import com.salesforce.trailheadgo.today.databinding.FragmentTodayViewAllBinding

@@ -5,7 +5,7 @@ import androidx.glance.appwidget.GlanceAppWidgetManager
 import androidx.work.WorkerParameters
 import com.salesforce.trailheadgo.core.domain.model.ApiResult
 import com.salesforce.trailheadgo.core.domain.model.widget.RankWidgetModel
-import coroutines.ContextProvider
+import app.context.ContextProvider
 import entrypoint.appEntryPoint
 import app.logging2.LoggerDelegate
 import usecase.RankWidgetUseCase

@@ -5,7 +5,7 @@ import androidx.work.WorkerParameters
 import com.salesforce.trailheadgo.core.domain.model.ApiResult
 import com.salesforce.trailheadgo.core.domain.model.LoadInput
 import com.salesforce.trailheadgo.core.domain.model.UserStreakInfo
-import coroutines.ContextProvider
+import app.context.ContextProvider
 import app.logging2.LoggerDelegate
 import app.session3.SessionController
 import updater.LearningPathUpdater

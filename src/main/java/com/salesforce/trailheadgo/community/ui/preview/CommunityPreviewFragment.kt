@@ -30,7 +30,7 @@ import app.cache.coil.ImageDownloader
 import injection.coreComponent
 import java.io.File
 import java.io.IOException
-import logging.Logger
+import com.salesforce.trailheadgo.core.services.logging.Logger
 import app.logging2.LoggerDelegate
 import pdfbinding.FragmentPreviewPdfBinding
 import app.trails.load.UiStateViewModel

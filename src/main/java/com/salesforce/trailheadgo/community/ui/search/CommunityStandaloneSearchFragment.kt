@@ -20,7 +20,7 @@ import community.search.CommunityStandaloneSearchFragmentArgs
 import databinding.FragmentPublisherSearchBinding
 import app.cache.coil.ImageDownloader
 import injection.coreComponent
-import logging.Logger
+import com.salesforce.trailheadgo.core.services.logging.Logger
 import app.logging2.LoggerDelegate
 import mimetype.CaseInsensitiveMimeTypeHelper
 import observers.setUpObservers

@@ -13,7 +13,7 @@ import app.nav.command.BaseTabFragment
 import images.ImageDownloader
 import mh.AppComponentProvider
 import loading.ListLoadingItemAdapter
-import logging.Logger
+import com.salesforce.trailheadgo.core.services.logging.Logger
 import app.logging2.LoggerDelegate
 import app.load.BadgeAwardAction
 import app.load.BadgeListAdapter

@@ -5,10 +5,10 @@ import androidx.work.CoroutineWorker
 import androidx.work.WorkerParameters
 import com.salesforce.trailheadgo.core.domain.model.ApiResult
 import com.salesforce.trailheadgo.core.domain.model.ErrorType
-import coroutines.ContextProvider
+import app.context.ContextProvider
 import kotlinx.coroutines.withContext
-import logging.Logger
-import logging.LoggerDelegate
+import com.salesforce.trailheadgo.core.services.logging.Logger
+import app.logging2.LoggerDelegate
 import usecase.UserActivityUseCase
 
 class UserActivityWorker(
