@@ -1,7 +1,7 @@
 package app.community;
 
 import app.activity2.PushNotificationPreferencesInfo;
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import app.data.DataSource;
 import com.salesforce.trailheadgo.core.domain.model.LoadInput;
 
