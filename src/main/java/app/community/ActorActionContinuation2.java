@@ -1,8 +1,8 @@
 package app.community;
 
 import app.content.ResultKt2;
-import app.coroutines2.CoroutineSingletons;
-import app.graphql.api.ApiResponse;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import com.apollographql.apollo3.api.ApolloResponse;
 import com.salesforce.trailheadgo.community.core.domain.model.ActorActionResult;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Response mapper for unfollow that reports success without reading the response.
  */
-public final class ActorActionContinuation2 extends SuspendLambda implements Function2 {
+public final class ActorActionContinuation2 extends SuspendLambda implements Function2<Object, Object, Object> {
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -23,7 +23,7 @@ public final class ActorActionContinuation2 extends SuspendLambda implements Fun
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ActorActionContinuation2) create((ApiResponse) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((ActorActionContinuation2) create((ApolloResponse) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     public ActorActionContinuation2(int i, Continuation continuation) {

@@ -4,7 +4,7 @@ import app.activity2.FileInfo;
 import app.community.graphql.File2;
 import app.community.graphql.FileInfoData;
 import app.content.ResultKt2;
-import app.network.model.ApiResponse;
+import com.apollographql.apollo3.api.ApolloResponse;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Maps a file query response to its FileInfo; any missing level throws instead of returning null.
  */
-public final class FeedItemContinuation extends SuspendLambda implements Function2 {
+public final class FeedItemContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object result;
 
     public FeedItemContinuation(int i, Continuation continuation) {
@@ -35,7 +35,7 @@ public final class FeedItemContinuation extends SuspendLambda implements Functio
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt2.throwOnFailure(obj);
-        FileInfoData fileInfoData = (FileInfoData) ((ApiResponse) this.result).data;
+        FileInfoData fileInfoData = (FileInfoData) ((ApolloResponse) this.result).data;
         File2 file2;
         FileInfo fileInfo = (fileInfoData == null || (file2 = fileInfoData.file) == null) ? null : file2.fileInfo;
         // A missing data, file or fileInfo level fails here with a NullPointerException.
@@ -45,6 +45,6 @@ public final class FeedItemContinuation extends SuspendLambda implements Functio
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        return ((FeedItemContinuation) create((ApiResponse) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((FeedItemContinuation) create((ApolloResponse) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 }

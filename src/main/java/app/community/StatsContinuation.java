@@ -4,7 +4,7 @@ import app.activity2.QuestionConnection;
 import app.community.graphql.QuestionSuggestions;
 import app.community.graphql.QuestionSuggestionsData;
 import app.content.ResultKt2;
-import app.network.model.ApiResponse;
+import com.apollographql.apollo3.api.ApolloResponse;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
 import kotlin.coroutines.Continuation;
@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
  * Maps question suggestions to their connection, falling back to an empty one so callers always
  * get a list.
  */
-public final class StatsContinuation extends SuspendLambda implements Function2 {
+public final class StatsContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object result;
 
     public StatsContinuation(int i, Continuation continuation) {
@@ -36,13 +36,13 @@ public final class StatsContinuation extends SuspendLambda implements Function2 
         QuestionConnection questionConnection;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt2.throwOnFailure(obj);
-        QuestionSuggestionsData questionSuggestionsData = (QuestionSuggestionsData) ((ApiResponse) this.result).data;
+        QuestionSuggestionsData questionSuggestionsData = (QuestionSuggestionsData) ((ApolloResponse) this.result).data;
         // Any missing level gives a connection over the empty list instead of null.
         return (questionSuggestionsData == null || (questionSuggestions = questionSuggestionsData.questionSuggestions) == null || (questionConnection = questionSuggestions.questionConnection) == null) ? new QuestionConnection(EmptyList.INSTANCE) : questionConnection;
     }
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        return ((StatsContinuation) create((ApiResponse) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((StatsContinuation) create((ApolloResponse) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 }

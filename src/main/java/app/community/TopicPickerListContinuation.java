@@ -4,8 +4,8 @@ import app.activity2.TopicDetail;
 import app.community.graphql.DataTopics;
 import app.community.graphql.Suggestion;
 import app.content.ResultKt2;
-import app.coroutines2.CoroutineSingletons;
-import app.graphql.api.ApiResponse;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import com.apollographql.apollo3.api.ApolloResponse;
 import app.trail.ui.CollectionsKt2;
 import app.trail.ui.EmptyList;
 import com.salesforce.trailheadgo.community.core.domain.model.TopicPicker;
@@ -21,7 +21,7 @@ import java.util.Iterator;
  * Maps a topic-suggestions response to picker entries; used as the response mapper for
  * loadPageByTopic, taking the response and a continuation.
  */
-public final class TopicPickerListContinuation extends SuspendLambda implements Function2 {
+public final class TopicPickerListContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object data;
 
     @Override
@@ -31,7 +31,7 @@ public final class TopicPickerListContinuation extends SuspendLambda implements 
         ResultKt2.throwOnFailure(obj);
         // The response payload is nullable; a missing payload yields an empty list rather than an
         // error.
-        DataTopics dataTopics = (DataTopics) ((ApiResponse) this.data).data;
+        DataTopics dataTopics = (DataTopics) ((ApolloResponse) this.data).data;
         if (dataTopics == null) {
             return EmptyList.INSTANCE;
         }
@@ -52,7 +52,7 @@ public final class TopicPickerListContinuation extends SuspendLambda implements 
     public final Object invoke(Object obj, Object obj2) {
         // Each call builds a fresh instance bound to this response, so instances are not shared
         // between calls.
-        return ((TopicPickerListContinuation) create((ApiResponse) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((TopicPickerListContinuation) create((ApolloResponse) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -4,7 +4,7 @@ import app.activity2.FeedInfo;
 import app.community.graphql.ActivitySearch;
 import app.community.graphql.ActivitySearchData;
 import app.content.ResultKt2;
-import app.network.model.ApiResponse;
+import com.apollographql.apollo3.api.ApolloResponse;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Extracts FeedInfo from an activity search response; a missing level throws.
  */
-public final class UserFetchContinuation extends SuspendLambda implements Function2 {
+public final class UserFetchContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object result;
 
     public UserFetchContinuation(int i, Continuation continuation) {
@@ -35,7 +35,7 @@ public final class UserFetchContinuation extends SuspendLambda implements Functi
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt2.throwOnFailure(obj);
-        ActivitySearchData activitySearchData = (ActivitySearchData) ((ApiResponse) this.result).data;
+        ActivitySearchData activitySearchData = (ActivitySearchData) ((ApolloResponse) this.result).data;
         ActivitySearch activitySearch;
         FeedInfo feedInfo = (activitySearchData == null || (activitySearch = activitySearchData.activitySearch) == null) ? null : activitySearch.feedInfo;
         // A null data, activitySearch or feedInfo ends here with a NullPointerException, not an
@@ -46,6 +46,6 @@ public final class UserFetchContinuation extends SuspendLambda implements Functi
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        return ((UserFetchContinuation) create((ApiResponse) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((UserFetchContinuation) create((ApolloResponse) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 }
