@@ -1,6 +1,6 @@
 package com.salesforce.trailheadgo.community.core.domain.model
 
-import app.graphql.schema.GroupMembership
+import app.graphql.schema.GroupMembershipType as GroupMembership
 import app.graphql.schema.GroupVisibility
 
 /**
