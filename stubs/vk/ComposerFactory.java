@@ -43,4 +43,8 @@ public final class ComposerFactory {
     public static int combineBoolean(Object value, int hash, int multiplier) {
         return (value.hashCode() + hash) * multiplier;
     }
+    /** Outlined data-class hashCode step for an int field: (hash + Integer.hashCode(value)) * multiplier. */
+    public static int hashCombine(int value, int hash, int multiplier) {
+        return (hash + Integer.hashCode(value)) * multiplier;
+    }
 }
