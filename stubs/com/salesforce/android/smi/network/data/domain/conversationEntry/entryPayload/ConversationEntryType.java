@@ -1,0 +1,7 @@
+// Stand-in for the vendor's in-app messaging SDK, not served here: only the constants and members the app calls.
+package com.salesforce.android.smi.network.data.domain.conversationEntry.entryPayload;
+
+public enum ConversationEntryType {
+    Message, TypingIndicator, TypingStartedIndicator, TypingStoppedIndicator, ParticipantChanged, RoutingResult,
+    RoutingWorkResult, DeliveryAcknowledgement, ReadAcknowledgement, StreamingToken, ProgressIndicator, UnknownEntry
+}

@@ -1,0 +1,6 @@
+// Stand-in for the vendor's in-app messaging SDK, not served here: only the constants and members the app calls.
+package com.salesforce.android.smi.network.data.domain.conversationEntry.entryPayload.message.component.citations;
+
+public enum CitedReferenceType {
+    Link
+}
