@@ -8,7 +8,7 @@ import android.net.Uri;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Fallback opener that shows a URI through a plain VIEW intent when custom tabs are not used.
