@@ -5,9 +5,9 @@ package app.leave;
  * callback.
  */
 public final class PermissionGateScope {
-    public final ri.a_2 requestPermissions;
+    public final kotlin.jvm.functions.Function0 requestPermissions;
 
-    public PermissionGateScope(ri.a_2 requestPermissions) {
+    public PermissionGateScope(kotlin.jvm.functions.Function0 requestPermissions) {
         // Rejects a null callback at construction, so hashCode below never meets null.
         si.j_2.f(requestPermissions, "requestPermissions");
         this.requestPermissions = requestPermissions;

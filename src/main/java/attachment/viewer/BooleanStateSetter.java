@@ -1,10 +1,10 @@
 package attachment.viewer;
 
-import base.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import runtime.FloatState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Updates the state first and then forwards the value to the callback.
@@ -12,15 +12,15 @@ import runtime.FloatState;
 public final class BooleanStateSetter implements Function1 {
     public final int $r8$classId;
     public final Function1 $callback;
-    public final FloatState $pageDragging$delegate;
+    public final MutableState $pageDragging$delegate;
 
-    public BooleanStateSetter(int i, FloatState floatState, Function1 function1) {
+    public BooleanStateSetter(int i, MutableState floatState, Function1 function1) {
         this.$r8$classId = i;
         this.$pageDragging$delegate = floatState;
         this.$callback = function1;
     }
 
-    @Override // functions.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         switch (this.$r8$classId) {
             case 0:

@@ -4,10 +4,10 @@ import checks.Intrinsics;
 
 import com.salesforce.android.smi.common.api.Result;
 
-import core.Unit;
-import functions.Function0;
-import functions.Function1;
-import runtime.FloatState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Callback that writes into a shared state and then calls onDone; kind 0 takes a String, any other
@@ -15,10 +15,10 @@ import runtime.FloatState;
  */
 public final class ResultStateCallback implements Function1 {
     public final Function0 onDone;
-    public final FloatState state;
+    public final MutableState state;
     public final int kind;
 
-    public ResultStateCallback(Function0 onDone, FloatState state, int kind) {
+    public ResultStateCallback(Function0 onDone, MutableState state, int kind) {
         this.kind = kind;
         this.onDone = onDone;
         this.state = state;
