@@ -17,4 +17,10 @@ public final class ComposerFactory {
     public static int combineBoolean(Object value, int hash, int multiplier) {
         return (value.hashCode() + hash) * multiplier;
     }
+    /** Outlined data-class toString tail: appends the value and the suffix, returns the text. */
+    public static String appendAndBuild(StringBuilder builder, Object value, String suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
 }
