@@ -1,6 +1,6 @@
 package com.salesforce.android.smi.network.data.domain.conversationEntry.entryPayload.message.component.citations
 
-import sg.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * claim has no default, yet a missing or null claim is accepted as null.

@@ -1,6 +1,6 @@
 package com.salesforce.android.smi.network.data.domain.conversationEntry.entryPayload.message.component.webView
 
-import sg.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * Both fields are non-null, so a survey parameter without a name or value cannot be built.

@@ -1,6 +1,6 @@
 package com.salesforce.android.smi.network.data.domain.conversationEntry.entryPayload.message.component.webView
 
-import sg.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * Both fields are required and non-null; the generated adapter rejects JSON missing either one.
