@@ -1,6 +1,13 @@
 package app.data
 
 import app.scope.AppScopes
+import com.apollographql.apollo3.ApolloCall
+import com.apollographql.apollo3.ApolloClient
+import com.apollographql.apollo3.api.Mutation
+import com.apollographql.apollo3.api.Query
+import com.apollographql.apollo3.exception.ApolloCompositeException
+import com.apollographql.apollo3.exception.ApolloHttpException
+import com.apollographql.apollo3.exception.ApolloNetworkException
 import com.salesforce.trailheadgo.core.domain.model.ApiResult
 import com.salesforce.trailheadgo.core.domain.model.ErrorType
 import kotlinx.coroutines.Dispatchers
@@ -18,50 +25,50 @@ object ApiResultUtils {
 
     @JvmStatic
     fun Throwable.toApiError(): ApiResult.Error = when (this) {
-        is k5.d_2 -> ApiResult.Error(
+        is ApolloNetworkException -> ApiResult.Error(
             errorType = ErrorType.NETWORK_ERROR,
-            cause = this
+            exception = this
         )
 
         is IOException -> ApiResult.Error(
             errorType = ErrorType.NETWORK_ERROR,
-            cause = this
+            exception = this
         )
 
-        is k5.c_2 -> {
+        is ApolloHttpException -> {
             // A 401 status is treated as a logout rather than a plain HTTP error, and carries no
             // status code.
-            when (this.u) {
+            when (this.statusCode) {
                 401 -> ApiResult.Error(
                     errorType = ErrorType.MYTH_LOGOUT_ERROR,
-                    cause = this
+                    exception = this
                 )
 
                 else -> ApiResult.Error(
                     errorType = ErrorType.HTTP_ERROR,
-                    httpStatusCode = this.u,
-                    cause = this
+                    errorCode = this.statusCode,
+                    exception = this
                 )
             }
         }
 
         is MythLogoutException -> ApiResult.Error(
             errorType = ErrorType.MYTH_LOGOUT_ERROR,
-            cause = this
+            exception = this
         )
 
         is ApolloErrorException -> ApiResult.Error(
             errorType = ErrorType.APOLLO_ERROR,
-            httpStatusCode = this.statusCode,
-            message = this.message,
-            cause = this, errorCode = this.errorCode
+            errorCode = this.statusCode,
+            clientMessage = this.message,
+            exception = this, responseCode = this.errorCode
         )
 
-        is k5.a_2 -> u.toApiError()
+        is ApolloCompositeException -> first.toApiError()
 
         else -> ApiResult.Error(
             errorType = ErrorType.GENERIC_ERROR,
-            cause = this as Exception
+            exception = this as Exception
         )
     }
 
@@ -122,20 +129,20 @@ object ApiResultUtils {
     }
 
     @JvmStatic
-    suspend fun <T> W4.a_2.executeQuery(
-        mutation: X4.J_2<*>,
-        resultConsumer: suspend S3.g_2<*>.() -> ApiResult<T>,
-        forceInclude: X4.I_2? = null,
+    suspend fun <T> ApolloClient.executeQuery(
+        mutation: Mutation<*>,
+        resultConsumer: suspend ApolloCall<*>.() -> ApiResult<T>,
+        forceInclude: Mutation.Data? = null,
         debuggable: Boolean = true,
-        queries: List<X4.U_2<*>> = emptyList(),
+        queries: List<Query<*>> = emptyList(),
         crossinlineError: (ApiResult.Error) -> Unit = {}
     ): ApiResult<T> {
         // Each query is run again with this client once the mutation succeeded
         val clientsByQuery = queries.associateWith { this }
         // The block runs on the IO dispatcher with the job of AppScopes.ioScope, so it is not tied
         // to the caller's job.
-        return withContext(AppScopes.ioScope + Dispatchers.IO) {
-            val result = S3.g_2(this@executeQuery, mutation).resultConsumer()
+        return withContext(AppScopes.ioScope.coroutineContext + Dispatchers.IO) {
+            val result = this@executeQuery.mutation(mutation).resultConsumer()
             // Follow-up queries run only when the mutation result is not an error; on error only
             // crossinlineError is called.
             if (result is ApiResult.Error) {
@@ -143,7 +150,7 @@ object ApiResultUtils {
             } else {
                 // Queries run one after another; a throw from one stops the rest and leaves
                 // withContext.
-                clientsByQuery.forEach { (query, client) -> client.a(query).i() }
+                clientsByQuery.forEach { (query, client) -> client.query(query).execute() }
             }
             result
         }

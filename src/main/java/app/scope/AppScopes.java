@@ -2,23 +2,23 @@ package app.scope;
 
 import app.data.ExceptionHandlerElement;
 
-import coroutines.CoroutineDispatchers;
-import coroutines.CoroutineLauncher;
-import coroutines.CrashHandler;
-import coroutines.internal.ScopeHandle;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineExceptionHandler;
+import kotlinx.coroutines.CoroutineScope;
 
-import util.ContextUtils;
+import kotlinx.coroutines.JobKt;
 
 public abstract class AppScopes {
     /**
      * Shared scope whose job has no parent, so it outlives any screen; work launched here runs on
      * the Default dispatcher and is never cancelled by a view lifecycle.
      */
-    public static final ScopeHandle ioScope = CoroutineLauncher.createScope(ContextUtils.plus(CoroutineLauncher.newJob(), CoroutineDispatchers.Default));
+    public static final CoroutineScope ioScope = CoroutineScopeKt.CoroutineScope(JobKt.Job(null).plus(Dispatchers.getDefault()));
     public static final ExceptionHandlerElement defaultLoader;
 
     static {
-        CrashHandler handler = CrashHandler.INSTANCE;
+        CoroutineExceptionHandler.Key handler = CoroutineExceptionHandler.Key;
         // Wraps the crash handler as a context element.
         defaultLoader = new ExceptionHandlerElement(handler,1);
     }

@@ -1,0 +1,23 @@
+// Stands in for R8's merged static holder U1_2. Only the two members that apply a LoadInput to an
+// Apollo call are here (other members of the merged class are not): R -> NormalizedCache.cacheHeaders
+// (input.getCacheHeader()), S -> NormalizedCache.fetchPolicy(input.getResponseFetcher()), Apollo Kotlin 3.8.5.
+package com.google.android.gms.internal.measurement;
+
+import com.apollographql.apollo3.api.MutableExecutionOptions;
+import com.apollographql.apollo3.cache.normalized.NormalizedCache;
+import com.salesforce.trailheadgo.core.domain.model.LoadInput;
+
+public final class U1_2 {
+    private U1_2() {
+    }
+
+    /** Sets the call's cache headers from the load input (do-not-store for pages that must not be cached). */
+    public static <T> T R(MutableExecutionOptions<T> call, LoadInput input) {
+        return NormalizedCache.cacheHeaders(call, input.getCacheHeader());
+    }
+
+    /** Sets the call's fetch policy from the load input. */
+    public static <T> T S(MutableExecutionOptions<T> call, LoadInput input) {
+        return NormalizedCache.fetchPolicy(call, input.getResponseFetcher());
+    }
+}
