@@ -10,6 +10,8 @@ import com.apollographql.apollo3.exception.ApolloHttpException
 import com.apollographql.apollo3.exception.ApolloNetworkException
 import com.salesforce.trailheadgo.core.domain.model.ApiResult
 import com.salesforce.trailheadgo.core.domain.model.ErrorType
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.catch
@@ -154,5 +156,63 @@ object ApiResultUtils {
             }
             result
         }
+    }
+
+    /**
+     * The form the Java callers use: [continuation] first, then the loader, the failure mapper and
+     * the suspend mapper of the loaded value. A mapped value that is not already an [ApiResult]
+     * becomes a Success; a failure of either step goes to [mapFailure].
+     */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun runOnDispatcher(
+        continuation: Continuation<Any?>,
+        execute: Function1<Continuation<Any?>, Any?>,
+        mapFailure: Function1<Throwable, Any?>,
+        mapSuccess: Function2<Any?, Continuation<Any?>, Any?>
+    ): Any? {
+        val load = execute as suspend () -> Any?
+        val map = mapSuccess as suspend (Any?) -> Any?
+        val block: suspend () -> Any? = {
+            withContext(Dispatchers.IO) {
+                try {
+                    val mapped = map(load())
+                    if (mapped is ApiResult<*>) mapped else ApiResult.Success(mapped)
+                } catch (t: Throwable) {
+                    mapFailure(t)
+                }
+            }
+        }
+        return block.startCoroutineUninterceptedOrReturn(continuation)
+    }
+
+    /**
+     * The form the Java callers use for [executeQuery]: arguments left null take their defaults
+     * (the mask names them).
+     */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun executeQuery(
+        client: ApolloClient,
+        mutation: Mutation<*>,
+        resultConsumer: Function2<ApolloCall<*>, Continuation<Any?>, Any?>,
+        forceInclude: Mutation.Data?,
+        queries: List<Query<*>>?,
+        crossinlineError: Function1<ApiResult.Error, Unit>?,
+        continuation: Continuation<Any?>,
+        mask: Int
+    ): Any? {
+        val consumer = resultConsumer as suspend ApolloCall<*>.() -> ApiResult<Any?>
+        val block: suspend () -> Any? = {
+            client.executeQuery(
+                mutation,
+                consumer,
+                forceInclude,
+                true,
+                queries ?: emptyList(),
+                crossinlineError ?: {}
+            )
+        }
+        return block.startCoroutineUninterceptedOrReturn(continuation)
     }
 }

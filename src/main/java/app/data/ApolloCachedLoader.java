@@ -8,12 +8,12 @@ import com.salesforce.trailheadgo.core.domain.model.LoadInput;
  * cache-logging lambda.
  */
 public final class ApolloCachedLoader implements ILoadSource {
-    public final W4.a_2 apolloClient;
+    public final com.apollographql.apollo3.ApolloClient apolloClient;
 
     public final LoggerDelegate logger = new LoggerDelegate();
     public static final zi.x_2[] loggerProperties = {si.x_2.a.g(new si.p_2(ApolloCachedLoader.class, "logger", "getLogger()Lcom/salesforce/trailheadgo/core/services/logging/Logger;", 0))};
 
-    public ApolloCachedLoader(W4.a_2 apiClient) {
+    public ApolloCachedLoader(com.apollographql.apollo3.ApolloClient apiClient) {
         // A null client is rejected at construction.
         si.j_2.f(apiClient, "apolloClient");
         this.apolloClient = apiClient;

@@ -19,14 +19,14 @@ import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KProperty;
 import app.logging2.LoggerDelegate;
-import network.ApiClient;
+import com.apollographql.apollo3.ApolloClient;
 
 /**
  * Case repository backed by ApiClient. Each method only wires suspend lambdas and mappers into
  * ApiResultUtils and does no network work of its own.
  */
 public final class ApolloCaseRepository implements CaseRepository {
-    public final ApiClient apolloClient;
+    public final ApolloClient apolloClient;
     public final LoggerDelegate errorReporter;
     public static final KProperty[] loggers;
 
@@ -37,7 +37,7 @@ public final class ApolloCaseRepository implements CaseRepository {
         loggers = new KProperty[]{Reflection.property1(propertyReference)};
     }
 
-    public ApolloCaseRepository(ApiClient apolloClient) {
+    public ApolloCaseRepository(ApolloClient apolloClient) {
         // Fails at construction on a null client, before any query can run.
         Intrinsics.checkNotNullParameter(apolloClient, "apolloClient");
         this.apolloClient = apolloClient;

@@ -1,6 +1,6 @@
 package app.data;
 
-import apollo.client.ApiClient;
+import com.apollographql.apollo3.ApolloClient;
 import app.trailhead.graphql.MarkLearningPathFavoriteMutation;
 import app.trailhead.graphql.UnmarkLearningPathFavoriteMutation;
 import com.salesforce.trailheadgo.bff.type.LearningInput;
@@ -11,9 +11,9 @@ import intrinsics.Intrinsics;
  * Learning-path favorite toggles over the Apollo client, each mapped to a flag by its extractor.
  */
 public final class ApolloLearningRepository implements LearningInputSource {
-    public final ApiClient apolloClient;
+    public final ApolloClient apolloClient;
 
-    public ApolloLearningRepository(ApiClient apiClient) {
+    public ApolloLearningRepository(ApolloClient apiClient) {
         Intrinsics.checkNotNullParameter(apiClient, "apolloClient");
         this.apolloClient = apiClient;
     }

@@ -13,12 +13,12 @@ import java.util.List;
  * Session source built on mutations that refetch the milestone query for the same id afterwards.
  */
 public final class ApolloQueryRepository implements ISessionSource {
-    public final W4.a_2 apolloClient;
+    public final com.apollographql.apollo3.ApolloClient apolloClient;
 
     public final LoggerDelegate logger = new LoggerDelegate();
     public static final zi.x_2[] loggerProperties = {si.x_2.a.g(new si.p_2(ApolloQueryRepository.class, "logger", "getLogger()Lcom/salesforce/trailheadgo/core/services/logging/Logger;", 0))};
 
-    public ApolloQueryRepository(W4.a_2 apiClient) {
+    public ApolloQueryRepository(com.apollographql.apollo3.ApolloClient apiClient) {
         si.j_2.f(apiClient, "apolloClient");
         this.apolloClient = apiClient;
     }

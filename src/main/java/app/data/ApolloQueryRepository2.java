@@ -1,6 +1,6 @@
 package app.data;
 
-import apolloclient.ApiClient;
+import com.apollographql.apollo3.ApolloClient;
 import app.home.tenant.RegisterHelpIdentityContinuation;
 import app.content.ResultKt2;
 import app.trailhead.graphql.FavoritesQuery;
@@ -11,16 +11,16 @@ import kotlin.jvm.internal.Intrinsics;
  * Result source that sends RegisterHelpIdentityMutation through the shared Apollo client.
  */
 public final class ApolloQueryRepository2 implements ResultSource {
-    public final ApiClient apolloClient;
+    public final ApolloClient apolloClient;
 
-    public ApolloQueryRepository2(ApiClient apiClient) {
+    public ApolloQueryRepository2(ApolloClient apiClient) {
         Intrinsics.checkNotNullParameter(apiClient, "apolloClient");
         this.apolloClient = apiClient;
     }
 
     @Override // app.data.ResultSource
     public final Object fetchResult(RegisterHelpIdentityContinuation registerHelpIdentityContinuation) {
-        ApiClient apiClient = this.apolloClient;
+        ApolloClient apiClient = this.apolloClient;
         RegisterHelpIdentityMutation registerHelpIdentityMutation = new RegisterHelpIdentityMutation();
         FavoritesQuery favoritesQuery = new FavoritesQuery();
         // The favorites query is passed in a list next to the mutation, and the final 44 is a bit

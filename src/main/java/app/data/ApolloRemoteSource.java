@@ -7,12 +7,12 @@ import com.salesforce.trailheadgo.core.domain.model.LoadInput;
 import com.salesforce.trailheadgo.core.domain.model.help.Tenant;
 
 public final class ApolloRemoteSource implements ITenantSource {
-    public final W4.a_2 apolloClient;
+    public final com.apollographql.apollo3.ApolloClient apolloClient;
 
     public final LoggerDelegate logger = new LoggerDelegate();
     public static final zi.x_2[] loggerProperties = {si.x_2.a.g(new si.p_2(ApolloRemoteSource.class, "logger", "getLogger()Lcom/salesforce/trailheadgo/core/services/logging/Logger;", 0))};
 
-    public ApolloRemoteSource(W4.a_2 apiClient) {
+    public ApolloRemoteSource(com.apollographql.apollo3.ApolloClient apiClient) {
         si.j_2.f(apiClient, "apolloClient");
         this.apolloClient = apiClient;
     }

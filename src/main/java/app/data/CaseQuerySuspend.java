@@ -3,7 +3,7 @@ package app.data;
 import com.google.android.gms.internal.measurement.ApolloCallConfigurator;
 import com.salesforce.trailheadgo.bff.type.CaseFilterInput;
 import com.salesforce.trailheadgo.core.domain.model.LoadInput;
-import apolloclient.ApiClient;
+import com.apollographql.apollo3.ApolloClient;
 import app.content.ResultFlow;
 import app.content.ResultKt2;
 import app.flow6.ApolloExtensions;
@@ -50,7 +50,7 @@ public final class CaseQuerySuspend extends SuspendLambda implements Function1 {
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt2.throwOnFailure(result);
-        ApiClient apolloClient = repository.apolloClient;
+        ApolloClient apolloClient = repository.apolloClient;
         OptionalAbsent optional = OptionalAbsent.INSTANCE;
         // A null filter is sent as absent rather than as an explicit null value.
         Optional filter = this.filter == null ? optional : new Present(this.filter);

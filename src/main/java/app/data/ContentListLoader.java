@@ -59,19 +59,19 @@ public final class ContentListLoader extends SuspendLambda implements Function1 
         // Rethrows a failed result passed in on resume; this body never suspends, so it runs
         // straight through.
         ResultKt.throwOnFailure(obj);
-        W4.a_2 api = this.repository.apolloClient;
+        com.apollographql.apollo3.ApolloClient api = this.repository.apolloClient;
         LoadInput in = this.input;
         int size = in.getPageSize();
         String cursor = in.getEndCursor();
         // A null end cursor means the first page, sent as the absent input rather than a present
         // null.
-        X4.S_2 cursorInput = cursor == null ? X4.P_2.a : new X4.Q_2(cursor);
-        X4.S_2 filterInput = ContentFilterKt.toContentFilterInput(this.filter);
-        X4.S_2 sortInput = ContentSortKt.toContentSortInput(this.sort);
+        com.apollographql.apollo3.api.Optional cursorInput = cursor == null ? X4.P_2.a : new com.apollographql.apollo3.api.Optional.Present(cursor);
+        com.apollographql.apollo3.api.Optional filterInput = ContentFilterKt.toContentFilterInput(this.filter);
+        com.apollographql.apollo3.api.Optional sortInput = ContentSortKt.toContentSortInput(this.sort);
 
         // The items list goes into the query as given; an empty list is passed through unchanged.
         FindModulesQuery gQLQuery = new FindModulesQuery(size, cursorInput, this.items, filterInput, sortInput);
-        S3.g_2 apiCall = api.a(gQLQuery);
+        com.apollographql.apollo3.ApolloCall apiCall = api.query(gQLQuery);
         com.google.android.gms.internal.measurement.U1_2.S(apiCall, in);
         com.google.android.gms.internal.measurement.U1_2.R(apiCall, in);
         // Returns the response flow without collecting it, so nothing is fetched until the caller

@@ -25,7 +25,7 @@ public final class ContentRepositoryImpl implements RepositoryContract {
 
    public static final zi.x_2[] $$delegatedProperties;
 
-   public final W4.a_2 apolloClient;
+   public final com.apollographql.apollo3.ApolloClient apolloClient;
 
    public final LoggerDelegate logDelegate;
 
@@ -36,7 +36,7 @@ public final class ContentRepositoryImpl implements RepositoryContract {
       $$delegatedProperties = new zi.x_2[]{si.x_2.a.g(loggerReference)};
    }
 
-   public ContentRepositoryImpl(W4.a_2 apolloClient) {
+   public ContentRepositoryImpl(com.apollographql.apollo3.ApolloClient apolloClient) {
       Intrinsics.checkNotNullParameter(apolloClient, "apolloClient");
       this.apolloClient = apolloClient;
       // The logger is created lazily through the delegate rather than in the constructor.
@@ -70,7 +70,7 @@ public final class ContentRepositoryImpl implements RepositoryContract {
       UpdateCommunityTagsMutation mutation = new UpdateCommunityTagsMutation(ids);
       // After the mutation, both the profile tab (first 25 items) and the tag list are refetched
       // so the views show the new tags.
-      List refetchQueries = ei.p_2.c0(new X4.U_2[]{new ProfileTabQuery(25), new UserCommunityTagsQuery()});
+      List refetchQueries = ei.p_2.c0(new com.apollographql.apollo3.api.Query[]{new ProfileTabQuery(25), new UserCommunityTagsQuery()});
       HasDataPredicate predicate = new HasDataPredicate(2, null);
       // The final argument 44 is a default-mask for the parameters passed as null.
       return ApiResultUtils.executeQuery(this.apolloClient, mutation, predicate, null, refetchQueries, null, continuation, 44);

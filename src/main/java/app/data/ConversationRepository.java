@@ -2,7 +2,7 @@ package app.data;
 
 import com.salesforce.trailheadgo.bff.type.Channel;
 import com.salesforce.trailheadgo.bff.type.ClearConversationsInput;
-import apolloclient.ApiClient;
+import com.apollographql.apollo3.ApolloClient;
 import app.logging2.LoggerDelegate;
 import app.messaging.TokenFetchJob;
 import kotlin.jvm.internal.Intrinsics;
@@ -21,10 +21,10 @@ public final class ConversationRepository implements ItemSource {
      * logger.
      */
     public static final KProperty[] loggerProperties = {Reflection.property1(new PropertyReference1Impl(ConversationRepository.class, "logger", "getLogger()Lcom/salesforce/trailheadgo/core/services/logging/Logger;", 0))};
-    public final ApiClient apolloClient;
+    public final ApolloClient apolloClient;
     public final LoggerDelegate logger;
 
-    public ConversationRepository(ApiClient apiClient) {
+    public ConversationRepository(ApolloClient apiClient) {
         Intrinsics.checkNotNullParameter(apiClient, "apolloClient");
         this.apolloClient = apiClient;
         this.logger = new LoggerDelegate();
@@ -32,7 +32,7 @@ public final class ConversationRepository implements ItemSource {
 
     @Override // app.data.ItemSource
     public final Object fetchItems(TokenFetchJob tokenFetchJob) {
-        ApiClient apiClient = this.apolloClient;
+        ApolloClient apiClient = this.apolloClient;
         // Clears conversations on the MOBILE channel only; 13 is the default-argument mask for the
         // input's other fields.
         ClearMiawConversationsMutation clearMiawConversationsMutation = new ClearMiawConversationsMutation(new ClearConversationsInput(null, Channel.MOBILE, null, null, 13, null));

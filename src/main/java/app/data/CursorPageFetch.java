@@ -41,20 +41,20 @@ public final class CursorPageFetch extends SuspendLambda implements Function1 {
    public final Object invokeSuspend(Object result) {
       CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       ResultKt.throwOnFailure(result);
-      W4.a_2 apolloClient = this.repository.apolloClient;
+      com.apollographql.apollo3.ApolloClient apolloClient = this.repository.apolloClient;
       LoadInput input = this.input;
       int pageSize = input.getPageSize();
       String endCursor = input.getEndCursor();
-      X4.S_2 after;
+      com.apollographql.apollo3.api.Optional after;
       // With no end cursor the first page is requested by leaving "after" absent.
       if (endCursor == null) {
          after = X4.P_2.a;
       } else {
-         after = new X4.Q_2(endCursor);
+         after = new com.apollographql.apollo3.api.Optional.Present(endCursor);
       }
 
       // The query carries only the page size and cursor, with no filter or sort.
-      S3.g_2 call = apolloClient.a(new FindTrailmixesQuery(pageSize, after));
+      com.apollographql.apollo3.ApolloCall call = apolloClient.query(new FindTrailmixesQuery(pageSize, after));
       com.google.android.gms.internal.measurement.U1_2.S(call, input);
       com.google.android.gms.internal.measurement.U1_2.R(call, input);
       // Converted to a flow so that it can emit results from both cache and network.

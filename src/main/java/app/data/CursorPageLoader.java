@@ -38,14 +38,14 @@ public final class CursorPageLoader extends SuspendLambda implements Function1 {
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
-        W4.a_2 api = this.repository.apolloClient;
+        com.apollographql.apollo3.ApolloClient api = this.repository.apolloClient;
         LoadInput in = this.input;
         int size = in.getPageSize();
         String cursor = in.getEndCursor();
         // Null end cursor requests the first page as an absent input.
-        X4.S_2 cursorInput = cursor == null ? X4.P_2.a : new X4.Q_2(cursor);
+        com.apollographql.apollo3.api.Optional cursorInput = cursor == null ? X4.P_2.a : new com.apollographql.apollo3.api.Optional.Present(cursor);
         EarnedAwardsQuery gQLQuery = new EarnedAwardsQuery(size, cursorInput);
-        S3.g_2 apiCall = api.a(gQLQuery);
+        com.apollographql.apollo3.ApolloCall apiCall = api.query(gQLQuery);
         com.google.android.gms.internal.measurement.U1_2.S(apiCall, in);
         com.google.android.gms.internal.measurement.U1_2.R(apiCall, in);
         // Returns a cold flow of the awards response.

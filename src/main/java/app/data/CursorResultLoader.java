@@ -38,18 +38,18 @@ public final class CursorResultLoader extends SuspendLambda implements Function1
         // Unused marker; this body has no suspension point.
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
-        W4.a_2 api = this.repository.apolloClient;
+        com.apollographql.apollo3.ApolloClient api = this.repository.apolloClient;
         LoadInput in = this.input;
         int size = in.getPageSize();
         String cursor = in.getEndCursor();
         // Null end cursor requests the first page by sending the absent input.
-        X4.S_2 cursorInput = cursor == null ? X4.P_2.a : new X4.Q_2(cursor);
+        com.apollographql.apollo3.api.Optional cursorInput = cursor == null ? X4.P_2.a : new com.apollographql.apollo3.api.Optional.Present(cursor);
         InProgressTrailsQuery gQLQuery = new InProgressTrailsQuery(size, cursorInput);
-        S3.g_2 apiCall = api.a(gQLQuery);
+        com.apollographql.apollo3.ApolloCall apiCall = api.query(gQLQuery);
         com.google.android.gms.internal.measurement.U1_2.S(apiCall, in);
         com.google.android.gms.internal.measurement.U1_2.R(apiCall, in);
         // Returns the call's own result rather than a flow wrapper, unlike the flow-returning
         // loaders.
-        return apiCall.w();
+        return apiCall.toFlow();
     }
 }

@@ -4,17 +4,17 @@ package app.data
  * Re-runs one query entry against its client.
  */
 class EntryFetcher(
-    private val entry: Map.Entry<X4.U_2, W4.a_2>
+    private val entry: Map.Entry<com.apollographql.apollo3.api.Query<*>, com.apollographql.apollo3.ApolloClient>
 ) {
     /**
      * Runs the entry's query against its client, bypassing the cache.
      */
     suspend fun load() {
         // Builds the call for this entry's key on the entry's own client.
-        val call = entry.value.a(entry.key)
+        val call = entry.value.query(entry.key)
         // NetworkOnly makes the call skip the cache.
         d5.o_2.b(call, d5.h_2.NetworkOnly)
         // The response is dropped. Any exception from this call reaches the caller.
-        call.i()
+        call.execute()
     }
 }

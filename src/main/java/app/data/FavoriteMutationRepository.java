@@ -2,7 +2,7 @@ package app.data;
 
 import api.response.LearningDetail2;
 import api.response.LearningSummaryOnDetail;
-import apollo.client.ApiClient;
+import com.apollographql.apollo3.ApolloClient;
 import app.content.ResultKt2;
 import app.enummap.DomainMapper;
 import app.dorlanor.ui.DorlaNorContinuation;
@@ -26,9 +26,9 @@ import utils.InputWrapper;
  * list.
  */
 public final class FavoriteMutationRepository implements MetadataSource {
-    public final ApiClient apolloClient;
+    public final ApolloClient apolloClient;
 
-    public FavoriteMutationRepository(ApiClient apiClient) {
+    public FavoriteMutationRepository(ApolloClient apiClient) {
         Intrinsics.checkNotNullParameter(apiClient, "apolloClient");
         this.apolloClient = apiClient;
     }

@@ -14,9 +14,9 @@ class FetchDefaultRequest(
      */
     suspend fun invoke() = repository
         .apolloClient
-        .a(GetLearnerStreaksQuery())
+        .query(GetLearnerStreaksQuery())
         .also { call -> d5.o_2.b(call, d5.h_2.NetworkOnly) }
         .also { call -> U1_2.R(call, input) }
-        .i()
+        .execute()
 
 }

@@ -20,7 +20,7 @@ class FetchLearningRequest(
      */
     suspend fun invoke() = repository
         .apolloClient
-        .a(
+        .query(
             ZalraNorQuery(
                 unitInput = UnitInput(
                     apiName = identifier.apiName
@@ -34,6 +34,6 @@ class FetchLearningRequest(
         }
         .also { call -> U1_2.R(call, input) }
         .also { call -> d5.o_2.b(call, d5.h_2.NetworkOnly) }
-        .i()
+        .execute()
 
 }

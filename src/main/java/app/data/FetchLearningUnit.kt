@@ -12,12 +12,11 @@ class FetchLearningUnit(
      * Sends the mutation with the identifier's apiName and unitIndex as the progress count, and
      * runs it once.
      */
-    suspend operator fun invoke() = S3.g_2(
-        repository.apolloClient,
+    suspend operator fun invoke() = repository.apolloClient.mutation(
         RateBadgeMutation(
             apiName = identifier.apiName,
             unitProgressCount = unitIndex
         )
-    ).i()
+    ).execute()
 
 }

@@ -51,19 +51,19 @@ public final class FilteredContentLoader extends SuspendLambda implements Functi
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
-        W4.a_2 api = this.repository.apolloClient;
+        com.apollographql.apollo3.ApolloClient api = this.repository.apolloClient;
         LoadInput in = this.input;
         int size = in.getPageSize();
         String cursor = in.getEndCursor();
         // Null end cursor means the first page, sent as an absent input instead of an explicit
         // null.
-        X4.S_2 cursorInput = cursor == null ? X4.P_2.a : new X4.Q_2(cursor);
-        X4.S_2 filterInput = ContentFilterKt.toContentFilterInput(this.filter);
-        X4.S_2 sortInput = ContentSortKt.toContentSortInput(this.sort);
+        com.apollographql.apollo3.api.Optional cursorInput = cursor == null ? X4.P_2.a : new com.apollographql.apollo3.api.Optional.Present(cursor);
+        com.apollographql.apollo3.api.Optional filterInput = ContentFilterKt.toContentFilterInput(this.filter);
+        com.apollographql.apollo3.api.Optional sortInput = ContentSortKt.toContentSortInput(this.sort);
 
         // Same inputs as the modules loader, but built into the projects query.
         FindProjectsQuery gQLQuery = new FindProjectsQuery(size, cursorInput, this.items, filterInput, sortInput);
-        S3.g_2 apiCall = api.a(gQLQuery);
+        com.apollographql.apollo3.ApolloCall apiCall = api.query(gQLQuery);
         com.google.android.gms.internal.measurement.U1_2.S(apiCall, in);
         com.google.android.gms.internal.measurement.U1_2.R(apiCall, in);
         // The flow is cold, so the request runs only when collected.

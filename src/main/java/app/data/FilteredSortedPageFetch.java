@@ -61,26 +61,26 @@ public final class FilteredSortedPageFetch extends SuspendLambda implements Func
    public final Object invokeSuspend(Object result) {
       CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       ResultKt.throwOnFailure(result);
-      W4.a_2 apolloClient = this.repository.apolloClient;
+      com.apollographql.apollo3.ApolloClient apolloClient = this.repository.apolloClient;
       LoadInput input = this.input;
-      X4.S_2 after;
+      com.apollographql.apollo3.api.Optional after;
       int pageSize = input.getPageSize();
       String endCursor = input.getEndCursor();
       // A null end cursor requests the first page.
       if (endCursor == null) {
          after = X4.P_2.a;
       } else {
-         after = new X4.Q_2(endCursor);
+         after = new com.apollographql.apollo3.api.Optional.Present(endCursor);
       }
 
       // The domain filter and sort are converted to request input here, so their mapping rules
       // decide what is sent.
-      X4.S_2 filterInput = ContentFilterKt.toTrailFilterInput(this.filter);
-      X4.S_2 sortInput = ContentSortKt.toContentSortInput(this.sort);
+      com.apollographql.apollo3.api.Optional filterInput = ContentFilterKt.toTrailFilterInput(this.filter);
+      com.apollographql.apollo3.api.Optional sortInput = ContentSortKt.toContentSortInput(this.sort);
       ArrayList items = this.items;
       // The argument order must match the query constructor: page size, cursor, items, filter,
       // sort.
-      S3.g_2 call = apolloClient.a(new FindTrailsQuery(pageSize, after, items, filterInput, sortInput));
+      com.apollographql.apollo3.ApolloCall call = apolloClient.query(new FindTrailsQuery(pageSize, after, items, filterInput, sortInput));
       com.google.android.gms.internal.measurement.U1_2.S(call, input);
       com.google.android.gms.internal.measurement.U1_2.R(call, input);
       // Exposed as a flow so that cached and network results can both be emitted.

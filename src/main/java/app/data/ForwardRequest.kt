@@ -14,6 +14,6 @@ class ForwardRequest(
      */
     suspend fun fetchUrlForwardRequest(): Any? {
         // The response is returned as Any? without checking, and failures go to the caller.
-        return  service.apolloClient.a(ValidateLoginUrlQuery(oneTimeCode)).i()
+        return  service.apolloClient.query(ValidateLoginUrlQuery(oneTimeCode)).execute()
     }
 }

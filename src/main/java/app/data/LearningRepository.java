@@ -1,6 +1,6 @@
 package app.data;
 
-import apollo.client.ApiClient;
+import com.apollographql.apollo3.ApolloClient;
 import app.learningpath.home.LearningContinuation;
 import app.load.CallbackDispatcher;
 import app.logging2.LoggerDelegate;
@@ -19,10 +19,10 @@ public final class LearningRepository implements LearningLoadSource {
      * Property metadata for the lazily created logger; index 0 is the logger.
      */
     public static final KProperty[] loggerProperties = {Reflection.factory.property1(new PropertyReference(LearningRepository.class, "logger", "getLogger()Lcom/salesforce/trailheadgo/core/services/logging/Logger;", 0))};
-    public final ApiClient apolloClient;
+    public final ApolloClient apolloClient;
     public final LoggerDelegate loggerHolder = new LoggerDelegate();
 
-    public LearningRepository(ApiClient apiClient) {
+    public LearningRepository(ApolloClient apiClient) {
         Intrinsics.checkNotNullParameter(apiClient, "apolloClient");
         this.apolloClient = apiClient;
     }

@@ -1,7 +1,7 @@
 package app.data;
 
 import com.salesforce.trailheadgo.core.domain.model.LoadInput;
-import apolloclient.ApiClient;
+import com.apollographql.apollo3.ApolloClient;
 import app.feature.ContinuationO;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
@@ -11,9 +11,9 @@ import kotlin.jvm.internal.Intrinsics;
  * mapper.
  */
 public final class LearningRepository5 implements LearningSource {
-    public final ApiClient apolloClient;
+    public final ApolloClient apolloClient;
 
-    public LearningRepository5(ApiClient apiClient) {
+    public LearningRepository5(ApolloClient apiClient) {
         Intrinsics.checkNotNullParameter(apiClient, "apolloClient");
         this.apolloClient = apiClient;
     }

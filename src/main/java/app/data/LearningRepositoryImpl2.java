@@ -6,7 +6,7 @@ import com.salesforce.trailheadgo.core.domain.model.LearningIdentifier;
 import com.salesforce.trailheadgo.core.domain.model.LoadInput;
 
 import apollo.GraphQLQuery;
-import apolloclient.ApiClient;
+import com.apollographql.apollo3.ApolloClient;
 import app.trailhead.graphql.GetProfileRankQuery;
 import app.trailhead.graphql.MyStuffLearningsQuery;
 import app.trailhead.graphql.ProfileTabQuery;
@@ -29,9 +29,9 @@ import java.util.List;
  * Learning queries and the assessment mutation, all sent through the shared apolloClient.
  */
 public final class LearningRepositoryImpl2 implements ILearningQuerySource {
-    public final ApiClient apolloClient;
+    public final ApolloClient apolloClient;
 
-    public LearningRepositoryImpl2(ApiClient apolloClient) {
+    public LearningRepositoryImpl2(ApolloClient apolloClient) {
         Intrinsics.f(apolloClient, "apolloClient");
         this.apolloClient = apolloClient;
     }

@@ -39,7 +39,7 @@ public final class LearningUnitLambda extends ji.i_2 implements ri.k {
     public final Object invokeSuspend(Object result) {
         ii.a_2 suspended = ii.a_2.COROUTINE_SUSPENDED;
         S3.e_2.T(result);
-        W4.a_2 apiClient = this.this$0.apolloClient;
+        com.apollographql.apollo3.ApolloClient apiClient = this.this$0.apolloClient;
         LearningIdentifier learningId = this.$learningId;
         // Fails fast when the identifier is null, before its API name is read.
         si.j_2.f(learningId, "<this>");
@@ -48,7 +48,7 @@ public final class LearningUnitLambda extends ji.i_2 implements ri.k {
         // The second identifier is mapped separately, so the unit name and the learning input may
         // come from different identifiers.
         LearningInput learningInput = LearningInputMapper.toLearningInput(this.$learningIdOther);
-        S3.g_2 call = apiClient.a(new ZalraNorQuery(unitInput, learningInput));
+        com.apollographql.apollo3.ApolloCall call = apiClient.query(new ZalraNorQuery(unitInput, learningInput));
         LoadInput loadInput = this.$loadInput;
         return CommonUtils.toResultFlow(call, loadInput, call, loadInput, call);
     }

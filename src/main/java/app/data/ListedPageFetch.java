@@ -49,15 +49,15 @@ public final class ListedPageFetch extends SuspendLambda implements Function1 {
    public final Object invokeSuspend(Object result) {
       CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       ResultKt.throwOnFailure(result);
-      W4.a_2 apolloClient = this.repository.apolloClient;
+      com.apollographql.apollo3.ApolloClient apolloClient = this.repository.apolloClient;
       LoadInput input = this.input;
       int pageSize = input.getPageSize();
       // No cursor is sent, so this query always requests the first page.
       RecentlyViewedQuery query = new RecentlyViewedQuery(pageSize, this.items);
-      S3.g_2 call = apolloClient.a(query);
+      com.apollographql.apollo3.ApolloCall call = apolloClient.query(query);
       com.google.android.gms.internal.measurement.U1_2.S(call, input);
       com.google.android.gms.internal.measurement.U1_2.R(call, input);
       // The call is returned unexecuted for the caller to run.
-      return call.w();
+      return call.toFlow();
    }
 }

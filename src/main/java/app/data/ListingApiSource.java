@@ -1,6 +1,6 @@
 package app.data;
 
-import apollo.client.ApiClient;
+import com.apollographql.apollo3.ApolloClient;
 import intrinsics.Intrinsics;
 import listing.ListingContinuation;
 
@@ -8,9 +8,9 @@ import listing.ListingContinuation;
  * Fetches the listing flag through the Apollo client.
  */
 public final class ListingApiSource implements ListingSource {
-    public final ApiClient apolloClient;
+    public final ApolloClient apolloClient;
 
-    public ListingApiSource(ApiClient apiClient) {
+    public ListingApiSource(ApolloClient apiClient) {
         Intrinsics.checkNotNullParameter(apiClient, "apolloClient");
         this.apolloClient = apiClient;
     }

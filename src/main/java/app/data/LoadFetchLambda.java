@@ -33,7 +33,7 @@ public final class LoadFetchLambda extends ji.i_2 implements ri.k {
         ii.a_2 suspended = ii.a_2.COROUTINE_SUSPENDED;
         S3.e_2.T(result);
         // Issues the query on the client owned by the enclosing source.
-        S3.g_2 call = this.this$0.apolloClient.a(new GetHelpResourcesQuery());
+        com.apollographql.apollo3.ApolloCall call = this.this$0.apolloClient.query(new GetHelpResourcesQuery());
         LoadInput loadInput = this.$loadInput;
         return CommonUtils.toResultFlow(call, loadInput, call, loadInput, call);
     }

@@ -8,14 +8,14 @@ import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KProperty;
 import app.logging2.LoggerDelegate;
-import network.ApiClient;
+import com.apollographql.apollo3.ApolloClient;
 
 /**
  * LoadSource that runs CaseSummaryFlow and maps its result with a CallbackDispatcher bound to this
  * instance.
  */
 public final class LoadSourceImpl implements LoadSource {
-    public final ApiClient apolloClient;
+    public final ApolloClient apolloClient;
     public final LoggerDelegate errorReporter;
     public static final KProperty[] loggers;
 
@@ -26,7 +26,7 @@ public final class LoadSourceImpl implements LoadSource {
         loggers = new KProperty[]{Reflection.property1(propertyReference)};
     }
 
-    public LoadSourceImpl(ApiClient apolloClient) {
+    public LoadSourceImpl(ApolloClient apolloClient) {
         // Rejects a null client at construction.
         Intrinsics.checkNotNullParameter(apolloClient, "apolloClient");
         this.apolloClient = apolloClient;

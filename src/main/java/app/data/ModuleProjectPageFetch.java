@@ -49,38 +49,38 @@ public final class ModuleProjectPageFetch extends SuspendLambda implements Funct
    public final Object invokeSuspend(Object result) {
       CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       ResultKt.throwOnFailure(result);
-      W4.a_2 apolloClient = this.repository.apolloClient;
+      com.apollographql.apollo3.ApolloClient apolloClient = this.repository.apolloClient;
       LoadInput input = this.input;
       int pageSize = input.getPageSize();
       String endCursor = input.getEndCursor();
-      X4.S_2 after;
+      com.apollographql.apollo3.api.Optional after;
       // A null end cursor means the first page, so the "after" argument is sent as absent rather
       // than as a null value.
       if (endCursor == null) {
          after = X4.P_2.a;
       } else {
-         after = new X4.Q_2(endCursor);
+         after = new com.apollographql.apollo3.api.Optional.Present(endCursor);
       }
 
       // Only these two content types are requested, and changing this list changes which badges
       // the page can hold.
       List types = ei.p_2.c0(new FilterTypeEnum[]{FilterTypeEnum.MODULE, FilterTypeEnum.PROJECT});
-      X4.Q_2 typesValue = new X4.Q_2(types);
+      X4.Q_2 typesValue = new com.apollographql.apollo3.api.Optional.Present(types);
       FilterTypeArg typeArg = new FilterTypeArg(typesValue, null, 2, null);
-      X4.Q_2 typeArgValue = new X4.Q_2(typeArg);
+      X4.Q_2 typeArgValue = new com.apollographql.apollo3.api.Optional.Present(typeArg);
       // The filter carries only the type argument, and its other field is left at its default.
       ContentFilterInput filterInput = new ContentFilterInput(null, typeArgValue, 1, null);
       ContentSortField sortField = ContentSortField.first_published_at;
       SortDirection direction = SortDirection.desc;
       // Sorting by first_published_at descending puts the most recently published content first.
       ContentSortInput sortInput = new ContentSortInput(sortField, direction);
-      S3.g_2 call = apolloClient.a(new FindBadgesQuery(pageSize, after, filterInput, sortInput));
+      com.apollographql.apollo3.ApolloCall call = apolloClient.query(new FindBadgesQuery(pageSize, after, filterInput, sortInput));
       // Both helper calls take the same input before the call runs, so the request options are set
       // by then.
       com.google.android.gms.internal.measurement.U1_2.S(call, input);
       com.google.android.gms.internal.measurement.U1_2.R(call, input);
       // The built call is returned as is, and no request is made until the caller consumes the
       // result.
-      return call.w();
+      return call.toFlow();
    }
 }

@@ -42,7 +42,7 @@ public final class PageFetch extends SuspendLambda implements Function1 {
    public final Object invokeSuspend(Object result) {
       CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       ResultKt.throwOnFailure(result);
-      S3.g_2 call = this.repository.apolloClient.a(new UserCommunityTagsQuery());
+      com.apollographql.apollo3.ApolloCall call = this.repository.apolloClient.query(new UserCommunityTagsQuery());
       LoadInput input = this.input;
       // The call and input are passed repeatedly in the order this helper expects, so keep that
       // argument order.

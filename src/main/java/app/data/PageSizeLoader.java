@@ -40,15 +40,15 @@ public final class PageSizeLoader extends SuspendLambda implements Function1 {
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
-        W4.a_2 api = this.repository.apolloClient;
+        com.apollographql.apollo3.ApolloClient api = this.repository.apolloClient;
         LoadInput in = this.input;
         int size = in.getPageSize();
         MyLearningTrailsQuery gQLQuery = new MyLearningTrailsQuery(size);
-        S3.g_2 apiCall = api.a(gQLQuery);
+        com.apollographql.apollo3.ApolloCall apiCall = api.query(gQLQuery);
         // The call is configured from the input before it is executed below.
         com.google.android.gms.internal.measurement.U1_2.S(apiCall, in);
         com.google.android.gms.internal.measurement.U1_2.R(apiCall, in);
         // Returns the executed call result, not a flow.
-        return apiCall.w();
+        return apiCall.toFlow();
     }
 }

@@ -1,7 +1,7 @@
 package app.data;
 
 import provider.Provider;
-import apolloclient.ApiClient;
+import com.apollographql.apollo3.ApolloClient;
 import app.component.SwitchingProvider;
 
 /**
@@ -16,7 +16,7 @@ public final class RepositoryProvider implements Provider {
     public final Object get() {
         switch (this.variant) {
             case 0:
-                return new ApolloQueryRepository2((ApiClient) this.factory.get());
+                return new ApolloQueryRepository2((ApolloClient) this.factory.get());
             default:
                 // The factory is still called before building the fallback, even though its result
                 // is not used.

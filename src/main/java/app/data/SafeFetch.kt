@@ -12,13 +12,13 @@ import sample.ResponseObserver
  * queries in mockResponseHeaders.
  */
 class SafeFetch(
-    private val source: W4.a_2,
-    private val request: X4.J_2,
+    private val source: com.apollographql.apollo3.ApolloClient,
+    private val request: com.apollographql.apollo3.api.Mutation,
     private val extHeaders: X4.I_2?,
     private val hasErrors: Boolean,
     private val getErrors: (X4.d_2) -> ApiErrorDetail?,
     private val postprocess: suspend (X4.d_2) -> Any?,
-    private val mockResponseHeaders : LinkedHashMap<X4.U_2, W4.a_2>,
+    private val mockResponseHeaders : LinkedHashMap<com.apollographql.apollo3.api.Query, com.apollographql.apollo3.ApolloClient>,
 ) {
     /**
      * Executes the request and maps the response or any failure to an [ApiResult].
@@ -27,7 +27,7 @@ class SafeFetch(
         try {
             // The call is built inside the try, so a failure while building it also becomes an
             // error result.
-            val call = S3.g_2(source, request)
+            val call = com.apollographql.apollo3.ApolloCall(source, request)
             if (extHeaders != null) {
                 call.d(d5.q_2(extHeaders))
             }

@@ -29,39 +29,39 @@ public final class ServiceFactory implements Zh.d_2 {
             case 0: {
                 // The client is fetched per call, so every repository shares whatever the provider
                 // returns.
-                W4.a_2 client = (W4.a_2) switchingProvider.get();
+                com.apollographql.apollo3.ApolloClient client = (com.apollographql.apollo3.ApolloClient) switchingProvider.get();
                 return new ApiBadgeRepository(client);
             }
             case 1: {
-                W4.a_2 client = (W4.a_2) switchingProvider.get();
+                com.apollographql.apollo3.ApolloClient client = (com.apollographql.apollo3.ApolloClient) switchingProvider.get();
                 return new ContentRepository3(client);
             }
             case 2: {
-                W4.a_2 client = (W4.a_2) switchingProvider.get();
+                com.apollographql.apollo3.ApolloClient client = (com.apollographql.apollo3.ApolloClient) switchingProvider.get();
                 return new ApolloCaseRepository(client);
             }
             case 3: {
-                W4.a_2 client = (W4.a_2) switchingProvider.get();
+                com.apollographql.apollo3.ApolloClient client = (com.apollographql.apollo3.ApolloClient) switchingProvider.get();
                 return new FavoriteMutationRepository(client);
             }
             case 4: {
-                W4.a_2 client = (W4.a_2) switchingProvider.get();
+                com.apollographql.apollo3.ApolloClient client = (com.apollographql.apollo3.ApolloClient) switchingProvider.get();
                 return new ApolloRemoteSource(client);
             }
             case 5: {
-                W4.a_2 client = (W4.a_2) switchingProvider.get();
+                com.apollographql.apollo3.ApolloClient client = (com.apollographql.apollo3.ApolloClient) switchingProvider.get();
                 return new LearningContentRepository(client);
             }
             case 6: {
-                W4.a_2 client = (W4.a_2) switchingProvider.get();
+                com.apollographql.apollo3.ApolloClient client = (com.apollographql.apollo3.ApolloClient) switchingProvider.get();
                 return new ConversationRepository(client);
             }
             case 7: {
-                W4.a_2 client = (W4.a_2) switchingProvider.get();
+                com.apollographql.apollo3.ApolloClient client = (com.apollographql.apollo3.ApolloClient) switchingProvider.get();
                 return new TrailRepository(client);
             }
             case 8: {
-                W4.a_2 client = (W4.a_2) switchingProvider.get();
+                com.apollographql.apollo3.ApolloClient client = (com.apollographql.apollo3.ApolloClient) switchingProvider.get();
                 return new ApolloLearningRepository(client);
             }
             default:
@@ -69,40 +69,40 @@ public final class ServiceFactory implements Zh.d_2 {
                 // flat switch.
                 switch (i) {
                     case 9: {
-                        W4.a_2 client = (W4.a_2) switchingProvider.get();
+                        com.apollographql.apollo3.ApolloClient client = (com.apollographql.apollo3.ApolloClient) switchingProvider.get();
                         return new LearningRepository(client);
                     }
                     case 10: {
-                        W4.a_2 client = (W4.a_2) switchingProvider.get();
+                        com.apollographql.apollo3.ApolloClient client = (com.apollographql.apollo3.ApolloClient) switchingProvider.get();
                         return new ApolloQueryRepository(client);
                     }
                     case 11: {
-                        W4.a_2 client = (W4.a_2) switchingProvider.get();
+                        com.apollographql.apollo3.ApolloClient client = (com.apollographql.apollo3.ApolloClient) switchingProvider.get();
                         return new ContentRepositoryImpl(client);
                     }
                     case 12: {
-                        W4.a_2 client = (W4.a_2) switchingProvider.get();
+                        com.apollographql.apollo3.ApolloClient client = (com.apollographql.apollo3.ApolloClient) switchingProvider.get();
                         return new StartTrailApi(client);
                     }
                     case 13: {
-                        W4.a_2 client = (W4.a_2) switchingProvider.get();
+                        com.apollographql.apollo3.ApolloClient client = (com.apollographql.apollo3.ApolloClient) switchingProvider.get();
                         return new ApolloCachedLoader(client);
                     }
                     case 14: {
-                        W4.a_2 client = (W4.a_2) switchingProvider.get();
+                        com.apollographql.apollo3.ApolloClient client = (com.apollographql.apollo3.ApolloClient) switchingProvider.get();
                         return new LearningRepository3(client);
                     }
                     case 15: {
-                        W4.a_2 client = (W4.a_2) switchingProvider.get();
+                        com.apollographql.apollo3.ApolloClient client = (com.apollographql.apollo3.ApolloClient) switchingProvider.get();
                         return new LearningRepositoryImpl2(client);
                     }
                     case 16: {
-                        W4.a_2 client = (W4.a_2) switchingProvider.get();
+                        com.apollographql.apollo3.ApolloClient client = (com.apollographql.apollo3.ApolloClient) switchingProvider.get();
                         return new ProjectRepository(client);
                     }
                     // Negative and out-of-range indexes also land here rather than failing.
                     default: {
-                        W4.a_2 client = (W4.a_2) switchingProvider.get();
+                        com.apollographql.apollo3.ApolloClient client = (com.apollographql.apollo3.ApolloClient) switchingProvider.get();
                         return new SyncRepository(client);
                     }
                 }

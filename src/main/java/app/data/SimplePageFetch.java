@@ -41,11 +41,11 @@ public final class SimplePageFetch extends SuspendLambda implements Function1 {
    public final Object invokeSuspend(Object result) {
       CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       ResultKt.throwOnFailure(result);
-      W4.a_2 apolloClient = this.repository.apolloClient;
+      com.apollographql.apollo3.ApolloClient apolloClient = this.repository.apolloClient;
       LoadInput input = this.input;
       int pageSize = input.getPageSize();
       // This query takes no cursor and always returns the first page.
-      S3.g_2 call = apolloClient.a(new ProfileTabQuery(pageSize));
+      com.apollographql.apollo3.ApolloCall call = apolloClient.query(new ProfileTabQuery(pageSize));
       // These helpers apply the per-load settings from input before the call is turned into a
       // flow.
       com.google.android.gms.internal.measurement.U1_2.S(call, input);

@@ -1,6 +1,6 @@
 package app.data;
 
-import apollo.client.ApiClient;
+import com.apollographql.apollo3.ApolloClient;
 import app.learningpath.home.HomeContinuation;
 import app.trailhead.graphql.StartTrailMutation;
 import com.salesforce.trailheadgo.bff.type.StartTrailInput;
@@ -10,9 +10,9 @@ import intrinsics.Intrinsics;
  * Starts a trail through the start-trail mutation.
  */
 public final class StartTrailApi implements StartTrailSource {
-    public final ApiClient apolloClient;
+    public final ApolloClient apolloClient;
 
-    public StartTrailApi(ApiClient apiClient) {
+    public StartTrailApi(ApolloClient apiClient) {
         Intrinsics.checkNotNullParameter(apiClient, "apolloClient");
         this.apolloClient = apiClient;
     }

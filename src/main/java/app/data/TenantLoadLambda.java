@@ -43,15 +43,15 @@ public final class TenantLoadLambda extends ji.i_2 implements ri.k {
     public final Object invokeSuspend(Object result) {
         ii.a_2 suspended = ii.a_2.COROUTINE_SUSPENDED;
         S3.e_2.T(result);
-        W4.a_2 apiClient = this.this$0.apolloClient;
+        com.apollographql.apollo3.ApolloClient apiClient = this.this$0.apolloClient;
         String tenantId = this.$tenant.getId();
         Boolean useLearnerInfo = this.$useLearnerInfo;
         // Absent when no preference was given
-        X4.S_2 learnerInfo = useLearnerInfo == null ? X4.P_2.a : new X4.Q_2(useLearnerInfo);
+        com.apollographql.apollo3.api.Optional learnerInfo = useLearnerInfo == null ? X4.P_2.a : new com.apollographql.apollo3.api.Optional.Present(useLearnerInfo);
         // The query always asks for a count of 3 cases.
         Integer integer = new Integer(3);
-        X4.Q_2 count = new X4.Q_2(integer);
-        S3.g_2 call = apiClient.a(new GetCombinedCasesQuery(count, learnerInfo, tenantId));
+        X4.Q_2 count = new com.apollographql.apollo3.api.Optional.Present(integer);
+        com.apollographql.apollo3.ApolloCall call = apiClient.query(new GetCombinedCasesQuery(count, learnerInfo, tenantId));
         LoadInput loadInput = this.$loadInput;
         return CommonUtils.toResultFlow(call, loadInput, call, loadInput, call);
     }

@@ -47,7 +47,7 @@ public final class ToggledPageFetch extends SuspendLambda implements Function1 {
       CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       ResultKt.throwOnFailure(result);
       // The query depends only on the enabled flag, so paging values in input are not sent.
-      S3.g_2 call = this.repository.apolloClient.a(new StartHereQuery(this.enabled));
+      com.apollographql.apollo3.ApolloCall call = this.repository.apolloClient.query(new StartHereQuery(this.enabled));
       LoadInput input = this.input;
       // The argument order is what this helper expects.
       return ComposerUtils.compose(call, input, call, input, call);

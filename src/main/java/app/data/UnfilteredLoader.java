@@ -44,9 +44,9 @@ public final class UnfilteredLoader extends SuspendLambda implements Function1 {
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
-        W4.a_2 api = this.repository.apolloClient;
+        com.apollographql.apollo3.ApolloClient api = this.repository.apolloClient;
         AllCommunityTagsQuery gQLQuery = new AllCommunityTagsQuery();
-        S3.g_2 apiCall = api.a(gQLQuery);
+        com.apollographql.apollo3.ApolloCall apiCall = api.query(gQLQuery);
         LoadInput loadInput = this.input;
         // The call and input are handed over together, so the same call object is configured and
         // then run.
