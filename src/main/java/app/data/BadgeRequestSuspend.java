@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function1;
  * Request block that queries badge home data for one identifier and kind, then combines it with
  * the load input.
  */
-public final class BadgeRequestSuspend extends SuspendLambda implements Function1 {
+public final class BadgeRequestSuspend extends SuspendLambda implements Function1<Object, Object> {
     public final BadgeKind kind;
     public final LoadInput input;
     public final LearningIdentifier identifier;

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Maps a login-URL validation response to its isValid flag.
  */
-public final class BooleanFlagCheck extends SuspendLambda implements Function2 {
+public final class BooleanFlagCheck extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object response;
 
     public BooleanFlagCheck(int i, Continuation continuation) {

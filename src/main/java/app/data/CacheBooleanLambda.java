@@ -22,14 +22,14 @@ public final class CacheBooleanLambda extends ji.i_2 implements ri.n_2 {
 
     @Override
     public final Object t(Object response, Object continuation) {
-        return ((CacheBooleanLambda) create((X4.d_2) response, (hi.c_2) continuation)).invokeSuspend(di.B_2.a);
+        return ((CacheBooleanLambda) create((com.apollographql.apollo3.api.ApolloResponse) response, (hi.c_2) continuation)).invokeSuspend(di.B_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         ii.a_2 suspended = ii.a_2.COROUTINE_SUSPENDED;
         S3.e_2.T(result);
-        RateBadgeData data = (RateBadgeData) ((X4.d_2) this.cacheData).c;
+        RateBadgeData data = (RateBadgeData) ((com.apollographql.apollo3.api.ApolloResponse) this.cacheData).data;
         RateBadge rateBadge;
         boolean success;
         // Missing data or a missing rate-badge object counts as failure rather than throwing.

@@ -15,7 +15,7 @@ import intrinsics.Intrinsics;
 /**
  * Maps a find-unit response to its unit detail and throws if the detail is absent.
  */
-public final class CacheEntryCheck extends SuspendLambda implements Function2 {
+public final class CacheEntryCheck extends SuspendLambda implements Function2<Object, Object, Object> {
 	public Object response;
 
 	public CacheEntryCheck(int i, Continuation continuation) {

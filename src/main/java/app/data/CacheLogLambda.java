@@ -29,14 +29,14 @@ public final class CacheLogLambda extends ji.i_2 implements ri.n_2 {
 
     @Override
     public final Object t(Object response, Object continuation) {
-        return ((CacheLogLambda) create((X4.d_2) response, (hi.c_2) continuation)).invokeSuspend(di.B_2.a);
+        return ((CacheLogLambda) create((com.apollographql.apollo3.api.ApolloResponse) response, (hi.c_2) continuation)).invokeSuspend(di.B_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         ii.a_2 suspended = ii.a_2.COROUTINE_SUSPENDED;
         S3.e_2.T(result);
-        X4.d_2 apiResponse = (X4.d_2) this.loader;
+        com.apollographql.apollo3.api.ApolloResponse apiResponse = (com.apollographql.apollo3.api.ApolloResponse) this.loader;
         zi.x_2[] properties = ApolloCachedLoader.loggerProperties;
         ApolloCachedLoader apolloCachedLoader = this.cacheData;
         // Index 0 is the only logger property declared on the loader.
@@ -44,7 +44,7 @@ public final class CacheLogLambda extends ji.i_2 implements ri.n_2 {
         Logger logger = apolloCachedLoader.logger.getValue(apolloCachedLoader, property);
         String message = CommonUtils.concat("Data fetched from cache is: ", ApolloExtensions.describe(apiResponse));
         ((TagLogger) logger).log(message);
-        GetLearnerStreaksData data = (GetLearnerStreaksData) apiResponse.c;
+        GetLearnerStreaksData data = (GetLearnerStreaksData) apiResponse.data;
         // A response with no data yields the empty value below instead of failing.
         if (data != null) {
             return DomainMapper.toStreakInfos(data.learnerStreaks);

@@ -29,21 +29,21 @@ public final class CacheQueryLambda extends ji.i_2 implements ri.n_2 {
 
     @Override
     public final Object t(Object response, Object continuation) {
-        return ((CacheQueryLambda) create((X4.d_2) response, (hi.c_2) continuation)).invokeSuspend(di.B_2.a);
+        return ((CacheQueryLambda) create((com.apollographql.apollo3.api.ApolloResponse) response, (hi.c_2) continuation)).invokeSuspend(di.B_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         ii.a_2 suspended = ii.a_2.COROUTINE_SUSPENDED;
         S3.e_2.T(result);
-        X4.d_2 apiResponse = (X4.d_2) this.loader;
+        com.apollographql.apollo3.api.ApolloResponse apiResponse = (com.apollographql.apollo3.api.ApolloResponse) this.loader;
         zi.x_2[] properties = ApolloQueryRepository.loggerProperties;
         ApolloQueryRepository apolloQueryRepository = this.cacheData;
         zi.x_2 property = ApolloQueryRepository.loggerProperties[0];
         Logger logger = apolloQueryRepository.logger.getValue(apolloQueryRepository, property);
         String message = CommonUtils.concat("Data fetched from cache is: ", ApolloExtensions.describe(apiResponse));
         ((TagLogger) logger).log(message);
-        ToggleStepCompleteData data = (ToggleStepCompleteData) apiResponse.c;
+        ToggleStepCompleteData data = (ToggleStepCompleteData) apiResponse.data;
         StepCompletion stepCompletion;
         ToggleStepCompleteResult stepResult;
         // Any missing level, data or step completion, collapses to a null result.

@@ -18,7 +18,7 @@ import kotlin.reflect.KProperty;
  * Suspend mapper that turns a cached ApiResponse into the user verification token for the
  * conversation repository.
  */
-public final class CacheReadSuspend extends SuspendLambda implements Function2 {
+public final class CacheReadSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object value;
     public final ConversationRepository repository;
 

@@ -24,14 +24,14 @@ public final class CacheResultLambda extends ji.i_2 implements ri.n_2 {
 
     @Override
     public final Object t(Object response, Object continuation) {
-        return ((CacheResultLambda) create((X4.d_2) response, (hi.c_2) continuation)).invokeSuspend(di.B_2.a);
+        return ((CacheResultLambda) create((com.apollographql.apollo3.api.ApolloResponse) response, (hi.c_2) continuation)).invokeSuspend(di.B_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         ii.a_2 suspended = ii.a_2.COROUTINE_SUSPENDED;
         S3.e_2.T(result);
-        SubmitAssessmentMutationData data = (SubmitAssessmentMutationData) ((X4.d_2) this.cacheData).c;
+        SubmitAssessmentMutationData data = (SubmitAssessmentMutationData) ((com.apollographql.apollo3.api.ApolloResponse) this.cacheData).data;
         SubmitAssessmentData submitAssessment;
         AssessmentResultData assessmentResultData;
         AssessmentResult assessmentResult;

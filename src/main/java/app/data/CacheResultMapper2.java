@@ -50,12 +50,12 @@ public final class CacheResultMapper2 implements Function1 {
         switch (this.caseIndex) {
             case 0:
                 {
-                    X4.d_2 queryData = (X4.d_2) obj;
+                    com.apollographql.apollo3.api.ApolloResponse queryData = (com.apollographql.apollo3.api.ApolloResponse) obj;
                     Intrinsics.checkNotNullParameter(queryData, "queryData");
                     Logger2 logger = this.repository.getLogger2();
                     String message = ComposerUtils.concat("Data fetched from cache is: ", ApolloExtensions.toLogString(queryData));
                     ((TagLogger) logger).log(message);
-                    AllCommunityTagsData allCommunityTagsData = (AllCommunityTagsData) queryData.c;
+                    AllCommunityTagsData allCommunityTagsData = (AllCommunityTagsData) queryData.data;
                     // Empty default for both tag lists when the data or the user's tags are
                     // absent.
                     List communityTagDetails = EmptyList.INSTANCE;
@@ -86,12 +86,12 @@ public final class CacheResultMapper2 implements Function1 {
                 }
             case 1:
                 {
-                    X4.d_2 queryData = (X4.d_2) obj;
+                    com.apollographql.apollo3.api.ApolloResponse queryData = (com.apollographql.apollo3.api.ApolloResponse) obj;
                     Intrinsics.checkNotNullParameter(queryData, "queryData");
                     Logger2 logger = this.repository.getLogger2();
                     String message = ComposerUtils.concat("Data fetched from cache is: ", ApolloExtensions.toLogString(queryData));
                     ((TagLogger) logger).log(message);
-                    X4.N_2 data = queryData.c;
+                    X4.N_2 data = queryData.data;
                     // Stamps require data; a cache entry without data throws instead of returning
                     // null.
                     Intrinsics.checkNotNull(data);
@@ -99,12 +99,12 @@ public final class CacheResultMapper2 implements Function1 {
                 }
             case 2:
                 {
-                    X4.d_2 queryData = (X4.d_2) obj;
+                    com.apollographql.apollo3.api.ApolloResponse queryData = (com.apollographql.apollo3.api.ApolloResponse) obj;
                     Intrinsics.checkNotNullParameter(queryData, "queryData");
                     Logger2 logger = this.repository.getLogger2();
                     String message = ComposerUtils.concat("Data fetched from cache is: ", ApolloExtensions.toLogString(queryData));
                     ((TagLogger) logger).log(message);
-                    ProfileAwardsData profileAwardsData = (ProfileAwardsData) queryData.c;
+                    ProfileAwardsData profileAwardsData = (ProfileAwardsData) queryData.data;
                     X4.C_2 noError = null;
                     UserProfile2 userProfile2;
                     if (profileAwardsData != null) {
@@ -115,7 +115,7 @@ public final class CacheResultMapper2 implements Function1 {
                     // A missing profile throws here, before awards or errors are read.
                     Intrinsics.checkNotNull(userProfile2);
                     EarnedAwardsList earnedAwards = DomainMapper.toEarnedAwards(profileAwardsData != null ? profileAwardsData.earnedAwards.earned : null);
-                    Object errors = queryData.d;
+                    Object errors = queryData.errors;
                     // Only the first response error is kept; with no errors or an empty list it is
                     // null.
                     X4.C_2 firstError = errors != null && !((List) errors).isEmpty() ? (X4.C_2) ((List) errors).get(0) : noError;
@@ -127,12 +127,12 @@ public final class CacheResultMapper2 implements Function1 {
                 }
             case 3:
                 {
-                    X4.d_2 queryData = (X4.d_2) obj;
+                    com.apollographql.apollo3.api.ApolloResponse queryData = (com.apollographql.apollo3.api.ApolloResponse) obj;
                     Intrinsics.checkNotNullParameter(queryData, "queryData");
                     Logger2 logger = this.repository.getLogger2();
                     String message = ComposerUtils.concat("Data fetched from cache is: ", ApolloExtensions.toLogString(queryData));
                     ((TagLogger) logger).log(message);
-                    UserProfileData2 userProfileData = (UserProfileData2) queryData.c;
+                    UserProfileData2 userProfileData = (UserProfileData2) queryData.data;
                     Object result;
                     if (userProfileData != null) {
                         Iterable tags = userProfileData.userProfile.tags;
@@ -152,12 +152,12 @@ public final class CacheResultMapper2 implements Function1 {
                 }
             default:
                 {
-                    X4.d_2 queryData = (X4.d_2) obj;
+                    com.apollographql.apollo3.api.ApolloResponse queryData = (com.apollographql.apollo3.api.ApolloResponse) obj;
                     Intrinsics.checkNotNullParameter(queryData, "queryData");
                     Logger2 logger = this.repository.getLogger2();
                     String message = ComposerUtils.concat("Data fetched from cache is: ", ApolloExtensions.toLogString(queryData));
                     ((TagLogger) logger).log(message);
-                    EarnedAwardsData earnedAwardsData = (EarnedAwardsData) queryData.c;
+                    EarnedAwardsData earnedAwardsData = (EarnedAwardsData) queryData.data;
                     // Null data maps through toEarnedAwards with a null list rather than failing.
                     return DomainMapper.toEarnedAwards(earnedAwardsData != null ? earnedAwardsData.earnedAwards.earned : null);
                 }

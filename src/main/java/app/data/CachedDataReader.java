@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Logs a cached recommendations response and extracts its recommendation.
  */
-public final class CachedDataReader extends SuspendLambda implements Function2 {
+public final class CachedDataReader extends SuspendLambda implements Function2<Object, Object, Object> {
 
    public final ContentRepository3 repository;
 
@@ -40,14 +40,14 @@ public final class CachedDataReader extends SuspendLambda implements Function2 {
 
    @Override
    public final Object invoke(Object response, Object completion) {
-      return ((CachedDataReader) this.create((X4.d_2) response, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+      return ((CachedDataReader) this.create((com.apollographql.apollo3.api.ApolloResponse) response, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override
    public final Object invokeSuspend(Object result) {
       CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       ResultKt.throwOnFailure(result);
-      X4.d_2 response = (X4.d_2) this.L$0;
+      com.apollographql.apollo3.api.ApolloResponse response = (com.apollographql.apollo3.api.ApolloResponse) this.L$0;
       zi.x_2[] properties = ContentRepository3.propertyDelegates;
       ContentRepository3 repository = this.repository;
       repository.getClass();
@@ -56,7 +56,7 @@ public final class CachedDataReader extends SuspendLambda implements Function2 {
       Logger2 logger = repository.helper.getValue(repository, property);
       String message = ComposerUtils.concat("Data fetched from cache is: ", ApolloExtensions.describe(response));
       ((TagLogger) logger).logDebug(message);
-      LearningRecommendationsResult data = (LearningRecommendationsResult) response.c;
+      LearningRecommendationsResult data = (LearningRecommendationsResult) response.data;
       // A missing data object or missing recommendations falls through to the fallback.
       if (data != null) {
          GetUserLearningRecommendations recommendations = data.userLearningRecommendations;

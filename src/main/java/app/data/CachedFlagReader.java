@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Reads the completed flag from a search-analytic mutation response.
  */
-public final class CachedFlagReader extends SuspendLambda implements Function2 {
+public final class CachedFlagReader extends SuspendLambda implements Function2<Object, Object, Object> {
 
    public Object L$0;
 
@@ -30,14 +30,14 @@ public final class CachedFlagReader extends SuspendLambda implements Function2 {
 
    @Override
    public final Object invoke(Object response, Object completion) {
-      return ((CachedFlagReader) this.create((X4.d_2) response, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+      return ((CachedFlagReader) this.create((com.apollographql.apollo3.api.ApolloResponse) response, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override
    public final Object invokeSuspend(Object result) {
       CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       ResultKt.throwOnFailure(result);
-      SubmitSearchAnalyticMutationData data = (SubmitSearchAnalyticMutationData) ((X4.d_2) this.L$0).c;
+      SubmitSearchAnalyticMutationData data = (SubmitSearchAnalyticMutationData) ((com.apollographql.apollo3.api.ApolloResponse) this.L$0).data;
       SearchAnalyticResult analyticResult;
       boolean completed;
       // A missing data or result object is treated as not completed.

@@ -14,7 +14,7 @@ import com.apollographql.apollo3.api.ApolloResponse;
 /**
  * Pulls markAsFavorite.learning.favorite out of the response.
  */
-public final class CaseFlagExtractor extends SuspendLambda implements Function2 {
+public final class CaseFlagExtractor extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object response;
 
     public CaseFlagExtractor(int i, Continuation continuation) {

@@ -10,7 +10,7 @@ import app.flow6.ApolloExtensions;
 import app.trailhead.graphql.FindCasesQuery;
 import apolloapi.Optional;
 import apolloapi.OptionalAbsent;
-import apolloapi.Present;
+import com.apollographql.apollo3.api.Optional.Present;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Builds the paged FindCasesQuery flow for one case id, with optional filters.
  */
-public final class CaseQuerySuspend extends SuspendLambda implements Function1 {
+public final class CaseQuerySuspend extends SuspendLambda implements Function1<Object, Object> {
     public final String caseId;
     public final CaseFilterInput filter;
     public final LoadInput input;

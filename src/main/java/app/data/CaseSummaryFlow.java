@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function1;
  * Zero-argument suspend block that executes GetUserServiceContextsQuery on the owner's client and
  * composes the response with the input.
  */
-public final class CaseSummaryFlow extends SuspendLambda implements Function1 {
+public final class CaseSummaryFlow extends SuspendLambda implements Function1<Object, Object> {
     public final LoadInput $caseId;
     public final LoadSourceImpl $caseNumber;
 

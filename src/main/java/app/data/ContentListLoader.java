@@ -18,7 +18,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
 
 // Runs the modules query for one page with the given filter and sort and returns its flow.
-public final class ContentListLoader extends SuspendLambda implements Function1 {
+public final class ContentListLoader extends SuspendLambda implements Function1<Object, Object> {
 
     public final LearningContentRepository repository;
     public final LoadInput input;

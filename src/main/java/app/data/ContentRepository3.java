@@ -6,7 +6,7 @@ import com.salesforce.trailheadgo.core.domain.model.LoadInput;
 import si.Intrinsics;
 import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.jvm.internal.Reflection;
-import W4.ApolloClient;
+import com.apollographql.apollo3.ApolloClient;
 import kotlin.reflect.KProperty;
 
 /**
@@ -18,7 +18,7 @@ public final class ContentRepository3 implements SearchProvider {
      */
     public final ApolloClient apolloClient;
     public final LoggerDelegate helper;
-    public static final KProperty[] loggerProperties = {Reflection.a.g(
+    public static final KProperty[] loggerProperties = {Reflection.property1(
             new PropertyReference1Impl(ContentRepository3.class, "logger", "getLogger()Lcom/salesforce/trailheadgo/core/services/logging/Logger;", 0))};
 
     public ContentRepository3(ApolloClient apolloClient) {

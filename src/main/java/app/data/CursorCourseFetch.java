@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Fetches one cursor page of in-progress trail renewals.
  */
-public final class CursorCourseFetch extends SuspendLambda implements Function1 {
+public final class CursorCourseFetch extends SuspendLambda implements Function1<Object, Object> {
 
    public final LearningRepository3 repository;
 

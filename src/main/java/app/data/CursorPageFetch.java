@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Fetches one cursor page of trailmixes and exposes the call as a flow.
  */
-public final class CursorPageFetch extends SuspendLambda implements Function1 {
+public final class CursorPageFetch extends SuspendLambda implements Function1<Object, Object> {
 
    public final LearningContentRepository repository;
 

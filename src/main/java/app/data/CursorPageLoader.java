@@ -12,7 +12,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
 
 // Runs the earned awards query for the page and cursor of the input and returns its flow.
-public final class CursorPageLoader extends SuspendLambda implements Function1 {
+public final class CursorPageLoader extends SuspendLambda implements Function1<Object, Object> {
 
     public final ContentRepositoryImpl repository;
     public final LoadInput input;

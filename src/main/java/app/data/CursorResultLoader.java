@@ -11,7 +11,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
 
 // Runs the in-progress trails query for the page and cursor of the input.
-public final class CursorResultLoader extends SuspendLambda implements Function1 {
+public final class CursorResultLoader extends SuspendLambda implements Function1<Object, Object> {
 
     public final LearningRepository3 repository;
     public final LoadInput input;

@@ -18,7 +18,7 @@ public final class EmptyFetchLambda extends ji.i_2 implements ri.n_2 {
     @Override
     public final Object t(Object response, Object continuation) {
         // The cast requires a response of the expected type even though its content is never read.
-        EmptyFetchLambda lambda = (EmptyFetchLambda) create((X4.d_2) response, (hi.c_2) continuation);
+        EmptyFetchLambda lambda = (EmptyFetchLambda) create((com.apollographql.apollo3.api.ApolloResponse) response, (hi.c_2) continuation);
         di.B_2 unit = di.B_2.a;
         lambda.invokeSuspend(unit);
         return unit;

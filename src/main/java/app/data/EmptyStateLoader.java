@@ -12,7 +12,7 @@ import sample.SampleData;
 /**
  * Coroutine body that returns a sample learning summary instead of loading anything.
  */
-public final class EmptyStateLoader extends SuspendLambda implements Function2 {
+public final class EmptyStateLoader extends SuspendLambda implements Function2<Object, Object, Object> {
 
    public EmptyStateLoader(int arity, Continuation completion) {
       super(arity, completion);

@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Pulls the AddCaseComment payload out of a mutation response.
  */
-public final class ExtractDataSuspend extends SuspendLambda implements Function2 {
+public final class ExtractDataSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object value;
 
     @Override

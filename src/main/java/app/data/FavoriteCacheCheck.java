@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
  * Maps a mark-as-favorite response to a Boolean: true only when the payload's learning node came
  * back non-null.
  */
-public final class FavoriteCacheCheck extends SuspendLambda implements Function2 {
+public final class FavoriteCacheCheck extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object response;
 
     public FavoriteCacheCheck(int i, Continuation continuation) {

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
  * Maps an unfavorite response to a Boolean: true only when the payload's learning node is
  * non-null.
  */
-public final class FavoriteRemovalCheck extends SuspendLambda implements Function2 {
+public final class FavoriteRemovalCheck extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object response;
 
     public FavoriteRemovalCheck(int i, Continuation continuation) {

@@ -18,7 +18,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
 
 // Runs the projects query for one page with the given filter and sort and returns its flow.
-public final class FilteredContentLoader extends SuspendLambda implements Function1 {
+public final class FilteredContentLoader extends SuspendLambda implements Function1<Object, Object> {
 
     public final LearningContentRepository repository;
     public final LoadInput input;

@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Fetches one page of trails using the given cursor, item list, filter and sort.
  */
-public final class FilteredSortedPageFetch extends SuspendLambda implements Function1 {
+public final class FilteredSortedPageFetch extends SuspendLambda implements Function1<Object, Object> {
 
    public final LearningContentRepository repository;
 

@@ -14,7 +14,7 @@ import com.apollographql.apollo3.api.ApolloResponse;
 /**
  * Pulls unfavorite.learning.favorite out of the response.
  */
-public final class FlagExtractor extends SuspendLambda implements Function2 {
+public final class FlagExtractor extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object response;
 
     public FlagExtractor(int i, Continuation continuation) {

@@ -12,7 +12,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 /**
  * Returns a cold flow of objectives; no data is fetched until the flow is collected.
  */
-public final class FlowBuilderContinuation extends SuspendLambda implements Function2 {
+public final class FlowBuilderContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final LearningRepository2 this_fetchObjectives;
 
     public FlowBuilderContinuation(LearningRepository2 fetchObjectives, Continuation continuation) {
@@ -37,6 +37,6 @@ public final class FlowBuilderContinuation extends SuspendLambda implements Func
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // The scope argument is ignored apart from the cast.
-        return ((FlowBuilderContinuation) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.a);
+        return ((FlowBuilderContinuation) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 }

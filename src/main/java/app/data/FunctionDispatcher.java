@@ -193,56 +193,56 @@ public final class FunctionDispatcher implements Function1 {
                 SemanticsScope scope = (SemanticsScope) object;
                 Intrinsics.f(scope, "$this$semantics");
                 SemanticsUtils.markHeading(scope);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 SemanticsScope scope = (SemanticsScope) object;
                 Intrinsics.f(scope, "$this$semantics");
                 SemanticsUtils.markHeading(scope);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 SemanticsScope scope = (SemanticsScope) object;
                 Intrinsics.f(scope, "$this$semantics");
                 SemanticsUtils.markHeading(scope);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 SemanticsScope scope = (SemanticsScope) object;
                 Intrinsics.f(scope, "$this$semantics");
                 // The content description is kept exactly as this string.
                 SemanticsUtils.setContentDescription(scope, "2132017607 2132017526");
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 SemanticsScope scope = (SemanticsScope) object;
                 Intrinsics.f(scope, "$this$semantics");
                 SemanticsUtils.setContentDescription(scope, "2132018675 2132017526");
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 SemanticsScope scope = (SemanticsScope) object;
                 Intrinsics.f(scope, "$this$semantics");
                 SemanticsUtils.markHeading(scope);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 SemanticsScope scope = (SemanticsScope) object;
                 Intrinsics.f(scope, "$this$semantics");
                 SemanticsUtils.markHeading(scope);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 SemanticsScope scope = (SemanticsScope) object;
                 Intrinsics.f(scope, "$this$semantics");
                 SemanticsUtils.markInvisible(scope);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 SemanticsScope scope = (SemanticsScope) object;
                 Intrinsics.f(scope, "$this$semantics");
                 SemanticsUtils.markHeading(scope);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 NetworkResponse response = (NetworkResponse) object;
@@ -253,7 +253,7 @@ public final class FunctionDispatcher implements Function1 {
             case 14: {
                 ViewEvent event = (ViewEvent) object;
                 Intrinsics.f(event, "it");
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             // Returns the same boxed Integer; intValue() only unboxes it, so a null argument
             // throws here.
@@ -265,7 +265,7 @@ public final class FunctionDispatcher implements Function1 {
             case 16: {
                 ActionEvent event = (ActionEvent) object;
                 Intrinsics.f(event, "it");
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 ComposeModifier it = (ComposeModifier) object;
@@ -275,20 +275,20 @@ public final class FunctionDispatcher implements Function1 {
             case 18: {
                 String it = (String) object;
                 Intrinsics.f(it, "it");
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 SemanticsScope scope = (SemanticsScope) object;
                 // Declared for clearAndSetSemantics yet sets nothing, so the node ends up with no
                 // semantics.
                 Intrinsics.f(scope, "$this$clearAndSetSemantics");
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 20: {
                 SemanticsScope scope = (SemanticsScope) object;
                 Intrinsics.f(scope, "$this$semantics");
                 SemanticsUtils.markHeading(scope);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 21: {
                 RegexMatch match = (RegexMatch) object;

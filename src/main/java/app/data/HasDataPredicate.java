@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Reports whether an update-community-tags response holds a tag list.
  */
-public final class HasDataPredicate extends SuspendLambda implements Function2 {
+public final class HasDataPredicate extends SuspendLambda implements Function2<Object, Object, Object> {
 
    public Object L$0;
 
@@ -32,7 +32,7 @@ public final class HasDataPredicate extends SuspendLambda implements Function2 {
 
    @Override
    public final Object invoke(Object response, Object completion) {
-      return ((HasDataPredicate) this.create((X4.d_2) response, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+      return ((HasDataPredicate) this.create((com.apollographql.apollo3.api.ApolloResponse) response, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override
@@ -40,7 +40,7 @@ public final class HasDataPredicate extends SuspendLambda implements Function2 {
       CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       ResultKt.throwOnFailure(result);
       // The response data can be null, for example on errors.
-      UpdateCommunityTagsData data = (UpdateCommunityTagsData) ((X4.d_2) this.L$0).c;
+      UpdateCommunityTagsData data = (UpdateCommunityTagsData) ((com.apollographql.apollo3.api.ApolloResponse) this.L$0).data;
       UpdateCommunityTags updateCommunityTags;
       List communityTags;
       if (data != null && (updateCommunityTags = data.updateCommunityTags) != null) {

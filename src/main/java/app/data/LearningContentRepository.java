@@ -13,7 +13,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import si.Intrinsics;
 import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.jvm.internal.Reflection;
-import W4.ApolloClient;
+import com.apollographql.apollo3.ApolloClient;
 import kotlin.reflect.KProperty;
 
 import java.util.ArrayList;
@@ -34,7 +34,7 @@ public final class LearningContentRepository implements ContentRepository {
     /**
      * Single-entry property table; getLogger always passes element 0 to the delegate.
      */
-    public static final KProperty[] loggerProperties = {Reflection.a.g(
+    public static final KProperty[] loggerProperties = {Reflection.property1(
             new PropertyReference1Impl(LearningContentRepository.class, "logger", "getLogger()Lcom/salesforce/trailheadgo/core/services/logging/Logger;", 0))};
 
     public LearningContentRepository(ApolloClient apolloClient) {

@@ -12,7 +12,7 @@ import Pj.SafeFlow;
 /**
  * Two-argument suspend block that returns a LearningListFlow for one input, kind and repository.
  */
-public final class LearningKindFlowLambda extends SuspendLambda implements Function2 {
+public final class LearningKindFlowLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final LoadInput input;
     public final LearningKind kind;
     public final LearningRepositoryImpl repository;

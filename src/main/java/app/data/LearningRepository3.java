@@ -13,7 +13,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import si.Intrinsics;
 import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.jvm.internal.Reflection;
-import W4.ApolloClient;
+import com.apollographql.apollo3.ApolloClient;
 import kotlin.reflect.KProperty;
 
 import java.util.ArrayList;
@@ -30,7 +30,7 @@ public final class LearningRepository3 implements LoadService {
     /**
      * Element 0 is the property passed to the logger delegate.
      */
-    public static final KProperty[] loggerProperties = {Reflection.a.g(
+    public static final KProperty[] loggerProperties = {Reflection.property1(
             new PropertyReference1Impl(LearningRepository3.class, "logger", "getLogger()Lcom/salesforce/trailheadgo/core/services/logging/Logger;", 0))};
 
     public LearningRepository3(ApolloClient apolloClient) {

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Fetches recently viewed content of the requested page size, narrowed by the given item list.
  */
-public final class ListedPageFetch extends SuspendLambda implements Function1 {
+public final class ListedPageFetch extends SuspendLambda implements Function1<Object, Object> {
 
    public final LearningRepository3 repository;
 

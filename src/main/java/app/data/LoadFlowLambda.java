@@ -11,7 +11,7 @@ import Pj.SafeFlow;
 /**
  * Two-argument suspend block that returns a MyLearningLoader flow for one input.
  */
-public final class LoadFlowLambda extends SuspendLambda implements Function2 {
+public final class LoadFlowLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final LoadInput input;
 
     public LoadFlowLambda(LoadInput loadInput, Continuation continuation) {

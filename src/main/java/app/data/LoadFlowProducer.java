@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.SafeFlow;
  * Suspend block that ignores its scope argument and returns a new SafeFlow around an Assessment2
  * built with arity 2 and no continuation.
  */
-public final class LoadFlowProducer extends SuspendLambda implements Function2 {
+public final class LoadFlowProducer extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public LoadFlowProducer(int i, Continuation continuation) {
         super(i, continuation);

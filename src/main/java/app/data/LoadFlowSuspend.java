@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.FlowKt;
  * Suspend block that wraps the pull-to-refresh loader in a cold flow for the given input and
  * repository.
  */
-public final class LoadFlowSuspend extends SuspendLambda implements Function2 {
+public final class LoadFlowSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public final LoadInput input;
     public final LearningRepositoryImpl source;
 

@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.SafeFlow;
 /**
  * Suspend block that wraps the given LoadInput in a ListLoadFlow inside a SafeFlow.
  */
-public final class LoadInputFlowProducer extends SuspendLambda implements Function2 {
+public final class LoadInputFlowProducer extends SuspendLambda implements Function2<Object, Object, Object> {
     public final LoadInput $params;
 
     public LoadInputFlowProducer(LoadInput loadInput, Continuation continuation) {

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * One-argument suspend block that sends a GetProfileRankQuery for the given input.
  */
-public final class LoadLearningCoroutine extends SuspendLambda implements Function1 {
+public final class LoadLearningCoroutine extends SuspendLambda implements Function1<Object, Object> {
     public final LearningRepository3 owner;
     public final LoadInput input;
 

@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Launches one EntryFetcher child per map entry in the receiving scope and returns without waiting
  * for them.
  */
-public final class MapEntryBroadcaster extends SuspendLambda implements Function2 {
+public final class MapEntryBroadcaster extends SuspendLambda implements Function2<Object, Object, Object> {
     public final LinkedHashMap $fnArray;
     public final ExceptionHandlerElement $handler;
     public Object L$0;

@@ -23,7 +23,7 @@ import kotlin.jvm.functions.Function1;
  * Suspend lambda that builds one page of the badges query, limited to modules and projects and
  * sorted newest first by first publish date.
  */
-public final class ModuleProjectPageFetch extends SuspendLambda implements Function1 {
+public final class ModuleProjectPageFetch extends SuspendLambda implements Function1<Object, Object> {
 
    public final LearningRepository3 repository;
 

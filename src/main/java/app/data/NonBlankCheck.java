@@ -13,7 +13,7 @@ import Jj.StringsKt;
 /**
  * Reports whether the response carries a usable user id.
  */
-public final class NonBlankCheck extends SuspendLambda implements Function2 {
+public final class NonBlankCheck extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object result;
 
     public NonBlankCheck(int i, Continuation continuation) {
@@ -37,7 +37,7 @@ public final class NonBlankCheck extends SuspendLambda implements Function2 {
     public final Object invokeSuspend(Object obj) {
         ResultKt2.throwOnFailure(obj);
         // Any missing level leaves the id null.
-        RegisterHelpIdentityResponse registerHelpIdentityResponse = (RegisterHelpIdentityResponse) ((ApolloResponse) this.result).c;
+        RegisterHelpIdentityResponse registerHelpIdentityResponse = (RegisterHelpIdentityResponse) ((ApolloResponse) this.result).data;
         RegisterHelpIdentity registerHelpIdentity = registerHelpIdentityResponse != null ? registerHelpIdentityResponse.registerHelpIdentity : null;
         RegisterHelpIdentityData registerHelpIdentityData = registerHelpIdentity != null ? registerHelpIdentity.registerHelpIdentityData : null;
         String str = registerHelpIdentityData != null ? registerHelpIdentityData.tbidUserId : null;

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function1;
  * Loads the user's community tags, which take no paging arguments, so the page size and cursor in
  * input are ignored.
  */
-public final class PageFetch extends SuspendLambda implements Function1 {
+public final class PageFetch extends SuspendLambda implements Function1<Object, Object> {
 
    public final ContentRepositoryImpl repository;
 

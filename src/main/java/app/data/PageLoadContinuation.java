@@ -3,7 +3,7 @@ package app.data;
 import com.salesforce.trailheadgo.core.domain.model.LoadInput;
 
 import apollo.OptionalAbsent;
-import apollo.Present;
+import com.apollographql.apollo3.api.Optional.Present;
 import app.trailhead.graphql.FavoritesQuery;
 import kotlin.Unit;
 import calls.QueryCall;
@@ -17,7 +17,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 /**
  * Loads one page of favorites; a null end cursor is sent as absent so the first page is requested.
  */
-public final class PageLoadContinuation extends SuspendLambda implements Function1 {
+public final class PageLoadContinuation extends SuspendLambda implements Function1<Object, Object> {
     public final LoadInput input;
     public final LearningRepository3 this_fetchFavoriteCollectionsRaw;
 
@@ -34,7 +34,7 @@ public final class PageLoadContinuation extends SuspendLambda implements Functio
 
     @Override
     public final Object invoke(Object obj) {
-        return ((PageLoadContinuation) create((Continuation) obj)).invokeSuspend(Unit.a);
+        return ((PageLoadContinuation) create((Continuation) obj)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

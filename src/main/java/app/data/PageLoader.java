@@ -12,7 +12,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
 
 // Runs the learnings query for the page size of the input and returns its flow.
-public final class PageLoader extends SuspendLambda implements Function1 {
+public final class PageLoader extends SuspendLambda implements Function1<Object, Object> {
 
     public final LearningRepository3 repository;
     public final LoadInput input;

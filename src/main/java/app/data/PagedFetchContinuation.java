@@ -3,7 +3,7 @@ package app.data;
 import com.salesforce.trailheadgo.core.domain.model.LoadInput;
 
 import apollo.OptionalAbsent;
-import apollo.Present;
+import com.apollographql.apollo3.api.Optional.Present;
 import app.trailhead.graphql.InProgressTrailmixesQuery;
 import kotlin.Unit;
 import calls.QueryCall;
@@ -16,7 +16,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 /**
  * Loads one page of in-progress trailmixes; a null end cursor asks for the first page.
  */
-public final class PagedFetchContinuation extends SuspendLambda implements Function1 {
+public final class PagedFetchContinuation extends SuspendLambda implements Function1<Object, Object> {
     public final LoadInput input;
     public final LearningRepository3 this_fetchTrailmixesRaw;
 
@@ -33,7 +33,7 @@ public final class PagedFetchContinuation extends SuspendLambda implements Funct
 
     @Override
     public final Object invoke(Object obj) {
-        return ((PagedFetchContinuation) create((Continuation) obj)).invokeSuspend(Unit.a);
+        return ((PagedFetchContinuation) create((Continuation) obj)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

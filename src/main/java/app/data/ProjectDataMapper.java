@@ -14,7 +14,7 @@ import si.Intrinsics;
 /**
  * Extracts the current learning rank from a user profile response.
  */
-public final class ProjectDataMapper extends SuspendLambda implements Function2 {
+public final class ProjectDataMapper extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object result;
 
     public ProjectDataMapper(int i, Continuation continuation) {
@@ -38,7 +38,7 @@ public final class ProjectDataMapper extends SuspendLambda implements Function2 
     public final Object invokeSuspend(Object obj) {
         ResultKt2.throwOnFailure(obj);
         // Data, profile and rank may each be null.
-        UserProfileResponse userProfileResponse = (UserProfileResponse) ((ApolloResponse) this.result).c;
+        UserProfileResponse userProfileResponse = (UserProfileResponse) ((ApolloResponse) this.result).data;
         GetUserProfile getUserProfile = userProfileResponse != null ? userProfileResponse.userProfile : null;
         Rank rank = getUserProfile != null ? getUserProfile.rank : null;
         LearningRank2 learningRank2 = rank != null ? rank.learningRank : null;

@@ -11,7 +11,7 @@ import Pj.SafeFlow;
  * Two-argument suspend block that ignores its scope and returns a flow built from RowsLoader
  * variant 2.
  */
-public final class ProjectFlowLambda extends SuspendLambda implements Function2 {
+public final class ProjectFlowLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public ProjectFlowLambda(int i, Continuation continuation) {
         super(i, continuation);
     }

@@ -7,7 +7,7 @@ import com.salesforce.trailheadgo.core.domain.model.LoadInput;
 import si.Intrinsics;
 import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.jvm.internal.Reflection;
-import W4.ApolloClient;
+import com.apollographql.apollo3.ApolloClient;
 import kotlin.reflect.KProperty;
 
 /**
@@ -22,7 +22,7 @@ public final class ProjectRepository implements SearchRepository {
     /**
      * Element 0 is the logger property used by the delegate.
      */
-    public static final KProperty[] loggerProperties = {Reflection.a.g(
+    public static final KProperty[] loggerProperties = {Reflection.property1(
             new PropertyReference1Impl(ProjectRepository.class, "logger", "getLogger()Lcom/salesforce/trailheadgo/core/services/logging/Logger;", 0))};
 
     public ProjectRepository(ApolloClient apolloClient) {

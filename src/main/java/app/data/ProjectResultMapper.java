@@ -14,7 +14,7 @@ import si.Intrinsics;
 /**
  * Extracts the next learning rank from a profile rank response.
  */
-public final class ProjectResultMapper extends SuspendLambda implements Function2 {
+public final class ProjectResultMapper extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object result;
 
     public ProjectResultMapper(int i, Continuation continuation) {
@@ -34,7 +34,7 @@ public final class ProjectResultMapper extends SuspendLambda implements Function
         ResultKt2.throwOnFailure(obj);
         // Every step tolerates null, so missing data, profile or next rank all leave the value
         // null.
-        UserProfileData userProfileData = (UserProfileData) ((ApolloResponse) this.result).c;
+        UserProfileData userProfileData = (UserProfileData) ((ApolloResponse) this.result).data;
         UserProfileRank profileRank = userProfileData != null ? userProfileData.userProfile : null;
         NextRank nextRank = profileRank != null ? profileRank.nextRank : null;
         NextLearningRank2 nextLearningRank2 = nextRank != null ? nextRank.nextLearningRank : null;

@@ -13,7 +13,7 @@ import si.Intrinsics;
 /**
  * Extracts the clear-conversations payload from the response.
  */
-public final class ResultBodyMapper extends SuspendLambda implements Function2 {
+public final class ResultBodyMapper extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object result;
 
     public ResultBodyMapper(int i, Continuation continuation) {
@@ -37,7 +37,7 @@ public final class ResultBodyMapper extends SuspendLambda implements Function2 {
     public final Object invokeSuspend(Object obj) {
         ResultKt2.throwOnFailure(obj);
         // Each step tolerates null up to the final value.
-        ClearMiawConversationsData clearMiawConversationsData = (ClearMiawConversationsData) ((ApolloResponse) this.result).c;
+        ClearMiawConversationsData clearMiawConversationsData = (ClearMiawConversationsData) ((ApolloResponse) this.result).data;
         ClearMiawConversations clearMiawConversations = clearMiawConversationsData != null ? clearMiawConversationsData.clearMiawConversations : null;
         ClearConversationsPayload2 clearConversationsPayload2 = clearMiawConversations != null ? clearMiawConversations.clearConversationsPayload : null;
         // A null payload is passed to Intrinsics.c instead of being returned.

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Maps a notification-deregister response to its client mutation id.
  */
-public final class ResultDataMapper extends SuspendLambda implements Function2 {
+public final class ResultDataMapper extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object result;
 
     public ResultDataMapper(int i, Continuation continuation) {
@@ -35,7 +35,7 @@ public final class ResultDataMapper extends SuspendLambda implements Function2 {
     public final Object invokeSuspend(Object obj) {
         ResultKt2.throwOnFailure(obj);
         // Response data and payload may each be null.
-        DeregisterMobileNotificationsData deregisterMobileNotificationsData = (DeregisterMobileNotificationsData) ((ApolloResponse) this.result).c;
+        DeregisterMobileNotificationsData deregisterMobileNotificationsData = (DeregisterMobileNotificationsData) ((ApolloResponse) this.result).data;
         ClientMutationIdResult clientMutationIdResult = deregisterMobileNotificationsData != null ? deregisterMobileNotificationsData.deregisterMobileNotifications : null;
         // Returns null when the payload is absent; it does not fail.
         if (clientMutationIdResult != null) {

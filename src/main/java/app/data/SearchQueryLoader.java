@@ -12,7 +12,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
 
 // Runs the stamps query for the page size of the input and the given string and returns its flow.
-public final class SearchQueryLoader extends SuspendLambda implements Function1 {
+public final class SearchQueryLoader extends SuspendLambda implements Function1<Object, Object> {
 
     public final ContentRepositoryImpl repository;
     public final LoadInput input;

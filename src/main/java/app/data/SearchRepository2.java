@@ -6,7 +6,7 @@ import app.trailhead.graphql.FavoritesQuery;
 import app.trailhead.graphql.RegisterCaseNotificationsMutation;
 import app.ui.messages.StepOneContinuation;
 import app.ui.messages.StepTwoContinuation;
-import W4.ApolloClient;
+import com.apollographql.apollo3.ApolloClient;
 import si.Intrinsics;
 
 /**

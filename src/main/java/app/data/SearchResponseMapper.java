@@ -44,7 +44,7 @@ public final class SearchResponseMapper extends SuspendLambda implements ri.n_2 
 
     @Override
     public final Object t(Object obj, Object obj2) {
-        return ((SearchResponseMapper) create((X4.d_2) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((SearchResponseMapper) create((com.apollographql.apollo3.api.ApolloResponse) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -52,7 +52,7 @@ public final class SearchResponseMapper extends SuspendLambda implements ri.n_2 
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         // Data may be null, which leads to an empty response rather than an error.
-        SearchData searchData = (SearchData) ((X4.d_2) this.queryData).c;
+        SearchData searchData = (SearchData) ((com.apollographql.apollo3.api.ApolloResponse) this.queryData).data;
         String endCursor = null;
         Search search;
         SearchResultConnection2 searchResultConnection;

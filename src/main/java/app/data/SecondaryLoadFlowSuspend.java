@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.FlowKt;
  * Suspend block that wraps the newest learnings loader in a cold flow, the counterpart of
  * LoadFlowSuspend.
  */
-public final class SecondaryLoadFlowSuspend extends SuspendLambda implements Function2 {
+public final class SecondaryLoadFlowSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public final LoadInput input;
     public final LearningRepositoryImpl source;
 

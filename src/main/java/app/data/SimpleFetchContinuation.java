@@ -14,7 +14,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 /**
  * Fetches the filters; unlike the paged loaders, the query takes no page size or cursor.
  */
-public final class SimpleFetchContinuation extends SuspendLambda implements Function1 {
+public final class SimpleFetchContinuation extends SuspendLambda implements Function1<Object, Object> {
     public final LoadInput input;
     public final LearningContentRepository this_fetchFiltersRaw;
 
@@ -31,7 +31,7 @@ public final class SimpleFetchContinuation extends SuspendLambda implements Func
 
     @Override
     public final Object invoke(Object obj) {
-        return ((SimpleFetchContinuation) create((Continuation) obj)).invokeSuspend(Unit.a);
+        return ((SimpleFetchContinuation) create((Continuation) obj)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Loads the profile tab with the page size taken from input.
  */
-public final class SimplePageFetch extends SuspendLambda implements Function1 {
+public final class SimplePageFetch extends SuspendLambda implements Function1<Object, Object> {
 
    public final ContentRepositoryImpl repository;
 

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * One-shot loader that queries a milestone by tenant id and applies the load options.
  */
-public final class TenantLoadCoroutine extends SuspendLambda implements Function1 {
+public final class TenantLoadCoroutine extends SuspendLambda implements Function1<Object, Object> {
         public final ApolloQueryRepository repository;
         public final String tenantId;
         public final LoadInput input;

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Maps a notification-register response to its registration id.
  */
-public final class TitleMapper extends SuspendLambda implements Function2 {
+public final class TitleMapper extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object result;
 
     public TitleMapper(int i, Continuation continuation) {
@@ -36,7 +36,7 @@ public final class TitleMapper extends SuspendLambda implements Function2 {
     public final Object invokeSuspend(Object obj) {
         ResultKt2.throwOnFailure(obj);
         // Each nested level may be null.
-        RegisterMobileNotificationsData registerMobileNotificationsData = (RegisterMobileNotificationsData) ((ApolloResponse) this.result).c;
+        RegisterMobileNotificationsData registerMobileNotificationsData = (RegisterMobileNotificationsData) ((ApolloResponse) this.result).data;
         RegisterMobileNotifications registerMobileNotifications = registerMobileNotificationsData != null ? registerMobileNotificationsData.registerMobileNotifications : null;
         RegisterCasePushData registerCasePushData = registerMobileNotifications != null ? registerMobileNotifications.registerCasePushData : null;
         String str = registerCasePushData != null ? registerCasePushData.registrationId : null;

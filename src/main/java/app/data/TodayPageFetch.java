@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Loads the recommendations for the "today_page" experience as the android source.
  */
-public final class TodayPageFetch extends SuspendLambda implements Function1 {
+public final class TodayPageFetch extends SuspendLambda implements Function1<Object, Object> {
 
    public final LearningRepository3 repository;
 

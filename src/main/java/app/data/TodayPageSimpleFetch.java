@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Today-page recommendations exposed as a flow.
  */
-public final class TodayPageSimpleFetch extends SuspendLambda implements Function1 {
+public final class TodayPageSimpleFetch extends SuspendLambda implements Function1<Object, Object> {
 
    public final ProjectRepository repository;
 

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Loads the start-here content, with the flag passed straight to the query.
  */
-public final class ToggledPageFetch extends SuspendLambda implements Function1 {
+public final class ToggledPageFetch extends SuspendLambda implements Function1<Object, Object> {
 
    public final LearningRepository3 repository;
 

@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function1;
  * One-shot loader that queries a learning path by its API name and applies the load options to the
  * resulting flow.
  */
-public final class TrailLoadCoroutine extends SuspendLambda implements Function1 {
+public final class TrailLoadCoroutine extends SuspendLambda implements Function1<Object, Object> {
     public final LearningRepository repository;
     public final LearningIdentifier identifier;
     public final LoadInput input;

@@ -16,7 +16,7 @@ import intrinsics.Intrinsics;
 /**
  * Maps a start-trail response to the learning-path detail, requiring it to be present.
  */
-public final class TrailStartResultCheck extends SuspendLambda implements Function2 {
+public final class TrailStartResultCheck extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object response;
 
     public TrailStartResultCheck(int i, Continuation continuation) {

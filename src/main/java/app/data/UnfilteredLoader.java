@@ -12,7 +12,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
 
 // Runs the community tags query, which takes no paging arguments.
-public final class UnfilteredLoader extends SuspendLambda implements Function1 {
+public final class UnfilteredLoader extends SuspendLambda implements Function1<Object, Object> {
 
     public final ContentRepositoryImpl repository;
     /**

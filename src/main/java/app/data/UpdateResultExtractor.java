@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import com.apollographql.apollo3.api.ApolloResponse;
 
-public final class UpdateResultExtractor extends SuspendLambda implements Function2 {
+public final class UpdateResultExtractor extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object response;
 
     public UpdateResultExtractor(int i, Continuation continuation) {

@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
  * Maps a learner streaks response to the first UserStreakInfo it holds, with a default when there
  * is none.
  */
-public final class UserStreakSuspend extends SuspendLambda implements Function2 {
+public final class UserStreakSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object value;
 
     public UserStreakSuspend(int arity, Continuation continuation) {
