@@ -11,7 +11,7 @@ public final class ApolloCachedLoader implements ILoadSource {
     public final com.apollographql.apollo3.ApolloClient apolloClient;
 
     public final LoggerDelegate logger = new LoggerDelegate();
-    public static final zi.x_2[] loggerProperties = {si.x_2.a.g(new si.p_2(ApolloCachedLoader.class, "logger", "getLogger()Lcom/salesforce/trailheadgo/core/services/logging/Logger;", 0))};
+    public static final kotlin.reflect.KProperty[] loggerProperties = {kotlin.jvm.internal.Reflection.property1(new kotlin.jvm.internal.PropertyReference1Impl(ApolloCachedLoader.class, "logger", "getLogger()Lcom/salesforce/trailheadgo/core/services/logging/Logger;", 0))};
 
     public ApolloCachedLoader(com.apollographql.apollo3.ApolloClient apiClient) {
         // A null client is rejected at construction.
@@ -20,7 +20,7 @@ public final class ApolloCachedLoader implements ILoadSource {
     }
 
     @Override
-    public final Object fetchLoad(LoadInput loadInput, hi.c_2 continuation) {
+    public final Object fetchLoad(LoadInput loadInput, kotlin.coroutines.Continuation continuation) {
         return ApiResultUtils.runOnDispatcher(continuation, new FetchDefaultRequest(this, loadInput, null), ResultConsumer.defaultInstance, new CacheLogLambda(this, null));
     }
 }

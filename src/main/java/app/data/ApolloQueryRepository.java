@@ -16,7 +16,7 @@ public final class ApolloQueryRepository implements ISessionSource {
     public final com.apollographql.apollo3.ApolloClient apolloClient;
 
     public final LoggerDelegate logger = new LoggerDelegate();
-    public static final zi.x_2[] loggerProperties = {si.x_2.a.g(new si.p_2(ApolloQueryRepository.class, "logger", "getLogger()Lcom/salesforce/trailheadgo/core/services/logging/Logger;", 0))};
+    public static final kotlin.reflect.KProperty[] loggerProperties = {kotlin.jvm.internal.Reflection.property1(new kotlin.jvm.internal.PropertyReference1Impl(ApolloQueryRepository.class, "logger", "getLogger()Lcom/salesforce/trailheadgo/core/services/logging/Logger;", 0))};
 
     public ApolloQueryRepository(com.apollographql.apollo3.ApolloClient apiClient) {
         si.j_2.f(apiClient, "apolloClient");
@@ -24,7 +24,7 @@ public final class ApolloQueryRepository implements ISessionSource {
     }
 
     @Override
-    public final Object fetchSessionById(String id, hi.c_2 continuation) {
+    public final Object fetchSessionById(String id, kotlin.coroutines.Continuation continuation) {
         MarkMilestoneCelebrationSeenMutation mutation = new MarkMilestoneCelebrationSeenMutation(id);
         // Refetching the milestone keeps cached milestone data in step with the mutation.
         List refetchQueries = S3.e_2.F(new FindMilestoneQuery(id));
@@ -35,7 +35,7 @@ public final class ApolloQueryRepository implements ISessionSource {
     }
 
     @Override
-    public final Object fetchSessionByKey(String id, String key, hi.c_2 continuation) {
+    public final Object fetchSessionByKey(String id, String key, kotlin.coroutines.Continuation continuation) {
         // Only the key goes into the mutation; the id is used only for the refetch.
         ToggleStepCompleteMutation mutation = new ToggleStepCompleteMutation(key);
         List refetchQueries = S3.e_2.F(new FindMilestoneQuery(id));

@@ -10,7 +10,7 @@ public final class ApolloRemoteSource implements ITenantSource {
     public final com.apollographql.apollo3.ApolloClient apolloClient;
 
     public final LoggerDelegate logger = new LoggerDelegate();
-    public static final zi.x_2[] loggerProperties = {si.x_2.a.g(new si.p_2(ApolloRemoteSource.class, "logger", "getLogger()Lcom/salesforce/trailheadgo/core/services/logging/Logger;", 0))};
+    public static final kotlin.reflect.KProperty[] loggerProperties = {kotlin.jvm.internal.Reflection.property1(new kotlin.jvm.internal.PropertyReference1Impl(ApolloRemoteSource.class, "logger", "getLogger()Lcom/salesforce/trailheadgo/core/services/logging/Logger;", 0))};
 
     public ApolloRemoteSource(com.apollographql.apollo3.ApolloClient apiClient) {
         si.j_2.f(apiClient, "apolloClient");
@@ -18,7 +18,7 @@ public final class ApolloRemoteSource implements ITenantSource {
     }
 
     @Override
-    public final Object fetchTenantFlags(LoadInput loadInput, Tenant tenant, boolean enabled, Boolean useLearnerInfo, hi.c_2 continuation) {
+    public final Object fetchTenantFlags(LoadInput loadInput, Tenant tenant, boolean enabled, Boolean useLearnerInfo, kotlin.coroutines.Continuation continuation) {
         // Combines the tenant query flow with a mapper that also receives the tenant and the
         // enabled flag.
         return ApiResultUtils.combineFlows(new TenantLoadLambda(this, tenant, useLearnerInfo, loadInput, null), new CaseListModelMapper(this, tenant, enabled), ResultConsumer.secondInstance, continuation);

@@ -6,28 +6,28 @@ import app.graphql.RateBadgeData;
 /**
  * Response mapper for rating a badge that yields its success flag.
  */
-public final class CacheBooleanLambda extends ji.i_2 implements ri.n_2 {
+public final class CacheBooleanLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object cacheData;
 
-    public CacheBooleanLambda(int arity, hi.c_2 continuation) {
+    public CacheBooleanLambda(int arity, kotlin.coroutines.Continuation continuation) {
         super(arity, continuation);
     }
 
     @Override
-    public final hi.c_2 create(Object response, hi.c_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object response, kotlin.coroutines.Continuation continuation) {
         CacheBooleanLambda cacheBooleanLambda = new CacheBooleanLambda(2, continuation);
         cacheBooleanLambda.cacheData = response;
         return cacheBooleanLambda;
     }
 
     @Override
-    public final Object t(Object response, Object continuation) {
-        return ((CacheBooleanLambda) create((com.apollographql.apollo3.api.ApolloResponse) response, (hi.c_2) continuation)).invokeSuspend(di.B_2.a);
+    public final Object invoke(Object response, Object continuation) {
+        return ((CacheBooleanLambda) create((com.apollographql.apollo3.api.ApolloResponse) response, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        ii.a_2 suspended = ii.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         S3.e_2.T(result);
         RateBadgeData data = (RateBadgeData) ((com.apollographql.apollo3.api.ApolloResponse) this.cacheData).data;
         RateBadge rateBadge;

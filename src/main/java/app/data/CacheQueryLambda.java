@@ -11,35 +11,35 @@ import app.util.CommonUtils;
 /**
  * Response mapper for the toggle-step mutation: logs the response and returns its step result.
  */
-public final class CacheQueryLambda extends ji.i_2 implements ri.n_2 {
+public final class CacheQueryLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final ApolloQueryRepository cacheData;
     public Object loader;
 
-    public CacheQueryLambda(ApolloQueryRepository apolloQueryRepository, hi.c_2 continuation) {
+    public CacheQueryLambda(ApolloQueryRepository apolloQueryRepository, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.cacheData = apolloQueryRepository;
     }
 
     @Override
-    public final hi.c_2 create(Object response, hi.c_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object response, kotlin.coroutines.Continuation continuation) {
         CacheQueryLambda cacheQueryLambda = new CacheQueryLambda(this.cacheData, continuation);
         cacheQueryLambda.loader = response;
         return cacheQueryLambda;
     }
 
     @Override
-    public final Object t(Object response, Object continuation) {
-        return ((CacheQueryLambda) create((com.apollographql.apollo3.api.ApolloResponse) response, (hi.c_2) continuation)).invokeSuspend(di.B_2.a);
+    public final Object invoke(Object response, Object continuation) {
+        return ((CacheQueryLambda) create((com.apollographql.apollo3.api.ApolloResponse) response, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        ii.a_2 suspended = ii.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         S3.e_2.T(result);
         com.apollographql.apollo3.api.ApolloResponse apiResponse = (com.apollographql.apollo3.api.ApolloResponse) this.loader;
-        zi.x_2[] properties = ApolloQueryRepository.loggerProperties;
+        kotlin.reflect.KProperty[] properties = ApolloQueryRepository.loggerProperties;
         ApolloQueryRepository apolloQueryRepository = this.cacheData;
-        zi.x_2 property = ApolloQueryRepository.loggerProperties[0];
+        kotlin.reflect.KProperty property = ApolloQueryRepository.loggerProperties[0];
         Logger logger = apolloQueryRepository.logger.getValue(apolloQueryRepository, property);
         String message = CommonUtils.concat("Data fetched from cache is: ", ApolloExtensions.describe(apiResponse));
         ((TagLogger) logger).log(message);

@@ -8,28 +8,28 @@ import app.model.AssessmentResult;
 /**
  * Response mapper for submitting an assessment that extracts the assessment result.
  */
-public final class CacheResultLambda extends ji.i_2 implements ri.n_2 {
+public final class CacheResultLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object cacheData;
 
-    public CacheResultLambda(int arity, hi.c_2 continuation) {
+    public CacheResultLambda(int arity, kotlin.coroutines.Continuation continuation) {
         super(arity, continuation);
     }
 
     @Override
-    public final hi.c_2 create(Object response, hi.c_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object response, kotlin.coroutines.Continuation continuation) {
         CacheResultLambda cacheResultLambda = new CacheResultLambda(2, continuation);
         cacheResultLambda.cacheData = response;
         return cacheResultLambda;
     }
 
     @Override
-    public final Object t(Object response, Object continuation) {
-        return ((CacheResultLambda) create((com.apollographql.apollo3.api.ApolloResponse) response, (hi.c_2) continuation)).invokeSuspend(di.B_2.a);
+    public final Object invoke(Object response, Object continuation) {
+        return ((CacheResultLambda) create((com.apollographql.apollo3.api.ApolloResponse) response, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        ii.a_2 suspended = ii.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         S3.e_2.T(result);
         SubmitAssessmentMutationData data = (SubmitAssessmentMutationData) ((com.apollographql.apollo3.api.ApolloResponse) this.cacheData).data;
         SubmitAssessmentData submitAssessment;

@@ -48,10 +48,10 @@ public final class CachedDataReader extends SuspendLambda implements Function2<O
       CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       ResultKt.throwOnFailure(result);
       com.apollographql.apollo3.api.ApolloResponse response = (com.apollographql.apollo3.api.ApolloResponse) this.L$0;
-      zi.x_2[] properties = ContentRepository3.propertyDelegates;
+      kotlin.reflect.KProperty[] properties = ContentRepository3.propertyDelegates;
       ContentRepository3 repository = this.repository;
       repository.getClass();
-      zi.x_2 property = ContentRepository3.propertyDelegates[0];
+      kotlin.reflect.KProperty property = ContentRepository3.propertyDelegates[0];
       // The logger is taken from the first delegated property of the repository.
       Logger2 logger = repository.helper.getValue(repository, property);
       String message = ComposerUtils.concat("Data fetched from cache is: ", ApolloExtensions.describe(response));
@@ -67,6 +67,6 @@ public final class CachedDataReader extends SuspendLambda implements Function2<O
 
       // The fallback has an empty id, the android source and an empty list, so callers never
       // receive null.
-      return new UserRecommendation(LearningRecommendation.Companion.getType().d, "", "android", ei.w_2.u);
+      return new UserRecommendation(LearningRecommendation.Companion.getType().d, "", "android", kotlin.collections.CollectionsKt.emptyList());
    }
 }

@@ -23,7 +23,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ContentRepositoryImpl implements RepositoryContract {
 
-   public static final zi.x_2[] $$delegatedProperties;
+   public static final kotlin.reflect.KProperty[] $$delegatedProperties;
 
    public final com.apollographql.apollo3.ApolloClient apolloClient;
 
@@ -33,7 +33,7 @@ public final class ContentRepositoryImpl implements RepositoryContract {
       // The logger is a delegated property, and this reference lets the delegate resolve it by
       // name.
       si.p_2 loggerReference = new si.p_2(ContentRepositoryImpl.class, "logger", "getLogger()Lcom/salesforce/trailheadgo/core/services/logging/Logger;", 0);
-      $$delegatedProperties = new zi.x_2[]{si.x_2.a.g(loggerReference)};
+      $$delegatedProperties = new kotlin.reflect.KProperty[]{si.x_2.a.g(loggerReference)};
    }
 
    public ContentRepositoryImpl(com.apollographql.apollo3.ApolloClient apolloClient) {
@@ -44,7 +44,7 @@ public final class ContentRepositoryImpl implements RepositoryContract {
    }
 
    public final Logger2 getLogger() {
-      zi.x_2 property = $$delegatedProperties[0];
+      kotlin.reflect.KProperty property = $$delegatedProperties[0];
       return this.logDelegate.getValue(this, property);
    }
 

@@ -11,13 +11,13 @@ import com.salesforce.trailheadgo.core.domain.model.LoadInput;
 /**
  * Suspend lambda that queries a unit's home data and returns its result flow.
  */
-public final class LearningUnitLambda extends ji.i_2 implements ri.k {
+public final class LearningUnitLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function1<Object, Object> {
     public final LearningRepositoryImpl2 this$0;
     public final LearningIdentifier $learningId;
     public final LearningIdentifier $learningIdOther;
     public final LoadInput $loadInput;
 
-    public LearningUnitLambda(LearningRepositoryImpl2 learningRepositoryImpl2, LearningIdentifier identifier, LearningIdentifier identifier2, LoadInput loadInput, hi.c_2 continuation) {
+    public LearningUnitLambda(LearningRepositoryImpl2 learningRepositoryImpl2, LearningIdentifier identifier, LearningIdentifier identifier2, LoadInput loadInput, kotlin.coroutines.Continuation continuation) {
         super(1, continuation);
         this.this$0 = learningRepositoryImpl2;
         this.$learningId = identifier;
@@ -26,18 +26,18 @@ public final class LearningUnitLambda extends ji.i_2 implements ri.k {
     }
 
     @Override
-    public final hi.c_2 create(hi.c_2 continuation) {
+    public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation continuation) {
         return new LearningUnitLambda(this.this$0, this.$learningId, this.$learningIdOther, this.$loadInput, continuation);
     }
 
     @Override
     public final Object invoke(Object continuation) {
-        return ((LearningUnitLambda) create((hi.c_2) continuation)).invokeSuspend(di.B_2.a);
+        return ((LearningUnitLambda) create((kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        ii.a_2 suspended = ii.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         S3.e_2.T(result);
         com.apollographql.apollo3.ApolloClient apiClient = this.this$0.apolloClient;
         LearningIdentifier learningId = this.$learningId;

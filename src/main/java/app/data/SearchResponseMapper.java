@@ -23,7 +23,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 // Maps a search response to the domain model, skipping results without a learning.
-public final class SearchResponseMapper extends SuspendLambda implements ri.n_2 {
+public final class SearchResponseMapper extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public Object queryData;
 
@@ -43,7 +43,7 @@ public final class SearchResponseMapper extends SuspendLambda implements ri.n_2 
     }
 
     @Override
-    public final Object t(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         return ((SearchResponseMapper) create((com.apollographql.apollo3.api.ApolloResponse) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 

@@ -9,7 +9,7 @@ import com.salesforce.trailheadgo.core.domain.model.LoadInput;
  */
 public final class StubLoader implements ILoadSource {
     @Override
-    public final Object fetchLoad(LoadInput loadInput, hi.c_2 continuation) {
+    public final Object fetchLoad(LoadInput loadInput, kotlin.coroutines.Continuation continuation) {
         // Wraps a one-element list in a success result; the trailing arguments are passed through
         // as given.
         return new ApiResult.Success<>(S3.e_2.F(SampleData.createUserStreakInfo()), false, 2, null);

@@ -9,7 +9,7 @@ import com.salesforce.trailheadgo.core.domain.model.help.Tenant;
  * Suspend lambda that builds a combined-cases query for one tenant and turns the call into a
  * result flow driven by the captured load input.
  */
-public final class TenantLoadLambda extends ji.i_2 implements ri.k {
+public final class TenantLoadLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function1<Object, Object> {
     public final ApolloRemoteSource this$0;
     public final Tenant $tenant;
     public final Boolean $useLearnerInfo;
@@ -19,7 +19,7 @@ public final class TenantLoadLambda extends ji.i_2 implements ri.k {
      * Arity 1: the lambda takes only a continuation; the three captured values are fixed per
      * instance.
      */
-    public TenantLoadLambda(ApolloRemoteSource apolloRemoteSource, Tenant tenant, Boolean useLearnerInfo, LoadInput loadInput, hi.c_2 continuation) {
+    public TenantLoadLambda(ApolloRemoteSource apolloRemoteSource, Tenant tenant, Boolean useLearnerInfo, LoadInput loadInput, kotlin.coroutines.Continuation continuation) {
         super(1, continuation);
         this.this$0 = apolloRemoteSource;
         this.$tenant = tenant;
@@ -28,7 +28,7 @@ public final class TenantLoadLambda extends ji.i_2 implements ri.k {
     }
 
     @Override
-    public final hi.c_2 create(hi.c_2 continuation) {
+    public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation continuation) {
         // Each run gets a fresh copy carrying the same captured values, so one instance can be
         // started more than once.
         return new TenantLoadLambda(this.this$0, this.$tenant, this.$useLearnerInfo, this.$loadInput, continuation);
@@ -36,12 +36,12 @@ public final class TenantLoadLambda extends ji.i_2 implements ri.k {
 
     @Override
     public final Object invoke(Object continuation) {
-        return ((TenantLoadLambda) create((hi.c_2) continuation)).invokeSuspend(di.B_2.a);
+        return ((TenantLoadLambda) create((kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        ii.a_2 suspended = ii.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         S3.e_2.T(result);
         com.apollographql.apollo3.ApolloClient apiClient = this.this$0.apolloClient;
         String tenantId = this.$tenant.getId();
