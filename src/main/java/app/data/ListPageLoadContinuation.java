@@ -6,7 +6,7 @@ import apollo.OptionalAbsent;
 import com.apollographql.apollo3.api.Optional.Present;
 import app.trailhead.graphql.InProgressBadgesQuery;
 import kotlin.Unit;
-import calls.QueryCall;
+import com.apollographql.apollo3.ApolloCall;
 import calls.ResultChecks;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
@@ -43,11 +43,11 @@ public final class ListPageLoadContinuation extends SuspendLambda implements Fun
         LoadInput input;
         String endCursor;
         // The page size and cursor both come from the same input.
-        QueryCall call = this.this_fetchFavoritesRaw.apolloClient.query(new InProgressBadgesQuery((input = this.input).getPageSize(),
+        ApolloCall call = this.this_fetchFavoritesRaw.apolloClient.query(new InProgressBadgesQuery((input = this.input).getPageSize(),
                 (endCursor = input.getEndCursor()) == null ? OptionalAbsent.INSTANCE : new Present(endCursor)));
         com.google.android.gms.internal.measurement.U1_2.S(call, input);
         com.google.android.gms.internal.measurement.U1_2.R(call, input);
         // Runs the call and returns its result directly.
-        return call.execute();
+        return call.toFlow();
     }
 }

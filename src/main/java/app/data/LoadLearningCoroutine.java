@@ -1,7 +1,7 @@
 package app.data;
 
 import app.callbacks.ComposerUtils;
-import app.content.QueryCall;
+import com.apollographql.apollo3.ApolloCall;
 import app.content.ResultKt2;
 import app.trailhead.graphql.GetProfileRankQuery;
 import com.salesforce.trailheadgo.core.domain.model.LoadInput;
@@ -36,7 +36,7 @@ public final class LoadLearningCoroutine extends SuspendLambda implements Functi
     public final Object invokeSuspend(Object obj) {
         // Rethrows a failure carried in the resumed value before any request is built.
         ResultKt2.throwOnFailure(obj);
-        QueryCall response = this.owner.apolloClient.a(new GetProfileRankQuery());
+        ApolloCall response = this.owner.apolloClient.query(new GetProfileRankQuery());
         LoadInput loadInput = input;
         // Passes the same call and input more than once, in the order the helper takes them.
         return ComposerUtils.runQuery(response, loadInput, response, loadInput, response);

@@ -6,7 +6,7 @@ import apollo.OptionalAbsent;
 import com.apollographql.apollo3.api.Optional.Present;
 import app.trailhead.graphql.FavoritesQuery;
 import kotlin.Unit;
-import calls.QueryCall;
+import com.apollographql.apollo3.ApolloCall;
 import calls.ResultChecks;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
@@ -44,7 +44,7 @@ public final class PageLoadContinuation extends SuspendLambda implements Functio
         LoadInput input;
         String endCursor;
         // Cursor null means first page; anything else is wrapped as a present value.
-        QueryCall call = this.this_fetchFavoriteCollectionsRaw.apolloClient.query(new FavoritesQuery((input = this.input).getPageSize(),
+        ApolloCall call = this.this_fetchFavoriteCollectionsRaw.apolloClient.query(new FavoritesQuery((input = this.input).getPageSize(),
                 (endCursor = input.getEndCursor()) == null ? OptionalAbsent.INSTANCE : new Present(endCursor)));
         com.google.android.gms.internal.measurement.U1_2.S(call, input);
         com.google.android.gms.internal.measurement.U1_2.R(call, input);

@@ -6,7 +6,7 @@ import apollo.OptionalAbsent;
 import com.apollographql.apollo3.api.Optional.Present;
 import app.trailhead.graphql.InProgressTrailmixesQuery;
 import kotlin.Unit;
-import calls.QueryCall;
+import com.apollographql.apollo3.ApolloCall;
 import calls.ResultChecks;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
@@ -43,10 +43,10 @@ public final class PagedFetchContinuation extends SuspendLambda implements Funct
         LoadInput input;
         String endCursor;
         // Cursor null means first page, otherwise it is passed as a present value.
-        QueryCall call = this.this_fetchTrailmixesRaw.apolloClient.query(new InProgressTrailmixesQuery((input = this.input).getPageSize(),
+        ApolloCall call = this.this_fetchTrailmixesRaw.apolloClient.query(new InProgressTrailmixesQuery((input = this.input).getPageSize(),
                 (endCursor = input.getEndCursor()) == null ? OptionalAbsent.INSTANCE : new Present(endCursor)));
         com.google.android.gms.internal.measurement.U1_2.S(call, input);
         com.google.android.gms.internal.measurement.U1_2.R(call, input);
-        return call.execute();
+        return call.toFlow();
     }
 }

@@ -4,7 +4,7 @@ import com.salesforce.trailheadgo.core.domain.model.LoadInput;
 
 import app.trailhead.graphql.GetFiltersQuery;
 import kotlin.Unit;
-import calls.QueryCall;
+import com.apollographql.apollo3.ApolloCall;
 import calls.ResultChecks;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
@@ -38,11 +38,11 @@ public final class SimpleFetchContinuation extends SuspendLambda implements Func
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultChecks.throwOnFailure(obj);
-        QueryCall call = this.this_fetchFiltersRaw.apolloClient.query(new GetFiltersQuery());
+        ApolloCall call = this.this_fetchFiltersRaw.apolloClient.query(new GetFiltersQuery());
         LoadInput input = this.input;
         // The input is still applied to the call even though the query itself ignores it.
         com.google.android.gms.internal.measurement.U1_2.S(call, input);
         com.google.android.gms.internal.measurement.U1_2.R(call, input);
-        return call.execute();
+        return call.toFlow();
     }
 }
