@@ -19,7 +19,7 @@ public final class EmptyFetchLambda extends kotlin.coroutines.jvm.internal.Suspe
     public final Object invoke(Object response, Object continuation) {
         // The cast requires a response of the expected type even though its content is never read.
         EmptyFetchLambda lambda = (EmptyFetchLambda) create((com.apollographql.apollo3.api.ApolloResponse) response, (kotlin.coroutines.Continuation) continuation);
-        di.B_2 unit = kotlin.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         lambda.invokeSuspend(unit);
         return unit;
     }

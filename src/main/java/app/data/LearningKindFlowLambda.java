@@ -33,7 +33,7 @@ public final class LearningKindFlowLambda extends SuspendLambda implements Funct
 
     @Override // ri.Function2
     public final Object invoke(Object obj, Object obj2) {
-        return ((LearningKindFlowLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(di.Unit.a);
+        return ((LearningKindFlowLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -27,7 +27,7 @@ public final class LoadFlowLambda extends SuspendLambda implements Function2<Obj
 
     @Override // ri.Function2
     public final Object invoke(Object obj, Object obj2) {
-        return ((LoadFlowLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(di.Unit.a);
+        return ((LoadFlowLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -29,7 +29,7 @@ public final class LoadLearningCoroutine extends SuspendLambda implements Functi
 
     @Override // ri.Function1
     public final Object invoke(Object obj) {
-        return ((LoadLearningCoroutine) create((Continuation) obj)).invokeSuspend(di.Unit.a);
+        return ((LoadLearningCoroutine) create((Continuation) obj)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -65,9 +65,9 @@ public final class ModuleProjectPageFetch extends SuspendLambda implements Funct
       // Only these two content types are requested, and changing this list changes which badges
       // the page can hold.
       List types = ei.p_2.c0(new FilterTypeEnum[]{FilterTypeEnum.MODULE, FilterTypeEnum.PROJECT});
-      X4.Q_2 typesValue = new com.apollographql.apollo3.api.Optional.Present(types);
+      com.apollographql.apollo3.api.Optional.Present typesValue = new com.apollographql.apollo3.api.Optional.Present(types);
       FilterTypeArg typeArg = new FilterTypeArg(typesValue, null, 2, null);
-      X4.Q_2 typeArgValue = new com.apollographql.apollo3.api.Optional.Present(typeArg);
+      com.apollographql.apollo3.api.Optional.Present typeArgValue = new com.apollographql.apollo3.api.Optional.Present(typeArg);
       // The filter carries only the type argument, and its other field is left at its default.
       ContentFilterInput filterInput = new ContentFilterInput(null, typeArgValue, 1, null);
       ContentSortField sortField = ContentSortField.first_published_at;

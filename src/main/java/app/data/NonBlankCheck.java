@@ -30,7 +30,7 @@ public final class NonBlankCheck extends SuspendLambda implements Function2<Obje
 
     @Override // ri.Function2
     public final Object invoke(Object obj, Object obj2) {
-        return ((NonBlankCheck) create((ApolloResponse) obj, (Continuation) obj2)).invokeSuspend(di.Unit.a);
+        return ((NonBlankCheck) create((ApolloResponse) obj, (Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

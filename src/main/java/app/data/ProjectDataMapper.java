@@ -31,7 +31,7 @@ public final class ProjectDataMapper extends SuspendLambda implements Function2<
 
     @Override // ri.Function2
     public final Object invoke(Object obj, Object obj2) {
-        return ((ProjectDataMapper) create((ApolloResponse) obj, (Continuation) obj2)).invokeSuspend(di.Unit.a);
+        return ((ProjectDataMapper) create((ApolloResponse) obj, (Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

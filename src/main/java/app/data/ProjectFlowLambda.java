@@ -32,6 +32,6 @@ public final class ProjectFlowLambda extends SuspendLambda implements Function2<
 
     @Override // ri.Function2
     public final Object invoke(Object obj, Object obj2) {
-        return ((ProjectFlowLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(di.Unit.a);
+        return ((ProjectFlowLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 }

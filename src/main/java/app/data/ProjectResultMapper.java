@@ -45,6 +45,6 @@ public final class ProjectResultMapper extends SuspendLambda implements Function
 
     @Override // ri.Function2
     public final Object invoke(Object obj, Object obj2) {
-        return ((ProjectResultMapper) create((ApolloResponse) obj, (Continuation) obj2)).invokeSuspend(di.Unit.a);
+        return ((ProjectResultMapper) create((ApolloResponse) obj, (Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 }

@@ -30,7 +30,7 @@ public final class ResultBodyMapper extends SuspendLambda implements Function2<O
 
     @Override // ri.Function2
     public final Object invoke(Object obj, Object obj2) {
-        return ((ResultBodyMapper) create((ApolloResponse) obj, (Continuation) obj2)).invokeSuspend(di.Unit.a);
+        return ((ResultBodyMapper) create((ApolloResponse) obj, (Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

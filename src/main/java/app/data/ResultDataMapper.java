@@ -28,7 +28,7 @@ public final class ResultDataMapper extends SuspendLambda implements Function2<O
 
     @Override // ri.Function2
     public final Object invoke(Object obj, Object obj2) {
-        return ((ResultDataMapper) create((ApolloResponse) obj, (Continuation) obj2)).invokeSuspend(di.Unit.a);
+        return ((ResultDataMapper) create((ApolloResponse) obj, (Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -29,7 +29,7 @@ public final class TitleMapper extends SuspendLambda implements Function2<Object
 
     @Override // ri.Function2
     public final Object invoke(Object obj, Object obj2) {
-        return ((TitleMapper) create((ApolloResponse) obj, (Continuation) obj2)).invokeSuspend(di.Unit.a);
+        return ((TitleMapper) create((ApolloResponse) obj, (Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
