@@ -1,8 +1,17 @@
 package app.data
 
 import app.scope.AppScopes
+import com.apollographql.apollo3.ApolloCall
+import com.apollographql.apollo3.ApolloClient
+import com.apollographql.apollo3.api.Mutation
+import com.apollographql.apollo3.api.Query
+import com.apollographql.apollo3.exception.ApolloCompositeException
+import com.apollographql.apollo3.exception.ApolloHttpException
+import com.apollographql.apollo3.exception.ApolloNetworkException
 import com.salesforce.trailheadgo.core.domain.model.ApiResult
 import com.salesforce.trailheadgo.core.domain.model.ErrorType
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.catch
@@ -18,50 +27,50 @@ object ApiResultUtils {
 
     @JvmStatic
     fun Throwable.toApiError(): ApiResult.Error = when (this) {
-        is k5.d_2 -> ApiResult.Error(
+        is ApolloNetworkException -> ApiResult.Error(
             errorType = ErrorType.NETWORK_ERROR,
-            cause = this
+            exception = this
         )
 
         is IOException -> ApiResult.Error(
             errorType = ErrorType.NETWORK_ERROR,
-            cause = this
+            exception = this
         )
 
-        is k5.c_2 -> {
+        is ApolloHttpException -> {
             // A 401 status is treated as a logout rather than a plain HTTP error, and carries no
             // status code.
-            when (this.u) {
+            when (this.statusCode) {
                 401 -> ApiResult.Error(
                     errorType = ErrorType.MYTH_LOGOUT_ERROR,
-                    cause = this
+                    exception = this
                 )
 
                 else -> ApiResult.Error(
                     errorType = ErrorType.HTTP_ERROR,
-                    httpStatusCode = this.u,
-                    cause = this
+                    errorCode = this.statusCode,
+                    exception = this
                 )
             }
         }
 
         is MythLogoutException -> ApiResult.Error(
             errorType = ErrorType.MYTH_LOGOUT_ERROR,
-            cause = this
+            exception = this
         )
 
         is ApolloErrorException -> ApiResult.Error(
             errorType = ErrorType.APOLLO_ERROR,
-            httpStatusCode = this.statusCode,
-            message = this.message,
-            cause = this, errorCode = this.errorCode
+            errorCode = this.statusCode,
+            clientMessage = this.message,
+            exception = this, responseCode = this.errorCode
         )
 
-        is k5.a_2 -> u.toApiError()
+        is ApolloCompositeException -> first.toApiError()
 
         else -> ApiResult.Error(
             errorType = ErrorType.GENERIC_ERROR,
-            cause = this as Exception
+            exception = this as Exception
         )
     }
 
@@ -122,20 +131,20 @@ object ApiResultUtils {
     }
 
     @JvmStatic
-    suspend fun <T> W4.a_2.executeQuery(
-        mutation: X4.J_2<*>,
-        resultConsumer: suspend S3.g_2<*>.() -> ApiResult<T>,
-        forceInclude: X4.I_2? = null,
+    suspend fun <T> ApolloClient.executeQuery(
+        mutation: Mutation<*>,
+        resultConsumer: suspend ApolloCall<*>.() -> ApiResult<T>,
+        forceInclude: Mutation.Data? = null,
         debuggable: Boolean = true,
-        queries: List<X4.U_2<*>> = emptyList(),
+        queries: List<Query<*>> = emptyList(),
         crossinlineError: (ApiResult.Error) -> Unit = {}
     ): ApiResult<T> {
         // Each query is run again with this client once the mutation succeeded
         val clientsByQuery = queries.associateWith { this }
         // The block runs on the IO dispatcher with the job of AppScopes.ioScope, so it is not tied
         // to the caller's job.
-        return withContext(AppScopes.ioScope + Dispatchers.IO) {
-            val result = S3.g_2(this@executeQuery, mutation).resultConsumer()
+        return withContext(AppScopes.ioScope.coroutineContext + Dispatchers.IO) {
+            val result = this@executeQuery.mutation(mutation).resultConsumer()
             // Follow-up queries run only when the mutation result is not an error; on error only
             // crossinlineError is called.
             if (result is ApiResult.Error) {
@@ -143,9 +152,67 @@ object ApiResultUtils {
             } else {
                 // Queries run one after another; a throw from one stops the rest and leaves
                 // withContext.
-                clientsByQuery.forEach { (query, client) -> client.a(query).i() }
+                clientsByQuery.forEach { (query, client) -> client.query(query).execute() }
             }
             result
         }
+    }
+
+    /**
+     * The form the Java callers use: [continuation] first, then the loader, the failure mapper and
+     * the suspend mapper of the loaded value. A mapped value that is not already an [ApiResult]
+     * becomes a Success; a failure of either step goes to [mapFailure].
+     */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun runOnDispatcher(
+        continuation: Continuation<Any?>,
+        execute: Function1<Continuation<Any?>, Any?>,
+        mapFailure: Function1<Throwable, Any?>,
+        mapSuccess: Function2<Any?, Continuation<Any?>, Any?>
+    ): Any? {
+        val load = execute as suspend () -> Any?
+        val map = mapSuccess as suspend (Any?) -> Any?
+        val block: suspend () -> Any? = {
+            withContext(Dispatchers.IO) {
+                try {
+                    val mapped = map(load())
+                    if (mapped is ApiResult<*>) mapped else ApiResult.Success(mapped)
+                } catch (t: Throwable) {
+                    mapFailure(t)
+                }
+            }
+        }
+        return block.startCoroutineUninterceptedOrReturn(continuation)
+    }
+
+    /**
+     * The form the Java callers use for [executeQuery]: arguments left null take their defaults
+     * (the mask names them).
+     */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun executeQuery(
+        client: ApolloClient,
+        mutation: Mutation<*>,
+        resultConsumer: Function2<ApolloCall<*>, Continuation<Any?>, Any?>,
+        forceInclude: Mutation.Data?,
+        queries: List<Query<*>>?,
+        crossinlineError: Function1<ApiResult.Error, Unit>?,
+        continuation: Continuation<Any?>,
+        mask: Int
+    ): Any? {
+        val consumer = resultConsumer as suspend ApolloCall<*>.() -> ApiResult<Any?>
+        val block: suspend () -> Any? = {
+            client.executeQuery(
+                mutation,
+                consumer,
+                forceInclude,
+                true,
+                queries ?: emptyList(),
+                crossinlineError ?: {}
+            )
+        }
+        return block.startCoroutineUninterceptedOrReturn(continuation)
     }
 }

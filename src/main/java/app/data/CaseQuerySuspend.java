@@ -3,14 +3,14 @@ package app.data;
 import com.google.android.gms.internal.measurement.ApolloCallConfigurator;
 import com.salesforce.trailheadgo.bff.type.CaseFilterInput;
 import com.salesforce.trailheadgo.core.domain.model.LoadInput;
-import apolloclient.ApiClient;
+import com.apollographql.apollo3.ApolloClient;
 import app.content.ResultFlow;
 import app.content.ResultKt2;
 import app.flow6.ApolloExtensions;
 import app.trailhead.graphql.FindCasesQuery;
 import apolloapi.Optional;
 import apolloapi.OptionalAbsent;
-import apolloapi.Present;
+import com.apollographql.apollo3.api.Optional.Present;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Builds the paged FindCasesQuery flow for one case id, with optional filters.
  */
-public final class CaseQuerySuspend extends SuspendLambda implements Function1 {
+public final class CaseQuerySuspend extends SuspendLambda implements Function1<Object, Object> {
     public final String caseId;
     public final CaseFilterInput filter;
     public final LoadInput input;
@@ -50,7 +50,7 @@ public final class CaseQuerySuspend extends SuspendLambda implements Function1 {
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt2.throwOnFailure(result);
-        ApiClient apolloClient = repository.apolloClient;
+        ApolloClient apolloClient = repository.apolloClient;
         OptionalAbsent optional = OptionalAbsent.INSTANCE;
         // A null filter is sent as absent rather than as an explicit null value.
         Optional filter = this.filter == null ? optional : new Present(this.filter);

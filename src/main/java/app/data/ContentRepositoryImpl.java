@@ -23,9 +23,9 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ContentRepositoryImpl implements RepositoryContract {
 
-   public static final zi.x_2[] $$delegatedProperties;
+   public static final kotlin.reflect.KProperty[] $$delegatedProperties;
 
-   public final W4.a_2 apolloClient;
+   public final com.apollographql.apollo3.ApolloClient apolloClient;
 
    public final LoggerDelegate logDelegate;
 
@@ -33,10 +33,10 @@ public final class ContentRepositoryImpl implements RepositoryContract {
       // The logger is a delegated property, and this reference lets the delegate resolve it by
       // name.
       si.p_2 loggerReference = new si.p_2(ContentRepositoryImpl.class, "logger", "getLogger()Lcom/salesforce/trailheadgo/core/services/logging/Logger;", 0);
-      $$delegatedProperties = new zi.x_2[]{si.x_2.a.g(loggerReference)};
+      $$delegatedProperties = new kotlin.reflect.KProperty[]{si.x_2.a.g(loggerReference)};
    }
 
-   public ContentRepositoryImpl(W4.a_2 apolloClient) {
+   public ContentRepositoryImpl(com.apollographql.apollo3.ApolloClient apolloClient) {
       Intrinsics.checkNotNullParameter(apolloClient, "apolloClient");
       this.apolloClient = apolloClient;
       // The logger is created lazily through the delegate rather than in the constructor.
@@ -44,7 +44,7 @@ public final class ContentRepositoryImpl implements RepositoryContract {
    }
 
    public final Logger getLogger() {
-      zi.x_2 property = $$delegatedProperties[0];
+      kotlin.reflect.KProperty property = $$delegatedProperties[0];
       return this.logDelegate.getValue(this, property);
    }
 
@@ -70,7 +70,7 @@ public final class ContentRepositoryImpl implements RepositoryContract {
       UpdateCommunityTagsMutation mutation = new UpdateCommunityTagsMutation(ids);
       // After the mutation, both the profile tab (first 25 items) and the tag list are refetched
       // so the views show the new tags.
-      List refetchQueries = ei.p_2.c0(new X4.U_2[]{new ProfileTabQuery(25), new UserCommunityTagsQuery()});
+      List refetchQueries = ei.p_2.c0(new com.apollographql.apollo3.api.Query[]{new ProfileTabQuery(25), new UserCommunityTagsQuery()});
       HasDataPredicate predicate = new HasDataPredicate(2, null);
       // The final argument 44 is a default-mask for the parameters passed as null.
       return ApiResultUtils.executeQuery(this.apolloClient, mutation, predicate, null, refetchQueries, null, continuation, 44);

@@ -3,10 +3,10 @@ package app.data;
 import com.salesforce.trailheadgo.core.domain.model.LoadInput;
 
 import apollo.OptionalAbsent;
-import apollo.Present;
+import com.apollographql.apollo3.api.Optional.Present;
 import app.trailhead.graphql.InProgressBadgesQuery;
 import kotlin.Unit;
-import calls.QueryCall;
+import com.apollographql.apollo3.ApolloCall;
 import calls.ResultChecks;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
@@ -16,7 +16,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 /**
  * Loads one page of in-progress badges; a null end cursor asks for the first page.
  */
-public final class ListPageLoadContinuation extends SuspendLambda implements Function1 {
+public final class ListPageLoadContinuation extends SuspendLambda implements Function1<Object, Object> {
     public final LoadInput input;
     public final LearningRepository3 this_fetchFavoritesRaw;
 
@@ -33,7 +33,7 @@ public final class ListPageLoadContinuation extends SuspendLambda implements Fun
 
     @Override
     public final Object invoke(Object obj) {
-        return ((ListPageLoadContinuation) create((Continuation) obj)).invokeSuspend(Unit.a);
+        return ((ListPageLoadContinuation) create((Continuation) obj)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -43,11 +43,11 @@ public final class ListPageLoadContinuation extends SuspendLambda implements Fun
         LoadInput input;
         String endCursor;
         // The page size and cursor both come from the same input.
-        QueryCall call = this.this_fetchFavoritesRaw.apolloClient.query(new InProgressBadgesQuery((input = this.input).getPageSize(),
+        ApolloCall call = this.this_fetchFavoritesRaw.apolloClient.query(new InProgressBadgesQuery((input = this.input).getPageSize(),
                 (endCursor = input.getEndCursor()) == null ? OptionalAbsent.INSTANCE : new Present(endCursor)));
         com.google.android.gms.internal.measurement.U1_2.S(call, input);
         com.google.android.gms.internal.measurement.U1_2.R(call, input);
         // Runs the call and returns its result directly.
-        return call.execute();
+        return call.toFlow();
     }
 }

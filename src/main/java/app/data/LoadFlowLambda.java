@@ -11,7 +11,7 @@ import Pj.SafeFlow;
 /**
  * Two-argument suspend block that returns a MyLearningLoader flow for one input.
  */
-public final class LoadFlowLambda extends SuspendLambda implements Function2 {
+public final class LoadFlowLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final LoadInput input;
 
     public LoadFlowLambda(LoadInput loadInput, Continuation continuation) {
@@ -27,7 +27,7 @@ public final class LoadFlowLambda extends SuspendLambda implements Function2 {
 
     @Override // ri.Function2
     public final Object invoke(Object obj, Object obj2) {
-        return ((LoadFlowLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(di.Unit.a);
+        return ((LoadFlowLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

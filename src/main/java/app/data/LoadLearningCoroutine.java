@@ -1,7 +1,7 @@
 package app.data;
 
 import app.callbacks.ComposerUtils;
-import app.content.QueryCall;
+import com.apollographql.apollo3.ApolloCall;
 import app.content.ResultKt2;
 import app.trailhead.graphql.GetProfileRankQuery;
 import com.salesforce.trailheadgo.core.domain.model.LoadInput;
@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * One-argument suspend block that sends a GetProfileRankQuery for the given input.
  */
-public final class LoadLearningCoroutine extends SuspendLambda implements Function1 {
+public final class LoadLearningCoroutine extends SuspendLambda implements Function1<Object, Object> {
     public final LearningRepository3 owner;
     public final LoadInput input;
 
@@ -29,14 +29,14 @@ public final class LoadLearningCoroutine extends SuspendLambda implements Functi
 
     @Override // ri.Function1
     public final Object invoke(Object obj) {
-        return ((LoadLearningCoroutine) create((Continuation) obj)).invokeSuspend(di.Unit.a);
+        return ((LoadLearningCoroutine) create((Continuation) obj)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         // Rethrows a failure carried in the resumed value before any request is built.
         ResultKt2.throwOnFailure(obj);
-        QueryCall response = this.owner.apolloClient.a(new GetProfileRankQuery());
+        ApolloCall response = this.owner.apolloClient.query(new GetProfileRankQuery());
         LoadInput loadInput = input;
         // Passes the same call and input more than once, in the order the helper takes them.
         return ComposerUtils.runQuery(response, loadInput, response, loadInput, response);

@@ -3,10 +3,10 @@ package app.data;
 import com.salesforce.trailheadgo.core.domain.model.LoadInput;
 
 import apollo.OptionalAbsent;
-import apollo.Present;
+import com.apollographql.apollo3.api.Optional.Present;
 import app.trailhead.graphql.FavoritesQuery;
 import kotlin.Unit;
-import calls.QueryCall;
+import com.apollographql.apollo3.ApolloCall;
 import calls.ResultChecks;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
@@ -17,7 +17,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 /**
  * Loads one page of favorites; a null end cursor is sent as absent so the first page is requested.
  */
-public final class PageLoadContinuation extends SuspendLambda implements Function1 {
+public final class PageLoadContinuation extends SuspendLambda implements Function1<Object, Object> {
     public final LoadInput input;
     public final LearningRepository3 this_fetchFavoriteCollectionsRaw;
 
@@ -34,7 +34,7 @@ public final class PageLoadContinuation extends SuspendLambda implements Functio
 
     @Override
     public final Object invoke(Object obj) {
-        return ((PageLoadContinuation) create((Continuation) obj)).invokeSuspend(Unit.a);
+        return ((PageLoadContinuation) create((Continuation) obj)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -44,7 +44,7 @@ public final class PageLoadContinuation extends SuspendLambda implements Functio
         LoadInput input;
         String endCursor;
         // Cursor null means first page; anything else is wrapped as a present value.
-        QueryCall call = this.this_fetchFavoriteCollectionsRaw.apolloClient.query(new FavoritesQuery((input = this.input).getPageSize(),
+        ApolloCall call = this.this_fetchFavoriteCollectionsRaw.apolloClient.query(new FavoritesQuery((input = this.input).getPageSize(),
                 (endCursor = input.getEndCursor()) == null ? OptionalAbsent.INSTANCE : new Present(endCursor)));
         com.google.android.gms.internal.measurement.U1_2.S(call, input);
         com.google.android.gms.internal.measurement.U1_2.R(call, input);

@@ -3,10 +3,10 @@ package app.data;
 import com.salesforce.trailheadgo.core.domain.model.LoadInput;
 
 import apollo.OptionalAbsent;
-import apollo.Present;
+import com.apollographql.apollo3.api.Optional.Present;
 import app.trailhead.graphql.InProgressTrailmixesQuery;
 import kotlin.Unit;
-import calls.QueryCall;
+import com.apollographql.apollo3.ApolloCall;
 import calls.ResultChecks;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
@@ -16,7 +16,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 /**
  * Loads one page of in-progress trailmixes; a null end cursor asks for the first page.
  */
-public final class PagedFetchContinuation extends SuspendLambda implements Function1 {
+public final class PagedFetchContinuation extends SuspendLambda implements Function1<Object, Object> {
     public final LoadInput input;
     public final LearningRepository3 this_fetchTrailmixesRaw;
 
@@ -33,7 +33,7 @@ public final class PagedFetchContinuation extends SuspendLambda implements Funct
 
     @Override
     public final Object invoke(Object obj) {
-        return ((PagedFetchContinuation) create((Continuation) obj)).invokeSuspend(Unit.a);
+        return ((PagedFetchContinuation) create((Continuation) obj)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -43,10 +43,10 @@ public final class PagedFetchContinuation extends SuspendLambda implements Funct
         LoadInput input;
         String endCursor;
         // Cursor null means first page, otherwise it is passed as a present value.
-        QueryCall call = this.this_fetchTrailmixesRaw.apolloClient.query(new InProgressTrailmixesQuery((input = this.input).getPageSize(),
+        ApolloCall call = this.this_fetchTrailmixesRaw.apolloClient.query(new InProgressTrailmixesQuery((input = this.input).getPageSize(),
                 (endCursor = input.getEndCursor()) == null ? OptionalAbsent.INSTANCE : new Present(endCursor)));
         com.google.android.gms.internal.measurement.U1_2.S(call, input);
         com.google.android.gms.internal.measurement.U1_2.R(call, input);
-        return call.execute();
+        return call.toFlow();
     }
 }
