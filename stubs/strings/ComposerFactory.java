@@ -18,6 +18,13 @@ public final class ComposerFactory {
         return builder.toString();
     }
 
+    /** Outlined data-class toString tail: appends the value and the suffix, returns the text. */
+    public static String appendWrapped(StringBuilder builder, String value, String suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
+
     /** Outlined string building: a new builder holding the five parts in order. */
     public static StringBuilder startBuilder(String a, String b, String c, String d, String e) {
         StringBuilder builder = new StringBuilder(a);

@@ -5,10 +5,11 @@ import android.content.SharedPreferences;
 import android.content.res.Configuration;
 import android.os.Build;
 
-import androidx.lifecycle.G_2;
-import androidx.lifecycle.P_2;
-import androidx.lifecycle.V;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 
+import com.apollographql.apollo3.api.Optional;
 import com.salesforce.trailheadgo.bff.type.DeviceContext;
 
 import java.time.Instant;
@@ -16,7 +17,7 @@ import java.time.format.DateTimeParseException;
 import java.util.List;
 import java.util.Locale;
 
-import ri.Function1;
+import kotlin.jvm.functions.Function1;
 
 import si.Intrinsics;
 
@@ -38,28 +39,34 @@ public abstract class AppLanguage {
     public static final DeviceContext toDeviceContext(AppConfiguration appConfiguration) {
         Intrinsics.checkNotNullParameter(appConfiguration, "<this>");
         ClientConfiguration clientConfiguration = appConfiguration.clientConfig;
-        return new DeviceContext("4.6.0 (20)", "com.salesforce.trailheadgo.app", Build.MODEL, clientConfiguration.androidVersion, null, null, 48, null);
+        return new DeviceContext("4.6.0 (20)", "com.salesforce.trailheadgo.app", Build.MODEL, clientConfiguration.androidVersion, Optional.Absent.INSTANCE, Optional.Absent.INSTANCE);
     }
 
-    public static final void observeEvent(P_2 liveData, G_2 owner, Function1 function1) {
+    public static final void observeEvent(LiveData liveData, LifecycleOwner owner, Function1 function1) {
         Intrinsics.checkNotNullParameter(liveData, "<this>");
         Intrinsics.checkNotNullParameter(owner, "owner");
         // With type 0 each event is delivered once. A later redelivery of the same event reaches
         // no callback.
-        liveData.e(owner, new LiveDataObserver(0, function1));
+        liveData.observe(owner, new LiveDataObserver(0, function1));
     }
 
-    public static final void setEvent(V liveData, Object obj) {
+    public static final void setEvent(MutableLiveData liveData, Object obj) {
         Intrinsics.checkNotNullParameter(liveData, "<this>");
-        liveData.i(new ConsumableEvent(obj));
+        liveData.setValue(new ConsumableEvent(obj));
     }
 
-    public static final void setEventIfNotNull(V liveData, Object obj) {
+    public static final void setEventIfNotNull(MutableLiveData liveData, Object obj) {
         Intrinsics.checkNotNullParameter(liveData, "<this>");
         // Null values are dropped, so an event never carries null content.
         if (obj != null) {
-            liveData.k(new ConsumableEvent(obj));
+            liveData.postValue(new ConsumableEvent(obj));
         }
+    }
+
+    // Posts the value as a one-shot event; callable from any thread.
+    public static final void post(MutableLiveData liveData, Object obj) {
+        Intrinsics.checkNotNullParameter(liveData, "<this>");
+        liveData.postValue(new ConsumableEvent(obj));
     }
 
     // Wraps the context in the saved language, else the override, else the resource default.

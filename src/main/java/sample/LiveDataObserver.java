@@ -3,15 +3,17 @@ package sample;
 import android.util.Log;
 import android.view.View;
 
-import androidx.lifecycle.G_2;
-import androidx.lifecycle.W;
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.Observer;
 
-import ri.Function1;
+import kotlin.jvm.functions.Function1;
 
 import si.Intrinsics;
 
 // Type 0 delivers one-shot events; any other type sets a dialog fragment's content view once an owner arrives.
-public final class LiveDataObserver implements W {
+public final class LiveDataObserver implements Observer {
     public final int type;
 
     public final Object target;
@@ -22,7 +24,7 @@ public final class LiveDataObserver implements W {
     }
 
     @Override
-    public final void a(Object obj) {
+    public final void onChanged(Object obj) {
         switch (this.type) {
             case 0: {
                 ConsumableEvent consumableEvent = (ConsumableEvent) obj;
@@ -42,23 +44,23 @@ public final class LiveDataObserver implements W {
                 return;
             }
             default:
-                G_2 owner = (G_2) obj;
+                LifecycleOwner owner = (LifecycleOwner) obj;
                 // A null owner value leaves the view untouched.
                 if (owner != null) {
-                    t2.p_2 fragment = (t2.p_2) this.target;
-                    if (fragment.B0) {
-                        View view = fragment.V();
+                    DialogFragment fragment = (DialogFragment) this.target;
+                    if (fragment.getShowsDialog()) {
+                        View view = fragment.requireView();
                         // A view that already sits in a container cannot also become the content
                         // view.
                         if (view.getParent() != null) {
                             throw new IllegalStateException("DialogFragment can not be attached to a container view");
                         }
-                        if (fragment.F0 != null) {
-                            if (androidx.fragment.app.e_2.N(3)) {
-                                Log.d("FragmentManager", "DialogFragment " + this + " setting the content view on " + fragment.F0);
+                        if (fragment.getDialog() != null) {
+                            if (FragmentManager.isLoggingEnabled(3)) {
+                                Log.d("FragmentManager", "DialogFragment " + this + " setting the content view on " + fragment.getDialog());
                             }
                             // Runs only when the check above passed, so the view has no parent.
-                            fragment.F0.setContentView(view);
+                            fragment.getDialog().setContentView(view);
                         }
                     }
                 }

@@ -1,11 +1,11 @@
 package app.nav.command;
 
-import androidx.fragment.app.b_2;
+import androidx.fragment.app.Fragment;
 
 /**
  * Base for tab fragments; the int is passed straight to the parent constructor.
  */
-public abstract class BaseTabFragment extends b_2 {
+public abstract class BaseTabFragment extends Fragment {
     public BaseTabFragment(int i) {
         super(i);
     }

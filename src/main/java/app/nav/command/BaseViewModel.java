@@ -1,25 +1,25 @@
 package app.nav.command;
 
-import androidx.lifecycle.V;
-import androidx.lifecycle.r0_2;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
 
 import internal.Intrinsics;
 
-import navigation.NavAction;
-import navigation.NavOptions;
-import navigation.TrailCollector;
+import androidx.navigation.NavDirections;
+import androidx.navigation.NavOptions;
+import androidx.navigation.Navigator;
 
 import sample.AppLanguage;
 
 /**
  * Holds a command stream that screens observe for navigation.
  */
-public abstract class BaseViewModel extends r0_2 {
+public abstract class BaseViewModel extends ViewModel {
     public final boolean enabled = true;
-    public final V commands = new V();
+    public final MutableLiveData commands = new MutableLiveData();
 
     // Bits 2 and 4 of the mask mark the options and the extras as left out.
-    public static void navigate2(BaseViewModel baseViewModel, NavAction directions, NavOptions navigateOptions, TrailCollector extras, int i) {
+    public static void navigate2(BaseViewModel baseViewModel, NavDirections directions, NavOptions navigateOptions, Navigator.Extras extras, int i) {
         // Masked-out options become null, so callers can omit them in the default-argument form.
         if ((i & 2) != 0) {
             navigateOptions = null;
@@ -29,6 +29,19 @@ public abstract class BaseViewModel extends r0_2 {
         }
         baseViewModel.getClass();
         baseViewModel.send(new NavigateCommand(directions, navigateOptions, extras));
+    }
+
+    // The same call under the other names the callers use.
+    public static void navigate(BaseViewModel baseViewModel, NavDirections directions, NavOptions navigateOptions, Navigator.Extras extras, int i) {
+        navigate2(baseViewModel, directions, navigateOptions, extras, i);
+    }
+
+    public static void navigate$default(BaseViewModel baseViewModel, NavDirections directions, NavOptions navigateOptions, Navigator.Extras extras, int i) {
+        navigate2(baseViewModel, directions, navigateOptions, extras, i);
+    }
+
+    public static void navigate2$default(BaseViewModel baseViewModel, NavDirections directions, NavOptions navigateOptions, Navigator.Extras extras, int i) {
+        navigate2(baseViewModel, directions, navigateOptions, extras, i);
     }
 
     public final void send(NavCommand command) {

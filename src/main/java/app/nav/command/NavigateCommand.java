@@ -2,20 +2,20 @@ package app.nav.command;
 
 import internal.Intrinsics;
 
-import navigation.NavAction;
-import navigation.NavOptions;
-import navigation.TrailCollector;
+import androidx.navigation.NavDirections;
+import androidx.navigation.NavOptions;
+import androidx.navigation.Navigator;
 
 /**
  * Carries a navigation action with optional options and extras; only the directions are needed for
  * hashing.
  */
 public final class NavigateCommand extends NavCommand {
-    public final NavAction directions;
-    public final TrailCollector extras;
+    public final NavDirections directions;
+    public final Navigator.Extras extras;
     public final NavOptions options;
 
-    public NavigateCommand(NavAction navAction, NavOptions navOptions, TrailCollector trailCollector) {
+    public NavigateCommand(NavDirections navAction, NavOptions navOptions, Navigator.Extras trailCollector) {
         this.directions = navAction;
         this.options = navOptions;
         this.extras = trailCollector;
@@ -40,7 +40,7 @@ public final class NavigateCommand extends NavCommand {
         // Standard 31-multiplier fold: hash equals (d*31 + o)*31 + e, where d, o and e are the
         // directions, options and extras hashes.
         int hashCode2 = (hashCode + (navOptions == null ? 0 : navOptions.hashCode())) * 31;
-        TrailCollector trailCollector = this.extras;
+        Navigator.Extras trailCollector = this.extras;
         return hashCode2 + (trailCollector != null ? trailCollector.hashCode() : 0);
     }
 
