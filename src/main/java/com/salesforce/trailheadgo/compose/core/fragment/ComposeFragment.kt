@@ -19,7 +19,7 @@ open class ComposeFragment : BaseTabFragment(R.layout.compose_fragment) {
     private var binding: ComposeViewBinding? = null
     private val contentState = mutableStateOf<(@Composable () -> Unit)?>(null)
 
-    override fun E(
+    override fun onCreateView(
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?,
@@ -37,8 +37,8 @@ open class ComposeFragment : BaseTabFragment(R.layout.compose_fragment) {
         return binding!!.root
     }
 
-    override fun G() {
-        super.G()
+    override fun onDestroyView() {
+        super.onDestroyView()
         // The binding is cleared with the view, so it must not be read after this point.
         binding = null
     }

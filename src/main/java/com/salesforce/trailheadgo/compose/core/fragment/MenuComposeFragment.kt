@@ -7,16 +7,16 @@ import androidx.lifecycle.Lifecycle
 abstract class MenuComposeFragment : ComposeFragment() {
     private lateinit var menuProvider: MenuProvider
 
-    override fun D(savedInstanceState: Bundle?) {
-        super.D(savedInstanceState)
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
         // The provider is kept so the same instance can be removed later.
         menuProvider = createMenuProvider().also {
             requireActivity().addMenuProvider(it, this, Lifecycle.State.DESTROYED)
         }
     }
 
-    override fun F() {
-        super.F()
+    override fun onDestroy() {
+        super.onDestroy()
         // It is also removed here by hand, after the base teardown.
         requireActivity().removeMenuProvider(menuProvider)
     }
