@@ -23,4 +23,7 @@ public final class CollectionsKt {
 
     /** CollectionsKt.mutableListOf(elements): an ArrayList holding the elements. */
     public static <T> java.util.ArrayList<T> mutableListOf(T[] elements) { return (java.util.ArrayList<T>) kotlin.collections.CollectionsKt.mutableListOf(elements); }
+
+    /** CollectionsKt.collectionSizeOrDefault(iterable, default): the size when it is a Collection, else the default. */
+    public static <T> int collectionSizeOrDefault(Iterable<? extends T> iterable, int defaultValue) { return kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, defaultValue); }
 }
