@@ -16,8 +16,8 @@ import app.cleanup.AppDataStoreCleaner;
 
 import animation.JobHolder;
 
-import androidx.lifecycle.P_2;
-import androidx.lifecycle.V;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.i0_2;
 import androidx.lifecycle.l0_2;
 
@@ -53,12 +53,12 @@ public final class CaseDetailViewModel extends BaseViewModel {
     public final SessionManager2 sessionManager;
     public final AnalyticsTracker userActivityDelegate;
     public final AppDataStoreCleaner appDataStoreRepository;
-    public final V caseDetailLiveData;
-    public final V caseDetailState;
+    public final MutableLiveData caseDetailLiveData;
+    public final MutableLiveData caseDetailState;
     public final JobHolder fetchJobHolder;
     public final String tenantId;
-    public final V cacheRefreshingState;
-    public final V cacheRefreshingLiveData;
+    public final MutableLiveData cacheRefreshingState;
+    public final MutableLiveData cacheRefreshingLiveData;
     public String caseSubject;
     public CombinedCaseDetails caseDetails;
     public final G0_2 loadingState;
@@ -99,14 +99,14 @@ public final class CaseDetailViewModel extends BaseViewModel {
         this.tenantId = (String) tenantId;
 
         this.fetchJobHolder = new JobHolder(10);
-        V mutableLiveData = new V();
+        MutableLiveData mutableLiveData = new MutableLiveData();
         this.caseDetailLiveData = mutableLiveData;
         this.caseDetailState = mutableLiveData;
         this.loadingFlow = Pj.w_2.c(Boolean.FALSE);
         this.loadingState = this.loadingFlow;
         this.errorFlow = Pj.w_2.c(null);
         this.errorState = this.errorFlow;
-        this.cacheRefreshingLiveData = new V(Boolean.FALSE);
+        this.cacheRefreshingLiveData = new MutableLiveData(Boolean.FALSE);
         this.cacheRefreshingState = this.cacheRefreshingLiveData;
 
         // the initial load runs only when a case id was passed in
@@ -118,7 +118,7 @@ public final class CaseDetailViewModel extends BaseViewModel {
     }
 
     public final void loadCaseDetails(final LoadInput loadInput, final String str) {
-        final P_2 mutableLiveData = this.caseDetailLiveData;
+        final LiveData mutableLiveData = this.caseDetailLiveData;
         // The cached value is read before any new emission, so a refresh can re-emit the existing
         // details.
         final CombinedCaseDetails cachedDetails = (CombinedCaseDetails) LiveDataValues.getValueOrNull(mutableLiveData);
@@ -126,10 +126,10 @@ public final class CaseDetailViewModel extends BaseViewModel {
         // visible while the fetch runs.
         if (cachedDetails == null) {
             // no data yet: emit the empty result
-            mutableLiveData.k(EmptyResult.INSTANCE);
+            mutableLiveData.postValue(EmptyResult.INSTANCE);
         } else if (loadInput.getIgnoreCache()) {
             // cached data and ignoreCache: re-emit it marked as refreshing
-            mutableLiveData.k(new SuccessResult(cachedDetails, true));
+            mutableLiveData.postValue(new SuccessResult(cachedDetails, true));
         }
         final u0_2 launch = B_2.B(l0_2.j(this), null, null, new FetchCaseDetailsLambda(this, loadInput, str, null), 3);
         final x_2 kProperty = delegatedProperties[0];
@@ -143,7 +143,7 @@ public final class CaseDetailViewModel extends BaseViewModel {
     {
         LoadInput li = new LoadInput(false, null, false, 0, false, 31, null);
         caseDetailViewModel.getClass();
-        final V mutableLiveData = caseDetailViewModel.caseDetailLiveData;
+        final MutableLiveData mutableLiveData = caseDetailViewModel.caseDetailLiveData;
         // The current details are snapshotted before the update starts, so they are still
         // available while loading.
         caseDetailViewModel.caseDetails = (CombinedCaseDetails) LiveDataValues.getValueOrNull(mutableLiveData);

@@ -9,7 +9,7 @@ import animation.JobHolder;
 import Mj.B_2;
 
 import androidx.lifecycle.SavedStateHandle;
-import androidx.lifecycle.V;
+import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModelKt;
 
 import app.result.EmptyResult;
@@ -38,8 +38,8 @@ public final class GroupMembersViewModel extends BaseViewModel {
     public final LeaderListUseCase leaderUseCase;
     public final String groupId;
     public final JobHolder jobHolder = new JobHolder(10);
-    public final V membersState = new V();
-    public final V membersStateView = membersState;
+    public final MutableLiveData membersState = new MutableLiveData();
+    public final MutableLiveData membersStateView = membersState;
 
     static {
         // Property reference for the delegated "fetchJob" property held by jobHolder
@@ -66,14 +66,14 @@ public final class GroupMembersViewModel extends BaseViewModel {
      * the fetchJob property.
      */
     public final void loadMembers(LoadInput input) {
-        V state = this.membersState;
+        MutableLiveData state = this.membersState;
         GroupMembersList list = (GroupMembersList) ResultLiveData.currentData(state);
 
         // Cached members are only re-posted when the cache may be ignored
         if (!input.getIgnoreCache()) {
-            state.k(EmptyResult.INSTANCE);
+            state.postValue(EmptyResult.INSTANCE);
         } else if (list != null) {
-            state.k(new SuccessResult(list, true));
+            state.postValue(new SuccessResult(list, true));
         }
 
         // Storing the new job through the delegate keeps the fetch in a single slot per jobHolder.

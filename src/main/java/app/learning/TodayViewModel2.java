@@ -30,12 +30,12 @@ public final class TodayViewModel2 extends BaseViewModel {
     public final ContextProvider contextProvider;
     public final AnalyticsTracker userActivityDelegate;
     public final LearningQuery getOfflineModulesUseCase;
-    public final androidx.lifecycle.V liveSections;
+    public final androidx.lifecycle.MutableLiveData liveSections;
     /**
      * Both fields point to the same object. One is used for writing and the other for reading, so
      * an event posted to either is seen by both.
      */
-    public final androidx.lifecycle.V sections;
+    public final androidx.lifecycle.MutableLiveData sections;
     public LearningSectionType sectionType;
     public Set selections;
     public String cursor;
@@ -59,7 +59,7 @@ public final class TodayViewModel2 extends BaseViewModel {
         this.contextProvider = contextProvider;
         this.userActivityDelegate = analyticsTracker;
         this.getOfflineModulesUseCase = learningQuery;
-        androidx.lifecycle.V v = new androidx.lifecycle.V();
+        androidx.lifecycle.MutableLiveData v = new androidx.lifecycle.MutableLiveData();
         this.liveSections = v;
         this.sections = v;
         // The default section is in-progress badges until selectSection is called.

@@ -1,8 +1,8 @@
 package app.milestones;
 
 import analytics.AnalyticsTracker;
-import androidx.lifecycle.P_2;
-import androidx.lifecycle.V;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.l0_2;
 import animation.JobHolder;
 import async.CoroutineLauncher;
@@ -44,13 +44,13 @@ public final class MilestonesViewModel extends BaseViewModel {
     public final MarkStepCompleteUseCase markStepCompleteUseCase;
     public final MilestoneCelebrationSeenUseCase milestoneCelebrationSeenUseCase;
     public final MilestonesUseCase milestonesUseCase;
-    public final V pageStateLiveData;
+    public final MutableLiveData pageStateLiveData;
     public final MutableStateFlow mutableLearningListFlow;
-    public final V learningListLiveData;
+    public final MutableLiveData learningListLiveData;
     public final SessionManager2 sessionManager;
     public final StreakCelebrationManager streakStoreUpdater;
-    public final V pageStateMutable;
-    public final V learningListMutable;
+    public final MutableLiveData pageStateMutable;
+    public final MutableLiveData learningListMutable;
     public LearningList learningList;
     public final MutableStateFlow learningListFlow;
     public final MutableStateFlow streakFlow;
@@ -76,9 +76,9 @@ public final class MilestonesViewModel extends BaseViewModel {
         this.sessionManager = sessionManager;
         this.streakStoreUpdater = streakStoreUpdater;
         this.fetchJobDelegate = new JobHolder(10);
-        this.pageStateLiveData = new V();
+        this.pageStateLiveData = new MutableLiveData();
         this.pageStateMutable = this.pageStateLiveData;
-        this.learningListLiveData = new V(null);
+        this.learningListLiveData = new MutableLiveData(null);
         this.learningListMutable = this.learningListLiveData;
         // Starts as an empty learning list until a load fills it.
         this.learningList = new LearningList(null, false, null, 7, null);
@@ -92,15 +92,15 @@ public final class MilestonesViewModel extends BaseViewModel {
      * Publishes an interim state right away, then launches the load in the view model scope.
      */
     public final void fetchMilestones(LoadInput loadInput, String trailheadUserId) {
-        P_2 liveData = this.pageStateLiveData;
+        LiveData liveData = this.pageStateLiveData;
         MilestonePageData milestonePageData = (MilestonePageData) LiveDataResults.currentData(liveData);
         // With no cached page an empty result is shown; with a cached page and ignoreCache set,
         // the cached page is shown again with the flag true, otherwise the current state is kept.
         if (milestonePageData == null) {
-            liveData.k(EmptyResult.INSTANCE);
+            liveData.postValue(EmptyResult.INSTANCE);
         }
         else if (loadInput.getIgnoreCache()) {
-            liveData.k(new SuccessResult(milestonePageData, true));
+            liveData.postValue(new SuccessResult(milestonePageData, true));
         }
         // Storing the new job through the delegate replaces the previous fetch job.
         DeferredJob job = CoroutineLauncher.launch(l0_2.j(this), null, null, new LoadMilestoneCoroutine(this, loadInput, trailheadUserId, null), 3);

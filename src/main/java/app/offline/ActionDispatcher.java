@@ -10,7 +10,7 @@ import android.widget.VideoView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentContainerView;
-import androidx.lifecycle.P_2;
+import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModelKt;
 
 import Mj.BuildersKt;
@@ -191,13 +191,13 @@ public final class ActionDispatcher extends si.h_2 implements Function1 {
                 // The selected assessment is stored before the celebration state is copied, and
                 // the menu item is shown only once it exists.
                 zalraNorFragment.bottomSheetHelper = assessmentDetailModel;
-                P_2 uiState = ((UiStateViewModel) zalraNorFragment.celebrationViewModel.getValue()).uiState;
-                Object obj2 = uiState.d();
+                MutableLiveData uiState = ((UiStateViewModel) zalraNorFragment.celebrationViewModel.getValue()).uiState;
+                Object obj2 = uiState.getValue();
                 // The celebration ui state must already hold a value; an empty state throws here.
                 Intrinsics.checkNotNull(obj2);
                 UiState currentState = (UiState) obj2;
                 KProperty[] properties = ZalraNorFragment.delegatedProperties;
-                uiState.k(UiState.copy$default(currentState, assessmentDetailModel.title, assessmentDetailModel.description, false, 124));
+                uiState.postValue(UiState.copy$default(currentState, assessmentDetailModel.title, assessmentDetailModel.description, false, 124));
                 MenuItem menuItem = zalraNorFragment.actionMenuItem;
                 if (menuItem != null) {
                     menuItem.setVisible(true);
@@ -209,7 +209,7 @@ public final class ActionDispatcher extends si.h_2 implements Function1 {
                 Intrinsics.checkNotNullParameter(choice, "p0");
                 ZalraNorViewModel zalraNorViewModel = (ZalraNorViewModel) this.v;
                 zalraNorViewModel.getClass();
-                AssessmentState assessmentState = (AssessmentState) zalraNorViewModel.state.d();
+                AssessmentState assessmentState = (AssessmentState) zalraNorViewModel.state.getValue();
                 // Choices are only accepted while a quiz is on screen and only for the default
                 // kind; anything else is silently ignored.
                 if (assessmentState instanceof QuizContentState) {
@@ -430,11 +430,11 @@ public final class ActionDispatcher extends si.h_2 implements Function1 {
                 // The choice is remembered even when no quiz state is loaded; the state update
                 // happens only when one exists.
                 quizViewModel.selectedChoice = choice;
-                P_2 quizData = quizViewModel.quizState;
+                MutableLiveData quizData = quizViewModel.quizState;
                 QuizState quizState = (QuizState) jk.a_2.M(quizData);
                 if (quizState != null) {
                     QuizState select = quizState.select(choice);
-                    quizData.k(new UiEventSuccess(select));
+                    quizData.postValue(new UiEventSuccess(select));
                 }
                 return Unit.INSTANCE;
             }

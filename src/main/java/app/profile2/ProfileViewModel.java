@@ -9,8 +9,8 @@ import app.session.SessionManager2;
 
 import animation.JobHolder;
 
-import androidx.lifecycle.P_2;
-import androidx.lifecycle.V;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.l0_2;
 
 import app.nav.command.BaseViewModel;
@@ -45,8 +45,8 @@ public final class ProfileViewModel extends BaseViewModel {
     public final SessionManager2 sessionManager;
     public final JobHolder fetchJobHolder;
     public final JobHolder stampsJobHolder;
-    public final V profileLiveData;
-    public final V profileState;
+    public final MutableLiveData profileLiveData;
+    public final MutableLiveData profileState;
 
     static {
         // Two property handles: index 0 is the fetch job and index 1 is the stamps job, and both
@@ -68,7 +68,7 @@ public final class ProfileViewModel extends BaseViewModel {
         this.sessionManager = sessionManager;
         this.fetchJobHolder = new JobHolder(10);
         this.stampsJobHolder = new JobHolder(10);
-        V mutableLiveData = new V();
+        MutableLiveData mutableLiveData = new MutableLiveData();
         this.profileLiveData = mutableLiveData;
         this.profileState = mutableLiveData;
 
@@ -78,16 +78,16 @@ public final class ProfileViewModel extends BaseViewModel {
     }
 
     public final void loadProfile(final LoadInput loadInput) {
-        final P_2 mutableLiveData = this.profileLiveData;
+        final LiveData mutableLiveData = this.profileLiveData;
         final ProfileDisplayData cachedData = (ProfileDisplayData) LiveDataValues.getValueOrNull(mutableLiveData);
         // An empty state is posted only on the first load; later loads keep the old data unless
         // ignoreCache marks it as refreshing.
         if (cachedData == null) {
             // no data yet: emit the empty result
-            mutableLiveData.k(EmptyResult.INSTANCE);
+            mutableLiveData.postValue(EmptyResult.INSTANCE);
         } else if (loadInput.getIgnoreCache()) {
             // cached data and ignoreCache: re-emit it marked as refreshing
-            mutableLiveData.k(new SuccessResult(cachedData, true));
+            mutableLiveData.postValue(new SuccessResult(cachedData, true));
         }
         final u0_2 launch = B_2.B(l0_2.j(this), null, null, new ProfileLoader(this, loadInput, null), 3);
         final x_2 kProperty = delegatedProperties[0];

@@ -9,7 +9,7 @@ import app.learning2.LoadingState;
 import coroutines.CoroutineLauncher;
 import coroutines.DeferredJob;
 
-import androidx.lifecycle.V;
+import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.l0_2;
 
 import animation.JobHolder;
@@ -25,7 +25,7 @@ import runtime.MutablePropertyReference1Impl;
 import runtime.Reflection;
 
 public final class TopicSearchViewModel extends BaseViewModel {
-    public final V _results;
+    public final MutableLiveData _results;
     public final JobHolder fetchJob$delegate;
     public String query;
     public final TopicSearchUseCase topicSearchUseCase;
@@ -35,7 +35,7 @@ public final class TopicSearchViewModel extends BaseViewModel {
      * whenever a new job is stored.
      */
     public static final KProperty[] $$delegatedProperties;
-    public final V results;
+    public final MutableLiveData results;
 
     static {
         MutablePropertyReference1Impl m2 = new MutablePropertyReference1Impl(TopicSearchViewModel.class, "fetchJob", "getFetchJob()Lkotlinx/coroutines/Job;", 0);
@@ -46,7 +46,7 @@ public final class TopicSearchViewModel extends BaseViewModel {
         Intrinsics.checkNotNullParameter(topicSearchUseCase, "topicSearchUseCase");
         this.topicSearchUseCase = topicSearchUseCase;
         this.query = "";
-        this._results = new V();
+        this._results = new MutableLiveData();
         this.results = this._results;
         this.fetchJob$delegate = new JobHolder(10);
     }
@@ -55,7 +55,7 @@ public final class TopicSearchViewModel extends BaseViewModel {
         // Only a first-page load publishes the loading state. Later pages keep the current results
         // visible while fetching.
         if (input.isFirstPage()) {
-            this._results.k(LoadingState.INSTANCE);
+            this._results.postValue(LoadingState.INSTANCE);
         }
         // The current results go into the fetch so later pages can build on them. The launched job
         // is then stored as fetchJob.

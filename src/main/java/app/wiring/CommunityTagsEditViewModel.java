@@ -1,7 +1,7 @@
 package app.wiring;
 
-import androidx.lifecycle.P_2;
-import androidx.lifecycle.V;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 
 import app.trail.ui.EmptyList;
 
@@ -50,8 +50,8 @@ public final class CommunityTagsEditViewModel extends BaseViewModel {
     public List selectedTags;
     public ObservableList userSelectedTagItems;
     public ObservableList availableTagItems;
-    public final V tagsState;
-    public final V publicTagsState;
+    public final MutableLiveData tagsState;
+    public final MutableLiveData publicTagsState;
 
     static {
         // Property reference used as the key for the fetch job delegate in load.
@@ -69,7 +69,7 @@ public final class CommunityTagsEditViewModel extends BaseViewModel {
         this.selectedTags = EmptyList.INSTANCE;
         this.userSelectedTagItems = new ObservableList();
         this.availableTagItems = new ObservableList();
-        this.tagsState = new V();
+        this.tagsState = new MutableLiveData();
         // The public state is the same object as tagsState, not a copy.
         this.publicTagsState = this.tagsState;
         // Starting the load in the constructor means the initial fetch runs as soon as the view
@@ -78,13 +78,13 @@ public final class CommunityTagsEditViewModel extends BaseViewModel {
     }
 
     public final void load(LoadInput loadInput) {
-        P_2 tagsState = this.tagsState;
+        LiveData tagsState = this.tagsState;
         CommunityEditTagsDisplayData cached = (CommunityEditTagsDisplayData) ResultDataUtils.currentData(tagsState);
         // Without ignoreCache a loading state is shown; otherwise the cached tags stay visible while reloading
         if (!loadInput.getIgnoreCache()) {
-            tagsState.k(EmptyResult.INSTANCE);
+            tagsState.postValue(EmptyResult.INSTANCE);
         } else if (cached != null) {
-            tagsState.k(new SuccessResult(cached, false));
+            tagsState.postValue(new SuccessResult(cached, false));
         }
         // The job is stored through the delegate on every call, and the delegate is what handles
         // any earlier fetch job; this method does not cancel it directly.
@@ -96,6 +96,6 @@ public final class CommunityTagsEditViewModel extends BaseViewModel {
     public final void publishCurrentTags() {
         // Republishes the current in-memory lists without fetching, for use after the lists are
         // edited locally.
-        this.tagsState.k(new SuccessResult(new CommunityEditTagsDisplayData(this.userSelectedTagItems, this.availableTagItems), false));
+        this.tagsState.postValue(new SuccessResult(new CommunityEditTagsDisplayData(this.userSelectedTagItems, this.availableTagItems), false));
     }
 }

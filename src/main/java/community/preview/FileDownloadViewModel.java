@@ -4,7 +4,7 @@ import Pj.B_2;
 import Pj.l_2;
 import Pj.w_2;
 
-import androidx.lifecycle.V;
+import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.l0_2;
 
 import app.download.DownloaderCompanion;
@@ -39,12 +39,12 @@ public final class FileDownloadViewModel extends BaseViewModel {
     public final FileDownloader fileDownloader;
     public final SearchRepositoryFactoryHolder fileInfoUseCase;
     public final SnackbarNotifier snackbarNotifier;
-    public final V _state;
+    public final MutableLiveData _state;
     /**
      * Both fields point to the same live data; the fragment observes stateLiveData and updates go
      * through _state.
      */
-    public final V stateLiveData;
+    public final MutableLiveData stateLiveData;
     public final LoggerDelegate loggerDelegate = new LoggerDelegate();
 
     public FileDownloadViewModel(FileDownloader fileDownloader, SearchRepositoryFactoryHolder fileInfoUseCase, SnackbarNotifier snackbarNotifier) {
@@ -54,7 +54,7 @@ public final class FileDownloadViewModel extends BaseViewModel {
         this.fileDownloader = fileDownloader;
         this.fileInfoUseCase = fileInfoUseCase;
         this.snackbarNotifier = snackbarNotifier;
-        V mutableLiveData = new V();
+        MutableLiveData mutableLiveData = new MutableLiveData();
         this._state = mutableLiveData;
         this.stateLiveData = mutableLiveData;
     }
@@ -62,7 +62,7 @@ public final class FileDownloadViewModel extends BaseViewModel {
     @Override
     public final void g() {
         try {
-            DownloadState downloadState = (DownloadState) this.stateLiveData.d();
+            DownloadState downloadState = (DownloadState) this.stateLiveData.getValue();
             if (downloadState instanceof ReadyState) {
                 KProperty kProperty = properties[0];
                 Logger logger = this.loggerDelegate.getValue(this, kProperty);

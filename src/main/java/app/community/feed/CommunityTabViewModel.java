@@ -1,6 +1,6 @@
 package app.community.feed;
 
-import androidx.lifecycle.V;
+import androidx.lifecycle.MutableLiveData;
 
 import com.salesforce.trailheadgo.core.domain.model.community.TabIdentifier;
 
@@ -12,6 +12,6 @@ import app.nav.command.BaseViewModel;
  */
 public final class CommunityTabViewModel extends BaseViewModel {
     public TabIdentifier selectedTab;
-    public final V mutableTabs = new V();
-    public final V tabs = this.mutableTabs;
+    public final MutableLiveData mutableTabs = new MutableLiveData();
+    public final MutableLiveData tabs = this.mutableTabs;
 }

@@ -1,7 +1,7 @@
 package app.community.filter;
 
-import androidx.lifecycle.P_2;
-import androidx.lifecycle.V;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.l0_2;
 
 import app.community.graphql.Option;
@@ -46,8 +46,8 @@ import java.util.List;
 public final class QuestionFiltersViewModel extends BaseViewModel {
     public static final KProperty[] $$delegatedProperties = {Reflection.mutableProperty1(new MutablePropertyReference1Impl(QuestionFiltersViewModel.class, "fetchJob", "getFetchJob()Lkotlinx/coroutines/Job;", 0))};
     public final JobHolder fetchJob$delegate;
-    public final V filtersLiveData;
-    public final V filtersState;
+    public final MutableLiveData filtersLiveData;
+    public final MutableLiveData filtersState;
     public final FiltersFetcher filtersFetcher;
     public final QuestionFilterViewModel questionFilterStore;
     public List topics;
@@ -58,7 +58,7 @@ public final class QuestionFiltersViewModel extends BaseViewModel {
         this.questionFilterStore = questionFilterStore;
         // One LiveData instance is exposed under two names, so posting to filtersState is what
         // observers of filtersLiveData receive.
-        V liveData = new V();
+        MutableLiveData liveData = new MutableLiveData();
         this.filtersState = liveData;
         this.filtersLiveData = liveData;
         // Starts empty so a publish before the first fetch shows only the answer status category.
@@ -118,18 +118,18 @@ public final class QuestionFiltersViewModel extends BaseViewModel {
         }
         filters.addAll(arrayList);
         // Reset is offered only when at least one of answer status or topic is set.
-        this.filtersState.k(new SuccessResult(new QuestionFiltersData(filters, topic == null && answerStatus == null ? false : resetEnabled), false));
+        this.filtersState.postValue(new SuccessResult(new QuestionFiltersData(filters, topic == null && answerStatus == null ? false : resetEnabled), false));
     }
 
     public final void load(LoadInput input) {
-        P_2 filtersState = this.filtersState;
+        LiveData filtersState = this.filtersState;
         QuestionFiltersData cachedData = (QuestionFiltersData) TokenRepository.currentValue(filtersState);
         // A normal load clears to an empty state; a cache-ignoring load keeps showing the last
         // data, marked as refreshing, while the fetch runs.
         if (!input.getIgnoreCache()) {
-            filtersState.k(EmptyResult.INSTANCE);
+            filtersState.postValue(EmptyResult.INSTANCE);
         } else if (cachedData != null) {
-            filtersState.k(new SuccessResult(cachedData, true));
+            filtersState.postValue(new SuccessResult(cachedData, true));
         }
         u0_2 job = B_2.B(l0_2.j(this), null, null, new FetchFiltersTask(this, input, null), 3);
         // Stored through the job holder, which replaces any earlier fetch job with this one.

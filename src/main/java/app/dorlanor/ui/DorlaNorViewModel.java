@@ -11,7 +11,7 @@ import animation.JobHolder;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.lifecycle.V;
+import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.i0_2;
 import androidx.lifecycle.l0_2;
 
@@ -57,14 +57,14 @@ public final class DorlaNorViewModel extends BaseViewModel {
     @NonNull
     public final JobHolder fetchJobHolder;
     @NonNull
-    public final V mutableDownloading;
+    public final MutableLiveData mutableDownloading;
     @NonNull
-    public final V mutableLoading;
+    public final MutableLiveData mutableLoading;
     public final RepositoryProviderB dataFetcher;
     public final LearningIdentifier learningIdentifier;
     public boolean hasLoaded;
     @NonNull
-    public final V downloading;
+    public final MutableLiveData downloading;
     @Nullable
     public LearningDetail2 moduleData;
     @Nullable
@@ -77,7 +77,7 @@ public final class DorlaNorViewModel extends BaseViewModel {
     @NonNull
     public final AnalyticsTracker userActivityDelegate;
     @NonNull
-    public final V loading;
+    public final MutableLiveData loading;
 
     public DorlaNorViewModel(
             i0_2 savedStateHandle,
@@ -105,11 +105,11 @@ public final class DorlaNorViewModel extends BaseViewModel {
         this.errorHandler = learningDetailErrorHandlingUseCase;
         // The mutable and public LiveData are the same object; mutableLoading has no initial value
         // until a load posts one.
-        V v = new V();
+        MutableLiveData v = new MutableLiveData();
         this.mutableLoading = v;
         this.loading = v;
         // Download state starts false.
-        V v2 = new V(Boolean.FALSE);
+        MutableLiveData v2 = new MutableLiveData(Boolean.FALSE);
         this.mutableDownloading = v2;
         this.downloading = v2;
         this.fetchJobHolder = new JobHolder(10);

@@ -1,7 +1,7 @@
 package app.favorites.viewall;
 
-import androidx.lifecycle.P_2;
-import androidx.lifecycle.V;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.l0_2;
 
 import animation.JobHolder;
@@ -27,8 +27,8 @@ public final class FavoritesViewAllViewModel extends BaseViewModel {
     public static final KProperty[] delegatedProperties;
     public final LearningLoader favoritesUseCase;
     public final AnalyticsTracker userActivityDelegate;
-    public final V mutableState;
-    public final V state;
+    public final MutableLiveData mutableState;
+    public final MutableLiveData state;
     public final JobHolder favoritesJobHolder;
 
     static {
@@ -47,7 +47,7 @@ public final class FavoritesViewAllViewModel extends BaseViewModel {
         Intrinsics.checkNotNullParameter(userActivityDelegate, "userActivityDelegate");
         this.favoritesUseCase = favoritesUseCase;
         this.userActivityDelegate = userActivityDelegate;
-        V mutableLiveData = new V();
+        MutableLiveData mutableLiveData = new MutableLiveData();
         this.mutableState = mutableLiveData;
         this.state = mutableLiveData;
         // Holds the current load job; storing a new one through setValue replaces the previous
@@ -65,18 +65,18 @@ public final class FavoritesViewAllViewModel extends BaseViewModel {
         data = (FavoritesData) currentState;
         boolean ignoreCache;
         ignoreCache = loadInput.getIgnoreCache();
-        P_2 mutableLiveData;
+        LiveData mutableLiveData;
         mutableLiveData = mutableState;
         SuccessResult successResult;
 
         if (!ignoreCache) {
             // A non-forced load clears the screen to the empty state before fetching.
-            mutableLiveData.k(EmptyResult.INSTANCE);
+            mutableLiveData.postValue(EmptyResult.INSTANCE);
         } else {
             // Show the cached favorites while a forced reload runs
             if (data != null) {
                 successResult = new SuccessResult(data, false);
-                mutableLiveData.k(successResult);
+                mutableLiveData.postValue(successResult);
             }
         }
 

@@ -16,7 +16,7 @@ import Pj.w_2;
 
 import app.ui.messages.SnackbarNotifier;
 
-import androidx.lifecycle.V;
+import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.i0_2;
 import androidx.lifecycle.l0_2;
 
@@ -25,7 +25,7 @@ import java.util.ArrayList;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Holds mention-picker state; each observable value is one V object stored under two field names,
+ * Holds mention-picker state; each observable value is one MutableLiveData object stored under two field names,
  * so both names always see the same value.
  */
 public final class MentionViewModel extends BaseViewModel {
@@ -37,14 +37,14 @@ public final class MentionViewModel extends BaseViewModel {
 
     public final SnackbarNotifier snackbarNotifier;
     public final CreateConversationUseCase createConversationUseCase;
-    public final V selectedUserState;
-    public final V selectedUserLiveData;
-    public final V loadingState;
-    public final V loadingLiveData;
-    public final V errorState;
-    public final V errorLiveData;
-    public final V successState;
-    public final V successLiveData;
+    public final MutableLiveData selectedUserState;
+    public final MutableLiveData selectedUserLiveData;
+    public final MutableLiveData loadingState;
+    public final MutableLiveData loadingLiveData;
+    public final MutableLiveData errorState;
+    public final MutableLiveData errorLiveData;
+    public final MutableLiveData successState;
+    public final MutableLiveData successLiveData;
     public final G0_2 uiState;
 
     /**
@@ -62,16 +62,16 @@ public final class MentionViewModel extends BaseViewModel {
         this.userSearchUseCase = userSearchUseCase;
         this.createConversationUseCase = createConversationUseCase;
         this.snackbarNotifier = snackbarNotifier;
-        V selected = new V(Boolean.FALSE);
+        MutableLiveData selected = new MutableLiveData(Boolean.FALSE);
         this.selectedUserState = selected;
         this.selectedUserLiveData = selected;
-        V loading = new V(Boolean.FALSE);
+        MutableLiveData loading = new MutableLiveData(Boolean.FALSE);
         this.loadingState = loading;
         this.loadingLiveData = loading;
-        V error = new V();
+        MutableLiveData error = new MutableLiveData();
         this.errorState = error;
         this.errorLiveData = error;
-        V success = new V();
+        MutableLiveData success = new MutableLiveData();
         this.successState = success;
         this.successLiveData = success;
         // The UI state starts as NoQuery until something replaces it.
@@ -80,7 +80,7 @@ public final class MentionViewModel extends BaseViewModel {
         // The recipient loader runs only when the saved state carries an actorIdentifier; without
         // one, only the SaverValidator job below is launched.
         if (actorIdentifier != null) {
-            this.errorLiveData.k(LoadingState.INSTANCE);
+            this.errorLiveData.postValue(LoadingState.INSTANCE);
             B_2.B(l0_2.j(this), null, null, new RecipientLoader(this, actorIdentifier, null), 3);
         }
         // Launched on every construction, after the optional recipient loader.

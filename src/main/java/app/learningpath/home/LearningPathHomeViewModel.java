@@ -18,8 +18,8 @@ import Mj.u0_2;
 import Pj.G0_2;
 import Pj.w_2;
 
-import androidx.lifecycle.P_2;
-import androidx.lifecycle.V;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.i0_2;
 import androidx.lifecycle.l0_2;
 
@@ -50,9 +50,9 @@ public final class LearningPathHomeViewModel extends BaseViewModel {
     public final LearningPathFavoriteUseCase favoriteUseCase;
     public final StartTrailUseCase startTrailUseCase;
     public final SnackbarNotifier snackbarNotifier;
-    public final V mutableResult;
+    public final MutableLiveData mutableResult;
 
-    public final V result;
+    public final MutableLiveData result;
     public final G0_2 mutableLoading;
 
     public final G0_2 loading;
@@ -73,7 +73,7 @@ public final class LearningPathHomeViewModel extends BaseViewModel {
         this.favoriteUseCase = learningPathFavoriteUseCase;
         this.startTrailUseCase = startTrailUseCase;
         this.snackbarNotifier = snackbarNotifier;
-        this.mutableResult = new V();
+        this.mutableResult = new MutableLiveData();
         this.result = this.mutableResult;
         // Starts as null until a loading state is posted.
         this.mutableLoading = w_2.c(null);
@@ -109,21 +109,21 @@ public final class LearningPathHomeViewModel extends BaseViewModel {
             // milestones.
             LearningPathDetailData learningPathDetailData3 = learningPathDetailData2 == null ? null : new LearningPathDetailData(new Summary3("Summary", learningPathDetailData2.summary.prerequisite, learningPathSummaryData), learningPathDetailData2.milestones);
             if (learningPathDetailData3 != null) {
-                learningPathHomeViewModel.mutableResult.k(new SuccessResult(learningPathDetailData3, false));
+                learningPathHomeViewModel.mutableResult.postValue(new SuccessResult(learningPathDetailData3, false));
             }
         }
     }
 
     public final void load(LoadInput loadInput) {
-        P_2 liveData = this.mutableResult;
+        LiveData liveData = this.mutableResult;
         // An empty value posts an empty state; with cached data and ignoreCache set it posts the
         // cached data flagged as refreshing.
         LearningPathDetailData learningPathDetailData = (LearningPathDetailData) LiveDataUtils.getValue(liveData);
         if (learningPathDetailData == null) {
-            liveData.k(EmptyResult.INSTANCE);
+            liveData.postValue(EmptyResult.INSTANCE);
         } else {
             if (loadInput.getIgnoreCache()) {
-                liveData.k(new SuccessResult(learningPathDetailData, true));
+                liveData.postValue(new SuccessResult(learningPathDetailData, true));
             }
         }
         // The new fetch job is stored through the delegated property, replacing the previous job.

@@ -1,6 +1,6 @@
 package app.onboarding.quiz;
 
-import androidx.lifecycle.V;
+import androidx.lifecycle.MutableLiveData;
 
 import app.content.ResultKt2;
 
@@ -17,12 +17,12 @@ import java.util.List;
 import sample.ResourceText;
 
 public final class OnboardingQuizViewModel extends BaseViewModel {
-    public final V mutablePages = new V();
+    public final MutableLiveData mutablePages = new MutableLiveData();
     /**
      * pages is the same object as mutablePages, not a copy, so a value posted through either is
      * visible through both.
      */
-    public final V pages = mutablePages;
+    public final MutableLiveData pages = mutablePages;
     public final QuizState quizData;
     public Choice selectedPage;
 

@@ -6,7 +6,7 @@ import Pj.G0_2;
 import Pj.o0_2;
 import Pj.w_2;
 
-import androidx.lifecycle.V;
+import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.l0_2;
 
 import com.salesforce.trailheadgo.core.domain.model.ApiResult;
@@ -39,12 +39,12 @@ public abstract class BaseViewModel extends AppViewModel {
         this.loadingState = new o0_2(this.loadingFlow);
     }
 
-    public static void loadWithDefaults(BaseViewModel baseViewModel, V data, n_2 block) {
+    public static void loadWithDefaults(BaseViewModel baseViewModel, MutableLiveData data, n_2 block) {
         // Starts a load with every LoadInput field at its default.
         baseViewModel.launchLoad(new LoadInput(false, null, false, 0, false, 31, null), data, block);
     }
 
-    public final void launchLoad(LoadInput loadInput, V data, n_2 block) {
+    public final void launchLoad(LoadInput loadInput, MutableLiveData data, n_2 block) {
         j_2.f(data, "data");
         // The load runs in this view model's scope, so it is cancelled when the view model is
         // cleared.

@@ -1,6 +1,6 @@
 package app.trails.load
 
-import androidx.lifecycle.V
+import androidx.lifecycle.MutableLiveData
 import com.salesforce.trailheadgo.core.domain.model.LoadInput
 import kotlinx.coroutines.flow.Flow
 
@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.Flow
 internal class LoadAndCollect(
     private val source: suspend (LoadInput) -> Flow<Any?>,
     private val input: LoadInput,
-    private val owner: V<Any?>,
+    private val owner: MutableLiveData<Any?>,
     private val target: BaseViewModel
 ) {
     /**

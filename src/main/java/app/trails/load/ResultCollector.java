@@ -2,7 +2,7 @@ package app.trails.load;
 
 import Pj.G0_2;
 
-import androidx.lifecycle.V;
+import androidx.lifecycle.MutableLiveData;
 
 import com.salesforce.trailheadgo.core.domain.model.ApiResult;
 
@@ -20,10 +20,10 @@ import kotlinx.coroutines.flow.FlowCollector;
  * running.
  */
 public final class ResultCollector implements FlowCollector<ApiResult> {
-    public final V liveData;
+    public final MutableLiveData liveData;
     public final BaseViewModel viewModel;
 
-    public ResultCollector(V liveData, BaseViewModel viewModel) {
+    public ResultCollector(MutableLiveData liveData, BaseViewModel viewModel) {
         this.liveData = liveData;
         this.viewModel = viewModel;
     }
@@ -31,7 +31,7 @@ public final class ResultCollector implements FlowCollector<ApiResult> {
     @Override
     public final Object emit(ApiResult result, Continuation<? super Unit> continuation) {
         if (result instanceof ApiResult.Success) {
-            this.liveData.k(new UiEventSuccess(((ApiResult.Success) result).getData()));
+            this.liveData.postValue(new UiEventSuccess(((ApiResult.Success) result).getData()));
         } else if (!(result instanceof ApiResult.Error)) {
             // ApiResult is expected to be only Success or Error; any other type fails loudly here.
             throw new IllegalBranchException(0);
@@ -41,7 +41,7 @@ public final class ResultCollector implements FlowCollector<ApiResult> {
                 // Only the error type is kept in the stored copy; the other fields are left out.
                 this.viewModel.lastError = new ApiResult.Error(((ApiResult.Error) result).getErrorType(), null, null, null, null, 30, null);
             } else {
-                this.liveData.k(new ErrorState((ApiResult.Error) result, null));
+                this.liveData.postValue(new ErrorState((ApiResult.Error) result, null));
             }
         }
         return Unit.INSTANCE;
