@@ -97,6 +97,6 @@ public final class AccountViewModel extends BaseViewModel {
         // Last row: mask 7 drops title and icon; it is rendered as the version and logout row.
         mutableListOf.add(new IntPreferenceOptionB((Integer) null, false, 7));
         // Posts the whole list on each call, replacing the previous list.
-        this.itemsLiveData.k(mutableListOf);
+        this.itemsLiveData.postValue(mutableListOf);
     }
 }

@@ -30,14 +30,14 @@ public final class LearningPathCollector implements Pj.m_2 {
             // The path is stored before posting so later summary and renewal work sees the same
             // data.
             learningPathHomeViewModel.learningPath = (LearningPathDetailData) success.getData();
-            learningPathHomeViewModel.mutableResult.k(new SuccessResult(success.getData(), false));
+            learningPathHomeViewModel.mutableResult.postValue(new SuccessResult(success.getData(), false));
         } else if (apiResult2 instanceof ApiResult.Error) {
             if (learningPathHomeViewModel.isFromDeepLink) {
                 LearningIdentifier learningIdentifier = learningPathHomeViewModel.learningIdentifier;
                 j_2.f(learningIdentifier, "learningIdentifier");
                 BaseViewModel.navigate$default(learningPathHomeViewModel, new LearningNavAction(learningIdentifier), null, null, 6);
             } else {
-                learningPathHomeViewModel.mutableResult.k(new ErrorResult((ApiResult.Error) apiResult2));
+                learningPathHomeViewModel.mutableResult.postValue(new ErrorResult((ApiResult.Error) apiResult2));
             }
         } else {
             throw new Bb.b_2(0);

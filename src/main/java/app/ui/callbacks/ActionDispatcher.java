@@ -591,7 +591,7 @@ public final class ActionDispatcher implements Function1 {
                     Boolean isDownloading = (Boolean) p;
                     // Unboxing makes a null argument fail here before the value is posted.
                     isDownloading.booleanValue();
-                    ((DorlaNorViewModel) target).mutableDownloading.k(isDownloading);
+                    ((DorlaNorViewModel) target).mutableDownloading.postValue(isDownloading);
                     return unit;
                 }
                 case 15: {
