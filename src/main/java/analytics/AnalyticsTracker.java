@@ -18,8 +18,8 @@ import jobs.CoroutineLauncher;
 
 import api.response.LearningItem;
 
-import moshi.JsonAdapter;
-import moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.Moshi;
 
 import internal.Intrinsics;
 import internal.PropertyReference1Impl;
@@ -29,9 +29,9 @@ import app.context.ContextProvider;
 
 import app.session.SessionManager2;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import reflect.KProperty;
+import kotlin.reflect.KProperty;
 
 /**
  * Builds analytics events and writes them in the background; it does nothing for users whose
@@ -89,7 +89,7 @@ public final class AnalyticsTracker {
      * launched or stored.
      */
     public final void launchIfNotMyTH(Function1 function1) {
-        if (((SessionController) this.sessionManager).userSession.getUser().isMyTH()) {
+        if (this.sessionManager.getCurrentUser().isMyTH()) {
             return;
         }
         // The work is wrapped in SafeEventLogger; the final 3 is the mask that keeps the default
