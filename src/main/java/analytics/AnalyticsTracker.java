@@ -2,7 +2,6 @@ package analytics;
 
 import android.app.Application;
 
-import app.session3.SessionController;
 import app.database2.DatabaseModule;
 import app.database2.LearningDao;
 import com.salesforce.trailheadgo.core.services.logging.Logger;
