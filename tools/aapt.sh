@@ -24,7 +24,7 @@ done
 python3 tools/fixres.py $AARS             # aapt2-only syntax -> aapt v1 syntax
 rm -rf $GEN; mkdir -p $GEN
 # the app's code reads its resources through the R classes of its former modules too
-EXTRA=com.salesforce.trailheadgo:com.salesforce.trailheadgo.community:com.salesforce.trailheadgo.community.ui:com.salesforce.trailheadgo.today:com.salesforce.trailheadgo.learn:com.salesforce.trailheadgo.learninghome:com.salesforce.trailheadgo.inbox:com.salesforce.trailheadgo.publisher:com.salesforce.trailheadgo.unithome:com.salesforce.trailheadgo.quiz:com.salesforce.trailheadgo.more:com.salesforce.trailheadgo.profile:com.salesforce.trailheadgo.onboarding:com.salesforce.trailheadgo.core.ui:com.salesforce.trailheadgo.compose.core:com.salesforce.trailheadgo.ui:app
+EXTRA=com.salesforce.trailheadgo:com.salesforce.trailheadgo.core.domain.model:com.salesforce.trailheadgo.core.domain.model.community:com.salesforce.trailheadgo.community:com.salesforce.trailheadgo.community.ui:com.salesforce.trailheadgo.today:com.salesforce.trailheadgo.learn:com.salesforce.trailheadgo.learninghome:com.salesforce.trailheadgo.inbox:com.salesforce.trailheadgo.publisher:com.salesforce.trailheadgo.unithome:com.salesforce.trailheadgo.quiz:com.salesforce.trailheadgo.more:com.salesforce.trailheadgo.profile:com.salesforce.trailheadgo.onboarding:com.salesforce.trailheadgo.core.ui:com.salesforce.trailheadgo.compose.core:com.salesforce.trailheadgo.ui:app
 aapt package -f -m --auto-add-overlay --extra-packages $EXTRA \
   -M src/main/AndroidManifest.xml -S src/main/res "${res[@]}" \
   -I "$FRAMEWORK" -J $GEN --output-text-symbols $T/aapt -F $T/resources.ap_ || exit 1
