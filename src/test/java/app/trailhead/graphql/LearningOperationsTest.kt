@@ -27,9 +27,8 @@ class LearningOperationsTest {
         server.stop()
     }
 
-    private fun favoriteCount() = runBlocking {
+    private suspend fun favoriteCount() =
         (client.query(FavoritesQuery()).execute().dataAssertNoErrors as FavoritesData).favorites.learnings.edges.size
-    }
 
     @Test
     fun markingAFavoriteShowsInTheNextFavoritesQuery() = runBlocking {
