@@ -1,0 +1,114 @@
+package app.learning.mapping;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.navigation.NavController;
+import androidx.navigation.Navigation;
+import androidx.navigation.fragment.FragmentKt;
+
+import app.nav.command.BaseViewModel;
+import app.nav.command.DefaultCommand;
+import app.nav.command.NavCommand;
+import app.nav.command.NavigateCommand;
+import app.nav.command.OpenUrlCommand;
+
+import kotlin.Unit;
+
+import sample.AppLanguage;
+
+/**
+ * R8 merged the app's small UI helpers into one holder under this name: Compose string lookups
+ * (these hand on to androidx.compose.ui.res.StringResources_androidKt.stringResource) and the
+ * fragments' handling of the navigation commands their view models post (BaseViewModel.commands).
+ */
+public final class ActorIdentifiers {
+    private ActorIdentifiers() {
+    }
+
+    /** stringResource(id) inside a composable. */
+    public static String stringResource(int id, Composer composer) {
+        return StringResources_androidKt.stringResource(id, composer, 0);
+    }
+
+    /** stringResource(id, *formatArgs) inside a composable. */
+    public static String stringResource(int id, Object[] formatArgs, Composer composer) {
+        return StringResources_androidKt.stringResource(id, formatArgs, composer, 0);
+    }
+
+    public static String getStringResource(int id, Composer composer) {
+        return stringResource(id, composer);
+    }
+
+    public static String string(int id, Composer composer) {
+        return stringResource(id, composer);
+    }
+
+    public static String getString(int id, Composer composer) {
+        return stringResource(id, composer);
+    }
+
+    public static String resolveString(int id, Composer composer) {
+        return stringResource(id, composer);
+    }
+
+    public static String stringResourceWithArgs(int id, Object[] formatArgs, Composer composer) {
+        return stringResource(id, formatArgs, composer);
+    }
+
+    public static String formattedStringResource(int id, Object[] formatArgs, Composer composer) {
+        return stringResource(id, formatArgs, composer);
+    }
+
+    /** The text a text field holds, as a plain string. */
+    public static String textOf(TextView view) {
+        return String.valueOf(view.getText());
+    }
+
+    /** Navigation.findNavController(view) */
+    public static NavController findNavController(View view) {
+        return Navigation.findNavController(view);
+    }
+
+    /**
+     * Observes the view model's navigation commands for the owner's lifetime, each delivered once,
+     * and carries them out on the fragment.
+     */
+    public static void bind(Fragment fragment, BaseViewModel viewModel, LifecycleOwner owner) {
+        AppLanguage.observeEvent(viewModel.commands, owner, command -> {
+            navigate(fragment, (NavCommand) command);
+            return Unit.INSTANCE;
+        });
+    }
+
+    /**
+     * Carries out one navigation command on the fragment: a destination through its NavController,
+     * a URL in the browser, and the plain command as a step back. The tab commands are carried out
+     * by the host's bottom navigation, which observes its own view model; the fragment ignores them.
+     */
+    public static void navigate(Fragment fragment, NavCommand command) {
+        if (command instanceof NavigateCommand) {
+            NavigateCommand to = (NavigateCommand) command;
+            NavController controller = FragmentKt.findNavController(fragment);
+            if (to.extras != null) {
+                controller.navigate(to.directions.getActionId(), to.directions.getArguments(), to.options, to.extras);
+            } else {
+                controller.navigate(to.directions, to.options);
+            }
+        } else if (command instanceof OpenUrlCommand) {
+            fragment.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(((OpenUrlCommand) command).url)));
+        } else if (command instanceof DefaultCommand) {
+            FragmentKt.findNavController(fragment).navigateUp();
+        }
+    }
+
+    public static void handleCommand(Fragment fragment, NavCommand command) {
+        navigate(fragment, command);
+    }
+}

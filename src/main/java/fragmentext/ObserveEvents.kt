@@ -1,0 +1,10 @@
+package fragmentext
+
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.LifecycleOwner
+import app.learning.mapping.ActorIdentifiers
+import app.nav.command.BaseViewModel
+
+/** Carries out the view model's navigation commands on the fragment while the owner lives. */
+fun observeEvents(fragment: Fragment, viewModel: BaseViewModel, owner: LifecycleOwner) =
+    ActorIdentifiers.bind(fragment, viewModel, owner)
