@@ -1,0 +1,17 @@
+// Stands in for R8's merged static holder v1_2 (Compose resource helpers merged with app code).
+// Only the library members are here: H -> androidx.compose.ui.res.PainterResources_androidKt.painterResource.
+package com.google.android.gms.internal.measurement;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.res.PainterResources_androidKt;
+
+public final class v1_2 {
+    private v1_2() {
+    }
+
+    /** painterResource(id) */
+    public static Painter H(int id, Composer composer, int changed) {
+        return PainterResources_androidKt.painterResource(id, composer, changed);
+    }
+}
