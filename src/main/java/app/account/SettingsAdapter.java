@@ -10,7 +10,7 @@ import com.google.android.material.imageview.ShapeableImageView;
 import com.salesforce.trailheadgo.core.domain.model.CurrentUserInfo;
 
 import app.accountbinding.AppBarBinding;
-import app.images.ImageDownloader;
+import images.ImageDownloader;
 import app.learning.FragmentHolder;
 import app.load.ItemDiffCallback;
 import app.ui.inflate.InflaterKt;

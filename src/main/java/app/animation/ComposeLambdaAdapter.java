@@ -27,7 +27,7 @@ import api.response.CaseComment2;
 import app.adapter.BindingViewHolder;
 import app.adapter.ViewHolderDelegate;
 
-import app.binding.ViewBindingProperty;
+import viewbinding.ViewBindingProperty;
 
 import app.model.ScreenModel;
 

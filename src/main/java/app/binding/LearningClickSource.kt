@@ -35,7 +35,7 @@ import app.conversation.ActivityConversationCallback
 import app.enummap.LearningBadgeMapper
 import ui.handlers.CallbackHandler
 import app.cache.coil.ImageDownloader
-import app.imaging.ImageLoader
+import images.ImageLoader
 import app.images.loadImage
 import app.inbox.ConversationClickListener
 import app.inbox.util.ConversationUtils

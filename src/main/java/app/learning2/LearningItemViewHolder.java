@@ -21,7 +21,7 @@ import com.salesforce.trailheadgo.core.ui.model.LearningSectionType;
 
 import api.LearningSummary;
 
-import download.ImageDownloader;
+import images.ImageDownloader;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;

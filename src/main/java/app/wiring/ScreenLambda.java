@@ -76,7 +76,7 @@ import app.glance.semantics.Semantics;
 
 import app.groupmembers.GroupMembersViewModel;
 
-import app.images.ImageLoader;
+import images.ImageLoader;
 
 import app.interaction.InteractionSource;
 

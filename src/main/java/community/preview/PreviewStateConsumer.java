@@ -18,7 +18,7 @@ import com.github.chrisbanes.photoview.PhotoView;
 import com.salesforce.trailheadgo.community.R;
 import com.salesforce.trailheadgo.community.ui.preview.CommunityPreviewFragment;
 
-import image.ImageLoader;
+import images.ImageLoader;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

@@ -8,7 +8,7 @@ import app.ui.support.FragmentArguments;
 
 import appbar.AppBarBinding;
 
-import delegates.ViewBindingProperty;
+import viewbinding.ViewBindingProperty;
 
 import core.Unit;
 

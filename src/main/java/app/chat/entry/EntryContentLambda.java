@@ -78,7 +78,7 @@ import functions.Function2;
 
 import app.callbacks.ComposerUtils;
 
-import imageloading.ImageLoader;
+import images.ImageLoader;
 
 import images.ImageComposables;
 

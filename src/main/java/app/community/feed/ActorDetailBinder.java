@@ -17,7 +17,7 @@ import databinding.ItemActorHeaderBinding;
 import databinding.ItemUserHeaderBinding;
 import functions.Function3;
 import lorriren.ui.ImageLoaderKt;
-import imaging.ImageLoader;
+import images.ImageLoader;
 import layouts.ReferenceFlow;
 import app.ui.listeners.ClickHandler;
 import app.community.actions.ActorDetail;

@@ -15,7 +15,7 @@ import binding.GroupItemBinding;
 import app.database.QueryCallbacks;
 import app.load.ItemDiffCallback;
 import ui.viewholders.ViewHolderFactory;
-import imageloader.ImageLoader;
+import images.ImageLoader;
 import lorriren.ui.ImageLoaderKt;
 import inflation.ViewHolderInflater;
 import kotlin.jvm.functions.Function1;

@@ -4,7 +4,7 @@ import app.activity2.GroupDetailData;
 import app.community.actions.ActorDetail;
 import app.community.actions.ActorTag;
 import app.community.actions.MembershipAction;
-import app.images.ImageDownloader;
+import images.ImageDownloader;
 import app.learning2.UiEvent;
 import app.login.ui.DispatchCallback;
 import app.ui.binding2.DetailCardBinding;

@@ -10,7 +10,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import app.appbar.AppBarBinding;
-import app.cache.coil.ImageDownloader;
+import images.ImageDownloader;
 import app.content.ImageBinder;
 import app.enummap.DomainMapper;
 import app.enummap.LearningBadgeMapper;

@@ -1,6 +1,6 @@
 package app.favorites.viewall;
 
-import app.image.ImageLoader;
+import images.ImageLoader;
 
 import app.learning.mapping.ActorIdentifiers;
 

@@ -1,0 +1,4 @@
+package app.images
+
+/** The app's image loader under this name: see [images.ImageLoader]. */
+typealias ImageLoader = images.ImageLoader

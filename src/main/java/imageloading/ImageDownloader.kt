@@ -1,0 +1,4 @@
+package imageloading
+
+/** The app's image loader under this name: see [images.ImageDownloader]. */
+typealias ImageDownloader = images.ImageDownloader
