@@ -4,7 +4,7 @@ import android.content.Context;
 
 import checks.Intrinsics;
 import common.Shortcuts;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import sample.MessageText;
 
 /**

@@ -8,7 +8,7 @@ public final class DefaultTitledMessage extends TitledMessage {
      * Uses the shared default title when none is given.
      */
     public DefaultTitledMessage(MessageText messageText) {
-        super(messageText, DialogDefaults.defaultTitle);
+        super(messageText, DialogDefaults.EMPTY);
     }
 
     public DefaultTitledMessage(MessageText messageText, MessageText title) {

@@ -1,7 +1,7 @@
 package app.ui.support;
 
 import sample.MessageText;
-import sample.ObserveSectionState;
+import sample.ResourceText;
 
 import runtime.Intrinsics;
 
@@ -9,11 +9,11 @@ import runtime.Intrinsics;
  * Value holder for an error dialog; title may be null, description is expected non-null.
  */
 public final class ErrorInfo {
-  public final ObserveSectionState title;
+  public final ResourceText title;
   public final MessageText description;
   public final boolean triggerLogout;
 
-  public ErrorInfo(ObserveSectionState title, MessageText description, boolean triggerLogout) {
+  public ErrorInfo(ResourceText title, MessageText description, boolean triggerLogout) {
     this.title = title;
     this.description = description;
     this.triggerLogout = triggerLogout;

@@ -12,7 +12,7 @@ import java.util.List;
 
 import sample.DialogTitle;
 import sample.MessageText;
-import sample.ObserveSectionState;
+import sample.ResourceText;
 
 import runtime.Intrinsics;
 
@@ -49,14 +49,14 @@ public abstract class ErrorMapper {
    */
   public static final ErrorInfo toErrorInfo(ApiResult.Error $this$toErrorInfo) {
     MessageText description;
-    ObserveSectionState title;
+    ResourceText title;
     boolean triggerLogout;
     Intrinsics.checkNotNullParameter($this$toErrorInfo, "<this>");
     ErrorType errorType = $this$toErrorInfo.getErrorType();
     switch (errorType) {
       case NETWORK_ERROR:
-        title = new ObserveSectionState(2132017639, new Object[0]);
-        MessageText it = new ObserveSectionState(2132017623, new Object[0]);
+        title = new ResourceText(2132017639, new Object[0]);
+        MessageText it = new ResourceText(2132017623, new Object[0]);
         description = it;
         triggerLogout = false;
         break;
@@ -79,7 +79,7 @@ public abstract class ErrorMapper {
         if (clientMessage != null && clientMessage.length() != 0) {
           // The TOO_MANY_PINS response shows the message with no title at all.
           if (!Intrinsics.areEqual($this$toErrorInfo.getResponseCode(), "TOO_MANY_PINS")) {
-            title = new ObserveSectionState(2132017642, new Object[0]);
+            title = new ResourceText(2132017642, new Object[0]);
           } else {
             title = null;
           }
@@ -90,21 +90,21 @@ public abstract class ErrorMapper {
           break;
         }
         if (info == null) {
-          ObserveSectionState title2 = new ObserveSectionState(2132017642, new Object[0]);
+          ResourceText title2 = new ResourceText(2132017642, new Object[0]);
           Throwable exception = $this$toErrorInfo.getException();
           Object msg;
           // Falls back to a resource text when there is no exception or its message is null.
           if (exception == null || (msg = exception.getMessage()) == null) {
-            msg = new ObserveSectionState(2132017641, new Object[0]);
+            msg = new ResourceText(2132017641, new Object[0]);
           }
-          MessageText description2 = new ObserveSectionState(2132017640, new Object[]{msg});
+          MessageText description2 = new ResourceText(2132017640, new Object[]{msg});
           title = title2;
           description = description2;
           triggerLogout = false;
           break;
         } else {
-          title = new ObserveSectionState(info.titleRes, new Object[0]);
-          MessageText description3 = new ObserveSectionState(info.messageRes, new Object[0]);
+          title = new ResourceText(info.titleRes, new Object[0]);
+          MessageText description3 = new ResourceText(info.messageRes, new Object[0]);
           description = description3;
           triggerLogout = false;
           break;
@@ -112,19 +112,19 @@ public abstract class ErrorMapper {
       // Same layout as the unmatched-code case: fixed title, exception message or fallback as
       // argument.
       case GENERIC_ERROR:
-        title = new ObserveSectionState(2132017642, new Object[0]);
+        title = new ResourceText(2132017642, new Object[0]);
         Throwable exception2 = $this$toErrorInfo.getException();
         Object msg2;
         if (exception2 == null || (msg2 = exception2.getMessage()) == null) {
-          msg2 = new ObserveSectionState(2132017641, new Object[0]);
+          msg2 = new ResourceText(2132017641, new Object[0]);
         }
-        MessageText description4 = new ObserveSectionState(2132017640, new Object[]{msg2});
+        MessageText description4 = new ResourceText(2132017640, new Object[]{msg2});
         description = description4;
         triggerLogout = false;
         break;
       case MYTH_LOGOUT_ERROR:
-        title = new ObserveSectionState(2132017642, new Object[0]);
-        MessageText description5 = new ObserveSectionState(2132017744, new Object[0]);
+        title = new ResourceText(2132017642, new Object[0]);
+        MessageText description5 = new ResourceText(2132017744, new Object[0]);
         description = description5;
         triggerLogout = true;
         break;

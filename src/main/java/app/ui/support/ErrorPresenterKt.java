@@ -6,10 +6,10 @@ import app.ui.messages.SnackbarNotifier;
 
 import com.salesforce.trailheadgo.core.domain.model.ApiResult;
 
-import sample.CompositeMessageText;
-import sample.EventEmitter;
+import sample.CompositeText;
+import sample.AppLanguage;
 import sample.MessageText;
-import sample.ObserveSectionState;
+import sample.ResourceText;
 
 import runtime.Intrinsics;
 
@@ -23,27 +23,27 @@ public abstract class ErrorPresenterKt {
     Intrinsics.checkNotNullParameter(error, "error");
     ErrorInfo description = ErrorMapper.toErrorInfo(error);
     MessageText it = description.description;
-    ObserveSectionState title = description.title;
+    ResourceText title = description.title;
     // With a title, title and description are combined; the TOO_MANY_PINS case yields description
     // only.
     if (title != null) {
-      obj = new CompositeMessageText(new MessageText[]{title, it});
+      obj = new CompositeText(new MessageText[]{title, it});
     } else {
       obj = it;
     }
     // The logout flag travels with the message so the receiver can end the session.
-    EventEmitter.emit($this$showError.events, new ConfirmMessage(obj, description.triggerLogout, 4));
+    AppLanguage.post($this$showError.events, new ConfirmMessage(obj, description.triggerLogout, 4));
   }
 
   public static final void showStringRes(SnackbarNotifier $this$showStringRes, int stringRes) {
     Intrinsics.checkNotNullParameter($this$showStringRes, "<this>");
     // Plain resource message that never triggers logout.
-    EventEmitter.emit($this$showStringRes.events, new ConfirmMessage(new ObserveSectionState(stringRes), false, 6));
+    AppLanguage.post($this$showStringRes.events, new ConfirmMessage(new ResourceText(stringRes), false, 6));
   }
 
   public static final void showAlternateStringRes(SnackbarNotifier $this$showAlternateStringRes, int stringRes) {
     Intrinsics.checkNotNullParameter($this$showAlternateStringRes, "<this>");
     // Same resource text, shown through the titled message type instead.
-    EventEmitter.emit($this$showAlternateStringRes.events, new DefaultTitledMessage(new ObserveSectionState(stringRes)));
+    AppLanguage.post($this$showAlternateStringRes.events, new DefaultTitledMessage(new ResourceText(stringRes)));
   }
 }
