@@ -6,7 +6,7 @@ import app.crashlytics.IllegalBranchException;
 import com.salesforce.trailheadgo.core.services.logging.Logger;
 import app.logging2.LoggerDelegate;
 
-import com.bumptech.glide.TypedHolder;
+import com.bumptech.glide.d_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -49,7 +49,7 @@ public final class RatePromptManager {
             b = true;
         }
         if (b) {
-            TypedHolder.logInfo(this.getLogger(), "Rating: alter app launch by " + n);
+            d_2.v(this.getLogger(), "Rating: alter app launch by " + n);
             final SharedPreferences preferences = this.storage.preferences;
             final int launchTimes = preferences.getInt("launch_times", 0);
             final SharedPreferences.Editor edit = preferences.edit();
@@ -60,7 +60,7 @@ public final class RatePromptManager {
             return;
         }
         if (!b) {
-            TypedHolder.logInfo(this.getLogger(), "Rating: app launch does not count");
+            d_2.v(this.getLogger(), "Rating: app launch does not count");
             return;
         }
         // Unreachable, since b is either true or false.
@@ -84,14 +84,14 @@ public final class RatePromptManager {
             b2 = launchCountReached || badgeCountReached;
         }
         if (b2) {
-            TypedHolder.logInfo(this.getLogger(), "Rating: Conditions met.");
+            d_2.v(this.getLogger(), "Rating: Conditions met.");
             // The callback runs on every call while the conditions hold; this method records
             // nothing that stops a second run.
             function0.invoke();
             return;
         }
         if (!b2) {
-            TypedHolder.logInfo(this.getLogger(), "Rating: Conditions not met.");
+            d_2.v(this.getLogger(), "Rating: Conditions not met.");
             return;
         }
         // Unreachable, since b2 is either true or false.
