@@ -1,6 +1,6 @@
 package askquestion;
 
-import com.salesforce.android.smi.ui.internal.navigation.i_2;
+import com.salesforce.android.smi.ui.internal.navigation.ViewModelFactory;
 import com.salesforce.trailheadgo.publisher.question.AskQuestionFragment;
 
 import app.nav.command.DefaultCommand;
@@ -30,7 +30,7 @@ public final class PublisherNavigationAction implements Function0 {
         AskQuestionFragment fragment = this.fragment;
         switch (kind) {
             case 0:
-                i_2 providerFactory = fragment.providerFactory;
+                ViewModelFactory providerFactory = fragment.providerFactory;
                 if (providerFactory != null) {
                     return providerFactory;
                 }

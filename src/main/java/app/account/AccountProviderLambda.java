@@ -27,7 +27,7 @@ public final class AccountProviderLambda implements ri.a_2 {
         switch (this.mode) {
             case 0:
                 {
-                    com.salesforce.android.smi.ui.internal.navigation.i_2 providerFactory = fragment.providerFactory;
+                    com.salesforce.android.smi.ui.internal.navigation.ViewModelFactory providerFactory = fragment.providerFactory;
                     // An unset lateinit field throws here rather than returning null.
                     if (providerFactory == null) {
                         si.j_2.n("providerFactory");

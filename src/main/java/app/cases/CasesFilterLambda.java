@@ -1,6 +1,6 @@
 package app.cases;
 
-import com.salesforce.android.smi.ui.internal.navigation.i_2;
+import com.salesforce.android.smi.ui.internal.navigation.ViewModelFactory;
 import com.salesforce.trailheadgo.help.ui.cases.filter.CasesFilterFragment;
 
 import analytics.AnalyticsTracker;
@@ -36,7 +36,7 @@ public final class CasesFilterLambda implements a_2 {
         CasesFilterFragment casesFilterFragment = this.fragment;
         switch (this.variant) {
             case 0:
-                i_2 providerFactory = casesFilterFragment.providerFactory;
+                ViewModelFactory providerFactory = casesFilterFragment.providerFactory;
                 // Accessing the factory before it has been injected throws rather than returning
                 // null.
                 if (providerFactory == null) {

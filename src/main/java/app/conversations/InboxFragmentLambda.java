@@ -51,7 +51,7 @@ public final class InboxFragmentLambda implements ClickListener {
                 }
                 return unit;
             case 1:
-                com.salesforce.android.smi.ui.internal.navigation.i_2 navigator = fragment.navigator;
+                com.salesforce.android.smi.ui.internal.navigation.ViewModelFactory navigator = fragment.navigator;
                 if (navigator != null) {
                     return navigator;
                 }

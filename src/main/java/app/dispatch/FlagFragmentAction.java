@@ -2,7 +2,7 @@ package app.dispatch;
 
 import androidx.lifecycle.l0_2;
 
-import com.salesforce.android.smi.ui.internal.navigation.i_2;
+import com.salesforce.android.smi.ui.internal.navigation.ViewModelFactory;
 import com.salesforce.trailheadgo.community.core.domain.model.FeedItemType;
 import com.salesforce.trailheadgo.community.ui.flag.FlagConfirmationFragment;
 
@@ -35,7 +35,7 @@ public final class FlagFragmentAction implements ClickListener {
         switch (this.kind) {
             case 0:
                 {
-                    i_2 factory = this.fragment.providerFactory;
+                    ViewModelFactory factory = this.fragment.providerFactory;
                     // Reading providerFactory before it has been assigned throws instead of
                     // returning null.
                     if (factory == null) {

@@ -47,7 +47,7 @@ public final class HelpFragmentActions implements ClickListener {
         switch (this.kind) {
             case 0: {
                 HelpFragment p = this.fragment;
-                com.salesforce.android.smi.ui.internal.navigation.i_2 provider = p.appNavigator;
+                com.salesforce.android.smi.ui.internal.navigation.ViewModelFactory provider = p.appNavigator;
                 // A null navigator means it was read before injection, so this throws instead of
                 // returning null.
                 if (provider != null)

@@ -35,7 +35,7 @@ public final class FilteredLearningListAction implements ri.a_2 {
 			case 0:
 				// Reaching this before providerFactory is set ends in the failure raised by j_2.n,
 				// never a null result.
-				com.salesforce.android.smi.ui.internal.navigation.i_2 providerFactory = filteredLearningListFragment.providerFactory;
+				com.salesforce.android.smi.ui.internal.navigation.ViewModelFactory providerFactory = filteredLearningListFragment.providerFactory;
 				if (providerFactory != null) {
 					return providerFactory;
 				}

@@ -25,7 +25,7 @@ public final class LearnFilterFragmentAction implements a_2 {
 		LearnFilterFragment learnFilterFragment = this.fragment;
 		switch (this.index) {
 			case 0:
-				com.salesforce.android.smi.ui.internal.navigation.i_2 providerFactory = learnFilterFragment.providerFactory;
+				com.salesforce.android.smi.ui.internal.navigation.ViewModelFactory providerFactory = learnFilterFragment.providerFactory;
 				if (providerFactory != null) {
 					return providerFactory;
 				}

@@ -28,7 +28,7 @@ public final class TodayViewAllActions implements Function0 {
             case 0:
                 // A selector of 0 returns the provider factory. The factory must be injected
                 // before first use, otherwise the call below throws.
-                com.salesforce.android.smi.ui.internal.navigation.i_2 providerFactory = todayViewAllFragment.providerFactory;
+                com.salesforce.android.smi.ui.internal.navigation.ViewModelFactory providerFactory = todayViewAllFragment.providerFactory;
                 if (providerFactory != null) {
                     return providerFactory;
                 }

@@ -27,7 +27,7 @@ public final class TodayViewModelAction implements Function0 {
         TodayFragment fragment = this.fragment;
         switch (index) {
             case 0:
-                com.salesforce.android.smi.ui.internal.navigation.i_2 navigator = fragment.providerFactory;
+                com.salesforce.android.smi.ui.internal.navigation.ViewModelFactory navigator = fragment.providerFactory;
                 if (navigator != null) {
                     return navigator;
                 }

@@ -29,7 +29,7 @@ public final class BadgeAwardAction implements Function0 {
         // load with input.
         switch (this.mode) {
             case 0:
-                com.salesforce.android.smi.ui.internal.navigation.i_2 factory = this$0.providerFactory;
+                com.salesforce.android.smi.ui.internal.navigation.ViewModelFactory factory = this$0.providerFactory;
                 if (factory != null) {
                     return factory;
                 }

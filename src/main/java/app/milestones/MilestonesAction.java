@@ -24,7 +24,7 @@ public final class MilestonesAction implements ri.a_2 {
         // 0: provider factory, 1: initial load, otherwise: refresh
         switch (this.kind) {
             case 0: {
-                com.salesforce.android.smi.ui.internal.navigation.i_2 providerFactory = fragment.providerFactory;
+                com.salesforce.android.smi.ui.internal.navigation.ViewModelFactory providerFactory = fragment.providerFactory;
                 // providerFactory must be injected before first use, or the null check throws.
                 if (providerFactory == null) {
                     si.j_2.n("providerFactory");

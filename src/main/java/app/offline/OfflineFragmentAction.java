@@ -4,7 +4,7 @@ import app.deeplink.OfflineListAction;
 
 import app.nav.command.BaseViewModel;
 
-import com.salesforce.android.smi.ui.internal.navigation.i_2;
+import com.salesforce.android.smi.ui.internal.navigation.ViewModelFactory;
 import com.salesforce.trailheadgo.offline.OfflineFragment;
 
 import di.Unit;
@@ -33,7 +33,7 @@ final public class OfflineFragmentAction implements Function0 {
         OfflineFragment offlineFragment = this.fragment;
         switch (i) {
             case 0:
-                i_2 providerFactory = offlineFragment.providerFactory;
+                ViewModelFactory providerFactory = offlineFragment.providerFactory;
                 // An unassigned factory throws before any view model lookup, so id 0 must run only
                 // after injection.
                 if (providerFactory == null) {

@@ -1,6 +1,6 @@
 package app.profile2;
 
-import com.salesforce.android.smi.ui.internal.navigation.i_2;
+import com.salesforce.android.smi.ui.internal.navigation.ViewModelFactory;
 import com.salesforce.trailheadgo.core.domain.model.LoadInput;
 import com.salesforce.trailheadgo.profile.ui.ProfileFragment;
 
@@ -28,7 +28,7 @@ public final class ProfileActionLambda implements ri.a_2 {
         // any other value forces a reload.
         switch (i) {
             case 0:
-                i_2 providerFactory = profileFragment.providerFactory;
+                ViewModelFactory providerFactory = profileFragment.providerFactory;
                 if (providerFactory != null) {
                     return providerFactory;
                 }

@@ -49,7 +49,7 @@ public final class PublisherSearchLambda implements Function0 {
                 return unit;
             case 1:
                 KProperty[] kPropertyArr2 = PublisherSearchFragment.bindingProperties;
-                com.salesforce.android.smi.ui.internal.navigation.i_2 bindInterface = publisherSearchFragment.providerFactory;
+                com.salesforce.android.smi.ui.internal.navigation.ViewModelFactory bindInterface = publisherSearchFragment.providerFactory;
                 // Returns the factory and fails loudly if it was never injected.
                 if (bindInterface != null) {
                     return bindInterface;
@@ -58,7 +58,7 @@ public final class PublisherSearchLambda implements Function0 {
                 throw null;
             case 2:
                 KProperty[] kPropertyArr3 = PublisherSearchFragment.bindingProperties;
-                com.salesforce.android.smi.ui.internal.navigation.i_2 bindInterface2 = publisherSearchFragment.providerFactory;
+                com.salesforce.android.smi.ui.internal.navigation.ViewModelFactory bindInterface2 = publisherSearchFragment.providerFactory;
                 if (bindInterface2 != null) {
                     return bindInterface2;
                 }

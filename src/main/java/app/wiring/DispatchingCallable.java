@@ -105,7 +105,6 @@ import androidx.work.impl.WorkDatabase;
 
 import com.salesforce.android.smi.database.room.AuthorizationDatabase_Impl;
 import com.salesforce.android.smi.network.data.domain.prechat.FormField;
-import com.salesforce.android.smi.ui.internal.navigation.i_2;
 import com.salesforce.trailheadgo.app.TrailheadGoApp;
 import com.salesforce.trailheadgo.community.ui.CommunityFragment;
 import com.salesforce.trailheadgo.community.ui.group.CommunityGroupMembersFragment;
@@ -149,7 +148,7 @@ public final class DispatchingCallable implements ClickListener {
                 case 0:
                     // An unset factory is reported as an uninitialized property by name rather
                     // than returned as null; the throw null after it is never reached.
-                    i_2 providerFactory = ((CommunityTagsViewAllFragment) this.target).providerFactory;
+                    com.salesforce.android.smi.ui.internal.navigation.ViewModelFactory providerFactory = ((CommunityTagsViewAllFragment) this.target).providerFactory;
                     if (providerFactory != null) {
                         return providerFactory;
                     }
@@ -177,14 +176,14 @@ public final class DispatchingCallable implements ClickListener {
                     CloseableUtils.closeFinally(open, null);
                     return str;
                 case 2:
-                    i_2 stampsProviderFactory = ((StampsViewAllFragment) this.target).providerFactory;
+                    com.salesforce.android.smi.ui.internal.navigation.ViewModelFactory stampsProviderFactory = ((StampsViewAllFragment) this.target).providerFactory;
                     if (stampsProviderFactory != null) {
                         return stampsProviderFactory;
                     }
                     Intrinsics.throwUninitializedPropertyAccessException("providerFactory");
                     throw null;
                 case 3:
-                    i_2 providerFactory2 = ((ConversationInfoFragment) this.target).providerFactory;
+                    com.salesforce.android.smi.ui.internal.navigation.ViewModelFactory providerFactory2 = ((ConversationInfoFragment) this.target).providerFactory;
                     if (providerFactory2 != null) {
                         return providerFactory2;
                     }
@@ -256,7 +255,7 @@ public final class DispatchingCallable implements ClickListener {
                     ((ActionCallback) this.target).invoke();
                     return Unit.INSTANCE;
                 case 10:
-                    i_2 providerFactory3 = ((CommunityFragment) this.target).providerFactory;
+                    com.salesforce.android.smi.ui.internal.navigation.ViewModelFactory providerFactory3 = ((CommunityFragment) this.target).providerFactory;
                     if (providerFactory3 != null) {
                         return providerFactory3;
                     }
@@ -378,7 +377,7 @@ public final class DispatchingCallable implements ClickListener {
                     formViewModel.onSubmit.invoke();
                     return Unit.INSTANCE;
                 default:
-                    i_2 providerFactory5 = ((CommunityPreviewFragment) this.target).providerFactory;
+                    com.salesforce.android.smi.ui.internal.navigation.ViewModelFactory providerFactory5 = ((CommunityPreviewFragment) this.target).providerFactory;
                     if (providerFactory5 != null) {
                         return providerFactory5;
                     }

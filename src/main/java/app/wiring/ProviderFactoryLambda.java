@@ -28,7 +28,7 @@ public final class ProviderFactoryLambda implements ClickListener {
         switch (this.id) {
             case 0:
                 {
-                    com.salesforce.android.smi.ui.internal.navigation.i_2 providerFactory = this.fragment.providerFactory;
+                    com.salesforce.android.smi.ui.internal.navigation.ViewModelFactory providerFactory = this.fragment.providerFactory;
                     // An unset provider factory throws an uninitialized-property error instead of
                     // returning null to the caller.
                     if (providerFactory == null) {

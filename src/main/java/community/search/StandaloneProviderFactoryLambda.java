@@ -26,7 +26,7 @@ public final class StandaloneProviderFactoryLambda implements functions.ClickLis
         CommunityStandaloneSearchFragment communityStandaloneSearchFragment = this.fragment;
         switch (this.id) {
             case 0:
-                com.salesforce.android.smi.ui.internal.navigation.i_2 providerFactory = communityStandaloneSearchFragment.providerFactory;
+                com.salesforce.android.smi.ui.internal.navigation.ViewModelFactory providerFactory = communityStandaloneSearchFragment.providerFactory;
                 if (providerFactory != null) {
                     return providerFactory;
                 }

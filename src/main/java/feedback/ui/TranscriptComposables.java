@@ -336,7 +336,7 @@ public abstract class TranscriptComposables {
                 }
                 backAction = (ClickListener) rememberedBack;
                 composer.p(false);
-                com.salesforce.android.smi.ui.internal.navigation.i_2 initializer = new com.salesforce.android.smi.ui.internal.navigation.i_2(1,
+                com.salesforce.android.smi.ui.internal.navigation.ViewModelFactory initializer = new com.salesforce.android.smi.ui.internal.navigation.ViewModelFactory(1,
                         session);
                 composer.V(1729797275);
                 androidx.lifecycle.y0_2 owner = O2.ViewModelOwners.a(composer);

@@ -1,7 +1,7 @@
 package notifications.settings;
 
 import com.google.android.gms.internal.measurement.U1_2;
-import com.salesforce.android.smi.ui.internal.navigation.i_2;
+import com.salesforce.android.smi.ui.internal.navigation.ViewModelFactory;
 import com.salesforce.trailheadgo.more.ui.notifications.AccountNotificationsFragment;
 
 import kotlin.Unit;
@@ -25,7 +25,7 @@ public final class FragmentProviderFunction implements Function0 {
     public final Object invoke() {
         switch (this.variant) {
             case 0: {
-                i_2 providerFactory = this.fragment.providerFactory;
+                ViewModelFactory providerFactory = this.fragment.providerFactory;
                 if (providerFactory != null) {
                     return providerFactory;
                 }

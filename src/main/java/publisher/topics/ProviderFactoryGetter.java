@@ -33,7 +33,7 @@ public final class ProviderFactoryGetter implements Function0 {
                 Intrinsics.throwUninitializedPropertyAccessException("injectedProviderFactory");
                 throw null;
             default:
-                com.salesforce.android.smi.ui.internal.navigation.i_2 providerFactory = this.fragment.providerFactory;
+                com.salesforce.android.smi.ui.internal.navigation.ViewModelFactory providerFactory = this.fragment.providerFactory;
                 if (providerFactory != null) {
                     return providerFactory;
                 }

@@ -41,7 +41,7 @@ public final class CommunityActorStateLambda implements Function0 {
                 return unit;
             }
             case 2: {
-                com.salesforce.android.smi.ui.internal.navigation.i_2 providerFactory = communityActorFragment.providerFactory;
+                com.salesforce.android.smi.ui.internal.navigation.ViewModelFactory providerFactory = communityActorFragment.providerFactory;
                 // Reading providerFactory before it is set throws an uninitialised-property error
                 // rather than returning null.
                 if (providerFactory == null) {

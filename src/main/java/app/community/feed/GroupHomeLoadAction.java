@@ -28,7 +28,7 @@ public final class GroupHomeLoadAction implements Function0 {
         switch (this.variant) {
             case 0:
                 // Throws if the fragment's provider factory has not been injected yet.
-                com.salesforce.android.smi.ui.internal.navigation.i_2 providerFactory = communityGroupHomeFragment.providerFactory;
+                com.salesforce.android.smi.ui.internal.navigation.ViewModelFactory providerFactory = communityGroupHomeFragment.providerFactory;
                 if (providerFactory != null) {
                     return providerFactory;
                 }

@@ -37,7 +37,7 @@ public final class FavoritesViewAllInvoker implements Function0 {
         FavoritesViewAllFragment favoritesViewAllFragment = this.fragment;
         switch (this.caseIndex) {
             case 0 /* 0x0 */:
-                com.salesforce.android.smi.ui.internal.navigation.i_2 factory = favoritesViewAllFragment.providerFactory;
+                com.salesforce.android.smi.ui.internal.navigation.ViewModelFactory factory = favoritesViewAllFragment.providerFactory;
                 if (factory != null) {
                     return factory;
                 }

@@ -24,7 +24,7 @@ import reflect.KProperty;
 
 import intrinsics.Intrinsics;
 
-import com.salesforce.android.smi.ui.internal.navigation.i_2;
+import com.salesforce.android.smi.ui.internal.navigation.ViewModelFactory;
 
 /**
  * No-argument callback whose kind picks the action; kinds 2 and 3 return the provider factory and
@@ -63,7 +63,7 @@ public final class HostDeferredAction implements ClickListener {
                 break;
             case 2:
                 KProperty[] kPropertyArr2 = HostActivity.delegatedProperties;
-                i_2 providerFactory = hostActivity.providerFactory;
+                ViewModelFactory providerFactory = hostActivity.providerFactory;
                 if (providerFactory != null) {
                     return providerFactory;
                 }
@@ -71,7 +71,7 @@ public final class HostDeferredAction implements ClickListener {
                 throw null;
             case 3:
                 KProperty[] kPropertyArr3 = HostActivity.delegatedProperties;
-                i_2 providerFactory2 = hostActivity.providerFactory;
+                ViewModelFactory providerFactory2 = hostActivity.providerFactory;
                 if (providerFactory2 != null) {
                     return providerFactory2;
                 }

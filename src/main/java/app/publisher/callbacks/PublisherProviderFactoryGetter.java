@@ -26,7 +26,7 @@ public final class PublisherProviderFactoryGetter implements Function0 {
       switch(this.type) {
       case 0: {
          KProperty[] properties = PublisherFragment.$$delegatedProperties;
-         com.salesforce.android.smi.ui.internal.navigation.i_2 providerFactory = fragment.providerFactory;
+         com.salesforce.android.smi.ui.internal.navigation.ViewModelFactory providerFactory = fragment.providerFactory;
          // The factory is injected after construction, so reading it before injection throws
          // rather than returning null.
          if(providerFactory == null) {

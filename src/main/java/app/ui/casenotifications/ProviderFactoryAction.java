@@ -1,7 +1,7 @@
 package app.ui.casenotifications;
 
 import com.google.android.gms.internal.measurement.U1_2;
-import com.salesforce.android.smi.ui.internal.navigation.i_2;
+import com.salesforce.android.smi.ui.internal.navigation.ViewModelFactory;
 import com.salesforce.trailheadgo.help.ui.notifications.CaseNotificationsFragment;
 
 import functions.Function0;
@@ -28,7 +28,7 @@ public final class ProviderFactoryAction implements Function0 {
         switch (id) {
             case 0:
                 {
-                    i_2 providerFactory = fragment.providerFactory;
+                    ViewModelFactory providerFactory = fragment.providerFactory;
                     // The property is filled in later, so reading it too early throws instead of
                     // returning null.
                     if (providerFactory == null) {

@@ -1,9 +1,9 @@
 package com.salesforce.android.smi.ui.internal.navigation
 
-import deps.ViewModelDependency
+import app.chat.ChatSession as ViewModelDependency
 import app.chat.feed.SyncCoordinator
 import maps.ProviderMap
-import viewmodels.DependencyViewModel
+import feedback.ui.TranscriptSource as DependencyViewModel
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
