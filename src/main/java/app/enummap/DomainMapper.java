@@ -78,7 +78,7 @@ import api.response.Question3;
 import api.response.Recommendation;
 import api.response.Streak;
 import api.response.StepDetail2;
-import api.response.StepProgress;
+import api.response.Progress4;
 import api.response.TrailEdge;
 import api.response.UserRecommendation;
 import api.response.NodeWrapper;
@@ -118,7 +118,7 @@ public abstract class DomainMapper {
         String nonNullName = name != null ? name : stepDetail.label;
         String description2 = stepDetail.description;
         String description3 = description2 != null ? description2 : "";
-        StepProgress stepProgress = stepDetail.progress;
+        Progress4 stepProgress = stepDetail.progress;
         if (stepProgress != null) {
             progress = stepProgress.progress;
         } else progress = null;
@@ -148,7 +148,7 @@ public abstract class DomainMapper {
      */
     public static final List toStreakInfos(LearnerStreaksItem learnerStreaksItem) {
         StreakState streakState;
-        Iterable nodes = learnerStreaksItem.streaks.nodes;
+        Iterable nodes = learnerStreaksItem.streaks.edges;
         if (nodes == null) {
             return EmptyList.INSTANCE;
         }
@@ -161,7 +161,7 @@ public abstract class DomainMapper {
             if (item != null && (nodeWrapper = item.node) != null) {
                 Streak streak = nodeWrapper.streak;
 
-                Instant instant = streak.startedAt.toInstant();
+                Instant instant = streak.updatedAt.toInstant();
                 String startedAt;
                 // Missing timestamps become empty strings, so consumers never see null dates.
                 if (instant == null || (startedAt = instant.toString()) == null) {
@@ -258,7 +258,7 @@ public abstract class DomainMapper {
      */
     public static final ArrayList toLearningList(LearningDetail2 learningDetail2) {
         Intrinsics.checkNotNullParameter(learningDetail2, "<this>");
-        Iterable iterable = learningDetail2.children;
+        Iterable iterable = (Iterable) learningDetail2.children;
         ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
 
         for (Object item : iterable) list.add(((ChildLearning) item).learning);
@@ -355,7 +355,7 @@ public abstract class DomainMapper {
     }
 
     public static final LearningItem getLearning(LearningDetail2 learningDetail2) {
-        return (learningDetail2).summary.learning.learningItem;
+        return (learningDetail2).summary.summaryOnDetail.learning;
     }
 
     public static final ArrayList toLearnings(AssessmentResult2 assessmentResult2) {
@@ -474,9 +474,9 @@ public abstract class DomainMapper {
             }
             list = (ArrayList) list2;
         }
-        boolean z = closedCases != null ? closedCases.pageInfo.pageInfo.hasNextPage : false;
+        boolean z = closedCases != null ? closedCases.pageInfo.pageInfoData.hasNextPage : false;
         int i = closedCases != null ? closedCases.totalCount : 0;
-        String str = closedCases != null ? closedCases.pageInfo.pageInfo.endCursor : null;
+        String str = closedCases != null ? closedCases.pageInfo.pageInfoData.endCursor : null;
         return new CaseList(i, list, z, str);
     }
 
@@ -504,9 +504,9 @@ public abstract class DomainMapper {
             }
             list = (ArrayList) list2;
         }
-        boolean z = openCasesConnection != null ? openCasesConnection.pageInfo.pageInfo.hasNextPage : false;
+        boolean z = openCasesConnection != null ? openCasesConnection.pageInfo.pageInfoData.hasNextPage : false;
         int i = openCasesConnection != null ? openCasesConnection.totalCount : 0;
-        String str = openCasesConnection != null ? openCasesConnection.pageInfo.pageInfo.endCursor : null;
+        String str = openCasesConnection != null ? openCasesConnection.pageInfo.pageInfoData.endCursor : null;
         return new CaseList(i, list, z, str);
     }
 
@@ -731,7 +731,7 @@ public abstract class DomainMapper {
         Iterable iterable;
         List learnings;
         if (userRecommendation != null) {
-            iterable = userRecommendation.recommendations;
+            iterable = (Iterable) userRecommendation.recommendations;
             ArrayList learningList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
             Iterator it = ((Iterable) iterable).iterator();
 
@@ -744,7 +744,7 @@ public abstract class DomainMapper {
             learnings = EmptyList.INSTANCE;
         }
 
-        return new LearningList(learnings, false, null, 4, null);
+        return new LearningList(learnings, false, null);
     }
 
 }

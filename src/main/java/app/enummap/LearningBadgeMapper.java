@@ -19,8 +19,7 @@ public abstract class LearningBadgeMapper {
                 learningItem.name, learningItem.iconUrl, learningItem.type == LearningKind.TRAIL ? learningItem.color : null,
                 DomainMapper.isCompleted(learningItem.progress),
                 null,
-                learningItem.id,
-                32, null
+                learningItem.id
         );
     }
 

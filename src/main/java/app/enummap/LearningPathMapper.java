@@ -34,7 +34,7 @@ public abstract class LearningPathMapper {
         NextMilestone nextMilestone = learningPathSummaryData.nextMilestone;
         Progress2 progress2 = learningPathSummaryData.progress;
         return new LearningItem(
-                LearningSummary.Companion.getType().d, learningPathSummaryData.id,
+                LearningSummary.Companion.getType().getName(), learningPathSummaryData.id,
                 LearningKind.LEARNINGPATH, learningPathSummaryData.name,
                 learningPathSummaryData.label, null, learningPathSummaryData.url, learningPathSummaryData.color, learningPathSummaryData.iconUrl, learningPathSummaryData.pointTotal, learningPathSummaryData.minuteTotal, learningPathSummaryData.description != null ? learningPathSummaryData.description : "",
                 nextMilestone != null ? new NextMilestone2("NextMilestone",  nextMilestone.milestoneSummary) : null, progress2 != null ? new Progress3("Progress", progress2.progress) : null);
@@ -49,7 +49,7 @@ public abstract class LearningPathMapper {
         BadgeIcon badgeIcon = new BadgeIcon(
                 safeValueOf, learningPathSummary.name,
                 learningPathSummary.iconUrl, learningPathSummary.color,
-                z, null, learningPathSummary.id, 32, null
+                z, null, learningPathSummary.id
         );
         return badgeIcon;
     }
