@@ -1,6 +1,6 @@
 package com.salesforce.trailheadgo.core.domain.model
 
-import errors.ApiErrorDetail
+import com.apollographql.apollo3.api.Error as ApiErrorDetail
 import api.response.UserProfile2
 
 /**
