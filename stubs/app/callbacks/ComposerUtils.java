@@ -26,4 +26,33 @@ public final class ComposerUtils {
         builder.append(c);
         builder.append(d);
     }
+
+    /**
+     * R8-outlined Apollo call setup (the names combine / prepareAndExecute / compose): applies the load input's
+     * fetch policy and cache headers (U1_2.S, U1_2.R) and returns the call as a flow (ApolloCall.toFlow).
+     */
+    public static <D extends com.apollographql.apollo3.api.Operation.Data> kotlinx.coroutines.flow.Flow<com.apollographql.apollo3.api.ApolloResponse<D>> combine(
+            com.apollographql.apollo3.ApolloCall<D> policyCall, com.salesforce.trailheadgo.core.domain.model.LoadInput policyInput,
+            com.apollographql.apollo3.ApolloCall<D> headersCall, com.salesforce.trailheadgo.core.domain.model.LoadInput headersInput,
+            com.apollographql.apollo3.ApolloCall<D> call) {
+        com.google.android.gms.internal.measurement.U1_2.S(policyCall, policyInput);
+        com.google.android.gms.internal.measurement.U1_2.R(headersCall, headersInput);
+        return call.toFlow();
+    }
+
+    /** Same as combine. */
+    public static <D extends com.apollographql.apollo3.api.Operation.Data> kotlinx.coroutines.flow.Flow<com.apollographql.apollo3.api.ApolloResponse<D>> prepareAndExecute(
+            com.apollographql.apollo3.ApolloCall<D> policyCall, com.salesforce.trailheadgo.core.domain.model.LoadInput policyInput,
+            com.apollographql.apollo3.ApolloCall<D> headersCall, com.salesforce.trailheadgo.core.domain.model.LoadInput headersInput,
+            com.apollographql.apollo3.ApolloCall<D> call) {
+        return combine(policyCall, policyInput, headersCall, headersInput, call);
+    }
+
+    /** Same as combine. */
+    public static <D extends com.apollographql.apollo3.api.Operation.Data> kotlinx.coroutines.flow.Flow<com.apollographql.apollo3.api.ApolloResponse<D>> compose(
+            com.apollographql.apollo3.ApolloCall<D> policyCall, com.salesforce.trailheadgo.core.domain.model.LoadInput policyInput,
+            com.apollographql.apollo3.ApolloCall<D> headersCall, com.salesforce.trailheadgo.core.domain.model.LoadInput headersInput,
+            com.apollographql.apollo3.ApolloCall<D> call) {
+        return combine(policyCall, policyInput, headersCall, headersInput, call);
+    }
 }

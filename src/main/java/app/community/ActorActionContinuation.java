@@ -1,24 +1,24 @@
 package app.community;
 
-import app.api.ApiResponse;
+import com.apollographql.apollo3.api.ApolloResponse;
 import app.content.ResultKt2;
-import app.continuations.SuspendLambda;
-import app.coroutines.Continuation;
-import app.coroutines2.CoroutineSingletons;
-import app.functions.Function2;
-import app.runtime.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import com.salesforce.trailheadgo.community.core.domain.model.ActorActionResult;
 
 /**
  * Maps any response to a successful ActorActionResult; the response content is never read.
  */
-public final class ActorActionContinuation extends SuspendLambda implements Function2 {
+public final class ActorActionContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public ActorActionContinuation(int arity, Continuation completion) {
         super(arity, completion);
     }
 
     @Override
-    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+    public final Continuation create(Object value, Continuation<?> completion) {
         // The arity is always reset to 2 here, whatever value was passed to the first constructor.
         return new ActorActionContinuation(2, completion);
     }
@@ -32,7 +32,7 @@ public final class ActorActionContinuation extends SuspendLambda implements Func
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        return ((ActorActionContinuation) create((ApiResponse) p1, (Continuation<?>) p2))
+        return ((ActorActionContinuation) create((ApolloResponse) p1, (Continuation<?>) p2))
                 .invokeSuspend(Unit.INSTANCE);
     }
 }

@@ -6,12 +6,12 @@ import app.activity.OnJoinGroupResult;
 import app.activity.GroupDetail;
 import app.activity2.GroupDetailData;
 import app.content.ResultKt2;
-import app.coroutines2.CoroutineSingletons;
-import app.network.ApiResponse;
-import app.coroutines.SuspendLambda;
-import app.continuations.Continuation;
-import app.functions.Function2;
-import app.base.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import com.apollographql.apollo3.api.ApolloResponse;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 import com.salesforce.trailheadgo.community.core.domain.model.ActorActionResult;
 
@@ -19,7 +19,7 @@ import com.salesforce.trailheadgo.community.core.domain.model.ActorActionResult;
  * Maps a join-group reply to a result that is true only when every level down to the group detail
  * is present.
  */
-public final class ActorActionOneCoroutine extends SuspendLambda implements Function2 {
+public final class ActorActionOneCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object result;
 
     public ActorActionOneCoroutine(int arity, Continuation completion) {
@@ -37,7 +37,7 @@ public final class ActorActionOneCoroutine extends SuspendLambda implements Func
     public final Object invokeSuspend(Object outcome) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt2.throwOnFailure(outcome);
-        JoinGroupData data = (JoinGroupData) ((ApiResponse) this.result).data;
+        JoinGroupData data = (JoinGroupData) ((ApolloResponse) this.result).data;
         JoinGroup joinGroup;
         OnJoinGroupResult onJoinGroupResult;
         GroupDetail groupDetail;

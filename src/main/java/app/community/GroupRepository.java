@@ -1,7 +1,7 @@
 package app.community;
 
 import app.data.DataSource;
-import app.graphql.schema.CacheState;
+import app.graphql.schema.QuestionSortOrder;
 import app.graphql.schema.FeedCategory;
 import com.salesforce.trailheadgo.core.domain.model.LoadInput;
 import kotlin.coroutines.Continuation;
@@ -14,7 +14,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public interface GroupRepository extends DataSource {
     Object fetchSummary(LoadInput loadInput, Continuation continuation);
 
-    Object fetchFeedPage(LoadInput loadInput, FeedCategory feedCategory, CacheState cacheState, ContinuationImpl continuationImpl);
+    Object fetchFeedPage(LoadInput loadInput, FeedCategory feedCategory, QuestionSortOrder cacheState, ContinuationImpl continuationImpl);
 
     Object fetchMemberList(LoadInput loadInput, String str, Continuation continuation);
 

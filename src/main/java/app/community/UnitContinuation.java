@@ -1,24 +1,24 @@
 package app.community;
 
-import app.api.ApiResponse;
+import com.apollographql.apollo3.api.ApolloResponse;
 import app.content.ResultKt2;
-import app.continuations.SuspendLambda;
-import app.coroutines.Continuation;
-import app.coroutines2.CoroutineSingletons;
-import app.functions.Function2;
-import app.runtime.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Discards the response and returns Unit; a caller that only needs to know the call finished can
  * use it.
  */
-public final class UnitContinuation extends SuspendLambda implements Function2 {
+public final class UnitContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public UnitContinuation(int arity, Continuation completion) {
         super(arity, completion);
     }
 
     @Override
-    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+    public final Continuation create(Object value, Continuation<?> completion) {
         // The arity is always reset to 2 here.
         return new UnitContinuation(2, completion);
     }
@@ -32,7 +32,7 @@ public final class UnitContinuation extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        return ((UnitContinuation) create((ApiResponse) p1, (Continuation<?>) p2))
+        return ((UnitContinuation) create((ApolloResponse) p1, (Continuation<?>) p2))
                 .invokeSuspend(Unit.INSTANCE);
     }
 }

@@ -1,7 +1,7 @@
 package app.leave;
 
-import functions.ClickListener;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import intrinsics.Intrinsics;
 
 /**
@@ -10,10 +10,10 @@ import intrinsics.Intrinsics;
  */
 public final class ImmersibleScreenScope {
     public final boolean isInImmersiveMode;
-    public final ClickListener toggleMode;
+    public final Function0 toggleMode;
     public final Function1 showSnackBar;
 
-    public ImmersibleScreenScope(boolean isInImmersiveMode, ClickListener toggleMode, Function1 showSnackBar) {
+    public ImmersibleScreenScope(boolean isInImmersiveMode, Function0 toggleMode, Function1 showSnackBar) {
         Intrinsics.checkNotNullParameter(toggleMode, "toggleMode");
         Intrinsics.checkNotNullParameter(showSnackBar, "showSnackBar");
         this.isInImmersiveMode = isInImmersiveMode;

@@ -1,6 +1,6 @@
 package com.salesforce.community.core.domain.model
 
-import content.Activity
+import app.activity2.ActivityInfo as Activity
 
 /**
  * A null updatedActivity is allowed, for instance when nothing remains to show after the action.

@@ -1,7 +1,7 @@
 package com.salesforce.community.core.domain.model
 
 import android.os.Parcelable
-import actors.ActorType
+import app.graphql.schema.ActorType
 
 /**
  * Unique identifier for a group, topic, or user.

@@ -1,9 +1,9 @@
 package com.salesforce.community.core.domain.model
 
-import actions.GroupActionType
-import actions.TopicActionType
-import actions.UserActionType
-import content.Activity
+import app.feed.GroupActionType
+import app.feed.TopicActionType
+import app.feed.ActionType as UserActionType
+import app.activity2.ActivityInfo as Activity
 
 /**
  * Sealed, so a when over signals stays exhaustive as subclasses are added.

@@ -1,7 +1,7 @@
 package com.salesforce.community.core.domain.model
 
-import content.TopicFeed
-import content.TrendingTopic
+import app.activity2.FeedInfo as TopicFeed
+import app.activity2.TopicDetail as TrendingTopic
 
 data class CommunityTopicDetail(
     val detail: TrendingTopic,

@@ -1,6 +1,6 @@
 package com.salesforce.community.core.domain.model
 
-import entity.FeedEntity
+import app.activity2.ActorInfo as FeedEntity
 import java.time.Instant
 
 data class FeedCommentItem(

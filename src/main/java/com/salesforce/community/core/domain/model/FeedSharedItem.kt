@@ -1,7 +1,7 @@
 package com.salesforce.community.core.domain.model
 
-import feed.FeedEntity
-import types.SharedItemType
+import app.activity2.ActorInfo as FeedEntity
+import app.graphql.schema.MessageTypes as SharedItemType
 
 /**
  * Holds the item embedded in a shared post, with its own creator and content.

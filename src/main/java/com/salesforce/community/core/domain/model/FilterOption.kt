@@ -1,6 +1,6 @@
 package com.salesforce.community.core.domain.model
 
-import text.TextLabel
+import sample.MessageText as TextLabel
 
 /**
  * The value is the key used for filtering, and the label is what is shown to the user.

@@ -1,6 +1,6 @@
 package com.salesforce.community.core.domain.model
 
-import types.FlagReason
+import app.graphql.schema.FlagReason
 
 /**
  * The input object for flagging an activity.

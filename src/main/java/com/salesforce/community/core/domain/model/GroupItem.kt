@@ -1,7 +1,7 @@
 package com.salesforce.community.core.domain.model
 
-import types.GroupMembership
-import types.GroupVisibility
+import app.graphql.schema.GroupMembershipType as GroupMembership
+import app.graphql.schema.GroupVisibility
 
 /**
  * Description, post permission and membership are mutable and can change after the group is

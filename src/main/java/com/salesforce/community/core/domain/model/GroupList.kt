@@ -1,6 +1,6 @@
 package com.salesforce.community.core.domain.model
 
-import entity.Group
+import app.activity2.GroupDetailData as Group
 
 /**
  * Defaults describe an empty result with no further page and no cursor to continue from.

@@ -1,6 +1,6 @@
 package com.salesforce.community.core.domain.model
 
-import entity.User
+import app.activity2.GroupActorInfo as User
 
 data class GroupUser(
     val user: User

@@ -1,6 +1,6 @@
 package com.salesforce.community.core.domain.model
 
-import entity.Activity
+import app.activity2.ActivityInfo as Activity
 
 /**
  * All fields are nullable, so callers must handle an absent activity.

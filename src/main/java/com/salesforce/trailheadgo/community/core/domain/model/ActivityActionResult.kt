@@ -1,6 +1,6 @@
 package com.salesforce.trailheadgo.community.core.domain.model
 
-import activity.Activity
+import app.activity2.ActivityInfo as Activity
 
 /**
  * A null updatedActivity means there is no refreshed activity to show after the action, for

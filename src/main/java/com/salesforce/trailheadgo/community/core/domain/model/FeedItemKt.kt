@@ -5,7 +5,7 @@ package com.salesforce.trailheadgo.community.core.domain.model
  */
 public fun FeedFile.toFileIdentifier(): FileIdentifier.FileInfoIdentifier =
     FileIdentifier.FileInfoIdentifier(
-        downloadUrl = downloadUrl,
+        url = downloadUrl,
         title = title,
         mimeType = mimeType,
     )

@@ -43,7 +43,7 @@ sealed class PublisherSearchType(override val name: String) : StandaloneSearchTy
                     // Reads exactly the size written; for size 0 the loop never runs and the list
                     // stays empty.
                     while (index != size) {
-                        list.add(TopicPicker.CREATOR.createFromParcel(parcel))
+                        list.add(kotlinx.parcelize.parcelableCreator<TopicPicker>().createFromParcel(parcel))
                         index++
                     }
                 }
