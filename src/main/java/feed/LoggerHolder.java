@@ -1,4 +1,5 @@
 package feed;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
 /**
  * Holds reflection metadata for the delegated logger property.
@@ -6,7 +7,7 @@ package feed;
 public final class LoggerHolder {
     // Registers the reference to the delegated "logger" property
     static {
-        si.p_2 loggerReference = new si.p_2(LoggerHolder.class, "logger",
+        PropertyReference1Impl loggerReference = new PropertyReference1Impl(LoggerHolder.class, "logger",
                 "getLogger()Lcom/salesforce/trailheadgo/core/services/logging/Logger;", 0);
         si.x_2.a.g(loggerReference);
     }

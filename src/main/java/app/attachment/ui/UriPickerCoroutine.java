@@ -6,16 +6,24 @@ import android.net.Uri;
 import java.util.List;
 
 import chat.entry.ui.Attachment;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 
 /**
  * Reports the selected URI as a list of attachments and then clears the selection.
  */
-public final class UriPickerCoroutine extends ji.i_2 implements ri.n_2 {
-    public final ri.k callback;
-    public final d0.W selectedUri;
+public final class UriPickerCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final Function1 callback;
+    public final MutableState selectedUri;
     public final Context context;
 
-    public UriPickerCoroutine(ri.k function1, d0.W selectedUri, Context context, hi.c_2 continuation) {
+    public UriPickerCoroutine(Function1 function1, MutableState selectedUri, Context context, Continuation continuation) {
         super(2, continuation);
         this.callback = function1;
         this.selectedUri = selectedUri;
@@ -23,15 +31,15 @@ public final class UriPickerCoroutine extends ji.i_2 implements ri.n_2 {
     }
 
     @Override
-    public final hi.c_2 create(Object obj, hi.c_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new UriPickerCoroutine(this.callback, this.selectedUri, this.context, continuation);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ii.a_2 coroutineSingletons = ii.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         S3.e_2.T(obj);
-        d0.W selectedUri = this.selectedUri;
+        MutableState selectedUri = this.selectedUri;
         Uri uri = (Uri) selectedUri.getValue();
         Attachment attachment = null;
         // With no selected URI, the attachment stays null and the list built below may be empty.
@@ -47,9 +55,9 @@ public final class UriPickerCoroutine extends ji.i_2 implements ri.n_2 {
     }
 
     @Override
-    public final Object t(Object obj, Object obj2) {
-        UriPickerCoroutine coroutine = (UriPickerCoroutine) create((Mj.z_2) obj, (hi.c_2) obj2);
-        di.B_2 unit = di.B_2.a;
+    public final Object invoke(Object obj, Object obj2) {
+        UriPickerCoroutine coroutine = (UriPickerCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = di.B_2.a;
         coroutine.invokeSuspend(unit);
         return unit;
     }

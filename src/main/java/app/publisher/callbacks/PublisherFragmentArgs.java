@@ -1,6 +1,6 @@
 package app.publisher.callbacks;
 
-import app.args.BundleArgs;
+import bundles.BundleArgs;
 
 import android.os.Bundle;
 import android.os.Parcelable;
