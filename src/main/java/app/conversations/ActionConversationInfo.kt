@@ -3,6 +3,7 @@ package app.conversations
 import android.os.Bundle
 import android.os.Parcelable
 import androidx.navigation.NavDirections
+import com.salesforce.trailheadgo.inbox.R
 import com.salesforce.trailheadgo.community.core.domain.model.ConversationActorList
 import java.io.Serializable
 
