@@ -42,6 +42,11 @@ class MentionableItem(
 
     override fun getSuggestiblePrimaryText(): String = name
 
+    override fun getSuggestibleId(): Int = id.hashCode()
+
+    // A mention is one token in the text: one backspace removes all of it.
+    override fun getDeleteStyle(): Mentionable.MentionDeleteStyle = Mentionable.MentionDeleteStyle.FULL_DELETE
+
     /**
      * Only FULL mode yields text; other modes show nothing. Topics take "#" and other actors "@",
      * so a topic "Apex" shows as "#Apex".
