@@ -1,0 +1,8 @@
+package app.component
+
+import androidx.fragment.app.Fragment
+import mh.AppComponentProvider
+import user.UserComponent
+
+/** The session graph of the application hosting this fragment (see [AppComponentProvider]). */
+fun Fragment.get(): UserComponent = AppComponentProvider.of(requireContext())
