@@ -25,7 +25,7 @@ class UserActivityWorker(
      * exception from upload() propagates out of doWork.
      */
     override suspend fun doWork(): Result = withContext(contextProvider.ioContext) {
-        userActivityUseCase.upload()
+        userActivityUseCase.uploadPendingEvents()
         Result.success()
     }
 
