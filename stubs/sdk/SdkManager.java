@@ -12,6 +12,7 @@ import com.salesforce.androidsdk.accounts.UserAccount;
 import com.salesforce.androidsdk.config.LoginServerManager;
 import com.salesforce.androidsdk.config.RuntimeConfig;
 import com.salesforce.androidsdk.ui.LoginActivity;
+import com.salesforce.androidsdk.ui.ScreenLockManager;
 
 import managers.SdkManagerCompanion;
 
@@ -21,14 +22,13 @@ import managers.SdkManagerCompanion;
  * accounts out. A plain sign-in stand-in: no OAuth, no real server. The int constructor, initialize() and
  * upgradeVersion() are the SDK upgrade-manager members that the app reaches under this same name.
  */
-public class SdkManager {
+public class SdkManager extends AppComponents {
     public static SdkManager instance;
     public static final SdkManagerCompanion Companion = new SdkManagerCompanion();
     /** Login host used until the user or managed config picks another. */
     public static final String DEFAULT_LOGIN_URL = "https://login.example";
 
     public final Context appContext;
-    public final Class<?> mainActivityClass;
     public Class<?> loginActivityClass = LoginActivity.class;
     public String appName = "TrailheadGo";
     public String platform = "";
@@ -36,18 +36,22 @@ public class SdkManager {
     public Object devSupportCallbacks;
     public Object devSupportReceiver;
     public ThemeMode theme = ThemeMode.SYSTEM_DEFAULT;
+    public final ScreenLockManager screenLock = new ScreenLockManager(this);
     private UserAccountManager userAccountManager;
     private LoginServerManager loginServerManager;
     private RuntimeConfig runtimeConfig;
 
     public SdkManager(Context appContext, Class<?> mainActivityClass) {
-        this.appContext = appContext.getApplicationContext() != null ? appContext.getApplicationContext() : appContext;
-        this.mainActivityClass = mainActivityClass;
+        super(appContext.getApplicationContext() != null ? appContext.getApplicationContext() : appContext, mainActivityClass);
+        this.appContext = context;
+        if (this.appContext instanceof android.app.Application) {
+            ((android.app.Application) this.appContext).registerActivityLifecycleCallbacks(screenLock);
+        }
     }
 
     protected SdkManager(int flags) {
+        super(null, null);
         this.appContext = null;
-        this.mainActivityClass = null;
     }
 
     public static SdkManager getInstance() {
@@ -57,6 +61,7 @@ public class SdkManager {
         return instance;
     }
 
+    @Override
     public synchronized UserAccountManager getUserAccountManager() {
         if (userAccountManager == null) {
             userAccountManager = new UserAccountManager(appContext);

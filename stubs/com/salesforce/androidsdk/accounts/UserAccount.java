@@ -4,7 +4,7 @@ package com.salesforce.androidsdk.accounts;
  * Stands in for the vendor mobile SDK's com.salesforce.androidsdk.accounts.UserAccount (the SDK is not served here):
  * one signed-in account of the plain sign-in stand-in, with the tokens issued for it. Only the members the app reads.
  */
-public class UserAccount {
+public class UserAccount implements users.Account {
     public final String userName;
     public final String userId;
     public final String orgId;
@@ -33,6 +33,11 @@ public class UserAccount {
         this.firstName = firstName;
         this.lastName = lastName;
         this.photoUrl = photoUrl;
+    }
+
+    @Override
+    public String getUserId() {
+        return userId;
     }
 
     /** Suffix the SDK appends to per-user preference files: org id and user id. */

@@ -1,6 +1,6 @@
 package app.login.ui;
 
-import activities.BaseComponentActivity;
+import androidx.activity.ComponentActivity;
 
 import android.content.Intent;
 import android.view.View;
@@ -25,7 +25,7 @@ public final class LaunchIntentClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         Intent intent = this.intent;
-        BaseComponentActivity activity = this.activity;
+        ComponentActivity activity = this.activity;
         // The two branches are identical, so variant does not change behaviour.
         switch (variant) {
             case 0:

@@ -1,6 +1,6 @@
 package app.login.ui;
 
-import accounts.UserAccount;
+import com.salesforce.androidsdk.accounts.UserAccount;
 import accounts.UserAccountManager;
 
 import android.view.View;
@@ -15,7 +15,6 @@ import managers.SdkManagerCompanion;
 
 import sdk.SdkManager;
 
-import app.compose.saveable.ViewUtils;
 
 /**
  * Variant 0 signs out every user whose policy enables the screen lock, then shows a message and
@@ -38,9 +37,9 @@ public final class ScreenLockClickListener implements View.OnClickListener {
                 {
                     String tag = ScreenLockActivity.W;
                     SdkManagerCompanion companion = SdkManager.Companion;
-                    UserAccountManager accountManager = ViewUtils.getSdkManager().getUserAccountManager();
+                    UserAccountManager accountManager = SdkManager.getInstance().getUserAccountManager();
                     ArrayList users = accountManager.getAuthenticatedUsers();
-                    SdkManager sdkManager = ViewUtils.getSdkManager();
+                    SdkManager sdkManager = SdkManager.getInstance();
                     // A null user list skips sign-out, but the message and finish still run.
                     if (users != null) {
                         // Signs out every user whose policy enables the screen lock.
