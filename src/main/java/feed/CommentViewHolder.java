@@ -20,7 +20,7 @@ import com.salesforce.trailheadgo.community.core.domain.model.FeedCommentItem;
 import com.salesforce.trailheadgo.community.core.domain.model.FeedItemKt;
 import com.salesforce.trailheadgo.community.ui.flag.FlagController;
 import si.Intrinsics;
-import wd.ImageLoader;
+import images.ImageLoader;
 
 /**
  * Binds a comment row: author, menu, like caption and best-answer label.

@@ -11,7 +11,7 @@ import si.PropertyReference;
 import si.Reflection;
 import t2.ActivityResultRegistration;
 import t2.ResultLauncher;
-import wd.ImageLoader;
+import images.ImageLoader;
 import Wj.ForwardCallback;
 import zi.KProperty;
 

@@ -5,7 +5,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
-import app.component.ImageLoader
+import images.ImageLoader
 import app.ui.binding.FragmentViewBindingDelegate
 import com.salesforce.trailheadgo.community.R
 import com.salesforce.trailheadgo.community.databinding.FragmentCommunitySearchTabBinding
