@@ -7,4 +7,5 @@ public final class Lists {
     @SafeVarargs
     public static <T> java.util.List<T> of(T... elements) { return kotlin.collections.CollectionsKt.listOf(elements); }
     public static <T> java.util.List<T> of(T element) { return kotlin.collections.CollectionsKt.listOf(element); }
+    public static <T> java.util.List<T> singletonList(T element) { return kotlin.collections.CollectionsKt.listOf(element); }
 }

@@ -64,13 +64,13 @@ import app.enummap.DomainMapper;
 import util.Lists;
 
 import api.response.AnswerChoice2;
-import response.Assessment2;
+import api.response.Assessment2;
 import api.response.Assessment3;
 import api.response.Branding2;
 import api.response.CaseComment2;
 import api.response.CaseDetails2;
-import response.CaseField;
-import response.CaseField2;
+import api.response.OptionalCaseDetailField;
+import api.response.CaseDetailField2;
 import api.response.ChildLearning;
 import api.response.Choice;
 import api.response.CommunityTag2;
@@ -378,7 +378,7 @@ public final class SampleData {
         List<Question2> questions = ArraysKt.asList(new Question2[]{createSingleChoiceQuestion("What is a Trailhead playground?", "A forum made up of other Trailhead users", "A jungle gym where Astro and friends hang out", "An org you can use to test your Salesforce skills and complete hands-on challenges", "A series of modules and projects"), createSingleChoiceQuestion("What is 1 + 1", "1", "2", "3"), createSingleChoiceQuestion("What is the air-speed velocity of an unladen swallow?", "An African Swallow?", "A Eurpoean Swallow?")});
 
         // Presized to the question count; a collection of unknown size would default to 10.
-        List<Question3> questions_new = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(questions, 10));
+        ArrayList<Question3> questions_new = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(questions, 10));
         for (Question2 question : questions) {
             questions_new.add(new Question3(Question.Companion.getType().getName(), question));
         }
@@ -440,7 +440,7 @@ public final class SampleData {
                 )
         });
         // The list holds 2 awards, yet the total passed is 4.
-        return new EarnedAwardsList(awards2, false,null,4,null);
+        return new EarnedAwardsList(awards2, false,null);
     }
     /**
      * Four milestones in the order completed, not started, completed, in progress. The last, at 30
@@ -715,9 +715,7 @@ public final class SampleData {
                 StreakState.atRisk,
         3,
         8,
-                null,
-                128,
-                null
+                ""
     );
     }
 
@@ -889,7 +887,7 @@ public final class SampleData {
             }
             parentList = parent_new;
         }
-        List<LearningFilterWrapper> filters_new = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(filters, 10));
+        ArrayList<LearningFilterWrapper> filters_new = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(filters, 10));
         for (LearningFilter2 filter : (Iterable<LearningFilter2>) filters) {
             filters_new.add(new LearningFilterWrapper(LearningFilter.Companion.getType().getName(), filter));
         }
@@ -1035,7 +1033,7 @@ public final class SampleData {
      */
     public static Question2 createSingleChoiceQuestion(String questionText, String... answersText) {
         String typename = Question.Companion.getType().getName();
-        List<Choice> choices = new ArrayList<>(answersText.length);
+        ArrayList<Choice> choices = new ArrayList<>(answersText.length);
         for (String answerText : answersText) {
             choices.add(new Choice(
                     AnswerChoice.Companion.getType().getName(),
@@ -1099,8 +1097,6 @@ public final class SampleData {
                 9,
                 cases,
                 false,
-                null,
-                12,
                 null
         );
     }
@@ -1114,8 +1110,6 @@ public final class SampleData {
                 1,
                 Lists.singletonList(createCase(INSTANCE, null, null, 255)),
                 false,
-                null,
-                12,
                 null
         );
         if ((i & 2) != 0) {
@@ -1124,10 +1118,10 @@ public final class SampleData {
         return new MyCases(deletedCaseList, list);
     }
 
-    public static CaseField createCaseField(String fieldName, String fieldLabel, String fieldValue) {
-        return new CaseField(
+    public static OptionalCaseDetailField createCaseField(String fieldName, String fieldLabel, String fieldValue) {
+        return new OptionalCaseDetailField(
                 "",
-                new CaseField2(
+                new CaseDetailField2(
                         fieldName,
                         fieldLabel,
                         fieldValue
@@ -1157,7 +1151,7 @@ public final class SampleData {
 
     public static CaseDetails2 createCaseSummary() {
         CaseSummaryStatus status = CaseSummaryStatus.NEW;
-        List optionalFields = ArraysKt.asList(new CaseField[]{
+        List optionalFields = ArraysKt.asList(new OptionalCaseDetailField[]{
         createCaseField("orgId", "Org ID or MID", "00Df0000003aIDREA2"),
         createCaseField("severityLevel", "Severity Level", "Severity 4"),
         createCaseField("contactName", "Contact Full Name", "Codey Bear")
