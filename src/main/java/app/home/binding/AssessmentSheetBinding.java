@@ -17,7 +17,7 @@ import com.google.android.material.card.MaterialCardView;
 import com.salesforce.trailheadgo.dorlanor.ui.BadgeBannerView;
 import com.salesforce.trailheadgo.zalranor.ui.AssessmentSheetView;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding shared by two layouts; {@link #kind} tells which one (0: card, 1: assessment sheet).

@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import app.ui2.ComposeHelpersKt;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Two-line list-item cell: a vertical LinearLayout with a primary and a secondary text.

@@ -4,7 +4,7 @@ import app.logging2.LoggerDelegate;
 import app.trails.load.UiState;
 import jvm.PropertyReference1;
 import jvm.Reflection;
-import reflect.KProperty;
+import kotlin.reflect.KProperty;
 
 public final class LoggerHolder {
 

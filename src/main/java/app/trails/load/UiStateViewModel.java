@@ -1,15 +1,15 @@
 package app.trails.load;
 
-import androidx.lifecycle.V;
-import androidx.lifecycle.r0_2;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
 
 /**
  * Shares the current UiState; starts at DEFAULT so observers never see an empty value.
  */
-public final class UiStateViewModel extends r0_2 {
-    public final V uiState = new V();
+public final class UiStateViewModel extends ViewModel {
+    public final MutableLiveData uiState = new MutableLiveData();
 
     public UiStateViewModel() {
-        uiState.k(UiState.DEFAULT);
+        uiState.setValue(UiState.DEFAULT);
     }
 }
