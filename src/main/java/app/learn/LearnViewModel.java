@@ -9,7 +9,7 @@ import intrinsics.Intrinsics;
 import intrinsics.PropertyReference;
 import intrinsics.Reflection;
 import app.logging2.LoggerDelegate;
-import reflect.KProperty;
+import kotlin.reflect.KProperty;
 import app.nav.command.BaseViewModel;
 
 /**
