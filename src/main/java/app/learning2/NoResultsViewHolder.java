@@ -38,7 +38,7 @@ public final class NoResultsViewHolder extends RecyclerView.ViewHolder {
         ConstraintLayout layout = this.layout;
         Context context = layout.getContext();
         Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
-        title.setText(title2.toText(context));
+        title.setText(title2.resolve(context));
         TextView subtitle = binding.subtitle;
         // The subtitle is hidden when absent so no blank line remains.
         subtitle.setVisibility(item.getSubTitle() != null ? View.VISIBLE : View.GONE);
@@ -46,7 +46,7 @@ public final class NoResultsViewHolder extends RecyclerView.ViewHolder {
             MessageText subTitle = item.getSubTitle();
             Context context2 = layout.getContext();
             Intrinsics.checkNotNullExpressionValue(context2, "getContext(...)");
-            subtitle.setText(subTitle.toText(context2));
+            subtitle.setText(subTitle.resolve(context2));
         }
         // When not expanded the row shrinks to wrap content (-2) and loses its background (color
         // 0) instead of filling the list.
