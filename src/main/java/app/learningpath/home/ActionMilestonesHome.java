@@ -1,11 +1,13 @@
 package app.learningpath.home;
 
 import android.os.Bundle;
+import androidx.navigation.NavDirections;
+import com.salesforce.trailheadgo.learninghome.R;
 
 /**
  * Navigation to the milestones screen, carrying the milestone id and the parent-link flag.
  */
-public final class ActionMilestonesHome implements R2.D_2 {
+public final class ActionMilestonesHome implements NavDirections {
     public final boolean enableParentLink;
     public final String milestoneId;
 
@@ -27,7 +29,7 @@ public final class ActionMilestonesHome implements R2.D_2 {
     }
 
     @Override
-    public final Bundle a() {
+    public final Bundle getArguments() {
         Bundle bundle = new Bundle();
         // Bundle keys must match the argument names the destination reads.
         bundle.putString("milestoneId", this.milestoneId);
@@ -36,7 +38,7 @@ public final class ActionMilestonesHome implements R2.D_2 {
     }
 
     @Override
-    public final int b() {
+    public final int getActionId() {
         return R.id.action_milestones_home;
     }
 
