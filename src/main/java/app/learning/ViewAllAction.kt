@@ -3,7 +3,8 @@ package app.learning
 import android.os.Bundle
 import android.os.Parcelable
 import com.salesforce.trailheadgo.core.ui.model.LearningSectionType
-import nav.NavAction
+import androidx.navigation.NavDirections as NavAction
+import com.salesforce.trailheadgo.today.R
 import java.io.Serializable
 
 data class ActionViewAll(val sectionType: LearningSectionType) : NavAction {
