@@ -11,8 +11,8 @@ import kotlinx.coroutines.flow.asStateFlow
 
 internal class CachedPageRepository {
     private var job: Job? by JobHolder(10)
-    val mutableState = MutableStateFlow<ResultState>(LoadingState)
-    val jobScope: StateFlow<ResultState> = mutableState.asStateFlow()
+    val mutableState = MutableStateFlow<LoadState>(LoadingState.INSTANCE)
+    val jobScope: StateFlow<LoadState> = mutableState.asStateFlow()
     var cachedResult: Any? = null
 
     suspend fun load(input: LoadInput, pageSource: suspend (LoadInput) -> Flow<*>) {
@@ -22,7 +22,7 @@ internal class CachedPageRepository {
         // With nothing cached show loading; with a cache and ignoreCache show the cached result
         // while reloading.
         if (res == null) {
-            mutableState.value = LoadingState
+            mutableState.value = LoadingState.INSTANCE
         } else if (input.ignoreCache) {
             mutableState.value = EmptyState(res)
         }
