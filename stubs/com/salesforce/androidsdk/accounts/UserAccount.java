@@ -1,66 +1,21 @@
 package com.salesforce.androidsdk.accounts;
 
 /**
- * Stand-in for the vendor mobile SDK's UserAccount (the signed-in account; the SDK is not served by
- * any registry): the account's identity fields, as far as the code reads them.
+ * Stands in for the vendor mobile SDK's com.salesforce.androidsdk.accounts.UserAccount (the SDK is not served here):
+ * one signed-in account of the plain sign-in stand-in, with the tokens issued for it. Only the members the app reads.
  */
 public class UserAccount {
-
-    private final String userId;
-    private final String orgId;
-    private final String displayName;
-    private final String firstName;
-    private final String lastName;
-    private final String email;
-    private final String photoUrl;
-
-    public UserAccount(String userId, String orgId, String displayName, String firstName,
-            String lastName, String email, String photoUrl) {
-        this.userId = userId;
-        this.orgId = orgId;
-        this.displayName = displayName;
-        this.firstName = firstName;
-        this.lastName = lastName;
-        this.email = email;
-        this.photoUrl = photoUrl;
-    }
-
-    public String getUserId() { return userId; }
-
-    public String getOrgId() { return orgId; }
-
-    public String getDisplayName() { return displayName; }
-
-    public String getFirstName() { return firstName; }
-
-    public String getLastName() { return lastName; }
-
-    public String getEmail() { return email; }
-
-    public String getPhotoUrl() { return photoUrl; }
-
     public final String userName;
-
     public final String userId;
-
     public final String orgId;
-
     public final String accessToken;
-
     public final String refreshToken;
-
     public final String loginServer;
-
     public final String instanceServer;
-
     public final String displayName;
-
     public final String email;
-
     public final String firstName;
-
     public final String lastName;
-
     public final String photoUrl;
 
     public UserAccount(String userName, String userId, String orgId, String accessToken, String refreshToken,
