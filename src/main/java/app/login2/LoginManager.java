@@ -36,7 +36,7 @@ import web.WebCookie;
 /**
  * Starts the login flow and sets up the cookie; the app component is built lazily on first use.
  */
-public final class LoginManager implements LoginProvider {
+public final class LoginManager implements SdkManager {
     public static final KProperty[] delegates;
     public final Environment environment;
     public final LoggerDelegate loggerDelegate;

@@ -1,8 +1,8 @@
 package app.session2;
 
-import functions.ClickListener;
+import kotlin.jvm.functions.Function0;
 
-public final class BooleanPrefReader implements ClickListener {
+public final class BooleanPrefReader implements Function0 {
     public final UserPreferences userPreferences;
     public final String key;
     public final boolean defaultValue;

@@ -10,10 +10,10 @@ import app.trail.ui.EmptyList;
 import java.util.List;
 import java.util.Map;
 
-import functions.ClickListener;
+import kotlin.jvm.functions.Function0;
 
 // kind selects which stored list or map is read; missing or unreadable values give an empty one.
-public final class SearchHistoryReader implements ClickListener {
+public final class SearchHistoryReader implements Function0 {
     /**
      * 0 recently viewed, 1 selected filters, 2 recent searches, 3 community searches, 4 scoped
      * searches, 5 learn sort, other community feed sort.

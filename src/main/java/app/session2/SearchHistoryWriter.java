@@ -6,12 +6,12 @@ import com.salesforce.trailheadgo.core.domain.model.LearningFilterInput;
 import com.salesforce.trailheadgo.core.domain.model.LearningIdentifier;
 import com.salesforce.trailheadgo.core.services.search.RecentSearchEntry;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 import java.util.Map;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import internal.Intrinsics;
 

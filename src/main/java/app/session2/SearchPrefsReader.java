@@ -5,10 +5,11 @@ import com.salesforce.trailheadgo.core.domain.model.UserContextInfo;
 import com.salesforce.trailheadgo.core.domain.model.community.AnswerStatusFilter;
 import com.salesforce.trailheadgo.core.domain.model.community.TopicFilter;
 
-import functions.ClickListener;
+import json.JsonAdapter;
+import kotlin.jvm.functions.Function0;
 
 // kind selects which stored preference is read.
-public final class SearchPrefsReader implements ClickListener {
+public final class SearchPrefsReader implements Function0 {
     /**
      * 0 user context, 1 start state, 2 topic filter, 3 answer status filter, other service context
      * id.
@@ -28,13 +29,13 @@ public final class SearchPrefsReader implements ClickListener {
                 // This key is global, not org-scoped, unlike the service context id.
                 String string = this.userPreferences.prefs.getString("UserContext", null);
                 if (string != null) {
-                    UserContextInfo json = (UserContextInfo) this.userPreferences.moshi.adapter(UserContextInfo.class).fromJson(string);
+                    UserContextInfo json = (UserContextInfo) new JsonAdapter<>(this.userPreferences.moshi.adapter(UserContextInfo.class)).fromJson(string);
                     if (json != null) {
                         return json;
                     }
                 }
                 // Missing or null-parsing JSON yields a default context instead of null.
-                return new UserContextInfo(null, null, null, null, 15, null);
+                return new UserContextInfo();
             }
             case 1: {
                 StartHereState state = null;
@@ -49,7 +50,7 @@ public final class SearchPrefsReader implements ClickListener {
                 // Unlike case 0, a missing value returns null rather than a default.
                 String string = this.userPreferences.prefs.getString("QuestionTopicFilter_", null);
                 if (string != null) {
-                    return this.userPreferences.moshi.adapter(TopicFilter.class).fromJson(string);
+                    return new JsonAdapter<>(this.userPreferences.moshi.adapter(TopicFilter.class)).fromJson(string);
                 }
                 return null;
             }

@@ -7,9 +7,9 @@ import com.salesforce.trailheadgo.core.domain.model.UserContextInfo;
 import com.salesforce.trailheadgo.core.domain.model.community.AnswerStatusFilter;
 import com.salesforce.trailheadgo.core.domain.model.community.TopicFilter;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import internal.Intrinsics;
 

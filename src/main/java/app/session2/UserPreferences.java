@@ -6,7 +6,6 @@ import app.content.FeedListStore;
 
 import android.content.SharedPreferences;
 
-import app.login2.LoginManager;
 import app.login2.SdkManager;
 
 import com.salesforce.trailheadgo.core.domain.model.Organization;
@@ -22,7 +21,7 @@ import keys.KeyScopes;
 
 import sample.Sentinel;
 
-import json.CommunityUiState;
+import com.squareup.moshi.Moshi;
 import json.JsonAdapter;
 import json.JsonTypes;
 
@@ -32,9 +31,9 @@ import jvm.Reflection;
 import jvm.ReflectionFactory;
 
 import jsonutil.JsonUtil;
-import jsonutil.ParameterizedJsonType;
+import java.lang.reflect.ParameterizedType;
 
-import reflect.KProperty;
+import kotlin.reflect.KProperty;
 
 import wiring.WiringCallbacks;
 
@@ -48,7 +47,7 @@ public final class UserPreferences {
 
     public final SharedPreferences prefs;
     public final SdkManager sdkManager;
-    public final CommunityUiState moshi;
+    public final Moshi moshi;
 
     public final FeedListStore userContext;
     public final FeedListStore recentlyViewed;
@@ -92,7 +91,7 @@ public final class UserPreferences {
                 Clock.mutableProperty(UserPreferences.class, "feedSortBy", "getFeedSortBy()Ljava/util/Map;", 0, factory)};
     }
 
-    public UserPreferences(SharedPreferences sharedPrefs, SdkManager sdkManager, CommunityUiState moshi) {
+    public UserPreferences(SharedPreferences sharedPrefs, SdkManager sdkManager, Moshi moshi) {
         Intrinsics.checkNotNullParameter(sharedPrefs, "sharedPrefs");
         Intrinsics.checkNotNullParameter(sdkManager, "sdkManager");
         Intrinsics.checkNotNullParameter(moshi, "moshi");
@@ -101,11 +100,11 @@ public final class UserPreferences {
         this.moshi = moshi;
 
         // Each delegate pairs a reader with a writer
-        this.userContext = new FeedListStore(new ValuePrefReader(this, 0), new ValuePrefWriter(this, 0));
+        this.userContext = new FeedListStore(new SearchPrefsReader(this, 0), new SearchPrefsWriter(this, 0));
 
-        this.recentlyViewed = new FeedListStore(new JsonPrefReader(this, 0), new JsonPrefWriter(this, 0));
+        this.recentlyViewed = new FeedListStore(new SearchHistoryReader(this, 0), new SearchHistoryWriter(this, 0));
 
-        this.selectedFilters = new FeedListStore(new JsonPrefReader(this, 1), new JsonPrefWriter(this, 1));
+        this.selectedFilters = new FeedListStore(new SearchHistoryReader(this, 1), new SearchHistoryWriter(this, 1));
 
         // Boolean delegates take their key prefix directly and default to false when nothing is
         // stored. The writer's prefix must match the reader's, or writes land under a different
@@ -113,26 +112,26 @@ public final class UserPreferences {
         this.mobileFilter = new FeedListStore(new BooleanPrefReader(this, "MobileFriendly_", false),
                 new WiringCallbacks(this, 24, "MobileFriendly_"));
 
-        this.recentSearches = new FeedListStore(new JsonPrefReader(this, 2), new JsonPrefWriter(this, 2));
+        this.recentSearches = new FeedListStore(new SearchHistoryReader(this, 2), new SearchHistoryWriter(this, 2));
 
-        this.serviceContextId = new FeedListStore(new ValuePrefReader(this, 4), new ValuePrefWriter(this, 4));
+        this.serviceContextId = new FeedListStore(new SearchPrefsReader(this, 4), new SearchPrefsWriter(this, 4));
 
-        this.learnSortBy = new FeedListStore(new JsonPrefReader(this, 5), new JsonPrefWriter(this, 5));
+        this.learnSortBy = new FeedListStore(new SearchHistoryReader(this, 5), new SearchHistoryWriter(this, 5));
 
         this.allCasesFilterSelected = new FeedListStore(new BooleanPrefReader(this, "AllCasesFilterSelected_", false),
                 new WiringCallbacks(this, 24, "AllCasesFilterSelected_"));
 
-        this.startHereState = new FeedListStore(new ValuePrefReader(this, 1), new ValuePrefWriter(this, 1));
+        this.startHereState = new FeedListStore(new SearchPrefsReader(this, 1), new SearchPrefsWriter(this, 1));
 
-        this.communityRecentSearches = new FeedListStore(new JsonPrefReader(this, 3), new JsonPrefWriter(this, 3));
+        this.communityRecentSearches = new FeedListStore(new SearchHistoryReader(this, 3), new SearchHistoryWriter(this, 3));
 
-        this.recentScopedSearches = new FeedListStore(new JsonPrefReader(this, 4), new JsonPrefWriter(this, 4));
+        this.recentScopedSearches = new FeedListStore(new SearchHistoryReader(this, 4), new SearchHistoryWriter(this, 4));
 
-        this.questionTopicFilter = new FeedListStore(new ValuePrefReader(this, 2), new ValuePrefWriter(this, 2));
+        this.questionTopicFilter = new FeedListStore(new SearchPrefsReader(this, 2), new SearchPrefsWriter(this, 2));
 
-        this.questionAnswerStatusFilter = new FeedListStore(new ValuePrefReader(this, 3), new ValuePrefWriter(this, 3));
+        this.questionAnswerStatusFilter = new FeedListStore(new SearchPrefsReader(this, 3), new SearchPrefsWriter(this, 3));
 
-        this.feedSortBy = new FeedListStore(new JsonPrefReader(this, 6), new JsonPrefWriter(this, 6));
+        this.feedSortBy = new FeedListStore(new SearchHistoryReader(this, 6), new SearchHistoryWriter(this, 6));
     }
 
     /**
@@ -142,7 +141,7 @@ public final class UserPreferences {
      */
     public final String getOrgScopedKey(String customKey) {
         Intrinsics.checkNotNullParameter(customKey, "customKey");
-        AuthConfig config = ((LoginManager) sdkManager).getAuthConfig();
+        AuthConfig config = sdkManager.getAuthConfig();
         String prefix;
         if (config != null && getUserContext().isValid()) {
             Organization currentOrg = getUserContext().getCurrentOrg();
@@ -173,24 +172,24 @@ public final class UserPreferences {
     /**
      * Adapter for a JSON list whose elements are of the given class.
      */
-    public static final JsonAdapter listAdapter(UserPreferences userPreferences, Class cls) {
-        ParameterizedJsonType listType = JsonTypes.newParameterizedType(List.class, cls);
-        return userPreferences.moshi.adapter(listType, JsonUtil.NO_ANNOTATIONS, null);
+    public static final JsonAdapter<List> listAdapter(UserPreferences userPreferences, Class cls) {
+        ParameterizedType listType = JsonTypes.newParameterizedType(List.class, cls);
+        return new JsonAdapter<>(userPreferences.moshi.adapter(listType, JsonUtil.NO_ANNOTATIONS, null));
     }
 
     /**
      * Adapter for a map from string to list of the given class, which suits per-key histories such
      * as scoped searches.
      */
-    public static final JsonAdapter mapListAdapter(UserPreferences userPreferences, Class cls) {
-        ParameterizedJsonType listType = JsonTypes.newParameterizedType(List.class, cls);
-        ParameterizedJsonType mapType = JsonTypes.newParameterizedType(Map.class, String.class, listType);
-        return userPreferences.moshi.adapter(mapType, JsonUtil.NO_ANNOTATIONS, null);
+    public static final JsonAdapter<Map> mapListAdapter(UserPreferences userPreferences, Class cls) {
+        ParameterizedType listType = JsonTypes.newParameterizedType(List.class, cls);
+        ParameterizedType mapType = JsonTypes.newParameterizedType(Map.class, String.class, listType);
+        return new JsonAdapter<>(userPreferences.moshi.adapter(mapType, JsonUtil.NO_ANNOTATIONS, null));
     }
 
-    public static final JsonAdapter stringMapAdapter(UserPreferences userPreferences) {
-        ParameterizedJsonType mapType = JsonTypes.newParameterizedType(Map.class, String.class, String.class);
-        return userPreferences.moshi.adapter(mapType, JsonUtil.NO_ANNOTATIONS, null);
+    public static final JsonAdapter<Map> stringMapAdapter(UserPreferences userPreferences) {
+        ParameterizedType mapType = JsonTypes.newParameterizedType(Map.class, String.class, String.class);
+        return new JsonAdapter<>(userPreferences.moshi.adapter(mapType, JsonUtil.NO_ANNOTATIONS, null));
     }
 
     /**
