@@ -1,41 +1,21 @@
 package app.apollo;
 
-import Ac.e_2;
-import Ac.f_2;
-
-import Fg.o_2;
-
-import W6.y_2;
+import com.apollographql.apollo3.ApolloClient;
+import com.apollographql.apollo3.cache.normalized.api.NormalizedCacheFactory;
+import com.apollographql.apollo3.network.http.HttpInterceptor;
 
 import Zh.d_2;
 
-import analytics.AnalyticsTracker;
-
-import app.cache.CommunityCacheKeyGenerator;
-import app.cache.CommunityCacheKeyResolver;
-import app.cache.MobileCacheKeyGenerator;
-import app.cache.MobileCacheKeyResolver;
+import app.inbox.cache.IdCacheKeyResolver;
+import app.inbox.cache.StaticActivityKeyResolver;
+import app.inbox.cache.LearningCacheKeyResolver;
+import app.inbox.cache.StaticLearningKeyResolver;
 import app.inbox.cache.MultiKindAdapter;
-import app.component.SwitchingProvider;
-import app.config.AppConfiguration;
-import app.di.factories.ModuleProvider;
-import app.notifications.NotificationScheduler;
-import app.notifications.PushNotificationManager;
+import sample.AppConfiguration;
 import app.session2.UserPreferences;
-import app.reminders.ReminderRepository;
-import app.reminders.ReminderScheduler;
-import app.session.AppSessionProvider;
-import app.session.SessionManager2;
-import app.session.SessionStore;
-import app.session.SessionStoreProvider;
-import app.streaks.StreakRepository;
 
 import com.google.android.gms.internal.measurement.U1_2;
 import com.salesforce.trailheadgo.bff.type.SalesforceDatetime;
-
-import notifications.settings.NotificationSettingsRepository;
-import notifications.settings.NotificationSettingsViewModel;
-import notifications.settings.SessionHolder;
 
 import okhttp3.OkHttpClient;
 
@@ -79,10 +59,10 @@ public final class ApolloClientProvider implements d_2 {
      * This constructor always sets id to 2, so get() takes the default branch; each field holds a
      * collaborator of the view model, not the type its name suggests.
      */
-    public ApolloClientProvider(e_2 repositoryProvider, ModuleProvider sessionHolderProvider, AppSessionProvider sessionManagerProvider,
-            SwitchingProvider pushNotificationManagerProvider, f_2 reminderSchedulerProvider, f_2 notificationSchedulerProvider,
-            SessionStoreProvider sessionStoreProvider, SwitchingProvider reminderRepositoryProvider,
-            SwitchingProvider analyticsTrackerProvider, SwitchingProvider streakRepositoryProvider) {
+    public ApolloClientProvider(d_2 repositoryProvider, d_2 sessionHolderProvider, d_2 sessionManagerProvider,
+            d_2 pushNotificationManagerProvider, d_2 reminderSchedulerProvider, d_2 notificationSchedulerProvider,
+            d_2 sessionStoreProvider, d_2 reminderRepositoryProvider,
+            d_2 analyticsTrackerProvider, d_2 streakRepositoryProvider) {
         id = 2;
         httpClientProvider = repositoryProvider;
         appConfigurationProvider = sessionHolderProvider;
@@ -106,13 +86,13 @@ public final class ApolloClientProvider implements d_2 {
                 OkHttpClient httpClient = (OkHttpClient) ((Ac.a_2) httpClientProvider).b;
                 AppConfiguration appConfiguration = (AppConfiguration) appConfigurationProvider.get();
                 UserPreferences userPreferences = (UserPreferences) userPreferencesProvider.get();
-                h5.d_2 cacheFactory = (h5.d_2) cacheFactoryProvider.get();
-                CommunityCacheKeyResolver cacheKeyResolver = (CommunityCacheKeyResolver) cacheKeyResolverProvider.get();
-                CommunityCacheKeyGenerator cacheKeyGenerator = (CommunityCacheKeyGenerator) cacheKeyGeneratorProvider.get();
-                l5.a_2 deviceInfoInterceptor = (l5.a_2) firstInterceptorProvider.get();
-                l5.a_2 chatterInterceptor = (l5.a_2) secondInterceptorProvider.get();
-                l5.a_2 languageInterceptor = (l5.a_2) thirdInterceptorProvider.get();
-                l5.a_2 perfInterceptor = (l5.a_2) fourthInterceptorProvider.get();
+                NormalizedCacheFactory cacheFactory = (NormalizedCacheFactory) cacheFactoryProvider.get();
+                StaticActivityKeyResolver cacheKeyResolver = (StaticActivityKeyResolver) cacheKeyResolverProvider.get();
+                IdCacheKeyResolver cacheKeyGenerator = (IdCacheKeyResolver) cacheKeyGeneratorProvider.get();
+                HttpInterceptor deviceInfoInterceptor = (HttpInterceptor) firstInterceptorProvider.get();
+                HttpInterceptor chatterInterceptor = (HttpInterceptor) secondInterceptorProvider.get();
+                HttpInterceptor languageInterceptor = (HttpInterceptor) thirdInterceptorProvider.get();
+                HttpInterceptor perfInterceptor = (HttpInterceptor) fourthInterceptorProvider.get();
                 // Each dependency is checked non-null with its parameter name, so a failure names
                 // the missing one before any builder state is touched.
                 j_2.f(httpClient, "httpClient");
@@ -125,33 +105,33 @@ public final class ApolloClientProvider implements d_2 {
                 j_2.f(chatterInterceptor, "chatterInterceptor");
                 j_2.f(languageInterceptor, "languageInterceptor");
                 j_2.f(perfInterceptor, "perfInterceptor");
-                o_2 builder = new o_2();
-                builder.v = "https://community.api.service.example/graphql";
+                ApolloClient.Builder builder = new ApolloClient.Builder();
+                builder.serverUrl(System.getProperty("community.api.url", "https://community.api.service.example/graphql"));
                 n5.b_2.i(builder, httpClient);
                 // Interceptors are added in this order, so it fixes the order they see each
                 // request; reordering changes which headers or timing a later one observes.
-                builder.g(deviceInfoInterceptor);
-                builder.g(chatterInterceptor);
-                builder.g(languageInterceptor);
-                builder.g(perfInterceptor);
+                builder.addHttpInterceptor(deviceInfoInterceptor);
+                builder.addHttpInterceptor(chatterInterceptor);
+                builder.addHttpInterceptor(languageInterceptor);
+                builder.addHttpInterceptor(perfInterceptor);
                 U1_2.W(builder, "CommunityApolloClient");
                 // The normalized cache is only attached while the stored session is valid
-                if(userPreferences.getSession().isValid()) {
+                if(userPreferences.getUserContext().isValid()) {
                     d5.o_2.a(builder, cacheFactory, cacheKeyGenerator, cacheKeyResolver);
                 }
-                return builder.i();
+                return builder.build();
             }
             case 1: {
                 OkHttpClient httpClient = (OkHttpClient) ((Ac.a_2) httpClientProvider).b;
                 AppConfiguration appConfiguration = (AppConfiguration) appConfigurationProvider.get();
                 UserPreferences userPreferences = (UserPreferences) userPreferencesProvider.get();
-                h5.d_2 cacheFactory = (h5.d_2) cacheFactoryProvider.get();
-                MobileCacheKeyResolver cacheKeyResolver = (MobileCacheKeyResolver) cacheKeyResolverProvider.get();
-                MobileCacheKeyGenerator cacheKeyGenerator = (MobileCacheKeyGenerator) cacheKeyGeneratorProvider.get();
-                l5.a_2 mythInterceptor = (l5.a_2) firstInterceptorProvider.get();
-                l5.a_2 languageInterceptor = (l5.a_2) secondInterceptorProvider.get();
-                l5.a_2 deviceInfoInterceptor = (l5.a_2) thirdInterceptorProvider.get();
-                l5.a_2 perfInterceptor = (l5.a_2) fourthInterceptorProvider.get();
+                NormalizedCacheFactory cacheFactory = (NormalizedCacheFactory) cacheFactoryProvider.get();
+                StaticLearningKeyResolver cacheKeyResolver = (StaticLearningKeyResolver) cacheKeyResolverProvider.get();
+                LearningCacheKeyResolver cacheKeyGenerator = (LearningCacheKeyResolver) cacheKeyGeneratorProvider.get();
+                HttpInterceptor mythInterceptor = (HttpInterceptor) firstInterceptorProvider.get();
+                HttpInterceptor languageInterceptor = (HttpInterceptor) secondInterceptorProvider.get();
+                HttpInterceptor deviceInfoInterceptor = (HttpInterceptor) thirdInterceptorProvider.get();
+                HttpInterceptor perfInterceptor = (HttpInterceptor) fourthInterceptorProvider.get();
                 j_2.f(httpClient, "httpClient");
                 j_2.f(appConfiguration, "appConfiguration");
                 j_2.f(userPreferences, "userPreferences");
@@ -162,43 +142,29 @@ public final class ApolloClientProvider implements d_2 {
                 j_2.f(languageInterceptor, "languageInterceptor");
                 j_2.f(deviceInfoInterceptor, "deviceInfoInterceptor");
                 j_2.f(perfInterceptor, "perfInterceptor");
-                o_2 builder = new o_2();
-                builder.v = "https://mobile.api.service.example/graphql";
+                ApolloClient.Builder builder = new ApolloClient.Builder();
+                builder.serverUrl(System.getProperty("mobile.api.url", "https://mobile.api.service.example/graphql"));
                 n5.b_2.i(builder, httpClient);
                 // The mobile client adds its interceptors in a different order than the community
                 // client; the two lists are not interchangeable.
-                builder.g(mythInterceptor);
-                builder.g(languageInterceptor);
-                builder.g(deviceInfoInterceptor);
-                builder.g(perfInterceptor);
+                builder.addHttpInterceptor(mythInterceptor);
+                builder.addHttpInterceptor(languageInterceptor);
+                builder.addHttpInterceptor(deviceInfoInterceptor);
+                builder.addHttpInterceptor(perfInterceptor);
                 U1_2.W(builder, "ApolloClient");
                 // Only the mobile client registers the SalesforceDatetime adapter, so queries with
                 // that scalar need this client.
-                builder.f(SalesforceDatetime.Companion.getType(), new MultiKindAdapter());
-                if(userPreferences.getSession().isValid()) {
+                builder.addCustomScalarAdapter(SalesforceDatetime.Companion.getType(), new MultiKindAdapter());
+                if(userPreferences.getUserContext().isValid()) {
                     d5.o_2.a(builder, cacheFactory, cacheKeyGenerator, cacheKeyResolver);
                 }
-                return builder.i();
+                return builder.build();
             }
             default: {
-                // Options are created fresh on every call, so each view model gets its own
-                // instance.
-                y_2 options = new y_2(15);
-                // These casts require the concrete provider types passed to the second
-                // constructor; using the first constructor with id 2 would throw
-                // ClassCastException here.
-                NotificationSettingsRepository repository = (NotificationSettingsRepository) ((e_2) httpClientProvider).get();
-                SessionHolder sessionHolder = (SessionHolder) ((ModuleProvider) appConfigurationProvider).get();
-                SessionManager2 sessionManager = (SessionManager2) ((AppSessionProvider) userPreferencesProvider).get();
-                PushNotificationManager pushNotificationManager = (PushNotificationManager) ((SwitchingProvider) cacheFactoryProvider).get();
-                ReminderScheduler reminderScheduler = (ReminderScheduler) ((f_2) cacheKeyResolverProvider).get();
-                NotificationScheduler notificationScheduler = (NotificationScheduler) ((f_2) cacheKeyGeneratorProvider).get();
-                SessionStore sessionStore = (SessionStore) ((SessionStoreProvider) firstInterceptorProvider).get();
-                ReminderRepository reminderRepository = (ReminderRepository) ((SwitchingProvider) secondInterceptorProvider).get();
-                AnalyticsTracker analyticsTracker = (AnalyticsTracker) ((SwitchingProvider) thirdInterceptorProvider).get();
-                StreakRepository streakRepository = (StreakRepository) ((SwitchingProvider) fourthInterceptorProvider).get();
-                return new NotificationSettingsViewModel(options, repository, sessionHolder, sessionManager, pushNotificationManager,
-                        reminderScheduler, notificationScheduler, sessionStore, reminderRepository, analyticsTracker, streakRepository);
+                // From another version of the app: the view model of this one takes other collaborators
+                // (notifications.settings.NotificationSettingsViewModel, built by its own constructor), and no
+                // graph calls the second constructor, which alone sets id 2.
+                throw new IllegalStateException("ApolloClientProvider builds only the GraphQL clients (id 0, 1), not id " + id);
             }
         }
     }

@@ -1,25 +1,49 @@
 package app.trailhead.graphql
 
+import Ac.a_2
+import android.app.Application
+import app.apollo.ApolloClientProvider
+import app.apollo.ApolloModule
+import app.inbox.cache.LearningCacheKeyResolver
+import app.inbox.cache.StaticLearningKeyResolver
+import app.login2.SdkManager
+import app.session2.UserPreferences
 import backend.learning.LearningServer
-import app.inbox.cache.MultiKindAdapter
 import com.apollographql.apollo3.ApolloClient
-import com.salesforce.trailheadgo.bff.type.SalesforceDatetime
+import com.apollographql.apollo3.api.http.HttpRequest
+import com.apollographql.apollo3.cache.normalized.api.MemoryCacheFactory
+import com.apollographql.apollo3.network.http.HttpInterceptor
+import com.apollographql.apollo3.network.http.HttpInterceptorChain
 import com.salesforce.trailheadgo.bff.type.LearningInput
 import com.salesforce.trailheadgo.bff.type.LearningKind
+import com.squareup.moshi.Moshi
 import kotlinx.coroutines.runBlocking
+import okhttp3.OkHttpClient
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import sample.AgentForceConfiguration
+import sample.ApiConfiguration
+import sample.AppConfiguration
+import sample.ClientConfiguration
+import sample.TrailheadConfiguration
 
-/** The app's generated learning operations, sent to the learning backend stand-in and read back by their adapters. */
+/**
+ * The app's generated learning operations, sent by the app's own mobile client (ApolloClientProvider, id 1),
+ * its base URL set to the learning backend stand-in, and read back by their adapters.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
 class LearningOperationsTest {
     private val server = LearningServer.start(0, null)
-    // configured as the app's mobile client is (app/apollo/ApolloClientProvider): dates through MultiKindAdapter
-    private val client = ApolloClient.Builder().serverUrl(server.url())
-        .addCustomScalarAdapter(SalesforceDatetime.type, MultiKindAdapter()).build()
+    private val client = mobileClient(server.url())
 
     @After
     fun stop() {
@@ -45,5 +69,22 @@ class LearningOperationsTest {
             as ValidateLoginUrlResponse2).validateLoginUrl.isValid
         assertTrue(valid("https://login.learning.example"))
         assertFalse(valid("http://login.learning.example"))
+    }
+
+    companion object {
+        /** The app's mobile GraphQL client pointed at [url]; signed out, so without the normalized cache. */
+        fun mobileClient(url: String): ApolloClient {
+            System.setProperty("mobile.api.url", url)
+            val passThrough = a_2.a(object : HttpInterceptor {
+                override suspend fun intercept(request: HttpRequest, chain: HttpInterceptorChain) = chain.proceed(request)
+            })
+            val prefs = UserPreferences(RuntimeEnvironment.getApplication().getSharedPreferences("test", 0),
+                SdkManager { null }, Moshi.Builder().build())
+            val configuration = AppConfiguration(TrailheadConfiguration(), ApiConfiguration(), ClientConfiguration("test", false),
+                AgentForceConfiguration())
+            return ApolloClientProvider(ApolloModule(), a_2.a(OkHttpClient()), a_2.a(configuration), a_2.a(prefs),
+                a_2.a(MemoryCacheFactory()), a_2.a(StaticLearningKeyResolver()), a_2.a(LearningCacheKeyResolver()),
+                passThrough, passThrough, passThrough, passThrough, 1).get() as ApolloClient
+        }
     }
 }

@@ -20,4 +20,13 @@ public final class U1_2 {
     public static <T> T S(MutableExecutionOptions<T> call, LoadInput input) {
         return NormalizedCache.fetchPolicy(call, input.getResponseFetcher());
     }
+
+    /**
+     * W(builder, name): the app's hook that names a GraphQL client for its debug tooling; it adds
+     * nothing to the release client, so the builder is handed back unchanged.
+     */
+    public static com.apollographql.apollo3.ApolloClient.Builder W(com.apollographql.apollo3.ApolloClient.Builder builder,
+            String clientName) {
+        return builder;
+    }
 }
