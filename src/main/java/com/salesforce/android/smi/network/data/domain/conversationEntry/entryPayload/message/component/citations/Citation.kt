@@ -1,6 +1,6 @@
 package com.salesforce.android.smi.network.data.domain.conversationEntry.entryPayload.message.component.citations
 
-import sg.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * Both fields must be present in JSON except citedDetails, which falls back to null when absent.

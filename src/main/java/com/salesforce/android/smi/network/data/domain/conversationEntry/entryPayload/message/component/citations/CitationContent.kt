@@ -1,6 +1,6 @@
 package com.salesforce.android.smi.network.data.domain.conversationEntry.entryPayload.message.component.citations
 
-import sg.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * An absent citations key yields an empty list, not null.

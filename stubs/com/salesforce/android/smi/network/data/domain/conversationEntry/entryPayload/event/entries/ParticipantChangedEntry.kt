@@ -1,0 +1,17 @@
+// Stand-in for the vendor's in-app messaging SDK, not served here: one participant change (joined/left) of a
+// ParticipantChanged entry, and a participant's client menu. Only the members the app calls.
+package com.salesforce.android.smi.network.data.domain.conversationEntry.entryPayload.event.entries
+
+import com.salesforce.android.smi.network.data.domain.conversationEntry.entryPayload.event.ParticipantChangedOperation
+import com.salesforce.android.smi.network.data.domain.conversationEntry.entryPayload.message.component.optionItem.OptionItem
+import com.salesforce.android.smi.network.data.domain.participant.Participant
+
+data class ParticipantChangedEntry(
+    val operation: ParticipantChangedOperation,
+    val displayName: String,
+    val participant: Participant? = null,
+)
+
+data class ParticipantClientMenu(
+    val optionItems: List<OptionItem.TypedOptionItem.ParticipantClientMenuOptionItem>,
+)
