@@ -9,7 +9,7 @@ interface Participant {
     val isLocal: Boolean
     val app: String?
     val roleType: ParticipantRoleType
-    val context: Any?
+    val context: String?
     val displayName: String?
     val clientMenu: ParticipantClientMenu?
 }
@@ -20,7 +20,7 @@ data class CoreParticipant(
     override val isLocal: Boolean,
     override val app: String?,
     override val roleType: ParticipantRoleType,
-    override val context: Any?,
+    override val context: String?,
     override val displayName: String?,
     override val clientMenu: ParticipantClientMenu?,
 ) : Participant {
@@ -28,7 +28,7 @@ data class CoreParticipant(
         this(subject, isLocal, null, roleType, null, displayName, null)
 
     constructor(
-        subject: String?, isLocal: Boolean, app: String?, roleType: ParticipantRoleType?, context: Any?,
+        subject: String?, isLocal: Boolean, app: String?, roleType: ParticipantRoleType?, context: String?,
         displayName: String?, clientMenu: ParticipantClientMenu?, mask: Int, marker: kotlin.jvm.internal.DefaultConstructorMarker?,
     ) : this(
         if (mask and 1 != 0 || subject == null) localSubject else subject,

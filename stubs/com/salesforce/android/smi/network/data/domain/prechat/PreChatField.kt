@@ -7,7 +7,8 @@ interface PreChatField {
     val order: Int
     val labels: PreChatLabels
     val type: PreChatFieldType
-    val isRequired: Boolean
+    val required: Boolean
+    val isRequired: Boolean get() = required
     val maxLength: Int
     var userInput: String
     var errorType: PreChatErrorType
@@ -23,7 +24,7 @@ data class InternalPreChatField(
     override val order: Int,
     override val labels: PreChatLabels,
     override val type: PreChatFieldType,
-    override val isRequired: Boolean,
+    override val required: Boolean,
     override val maxLength: Int,
     override var userInput: String = "",
     override var errorType: PreChatErrorType = PreChatErrorType.None,

@@ -3,9 +3,9 @@
 package com.salesforce.android.smi.network.data.domain.conversationEntry.entryPayload
 
 import com.salesforce.android.smi.network.data.domain.conversationEntry.entryPayload.event.entries.ParticipantChangedEntry
-import com.salesforce.android.smi.network.data.domain.conversationEntry.entryPayload.message.component.citations.CitationContent
 import com.salesforce.android.smi.network.data.domain.conversationEntry.entryPayload.message.component.progressIndicators.ProgressIndicator
 import com.salesforce.android.smi.network.data.domain.conversationEntry.entryPayload.message.component.streamingToken.StreamingToken
+import com.salesforce.android.smi.network.data.domain.conversationEntry.entryPayload.message.component.streamingToken.StreamingTokenMessageFormat
 import com.salesforce.android.smi.network.data.domain.conversationEntry.entryPayload.routing.EstimatedWaitTime
 import com.salesforce.android.smi.network.data.domain.conversationEntry.entryPayload.routing.RoutingFailureType
 import com.salesforce.android.smi.network.data.domain.conversationEntry.entryPayload.routing.RoutingWorkType
@@ -17,18 +17,30 @@ sealed class EntryPayload(open var entryType: ConversationEntryType) {
         override val id: String,
         val abstractMessage: Message,
         val messageReason: MessageReason?,
-        val citationContent: CitationContent?,
+        val relatedEntryId: String?,
     ) : EntryPayload(ConversationEntryType.Message) {
         constructor(id: String, abstractMessage: Message) : this(id, abstractMessage, null, null)
 
         constructor(
-            id: String, abstractMessage: Message, messageReason: MessageReason?, citationContent: CitationContent?,
+            id: String, abstractMessage: Message, messageReason: MessageReason?, relatedEntryId: String?,
             mask: Int, marker: kotlin.jvm.internal.DefaultConstructorMarker?,
-        ) : this(id, abstractMessage, if (mask and 4 != 0) null else messageReason, if (mask and 8 != 0) null else citationContent)
+        ) : this(id, abstractMessage, if (mask and 4 != 0) null else messageReason, if (mask and 8 != 0) null else relatedEntryId)
+
+        /** The user's answer to this message (for choices), once there is one. */
+        var reply: Message? = null
     }
 
-    data class StreamingTokenPayload(override val id: String, val streamingToken: StreamingToken) :
-        EntryPayload(ConversationEntryType.StreamingToken)
+    data class StreamingTokenPayload(
+        override val id: String,
+        val streamingToken: StreamingToken,
+        val tokens: List<StreamingToken> = emptyList(),
+    ) : EntryPayload(ConversationEntryType.StreamingToken) {
+        /** The text streamed so far: the text tokens in sequence order. */
+        val text: String
+            get() = (tokens.ifEmpty { listOf(streamingToken) }).sortedBy { it.sequenceNumber }
+                .mapNotNull { (it as? StreamingToken.MessageStreamingToken)?.token }
+                .joinToString("") { (it as StreamingTokenMessageFormat.StreamingTextFormat).text }
+    }
 
     data class ParticipantChangedPayload(override val id: String, val entries: List<ParticipantChangedEntry>) :
         EntryPayload(ConversationEntryType.ParticipantChanged)

@@ -27,61 +27,141 @@ sealed class Message {
 
     data class StaticContentMessage(
         override val id: String,
-        override val inReplyToMessageId: String? = null,
+        override val inReplyToMessageId: String?,
         override val content: StaticContentFormat,
-        override val inReplyToMessage: Message? = null,
-        override val channelAddressIdentifier: String? = null,
-        override val routingAttributes: Map<String, Any?>? = null,
-        override val language: String? = null,
+        override val inReplyToMessage: Message?,
+        override val channelAddressIdentifier: String?,
+        override val routingAttributes: Map<String, Any?>?,
+        override val language: String?,
     ) : Message() {
+        constructor(
+            id: String, inReplyToMessageId: String?, content: StaticContentFormat, channelAddressIdentifier: String? = null,
+            routingAttributes: Map<String, Any?>? = null, language: String? = null,
+        ) : this(id, inReplyToMessageId, content, null, channelAddressIdentifier, routingAttributes, language)
+
+        constructor(id: String, content: StaticContentFormat) : this(id, null, content, null, null, null, null)
+
+        constructor(
+            id: String, inReplyToMessageId: String?, content: StaticContentFormat, inReplyToMessage: Message?, channelAddressIdentifier: String?,
+            routingAttributes: Map<String, Any?>?, language: String?, mask: Int, marker: kotlin.jvm.internal.DefaultConstructorMarker?,
+        ) : this(
+            id, if (mask and 2 != 0) null else inReplyToMessageId, content, if (mask and 8 != 0) null else inReplyToMessage,
+            if (mask and 16 != 0) null else channelAddressIdentifier, if (mask and 32 != 0) null else routingAttributes,
+            if (mask and 64 != 0) null else language,
+        )
+
         override val messageType get() = ConversationEntryMessageType.StaticContentMessage
     }
 
     data class ChoicesMessage(
         override val id: String,
-        override val inReplyToMessageId: String? = null,
+        override val inReplyToMessageId: String?,
         override val content: ChoicesFormat,
-        override val inReplyToMessage: Message? = null,
-        override val channelAddressIdentifier: String? = null,
-        override val routingAttributes: Map<String, Any?>? = null,
-        override val language: String? = null,
+        override val inReplyToMessage: Message?,
+        override val channelAddressIdentifier: String?,
+        override val routingAttributes: Map<String, Any?>?,
+        override val language: String?,
     ) : Message() {
+        constructor(
+            id: String, inReplyToMessageId: String?, content: ChoicesFormat, channelAddressIdentifier: String? = null,
+            routingAttributes: Map<String, Any?>? = null, language: String? = null,
+        ) : this(id, inReplyToMessageId, content, null, channelAddressIdentifier, routingAttributes, language)
+
+        constructor(id: String, content: ChoicesFormat) : this(id, null, content, null, null, null, null)
+
+        constructor(
+            id: String, inReplyToMessageId: String?, content: ChoicesFormat, inReplyToMessage: Message?, channelAddressIdentifier: String?,
+            routingAttributes: Map<String, Any?>?, language: String?, mask: Int, marker: kotlin.jvm.internal.DefaultConstructorMarker?,
+        ) : this(
+            id, if (mask and 2 != 0) null else inReplyToMessageId, content, if (mask and 8 != 0) null else inReplyToMessage,
+            if (mask and 16 != 0) null else channelAddressIdentifier, if (mask and 32 != 0) null else routingAttributes,
+            if (mask and 64 != 0) null else language,
+        )
+
         override val messageType get() = ConversationEntryMessageType.ChoicesMessage
     }
 
     data class ChoicesResponseMessage(
         override val id: String,
-        override val inReplyToMessageId: String? = null,
+        override val inReplyToMessageId: String?,
         override val content: ChoicesResponseFormat,
-        override val inReplyToMessage: Message? = null,
-        override val channelAddressIdentifier: String? = null,
-        override val routingAttributes: Map<String, Any?>? = null,
-        override val language: String? = null,
+        override val inReplyToMessage: Message?,
+        override val channelAddressIdentifier: String?,
+        override val routingAttributes: Map<String, Any?>?,
+        override val language: String?,
     ) : Message() {
+        constructor(
+            id: String, inReplyToMessageId: String?, content: ChoicesResponseFormat, channelAddressIdentifier: String? = null,
+            routingAttributes: Map<String, Any?>? = null, language: String? = null,
+        ) : this(id, inReplyToMessageId, content, null, channelAddressIdentifier, routingAttributes, language)
+
+        constructor(id: String, content: ChoicesResponseFormat) : this(id, null, content, null, null, null, null)
+
+        constructor(
+            id: String, inReplyToMessageId: String?, content: ChoicesResponseFormat, inReplyToMessage: Message?, channelAddressIdentifier: String?,
+            routingAttributes: Map<String, Any?>?, language: String?, mask: Int, marker: kotlin.jvm.internal.DefaultConstructorMarker?,
+        ) : this(
+            id, if (mask and 2 != 0) null else inReplyToMessageId, content, if (mask and 8 != 0) null else inReplyToMessage,
+            if (mask and 16 != 0) null else channelAddressIdentifier, if (mask and 32 != 0) null else routingAttributes,
+            if (mask and 64 != 0) null else language,
+        )
+
         override val messageType get() = ConversationEntryMessageType.ChoicesResponseMessage
     }
 
     data class FormMessage(
         override val id: String,
-        override val inReplyToMessageId: String? = null,
+        override val inReplyToMessageId: String?,
         override val content: FormFormat,
-        override val inReplyToMessage: Message? = null,
-        override val channelAddressIdentifier: String? = null,
-        override val routingAttributes: Map<String, Any?>? = null,
-        override val language: String? = null,
+        override val inReplyToMessage: Message?,
+        override val channelAddressIdentifier: String?,
+        override val routingAttributes: Map<String, Any?>?,
+        override val language: String?,
     ) : Message() {
+        constructor(
+            id: String, inReplyToMessageId: String?, content: FormFormat, channelAddressIdentifier: String? = null,
+            routingAttributes: Map<String, Any?>? = null, language: String? = null,
+        ) : this(id, inReplyToMessageId, content, null, channelAddressIdentifier, routingAttributes, language)
+
+        constructor(id: String, content: FormFormat) : this(id, null, content, null, null, null, null)
+
+        constructor(
+            id: String, inReplyToMessageId: String?, content: FormFormat, inReplyToMessage: Message?, channelAddressIdentifier: String?,
+            routingAttributes: Map<String, Any?>?, language: String?, mask: Int, marker: kotlin.jvm.internal.DefaultConstructorMarker?,
+        ) : this(
+            id, if (mask and 2 != 0) null else inReplyToMessageId, content, if (mask and 8 != 0) null else inReplyToMessage,
+            if (mask and 16 != 0) null else channelAddressIdentifier, if (mask and 32 != 0) null else routingAttributes,
+            if (mask and 64 != 0) null else language,
+        )
+
         override val messageType get() = ConversationEntryMessageType.FormMessage
     }
 
     data class FormResponseMessage(
         override val id: String,
-        override val inReplyToMessageId: String? = null,
+        override val inReplyToMessageId: String?,
         override val content: FormResponseFormat,
-        override val inReplyToMessage: Message? = null,
-        override val channelAddressIdentifier: String? = null,
-        override val routingAttributes: Map<String, Any?>? = null,
-        override val language: String? = null,
+        override val inReplyToMessage: Message?,
+        override val channelAddressIdentifier: String?,
+        override val routingAttributes: Map<String, Any?>?,
+        override val language: String?,
     ) : Message() {
+        constructor(
+            id: String, inReplyToMessageId: String?, content: FormResponseFormat, channelAddressIdentifier: String? = null,
+            routingAttributes: Map<String, Any?>? = null, language: String? = null,
+        ) : this(id, inReplyToMessageId, content, null, channelAddressIdentifier, routingAttributes, language)
+
+        constructor(id: String, content: FormResponseFormat) : this(id, null, content, null, null, null, null)
+
+        constructor(
+            id: String, inReplyToMessageId: String?, content: FormResponseFormat, inReplyToMessage: Message?, channelAddressIdentifier: String?,
+            routingAttributes: Map<String, Any?>?, language: String?, mask: Int, marker: kotlin.jvm.internal.DefaultConstructorMarker?,
+        ) : this(
+            id, if (mask and 2 != 0) null else inReplyToMessageId, content, if (mask and 8 != 0) null else inReplyToMessage,
+            if (mask and 16 != 0) null else channelAddressIdentifier, if (mask and 32 != 0) null else routingAttributes,
+            if (mask and 64 != 0) null else language,
+        )
+
         override val messageType get() = ConversationEntryMessageType.FormResponseMessage
     }
 }

@@ -7,10 +7,18 @@ import com.salesforce.android.smi.network.data.domain.conversationEntry.entryPay
 import com.salesforce.android.smi.network.data.domain.participant.Participant
 
 data class ParticipantChangedEntry(
+    val participant: Participant?,
     val operation: ParticipantChangedOperation,
     val displayName: String,
-    val participant: Participant? = null,
-)
+    val menu: ParticipantClientMenu?,
+) {
+    constructor(participant: Participant?, operation: ParticipantChangedOperation, displayName: String) :
+        this(participant, operation, displayName, null)
+    constructor(
+        participant: Participant?, operation: ParticipantChangedOperation, displayName: String, menu: ParticipantClientMenu?,
+        mask: Int, marker: kotlin.jvm.internal.DefaultConstructorMarker?,
+    ) : this(participant, operation, displayName, if (mask and 8 != 0) null else menu)
+}
 
 data class ParticipantClientMenu(
     val optionItems: List<OptionItem.TypedOptionItem.ParticipantClientMenuOptionItem>,

@@ -22,6 +22,10 @@ sealed interface ChoicesFormat : MessageFormat {
         val images: List<FileAsset.ImageAsset.CarouselImage> = emptyList(),
     ) : ChoicesFormat {
         override val formatType get() = ChoicesFormatType.Carousel
+
+        /** The image of a carousel item: the image at the item's position, if any. */
+        fun findImageByInteractionItem(item: TitleItem.TitleItemWithInteractions): FileAsset.ImageAsset.CarouselImage? =
+            images.getOrNull(items.indexOf(item))
     }
 
     data class DisplayableOptionsFormat(val optionItems: List<OptionItem.TypedOptionItem>, val text: String) : ChoicesFormat {

@@ -12,6 +12,8 @@ sealed interface FormResponseFormat : MessageFormat {
     enum class FormResponseFormatType : MessageFormat.FormatType {
         Inputs, Result;
 
+        val scopedName: String get() = "FormResponse" + name
+
         companion object : MessageFormat.FormatType.EnumValueTypeHelper<FormResponseFormatType> {
             override fun enumValueOfOrNull(name: String): FormResponseFormatType? = values().firstOrNull { it.name == name }
         }

@@ -2,7 +2,10 @@
 // attachments, web view, rich link), in the same shape as the SDK format classes the app holds.
 package com.salesforce.android.smi.network.data.domain.conversationEntry.entryPayload.message.format
 
+import android.net.Uri
 import com.salesforce.android.smi.network.data.domain.conversationEntry.entryPayload.message.component.attachment.FileAsset
+import com.salesforce.android.smi.network.data.domain.conversationEntry.entryPayload.message.component.citations.CitationContent
+import com.salesforce.android.smi.network.data.domain.conversationEntry.entryPayload.message.component.webView.SurveyParameter
 import com.salesforce.android.smi.network.data.domain.conversationEntry.entryPayload.message.component.optionItem.titleItem.TitleItem
 import com.salesforce.android.smi.network.data.domain.conversationEntry.entryPayload.message.component.richLink.LinkItem
 
@@ -17,7 +20,11 @@ sealed interface StaticContentFormat : MessageFormat {
         }
     }
 
-    data class TextFormat(val text: String) : StaticContentFormat {
+    data class TextFormat(val text: String, val citationContent: CitationContent?) : StaticContentFormat {
+        constructor(text: String) : this(text, null)
+        constructor(text: String, citationContent: CitationContent?, mask: Int, marker: kotlin.jvm.internal.DefaultConstructorMarker?) :
+            this(text, if (mask and 2 != 0) null else citationContent)
+
         override val formatType get() = StaticContentFormatType.Text
     }
 
@@ -25,7 +32,16 @@ sealed interface StaticContentFormat : MessageFormat {
         override val formatType get() = StaticContentFormatType.Attachments
     }
 
-    data class WebViewFormat(val title: TitleItem, val url: String? = null) : StaticContentFormat {
+    data class WebViewFormat(
+        val id: String,
+        val title: TitleItem,
+        val parameters: List<SurveyParameter>,
+        val url: Uri,
+    ) : StaticContentFormat {
+        /** The page address with the survey parameters added as query parameters. */
+        val formattedUri: Uri
+            get() = parameters.fold(url.buildUpon()) { b, p -> b.appendQueryParameter(p.name, p.value.textValue) }.build()
+
         override val formatType get() = StaticContentFormatType.WebView
     }
 

@@ -10,7 +10,7 @@ sealed class FileAsset {
     abstract val url: String?
     abstract val description: String?
     abstract val mimeType: String?
-    abstract val file: File?
+    abstract var file: File?
     abstract val attachmentType: AttachmentType
 
     open class ImageAsset(
@@ -19,7 +19,7 @@ sealed class FileAsset {
         override val url: String?,
         override val description: String?,
         override val mimeType: String?,
-        override val file: File?,
+        override var file: File?,
     ) : FileAsset() {
         constructor(id: String, name: String?, url: String?, description: String?, mimeType: String?, file: File?, mask: Int, marker: kotlin.jvm.internal.DefaultConstructorMarker?) :
             this(id, name, url, description, mimeType, if (mask and 32 != 0) null else file)
@@ -34,14 +34,19 @@ sealed class FileAsset {
         }
 
         class RichLinkImage(
-            id: String = "", name: String? = null, url: String? = null, description: String? = null,
-            mimeType: String? = null, file: File? = null,
-        ) : ImageAsset(id, name, url, description, mimeType, file)
+            id: String, name: String?, url: String?, description: String?, mimeType: String?, file: File?,
+        ) : ImageAsset(id, name, url, description, mimeType, file) {
+            constructor() : this("", null, null, null, null, null as File?)
+            constructor(id: String, name: String?, url: String?, description: String?, mimeType: String?, filePath: String?) :
+                this(id, name, url, description, mimeType, filePath?.let { File(it) })
+        }
 
         class CarouselImage(
-            id: String = "", name: String? = null, url: String? = null, description: String? = null,
-            mimeType: String? = null, file: File? = null,
-        ) : ImageAsset(id, name, url, description, mimeType, file)
+            id: String, name: String?, url: String?, description: String?, mimeType: String?, file: File?,
+        ) : ImageAsset(id, name, url, description, mimeType, file) {
+            constructor(id: String, name: String?, url: String?, description: String?, mimeType: String?, file: File?, mask: Int, marker: kotlin.jvm.internal.DefaultConstructorMarker?) :
+                this(id, name, url, description, mimeType, if (mask and 32 != 0) null else file)
+        }
     }
 
     data class PdfAsset(
@@ -50,7 +55,7 @@ sealed class FileAsset {
         override val url: String?,
         override val description: String?,
         override val mimeType: String?,
-        override val file: File?,
+        override var file: File?,
     ) : FileAsset() {
         constructor(id: String, name: String?, url: String?, description: String?, mimeType: String?, file: File?, mask: Int, marker: kotlin.jvm.internal.DefaultConstructorMarker?) :
             this(id, name, url, description, mimeType, if (mask and 32 != 0) null else file)
@@ -66,7 +71,7 @@ sealed class FileAsset {
         override val url: String?,
         override val description: String?,
         override val mimeType: String?,
-        override val file: File?,
+        override var file: File?,
         val extension: String?,
     ) : FileAsset() {
         constructor(

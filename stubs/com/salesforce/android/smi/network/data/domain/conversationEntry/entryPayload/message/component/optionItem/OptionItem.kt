@@ -38,6 +38,10 @@ sealed interface OptionItem {
     data class SelectionsOptionItem(
         override val optionId: String,
         val parentMessageId: String?,
-        val title: String,
-    ) : OptionItem
+        val title: String?,
+    ) : OptionItem {
+        constructor(
+            optionId: String, parentMessageId: String?, title: String?, mask: Int, marker: kotlin.jvm.internal.DefaultConstructorMarker?,
+        ) : this(optionId, if (mask and 2 != 0) null else parentMessageId, if (mask and 4 != 0) null else title)
+    }
 }

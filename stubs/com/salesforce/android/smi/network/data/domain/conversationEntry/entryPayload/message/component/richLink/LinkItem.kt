@@ -4,6 +4,6 @@ package com.salesforce.android.smi.network.data.domain.conversationEntry.entryPa
 import android.net.Uri
 import com.salesforce.android.smi.network.data.domain.conversationEntry.entryPayload.message.component.optionItem.titleItem.TitleItem
 
-data class LinkItem(val titleItem: TitleItem, val url: String) {
+data class LinkItem(val url: String, val titleItem: TitleItem) {
     val uri: Uri? get() = runCatching { Uri.parse(url) }.getOrNull()
 }

@@ -7,20 +7,20 @@ import com.salesforce.android.smi.network.data.domain.conversationEntry.entryPay
 
 sealed interface InputValue {
     val inputId: String
-    val labelItem: TitleItem
+    val labelItem: TitleItem?
     val inputValueType: InputValueType
 
     enum class InputValueType { SingleInputValue, SelectedOptionsInputValue }
 
     data class SingleInputValue(
         override val inputId: String,
-        override val labelItem: TitleItem,
+        override val labelItem: TitleItem?,
         val responseValue: String?,
         val displayValue: String?,
     ) : InputValue {
-        constructor(inputId: String, labelItem: TitleItem, responseValue: String?) : this(inputId, labelItem, responseValue, null)
+        constructor(inputId: String, labelItem: TitleItem?, responseValue: String?) : this(inputId, labelItem, responseValue, null)
         constructor(
-            inputId: String, labelItem: TitleItem, responseValue: String?, displayValue: String?,
+            inputId: String, labelItem: TitleItem?, responseValue: String?, displayValue: String?,
             mask: Int, marker: kotlin.jvm.internal.DefaultConstructorMarker?,
         ) : this(inputId, labelItem, responseValue, if (mask and 8 != 0) null else displayValue)
         override val inputValueType get() = InputValueType.SingleInputValue
@@ -28,8 +28,8 @@ sealed interface InputValue {
 
     data class SelectedOptionsInputValue(
         override val inputId: String,
-        override val labelItem: TitleItem,
-        val optionItems: List<OptionItem.TypedOptionItem>,
+        override val labelItem: TitleItem?,
+        val optionItems: List<OptionItem.SelectionsOptionItem>,
     ) : InputValue {
         override val inputValueType get() = InputValueType.SelectedOptionsInputValue
     }

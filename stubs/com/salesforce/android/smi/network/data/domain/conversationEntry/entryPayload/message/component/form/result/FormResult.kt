@@ -15,8 +15,8 @@ sealed interface FormResult {
     }
 }
 
-data class RecordResult(val recordReferenceId: String, val recordId: String? = null)
+data class RecordResult(val recordId: String, val success: Boolean, val recordType: String?)
 
-data class FormError(val errorType: ErrorType, val message: String? = null, val inputId: String? = null) {
+data class FormError(val errorType: ErrorType, val inputId: String?, val message: String?) {
     enum class ErrorType { Unknown, Validation, Submission }
 }
