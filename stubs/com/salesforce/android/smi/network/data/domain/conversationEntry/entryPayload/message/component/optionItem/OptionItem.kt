@@ -6,6 +6,7 @@ import com.salesforce.android.smi.network.data.domain.conversationEntry.entryPay
 
 sealed interface OptionItem {
     val optionId: String
+    val parentMessageId: String? get() = null
 
     sealed interface TypedOptionItem : OptionItem {
         val optionValue: TitleItem
@@ -13,7 +14,7 @@ sealed interface OptionItem {
         /** An option shown with a title; parentTitleItem is the carousel item it belongs to, if any. */
         data class TitleOptionItem(
             override val optionId: String,
-            val parentMessageId: String?,
+            override val parentMessageId: String?,
             val titleItem: TitleItem,
             val parentTitleItem: TitleItem?,
         ) : TypedOptionItem {
@@ -37,7 +38,7 @@ sealed interface OptionItem {
     /** An option the user picked, sent back in a choices response. */
     data class SelectionsOptionItem(
         override val optionId: String,
-        val parentMessageId: String?,
+        override val parentMessageId: String?,
         val title: String?,
     ) : OptionItem {
         constructor(

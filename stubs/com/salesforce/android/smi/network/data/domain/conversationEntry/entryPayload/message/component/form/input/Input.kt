@@ -8,7 +8,9 @@ import com.salesforce.android.smi.network.data.domain.conversationEntry.entryPay
 sealed interface Input {
     val inputId: String
     val labelItem: TitleItem
+    val placeholder: String?
     val required: Boolean
+    val isRequired: Boolean get() = required
     val inputType: InputType
 
     enum class InputType { TextInput, SelectInput, OptionPickerInput, DatePickerInput }
@@ -21,27 +23,33 @@ sealed interface Input {
     data class TextInput(
         override val inputId: String,
         override val labelItem: TitleItem,
+        override val placeholder: String? = null,
         override val required: Boolean = false,
-        val placeholder: String? = null,
         val textInputType: TextInputType = TextInputType.Singleline,
-        val keyboardType: TextKeyboardType = TextKeyboardType.Text,
+        val prefix: String? = null,
+        val defaultValue: String? = null,
+        val maxLength: Int? = null,
         val contentType: TextContentType = TextContentType.None,
-        val maximumCharacterCount: Int? = null,
+        val keyboardType: TextKeyboardType = TextKeyboardType.Default,
     ) : Input {
         override val inputType get() = InputType.TextInput
 
         enum class TextInputType { Singleline, Multiline }
-        enum class TextKeyboardType { Text, Email, Number, Phone, Url }
-        enum class TextContentType { None, Email, Name, Phone, Address }
-        enum class TextInputValidationError : ValidationError { Required, TooLong, InvalidFormat }
+        enum class TextKeyboardType {
+            Default, AsciiCapable, NumbersAndPunctuation, URL, NumberPad, PhonePad, NamePhonePad, EmailAddress, DecimalPad,
+            Twitter, WebSearch,
+        }
+        enum class TextContentType { None, Name, EmailAddress, TelephoneNumber, URL, FullStreetAddress }
+        enum class TextInputValidationError : ValidationError { EmailAddress, MaxCharacters, URL }
     }
 
     data class SelectInput(
         override val inputId: String,
         override val labelItem: TitleItem,
+        override val placeholder: String? = null,
         override val required: Boolean = false,
         val optionItems: List<OptionItem.TypedOptionItem> = emptyList(),
-        val multipleSelection: Boolean = false,
+        val multiSelect: Boolean = false,
     ) : Input {
         override val inputType get() = InputType.SelectInput
 
@@ -51,9 +59,10 @@ sealed interface Input {
     data class OptionPickerInput(
         override val inputId: String,
         override val labelItem: TitleItem,
-        val placeholder: String? = null,
+        override val placeholder: String? = null,
         override val required: Boolean = false,
         val optionItems: List<OptionItem.TypedOptionItem> = emptyList(),
+        val maxSelections: Int? = null,
     ) : Input {
         override val inputType get() = InputType.OptionPickerInput
     }
@@ -61,12 +70,13 @@ sealed interface Input {
     data class DatePickerInput(
         override val inputId: String,
         override val labelItem: TitleItem,
+        override val placeholder: String? = null,
         override val required: Boolean = false,
-        val placeholder: String? = null,
-        val minimumDate: Long? = null,
-        val maximumDate: Long? = null,
+        val minDate: String? = null,
+        val maxDate: String? = null,
+        val defaultDate: String? = null,
+        val dateFormat: String? = null,
     ) : Input {
         override val inputType get() = InputType.DatePickerInput
     }
 }
-

@@ -7,11 +7,12 @@ import com.salesforce.android.smi.network.data.domain.conversationEntry.entryPay
 
 sealed interface InputSection {
     val sectionId: String
+    val required: Boolean
     val sectionType: SectionType
 
     enum class SectionType { SingleInputSection }
 
-    data class SingleInputSection(override val sectionId: String, val input: Input) : InputSection {
+    data class SingleInputSection(val input: Input, override val sectionId: String, override val required: Boolean = false) : InputSection {
         override val sectionType get() = SectionType.SingleInputSection
     }
 }
