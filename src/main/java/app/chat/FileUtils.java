@@ -51,7 +51,7 @@ public abstract class FileUtils {
             try {
                 // The authority is the application package name plus a fixed suffix, and it has to
                 // match the provider declared for this app.
-                Uri contentUri = FileProvider.d(context, file, context.getApplicationContext().getPackageName() + ".com.salesforce.android.smi.ui");
+                Uri contentUri = FileProvider.getUriForFile(context, context.getApplicationContext().getPackageName() + ".com.salesforce.android.smi.ui", file);
                 return contentUri;
             } catch (Exception e) {
                 logger.log(Level.WARNING, "Failed to get content URI: " + e.getMessage());
