@@ -1,11 +1,11 @@
 package com.salesforce.android.smi.remote.internal.dto.response.remoteconfig
 
-import com.salesforce.android.smi.network.data.domain.dorveno.choicelist.ChoiceListField
+import com.salesforce.android.smi.network.data.domain.prechat.choicelist.ChoiceListField
 import com.salesforce.android.smi.network.internal.dto.response.remoteconfig.PreChatConfiguration
 import com.salesforce.android.smi.network.internal.dto.response.remoteconfig.RemoteConfiguration
-import sg.s_2
+import com.squareup.moshi.JsonClass
 
-@s_2(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 class RemoteConfigurationResponse(
     embeddedServiceConfig: RemoteConfiguration,
     val timestamp: Long
