@@ -10,12 +10,12 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import app.network.api.ApiResponse;
+import com.apollographql.apollo3.api.ApolloResponse;
 
 /**
  * Maps a follow mutation response to a boolean result.
  */
-public final class ActorActionResultContinuation extends SuspendLambda implements Function2 {
+public final class ActorActionResultContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object result;
 
@@ -32,7 +32,7 @@ public final class ActorActionResultContinuation extends SuspendLambda implement
 
     @Override
     public final Object invoke(Object obj, Object continuation) {
-        return ((ActorActionResultContinuation) create((ApiResponse) obj, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((ActorActionResultContinuation) create((ApolloResponse) obj, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -42,8 +42,8 @@ public final class ActorActionResultContinuation extends SuspendLambda implement
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed resume is thrown again here before the stored response is read.
         ResultKt2.throwOnFailure(obj);
-        FollowUserData followUserData = (FollowUserData) ((ApiResponse) this.result).data;
-        if (followUserData == null || (followUser = followUserData.follow) == null) {
+        FollowUserData followUserData = (FollowUserData) ((ApolloResponse) this.result).data;
+        if (followUserData == null || (followUser = followUserData.followUser) == null) {
             onFollowUserResult = null;
         } else {
             onFollowUserResult = followUser.onFollowUserResult;

@@ -10,12 +10,12 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import app.content.ResultKt2;
-import app.network.api.ApiResponse;
+import com.apollographql.apollo3.api.ApolloResponse;
 
 /**
  * Maps an unfollow mutation response to a boolean result.
  */
-public final class ActorActionResultMapper extends SuspendLambda implements Function2 {
+public final class ActorActionResultMapper extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object result;
 
@@ -32,7 +32,7 @@ public final class ActorActionResultMapper extends SuspendLambda implements Func
 
     @Override
     public final Object invoke(Object obj, Object continuation) {
-        return ((ActorActionResultMapper) create((ApiResponse) obj, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((ActorActionResultMapper) create((ApolloResponse) obj, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -42,8 +42,8 @@ public final class ActorActionResultMapper extends SuspendLambda implements Func
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed resume is thrown again before the response is read.
         ResultKt2.throwOnFailure(obj);
-        UnfollowUserMutationData unfollowUserMutationData = (UnfollowUserMutationData) ((ApiResponse) this.result).data;
-        if (unfollowUserMutationData == null || (unfollowUserData = unfollowUserMutationData.unfollow) == null) {
+        UnfollowUserMutationData unfollowUserMutationData = (UnfollowUserMutationData) ((ApolloResponse) this.result).data;
+        if (unfollowUserMutationData == null || (unfollowUserData = unfollowUserMutationData.unfollowUser) == null) {
             onUnfollowUserResult = null;
         } else {
             onUnfollowUserResult = unfollowUserData.onUnfollowUserResult;
