@@ -2,11 +2,11 @@ package app.community;
 
 import app.activity.ActivityNode;
 import app.activity.CreateActivityData;
-import app.activity.CreateActivityMutationData;
+import app.activity.CreateActivityPayload;
 import app.activity.OnCreateActivityResult;
 import app.activity2.ActivityInfo;
 import app.content.ResultKt2;
-import app.network.model.ApiResponse;
+import com.apollographql.apollo3.api.ApolloResponse;
 import com.salesforce.trailheadgo.community.core.domain.model.ActorIdentifier;
 import com.salesforce.trailheadgo.community.core.domain.model.PostCreationResult;
 import com.salesforce.trailheadgo.community.core.domain.model.PostParentIdentifier;
@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function2;
  * Turns a create-activity response into a PostCreationResult that carries the posted body and the
  * parent id.
  */
-public final class CreatePostContinuation extends SuspendLambda implements Function2 {
+public final class CreatePostContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String body;
     public final PostParentIdentifier parentIdentifier;
     public Object result;
@@ -46,7 +46,7 @@ public final class CreatePostContinuation extends SuspendLambda implements Funct
         ResultKt2.throwOnFailure(obj);
         // Every level of the response may be missing; any gap leaves activityInfo null instead of
         // throwing.
-        CreateActivityMutationData mutationData = (CreateActivityMutationData) ((ApiResponse) this.result).data;
+        CreateActivityPayload mutationData = (CreateActivityPayload) (Object) ((ApolloResponse) this.result).data;
         CreateActivityData createActivityData = mutationData != null ? mutationData.createActivity : null;
         OnCreateActivityResult onCreateActivityResult = createActivityData != null ? createActivityData.onCreateActivityResult : null;
         ActivityNode activityNode = onCreateActivityResult != null ? onCreateActivityResult.activity : null;
@@ -69,6 +69,6 @@ public final class CreatePostContinuation extends SuspendLambda implements Funct
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        return ((CreatePostContinuation) create((ApiResponse) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((CreatePostContinuation) create((ApolloResponse) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 }

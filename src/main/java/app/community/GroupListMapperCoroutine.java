@@ -7,13 +7,13 @@ import app.community.graphql.GroupNode;
 import app.activity2.GroupDetailData;
 import app.activity2.ForwardPageInfo2;
 import app.content.ResultKt2;
-import app.coroutines2.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.trail.ui.EmptyList;
-import app.network.ApiResponse;
-import app.coroutines.SuspendLambda;
-import app.continuations.Continuation;
-import app.functions.Function2;
-import app.base.Unit;
+import com.apollographql.apollo3.api.ApolloResponse;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -24,7 +24,7 @@ import com.salesforce.trailheadgo.community.core.domain.model.GroupList;
  * Flattens group edges into their details, dropping null edges, nodes and details, and keeps the
  * paging cursor.
  */
-public final class GroupListMapperCoroutine extends SuspendLambda implements Function2 {
+public final class GroupListMapperCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object result;
 
     public GroupListMapperCoroutine(int arity, Continuation completion) {
@@ -42,11 +42,11 @@ public final class GroupListMapperCoroutine extends SuspendLambda implements Fun
     public final Object invokeSuspend(Object outcome) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt2.throwOnFailure(outcome);
-        GroupsQueryData data = (GroupsQueryData)((ApiResponse)this.result).data;
+        GroupsQueryData data = (GroupsQueryData)((ApolloResponse)this.result).data;
         if (data != null) {
             Groups3 groups = data.groups;
             // groups and all are read without null checks; only the edge list itself may be null.
-            Iterable edges = groups.all.groups;
+            Iterable edges = groups.all.edges;
             List list;
             if (edges != null) {
                 ArrayList details = new ArrayList<>();
@@ -69,12 +69,12 @@ public final class GroupListMapperCoroutine extends SuspendLambda implements Fun
             }
 
             // Page info is required whenever data is present and throws if absent.
-            ForwardPageInfo2 pageInfo = groups.all.pagination.pageInfo;
+            ForwardPageInfo2 pageInfo = groups.all.pageInfo.forwardPageInfo;
             boolean hasNextPage = pageInfo.hasNextPage;
             return new GroupList(list, hasNextPage, pageInfo.endCursor);
         }
         // A null payload gives a list with defaults for every field.
-        return new GroupList(null, false, null, 7, null);
+        return new GroupList();
     }
 
     @Override

@@ -4,8 +4,8 @@ import app.activity.DenyGroupMembership;
 import app.activity.DenyGroupMembershipData;
 import app.activity.OnDenyGroupMembershipResult;
 import app.content.ResultKt2;
-import app.coroutines2.CoroutineSingletons;
-import app.graphql.api.ApiResponse;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import com.apollographql.apollo3.api.ApolloResponse;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -15,14 +15,14 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Extracts the membership request status from a deny-group-membership response.
  */
-public final class ItemDetailContinuation extends SuspendLambda implements Function2 {
+public final class ItemDetailContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object data;
 
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt2.throwOnFailure(obj);
-        DenyGroupMembershipData denyGroupMembershipData = (DenyGroupMembershipData) ((ApiResponse) this.data).data;
+        DenyGroupMembershipData denyGroupMembershipData = (DenyGroupMembershipData) (Object) ((ApolloResponse) this.data).data;
         DenyGroupMembership denyGroupMembership;
         OnDenyGroupMembershipResult onDenyGroupMembershipResult;
         // Walks the nullable chain so a missing payload or mutation result collapses to null.
@@ -35,12 +35,12 @@ public final class ItemDetailContinuation extends SuspendLambda implements Funct
         // default.
         Intrinsics.checkNotNull(onDenyGroupMembershipResult);
         // membershipRequest is read without a null check, so it must be present in the response.
-        return onDenyGroupMembershipResult.membershipRequest.requestStatus;
+        return onDenyGroupMembershipResult.membershipRequest.groupMembershipRequest;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ItemDetailContinuation) create((ApiResponse) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((ItemDetailContinuation) create((ApolloResponse) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

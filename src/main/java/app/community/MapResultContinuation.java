@@ -9,12 +9,12 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import app.content.ResultKt2;
-import app.network.api.ApiResponse;
+import com.apollographql.apollo3.api.ApolloResponse;
 
 /**
  * Maps the push preference update response to its client mutation id.
  */
-public final class MapResultContinuation extends SuspendLambda implements Function2 {
+public final class MapResultContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object result;
 
@@ -31,7 +31,7 @@ public final class MapResultContinuation extends SuspendLambda implements Functi
 
     @Override
     public final Object invoke(Object obj, Object continuation) {
-        return ((MapResultContinuation) create((ApiResponse) obj, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((MapResultContinuation) create((ApolloResponse) obj, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -40,9 +40,9 @@ public final class MapResultContinuation extends SuspendLambda implements Functi
         ClientMutationIdData clientMutationIdData;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt2.throwOnFailure(obj);
-        UpdatePushNotificationPreferencesData updatePushNotificationPreferencesData = (UpdatePushNotificationPreferencesData) ((ApiResponse) this.result).data;
+        UpdatePushNotificationPreferencesData updatePushNotificationPreferencesData = (UpdatePushNotificationPreferencesData) (Object) ((ApolloResponse) this.result).data;
         // It never returns null: a missing body, missing preferences or a missing id all give a
         // ClientMutationIdData holding null.
-        return (updatePushNotificationPreferencesData == null || (updatePushNotificationPreferences = updatePushNotificationPreferencesData.preferences) == null || (clientMutationIdData = updatePushNotificationPreferences.idData) == null) ? new ClientMutationIdData(null) : clientMutationIdData;
+        return (updatePushNotificationPreferencesData == null || (updatePushNotificationPreferences = updatePushNotificationPreferencesData.updatePushNotificationPreferences) == null || (clientMutationIdData = updatePushNotificationPreferences.onUpdatePushNotificationPreferencesResult) == null) ? new ClientMutationIdData(null) : clientMutationIdData;
     }
 }

@@ -1,21 +1,21 @@
 package app.community;
 
-import app.activity.DeregisterMobileNotificationsResponse;
+import app.activity.DeregisterMobileNotificationsMutationData;
 import app.activity.DeregisterMobileNotificationsData;
 import app.activity.DeregisterMobileNotificationsResult;
 import app.content.ResultKt2;
-import app.coroutines2.CoroutineSingletons;
-import app.network.ApiResponse;
-import app.coroutines.SuspendLambda;
-import app.continuations.Continuation;
-import app.functions.Function2;
-import app.base.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import com.apollographql.apollo3.api.ApolloResponse;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Returns the value of the deregister result, or the value of an empty result when any level of
  * the reply is missing.
  */
-public final class ResultBodyCoroutine extends SuspendLambda implements Function2 {
+public final class ResultBodyCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object result;
 
     public ResultBodyCoroutine(int arity, Continuation completion) {
@@ -33,7 +33,7 @@ public final class ResultBodyCoroutine extends SuspendLambda implements Function
     public final Object invokeSuspend(Object outcome) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt2.throwOnFailure(outcome);
-        DeregisterMobileNotificationsResponse data = (DeregisterMobileNotificationsResponse) ((ApiResponse) this.result).data;
+        DeregisterMobileNotificationsMutationData data = (DeregisterMobileNotificationsMutationData) (Object) ((ApolloResponse) this.result).data;
         DeregisterMobileNotificationsData deregisterData;
         DeregisterMobileNotificationsResult deregisterResult;
         if (data == null || (deregisterData = data.deregisterMobileNotifications) == null || (deregisterResult = deregisterData.onDeregisterMobileNotificationsResult) == null) {
@@ -41,7 +41,7 @@ public final class ResultBodyCoroutine extends SuspendLambda implements Function
             deregisterResult = new DeregisterMobileNotificationsResult(null);
         }
 
-        return deregisterResult.value;
+        return deregisterResult.clientMutationId;
     }
 
     @Override

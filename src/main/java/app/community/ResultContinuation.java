@@ -1,20 +1,20 @@
 package app.community;
 
-import app.api.ApiResponse;
-import app.api.ResponseData;
+import com.apollographql.apollo3.api.ApolloResponse;
+import com.apollographql.apollo3.api.Operation;
 import app.content.ResultKt2;
-import app.continuations.SuspendLambda;
-import app.coroutines.Continuation;
-import app.coroutines2.CoroutineSingletons;
-import app.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
 import app.intrinsics.Intrinsics;
-import app.runtime.Unit;
+import kotlin.Unit;
 
 /**
  * Returns the response data and throws if it is null, so a response without data ends as a
  * failure.
  */
-public final class ResultContinuation extends SuspendLambda implements Function2 {
+public final class ResultContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public ResultContinuation(int arity, Continuation completion) {
         super(arity, completion);
     }
@@ -22,7 +22,7 @@ public final class ResultContinuation extends SuspendLambda implements Function2
     public Object data;
 
     @Override
-    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+    public final Continuation create(Object value, Continuation<?> completion) {
         ResultContinuation cont = new ResultContinuation(2, completion);
         cont.data = value;
         return cont;
@@ -32,8 +32,8 @@ public final class ResultContinuation extends SuspendLambda implements Function2
     public final Object invokeSuspend(Object $result) {
         final CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt2.throwOnFailure($result);
-        final ApiResponse response = (ApiResponse) data;
-        final ResponseData requireData = response.data;
+        final ApolloResponse response = (ApolloResponse) data;
+        final Operation.Data requireData = response.data;
         // If the data is null this fails here and nothing is returned.
         Intrinsics.checkNotNull(requireData);
         return requireData;
@@ -41,7 +41,7 @@ public final class ResultContinuation extends SuspendLambda implements Function2
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        return ((ResultContinuation) create((ApiResponse) p1, (Continuation<?>) p2))
+        return ((ResultContinuation) create((ApolloResponse) p1, (Continuation<?>) p2))
                 .invokeSuspend(Unit.INSTANCE);
     }
 }

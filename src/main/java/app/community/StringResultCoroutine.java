@@ -1,21 +1,21 @@
 package app.community;
 
-import app.activity.RegisterMobileNotificationsResponse;
+import app.activity.RegisterMobileNotificationsPayload;
 import app.activity.RegisterMobileNotificationsData;
 import app.activity.OnRegisterMobileNotificationsResult;
 import app.content.ResultKt2;
-import app.coroutines2.CoroutineSingletons;
-import app.network.ApiResponse;
-import app.coroutines.SuspendLambda;
-import app.continuations.Continuation;
-import app.functions.Function2;
-import app.base.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import com.apollographql.apollo3.api.ApolloResponse;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Returns the registration id from the reply, or an empty string when any level is missing, so
  * callers never see null.
  */
-public final class StringResultCoroutine extends SuspendLambda implements Function2 {
+public final class StringResultCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object result;
 
     public StringResultCoroutine(int arity, Continuation completion) {
@@ -33,7 +33,7 @@ public final class StringResultCoroutine extends SuspendLambda implements Functi
     public final Object invokeSuspend(Object outcome) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt2.throwOnFailure(outcome);
-        RegisterMobileNotificationsResponse data = (RegisterMobileNotificationsResponse)((ApiResponse)this.result).data;
+        RegisterMobileNotificationsPayload data = (RegisterMobileNotificationsPayload)((ApolloResponse)this.result).data;
         RegisterMobileNotificationsData registerData;
         OnRegisterMobileNotificationsResult registerResult;
         String registrationId;

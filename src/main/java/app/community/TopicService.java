@@ -1,7 +1,6 @@
 package app.community;
 
 import app.data.DataSource;
-import app.home.tenant.LoadWithInputContinuation;
 
 import com.salesforce.trailheadgo.core.domain.model.LoadInput;
 
@@ -26,7 +25,7 @@ public interface TopicService extends DataSource {
 
     Object loadList(LoadInput loadInput, SuspendLambda suspendLambda);
 
-    Object loadPage(LoadInput loadInput, LoadWithInputContinuation loadWithInputContinuation);
+    Object loadPage(LoadInput loadInput, Continuation loadWithInputContinuation);
 
     Object loadTopicByName(LoadInput loadInput, String str, SuspendLambda suspendLambda);
 }
