@@ -1,6 +1,6 @@
 package com.salesforce.community.core.domain.model
 
-import paging.PagedList
+import app.milestones.state.PagedList
 
 /**
  * Delegating to items lets this be read directly as a list of members.

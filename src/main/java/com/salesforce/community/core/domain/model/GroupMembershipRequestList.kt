@@ -1,7 +1,7 @@
 package com.salesforce.community.core.domain.model
 
-import entity.GroupMembershipRequest
-import paging.PagedList
+import app.activity2.GroupMembershipRequest
+import app.milestones.state.PagedList
 
 /**
  * Delegating to requests lets the page be iterated and indexed as a list.

@@ -1,6 +1,6 @@
 package com.salesforce.community.core.domain.model
 
-import feed.FeedInfo
+import app.activity2.FeedInfo
 
 /**
  * One result shape per search type, each wrapping that type's list or feed.

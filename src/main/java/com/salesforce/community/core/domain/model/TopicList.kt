@@ -1,7 +1,7 @@
 package com.salesforce.community.core.domain.model
 
-import feed.TrendingTopic
-import paging.Paginated
+import app.activity2.TopicDetail as TrendingTopic
+import app.milestones.state.PagedList as Paginated
 
 /**
  * Acts as the topic list itself through delegation and carries the paging cursor; defaults mean

@@ -1,8 +1,8 @@
 package com.salesforce.community.core.domain.model
 
-import feed.FeedEntity
+import app.activity2.ActorInfo as FeedEntity
 
-import paging.PageInfo
+import app.milestones.state.PagedList as PageInfo
 
 /**
  * Plain class rather than data class so List behavior can be delegated to users; equality
