@@ -19,7 +19,7 @@ class EmitSuccessBlock(
         collector.emit(
             ApiResult.Success(
                 UnreadConversationsCountInfo(
-                    SchemaTypes.unreadConversationsCount.d,
+                    SchemaTypes.unreadConversationsCount.name,
                     false,
                     5
                 )

@@ -16,12 +16,12 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import app.content.ResultKt2;
-import app.network.api.ApiResponse;
+import com.apollographql.apollo3.api.ApolloResponse;
 
 /**
  * Maps the all-users connection to a UserList, in the same shape as UserListMapper.
  */
-public final class MemberListMapper extends SuspendLambda implements Function2 {
+public final class MemberListMapper extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object result;
 
@@ -38,7 +38,7 @@ public final class MemberListMapper extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object continuation) {
-        return ((MemberListMapper) create((ApiResponse) obj, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((MemberListMapper) create((ApolloResponse) obj, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -48,10 +48,10 @@ public final class MemberListMapper extends SuspendLambda implements Function2 {
         List list;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt2.throwOnFailure(obj);
-        UsersData usersData = (UsersData) ((ApiResponse) this.result).data;
+        UsersData usersData = (UsersData) (Object) ((ApolloResponse) this.result).data;
         if (usersData == null) {
             // A missing body gives the default empty list with no next page.
-            return new UserList(null, false, null, 7, null);
+            return new UserList();
         }
         Users users = usersData.users;
         // users, all and pageInfo are assumed present once data exists; only edges may be null.

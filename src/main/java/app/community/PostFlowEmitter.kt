@@ -13,7 +13,7 @@ suspend fun PostFlowEmitter(collector: FlowCollector<ApiResult<QuestionAndAnswer
     collector.emit(
         ApiResult.Success(
             QuestionAndAnswersStatsInfo(
-                SchemaTypes.QUESTION_AND_ANSWERS_STATS.typeName,
+                SchemaTypes.QUESTION_AND_ANSWERS_STATS.name,
                 10,
                 2,
                 5

@@ -2,19 +2,19 @@ package app.community;
 
 import app.community.graphql.PreferencesData;
 import app.content.ResultKt2;
-import app.coroutines2.CoroutineSingletons;
-import app.network.ApiResponse;
-import app.coroutines.SuspendLambda;
-import app.continuations.Continuation;
-import app.functions.Function2;
-import app.base.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import com.apollographql.apollo3.api.ApolloResponse;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import app.intrinsics.Intrinsics;
 
 /**
  * Returns the stored preference value; unlike its siblings a null payload is an error, not a
  * default.
  */
-public final class SimpleValueCoroutine extends SuspendLambda implements Function2 {
+public final class SimpleValueCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object result;
 
     public SimpleValueCoroutine(int arity, Continuation completion) {
@@ -32,11 +32,11 @@ public final class SimpleValueCoroutine extends SuspendLambda implements Functio
     public final Object invokeSuspend(Object outcome) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt2.throwOnFailure(outcome);
-        PreferencesData data = (PreferencesData)((ApiResponse)this.result).data;
+        PreferencesData data = (PreferencesData)((ApolloResponse)this.result).data;
         // Fails fast on a missing payload; deeper levels are read without checks and throw if
         // absent.
         Intrinsics.checkNotNull(data);
-        return data.payload.settings.preference.value;
+        return data.preferences.preferencesInfo;
     }
 
     @Override

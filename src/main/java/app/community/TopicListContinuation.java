@@ -7,8 +7,8 @@ import app.community.graphql.TopicNode;
 import app.community.graphql.TopicsData2;
 import app.community.graphql.TopicsData3;
 import app.content.ResultKt2;
-import app.coroutines2.CoroutineSingletons;
-import app.graphql.api.ApiResponse;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import com.apollographql.apollo3.api.ApolloResponse;
 import app.trail.ui.EmptyList;
 import com.salesforce.trailheadgo.community.core.domain.model.TopicList;
 import kotlin.Unit;
@@ -23,17 +23,17 @@ import java.util.List;
 /**
  * Maps a paged topics response to a TopicList of topic details plus paging state.
  */
-public final class TopicListContinuation extends SuspendLambda implements Function2 {
+public final class TopicListContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object data;
 
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt2.throwOnFailure(obj);
-        TopicsData2 topicsData2 = (TopicsData2) ((ApiResponse) this.data).data;
+        TopicsData2 topicsData2 = (TopicsData2) ((ApolloResponse) this.data).data;
         if (topicsData2 == null) {
             // empty list with the default values
-            return new TopicList(null, false, null, 7, null);
+            return new TopicList();
         }
         // topics, all and pageInfo are dereferenced without null checks, so they must be present.
         TopicsData3 topicsData3 = topicsData2.topics;
@@ -64,7 +64,7 @@ public final class TopicListContinuation extends SuspendLambda implements Functi
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((TopicListContinuation) create((ApiResponse) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((TopicListContinuation) create((ApolloResponse) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

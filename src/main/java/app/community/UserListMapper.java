@@ -16,12 +16,12 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import app.content.ResultKt2;
-import app.network.api.ApiResponse;
+import com.apollographql.apollo3.api.ApolloResponse;
 
 /**
  * Maps a user's following connection to a UserList.
  */
-public final class UserListMapper extends SuspendLambda implements Function2 {
+public final class UserListMapper extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object result;
 
@@ -38,7 +38,7 @@ public final class UserListMapper extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object continuation) {
-        return ((UserListMapper) create((ApiResponse) obj, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((UserListMapper) create((ApolloResponse) obj, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -47,11 +47,11 @@ public final class UserListMapper extends SuspendLambda implements Function2 {
         List list;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt2.throwOnFailure(obj);
-        UserData3 userData3 = (UserData3) ((ApiResponse) this.result).data;
+        UserData3 userData3 = (UserData3) ((ApolloResponse) this.result).data;
         if (userData3 == null) {
             // A missing body gives the defaults, which as the false argument shows means no next
             // page.
-            return new UserList(null, false, null, 7, null);
+            return new UserList();
         }
         User3 user3 = userData3.user;
         // Once the body is present, user, following and pageInfo are dereferenced without checks;
