@@ -86,4 +86,11 @@ public final class ComposerFactory {
     public static int addBooleanHash(boolean value, int hash, int multiplier) {
         return (hash + Boolean.hashCode(value)) * multiplier;
     }
+
+    /** Outlined data-class toString tail: appends the value and the suffix, returns the text. */
+    public static String appendToString(StringBuilder builder, String value, String suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
 }

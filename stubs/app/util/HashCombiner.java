@@ -73,4 +73,12 @@ public final class HashCombiner {
         bundle.setClassLoader(argsClass.getClassLoader());
         return bundle.containsKey(argumentName);
     }
+
+    /** R8-outlined start of a navigation args' fromBundle (Safe Args): checkNotNullParameter on the bundle,
+     *  the args class's class loader set on it, then Bundle.containsKey. */
+    public static boolean hasArgument(android.os.Bundle bundle, String paramName, Class<?> argsClass, String key) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bundle, paramName);
+        bundle.setClassLoader(argsClass.getClassLoader());
+        return bundle.containsKey(key);
+    }
 }

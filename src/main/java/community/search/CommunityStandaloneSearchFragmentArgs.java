@@ -9,7 +9,7 @@ import java.io.Serializable;
 
 import work.HashCombiner;
 
-import navigation.NavArgs;
+import androidx.navigation.NavArgs;
 
 import internal.Intrinsics;
 

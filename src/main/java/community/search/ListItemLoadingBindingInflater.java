@@ -5,13 +5,13 @@ import android.view.ViewGroup;
 
 import app.databinding.ProgressBinding;
 
-import internal.FunctionReferenceBase;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * A shared function object that inflates the loading row through ProgressBinding.inflate. The
  * arguments are inflater, parent and an attach-to-parent flag.
  */
-public final class ListItemLoadingBindingInflater extends FunctionReferenceBase implements functions.Function3 {
+public final class ListItemLoadingBindingInflater extends FunctionReferenceImpl implements kotlin.jvm.functions.Function3 {
     public static final ListItemLoadingBindingInflater INSTANCE = new ListItemLoadingBindingInflater(3, ProgressBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lcom/salesforce/trailheadgo/core/ui/databinding/ListItemLoadingBinding;", 0);
 
     @Override

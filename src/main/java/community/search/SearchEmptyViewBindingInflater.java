@@ -5,13 +5,13 @@ import android.view.ViewGroup;
 
 import app.databinding.ItemTextBinding;
 
-import internal.FunctionReferenceBase;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * A shared function object that inflates the search empty view through ItemTextBinding.inflate.
  * The arguments are inflater, parent and an attach-to-parent flag.
  */
-public final class SearchEmptyViewBindingInflater extends FunctionReferenceBase implements functions.Function3 {
+public final class SearchEmptyViewBindingInflater extends FunctionReferenceImpl implements kotlin.jvm.functions.Function3 {
     public static final SearchEmptyViewBindingInflater INSTANCE = new SearchEmptyViewBindingInflater(3, ItemTextBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lcom/salesforce/trailheadgo/core/ui/databinding/SearchEmptyViewBinding;", 0);
 
     @Override

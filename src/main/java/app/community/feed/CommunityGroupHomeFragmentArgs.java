@@ -7,7 +7,7 @@ import com.salesforce.trailheadgo.community.core.domain.model.GroupIdentifier;
 
 import java.io.Serializable;
 
-import app.nav.NavArgs;
+import androidx.navigation.NavArgs;
 import app.util.HashCombiner;
 
 import kotlin.jvm.internal.Intrinsics;
