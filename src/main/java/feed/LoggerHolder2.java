@@ -1,6 +1,7 @@
 package feed;
 
 import si.Reflection;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
 /**
  * Holds the reflection record for the delegated logger property.
@@ -9,7 +10,7 @@ public final class LoggerHolder2 {
     // Registers the delegated "logger" property
     static {
         // Runs once, when the class first loads.
-        si.p_2 property = new si.p_2(LoggerHolder2.class, "logger", "getLogger()Lcom/salesforce/trailheadgo/core/services/logging/Logger;", 0);
+        PropertyReference1Impl property = new PropertyReference1Impl(LoggerHolder2.class, "logger", "getLogger()Lcom/salesforce/trailheadgo/core/services/logging/Logger;", 0);
         Reflection.a.g(property);
     }
 }

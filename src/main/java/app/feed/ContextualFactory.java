@@ -4,7 +4,8 @@ import app.context.ContextProvider;
 import app.logging2.LoggerDelegate;
 import app.repo.RepositoryProvider;
 import si.j_2;
-import si.p_2;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.reflect.KProperty;
 
 public final class ContextualFactory {
     public final RepositoryProvider repositoryFactory;
@@ -13,7 +14,7 @@ public final class ContextualFactory {
     /**
      * Delegate table for the "logger" property; entry 0 is what the cache delegate resolves.
      */
-    public static final zi.x_2[] loggerDelegates = new zi.x_2[]{si.x_2.a.g(new p_2(ContextualFactory.class, "logger", "getLogger()Lcom/salesforce/trailheadgo/core/services/logging/Logger;", 0))};
+    public static final KProperty[] loggerDelegates = new KProperty[]{si.x_2.a.g(new PropertyReference1Impl(ContextualFactory.class, "logger", "getLogger()Lcom/salesforce/trailheadgo/core/services/logging/Logger;", 0))};
 
     /**
      * Both dependencies are checked for null before any field is set, so a failed check leaves no

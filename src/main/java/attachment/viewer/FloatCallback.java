@@ -1,9 +1,9 @@
 package attachment.viewer;
 
-import base.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Both ids forward the first argument as a Float to the callback; the other two arguments are

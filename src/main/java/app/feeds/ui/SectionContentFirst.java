@@ -1,15 +1,15 @@
 package app.feeds.ui;
 
 import d0.c_2;
-import d0.o_2;
+import androidx.compose.runtime.Composer;
 
-import di.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 
-import ri.Function0;
-import ri.Function1;
-import ri.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Deferred composable body that renders SearchScreens.SectionContent with the captured arguments;
@@ -46,7 +46,7 @@ public final class SectionContentFirst implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        o_2 composer = (o_2) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // The flags are recomputed from the constant 1 rather than forwarded, so the callee cannot
         // skip because of the caller's state.

@@ -1,15 +1,15 @@
 package app.feeds.ui;
 
 import d0.c_2;
-import d0.o_2;
+import androidx.compose.runtime.Composer;
 
-import di.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 
-import ri.Function0;
-import ri.Function1;
-import ri.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Deferred composable body for the selectable variant; it differs from SectionContentFirst only by
@@ -48,7 +48,7 @@ public final class SectionContentSecond implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        o_2 composer = (o_2) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // The flags are built from the constant 1 instead of being forwarded, which keeps the
         // callee from skipping based on the caller's stability.
