@@ -1,7 +1,7 @@
 package app.graphql.adapter;
 
-import app.activity.DeregisterMobileNotifications;
 import app.activity.DeregisterMobileNotificationsData;
+import app.activity.DeregisterMobileNotificationsMutationData;
 import app.content.ResultKt2;
 import app.graphql.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
@@ -30,20 +30,20 @@ public final class DeregisterMobileNotificationsDataAdapter implements Adapter {
     public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.f(reader, "reader");
         Intrinsics.f(customScalarAdapters, "customScalarAdapters");
-        DeregisterMobileNotifications deregisterMobileNotifications = null;
+        DeregisterMobileNotificationsData deregisterMobileNotifications = null;
         // Any other key ends the loop, and an absent field stays null.
         while (reader.selectName(deregisterMobileNotificationsKeys) == 0) {
             // Adapters.b makes the field nullable around
             // DeregisterMobileNotificationsResultAdapter. That adapter exposes INSTANCE, not
             // instance as the other adapters here do.
-            deregisterMobileNotifications = (DeregisterMobileNotifications) Adapters.b(Adapters.c(DeregisterMobileNotificationsResultAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
+            deregisterMobileNotifications = (DeregisterMobileNotificationsData) Adapters.b(Adapters.c(DeregisterMobileNotificationsResultAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
         }
-        return new DeregisterMobileNotificationsData(deregisterMobileNotifications);
+        return new DeregisterMobileNotificationsMutationData(deregisterMobileNotifications);
     }
 
     @Override
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
-        DeregisterMobileNotificationsData deregisterMobileNotificationsData = (DeregisterMobileNotificationsData) obj;
+        DeregisterMobileNotificationsMutationData deregisterMobileNotificationsData = (DeregisterMobileNotificationsMutationData) obj;
         Intrinsics.f(writer, "writer");
         Intrinsics.f(customScalarAdapters, "customScalarAdapters");
         Intrinsics.f(deregisterMobileNotificationsData, "value");
