@@ -98,4 +98,32 @@ public abstract class FileWithOwnerAdapter implements Adapter {
             }
         }
     }
+
+    /**
+     * Writes the fields in the order of fieldNames, the counterpart of readFileWithOwner; the owner is
+     * written through the nested adapter as one object.
+     */
+    public static void writeFileWithOwner(com.apollographql.apollo3.api.json.JsonWriter writer, CustomScalarAdapters customScalarAdapters, FileInfo value) throws IOException {
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
+        writer.name("__typename");
+        X4.c_2.a.toJson(writer, customScalarAdapters, value.typename);
+        writer.name("downloadUrl");
+        X4.c_2.a.toJson(writer, customScalarAdapters, value.downloadUrl);
+        writer.name("previewUrl");
+        X4.c_2.b(X4.c_2.a).toJson(writer, customScalarAdapters, value.previewUrl);
+        writer.name("previewStatus");
+        writer.value(value.previewStatus.rawValue);
+        writer.name("mimeType");
+        X4.c_2.a.toJson(writer, customScalarAdapters, value.mimeType);
+        writer.name("title");
+        X4.c_2.i.toJson(writer, customScalarAdapters, value.title);
+        writer.name("id");
+        X4.c_2.a.toJson(writer, customScalarAdapters, value.fileId);
+        writer.name("fileSize");
+        X4.c_2.b.toJson(writer, customScalarAdapters, value.fileSize);
+        writer.name("owner");
+        X4.c_2.c(OwnerAdapter2.INSTANCE, true).toJson(writer, customScalarAdapters, value.owner);
+    }
 }
