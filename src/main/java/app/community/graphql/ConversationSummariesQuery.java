@@ -77,7 +77,7 @@ public final class ConversationSummariesQuery implements Query {
 
     
     @Override
-    public final  void serializeVariables(JsonWriter writer,final CustomScalarAdapters customScalarAdapters) {
+    public final  void serializeVariables(JsonWriter writer,final CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");

@@ -9,7 +9,7 @@ import com.apollographql.apollo3.api.json.JsonWriter;
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import app.community.graphql.Conversations;
-import app.community.graphql.ConversationsRoot;
+import app.community.graphql.Inbox;
 import app.community.graphql.UnreadConversationsCount;
 
 import java.util.List;
@@ -54,12 +54,12 @@ public final class ConversationsRootAdapter implements Adapter {
         si.j_2.c(str);
         si.j_2.c(conversations);
         si.j_2.c(unreadConversationsCount);
-        return new ConversationsRoot(str, conversations, unreadConversationsCount);
+        return new Inbox(str, conversations, unreadConversationsCount);
     }
 
     @Override
     public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
-        ConversationsRoot conversationsRoot = (ConversationsRoot) value;
+        Inbox conversationsRoot = (Inbox) value;
         si.j_2.f(jsonWriter, "writer");
         si.j_2.f(customScalarAdapters, "customScalarAdapters");
         si.j_2.f(conversationsRoot, "value");

@@ -8,7 +8,7 @@ import com.apollographql.apollo3.api.json.JsonWriter;
 
 import com.apollographql.apollo3.api.json.JsonReader;
 
-import app.community.graphql.ConversationsRoot;
+import app.community.graphql.Data;
 import app.community.graphql.Inbox;
 
 import java.util.List;
@@ -25,21 +25,21 @@ public final class InboxAdapter2 implements Adapter {
     public Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
         si.j_2.f(jsonReader, "reader");
         si.j_2.f(customScalarAdapters, "customScalarAdapters");
-        ConversationsRoot conversationsRoot = null;
+        Inbox conversationsRoot = null;
         while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
             // The same adapter and flag are used in toJson below, so both directions must change
             // together.
-            conversationsRoot = (ConversationsRoot) X4.c_2.c(ConversationsRootAdapter.INSTANCE, false).fromJson(jsonReader, customScalarAdapters);
+            conversationsRoot = (Inbox) X4.c_2.c(ConversationsRootAdapter.INSTANCE, false).fromJson(jsonReader, customScalarAdapters);
         }
         // An inbox field that never appeared makes this check fail instead of returning an empty
         // Inbox.
         si.j_2.c(conversationsRoot);
-        return new Inbox(conversationsRoot);
+        return new Data(conversationsRoot);
     }
 
     @Override
     public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
-        Inbox inbox = (Inbox) value;
+        Data inbox = (Data) value;
         si.j_2.f(jsonWriter, "writer");
         si.j_2.f(customScalarAdapters, "customScalarAdapters");
         si.j_2.f(inbox, "value");
