@@ -38,7 +38,7 @@ public final class QuestionSuggestionsNodeAdapter implements Adapter<QuestionSug
         }
         // The rewind lets the edges reader see the object from its start.
         reader.rewind();
-        QuestionConnection fromGraphQL = EdgesAdapter.readEdges(reader, customScalarAdapters);
+        QuestionConnection fromGraphQL = new QuestionConnection(EdgesAdapter.readFrom(reader, customScalarAdapters).edges);
         return new QuestionSuggestions(str, fromGraphQL);
     }
 
