@@ -69,4 +69,27 @@ public abstract class LearningPathAdapter implements Adapter {
             }
         }
     }
+
+    /** Writes the profile's fields in the order of RESPONSE_NAMES, the counterpart of readLearningPath. */
+    public static void write(com.apollographql.apollo3.api.json.JsonWriter writer, CustomScalarAdapters customScalarAdapters, UserProfile2 value) throws IOException {
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
+        writer.name("__typename");
+        Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.typename);
+        writer.name("id");
+        Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.id);
+        writer.name("skills");
+        Adapters.list(Adapters.adapter(SkillAdapter2.INSTANCE, true)).toJson(writer, customScalarAdapters, value.skills);
+        writer.name("rank");
+        Adapters.adapter(ParentSummaryAdapter.INSTANCE, true).toJson(writer, customScalarAdapters, value.rank);
+        writer.name("nextRank");
+        Adapters.nullable(Adapters.adapter(CommunityWrapperAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, value.nextRank);
+        writer.name("userInfo");
+        Adapters.adapter(UserProfileAdapter.INSTANCE, true).toJson(writer, customScalarAdapters, value.userInfo);
+        writer.name("communityTags");
+        Adapters.nullable(Adapters.list(Adapters.adapter(MilestoneWrapperAdapter.INSTANCE, true))).toJson(writer, customScalarAdapters, value.communityTags);
+        writer.name("statuses");
+        Adapters.nullable(Adapters.list(Adapters.adapter(LevelAdapter.INSTANCE, true))).toJson(writer, customScalarAdapters, value.statuses);
+    }
 }
