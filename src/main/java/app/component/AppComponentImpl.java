@@ -69,7 +69,7 @@ import app.service.ServiceClient;
  * Dependency graph scoped to an {@link OkHttpClient}, built on top of the {@link LauncherComponentImpl}.
  * The trailing int passed to the shared factory classes selects which binding they create.
  */
-public final class AppComponentImpl implements ComponentProvider {
+public final class AppComponentImpl implements ComponentProvider, user.UserComponent {
   /**
    * Parent graph whose providers are reused here, so a binding in the parent is shared by this
    * graph rather than duplicated.
@@ -313,5 +313,10 @@ public final class AppComponentImpl implements ComponentProvider {
 
   public final SharedPreferences getSharedPreferences() {
     return (SharedPreferences) parentComponent.sharedPreferencesProvider.get();
+  }
+
+  /** The session graph is the user component the screens reach (InjectorProvider). */
+  public final user.UserComponent userComponent() {
+    return this;
   }
 }

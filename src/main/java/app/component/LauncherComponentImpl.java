@@ -302,4 +302,41 @@ public final class LauncherComponentImpl implements AppComponent, FlowProvider {
     return (AppConfiguration) this.accountsProvider.get();
   }
 
+  @Override
+  public final analytics.AnalyticsTracker tracker() {
+    return (analytics.AnalyticsTracker) this.profileProvider.get();
+  }
+
+  @Override
+  public final network.NetworkClient networkClient() {
+    return (network.NetworkClient) this.networkProvider.get();
+  }
+
+  @Override
+  public final SessionManager2 sessionManager() {
+    return getNavigator();
+  }
+
+  @Override
+  public final locale.LocaleManager localeManager() {
+    return (locale.LocaleManager) this.localeProvider.get();
+  }
+
+  @Override
+  @SuppressWarnings("unchecked")
+  public final javax.inject.Provider<android.content.SharedPreferences> getSharedPreferencesProvider() {
+    return (javax.inject.Provider) this.sharedPreferencesProvider;
+  }
+
+  @Override
+  @SuppressWarnings("unchecked")
+  public final javax.inject.Provider<app.login2.SdkManager> getAccountRepositoryProvider() {
+    return (javax.inject.Provider) this.sessionStoreProvider;
+  }
+
+  @Override
+  public final androidx.work.Configuration workManagerConfiguration() {
+    return (androidx.work.Configuration) this.viewModelHolderProvider.get();
+  }
+
 }

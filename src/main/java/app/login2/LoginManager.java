@@ -59,6 +59,12 @@ public final class LoginManager implements SdkManager {
         return getAppComponent().authModule().authConfig();
     }
 
+    @Override
+    public final String accountId() {
+        AuthConfig config = getAuthConfig();
+        return config != null ? config.userId : "guest";
+    }
+
     public final Logger getLogger() {
         KProperty property = delegates[0];
         return loggerDelegate.getValue(this, property);

@@ -9,4 +9,7 @@ import auth.AuthConfig;
 public interface SdkManager {
 
     AuthConfig getAuthConfig();
+
+    /** Names the signed-in account's content cache: its user id, or "guest" while nobody is signed in. */
+    String accountId();
 }

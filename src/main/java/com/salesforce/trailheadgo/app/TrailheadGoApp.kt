@@ -1,11 +1,11 @@
 package com.salesforce.trailheadgo.app
 
-import J3.a_2
+import androidx.work.Configuration
 import android.app.Application
 import android.content.Context
 import android.util.Log
 import androidx.appcompat.app.AppCompatDelegate
-import androidx.lifecycle.F_2
+import androidx.lifecycle.LifecycleObserver as F_2
 import androidx.lifecycle.ProcessLifecycleOwner
 import androidx.work.Constraints
 import androidx.work.ExistingPeriodicWorkPolicy
@@ -15,6 +15,7 @@ import androidx.work.WorkManager
 import app.lifecycle2.AppLifecycleObserver
 import app.session.SessionManager2 as SessionManager
 import cache.ContentCache
+import io.paperdb.Paper
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import com.salesforce.trailheadgo.app.worker.UserActivityWorker
 import app.component2.AppComponent
@@ -34,7 +35,7 @@ import analytics.AnalyticsTracker as Tracker
 import user.UserComponent
 
 class TrailheadGoApp : Application(), InjectorProvider, FeatureComponentProvider,
-    MessagingServiceComponentProvider, SessionProvider, LocaleProvider, a_2,
+    MessagingServiceComponentProvider, SessionProvider, LocaleProvider, Configuration.Provider,
     CoreServicesProvider, F_2 {
 
     /**
@@ -53,6 +54,8 @@ class TrailheadGoApp : Application(), InjectorProvider, FeatureComponentProvider
     override fun userComponent(): UserComponent = sessionComponent().userComponent()
     override fun sessionManager(): SessionManager = appComponent().sessionManager()
     override fun localeManager(): LocaleManager = appComponent().localeManager()
+    override val workManagerConfiguration: Configuration
+        get() = appComponent().workManagerConfiguration()
 
     fun appComponent(): AppComponent = componentLazy.value
     /**
@@ -99,6 +102,7 @@ class TrailheadGoApp : Application(), InjectorProvider, FeatureComponentProvider
         sessionManager.launchInitialization()
 
         // Reset the cached content of the current account
+        Paper.init(this)
         val contentCache = ContentCache.getInstance(appComponent().accountRepositoryProvider.get().accountId())
         contentCache.store.book.destroy()
         contentCache.store.itemCount = 0
