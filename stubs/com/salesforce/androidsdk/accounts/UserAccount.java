@@ -4,7 +4,7 @@ package com.salesforce.androidsdk.accounts;
  * Stands in for the vendor mobile SDK's com.salesforce.androidsdk.accounts.UserAccount (the SDK is not served here):
  * one signed-in account of the plain sign-in stand-in, with the tokens issued for it. Only the members the app reads.
  */
-public class UserAccount {
+public class UserAccount implements users.Account {
     public final String userName;
     public final String userId;
     public final String orgId;
@@ -34,6 +34,23 @@ public class UserAccount {
         this.lastName = lastName;
         this.photoUrl = photoUrl;
     }
+
+    @Override
+    public String getUserId() {
+        return userId;
+    }
+
+    public String getOrgId() { return orgId; }
+
+    public String getDisplayName() { return displayName; }
+
+    public String getFirstName() { return firstName; }
+
+    public String getLastName() { return lastName; }
+
+    public String getEmail() { return email; }
+
+    public String getPhotoUrl() { return photoUrl; }
 
     /** Suffix the SDK appends to per-user preference files: org id and user id. */
     public String getUserSuffix() {
