@@ -2,7 +2,7 @@ package eula;
 
 import android.view.View;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Wraps a no-argument action as a click listener; every kind runs the action the same way.

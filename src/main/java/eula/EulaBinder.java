@@ -1,7 +1,7 @@
 package eula;
 
 import app.ui.binding.CardItemBinding;
-import databinding.FragmentEulaBinding;
+import com.salesforce.trailheadgo.app.databinding.FragmentEulaBinding;
 import app.ui2.ComposeHelpersKt;
 
 import android.view.View;
@@ -10,9 +10,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.salesforce.trailheadgo.app.R;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import internal.Intrinsics;
 
 /**
