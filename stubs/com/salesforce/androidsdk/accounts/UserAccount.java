@@ -40,6 +40,18 @@ public class UserAccount implements users.Account {
         return userId;
     }
 
+    public String getOrgId() { return orgId; }
+
+    public String getDisplayName() { return displayName; }
+
+    public String getFirstName() { return firstName; }
+
+    public String getLastName() { return lastName; }
+
+    public String getEmail() { return email; }
+
+    public String getPhotoUrl() { return photoUrl; }
+
     /** Suffix the SDK appends to per-user preference files: org id and user id. */
     public String getUserSuffix() {
         return "_" + orgId + "_" + userId;
