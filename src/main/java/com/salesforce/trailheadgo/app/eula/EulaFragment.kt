@@ -5,8 +5,8 @@ import android.view.View
 import com.salesforce.trailheadgo.app.R
 import com.salesforce.trailheadgo.app.databinding.FragmentEulaBinding
 import com.salesforce.trailheadgo.core.ui.NoMenuFragment
-import legal.EulaContentController
-import legalui.EulaContentBinding
+import eula.EulaView as EulaContentController
+import app.ui.binding.CardItemBinding as EulaContentBinding
 import com.salesforce.trailheadgo.core.services.logging.Logger
 import app.logging2.LoggerDelegate
 import viewbinding.FragmentViewBindingDelegate
@@ -25,6 +25,6 @@ class EulaFragment : NoMenuFragment(R.layout.fragment_eula) {
 
         // Shows the agreement read-only here: the false flag and null callback mean no accept step
         // is wired from this screen.
-        EulaContentController(EulaContentBinding.bind(binding.root)).showEula(false, null)
+        EulaContentController(EulaContentBinding.bindWebView(binding.root)).showEula(false, null)
     }
 }
