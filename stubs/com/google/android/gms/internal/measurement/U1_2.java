@@ -1,7 +1,7 @@
 // Stands in for R8's merged static holder U1_2. Only the two members that apply a LoadInput to an
 // Apollo call are here (other members of the merged class are not): R -> NormalizedCache.cacheHeaders
 // (input.getCacheHeader()), S -> NormalizedCache.fetchPolicy(input.getResponseFetcher()), Apollo Kotlin 3.8.5;
-// N -> androidx.datastore.DataStoreFile.dataStoreFile (the file a DataStore keeps its data in).
+// N -> androidx.datastore.DataStoreFile.dataStoreFile (the file a DataStore keeps its data in); W: see below.
 package com.google.android.gms.internal.measurement;
 
 import com.apollographql.apollo3.api.MutableExecutionOptions;
@@ -28,5 +28,14 @@ public final class U1_2 {
     /** context.dataStoreFile(fileName) */
     public static File N(Context context, String fileName) {
         return DataStoreFile.dataStoreFile(context, fileName);
+    }
+
+    /**
+     * W(builder, name): the app's hook that names a GraphQL client for its debug tooling; it adds
+     * nothing to the release client, so the builder is handed back unchanged.
+     */
+    public static com.apollographql.apollo3.ApolloClient.Builder W(com.apollographql.apollo3.ApolloClient.Builder builder,
+            String clientName) {
+        return builder;
     }
 }
