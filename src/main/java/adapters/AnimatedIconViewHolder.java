@@ -9,13 +9,13 @@ import android.content.Context;
 
 import com.salesforce.trailheadgo.R;
 
-import f3.l0_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Loads the progress animation once per holder; the icon is set only when loading completes, so it
  * may be blank at first.
  */
-public final class AnimatedIconViewHolder extends l0_2 {
+public final class AnimatedIconViewHolder extends RecyclerView.ViewHolder {
     public final MaterialRowBinding binding;
     public final y_2 lottieDrawable;
 

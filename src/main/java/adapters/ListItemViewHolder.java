@@ -2,12 +2,12 @@ package adapters;
 
 import app.ui.binding.ThumbnailItemBinding;
 
-import f3.l0_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Holds the bound thumbnail row so the adapter can reach its views without looking them up again.
  */
-public final class ListItemViewHolder extends l0_2 {
+public final class ListItemViewHolder extends RecyclerView.ViewHolder {
     public final ThumbnailItemBinding binding;
 
     public ListItemViewHolder(ThumbnailItemBinding thumbnailItemBinding) {

@@ -14,12 +14,12 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.material.imageview.ShapeableImageView;
 
-import f3.l0_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * VIEW_TYPE 0 identifies this holder to the adapter.
  */
-public final class ThumbnailViewHolder extends l0_2 {
+public final class ThumbnailViewHolder extends RecyclerView.ViewHolder {
     public static final int VIEW_TYPE = 0;
     public final HeaderItemBinding binding;
 

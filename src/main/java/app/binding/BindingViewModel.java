@@ -1,9 +1,9 @@
 package app.binding;
 
 import app.ui.binding.ThumbnailItemBinding;
-import f3.l0_2;
+import androidx.recyclerview.widget.RecyclerView;
 
-public final class BindingViewModel extends l0_2 {
+public final class BindingViewModel extends RecyclerView.ViewHolder {
 
     public final ThumbnailItemBinding binding;
 

@@ -8,14 +8,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.ui.binding.CardItemBinding;
 
-import f3.l0_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 import si.Intrinsics;
 
 /**
  * Holds a card's detail container, flow helper and an inflater taken from the root view's context.
  */
-public final class FlowViewHolder extends l0_2 {
+public final class FlowViewHolder extends RecyclerView.ViewHolder {
     public static final int DEFAULT_FLAG;
     public final ConstraintLayout detailSectionContainer;
     public final Flow detailFlow;
