@@ -9,14 +9,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import app.home.binding.ListItemBinding;
 import app.ui.binding.CardItemBinding;
 
-import recycler.RecyclerHolder;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Holds the views of one card row; note that the title reads from secondaryText and the subtitle
  * from primaryText.
  */
 public final class SectionViewHolder
-        extends RecyclerHolder {
+        extends RecyclerView.ViewHolder {
     public final CardItemBinding binding;
     public final TextView titleView;
     public final TextView subtitleView;

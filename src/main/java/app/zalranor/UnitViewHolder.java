@@ -1,12 +1,12 @@
 package app.zalranor;
 
 import databinding.UnitItemBinding;
-import recycler.ViewHolder;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Holds the item binding whose root is the item view.
  */
-public final class UnitViewHolder extends ViewHolder {
+public final class UnitViewHolder extends RecyclerView.ViewHolder {
     public final UnitItemBinding binding;
 
     public UnitViewHolder(UnitItemBinding unitBinding) {

@@ -14,7 +14,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.google.android.material.card.MaterialCardView;
 import com.salesforce.trailheadgo.dorlanor.ui.BadgeBannerView;
 
-import recycler.Binder;
+import androidx.recyclerview.widget.RecyclerView;
 
 import app.home.binding.AssessmentSheetBinding;
 import app.ui.binding.HeaderItemBinding;
@@ -38,7 +38,7 @@ import runtime.Intrinsics;
 /**
  * A RecyclerView holder for a learning card, bound to the same layout as LearningCardPresenter.
  */
-public final class LearningCardViewHolder extends Binder implements BadgeImageListener {
+public final class LearningCardViewHolder extends RecyclerView.ViewHolder implements BadgeImageListener {
     public final static int VIEW_TYPE = 0;
     @NonNull
     public final TextView countView;

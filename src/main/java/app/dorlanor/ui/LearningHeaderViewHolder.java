@@ -5,14 +5,14 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 
-import recycler.Binder;
+import androidx.recyclerview.widget.RecyclerView;
 
 import app.ui.binding2.MultiTypeBinding;
 
 /**
  * A header row that holds a container to which rows are added using the root's inflater.
  */
-public final class LearningHeaderViewHolder extends Binder {
+public final class LearningHeaderViewHolder extends RecyclerView.ViewHolder {
     public final static int VIEW_TYPE = 0;
     @NonNull
     public final LinearLayout container;

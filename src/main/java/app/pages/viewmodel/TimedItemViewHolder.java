@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import com.salesforce.trailheadgo.core.ui.views.RelativeTimeCreatedTextView;
 
-import recycler.Binder;
+import androidx.recyclerview.widget.RecyclerView;
 
 import java.time.Instant;
 import java.time.temporal.ChronoUnit;
@@ -20,7 +20,7 @@ import images.ImageLoader;
  * Base for list rows that show a message body plus a relative creation time; subclasses supply the
  * two views.
  */
-public abstract class TimedItemViewHolder extends Binder {
+public abstract class TimedItemViewHolder extends RecyclerView.ViewHolder {
     public TimedItemViewHolder(View view) {
         super(view);
     }
