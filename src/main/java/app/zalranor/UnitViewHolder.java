@@ -1,15 +1,15 @@
 package app.zalranor;
 
-import databinding.UnitItemBinding;
+import app.bindings.SingleViewBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Holds the item binding whose root is the item view.
  */
 public final class UnitViewHolder extends RecyclerView.ViewHolder {
-    public final UnitItemBinding binding;
+    public final SingleViewBinding binding;
 
-    public UnitViewHolder(UnitItemBinding unitBinding) {
+    public UnitViewHolder(SingleViewBinding unitBinding) {
         super(unitBinding.root);
         this.binding = unitBinding;
     }
