@@ -1,10 +1,10 @@
 package app.ui3;
 
-import adapters.BaseViewHolder;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.salesforce.trailheadgo.compose.core.views.TrailheadComposeView;
 
-public final class TrailheadComposeViewHolder extends BaseViewHolder {
+public final class TrailheadComposeViewHolder extends RecyclerView.ViewHolder {
    public static final int VIEW_TYPE;
    public final TrailheadComposeView composeView;
 
