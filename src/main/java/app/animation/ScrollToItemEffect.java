@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that reports a move to the controller's callback as the pair (from index, target
  * item index).
  */
-public final class ScrollToItemEffect extends SuspendLambda implements Function2 {
+public final class ScrollToItemEffect extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final ListScrollController controller;
 

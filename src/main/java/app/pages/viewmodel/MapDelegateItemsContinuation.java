@@ -28,7 +28,7 @@ import java.util.List;
  * Suspend lambda that flattens a conversation's message connection into a DelegateItemsResult
  * carrying the owner along.
  */
-public final class MapDelegateItemsContinuation extends SuspendLambda implements Function2 {
+public final class MapDelegateItemsContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ContentOwner $owner;
     public final CommunityConversation $source;
 

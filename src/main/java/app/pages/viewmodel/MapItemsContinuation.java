@@ -28,7 +28,7 @@ import java.util.List;
  * Suspend lambda that flattens a conversation-summary connection into an ItemsResult of summaries
  * plus the next-page cursor.
  */
-public final class MapItemsContinuation extends SuspendLambda implements Function2 {
+public final class MapItemsContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ConversationSummaryConnection $source;
 
     public MapItemsContinuation(ConversationSummaryConnection conversationSummaryConnection, Continuation continuation) {
