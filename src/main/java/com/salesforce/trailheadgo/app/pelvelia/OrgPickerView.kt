@@ -14,9 +14,9 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.viewbinding.ViewBindings
 import app.ui.binding2.MultiTypeBinding
 import com.salesforce.trailheadgo.core.domain.model.Organization
-import imageloader.ImageDownloader
+import images.ImageDownloader
 import orgpicker.OrgPickerListener
-import orgpicker.OrganizationItem
+import pelvelia.OrganizationViewData as OrganizationItem
 
 /**
  * Vertical list of organizations with one radio button each, plus a secondary button that reports
@@ -111,13 +111,13 @@ class OrgPickerView(
                 // Tapping anywhere on the row checks its radio button, which also unchecks the
                 // previous one through the shared listener.
                 organizationRadionBtn.isChecked = true
-                currentOrganization = organizationItem.organization
+                currentOrganization = organizationItem.org
             }
             // The listener is attached before the initial state is set so a preselected row
             // becomes checkedButton.
             organizationRadionBtn.setOnCheckedChangeListener(onCheckedChangeListener)
-            organizationRadionBtn.setChecked(organizationItem.selected)
-            val organization = organizationItem.organization
+            organizationRadionBtn.setChecked(organizationItem.isSelected)
+            val organization = organizationItem.org
             organiztionTitleTextView.setText(organization.subDomainName)
             // Public organizations get a fixed drawable instead of their branding logo.
             if (organization.isPublic) {
@@ -126,7 +126,7 @@ class OrgPickerView(
                 imageLoader.load(organization.branding.logoUrl, organiztionImageView)
             }
             // If several items are selected, the last one in the list wins for both fields.
-            if (organizationItem.selected) {
+            if (organizationItem.isSelected) {
                 lastSelectedOrganization = organization
                 currentOrganization = organization
             }
