@@ -15,4 +15,12 @@ public final class EulaPreferences {
         Intrinsics.checkNotNullParameter(application, "context");
         this.preferences = application.getSharedPreferences("th_eula", 0);
     }
+
+    /**
+     * True until the user has accepted the current agreement (version 1), which only the provisioning step's
+     * accept action records under "accepted_eula_version".
+     */
+    public final boolean isMyThEulaPending() {
+        return preferences.getInt("accepted_eula_version", 0) < 1;
+    }
 }

@@ -53,7 +53,7 @@ internal class PelveLiaViewModel @Inject constructor(
     // and leave the stored value unchanged.
     if (!sessionManager.pendingMessage.isNullOrBlank() || userContext.isMyTH())
       return
-    val response = userSlugUseCase.contentSearchRepository.create(UserSlugApi::class.java).getSlug(LoadInput())
+    val response = userSlugUseCase.repositoryFactory.getRepository(UserSlugApi::class.java).getSlug(LoadInput())
 
     when(response) {
       is ApiResult.Success -> { sessionManager.pendingMessage = response.data }
@@ -67,16 +67,16 @@ internal class PelveLiaViewModel @Inject constructor(
     // state.
     if (userInfo == null) {
       logger.logError("Invalid current user, unable to perform provisioning", null)
-      _state.value = ErrorState(ApiResult.Error(ErrorType.GENERIC_ERROR, exception = Exception("Invalid current user")))
+      _state.value = ErrorState(ApiResult.Error(ErrorType.GENERIC_ERROR, exception = Exception("Invalid current user")), null)
       return
     }
 
     val result = pelveLiaUseCase.provisionUserContext(userInfo.userId, userInfo.orgId)
     when (result) {
       is ApiResult.Success -> {
-        val userContext = result.data
+        val userContext = result.data as UserContextInfo
         sessionManager.setUserContext(userContext)
-        if (userContext.isMultiOrg)
+        if (userContext.isMultiOrg())
           showOrgPicker(userContext)
         else
           applyUserContext(true)
@@ -86,13 +86,13 @@ internal class PelveLiaViewModel @Inject constructor(
         when {
           // Checks the context held by the session manager, which may be one stored before this
           // call.
-          userContext.isValid -> {
+          userContext.isValid() -> {
             // Provisioning failed, but a valid user context is already stored: keep using it
             d_2.K(logger, "User provisioned using stale context")
             applyUserContext(true)
           }
           else -> {
-            _state.value = ErrorState(result)
+            _state.value = ErrorState(result, null)
           }
         }
       }
@@ -118,7 +118,7 @@ internal class PelveLiaViewModel @Inject constructor(
     viewModelScope.launch {
       // Marked before applying, so the applyUserContext call below takes the reset branch.
       isFlowComplete = true
-      _state.value = LoadingState
+      _state.value = LoadingState.INSTANCE
       sessionManager.setUserContext(userContext.copy(currentOrg = org))
       applyUserContext(true)
     }
@@ -126,15 +126,15 @@ internal class PelveLiaViewModel @Inject constructor(
 
   fun startProvisioning() {
     viewModelScope.launch {
-      _state.value = LoadingState
+      _state.value = LoadingState.INSTANCE
       fetchUserSlug()
 
-      if (userContext.isValid) {
+      if (userContext.isValid()) {
         if (userContext.isMyTH() && eulaSetting.isMyThEulaPending)
           _state.value = EulaRequired
         else
           applyUserContext(false)
-      } else if (userContext.isMultiOrg) {
+      } else if (userContext.isMultiOrg()) {
         viewModelScope.launch {
           showOrgPicker(userContext)
         }
@@ -147,7 +147,7 @@ internal class PelveLiaViewModel @Inject constructor(
   fun showOrgPicker(userInfo: UserContextInfo) {
     // Only TBID logins get the picker; other users are sent straight to the first non-public org,
     // and nothing happens if every org is public.
-    if (userContext.isTbidLogin) {
+    if (userContext.isTbidLogin()) {
       d_2.v(logger, "Setting up org picker view")
       val orgList = userInfo.allOrgs.map {
         // An org is preselected when it is the current org or public.

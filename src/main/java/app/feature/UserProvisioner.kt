@@ -23,14 +23,14 @@ class UserProvisioner(
         val contentRepository = repositoryFactory.getRepository(ContentRepository2::class.java)
 
         // A repository error passes through to the caller unchanged.
-        return when (val result = contentRepository.loadByKey(code, scratchOrgId)) {
+        return when (val result = contentRepository.loadByKey(code, scratchOrgId) as ApiResult<*>) {
             is ApiResult.Error -> result
-            is ApiResult.Success -> {
-                val isValidPayload = result.data.isValid()
+            is ApiResult.Success<*> -> {
+                val isValidPayload = (result.data as api.response.ProvisionUserPayload2?).isValid()
 
                 if (isValidPayload) {
                     logger.logDebug("Loading user context after successful provisioning")
-                    contentRepository.loadFor()
+                    contentRepository.loadFor() as ApiResult<*>
                 } else {
                     // An invalid payload becomes a generic error, so callers see a failure even
                     // though the request succeeded.
