@@ -2,6 +2,7 @@ package app.graphql.adapter2;
 
 import app.community.graphql.ProfileData2;
 import app.community.graphql.QuestionAndAnswersStats;
+import app.community.graphql.QuestionAndAnswersStatsData;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
 import com.apollographql.apollo3.api.Adapter;
@@ -28,7 +29,7 @@ public final class ProfileDataAdapter implements Adapter {
         while (reader.selectName(responseNames) == 0) {
             // The stats come from QuestionAndAnswersStatsAdapter through a non-null wrapper, so a
             // null value is not accepted.
-            questionAndAnswersStats = (QuestionAndAnswersStats) c_2.c(QuestionAndAnswersStatsAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
+            questionAndAnswersStats = ((QuestionAndAnswersStatsData) c_2.c(QuestionAndAnswersStatsAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters)).questionAndAnswersStats;
         }
         // Throws if "profileData" was missing from the object.
         j_2.c(questionAndAnswersStats);
@@ -42,6 +43,6 @@ public final class ProfileDataAdapter implements Adapter {
         j_2.f(customScalarAdapters, "customScalarAdapters");
         j_2.f(value, "value");
         writer.name("profileData");
-        c_2.c(QuestionAndAnswersStatsAdapter.INSTANCE, false).toJson(writer, customScalarAdapters, value.profileData);
+        c_2.c(QuestionAndAnswersStatsAdapter.INSTANCE, false).toJson(writer, customScalarAdapters, new QuestionAndAnswersStatsData(value.profileData));
     }
 }
