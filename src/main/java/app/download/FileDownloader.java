@@ -2,9 +2,8 @@ package app.download;
 
 import android.app.Application;
 
-import app.flow8.Coroutines;
-import app.flow.FlowStream;
-import app.flow8.SafeFlow;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
 import okhttp3.OkHttpClient;
 
@@ -34,9 +33,9 @@ public final class FileDownloader {
      * url and filename must be non-null, but dirName and subPath are passed on unchecked. flowOn
      * moves the flow's work onto the provider's dispatcher.
      */
-    public final FlowStream download(String url, String filename, String dirName, String subPath) {
+    public final Flow download(String url, String filename, String dirName, String subPath) {
         Intrinsics.checkNotNullParameter(url, "url");
         Intrinsics.checkNotNullParameter(filename, "filename");
-        return Coroutines.flowOn(new SafeFlow(new FileDownloadFlow(url, this, dirName, subPath, filename, null)), this.contextProvider.getDispatcher());
+        return FlowKt.flowOn(FlowKt.flow(new FileDownloadFlow(url, this, dirName, subPath, filename, null)), this.contextProvider.getDispatcher());
     }
 }

@@ -1,11 +1,13 @@
+@file:Suppress("INVISIBLE_REFERENCE")
+
 package app.download
 
-import W2.G1_2
-import W2.y_2
+import androidx.paging.GenerationalViewportHint
+import androidx.paging.ViewportHint
 import kotlinx.coroutines.flow.FlowCollector
 
 class ProgressFlowCollector(
-    private val collector: FlowCollector<DataResponse>,
+    private val collector: FlowCollector<DownloadResult>,
     private val contentLength: Int,
     private val type: Int
 ) :
@@ -17,7 +19,7 @@ class ProgressFlowCollector(
         when (type) {
             // For type 0 the value is the byte count so far, paired with the total length.
             0 -> collector.emit(DownloadProgress(value as Int, contentLength))
-            else -> (collector as FlowCollector<Any?>).emit(y_2(contentLength, value as G1_2))
+            else -> (collector as FlowCollector<Any?>).emit(GenerationalViewportHint(contentLength, value as ViewportHint))
         }
     }
 }
