@@ -36,7 +36,7 @@ import web.WebCookie;
 /**
  * Starts the login flow and sets up the cookie; the app component is built lazily on first use.
  */
-public final class LoginManager implements LoginProvider {
+public final class LoginManager implements SdkManager {
     public static final KProperty[] delegates;
     public final Environment environment;
     public final LoggerDelegate loggerDelegate;
@@ -57,6 +57,12 @@ public final class LoginManager implements LoginProvider {
 
     public final AuthConfig getAuthConfig() {
         return getAppComponent().authModule().authConfig();
+    }
+
+    @Override
+    public final String accountId() {
+        AuthConfig config = getAuthConfig();
+        return config != null ? config.userId : "guest";
     }
 
     public final Logger getLogger() {
