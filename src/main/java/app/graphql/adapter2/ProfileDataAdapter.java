@@ -25,15 +25,15 @@ public final class ProfileDataAdapter implements Adapter {
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         j_2.f(reader, "reader");
         j_2.f(customScalarAdapters, "customScalarAdapters");
-        QuestionAndAnswersStats questionAndAnswersStats = null;
+        QuestionAndAnswersStatsData questionAndAnswersStats = null;
         while (reader.selectName(responseNames) == 0) {
             // The stats come from QuestionAndAnswersStatsAdapter through a non-null wrapper, so a
             // null value is not accepted.
-            questionAndAnswersStats = ((QuestionAndAnswersStatsData) c_2.c(QuestionAndAnswersStatsAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters)).questionAndAnswersStats;
+            questionAndAnswersStats = (QuestionAndAnswersStatsData) c_2.c(QuestionAndAnswersStatsAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
         }
         // Throws if "profileData" was missing from the object.
         j_2.c(questionAndAnswersStats);
-        return new ProfileData2(questionAndAnswersStats);
+        return new ProfileData2(questionAndAnswersStats.questionAndAnswersStats);
     }
 
     @Override
