@@ -31,4 +31,9 @@ public final class ComposerFactory {
         builder.append(suffix);
         return builder.toString();
     }
+
+    /** Outlined data-class hashCode step for a long: (Long.hashCode(value) + hash) * multiplier. */
+    public static int addLongHash(long value, int hash, int multiplier) {
+        return (Long.hashCode(value) + hash) * multiplier;
+    }
 }

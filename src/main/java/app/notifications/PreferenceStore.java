@@ -20,7 +20,7 @@ public final class PreferenceStore {
         // Copiar los valores guardados en la preferencia delegada
         Map sorted = (Map)
                 userPreferences.feedSortBy
-                        .getValue(userPreferences, UserPreferences.properties[14]);
+                        .getValue(userPreferences, UserPreferences.$$delegatedProperties[14]);
 
         // LinkedHashMap keeps the iteration order of the source map.
         this.values.putAll(sorted);
