@@ -93,4 +93,14 @@ public final class ComposerFactory {
         builder.append(suffix);
         return builder.toString();
     }
+
+    /** Outlined data-class hashCode step for an int: (Integer.hashCode(value) + hash) * multiplier. */
+    public static int hashWithInt(int value, int hash, int multiplier) {
+        return (Integer.hashCode(value) + hash) * multiplier;
+    }
+
+    /** Outlined data-class hashCode step for a boolean: (Boolean.hashCode(value) + hash) * multiplier. */
+    public static int hashWithBoolean(boolean value, int hash, int multiplier) {
+        return (Boolean.hashCode(value) + hash) * multiplier;
+    }
 }
