@@ -7,4 +7,7 @@ package user;
  * The session graph app.component.AppComponentImpl implements it.
  */
 public interface UserComponent {
+
+    /** Sets the injected fields of a screen (fragment or activity) from this graph. */
+    void inject(Object target);
 }
