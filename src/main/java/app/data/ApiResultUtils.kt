@@ -3,8 +3,10 @@ package app.data
 import app.scope.AppScopes
 import com.apollographql.apollo3.ApolloCall
 import com.apollographql.apollo3.ApolloClient
+import com.apollographql.apollo3.api.ApolloResponse
 import com.apollographql.apollo3.api.Mutation
 import com.apollographql.apollo3.api.Query
+import com.apollographql.apollo3.cache.normalized.isFromCache
 import com.apollographql.apollo3.exception.ApolloCompositeException
 import com.apollographql.apollo3.exception.ApolloHttpException
 import com.apollographql.apollo3.exception.ApolloNetworkException
@@ -195,14 +197,29 @@ object ApiResultUtils {
     fun executeQuery(
         client: ApolloClient,
         mutation: Mutation<*>,
-        resultConsumer: Function2<ApolloCall<*>, Continuation<Any?>, Any?>,
+        resultConsumer: Function2<ApolloResponse<*>, Continuation<Any?>, Any?>,
         forceInclude: Mutation.Data?,
         queries: List<Query<*>>?,
         crossinlineError: Function1<ApiResult.Error, Unit>?,
         continuation: Continuation<Any?>,
         mask: Int
     ): Any? {
-        val consumer = resultConsumer as suspend ApolloCall<*>.() -> ApiResult<Any?>
+        // The Java callers pass the suspend mapper of the mutation's response (it reads the data
+        // and returns the value, or an ApiResult): a GraphQL error or a failure becomes an error result.
+        val mapper = resultConsumer as suspend (ApolloResponse<*>) -> Any?
+        val consumer: suspend ApolloCall<*>.() -> ApiResult<Any?> = {
+            try {
+                val response = execute()
+                val error = response.errors?.firstOrNull()
+                if (error != null) {
+                    throw ApolloErrorException(error.extensions?.get("status")?.toString()?.toIntOrNull() ?: 500, error.message, null)
+                }
+                val value = mapper(response)
+                value as? ApiResult<Any?> ?: ApiResult.Success(value, response.isFromCache)
+            } catch (t: Throwable) {
+                t.toApiError()
+            }
+        }
         val block: suspend () -> Any? = {
             client.executeQuery(
                 mutation,

@@ -2,7 +2,7 @@ package app.data;
 
 import app.trailhead.graphql.LearningFavoriteData;
 import app.trailhead.graphql.MarkAsFavoriteData2;
-import graphql.MarkAsFavoriteResponse;
+import app.graphql.model.MarkAsFavoriteLearningMutationData;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -24,7 +24,7 @@ public final class CaseFlagExtractor extends SuspendLambda implements Function2<
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        MarkAsFavoriteResponse markAsFavoriteResponse = (MarkAsFavoriteResponse) ((ApolloResponse) this.response).data;
+        MarkAsFavoriteLearningMutationData markAsFavoriteResponse = (MarkAsFavoriteLearningMutationData) ((ApolloResponse) this.response).data;
         Boolean bool = null;
         if (markAsFavoriteResponse != null) {
             MarkAsFavoriteData2 markAsFavoriteData = markAsFavoriteResponse.markAsFavorite;

@@ -2,7 +2,7 @@ package app.data;
 
 import app.trailhead.graphql.LearningFavorite;
 import app.trailhead.graphql.Unfavorite;
-import app.trailhead.graphql.UnfavoriteData;
+import app.trailhead.graphql.UnmarkLearningPathFavoriteData;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -24,7 +24,7 @@ public final class FlagExtractor extends SuspendLambda implements Function2<Obje
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        UnfavoriteData unfavoriteData = (UnfavoriteData) ((ApolloResponse) this.response).data;
+        UnmarkLearningPathFavoriteData unfavoriteData = (UnmarkLearningPathFavoriteData) ((ApolloResponse) this.response).data;
         Boolean bool = null;
         if (unfavoriteData != null) {
             Unfavorite unfavorite = unfavoriteData.unfavorite;
