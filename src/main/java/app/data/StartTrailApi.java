@@ -1,7 +1,7 @@
 package app.data;
 
 import com.apollographql.apollo3.ApolloClient;
-import app.learningpath.home.HomeContinuation;
+import kotlin.coroutines.Continuation;
 import app.trailhead.graphql.StartTrailMutation;
 import com.salesforce.trailheadgo.bff.type.StartTrailInput;
 import intrinsics.Intrinsics;
@@ -18,9 +18,9 @@ public final class StartTrailApi implements StartTrailSource {
     }
 
     @Override
-    public final Object startTrail(String str, HomeContinuation homeContinuation) {
+    public final Object startTrail(String str, Continuation homeContinuation) {
         // Only the id is set in the input; 1 marks the first field as defaulted. A response
         // without detail throws in TrailStartResultCheck.
-        return ApiResultUtils.executeQuery(this.apolloClient, new StartTrailMutation(new StartTrailInput(null, str, 1, null)), new TrailStartResultCheck(2, null), null, null, null, homeContinuation, 52);
+        return ApiResultUtils.executeQuery(this.apolloClient, new StartTrailMutation(new StartTrailInput(com.apollographql.apollo3.api.Optional.Absent.INSTANCE, str)), new TrailStartResultCheck(2, null), null, null, null, homeContinuation, 52);
     }
 }

@@ -78,7 +78,10 @@ class CommunityOperationsTest {
                 override suspend fun intercept(request: HttpRequest, chain: HttpInterceptorChain) = chain.proceed(request)
             })
             val prefs = UserPreferences(RuntimeEnvironment.getApplication().getSharedPreferences("test", 0),
-                SdkManager { null }, Moshi.Builder().build())
+                object : SdkManager {
+                    override fun getAuthConfig() = null
+                    override fun accountId() = "guest"
+                }, Moshi.Builder().build())
             val configuration = AppConfiguration(TrailheadConfiguration(), ApiConfiguration(), ClientConfiguration("test", false),
                 AgentForceConfiguration())
             return ApolloClientProvider(ApolloModule(), a_2.a(OkHttpClient()), a_2.a(configuration), a_2.a(prefs),
