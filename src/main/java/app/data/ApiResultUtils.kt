@@ -199,7 +199,7 @@ object ApiResultUtils {
         mutation: Mutation<*>,
         resultConsumer: Function2<ApolloResponse<*>, Continuation<Any?>, Any?>,
         forceInclude: Mutation.Data?,
-        queries: List<Query<*>>?,
+        queries: List<*>?,
         crossinlineError: Function1<ApiResult.Error, Unit>?,
         continuation: Continuation<Any?>,
         mask: Int
@@ -226,7 +226,7 @@ object ApiResultUtils {
                 consumer,
                 forceInclude,
                 true,
-                queries ?: emptyList(),
+                (queries ?: emptyList<Query<*>>()) as List<Query<*>>,
                 crossinlineError ?: {}
             )
         }

@@ -4,8 +4,7 @@ import app.content.ResultKt2;
 import app.trailhead.graphql.DeRegisterCaseNotificationsMutation;
 import app.trailhead.graphql.FavoritesQuery;
 import app.trailhead.graphql.RegisterCaseNotificationsMutation;
-import app.ui.messages.StepOneContinuation;
-import app.ui.messages.StepTwoContinuation;
+import kotlin.coroutines.Continuation;
 import com.apollographql.apollo3.ApolloClient;
 import si.Intrinsics;
 
@@ -24,13 +23,13 @@ public final class SearchRepository2 implements SearchSource {
     }
 
     @Override // app.data.SearchSource
-    public Object searchById(String str, StepOneContinuation stepOneContinuation) {
+    public Object searchById(String str, Continuation stepOneContinuation) {
         return ApiResultUtils.executeQuery(apolloClient, new DeRegisterCaseNotificationsMutation(str), new ResultDataMapper(2, null), null, ResultKt2.listOf(new FavoritesQuery()), null, stepOneContinuation, 44);
     }
 
     @Override // app.data.SearchSource
     public Object searchContentByTerm(String str, String str2,
-                                      StepTwoContinuation stepTwoContinuation) {
+                                      Continuation stepTwoContinuation) {
         return ApiResultUtils.executeQuery(apolloClient, new RegisterCaseNotificationsMutation(str2, str), new TitleMapper(2, null), null, ResultKt2.listOf(new FavoritesQuery()), null, stepTwoContinuation, 44);
     }
 }

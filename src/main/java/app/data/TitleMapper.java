@@ -2,7 +2,7 @@ package app.data;
 
 import app.content.ResultKt2;
 import app.trailhead.graphql.RegisterMobileNotifications;
-import app.trailhead.graphql.RegisterMobileNotificationsData;
+import app.graphql.model.RegisterMobileNotificationsResponse;
 import api.response.RegisterCasePushData;
 import com.apollographql.apollo3.api.ApolloResponse;
 import kotlin.coroutines.Continuation;
@@ -36,7 +36,7 @@ public final class TitleMapper extends SuspendLambda implements Function2<Object
     public final Object invokeSuspend(Object obj) {
         ResultKt2.throwOnFailure(obj);
         // Each nested level may be null.
-        RegisterMobileNotificationsData registerMobileNotificationsData = (RegisterMobileNotificationsData) ((ApolloResponse) this.result).data;
+        RegisterMobileNotificationsResponse registerMobileNotificationsData = (RegisterMobileNotificationsResponse) ((ApolloResponse) this.result).data;
         RegisterMobileNotifications registerMobileNotifications = registerMobileNotificationsData != null ? registerMobileNotificationsData.registerMobileNotifications : null;
         RegisterCasePushData registerCasePushData = registerMobileNotifications != null ? registerMobileNotifications.registerCasePushData : null;
         String str = registerCasePushData != null ? registerCasePushData.registrationId : null;
