@@ -1,7 +1,7 @@
 package app.data;
 
 import com.apollographql.apollo3.ApolloClient;
-import app.home.tenant.RegisterHelpIdentityContinuation;
+import kotlin.coroutines.Continuation;
 import app.content.ResultKt2;
 import app.trailhead.graphql.FavoritesQuery;
 import app.trailhead.graphql.RegisterHelpIdentityMutation;
@@ -19,7 +19,7 @@ public final class ApolloQueryRepository2 implements ResultSource {
     }
 
     @Override // app.data.ResultSource
-    public final Object fetchResult(RegisterHelpIdentityContinuation registerHelpIdentityContinuation) {
+    public final Object fetchResult(Continuation registerHelpIdentityContinuation) {
         ApolloClient apiClient = this.apolloClient;
         RegisterHelpIdentityMutation registerHelpIdentityMutation = new RegisterHelpIdentityMutation();
         FavoritesQuery favoritesQuery = new FavoritesQuery();
