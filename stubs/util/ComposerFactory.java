@@ -93,4 +93,11 @@ public final class ComposerFactory {
         builder.append(suffix);
         return builder.toString();
     }
+
+    /** Outlined data-class toString tail: appends the value and the suffix, returns the text. */
+    public static String appendAndClose(StringBuilder builder, Object value, String suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
 }

@@ -6,19 +6,19 @@ import app.activity.LeaveGroupDetailData;
 import app.activity.GroupDetailField;
 import app.activity2.GroupDetailData;
 import app.content.ResultKt2;
-import app.coroutines2.CoroutineSingletons;
-import app.network.ApiResponse;
-import app.coroutines.SuspendLambda;
-import app.continuations.Continuation;
-import app.functions.Function2;
-import app.base.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import com.apollographql.apollo3.api.ApolloResponse;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 import com.salesforce.trailheadgo.community.core.domain.model.ActorActionResult;
 
 /**
  * Maps a leave-group reply to a result that is true only when the group detail came back in it.
  */
-public final class ActorActionTwoCoroutine extends SuspendLambda implements Function2 {
+public final class ActorActionTwoCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object result;
 
     public ActorActionTwoCoroutine(int arity, Continuation completion) {
@@ -36,13 +36,13 @@ public final class ActorActionTwoCoroutine extends SuspendLambda implements Func
     public final Object invokeSuspend(Object outcome) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt2.throwOnFailure(outcome);
-        LeaveGroupData data = (LeaveGroupData) ((ApiResponse) this.result).data;
-        LeaveGroupDetailData leaveGroup;
-        GroupDetailField onLeaveGroupResult;
-        LeaveGroupData2 leaveGroupData;
+        LeaveGroupData data = (LeaveGroupData) (Object) ((ApolloResponse) this.result).data;
+        LeaveGroupData2 leaveGroup;
+        LeaveGroupDetailData onLeaveGroupResult;
+        GroupDetailField leaveGroupData;
         GroupDetailData groupDetailData;
         // Each level may be null; any missing one yields false rather than an exception.
-        if (data != null && (leaveGroup = data.leaveGroup) != null && (onLeaveGroupResult = leaveGroup.onLeaveGroupResult) != null && (leaveGroupData = onLeaveGroupResult.leaveGroupData) != null) {
+        if (data != null && (leaveGroup = data.leaveGroup) != null && (onLeaveGroupResult = leaveGroup.onLeaveGroupResult) != null && (leaveGroupData = onLeaveGroupResult.groupDetail) != null) {
             groupDetailData = leaveGroupData.groupDetailData;
         } else {
             groupDetailData = null;
