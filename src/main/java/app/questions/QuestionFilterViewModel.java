@@ -35,12 +35,12 @@ public final class QuestionFilterViewModel {
     public final void applyFilters() {
         TopicFilter topicFilter = this.filters.topicFilter;
         UserPreferences preferences = this.userPreferences;
-        KProperty[] delegatedProperties = UserPreferences.delegatedProperties;
+        KProperty[] delegatedProperties = UserPreferences.$$delegatedProperties;
         // Indexes 12 and 13 must match the positions of these delegated properties in
         // UserPreferences; a wrong index hands the delegate the wrong property.
-        preferences.topicFilterDelegate.setValue(preferences, delegatedProperties[12], topicFilter);
+        preferences.questionTopicFilter.setValue(preferences, delegatedProperties[12], topicFilter);
         AnswerStatusFilter answerStatusFilter = this.filters.answerStatusFilter;
-        preferences.answerStatusFilterDelegate.setValue(preferences, delegatedProperties[13], answerStatusFilter);
+        preferences.questionAnswerStatusFilter.setValue(preferences, delegatedProperties[13], answerStatusFilter);
         // Preferences are saved before observers are told, so anything reacting to the change can
         // already read the stored values. setValue requires the main thread.
         this.mutableFilters.setValue(this.filters);

@@ -1,6 +1,6 @@
 package app.community.preferences;
 
-import androidx.lifecycle.V;
+import androidx.lifecycle.MutableLiveData;
 
 import app.session2.UserPreferences;
 
@@ -12,20 +12,20 @@ import java.util.ArrayList;
 public final class QuestionFilterStore {
     public final UserPreferences userPreferences;
     public final ArrayList selections;
-    public final V selectionsLiveData;
+    public final MutableLiveData selectionsLiveData;
 
     public QuestionFilterStore(UserPreferences userPreferences) {
         this.userPreferences = userPreferences;
         this.selections = new ArrayList();
-        this.selectionsLiveData = new V();
+        this.selectionsLiveData = new MutableLiveData();
     }
 
     public final void saveSelections() {
         ArrayList selections = this.selections;
         UserPreferences userPreferences = this.userPreferences;
         // Persisted before posting, so observers never see selections that were not yet written.
-        userPreferences.recentlyViewed.setValue(userPreferences, UserPreferences.properties[1], selections);
+        userPreferences.recentlyViewed.setValue(userPreferences, UserPreferences.$$delegatedProperties[1], selections);
         // The same list instance is posted, so observers see any later in-place changes to it.
-        this.selectionsLiveData.k(selections);
+        this.selectionsLiveData.postValue(selections);
     }
 }
