@@ -23,4 +23,14 @@ public final class Clock {
     public static int addStringHash(int hash, int multiplier, Object value) {
         return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
     }
+
+    /** The same hash step under its other outlined name: (hash + value.hashCode()) * multiplier. */
+    public static int hashString(int hash, int multiplier, String value) {
+        return addStringHash(hash, multiplier, value);
+    }
+
+    /** The same hash step under a third outlined name: (hash + value.hashCode()) * multiplier. */
+    public static int combineHash(int hash, int multiplier, String value) {
+        return addStringHash(hash, multiplier, value);
+    }
 }

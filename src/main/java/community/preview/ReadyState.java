@@ -17,8 +17,8 @@ public final class ReadyState extends DownloadState {
 
     public ReadyState(String title, FileType type, String mimeType, File file) {
         // MIME type and file must not be null; the title may be.
-        Intrinsics.f(mimeType, "mimeType");
-        Intrinsics.f(file, "file");
+        Intrinsics.checkNotNullParameter(mimeType, "mimeType");
+        Intrinsics.checkNotNullParameter(file, "file");
         this.title = title;
         this.type = type;
         this.mimeType = mimeType;
