@@ -55,4 +55,9 @@ public final class ComposerUtils {
             com.apollographql.apollo3.ApolloCall<D> call) {
         return combine(policyCall, policyInput, headersCall, headersInput, call);
     }
+
+    /** Outlined data-class hashCode step over a list: (hash + value.hashCode()) * multiplier. */
+    public static int hashList(int hash, int multiplier, Object value) {
+        return (hash + value.hashCode()) * multiplier;
+    }
 }

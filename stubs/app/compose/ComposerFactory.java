@@ -32,4 +32,9 @@ public final class ComposerFactory {
         builder.append(suffix);
         return builder.toString();
     }
+
+    /** Outlined data-class hashCode step over a boolean: (hash + Boolean.hashCode(value)) * multiplier. */
+    public static int hashBoolean(boolean value, int hash, int multiplier) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
+    }
 }
