@@ -2,13 +2,13 @@ package app.community;
 
 import app.community.graphql.DataGroups;
 import app.content.ResultKt2;
-import app.coroutines2.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.trail.ui.EmptyList;
-import app.network.ApiResponse;
-import app.coroutines.SuspendLambda;
-import app.continuations.Continuation;
-import app.functions.Function2;
-import app.base.Unit;
+import com.apollographql.apollo3.api.ApolloResponse;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import app.mappers.ListKt;
 
 import com.salesforce.trailheadgo.community.core.domain.model.GroupList;
@@ -17,7 +17,7 @@ import com.salesforce.trailheadgo.community.core.domain.model.GroupList;
  * Maps a groups reply to a group list; a null payload gives an empty list with no next page and no
  * cursor.
  */
-public final class GroupListCoroutine extends SuspendLambda implements Function2 {
+public final class GroupListCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object result;
 
     public GroupListCoroutine(int arity, Continuation completion) {
@@ -35,8 +35,8 @@ public final class GroupListCoroutine extends SuspendLambda implements Function2
     public final Object invokeSuspend(Object outcome) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt2.throwOnFailure(outcome);
-        DataGroups data = (DataGroups)((ApiResponse)this.result).data;
-        return data != null ? ListKt.toGroupList(data) : new GroupList(EmptyList.INSTANCE, false, null, 6, null);
+        DataGroups data = (DataGroups)((ApolloResponse)this.result).data;
+        return data != null ? ListKt.toGroupList(data) : new GroupList(EmptyList.INSTANCE, false, null);
     }
 
     @Override

@@ -2,13 +2,13 @@ package app.community;
 
 import app.community.graphql.DataGroupsFeatured;
 import app.content.ResultKt2;
-import app.coroutines2.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.trail.ui.EmptyList;
-import app.network.ApiResponse;
-import app.coroutines.SuspendLambda;
-import app.continuations.Continuation;
-import app.functions.Function2;
-import app.base.Unit;
+import com.apollographql.apollo3.api.ApolloResponse;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import app.mappers.ListKt;
 
 import com.salesforce.trailheadgo.community.core.domain.model.GroupList;
@@ -16,7 +16,7 @@ import com.salesforce.trailheadgo.community.core.domain.model.GroupList;
 /**
  * Maps the featured-groups reply; a null payload gives an empty list with no next page.
  */
-public final class GroupListOptionalCoroutine extends SuspendLambda implements Function2 {
+public final class GroupListOptionalCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object result;
 
     public GroupListOptionalCoroutine(int arity, Continuation completion) {
@@ -34,8 +34,8 @@ public final class GroupListOptionalCoroutine extends SuspendLambda implements F
     public final Object invokeSuspend(Object outcome) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt2.throwOnFailure(outcome);
-        DataGroupsFeatured data = (DataGroupsFeatured)((ApiResponse)this.result).data;
-        return data != null ? ListKt.toFeaturedGroupList(data) : new GroupList(EmptyList.INSTANCE, false, null, 6, null);
+        DataGroupsFeatured data = (DataGroupsFeatured)((ApolloResponse)this.result).data;
+        return data != null ? ListKt.toFeaturedGroupList(data) : new GroupList(EmptyList.INSTANCE, false, null);
     }
 
     @Override
