@@ -28,4 +28,9 @@ public final class Clock {
     public static int hashString(int hash, int multiplier, String value) {
         return addStringHash(hash, multiplier, value);
     }
+
+    /** The same hash step under a third outlined name: (hash + value.hashCode()) * multiplier. */
+    public static int combineHash(int hash, int multiplier, String value) {
+        return addStringHash(hash, multiplier, value);
+    }
 }
