@@ -11,4 +11,9 @@ public final class ConfirmMessage extends TitledMessage {
         // Bit 2 of the mask means the caller left the flag at its default, which is false.
         this.dismissable = (i & 2) != 0 ? false : z;
     }
+
+    /** Kotlin callers' form: the flag left at its default, false. */
+    public ConfirmMessage(MessageText messageText) {
+        this(messageText, false, 2);
+    }
 }

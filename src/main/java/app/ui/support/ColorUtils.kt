@@ -1,3 +1,5 @@
+@file:JvmName("ColorUtils")
+
 package app.ui.support
 
 import android.app.NotificationManager
@@ -19,7 +21,7 @@ import androidx.annotation.StyleRes
 import androidx.core.app.NotificationManagerCompat
 
 import app.component2.ComponentProvider
-import app.learn.ui.ProviderFactory
+import android.content.res.Resources
 import app.ui.messages.ConfirmMessage
 import api.response.LearningItem
 import com.google.android.material.dialog.MaterialAlertDialogBuilder
@@ -35,9 +37,9 @@ import java.util.Random
  * Built once on first access; `lazy` defaults to synchronized initialisation.
  */
 @JvmField
-val lazyHolder = lazy {
+val displayMetrics = lazy {
 
-    ProviderFactory()
+    Resources.getSystem().displayMetrics
 }
 
 fun Context.formatDurationLabel(minutes: Int?): String {
