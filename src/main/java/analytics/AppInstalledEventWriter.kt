@@ -4,6 +4,7 @@ import com.salesforce.trailheadgo.core.domain.model.AnalyticsEvent
 import com.salesforce.trailheadgo.core.domain.model.AnalyticsEventType
 import app.database2.UserEvent
 import java.util.Calendar
+import kotlin.coroutines.Continuation
 
 /**
  * Builds one app-installed analytics event from install and update timestamps and stores it in the
@@ -14,20 +15,21 @@ internal class AppInstalledEventWriter(
     val manager: AnalyticsTracker,
     val firstInstallTime: Long,
     val lastUpdateTime: Long,
-) {
+    continuation: Continuation<Unit>?,
+) : EventWriter() {
 
-    suspend fun write() {
+    override suspend fun write() {
         val event = AnalyticsEvent.AppInstalledEvent(
-            appId = appId,
-            installDate = Calendar.getInstance().also { it.timeInMillis = firstInstallTime * 1000L }.time,
-            updateDate = Calendar.getInstance().also { it.timeInMillis = lastUpdateTime * 1000L }.time,
-            platform = "android",
+            refererUrl = appId,
+            refererClickTime = Calendar.getInstance().also { it.timeInMillis = firstInstallTime * 1000L }.time,
+            installationTime = Calendar.getInstance().also { it.timeInMillis = lastUpdateTime * 1000L }.time,
+            experienceSource = "android",
         )
         val json = manager.appInstalledAdapter.toJson(event)
         val userEvent = UserEvent(
-            type = AnalyticsEventType.APP_INSTALLED_EVENT.rawValue,
-            created = 0,
-            data = json,
+            AnalyticsEventType.APP_INSTALLED_EVENT.rawValue,
+            0,
+            json,
         )
         getLogger(manager).debug("Inserting app installed event now... $userEvent")
         manager.database.insert(userEvent)

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import net.zetetic.database.sqlcipher.SupportOpenHelperFactory;
 
-import app.parcel.ServiceFactory;
+import androidx.room.Room;
 
 public final class DatabaseModule {
     public final LearningDao learningDao;
@@ -23,19 +23,18 @@ public final class DatabaseModule {
         AppDatabase appDatabase;
         Intrinsics.checkNotNullParameter(application, "context");
         Intrinsics.checkNotNullParameter(dbEncryption, "dbEncryption");
-        ServiceFactory lock = AppDatabase.sharedMigrations;
+        AppDatabase.Companion lock = AppDatabase.Companion;
         SupportOpenHelperFactory supportOpenHelperFactory = dbEncryption.supportFactory;
         Intrinsics.checkNotNullParameter(supportOpenHelperFactory, "supportFactory");
         AppDatabase instance = AppDatabase.INSTANCE;
         // The shared database instance is created on first use
         if (instance == null) {
             synchronized (lock) {
-                g3.H_2 builder = g3.f_2.c(application, AppDatabase.class, "app_database");
+                androidx.room.RoomDatabase.Builder<AppDatabase> builder = Room.databaseBuilder(application, AppDatabase.class, "app_database");
                 // Sets the encrypting open-helper factory on the builder.
-                builder.h = supportOpenHelperFactory;
-                builder.p = false;
-                builder.q_3 = true;
-                instance = (AppDatabase) builder.b();
+                builder.openHelperFactory(supportOpenHelperFactory);
+                builder.fallbackToDestructiveMigration();
+                instance = builder.build();
                 AppDatabase.INSTANCE = instance;
             }
             appDatabase = instance;

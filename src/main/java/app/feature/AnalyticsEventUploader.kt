@@ -1,6 +1,6 @@
 package app.feature
 
-import X4.Q_2
+import com.apollographql.apollo3.api.Optional.Present as Q_2
 import app.data.EventTracker
 import app.database2.DatabaseModule
 import app.database2.UserEvent
@@ -15,12 +15,12 @@ import com.salesforce.trailheadgo.core.domain.model.toTrackEvent
 import com.squareup.moshi.Moshi
 import sample.AppConfiguration
 import sample.AppLanguage
-import sample.DeviceUuidWrapper
+import sample.DeviceIdStore
 
 class AnalyticsEventUploader(
     private val appConfiguration: AppConfiguration,
     private val repositoryFactory: RepositoryProvider,
-    private val deviceUUIDWrapper: DeviceUuidWrapper,
+    private val deviceUUIDWrapper: DeviceIdStore,
     dbProvider: DatabaseModule,
     moshi: Moshi,
 ) {
@@ -83,9 +83,9 @@ class AnalyticsEventUploader(
 
         val input =
             TrackEventsInput(
-                deviceUUID = Q_2(deviceUUIDWrapper.uuid()),
+                clientMutationId = Q_2(deviceUUIDWrapper.deviceId),
                 events = trackingEvents,
-                context = Q_2(currentLocale),
+                deviceContext = Q_2(currentLocale),
             )
         logger.debug("To be logged events $input")
         val result = eventTracker.trackEvents(input)

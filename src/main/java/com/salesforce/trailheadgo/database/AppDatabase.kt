@@ -3,9 +3,9 @@ package com.salesforce.trailheadgo.database
 import android.content.Context
 import androidx.room.Room
 import androidx.room.RoomDatabase
-import persistence.QuizDao
+import app.database2.DaoHolder as QuizDao
 import app.database2.TrailDao
-import persistence.UserEventDao
+import app.database2.LearningDao as UserEventDao
 
 abstract class AppDatabase : RoomDatabase() {
     abstract fun learningDao(): TrailDao
@@ -13,7 +13,7 @@ abstract class AppDatabase : RoomDatabase() {
     abstract fun userEventDao(): UserEventDao
     
     companion object {
-        @Volatile
+        @Volatile @JvmField
         var INSTANCE: AppDatabase? = null
 
         /**
