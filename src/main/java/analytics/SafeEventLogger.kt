@@ -9,7 +9,7 @@ internal class SafeEventLogger(
     val delegate: suspend () -> Unit,
     val manager: AnalyticsTracker,
     continuation: Continuation<Unit>?,
-) : EventWriter() {
+) : LaunchedEventWriter() {
 
     override suspend fun write() {
         try {
