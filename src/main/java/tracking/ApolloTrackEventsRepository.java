@@ -4,7 +4,9 @@ import app.data.ApiResultUtils;
 import app.data.EventTracker;
 import app.data.ResultConsumer;
 
-import app.feature.RecentLoadContinuation;
+import kotlin.coroutines.Continuation;
+
+import com.apollographql.apollo3.ApolloClient;
 
 import com.salesforce.trailheadgo.bff.type.TrackEventsInput;
 
@@ -15,16 +17,16 @@ import si.j_2;
  */
 public final class ApolloTrackEventsRepository implements EventTracker {
 
-    public final W4.a_2 apolloClient;
+    public final ApolloClient apolloClient;
 
-    public ApolloTrackEventsRepository(W4.a_2 apolloClient) {
+    public ApolloTrackEventsRepository(ApolloClient apolloClient) {
         // Fails fast on a null client.
         j_2.f(apolloClient, "apolloClient");
         this.apolloClient = apolloClient;
     }
 
     @Override
-    public final Object trackEvents(TrackEventsInput trackEventsInput, RecentLoadContinuation recentLoadContinuation) {
+    public final Object trackEvents(TrackEventsInput trackEventsInput, Continuation recentLoadContinuation) {
         TrackEventsLambda request = new TrackEventsLambda(this, trackEventsInput, null);
         ResultFlagCoroutine resultFlag = new ResultFlagCoroutine(2, null);
         // The request runs on the dispatcher, then ResultFlagCoroutine turns its result into the

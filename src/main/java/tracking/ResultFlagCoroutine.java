@@ -2,25 +2,29 @@ package tracking;
 
 import di.B_2;
 
-import ji.i_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import ri.n_2;
+import kotlin.jvm.functions.Function2;
+
+import com.apollographql.apollo3.api.ApolloResponse;
 
 import app.trailhead.graphql.TrackEvents2;
-import graphql.TrackEventsWrapper;
+import app.graphql.model.TrackEventsMutationData;
 
 /**
  * Maps a track-events response to a Boolean success flag.
  */
-public final class ResultFlagCoroutine extends i_2 implements n_2 {
+public final class ResultFlagCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object input;
 
-    public ResultFlagCoroutine(int arity, hi.c_2 continuation) {
+    public ResultFlagCoroutine(int arity, Continuation continuation) {
         super(arity, continuation);
     }
 
     @Override
-    public final hi.c_2 create(Object obj, hi.c_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         ResultFlagCoroutine resultFlagCoroutine = new ResultFlagCoroutine(2, continuation);
         resultFlagCoroutine.input = obj;
         return resultFlagCoroutine;
@@ -28,15 +32,15 @@ public final class ResultFlagCoroutine extends i_2 implements n_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ii.a_2 suspended = ii.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         S3.e_2.T(obj);
         TrackEvents2 trackEvents2;
         // input must be an X4.d_2 whose c field holds a TrackEventsWrapper or null.
-        TrackEventsWrapper trackEventsWrapper = (TrackEventsWrapper) ((X4.d_2) this.input).c;
+        TrackEventsMutationData trackEventsWrapper = (TrackEventsMutationData) ((ApolloResponse) this.input).data;
         boolean success;
         // A missing wrapper or missing trackEvents counts as failure rather than throwing.
         if (trackEventsWrapper != null && (trackEvents2 = trackEventsWrapper.trackEvents) != null) {
-            success = trackEvents2.success;
+            success = trackEvents2.completed;
         } else {
             success = false;
         }
@@ -47,7 +51,7 @@ public final class ResultFlagCoroutine extends i_2 implements n_2 {
      * Two-argument entry: builds a fresh instance per call so input is not shared between runs.
      */
     @Override
-    public final Object t(Object obj, Object obj2) {
-        return ((ResultFlagCoroutine) create((X4.d_2) obj, (hi.c_2) obj2)).invokeSuspend(B_2.a);
+    public final Object invoke(Object obj, Object obj2) {
+        return ((ResultFlagCoroutine) create((ApolloResponse) obj, (Continuation) obj2)).invokeSuspend(B_2.a);
     }
 }
