@@ -20,6 +20,8 @@ import androidx.core.view.GravityCompat
 import androidx.core.view.isVisible
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.lifecycleScope
+import kotlinx.coroutines.launch
 import androidx.navigation.NavController
 import androidx.work.WorkInfo
 import appbar.AppBarConfig
@@ -50,6 +52,7 @@ import app.rating.RatePromptOptions
 import app.async.InAppReviewLauncher
 import app.session.SessionManager2
 import app.trails.load.UiStateViewModel
+import app.home.tenant.HomeViewModel as HostViewModel
 import app.ui.support.ColorUtils
 import useractivity.AnalyticsScreen
 import analytics.AnalyticsTracker
@@ -225,8 +228,8 @@ class HostActivity : AppCompatActivity(), SessionCallbacks, NavigationCallbacks 
         appRating.options = RatePromptOptions(2)
         // Counted once per onCreate; onDestroy undoes it when the activity is only being recreated
         // for a configuration change.
-        appRating.adjustLaunchCount(1)
-        appRating.showIfNeeded { reviewHelper.launchReview(this) }
+        appRating.addLaunchTimes(1)
+        appRating.runIfConditionsMet { lifecycleScope.launch { reviewHelper.requestReview(this@HostActivity) } }
 
         vm.fetchRemoteConfig(this)
         vm.onboardingFlag.clearIfSet()
@@ -244,7 +247,7 @@ class HostActivity : AppCompatActivity(), SessionCallbacks, NavigationCallbacks 
         // back here keeps rotation or theme switches from counting as app launches.
         if (isChangingConfigurations) {
             logger.debug("Activity config changes")
-            appRating.adjustLaunchCount(-1)
+            appRating.addLaunchTimes(-1)
         }
         customTab.unbindService()
         badgeView = null
