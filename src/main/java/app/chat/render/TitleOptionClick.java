@@ -2,10 +2,10 @@ package app.chat.render;
 
 import com.salesforce.android.smi.network.data.domain.conversationEntry.entryPayload.message.component.optionItem.OptionItem;
 
-import di.Unit;
+import kotlin.Unit;
 
-import ri.Function0;
-import ri.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Deferred click handler that hands one title option to the supplied callback when invoked.
