@@ -10,7 +10,7 @@ import retrofit2.http.Query
  * makes a call throw instead of returning a body. Query values are sent as given, so every
  * parameter must be non-null.
  */
-interface EmbeddedServiceApi {
+internal interface EmbeddedServiceApi {
     /**
      * Fetches an embedded service config.
      *
