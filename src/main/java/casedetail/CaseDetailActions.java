@@ -49,13 +49,13 @@ public final class CaseDetailActions implements ri.a_2 {
                 CaseDetailViewModel caseDetailViewModel = fragment.getCaseViewModel();
                 CaseDetailFragmentArgs args = (CaseDetailFragmentArgs) fragment.auxViewModel.getValue();
                 zi.x_2[] properties = CaseDetailViewModel.$$delegatedProperties;
-                caseDetailViewModel.loadCase(new LoadInput(false, null, false, 0, false, 31, null), args.caseId);
+                caseDetailViewModel.loadCase(new LoadInput(false, null, true, 25, true), args.caseId);
                 return unit;
             }
             case 2: {
                 // Mask 30 keeps the first argument explicit, so this reload passes true where kind
                 // 1 uses the default.
-                fragment.getCaseViewModel().loadCase(new LoadInput(true, null, false, 0, false, 30, null), ((CaseDetailFragmentArgs) fragment.auxViewModel.getValue()).caseId);
+                fragment.getCaseViewModel().loadCase(new LoadInput(true, null, true, 25, true), ((CaseDetailFragmentArgs) fragment.auxViewModel.getValue()).caseId);
                 return unit;
             }
             case 3: {

@@ -38,7 +38,7 @@ public final class FeedActionHandler implements Function1 {
                     // A reload happens only when the filter differs from the current one. It
                     // fetches the first page again with a size of 30.
                     if (!filter.equals(viewModel.currentFilter)) {
-                        viewModel.load(new LoadInput(true, null, false, 0, false, 30, null), true);
+                        viewModel.load(new LoadInput(true, null, true, 25, true), true);
                     }
                     return Unit.INSTANCE;
                 }

@@ -95,6 +95,6 @@ public final class FeedItemMapper {
         boolean canDelete = edit != null ? edit.canDelete : false;
         ArrayList attachments = ModelMapper.toAttachments(activity);
         // The trailing mask and null are default-argument plumbing for the item constructor.
-        return new FeedCommentItem(activity.id, activity.url, markdownText, actorInfo, actorInfo2, instant, i, isLiked, flaggedByMe, canFlag, canDelete, attachments, parentPostId, answerInfo, isEmphasized, false, 32768, null);
+        return new FeedCommentItem(activity.id, activity.url, markdownText, actorInfo, actorInfo2, instant, i, isLiked, flaggedByMe, canFlag, canDelete, attachments, parentPostId, answerInfo, isEmphasized, false);
     }
 }

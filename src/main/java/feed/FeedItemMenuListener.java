@@ -46,7 +46,7 @@ public final class FeedItemMenuListener implements PopupMenu.OnMenuItemClickList
             activityInput = new DeleteActivityInput(feedItem.getId());
         } else {
             if (itemId == 2131362315) {
-                activityInput = new FlagActivityInput(feedItem.getId(), null, null, 6, null);
+                activityInput = new FlagActivityInput(feedItem.getId(), app.graphql.schema.FlagReason.FLAG_AS_SPAM, null);
             } else if (itemId == 2131362319) {
                 activityInput = new UnflagActivityInput(feedItem.getId());
             } else if (itemId == 2131362317) {

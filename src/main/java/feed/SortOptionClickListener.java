@@ -31,7 +31,7 @@ public final class SortOptionClickListener implements View.OnClickListener {
                 {
                     FlagController controller = this.flagHandler;
                     if (controller != null) {
-                        FeedSortItem item = new FeedSortItem(2132017423, this.item.getCount(), null, 4, null);
+                        FeedSortItem item = new FeedSortItem(2132017423, this.item.getCount(), "feedSort");
                         controller.eventSink.send(item);
                     }
                     // The popup is dismissed even when there is no handler, so a click always
@@ -43,7 +43,7 @@ public final class SortOptionClickListener implements View.OnClickListener {
                 {
                     FlagController controller = this.flagHandler;
                     if (controller != null) {
-                        FeedSortItem item = new FeedSortItem(2132017424, this.item.getCount(), null, 4, null);
+                        FeedSortItem item = new FeedSortItem(2132017424, this.item.getCount(), "feedSort");
                         controller.eventSink.send(item);
                     }
                     this.window.dismiss();

@@ -59,7 +59,7 @@ public final class GroupRequestsViewModel extends BaseViewModel {
         // use.
         this.state = this.mutableState;
         // Loads once on creation with default input.
-        loadRequests(new LoadInput(false, null, false, 0, false, 31, null));
+        loadRequests(new LoadInput(false, null, true, 25, true));
     }
 
     public final void loadRequests(LoadInput loadInput) {

@@ -43,7 +43,7 @@ public final class CheckTrailheadUserAction extends ji.i_2 implements ri.n_2 {
         // With no Trailhead user id, an error state is posted and the org picker is never shown;
         // 22 is the defaults mask passed to the Error constructor.
         if (pelveLiaViewModel.getContextInfo().getTrailheadUserId() == null) {
-            ApiResult.Error error = new ApiResult.Error(ErrorType.GENERIC_ERROR, null, null, new Exception("No TH User present"), null, 22, null);
+            ApiResult.Error error = new ApiResult.Error(ErrorType.GENERIC_ERROR, null, null, new Exception("No TH User present"), null);
             pelveLiaViewModel.stateLiveData.k(new ErrorState(error, null));
             return Unit.INSTANCE;
         }

@@ -32,7 +32,7 @@ import api.response.UserOrganization2;
 public final class FakeUserRepository implements ContentRepository {
     @Override
     public final Object loadByKey(String first, String second, ContentLoadContinuation contentLoadContinuation) {
-        return new ApiResult.Success<>(new ProvisionUserPayload2(ProvisionUserPayload.Companion.getType().d, null, "test"), false, 2, null);
+        return new ApiResult.Success<>(new ProvisionUserPayload2(ProvisionUserPayload.Companion.getType().d, null, "test"), false);
     }
 
     @Override
@@ -52,12 +52,12 @@ public final class FakeUserRepository implements ContentRepository {
         // Goes through fromContext, the same conversion UserContextInfoLoader applies to real
         // responses.
         UserContextInfo info = companion.fromContext(new UserContextData(typeName, "thId", true, arrayList2));
-        return new ApiResult.Success<>(info, false, 2, null);
+        return new ApiResult.Success<>(info, false);
     }
 
     @Override
     public final Object loadPageFor(LoadInput loadInput, ResolveUserContinuation resolveUserContinuation) {
         // Fixed string in place of the slug that AccessTokenLoader would read.
-        return new ApiResult.Success<>("abc", false, 2, null);
+        return new ApiResult.Success<>("abc", false);
     }
 }

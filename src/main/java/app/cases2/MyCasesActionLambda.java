@@ -44,7 +44,7 @@ public final class MyCasesActionLambda implements Function0 {
             }
             case 2: {
                 // Loads cases again with a page size of 30.
-                this.fragment.getCasesViewModel().loadCases(new LoadInput(true, null, false, 0, false, 30, null));
+                this.fragment.getCasesViewModel().loadCases(new LoadInput(true, null, true, 25, true));
                 return Unit.a;
             }
             case 3: {

@@ -74,7 +74,7 @@ public final class FetchPagedLambda extends SuspendLambda implements Function1 {
         boolean isFirstPage = loadInput.isFirstPage();
         // Only the first-page flag is carried over; the other fields keep their defaults
         com.google.android.gms.internal.measurement.U1_2.R(query,
-                new LoadInput(false, null, false, 0, isFirstPage, 15, null));
+                new LoadInput(false, null, true, 25, isFirstPage));
         return ApolloExtensions.toFlow(query);
     }
 }

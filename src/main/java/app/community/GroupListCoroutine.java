@@ -36,7 +36,7 @@ public final class GroupListCoroutine extends SuspendLambda implements Function2
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt2.throwOnFailure(outcome);
         DataGroups data = (DataGroups)((ApiResponse)this.result).data;
-        return data != null ? ListKt.toGroupList(data) : new GroupList(EmptyList.INSTANCE, false, null, 6, null);
+        return data != null ? ListKt.toGroupList(data) : new GroupList(EmptyList.INSTANCE, false, null);
     }
 
     @Override

@@ -35,7 +35,7 @@ public final class GroupListOptionalCoroutine extends SuspendLambda implements F
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt2.throwOnFailure(outcome);
         DataGroupsFeatured data = (DataGroupsFeatured)((ApiResponse)this.result).data;
-        return data != null ? ListKt.toFeaturedGroupList(data) : new GroupList(EmptyList.INSTANCE, false, null, 6, null);
+        return data != null ? ListKt.toFeaturedGroupList(data) : new GroupList(EmptyList.INSTANCE, false, null);
     }
 
     @Override

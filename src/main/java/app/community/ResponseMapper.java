@@ -314,7 +314,7 @@ public final class ResponseMapper implements Function1 {
 				EmptyList current = EmptyList.INSTANCE;
 				// The 6 is the Kotlin default mask: it leaves the second and third arguments to
 				// their default values and passes only the first explicitly.
-				return new GroupList(current, false, null, 6, null);
+				return new GroupList(current, false, null);
 			}
 			case 18: {
 				Intrinsics.checkNotNullParameter(apiResponse, "response");
@@ -323,7 +323,7 @@ public final class ResponseMapper implements Function1 {
 					return ListKt.getGroupList(key);
 				}
 				EmptyList value = EmptyList.INSTANCE;
-				return new GroupList(value, false, null, 6, null);
+				return new GroupList(value, false, null);
 			}
 			case 19: {
 				Intrinsics.checkNotNullParameter(apiResponse, "response");
@@ -413,7 +413,7 @@ public final class ResponseMapper implements Function1 {
 					}
 				}
 				// Default mask 6 again: only the request list is passed explicitly.
-				return new GroupMembershipRequestList(requests, false, null, 6, null);
+				return new GroupMembershipRequestList(requests, false, null);
 			}
 			case 25: {
 				Intrinsics.checkNotNullParameter(apiResponse, "response");
@@ -468,7 +468,7 @@ public final class ResponseMapper implements Function1 {
 					return ListKt.getMembershipRequestList(groupMembershipRequests);
 				}
 				EmptyList modifiedList = EmptyList.INSTANCE;
-				return new GroupMembershipRequestList(modifiedList, false, null, 6, null);
+				return new GroupMembershipRequestList(modifiedList, false, null);
 			}
 		}
 	}

@@ -72,7 +72,7 @@ public final class ConversationClickListener implements View.OnClickListener {
                 KProperty[] kPropertyArr3 = ConversationFragment.BINDINGS;
                 // Unlike the menu reload, the first argument is true here. The mask 30 keeps that
                 // value and takes defaults for the rest.
-                conversationFragment3.getViewModel().load(new LoadInput(true, null, false, 0, false, 30, null));
+                conversationFragment3.getViewModel().load(new LoadInput(true, null, true, 25, true));
                 break;
         }
     }

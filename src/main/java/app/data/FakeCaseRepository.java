@@ -32,7 +32,7 @@ public final class FakeCaseRepository implements CaseRepository {
             UpdateCaseContinuation updateCaseContinuation
     ) {
         // Ignores every input and always reports success with the same sample case.
-        return new ApiResult.Success(new OnUpdateCasePayload(null, new CaseDetails2("", SampleData.createCaseSummary())), false, 2, null);
+        return new ApiResult.Success(new OnUpdateCasePayload(null, new CaseDetails2("", SampleData.createCaseSummary())), false);
     }
 
     @Override
@@ -48,7 +48,7 @@ public final class FakeCaseRepository implements CaseRepository {
     @Override
     public final Object mapFlowAsync(String str, String str2, String str3, CreateCaseContinuation createCaseContinuation) {
         // Echoes the comment text into the sample comment, with 59 as the SampleData default mask.
-        return new ApiResult.Success(new AddCaseCommentPayload2(null, new CaseCommentFields("", SampleData.createComment(59, str3))), false, 2, null);
+        return new ApiResult.Success(new AddCaseCommentPayload2(null, new CaseCommentFields("", SampleData.createComment(59, str3))), false);
     }
 
     @Override

@@ -17,12 +17,12 @@ public final class FakeDataSource implements ItemSource {
     @Override
     public final Object fetchAll(SuspendLambda continuation) {
         // Always succeeds with a constant token, whatever continuation is passed in.
-        return new ApiResult.Success(new MiawUserVerificationToken2("test", "testId"), false, 2, null);
+        return new ApiResult.Success(new MiawUserVerificationToken2("test", "testId"), false);
     }
 
     @Override
     public final Object fetchItems(TokenFetchJob job) {
         // One constant conversation id is returned as if it had been cleared.
-        return new ApiResult.Success(new ClearConversationsPayload2("testClientMutationId", ResultKt2.listOf("30913e27-8826-4d7b-9802-faf5edb75625")), false, 2, null);
+        return new ApiResult.Success(new ClearConversationsPayload2("testClientMutationId", ResultKt2.listOf("30913e27-8826-4d7b-9802-faf5edb75625")), false);
     }
 }

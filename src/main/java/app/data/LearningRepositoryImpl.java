@@ -106,7 +106,7 @@ public final class LearningRepositoryImpl implements LoadService {
 
     @Override
     public final Object getCurrentRank(LoadInput loadInput, Continuation continuation) {
-        ApiResult.Success success = new ApiResult.Success(new LearningRank2(3, 1000, 0, LearningRank.Companion.getType().name, "hiker", "https://images.example/assets/images/ranks/scout.png"), false, 2, null);
+        ApiResult.Success success = new ApiResult.Success(new LearningRank2(3, 1000, 0, LearningRank.Companion.getType().name, "hiker", "https://images.example/assets/images/ranks/scout.png"), false);
         return new FlowDispatcher(11, success);
     }
 

@@ -91,7 +91,7 @@ public final class MyCasesMapper implements Function1 {
                 } else {
                     // With no data at all this gives count 0 and no next page; 12 marks cursor and
                     // paging as defaults.
-                    caseList = new CaseList(0, cases, false, null, 12, null);
+                    caseList = new CaseList(0, cases, false, null);
                 }
                 return caseList;
         }

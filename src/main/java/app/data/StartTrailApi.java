@@ -21,6 +21,6 @@ public final class StartTrailApi implements StartTrailSource {
     public final Object startTrail(String str, HomeContinuation homeContinuation) {
         // Only the id is set in the input; 1 marks the first field as defaulted. A response
         // without detail throws in TrailStartResultCheck.
-        return ApiResultUtils.executeQuery(this.apolloClient, new StartTrailMutation(new StartTrailInput(null, str, 1, null)), new TrailStartResultCheck(2, null), null, null, null, homeContinuation, 52);
+        return ApiResultUtils.executeQuery(this.apolloClient, new StartTrailMutation(new StartTrailInput((com.apollographql.apollo3.api.Optional) com.apollographql.apollo3.api.Optional.Absent.INSTANCE, str)), new TrailStartResultCheck(2, null), null, null, null, homeContinuation, 52);
     }
 }

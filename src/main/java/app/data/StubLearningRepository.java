@@ -11,6 +11,6 @@ public final class StubLearningRepository implements LearningLoadSource {
     @Override
     public final Object loadLearning(LearningIdentifier learningIdentifier, LoadInput loadInput, LearningContinuation learningContinuation) {
         // 11 selects the dispatcher's behavior that emits the one success result.
-        return new FlowDispatcher(11, new ApiResult.Success(SampleData.createLearningPathDetail(), false, 2, null));
+        return new FlowDispatcher(11, new ApiResult.Success(SampleData.createLearningPathDetail(), false));
     }
 }

@@ -10,6 +10,6 @@ import sample.SampleData;
 public final class StubStartTrailSource implements StartTrailSource {
     @Override
     public final Object startTrail(String str, HomeContinuation homeContinuation) {
-        return new ApiResult.Success(SampleData.createLearningPathDetail(), false, 2, null);
+        return new ApiResult.Success(SampleData.createLearningPathDetail(), false);
     }
 }

@@ -693,8 +693,8 @@ public final class DeepLinkRouter {
         // 3 segments and kind is project or module: deep-link into a unit, e.g. learn/[projects || modules]/{PARENT}/{UNIT}
         if (pathSegments.size() == 3 && (learningKind == LearningKind.PROJECT || learningKind == LearningKind.MODULE)) {
             final String unitId = pathSegments.get(2);
-            final LearningIdentifier unitIdentifier = new LearningIdentifier(LearningKind.UNIT, unitId, unitId, null, 8, null);
-            final LearningIdentifier moduleIdentifier = new LearningIdentifier(learningKind, identifier, identifier, null, 8, null);
+            final LearningIdentifier unitIdentifier = new LearningIdentifier(LearningKind.UNIT, unitId, unitId, null);
+            final LearningIdentifier moduleIdentifier = new LearningIdentifier(learningKind, identifier, identifier, null);
 
             return new Pair<>(unitIdentifier, moduleIdentifier);
         }
@@ -706,7 +706,7 @@ public final class DeepLinkRouter {
             return new Pair<>(trailmixWithAuthor, null);
         }
         // otherwise there is no parent identifier
-        final LearningIdentifier defaultIdentifier = new LearningIdentifier(learningKind, identifier, identifier, null, 8, null);
+        final LearningIdentifier defaultIdentifier = new LearningIdentifier(learningKind, identifier, identifier, null);
 
         return new Pair<>(defaultIdentifier, null);
     }

@@ -39,6 +39,6 @@ public final class LoadUseCase {
             return ((RepositoryContract) this.repositoryFactory.getRepository(RepositoryContract.class)).loadPageAfterCursor(input, pendingMessage, continuation);
         }
         // Without a cursor the result is a flow carrying a generic error, not an exception.
-        return new FlowDispatcher(11, new ApiResult.Error(ErrorType.GENERIC_ERROR, null, null, null, null, 30, null));
+        return new FlowDispatcher(11, new ApiResult.Error(ErrorType.GENERIC_ERROR, null, null, null, null));
     }
 }

@@ -60,7 +60,7 @@ public final class ButtonVisibilityObserver implements Function1 {
         if (messageId != null && messageId.intValue() == 2132017467) {
             // Forces a reload from offset 0 with a page size of 30 for the group in the fragment's
             // arguments.
-            this.objPool.getViewModel().load(new LoadInput(true, null, false, 0, false, 30, null),
+            this.objPool.getViewModel().load(new LoadInput(true, null, true, 25, true),
                     ((CommunityGroupHomeFragmentArgs) this.objPool.actorDetailState.getValue()).identifier);
             this.objPool.getViewModel().actionLiveData.setValue(null);
         }

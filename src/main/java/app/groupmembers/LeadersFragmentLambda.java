@@ -66,7 +66,7 @@ public final class LeadersFragmentLambda implements Function0 {
     public Object leadersLambda() {
 
         // Forces a reload from offset 0 with a page size of 30.
-        this.wrapper.getViewModel().load(new LoadInput(true, null, false, 0, false, 30, null));
+        this.wrapper.getViewModel().load(new LoadInput(true, null, true, 25, true));
 
         return Unit.INSTANCE;
     }

@@ -50,7 +50,7 @@ public final class RequestsLambda implements Function0 {
         delegateLoader = CommunityGroupRequestsFragment.STATE_ITERATOR;
 
         // Forces a reload from offset 0 with a page size of 30, dropping any pages already loaded.
-        this.wrapper.getRequestsViewModel().load(new LoadInput(true, null, false, 0, false, 30, null));
+        this.wrapper.getRequestsViewModel().load(new LoadInput(true, null, true, 25, true));
 
         return Unit.INSTANCE;
     }

@@ -63,7 +63,7 @@ public final class RequestsUiUpdater implements Function1 {
 
         // Only this message id reloads the requests; a null id or any other id does nothing.
         if (stackbar != null && stackbar.intValue() == 2132017470) {
-            this.v.getRequestsViewModel().load(new LoadInput(true, null, false, 0, false, 30, null));
+            this.v.getRequestsViewModel().load(new LoadInput(true, null, true, 25, true));
             ((GroupFeedViewModel) this.v.groupViewModel.getValue()).actionLiveData.setValue(null);
         }
         return Unit.INSTANCE;

@@ -67,7 +67,7 @@ public final class HelpFragmentActions implements ClickListener {
                 HelpViewModel helpViewModel = p.getHelpViewModel();
                 // Full reload: tenants, cases and products are fetched together through one
                 // LoadAll launched in the view model's scope.
-                LoadInput i = new LoadInput(true, null, false, 0, false, 30, null);
+                LoadInput i = new LoadInput(true, null, true, 25, true);
                 HelpViewModel viewModel = helpViewModel;
                 LoadInput pInput = i;
                 List funcs = ListBuilders.listOf(new Function1[]{new FetchTenantsCoroutine(viewModel, pInput, null), new FetchCasesCoroutine(viewModel, pInput, null), new FetchProductsCoroutine(viewModel, pInput, null)});
@@ -93,7 +93,7 @@ public final class HelpFragmentActions implements ClickListener {
                 HelpViewModel model = p.getHelpViewModel();
                 // Each section retry reloads only its own state holder before logging a
                 // section-specific event.
-                LoadInput loadIn = new LoadInput(false, null, false, 0, false, 31, null);
+                LoadInput loadIn = new LoadInput(false, null, true, 25, true);
                 FetchConfigCoroutine fetchFn = new FetchConfigCoroutine(model, null);
                 model.load(loadIn, model.configState, fetchFn);
 
@@ -108,7 +108,7 @@ public final class HelpFragmentActions implements ClickListener {
             case 5: {
                 HelpFragment p = this.fragment;
                 HelpViewModel model = p.getHelpViewModel();
-                LoadInput loadIn = new LoadInput(false, null, false, 0, false, 31, null);
+                LoadInput loadIn = new LoadInput(false, null, true, 25, true);
                 FetchDataCoroutine fetch1 = new FetchDataCoroutine(model, null);
                 model.load(loadIn, model.resourcesState, fetch1);
                 HelpFragment p1 = this.fragment;

@@ -46,7 +46,7 @@ public final class LearnListCallback implements Function1 {
                 // Only the fragment whose kind matches reloads, because every list fragment
                 // observes the same kind state.
                 if (it2 == ((LearningListFragmentArgs) lazyValue.getValue()).learningType) {
-                    LearningListViewModel.load$default(learningListFragment.getLearningListViewModel(), new LoadInput(true, null, false, 0, false, 30, null), ((LearningListFragmentArgs) lazyValue.getValue()).learningType, null, null, 60);
+                    LearningListViewModel.load$default(learningListFragment.getLearningListViewModel(), new LoadInput(true, null, true, 25, true), ((LearningListFragmentArgs) lazyValue.getValue()).learningType, null, null, 60);
                     ((LearnViewModel) learningListFragment.filterViewModel.getValue()).kindState.setValue(null);
                     break;
                 }

@@ -55,7 +55,7 @@ public final class StartHereResultCollector implements FlowCollector {
                 Set set = learningViewModel.dismissedIds;
                 Intrinsics.checkNotNullParameter(set, "offlineIds");
                 ArrayList arrayList = new ArrayList();
-                LearningList learningList = new LearningList(DomainMapper.toLearningList(learningDetail2), false, null, 6, null);
+                LearningList learningList = new LearningList(DomainMapper.toLearningList(learningDetail2), false, null);
                 LearningSectionInfo learningSectionInfo = new LearningSectionInfo(LearningSectionType.START_HERE, null, AppUtils.toLearningEntries(learningList, set));
                 arrayList.add(new ContinueLearningDisplayItem(S3.e_2.F(learningSectionInfo)));
                 // The result of this first call is discarded. The identifier is computed again on

@@ -44,7 +44,7 @@ public final class TodayViewAllActions implements Function0 {
                     viewModel.loading = true;
                     // The next page starts at the stored cursor. The previously shown data is
                     // passed along so the loader can combine pages.
-                    LoadInput loadInput = new LoadInput(false, viewModel.cursor, false, 0, false, 25, null);
+                    LoadInput loadInput = new LoadInput(false, viewModel.cursor, false, 25, true);
                     TodayViewAllDisplayData todayViewAllDisplayData = (TodayViewAllDisplayData) ListKt.currentValue(viewModel.sections);
                     Mj.B_2.B(l0_2.j(viewModel), null, null, new LoadSectionData(loadInput, viewModel, todayViewAllDisplayData, null), 3);
                 }

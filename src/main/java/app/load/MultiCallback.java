@@ -385,26 +385,26 @@ public final class MultiCallback implements TaskContinuation, EntryInsertAdapter
                 break;
             case 2:
                 KProperty[] inboxProperties = InboxFragment.BINDINGS;
-                ((InboxFragment) target).getViewModel().load(new LoadInput(true, null, false, 0, false, 30, null));
+                ((InboxFragment) target).getViewModel().load(new LoadInput(true, null, true, 25, true));
                 break;
             case 8:
                 KProperty[] activityProperties = CommunityActivityFragment.bindingProperties;
                 CommunityActivityFragment communityActivityFragment = (CommunityActivityFragment) target;
-                communityActivityFragment.getPostDetailViewModel().loadActivity(new LoadInput(true, null, false, 0, false, 30, null), ((CommunityActivityFragmentArgs) communityActivityFragment.argsLazy.getValue()).identifier);
+                communityActivityFragment.getPostDetailViewModel().loadActivity(new LoadInput(true, null, true, 25, true), ((CommunityActivityFragmentArgs) communityActivityFragment.argsLazy.getValue()).identifier);
                 break;
             case 9:
                 KProperty[] actorProperties = CommunityActorFragment.delegatedProperties;
                 CommunityActorFragment communityActorFragment = (CommunityActorFragment) target;
-                communityActorFragment.getViewModel().load(new LoadInput(true, null, false, 0, false, 30, null), communityActorFragment.getArgs().id);
+                communityActorFragment.getViewModel().load(new LoadInput(true, null, true, 25, true), communityActorFragment.getArgs().id);
                 break;
             case 10:
                 KProperty[] feedProperties = CommunityFeedFragment.bindingProperties;
-                FeedViewModel.loadWithDefaults(((CommunityFeedFragment) target).getViewModel(), new LoadInput(true, null, false, 0, false, 30, null), 2);
+                FeedViewModel.loadWithDefaults(((CommunityFeedFragment) target).getViewModel(), new LoadInput(true, null, true, 25, true), 2);
                 break;
             case 12:
                 KProperty[] groupHomeProperties = CommunityGroupHomeFragment.delegatedProperties;
                 CommunityGroupHomeFragment communityGroupHomeFragment = (CommunityGroupHomeFragment) target;
-                communityGroupHomeFragment.getViewModel().loadGroup(new LoadInput(true, null, false, 0, false, 30, null), ((CommunityGroupHomeFragmentArgs) communityGroupHomeFragment.argsLazy.getValue()).identifier);
+                communityGroupHomeFragment.getViewModel().loadGroup(new LoadInput(true, null, true, 25, true), ((CommunityGroupHomeFragmentArgs) communityGroupHomeFragment.argsLazy.getValue()).identifier);
                 GroupFeedViewModel groupViewModel = communityGroupHomeFragment.getViewModel();
                 GroupTabIds groupTabId = communityGroupHomeFragment.groupTabId;
                 // If groupTabId was never initialised, the group reload above has already started
@@ -418,17 +418,17 @@ public final class MultiCallback implements TaskContinuation, EntryInsertAdapter
                 break;
             case 13:
                 KProperty[] groupsProperties = CommunityGroupsFragment.bindingProperties;
-                LoadInput groupsInput = new LoadInput(true, null, false, 0, false, 30, null);
+                LoadInput groupsInput = new LoadInput(true, null, true, 25, true);
                 ((CommunityGroupsFragment) target).loadGroups(groupsInput);
                 break;
             case 19:
                 KProperty[] filteredProperties = FilteredLearningListFragment.propertyDelegates;
-                LoadInput learningInput = new LoadInput(true, null, false, 0, false, 30, null);
+                LoadInput learningInput = new LoadInput(true, null, true, 25, true);
                 ((FilteredLearningListFragment) target).loadLearning(learningInput);
                 break;
             default:
                 KProperty[] filterProperties = LearnFilterFragment.propertyDelegates;
-                ((LearnFilterFragment) target).getViewModel().load(new LoadInput(true, null, false, 0, false, 30, null));
+                ((LearnFilterFragment) target).getViewModel().load(new LoadInput(true, null, true, 25, true));
                 break;
         }
     }

@@ -38,12 +38,12 @@ public final class MilestonesAction implements ri.a_2 {
                 zi.x_2[] delegatedProperties = MilestonesViewModel.delegatedProperties;
                 // Initial load uses the first flag false; the mask 31 means the other arguments
                 // take their defaults.
-                viewModel.loadMilestone(new LoadInput(false, null, false, 0, false, 31, null), milestoneId);
+                viewModel.loadMilestone(new LoadInput(false, null, true, 25, true), milestoneId);
                 return unit;
             }
             default:
                 // Refresh sets the first flag true; the mask 30 fills the rest with defaults.
-                fragment.getViewModel().loadMilestone(new LoadInput(true, null, false, 0, false, 30, null),
+                fragment.getViewModel().loadMilestone(new LoadInput(true, null, true, 25, true),
                         ((MilestonesFragmentArgs) fragment.args.getValue()).milestoneId);
                 return unit;
         }

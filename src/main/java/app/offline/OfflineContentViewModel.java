@@ -76,7 +76,7 @@ public final class OfflineContentViewModel extends BaseViewModel {
         Intrinsics.checkNotNullParameter(entity, "entity");
         // Download navigates to the unit inside its parent module; both identifiers carry an empty
         // third value.
-        BaseViewModel.navigate2(this, ScreenComposables.createLearningDestination$default(new LearningIdentifier(LearningKind.UNIT, entity.unitApiName, "", null, 8, null), new LearningIdentifier(LearningKind.MODULE, entity.parentApiName, "", null, 8, null), null, null, 12), null, null, 6);
+        BaseViewModel.navigate2(this, ScreenComposables.createLearningDestination$default(new LearningIdentifier(LearningKind.UNIT, entity.unitApiName, "", null), new LearningIdentifier(LearningKind.MODULE, entity.parentApiName, "", null), null, null, 12), null, null, 6);
     }
 
     public final void deleteEntity(QuizEntity entity) {

@@ -34,7 +34,7 @@ public abstract class ProfileDisplayDataMapper {
         } else if (profileData instanceof ProfileData.GuestUserProfileData) {
             // Guests get empty awards and stamps, with no profile and no ranks link; the link
             // built above is dropped.
-            return new ProfileDisplayData(null, EmptyList.INSTANCE, new EarnedStampsList(null, 0, false, null, 15, null), new LockedStampsList(null, 0, false, null, 15, null), null);
+            return new ProfileDisplayData(null, EmptyList.INSTANCE, new EarnedStampsList(kotlin.collections.CollectionsKt.emptyList(), 0, false, null), new LockedStampsList(kotlin.collections.CollectionsKt.emptyList(), 0, false, null), null);
         } else {
             // Only the two known profile kinds are accepted.
             throw new IllegalBranchException(0);

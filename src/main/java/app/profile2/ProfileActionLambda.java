@@ -39,12 +39,12 @@ public final class ProfileActionLambda implements ri.a_2 {
             case 1:
                 final ProfileViewModel viewModel = profileFragment.getViewModel();
                 final x_2[] kPropertyArr = ProfileViewModel.delegatedProperties;
-                viewModel.loadProfile(new LoadInput(false, null, false, 0, false, 31, null));
+                viewModel.loadProfile(new LoadInput(false, null, true, 25, true));
                 return unit;
             default:
                 // Mask 30 leaves the first argument, true, as passed and defaults the rest; it
                 // appears to be ignoreCache, since it triggers the refresh path in loadProfile.
-                profileFragment.getViewModel().loadProfile(new LoadInput(true, null, false, 0, false, 30, null));
+                profileFragment.getViewModel().loadProfile(new LoadInput(true, null, true, 25, true));
                 return unit;
         }
     }

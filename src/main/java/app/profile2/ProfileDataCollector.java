@@ -64,7 +64,7 @@ public final class ProfileDataCollector implements m_2 {
                     if (subError != null) {
                         // A sub-error on an authenticated profile is shown as a generic snackbar
                         // error, but the profile is still displayed.
-                        ErrorPresenterKt.showError(profileViewModel.snackbarNotifier, new ApiResult.Error(ErrorType.GENERIC_ERROR, null, null, new Exception(subError.a), null, 22, null));
+                        ErrorPresenterKt.showError(profileViewModel.snackbarNotifier, new ApiResult.Error(ErrorType.GENERIC_ERROR, null, null, new Exception(subError.a), null));
                     }
                 }
             }

@@ -45,7 +45,7 @@ public final class ProfileItemClickLambda implements k {
                         BaseViewModel.navigate2(viewModel, new R2.a_2(2131361914), null, null, 6);
                         break;
                     default:
-                        BaseViewModel.navigate2(viewModel, q_2.U(new LearningIdentifier(LearningKindMapper.toLearningKind(earnedAward), earnedAward.learningName, earnedAward.id, null, 8, null)), null, null, 6);
+                        BaseViewModel.navigate2(viewModel, q_2.U(new LearningIdentifier(LearningKindMapper.toLearningKind(earnedAward), earnedAward.learningName, earnedAward.id, null)), null, null, 6);
                         break;
                 }
                 return unit;

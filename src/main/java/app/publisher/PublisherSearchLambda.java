@@ -44,7 +44,7 @@ public final class PublisherSearchLambda implements Function0 {
                 // fetches.
                 if (topics == null || topics.getHasMorePage()) {
                     // Passes the end cursor of the last page, or null when no page has loaded yet.
-                    searchData.load(new LoadInput(false, topics != null ? topics.getEndCursor() : null, false, 0, false, 25, null));
+                    searchData.load(new LoadInput(false, topics != null ? topics.getEndCursor() : null, false, 25, true));
                 }
                 return unit;
             case 1:
@@ -69,7 +69,7 @@ public final class PublisherSearchLambda implements Function0 {
                 SearchData searchData2 = (SearchData) publisherSearchFragment.searchViewModel.getValue();
                 KProperty[] searchProperties = SearchData.delegatedProperties;
                 // A null cursor restarts the search from the first page.
-                searchData2.load(new LoadInput(false, null, false, 0, false, 31, null));
+                searchData2.load(new LoadInput(false, null, true, 25, true));
                 return unit;
         }
     }

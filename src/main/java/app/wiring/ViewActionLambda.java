@@ -105,7 +105,7 @@ public final class ViewActionLambda extends AdaptedFunctionReference implements 
         unit = Unit.INSTANCE;
         switch (this.id) {
             case 0:
-                ((CommunityTagsEditViewModel) obj).load(new LoadInput(true, null, false, 0, false, 30, null));
+                ((CommunityTagsEditViewModel) obj).load(new LoadInput(true, null, true, 25, true));
                 return unit;
             case 1:
                 {

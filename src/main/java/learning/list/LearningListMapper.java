@@ -69,7 +69,7 @@ public abstract class LearningListMapper {
         while (iterator.hasNext()) {
             LearningItem learningItem = (LearningItem) iterator.next();
             // Only modules can be available offline.
-            learningItems.add(new LearningListDisplayItem.LearningItem(learningItem, null, 0, learningType == LearningKind.MODULE && offlineModules.contains(learningItem.id), 6, null));
+            learningItems.add(new LearningListDisplayItem.LearningItem(learningItem, null, 0, learningType == LearningKind.MODULE && offlineModules.contains(learningItem.id)));
         }
         items.addAll(learningItems);
         // Either a loading row (more pages) or a footer background (last page) ends the list,
@@ -100,7 +100,7 @@ public abstract class LearningListMapper {
             Iterable<SearchResultItem> results = searchResponse.getResults();
             ArrayList resultItems = new ArrayList(CollectionsKt.collectionSizeOrDefault(results, 10));
             for (SearchResultItem searchResultItem : results) {
-                resultItems.add(new LearningListDisplayItem.LearningItem(searchResultItem.getLearningSummary(), null, 0, false, 14, null));
+                resultItems.add(new LearningListDisplayItem.LearningItem(searchResultItem.getLearningSummary(), null, 0, false));
             }
             items.addAll(resultItems);
             // The loading row is added only when results exist, so an empty page with hasNextPage

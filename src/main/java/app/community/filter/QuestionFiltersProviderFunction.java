@@ -39,7 +39,7 @@ public final class QuestionFiltersProviderFunction implements ClickListener {
             throw null;
          default:
             // Forces a reload; 30 is the only non-default count passed in this input.
-            this.fragment.getViewModel().load(new LoadInput(true, null, false, 0, false, 30, null));
+            this.fragment.getViewModel().load(new LoadInput(true, null, true, 25, true));
             return VoidResult.INSTANCE;
       }
    }

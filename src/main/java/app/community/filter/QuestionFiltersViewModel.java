@@ -94,7 +94,7 @@ public final class QuestionFiltersViewModel extends BaseViewModel {
         }
         // The answer status category is always first; topic categories are appended after it in
         // fetch order.
-        ArrayList filters = CollectionsKt.arrayListOf(new FilterCategory[]{new FilterCategory(statusTitle, statusOption, false, 4, null)});
+        ArrayList filters = CollectionsKt.arrayListOf(new FilterCategory[]{new FilterCategory(statusTitle, statusOption, true)});
         List topics = this.topics;
         ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(topics, 10));
         Iterator iterator = topics.iterator();

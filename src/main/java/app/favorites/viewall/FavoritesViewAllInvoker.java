@@ -50,12 +50,12 @@ public final class FavoritesViewAllInvoker implements Function0 {
                 KProperty[] kPropertyArr = FavoritesViewAllViewModel.delegatedProperties;
                 // Normal load with ignoreCache false, so the view model first clears the screen to
                 // an empty state.
-                viewModel.loadFavorites(new LoadInput(false, null, false, 0, false, 31, null));
+                viewModel.loadFavorites(new LoadInput(false, null, true, 25, true));
                 return unit;
             case 2 /* 0x2 */:
                 // Forced reload with ignoreCache true, so cached favorites stay visible while
                 // loading.
-                favoritesViewAllFragment.getViewModel().loadFavorites(new LoadInput(true, null, false, 0, false, 30, null));
+                favoritesViewAllFragment.getViewModel().loadFavorites(new LoadInput(true, null, true, 25, true));
                 return unit;
             case 3 /* 0x3 */:
                 FavoritesViewAllViewModel viewModel2 = favoritesViewAllFragment.getViewModel();

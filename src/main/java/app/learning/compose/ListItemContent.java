@@ -76,7 +76,7 @@ public final class ListItemContent implements Function3 {
             // The badge uses the unit API name both as its identifier and as its accessibility
             // name, with a size of 48.
             ScreenComposables.BadgeIconView(
-            new BadgeIcon(LearningKind.UNIT, model.unitApiName, model.iconUrl, null, false, null, model.unitApiName, 48, null), null, composer, 0, 2);
+            new BadgeIcon(LearningKind.UNIT, model.unitApiName, model.iconUrl, null, false, null, model.unitApiName), null, composer, 0, 2);
          }
 
          return Unit.INSTANCE;

@@ -38,17 +38,17 @@ public final class FragmentAction implements ri.a_2 {
                 LearningPathHomeViewModel viewModel = this.fragment.getViewModel();
                 x_2[] kPropertyArr = LearningPathHomeViewModel.$$delegatedProperties;
                 // Mask 31 keeps every default value, including ignoreCache as false.
-                viewModel.load(new LoadInput(false, null, false, 0, false, 31, null));
+                viewModel.load(new LoadInput(false, null, true, 25, true));
                 return unit;
             case 2:
                 // Mask 30 overrides only the first field, so ignoreCache is true and the cache is
                 // bypassed.
-                this.fragment.getViewModel().load(new LoadInput(true, null, false, 0, false, 30, null));
+                this.fragment.getViewModel().load(new LoadInput(true, null, true, 25, true));
                 return unit;
             default:
                 LearningPathHomeViewModel viewModel2 = this.fragment.getViewModel();
                 x_2[] kPropertyArr2 = LearningPathHomeViewModel.$$delegatedProperties;
-                viewModel2.load(new LoadInput(false, null, false, 0, false, 31, null));
+                viewModel2.load(new LoadInput(false, null, true, 25, true));
                 return unit;
         }
     }

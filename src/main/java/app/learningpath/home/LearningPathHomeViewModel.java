@@ -87,7 +87,7 @@ public final class LearningPathHomeViewModel extends BaseViewModel {
         j_2.c(objA2);
         this.isFromDeepLink = (Boolean) objA2;
         // The first load ignores the cache, so opening the screen always fetches fresh data.
-        load(new LoadInput(true, null, false, 0, false, 30, null));
+        load(new LoadInput(true, null, true, 25, true));
     }
 
     /**

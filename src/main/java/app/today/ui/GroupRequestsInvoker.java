@@ -41,7 +41,7 @@ public final class GroupRequestsInvoker implements ClickListener {
             default:
                 KProperty[] delegatedProperties = GroupRequestsFragment.$$delegatedProperties;
                 // This is a forced reload (the first flag is true) with a page size of 30.
-                receiver.getViewModel().load(new LoadInput(true, null, false, 0, false, 30, null));
+                receiver.getViewModel().load(new LoadInput(true, null, true, 25, true));
                 return Unit.INSTANCE;
         }
     }

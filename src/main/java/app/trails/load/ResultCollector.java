@@ -39,7 +39,7 @@ public final class ResultCollector implements FlowCollector<ApiResult> {
             // while a load is running the error is only remembered, not published
             if ((Boolean) ((G0_2) this.viewModel.loadingState.u).getValue()) {
                 // Only the error type is kept in the stored copy; the other fields are left out.
-                this.viewModel.lastError = new ApiResult.Error(((ApiResult.Error) result).getErrorType(), null, null, null, null, 30, null);
+                this.viewModel.lastError = new ApiResult.Error(((ApiResult.Error) result).getErrorType(), null, null, null, null);
             } else {
                 this.liveData.postValue(new ErrorState((ApiResult.Error) result, null));
             }

@@ -29,7 +29,7 @@ public final class LearnSearchAction implements Function0<Object> {
                 // nothing.
                 if (!viewModel.isLoadingMore && viewModel.hasMorePages) {
                     viewModel.isLoadingMore = true;
-                    viewModel.load(new LoadInput(false, viewModel.nextPageCursor, false, 0, false, 25, null));
+                    viewModel.load(new LoadInput(false, viewModel.nextPageCursor, false, 25, true));
                 }
                 return unit;
             }
@@ -46,7 +46,7 @@ public final class LearnSearchAction implements Function0<Object> {
             default: {
                 // Start the search over from the first page.
                 LearnSearchViewModel viewModel = fragment.getViewModel();
-                LoadInput input = new LoadInput(false, null, false, 0, false, 31, null);
+                LoadInput input = new LoadInput(false, null, true, 25, true);
                 // Old results are cleared before loading, so the first page replaces the list
                 // instead of adding to it.
                 viewModel.currentResults = null;
