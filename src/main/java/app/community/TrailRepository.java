@@ -64,7 +64,7 @@ public final class TrailRepository implements ContentApi {
       List refetchQueries = Stdlib.listOf(new FeedItemDetailQuery(activityId, new Present(25)));
       // The trailing 12 is a default-argument mask, so the parameters left null here take their
       // defaults.
-      return ApiResultUtils.executeQuery$default(this.apolloClient, mutation, new MarkBestContinuation(activityId, null), null, refetchQueries, new ResponseMapper(8), continuation, 12);
+      return ApiResultUtils.executeQuery(this.apolloClient, mutation, new MarkBestContinuation(activityId, null), null, refetchQueries, new ResponseMapper(8), continuation, 12);
    }
 
    @Override
@@ -92,7 +92,7 @@ public final class TrailRepository implements ContentApi {
       UnMarkAsBestAnswerMutation mutation = new UnMarkAsBestAnswerMutation(activityId);
       // Same refetch as marking, so the detail view drops the best answer after unmarking.
       List refetchQueries = Stdlib.listOf(new FeedItemDetailQuery(activityId, new Present(25)));
-      return ApiResultUtils.executeQuery$default(this.apolloClient, mutation, new UnmarkBestActionContinuation(activityId, null), null, refetchQueries, new ResponseMapper(1), continuation, 12);
+      return ApiResultUtils.executeQuery(this.apolloClient, mutation, new UnmarkBestActionContinuation(activityId, null), null, refetchQueries, new ResponseMapper(1), continuation, 12);
    }
 
    @Override
@@ -101,7 +101,7 @@ public final class TrailRepository implements ContentApi {
       // Refetching favourites makes a newly favourited item appear in the list without a manual
       // refresh.
       List refetchQueries = Stdlib.listOf(buildFavoritesQuery());
-      return ApiResultUtils.executeQuery$default(this.apolloClient, mutation, new FavoriteActionResultLambda(activityId, null), null, refetchQueries, new ResponseMapper(7), continuation, 12);
+      return ApiResultUtils.executeQuery(this.apolloClient, mutation, new FavoriteActionResultLambda(activityId, null), null, refetchQueries, new ResponseMapper(7), continuation, 12);
    }
 
    @Override
@@ -125,7 +125,7 @@ public final class TrailRepository implements ContentApi {
       // Unfavouriting refetches the same favourites query so the removed item disappears from the
       // list.
       List refetchQueries = Stdlib.listOf(buildFavoritesQuery());
-      return ApiResultUtils.executeQuery$default(this.apolloClient, mutation, new UnfavoriteActionContinuation(activityId, null), null, refetchQueries, new ResponseMapper(2), continuation, 12);
+      return ApiResultUtils.executeQuery(this.apolloClient, mutation, new UnfavoriteActionContinuation(activityId, null), null, refetchQueries, new ResponseMapper(2), continuation, 12);
    }
 
    @Override

@@ -60,7 +60,7 @@ public final class ApolloCaseRepository implements CaseRepository {
         UpdateResultExtractor updateResultExtractor = new UpdateResultExtractor(2, null);
         // 44 is the default-argument bitmask for the omitted parameters, which are passed as null
         // here.
-        return ApiResultUtils.executeQuery$default(this.apolloClient, mutation, updateResultExtractor, null, queries, null, updateCaseContinuation, 44);
+        return ApiResultUtils.executeQuery(this.apolloClient, mutation, updateResultExtractor, null, queries, null, updateCaseContinuation, 44);
     }
 
     @Override
@@ -101,7 +101,7 @@ public final class ApolloCaseRepository implements CaseRepository {
         AddCaseCommentMutation mutation = new AddCaseCommentMutation(caseId, connectionAgentId, commentText);
         List queries = CollectionsKt.listOf(new GetCaseCommentsQuery(caseId, connectionAgentId));
         ExtractDataSuspend extractDataSuspend = new ExtractDataSuspend(2, null);
-        return ApiResultUtils.executeQuery$default(this.apolloClient, mutation, extractDataSuspend, null, queries, null, createCaseContinuation, 44);
+        return ApiResultUtils.executeQuery(this.apolloClient, mutation, extractDataSuspend, null, queries, null, createCaseContinuation, 44);
     }
 
     @Override

@@ -34,7 +34,7 @@ public final class MapEntryBroadcaster extends SuspendLambda implements Function
         Iterator it = this.$fnArray.entrySet().iterator();
         while (it.hasNext()) {
             // One child coroutine per map entry, all sharing the same handler context
-            BuildersKt.launch$default(coroutineScope, this.$handler, null, new EntryFetcher((Map.Entry) it.next(), null), 2, null);
+            BuildersKt.launch(coroutineScope, this.$handler, kotlinx.coroutines.CoroutineStart.DEFAULT, new EntryFetcher((Map.Entry) it.next(), null));
         }
         return Unit.INSTANCE;
     }

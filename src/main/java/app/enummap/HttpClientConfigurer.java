@@ -15,7 +15,7 @@ public abstract class HttpClientConfigurer {
         Intrinsics.checkNotNullParameter(builder, "<this>");
         Intrinsics.checkNotNullParameter(context, "context");
         // The level is NONE, so this interceptor logs nothing until the level is raised.
-        HttpLoggingInterceptor loggingInterceptor = new HttpLoggingInterceptor(null, 1, null);
+        HttpLoggingInterceptor loggingInterceptor = new HttpLoggingInterceptor(HttpLoggingInterceptor.Logger.DEFAULT);
         loggingInterceptor.level(HttpLoggingInterceptor.Level.NONE);
 
         // Application interceptors run in the order they are added, so logging comes before
