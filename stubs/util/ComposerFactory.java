@@ -93,4 +93,26 @@ public final class ComposerFactory {
         builder.append(suffix);
         return builder.toString();
     }
+
+    /** Outlined data-class toString tail: appends the value and the suffix, returns the text. */
+    public static String appendAndClose(StringBuilder builder, Object value, String suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
+
+    /** Outlined data-class hashCode step over a packed color: (hash + Long.hashCode(value)) * multiplier. */
+    public static int hashCombine(long value, int hash, int multiplier) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
+
+    /** Outlined data-class hashCode step for an int: (Integer.hashCode(value) + hash) * multiplier. */
+    public static int hashWithInt(int value, int hash, int multiplier) {
+        return (Integer.hashCode(value) + hash) * multiplier;
+    }
+
+    /** Outlined data-class hashCode step for a boolean: (Boolean.hashCode(value) + hash) * multiplier. */
+    public static int hashWithBoolean(boolean value, int hash, int multiplier) {
+        return (Boolean.hashCode(value) + hash) * multiplier;
+    }
 }
