@@ -35,7 +35,7 @@ public final class ConversationRepository implements ItemSource {
         ApolloClient apiClient = this.apolloClient;
         // Clears conversations on the MOBILE channel only; 13 is the default-argument mask for the
         // input's other fields.
-        ClearMiawConversationsMutation clearMiawConversationsMutation = new ClearMiawConversationsMutation(new ClearConversationsInput((com.apollographql.apollo3.api.Optional) com.apollographql.apollo3.api.Optional.Absent.INSTANCE, Channel.MOBILE, (com.apollographql.apollo3.api.Optional) com.apollographql.apollo3.api.Optional.Absent.INSTANCE, (com.apollographql.apollo3.api.Optional) com.apollographql.apollo3.api.Optional.Absent.INSTANCE));
+        ClearMiawConversationsMutation clearMiawConversationsMutation = new ClearMiawConversationsMutation(new ClearConversationsInput(com.apollographql.apollo3.api.Optional.Absent.INSTANCE, Channel.MOBILE, com.apollographql.apollo3.api.Optional.Absent.INSTANCE, com.apollographql.apollo3.api.Optional.Absent.INSTANCE));
         return ApiResultUtils.executeQuery(apiClient, clearMiawConversationsMutation, new ResultBodyMapper(2, null), null, null, null, tokenFetchJob, 52);
     }
 

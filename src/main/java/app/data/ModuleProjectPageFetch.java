@@ -66,10 +66,10 @@ public final class ModuleProjectPageFetch extends SuspendLambda implements Funct
       // the page can hold.
       List types = ei.p_2.c0(new FilterTypeEnum[]{FilterTypeEnum.MODULE, FilterTypeEnum.PROJECT});
       com.apollographql.apollo3.api.Optional.Present typesValue = new com.apollographql.apollo3.api.Optional.Present(types);
-      FilterTypeArg typeArg = new FilterTypeArg(typesValue, (com.apollographql.apollo3.api.Optional) com.apollographql.apollo3.api.Optional.Absent.INSTANCE);
+      FilterTypeArg typeArg = new FilterTypeArg(typesValue, com.apollographql.apollo3.api.Optional.Absent.INSTANCE);
       com.apollographql.apollo3.api.Optional.Present typeArgValue = new com.apollographql.apollo3.api.Optional.Present(typeArg);
       // The filter carries only the type argument, and its other field is left at its default.
-      ContentFilterInput filterInput = new ContentFilterInput((com.apollographql.apollo3.api.Optional) com.apollographql.apollo3.api.Optional.Absent.INSTANCE, typeArgValue);
+      ContentFilterInput filterInput = new ContentFilterInput(com.apollographql.apollo3.api.Optional.Absent.INSTANCE, typeArgValue);
       ContentSortField sortField = ContentSortField.first_published_at;
       SortDirection direction = SortDirection.desc;
       // Sorting by first_published_at descending puts the most recently published content first.
