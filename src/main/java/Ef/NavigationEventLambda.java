@@ -56,7 +56,7 @@ public final class NavigationEventLambda implements ri.a_2 {
                 this.callback.invoke(it);
                 return B_2.a;
             case 7:
-                it = new ChatFeedDestination.OptionsDestination.TranscriptViewer(kotlin.collections.MapsKt.emptyMap());
+                it = new ChatFeedDestination.OptionsDestination.TranscriptViewer();
                 this.callback.invoke(it);
                 return B_2.a;
             case 8:

@@ -49,7 +49,7 @@ public final class CaseDetailActions implements ri.a_2 {
                 CaseDetailViewModel caseDetailViewModel = fragment.getCaseViewModel();
                 CaseDetailFragmentArgs args = (CaseDetailFragmentArgs) fragment.auxViewModel.getValue();
                 zi.x_2[] properties = CaseDetailViewModel.$$delegatedProperties;
-                caseDetailViewModel.loadCase(new LoadInput(false, null, true, 25, true), args.caseId);
+                caseDetailViewModel.loadCase(new LoadInput(), args.caseId);
                 return unit;
             }
             case 2: {

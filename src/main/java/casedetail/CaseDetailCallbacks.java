@@ -48,7 +48,7 @@ public final class CaseDetailCallbacks implements ri.k {
                 zi.x_2[] properties = CaseDetailViewModel.$$delegatedProperties;
                 // LoadInput here is built with default mask 31, so every optional argument takes
                 // its default.
-                LoadInput input = new LoadInput(false, null, true, 25, true);
+                LoadInput input = new LoadInput();
                 String caseId = args.caseId;
                 // The previous error is cleared and the current details snapshotted before the
                 // post starts, so a failure can restore them.

@@ -141,7 +141,7 @@ public final class CaseDetailViewModel extends BaseViewModel {
 
     public static void submitCaseUpdate(final CaseDetailViewModel caseDetailViewModel, String str, UpdateCaseInputs updateCaseInputs)
     {
-        LoadInput li = new LoadInput(false, null, true, 25, true);
+        LoadInput li = new LoadInput();
         caseDetailViewModel.getClass();
         final MutableLiveData mutableLiveData = caseDetailViewModel.caseDetailLiveData;
         // The current details are snapshotted before the update starts, so they are still

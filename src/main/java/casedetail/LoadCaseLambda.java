@@ -45,7 +45,7 @@ public final class LoadCaseLambda extends i_2 implements n_2 {
         e_2.T(obj);
         // The 31 is a default mask over the five leading arguments, so all of them take their
         // declared defaults instead of the literals passed here.
-        this.viewModel.loadCaseDetails(new LoadInput(false, null, true, 25, true), this.caseId);
+        this.viewModel.loadCaseDetails(new LoadInput(), this.caseId);
         return B_2.a;
     }
 }

@@ -59,7 +59,7 @@ public final class GroupRequestsViewModel extends BaseViewModel {
         // use.
         this.state = this.mutableState;
         // Loads once on creation with default input.
-        loadRequests(new LoadInput(false, null, true, 25, true));
+        loadRequests(new LoadInput());
     }
 
     public final void loadRequests(LoadInput loadInput) {

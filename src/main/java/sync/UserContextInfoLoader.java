@@ -53,7 +53,7 @@ public final class UserContextInfoLoader extends SuspendLambda implements Functi
             }
         }
         // This single fallback covers every null along the chain.
-        return new UserContextInfo(null, null, kotlin.collections.CollectionsKt.emptyList(), true);
+        return new UserContextInfo();
     }
 
     public UserContextInfoLoader(int arity, Continuation continuation) {

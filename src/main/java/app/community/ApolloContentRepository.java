@@ -125,11 +125,11 @@ public final class ApolloContentRepository implements TopicService {
         List refetchQueries = CollectionsKt.listOf(
                 new GraphQLQuery[]{
                         buildFirstPageVariables(
-                                new LoadInput(false, null, true, 25, true),
+                                new LoadInput(),
                                 conversationId
                         ),
                         buildPageVariables(
-                                new LoadInput(false, null, true, 25, true)
+                                new LoadInput()
                         )
                 }
         );

@@ -59,7 +59,7 @@ public final class ConversationSupplier implements Function0 {
                 ConversationDetailViewModel viewModel2 = conversationFragment.getViewModel();
                 KProperty[] kPropertyArr3 = ConversationDetailViewModel.delegatedProperties;
                 // The bitmask 31 takes defaults for all five arguments, so this is a plain reload.
-                viewModel2.load(new LoadInput(false, null, true, 25, true));
+                viewModel2.load(new LoadInput());
                 break;
         }
         return unit;

@@ -65,7 +65,7 @@ public final class InboxFragmentLambda implements ClickListener {
                 PropertyRef[] properties3 = ConversationListViewModel.$$delegatedProperties;
                 // Every argument here is a default value with a mask of 31 (five bits), so the
                 // load runs with all of LoadInput's defaults.
-                conversationListViewModel2.load(new LoadInput(false, null, true, 25, true));
+                conversationListViewModel2.load(new LoadInput());
                 return unit;
         }
     }

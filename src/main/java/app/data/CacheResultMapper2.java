@@ -122,8 +122,8 @@ public final class CacheResultMapper2 implements Function1 {
                     // Earned and locked stamps start empty; the 15 is the default mask, so only
                     // the first four arguments use defaults.
                     return new ProfileData.AuthUserProfileData(userProfile2, earnedAwards,
-                            new EarnedStampsList(kotlin.collections.CollectionsKt.emptyList(), 0, false, null),
-                            new LockedStampsList(kotlin.collections.CollectionsKt.emptyList(), 0, false, null), firstError);
+                            new EarnedStampsList(),
+                            new LockedStampsList(), firstError);
                 }
             case 3:
                 {

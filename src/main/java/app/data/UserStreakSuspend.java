@@ -41,7 +41,7 @@ public final class UserStreakSuspend extends SuspendLambda implements Function2<
         UserStreakInfo info = learnerStreaksItem != null ? (UserStreakInfo) CollectionUtils.firstOrNull(DomainMapper.toStreakInfos(learnerStreaksItem)) : null;
         // With no data or an empty list this returns an all-default info; 255 is the mask that
         // marks all eight optional arguments as defaults, so callers never receive null.
-        return info != null ? info : new UserStreakInfo("", "", "", "", com.salesforce.trailheadgo.core.domain.model.StreakState.none, 0, 0, "");
+        return info != null ? info : new UserStreakInfo();
     }
 
     @Override

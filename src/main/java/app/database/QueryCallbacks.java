@@ -216,7 +216,7 @@ public final class QueryCallbacks implements Function1 {
                 navOptions.c = false;
                 // Pops back to the chat feed route. A blank route throws before any field of
                 // navOptions is set.
-                String route = new ChatFeedDestination.ChatFeed(kotlin.collections.MapsKt.emptyMap()).getToDestinationPath();
+                String route = new ChatFeedDestination.ChatFeed().getToDestinationPath();
                 Intrinsics.checkNotNullParameter(route, "route");
                 if (!StringsKt.isBlank(route)) {
                     navOptions.e = route;

@@ -106,7 +106,7 @@ public final class NavigationLambda implements Function1 {
                 // Case 10 returns null, meaning no transition, when the target route is the
                 // transcript viewer; any other target gets the tween.
                 String route = ((NavRouteState) composable4.getCurrent()).destination.route;
-                ChatFeedDestination$OptionsDestination.TranscriptViewer transcriptViewer = new ChatFeedDestination$OptionsDestination.TranscriptViewer(kotlin.collections.MapsKt.emptyMap());
+                ChatFeedDestination$OptionsDestination.TranscriptViewer transcriptViewer = new ChatFeedDestination$OptionsDestination.TranscriptViewer();
                 return !Intrinsics.areEqual(route, transcriptViewer.getToRoutePath()) ? ComposeDsl.composableSimple(AnimationRunner.tweenSpec(i, 0, null, 6), new FunctionDispatcher(15)) : null;
             case 11:
                 ComposableScope composable5 = (ComposableScope) obj;
@@ -114,7 +114,7 @@ public final class NavigationLambda implements Function1 {
                 // Case 11 checks the previous route rather than the current one, so leaving the
                 // transcript viewer also skips the animation.
                 String route2 = ((NavRouteState) composable5.getPrevious()).destination.route;
-                ChatFeedDestination$OptionsDestination.TranscriptViewer transcriptViewer2 = new ChatFeedDestination$OptionsDestination.TranscriptViewer(kotlin.collections.MapsKt.emptyMap());
+                ChatFeedDestination$OptionsDestination.TranscriptViewer transcriptViewer2 = new ChatFeedDestination$OptionsDestination.TranscriptViewer();
                 if (Intrinsics.areEqual(route2, transcriptViewer2.getToRoutePath())) {
                     return null;
                 }

@@ -58,7 +58,7 @@ public final class GroupMembersViewModel extends BaseViewModel {
 
         // The first load passes ignoreCache false, so the state is cleared to empty before the
         // fetch starts.
-        loadMembers(new LoadInput(false, null, true, 25, true));
+        loadMembers(new LoadInput());
     }
 
     /**

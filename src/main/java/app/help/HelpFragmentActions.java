@@ -93,7 +93,7 @@ public final class HelpFragmentActions implements ClickListener {
                 HelpViewModel model = p.getHelpViewModel();
                 // Each section retry reloads only its own state holder before logging a
                 // section-specific event.
-                LoadInput loadIn = new LoadInput(false, null, true, 25, true);
+                LoadInput loadIn = new LoadInput();
                 FetchConfigCoroutine fetchFn = new FetchConfigCoroutine(model, null);
                 model.load(loadIn, model.configState, fetchFn);
 
@@ -108,7 +108,7 @@ public final class HelpFragmentActions implements ClickListener {
             case 5: {
                 HelpFragment p = this.fragment;
                 HelpViewModel model = p.getHelpViewModel();
-                LoadInput loadIn = new LoadInput(false, null, true, 25, true);
+                LoadInput loadIn = new LoadInput();
                 FetchDataCoroutine fetch1 = new FetchDataCoroutine(model, null);
                 model.load(loadIn, model.resourcesState, fetch1);
                 HelpFragment p1 = this.fragment;

@@ -37,7 +37,7 @@ public final class LearnFilterFragmentAction implements a_2 {
 				x_2[] viewModelProperties = FilterViewModel.delegatedProperties;
 				// Value 31 is the default-argument mask, so every LoadInput field but those passed
 				// explicitly takes its default.
-				viewModel.load(new LoadInput(false, null, true, 25, true));
+				viewModel.load(new LoadInput());
 				return B_2.a;
 		}
 	}

@@ -34,7 +34,7 @@ public final class ActivityCreatedCoroutine extends SuspendLambda implements Fun
         learningViewModel.getClass();
         // The trailing 31 is 0b11111. All five leading arguments take their defaults, so the load
         // is an ordinary, non-forced one.
-        LoadInput loadInput = new LoadInput(false, null, true, 25, true);
+        LoadInput loadInput = new LoadInput();
         learningViewModel.loadCommunity(loadInput);
         return Unit.INSTANCE;
     }

@@ -215,8 +215,8 @@ public final class TodayViewModel extends BaseViewModel {
         this.lastItems = EmptyList.INSTANCE;
         // Three empty lists plus default trailing fields; the 56 and 7 arguments are
         // default-parameter masks.
-        this.inProgress = new InProgressData(new LearningList(kotlin.collections.CollectionsKt.emptyList(), false, null), new LearningList(kotlin.collections.CollectionsKt.emptyList(), false, null), new LearningList(kotlin.collections.CollectionsKt.emptyList(), false, null), new com.salesforce.trailheadgo.core.domain.model.LearningList(), new com.salesforce.trailheadgo.core.domain.model.LearningList(), new com.salesforce.trailheadgo.core.domain.model.LearningList());
-        this.learnings = new LearningList(kotlin.collections.CollectionsKt.emptyList(), false, null);
+        this.inProgress = new InProgressData(new LearningList(), new LearningList(), new LearningList(), new com.salesforce.trailheadgo.core.domain.model.LearningList(), new com.salesforce.trailheadgo.core.domain.model.LearningList(), new com.salesforce.trailheadgo.core.domain.model.LearningList());
+        this.learnings = new LearningList();
         this.dismissedIds = EmptySet.INSTANCE;
         this.isLoading = Coroutines.mutableStateOf(Boolean.FALSE);
         MutableLiveData mutableLiveData2 = new MutableLiveData();
@@ -315,7 +315,7 @@ public final class TodayViewModel extends BaseViewModel {
 
     public static void refreshContent(TodayViewModel todayViewModel) {
         // The 31 is a default-parameter mask, so every LoadInput field keeps its default value.
-        LoadInput forceRefresh = new LoadInput(false, null, true, 25, true);
+        LoadInput forceRefresh = new LoadInput();
         if (todayViewModel.isMyTrailhead()) {
             return;
         }
@@ -329,7 +329,7 @@ public final class TodayViewModel extends BaseViewModel {
     }
 
     public static void loadFavorites(TodayViewModel todayViewModel) {
-        LoadInput forceRefresh = new LoadInput(false, null, true, 25, true);
+        LoadInput forceRefresh = new LoadInput();
         DeferredJob launch = CoroutineLauncher.launch(ViewModelKt.getViewModelScope(todayViewModel), null, null, new LoadFavoritesFeed(todayViewModel, forceRefresh, null), 3);
         // Index 3 is favoritesJob. Assigning a new job replaces whatever the holder kept before.
         KProperty kPropertyArr = delegateProperties[3];
@@ -337,7 +337,7 @@ public final class TodayViewModel extends BaseViewModel {
     }
 
     public static void loadRecommended(TodayViewModel todayViewModel) {
-        LoadInput forceRefresh = new LoadInput(false, null, true, 25, true);
+        LoadInput forceRefresh = new LoadInput();
         if (todayViewModel.isMyTrailhead()) {
             return;
         }
@@ -349,7 +349,7 @@ public final class TodayViewModel extends BaseViewModel {
     }
 
     public static void loadWelcomeCenter(TodayViewModel todayViewModel) {
-        LoadInput forceRefresh = new LoadInput(false, null, true, 25, true);
+        LoadInput forceRefresh = new LoadInput();
         DeferredJob launch = CoroutineLauncher.launch(ViewModelKt.getViewModelScope(todayViewModel), null, null, new LoadTrailFeed(todayViewModel, forceRefresh, null), 3);
         // Index 4 is welcomeCenterJob.
         KProperty kPropertyArr = delegateProperties[4];
@@ -378,7 +378,7 @@ public final class TodayViewModel extends BaseViewModel {
         // the three remote lists are emptied.
         if (this.networkMonitor.activeNetworks.isEmpty()) {
             // The 48 mask lets the last two InProgressData fields take their defaults.
-            updateInProgress(new InProgressData(new LearningList(kotlin.collections.CollectionsKt.emptyList(), false, null), new LearningList(kotlin.collections.CollectionsKt.emptyList(), false, null), new LearningList(kotlin.collections.CollectionsKt.emptyList(), false, null), this.learnings, new com.salesforce.trailheadgo.core.domain.model.LearningList(), new com.salesforce.trailheadgo.core.domain.model.LearningList()));
+            updateInProgress(new InProgressData(new LearningList(), new LearningList(), new LearningList(), this.learnings, new com.salesforce.trailheadgo.core.domain.model.LearningList(), new com.salesforce.trailheadgo.core.domain.model.LearningList()));
             return;
         }
         DeferredJob launch = CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new LoadLearningFeed(this, forceRefresh, null), 3);

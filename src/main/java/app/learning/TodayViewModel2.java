@@ -76,7 +76,7 @@ public final class TodayViewModel2 extends BaseViewModel {
      * not check or set the loading flag, so it can run at the same time as a page load.
      */
     public static void selectSection(TodayViewModel2 todayViewModel2, LearningSectionType learningSectionType) {
-        LoadInput loadInput = new LoadInput(false, null, true, 25, true);
+        LoadInput loadInput = new LoadInput();
         todayViewModel2.sectionType = learningSectionType;
         TodayViewAllDisplayData todayViewAllDisplayData = (TodayViewAllDisplayData) ListKt.currentValue(todayViewModel2.sections);
         Mj.B_2.B(l0_2.j(todayViewModel2), null, null, new LoadSectionData(loadInput, todayViewModel2, todayViewAllDisplayData, null), 3);

@@ -55,7 +55,7 @@ public final class TodayViewModelAction implements Function0 {
                 KProperty[] delegateProperties2 = LearningViewModel.delegateProperties;
                 // Default LoadInput (mask 31), the same non-forced load used when an activity is
                 // created.
-                viewModel2.loadStartHere(new LoadInput(false, null, true, 25, true));
+                viewModel2.loadStartHere(new LoadInput());
                 return unit;
 
             case 4:

@@ -43,7 +43,7 @@ public final class ActivityArgs extends BaseViewModel {
         // Paging state is derived from the pager's flow, so it must be created after the pager.
         this.pagingState = l0_2.a(new MappedFlow(pagingFlow, 7));
         this.loadInput = b_2.U(new DispatchingCallable(22, this));
-        LoadInput input = new LoadInput(false, null, true, 25, true);
+        LoadInput input = new LoadInput();
         // The first load is launched here in the view model's scope, so no caller has to trigger
         // it.
         B_2.B(l0_2.j(this), null, null, new LikesLoadJob(this, input, null), 3);

@@ -55,7 +55,7 @@ public final class CommunityLikesInvoker implements Function0 {
             default:
                 KProperty[] properties2 = CommunityLikesFragment.delegatedProperties;
                 ActivityArgs likesViewModel2 = communityLikesFragment.getLikesViewModel();
-                LoadInput loadInput = new LoadInput(false, null, true, 25, true);
+                LoadInput loadInput = new LoadInput();
                 B_2.B(l0_2.j(likesViewModel2), null, null, new LikesLoadJob(likesViewModel2, loadInput, null), 3);
                 return unit;
         }

@@ -38,7 +38,7 @@ public final class MilestonesAction implements ri.a_2 {
                 zi.x_2[] delegatedProperties = MilestonesViewModel.delegatedProperties;
                 // Initial load uses the first flag false; the mask 31 means the other arguments
                 // take their defaults.
-                viewModel.loadMilestone(new LoadInput(false, null, true, 25, true), milestoneId);
+                viewModel.loadMilestone(new LoadInput(), milestoneId);
                 return unit;
             }
             default:

@@ -81,7 +81,7 @@ public final class MilestonesViewModel extends BaseViewModel {
         this.learningListLiveData = new MutableLiveData(null);
         this.learningListMutable = this.learningListLiveData;
         // Starts as an empty learning list until a load fills it.
-        this.learningList = new LearningList(kotlin.collections.CollectionsKt.emptyList(), false, null);
+        this.learningList = new LearningList();
         this.mutableLearningListFlow = Coroutines.mutableStateFlow(EmptyItems.INSTANCE);
         this.learningListFlow = this.mutableLearningListFlow;
         // The streak starts as null, meaning no streak data has arrived yet.

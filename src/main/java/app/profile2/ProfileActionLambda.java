@@ -39,7 +39,7 @@ public final class ProfileActionLambda implements ri.a_2 {
             case 1:
                 final ProfileViewModel viewModel = profileFragment.getViewModel();
                 final x_2[] kPropertyArr = ProfileViewModel.delegatedProperties;
-                viewModel.loadProfile(new LoadInput(false, null, true, 25, true));
+                viewModel.loadProfile(new LoadInput());
                 return unit;
             default:
                 // Mask 30 leaves the first argument, true, as passed and defaults the rest; it

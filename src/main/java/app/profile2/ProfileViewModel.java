@@ -73,7 +73,7 @@ public final class ProfileViewModel extends BaseViewModel {
         this.profileState = mutableLiveData;
 
         // The profile starts loading as soon as the view model is constructed.
-        this.loadProfile(new LoadInput(false, null, true, 25, true));
+        this.loadProfile(new LoadInput());
         return;
     }
 

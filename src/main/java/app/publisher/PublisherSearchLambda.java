@@ -69,7 +69,7 @@ public final class PublisherSearchLambda implements Function0 {
                 SearchData searchData2 = (SearchData) publisherSearchFragment.searchViewModel.getValue();
                 KProperty[] searchProperties = SearchData.delegatedProperties;
                 // A null cursor restarts the search from the first page.
-                searchData2.load(new LoadInput(false, null, true, 25, true));
+                searchData2.load(new LoadInput());
                 return unit;
         }
     }

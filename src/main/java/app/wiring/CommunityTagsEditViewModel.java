@@ -74,7 +74,7 @@ public final class CommunityTagsEditViewModel extends BaseViewModel {
         this.publicTagsState = this.tagsState;
         // Starting the load in the constructor means the initial fetch runs as soon as the view
         // model is created.
-        load(new LoadInput(false, null, true, 25, true));
+        load(new LoadInput());
     }
 
     public final void load(LoadInput loadInput) {

@@ -40,14 +40,14 @@ public final class LoadInputLambda extends FunctionReference implements ClickLis
                     KProperty[] delegatedProperties = CommunityTagsEditViewModel.$$delegatedProperties;
                     // Same LoadInput as the view model's constructor uses, so this repeats the
                     // initial load with ignoreCache false.
-                    communityTagsEditViewModel.load(new LoadInput(false, null, true, 25, true));
+                    communityTagsEditViewModel.load(new LoadInput());
                     return unit;
                 }
             case 1:
                 {
                     QuestionFiltersViewModel questionFiltersViewModel = (QuestionFiltersViewModel) obj;
                     KProperty[] delegatedProperties = QuestionFiltersViewModel.$$delegatedProperties;
-                    questionFiltersViewModel.load(new LoadInput(false, null, true, 25, true));
+                    questionFiltersViewModel.load(new LoadInput());
                     return unit;
                 }
             default:
@@ -55,7 +55,7 @@ public final class LoadInputLambda extends FunctionReference implements ClickLis
                     // Ids 2 and above all treat the receiver as GroupMembersViewModel.
                     GroupMembersViewModel groupMembersViewModel = (GroupMembersViewModel) obj;
                     KProperty[] delegatedProperties = GroupMembersViewModel.$$delegatedProperties;
-                    groupMembersViewModel.loadMembers(new LoadInput(false, null, true, 25, true));
+                    groupMembersViewModel.loadMembers(new LoadInput());
                     return unit;
                 }
         }

@@ -34,7 +34,7 @@ public final class ZalraNorProvider implements Function0 {
                 KProperty[] kPropertyArr2 = ZalraNorViewModel.delegatedProperties;
                 // A LoadInput built with mask 31 takes default values for all five parameters, so
                 // these literal arguments are ignored.
-                viewModel.loadData(new LoadInput(false, null, true, 25, true));
+                viewModel.loadData(new LoadInput());
                 return unit;
             case 1:
                 KProperty[] kPropertyArr3 = ZalraNorFragment.delegatedProperties;

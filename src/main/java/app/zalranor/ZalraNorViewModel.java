@@ -123,8 +123,8 @@ public final class ZalraNorViewModel extends BaseViewModel {
      * Both lists start from the same default-argument constructor, so they begin empty and are
      * replaced once data loads.
      */
-    public LearningList learningList = new LearningList(kotlin.collections.CollectionsKt.emptyList(), false, null);
-    public LearningList tabLearningList = new LearningList(kotlin.collections.CollectionsKt.emptyList(), false, null);
+    public LearningList learningList = new LearningList();
+    public LearningList tabLearningList = new LearningList();
     public String pendingTitle = "";
 
     static {

@@ -52,7 +52,7 @@ public final class AddTopicsViewModel extends BaseViewModel {
         this.searchResults = mutableLiveData3;
         // Starts loading suggestions for the post content as soon as the view model is created,
         // tied to viewModelScope so it stops when the model is cleared.
-        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new LoadTopicsContinuation(this, new LoadInput(false, null, true, 25, true), str, null), 3);
+        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new LoadTopicsContinuation(this, new LoadInput(), str, null), 3);
     }
 
     // Publishes the selected topics, minus those whose id appears in the given list, as suggestions.

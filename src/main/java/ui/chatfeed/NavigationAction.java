@@ -31,7 +31,7 @@ public final class NavigationAction implements ClickListener {
             // Kinds 0 and 1 both open the chat feed with no argument, through different
             // constructors.
             case 1:
-                ChatFeedDestination.ChatFeed d2 = new ChatFeedDestination.ChatFeed(kotlin.collections.MapsKt.emptyMap());
+                ChatFeedDestination.ChatFeed d2 = new ChatFeedDestination.ChatFeed();
                 navigator.navigate(d2);
                 return Unit.INSTANCE;
             case 2:

@@ -76,7 +76,7 @@ public final class LearningListAdapter extends SectionListAdapter {
 
         // In compact mode a newly built LearningList is used in place of the item's updated
         // trails.
-        LearningList learningList = this.isCompact ? new LearningList(kotlin.collections.CollectionsKt.emptyList(), false, null) : learningPathItem.updatedTrails;
+        LearningList learningList = this.isCompact ? new LearningList() : learningPathItem.updatedTrails;
         // When both lists have no learnings the method returns before setContent, so the holder
         // keeps whatever it showed before.
         if (learningList.getLearnings().isEmpty() && learningPathItem.inProgressTrails.getLearnings().isEmpty()) {

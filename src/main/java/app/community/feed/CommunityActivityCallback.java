@@ -44,7 +44,7 @@ public final class CommunityActivityCallback implements Function0 {
                 KProperty[] viewModelProperties = FeedDetailViewModel.$$delegatedProperties;
                 // The feed is loaded with default LoadInput values, since 31 keeps every field at
                 // its default, for the identifier from navigation args.
-                postDetailViewModel.loadFeed(new LoadInput(false, null, true, 25, true), args.identifier);
+                postDetailViewModel.loadFeed(new LoadInput(), args.identifier);
                 return Unit.INSTANCE;
             default:
                 KProperty[] kPropertyArr3 = CommunityActivityFragment.$$delegatedProperties;

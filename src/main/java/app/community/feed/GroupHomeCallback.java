@@ -51,7 +51,7 @@ public final class GroupHomeCallback implements Function0 {
             default:
                 KProperty[] kPropertyArr2 = CommunityGroupsFragment.$$delegatedProperties;
                 // The trailing 31 is the default mask, so every LoadInput field keeps its default.
-                communityGroupsFragment.loadGroups(new LoadInput(false, null, true, 25, true));
+                communityGroupsFragment.loadGroups(new LoadInput());
                 return unit;
         }
     }

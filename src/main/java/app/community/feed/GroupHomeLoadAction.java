@@ -39,7 +39,7 @@ public final class GroupHomeLoadAction implements Function0 {
                 KProperty[] kPropertyArr2 = GroupFeedViewModel.delegatedProperties;
                 // Loads with default LoadInput values, where 31 is the default mask, for the group
                 // id in the navigation args.
-                communityGroupHomeFragment.getViewModel().loadGroup(new LoadInput(false, null, true, 25, true), ((PageCollector) communityGroupHomeFragment.args.getValue()).identifier);
+                communityGroupHomeFragment.getViewModel().loadGroup(new LoadInput(), ((PageCollector) communityGroupHomeFragment.args.getValue()).identifier);
                 return Unit.INSTANCE;
         }
     }

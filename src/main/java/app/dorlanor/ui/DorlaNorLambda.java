@@ -45,7 +45,7 @@ public final class DorlaNorLambda implements Function0 {
                 KProperty[] viewModelProperties = DorlaNorViewModel.delegatedProperties;
                 // Any nonzero action reloads with a default load input, for example from the retry
                 // callback passed to renderState.
-                viewModel.load(new LoadInput(false, null, true, 25, true));
+                viewModel.load(new LoadInput());
                 return Unit.a;
         }
     }

@@ -50,7 +50,7 @@ public final class FavoritesViewAllInvoker implements Function0 {
                 KProperty[] kPropertyArr = FavoritesViewAllViewModel.delegatedProperties;
                 // Normal load with ignoreCache false, so the view model first clears the screen to
                 // an empty state.
-                viewModel.loadFavorites(new LoadInput(false, null, true, 25, true));
+                viewModel.loadFavorites(new LoadInput());
                 return unit;
             case 2 /* 0x2 */:
                 // Forced reload with ignoreCache true, so cached favorites stay visible while

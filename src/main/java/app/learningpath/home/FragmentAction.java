@@ -38,7 +38,7 @@ public final class FragmentAction implements ri.a_2 {
                 LearningPathHomeViewModel viewModel = this.fragment.getViewModel();
                 x_2[] kPropertyArr = LearningPathHomeViewModel.$$delegatedProperties;
                 // Mask 31 keeps every default value, including ignoreCache as false.
-                viewModel.load(new LoadInput(false, null, true, 25, true));
+                viewModel.load(new LoadInput());
                 return unit;
             case 2:
                 // Mask 30 overrides only the first field, so ignoreCache is true and the cache is
@@ -48,7 +48,7 @@ public final class FragmentAction implements ri.a_2 {
             default:
                 LearningPathHomeViewModel viewModel2 = this.fragment.getViewModel();
                 x_2[] kPropertyArr2 = LearningPathHomeViewModel.$$delegatedProperties;
-                viewModel2.load(new LoadInput(false, null, true, 25, true));
+                viewModel2.load(new LoadInput());
                 return unit;
         }
     }

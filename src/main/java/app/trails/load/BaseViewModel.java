@@ -41,7 +41,7 @@ public abstract class BaseViewModel extends AppViewModel {
 
     public static void loadWithDefaults(BaseViewModel baseViewModel, MutableLiveData data, n_2 block) {
         // Starts a load with every LoadInput field at its default.
-        baseViewModel.launchLoad(new LoadInput(false, null, true, 25, true), data, block);
+        baseViewModel.launchLoad(new LoadInput(), data, block);
     }
 
     public final void launchLoad(LoadInput loadInput, MutableLiveData data, n_2 block) {

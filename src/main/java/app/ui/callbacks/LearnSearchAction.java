@@ -46,7 +46,7 @@ public final class LearnSearchAction implements Function0<Object> {
             default: {
                 // Start the search over from the first page.
                 LearnSearchViewModel viewModel = fragment.getViewModel();
-                LoadInput input = new LoadInput(false, null, true, 25, true);
+                LoadInput input = new LoadInput();
                 // Old results are cleared before loading, so the first page replaces the list
                 // instead of adding to it.
                 viewModel.currentResults = null;
