@@ -8,7 +8,8 @@ def write(files):
     with open('build-list.txt', 'w') as f:
         f.write('# sources compiled by the build, relative to src/main/java (see README)\n')
         f.write(''.join(x + '\n' for x in sorted(set(files))))
-files = set(read()) | set(sys.argv[1:])
+before = set(read())
+files = before | set(sys.argv[1:])
 write(files)
 ERR = re.compile(r'target/src-list/(\S+?\.(?:java|kt))')
 while True:
@@ -16,6 +17,8 @@ while True:
     if r.returncode == 0:
         break
     bad = {m for m in ERR.findall(r.stdout + r.stderr) if m in files}
+    # A newcomer's duplicate class is reported against the file already in the build: drop newcomers first.
+    bad = (bad - before) or bad
     if not bad:
         sys.exit(r.stdout[-3000:] + r.stderr[-3000:])
     print(f'dropping {len(bad)} of {len(files)}', flush=True)
