@@ -9,7 +9,8 @@ def write(files):
         f.write('# sources compiled by the build, relative to src/main/java (see README)\n')
         f.write(''.join(x + '\n' for x in sorted(set(files))))
 before = set(read())
-files = before | set(sys.argv[1:])
+# A.2.java holds the rest or a repeat of A: its duplicate classes would be reported against A, so it is left to a person.
+files = before | {f for f in sys.argv[1:] if not re.search(r'\.2\.(java|kt)$', f)}
 write(files)
 ERR = re.compile(r'target/src-list/(\S+?\.(?:java|kt))')
 while True:
