@@ -5,6 +5,7 @@ import android.content.SharedPreferences;
 import android.content.res.Configuration;
 import android.os.Build;
 
+import androidx.lifecycle.FlowLiveDataConversions;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
@@ -18,6 +19,7 @@ import java.util.List;
 import java.util.Locale;
 
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.flow.Flow;
 
 import si.Intrinsics;
 
@@ -112,5 +114,70 @@ public abstract class AppLanguage {
             }
         }
         return null;
+    }
+
+    // Further names the callers use for the members above.
+
+    // Same as applyLanguage.
+    public static Context wrap(Context context) {
+        return applyLanguage(context);
+    }
+
+    // Same as toDeviceContext: the callers read the version and OS version from it.
+    public static final DeviceContext fromConfig(AppConfiguration appConfiguration) {
+        return toDeviceContext(appConfiguration);
+    }
+
+    // Same as observeEvent.
+    public static final void observeEvents(LiveData liveData, LifecycleOwner owner, Function1 function1) {
+        observeEvent(liveData, owner, function1);
+    }
+
+    // One-shot events on a LiveData are handled as by observeEvent.
+    public static final void collectWithLifecycle(LiveData liveData, LifecycleOwner owner, Function1 function1) {
+        observeEvent(liveData, owner, function1);
+    }
+
+    // Collects the flow while the owner is at least started, handing each value to the handler.
+    public static final void collectWithLifecycle(Flow flow, LifecycleOwner owner, Function1 function1) {
+        Intrinsics.checkNotNullParameter(flow, "<this>");
+        Intrinsics.checkNotNullParameter(owner, "owner");
+        FlowLiveDataConversions.asLiveData(flow).observe(owner, value -> function1.invoke(value));
+    }
+
+    // The message and event senders below all post a one-shot event, as post does.
+    public static final void show(MutableLiveData liveData, Object obj) {
+        post(liveData, obj);
+    }
+
+    public static final void send(MutableLiveData liveData, Object obj) {
+        post(liveData, obj);
+    }
+
+    public static final void showMessage(MutableLiveData liveData, Object obj) {
+        post(liveData, obj);
+    }
+
+    public static final void postEvent(MutableLiveData liveData, Object obj) {
+        post(liveData, obj);
+    }
+
+    // Plain value updates, no event wrapper.
+    public static final void setValue(MutableLiveData liveData, Object obj) {
+        Intrinsics.checkNotNullParameter(liveData, "<this>");
+        liveData.setValue(obj);
+    }
+
+    public static final void update(MutableLiveData liveData, Object obj) {
+        setValue(liveData, obj);
+    }
+
+    // Selects the tab at the given index: the tab holder's value becomes that index.
+    public static final void selectTab(MutableLiveData liveData, int index) {
+        setValue(liveData, Integer.valueOf(index));
+    }
+
+    public static final void setSelectedTabIndex(MutableLiveData liveData, int index) {
+        selectTab(liveData, index);
     }
 }

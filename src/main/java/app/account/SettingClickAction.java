@@ -193,7 +193,7 @@ public final class SettingClickAction implements ClickListener {
                             throw new IllegalBranchException(0);
                         }
                         // No stored choice: fall back to the app language, then to the default resource.
-                        currentLanguage = AppLanguage.current;
+                        currentLanguage = AppLanguage.overrideLanguage;
                         if (currentLanguage == null) {
                             currentLanguage = appContext.getString(2132018523);
                             Intrinsics.checkNotNullExpressionValue(currentLanguage, "getString(...)");

@@ -156,7 +156,7 @@ public final class FeedbackDataBuilder extends SuspendLambda implements Function
             // Language falls back from the saved setting, to the current app language, to a
             // bundled string resource.
             if (language == null || language.length() == 0) {
-                language = AppLanguage.currentLanguage;
+                language = AppLanguage.overrideLanguage;
                 if (language == null) {
                     language = context.getString(2132018523);
                     Intrinsics.checkNotNullExpressionValue(language, "getString(...)");

@@ -167,7 +167,7 @@ public final class MessagingViewModel extends BaseViewModel {
         if (languageWhenNoTag != 0) {
             switch (languageWhenNoTag) {
                 case 1:
-                    languageTag = AppLanguage.defaultLanguage;
+                    languageTag = AppLanguage.overrideLanguage;
                     if (languageTag == null) {
                         languageTag = applicationContext.getString(R.string.system_default_locale);
                         Intrinsics.checkNotNullExpressionValue(languageTag, "getString(...)");

@@ -103,7 +103,7 @@ class HostActivity : AppCompatActivity(), SessionCallbacks, NavigationCallbacks 
     override fun attachBaseContext(base: Context) {
         // The language code is taken from the base context's resources before it is wrapped, so it
         // follows the system locale.
-        AppLanguage.languageCode = base.getString(2132018523)
+        AppLanguage.overrideLanguage = base.getString(2132018523)
         super.attachBaseContext(AppLanguage.wrap(base))
     }
 

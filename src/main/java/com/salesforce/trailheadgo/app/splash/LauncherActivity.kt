@@ -52,7 +52,7 @@ class LauncherActivity : AppCompatActivity() {
     override fun attachBaseContext(base: Context) {
         // The available language list must be set before wrapping, because wrap builds the
         // localized context from it.
-        AppLanguage.availableLanguages = base.getString(2132018523)
+        AppLanguage.overrideLanguage = base.getString(2132018523)
         super.attachBaseContext(AppLanguage.wrap(base))
     }
 
