@@ -48,4 +48,7 @@ public final class ResultKt2 {
     public static java.util.List build(kotlin.collections.builders.ListBuilder builder) {
         return builder.build();
     }
+
+    /** CollectionsKt.listOf(vararg names): the column lists of Room's TableInfo.Index/ForeignKey. */
+    public static java.util.List<String> columns(String... names) { return kotlin.collections.CollectionsKt.listOf(names); }
 }

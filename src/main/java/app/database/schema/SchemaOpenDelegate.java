@@ -9,9 +9,9 @@ import com.salesforce.trailheadgo.database.AppDatabase_Impl;
 
 import app.trail.ui.CollectionsKt;
 
-import opendelegate.OpenDelegate;
+import androidx.room.RoomOpenDelegate;
 
-import roomdatabase.Database;
+import androidx.room.RoomDatabase;
 
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
@@ -21,15 +21,15 @@ import java.util.Set;
 import mh.AppComponentProvider;
 import schemareader.TableInfoReader;
 
-import tableinfo.Column;
-import tableinfo.ForeignKey;
-import tableinfo.Index;
-import tableinfo.TableInfo;
-import tableinfo.ViewInfo;
+import androidx.room.util.TableInfo.Column;
+import androidx.room.util.TableInfo.ForeignKey;
+import androidx.room.util.TableInfo.Index;
+import androidx.room.util.TableInfo;
+import androidx.room.util.ViewInfo;
 
-import sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteConnection;
 
-import validation.ValidationResult;
+import androidx.room.RoomOpenDelegate.ValidationResult;
 
 import app.content.ResultKt2;
 
@@ -37,7 +37,7 @@ import app.content.ResultKt2;
  * Open delegate shared by the authorization, core and app databases; {@code variant} selects
  * which schema is created, dropped and validated.
  */
-public final class SchemaOpenDelegate extends OpenDelegate {
+public final class SchemaOpenDelegate extends RoomOpenDelegate {
 
   /**
    * Selects the schema branch in every override: 0 for the authorization database, 1 for the core
@@ -49,14 +49,14 @@ public final class SchemaOpenDelegate extends OpenDelegate {
    * The concrete database that onOpen casts back to. The constructor that set the variant decides
    * its runtime type, so variant and database must always be set together.
    */
-  public final Database database;
+  public final RoomDatabase database;
 
   /**
    * Builds the delegate for the authorization schema at version 1. The first hash must match the
    * identity_hash that createAllTables writes to room_master_table for this variant.
    */
   public SchemaOpenDelegate(AuthorizationDatabase_Impl db) {
-    super("011ff6707b1816ff75f2855ad308d145", 1, "ebf4a29c7fa16934910b96b8c4b27ad2");
+    super(1, "011ff6707b1816ff75f2855ad308d145", "ebf4a29c7fa16934910b96b8c4b27ad2");
     this.variant = 0;
     this.database = db;
   }
@@ -66,7 +66,7 @@ public final class SchemaOpenDelegate extends OpenDelegate {
    * inserted into room_master_table in case 1 of createAllTables. Change both places together.
    */
   public SchemaOpenDelegate(CoreDatabase_Impl db) {
-    super("e199c83d6daf5d0b4c75b7f79a392cb6", 17, "82e1c273ac0dc1ae53152f7b52e20151");
+    super(17, "e199c83d6daf5d0b4c75b7f79a392cb6", "82e1c273ac0dc1ae53152f7b52e20151");
     this.variant = 1;
     this.database = db;
   }
@@ -76,7 +76,7 @@ public final class SchemaOpenDelegate extends OpenDelegate {
    * default branch of createAllTables.
    */
   public SchemaOpenDelegate(AppDatabase_Impl db) {
-    super("2112878ac7f025f3eb5fd92ee3426aa7", 1, "397ab46a301b5a72e140fa6d38a3c30d");
+    super(1, "2112878ac7f025f3eb5fd92ee3426aa7", "397ab46a301b5a72e140fa6d38a3c30d");
     this.variant = 2;
     this.database = db;
   }
@@ -206,9 +206,9 @@ public final class SchemaOpenDelegate extends OpenDelegate {
             "DatabaseAuthorizationToken");
         if (!_infoDatabaseAuthorizationToken.equals(_existingDatabaseAuthorizationToken)) {
           return new ValidationResult(false, ("DatabaseAuthorizationToken(com.salesforce.android.smi.database.room.model.DatabaseAuthorizationToken).\n"
-              + " Expected:\n" + _infoDatabaseAuthorizationToken + "\n" + " Found:\n" + _existingDatabaseAuthorizationToken), 2);
+              + " Expected:\n" + _infoDatabaseAuthorizationToken + "\n" + " Found:\n" + _existingDatabaseAuthorizationToken));
         }
-        return new ValidationResult(true, null, 2);
+        return new ValidationResult(true, null);
       case 1:
         // The core schema is checked in a separate method because it holds many more tables.
         return validateCoreSchema(connection);
@@ -231,7 +231,7 @@ public final class SchemaOpenDelegate extends OpenDelegate {
         TableInfo _existingUserEvents = TableInfoReader.read(connection, "user_events");
         if (!_infoUserEvents.equals(_existingUserEvents)) {
           return new ValidationResult(false, ("user_events(com.salesforce.trailheadgo.database.UserEvent).\n"
-              + " Expected:\n" + _infoUserEvents + "\n" + " Found:\n" + _existingUserEvents), 2);
+              + " Expected:\n" + _infoUserEvents + "\n" + " Found:\n" + _existingUserEvents));
         }
         Map _columnsQuizEntity = new LinkedHashMap();
         _columnsQuizEntity.put("unitApiName",
@@ -255,7 +255,7 @@ public final class SchemaOpenDelegate extends OpenDelegate {
         TableInfo _existingQuizEntity = TableInfoReader.read(connection, "QuizEntity");
         if (!_infoQuizEntity.equals(_existingQuizEntity)) {
           return new ValidationResult(false, ("QuizEntity(com.salesforce.trailheadgo.database.QuizEntity).\n"
-              + " Expected:\n" + _infoQuizEntity + "\n" + " Found:\n" + _existingQuizEntity), 2);
+              + " Expected:\n" + _infoQuizEntity + "\n" + " Found:\n" + _existingQuizEntity));
         }
         Map _columnsLearningEntity = new LinkedHashMap();
         _columnsLearningEntity.put("id",
@@ -271,9 +271,9 @@ public final class SchemaOpenDelegate extends OpenDelegate {
         TableInfo _existingLearningEntity = TableInfoReader.read(connection, "LearningEntity");
         if (!_infoLearningEntity.equals(_existingLearningEntity)) {
           return new ValidationResult(false, ("LearningEntity(com.salesforce.trailheadgo.database.LearningEntity).\n"
-              + " Expected:\n" + _infoLearningEntity + "\n" + " Found:\n" + _existingLearningEntity), 2);
+              + " Expected:\n" + _infoLearningEntity + "\n" + " Found:\n" + _existingLearningEntity));
         }
-        return new ValidationResult(true, null, 2);
+        return new ValidationResult(true, null);
     }
   }
 
@@ -909,7 +909,7 @@ public final class SchemaOpenDelegate extends OpenDelegate {
         "DatabaseDeployment");
     if (!_infoDatabaseDeployment.equals(_existingDatabaseDeployment)) {
       return new ValidationResult(false, ("DatabaseDeployment(com.salesforce.android.smi.database.room.model.DatabaseDeployment).\n"
-          + " Expected:\n" + _infoDatabaseDeployment + "\n" + " Found:\n" + _existingDatabaseDeployment), 2);
+          + " Expected:\n" + _infoDatabaseDeployment + "\n" + " Found:\n" + _existingDatabaseDeployment));
     }
     Map _columnsDatabaseParticipant = new LinkedHashMap();
     _columnsDatabaseParticipant.put("subject",
@@ -933,7 +933,7 @@ public final class SchemaOpenDelegate extends OpenDelegate {
         "DatabaseParticipant");
     if (!_infoDatabaseParticipant.equals(_existingDatabaseParticipant)) {
       return new ValidationResult(false, ("DatabaseParticipant(com.salesforce.android.smi.database.room.model.DatabaseParticipant).\n"
-          + " Expected:\n" + _infoDatabaseParticipant + "\n" + " Found:\n" + _existingDatabaseParticipant), 2);
+          + " Expected:\n" + _infoDatabaseParticipant + "\n" + " Found:\n" + _existingDatabaseParticipant));
     }
     Map _columnsDatabaseParticipantMenu = new LinkedHashMap();
     _columnsDatabaseParticipantMenu.put("entryId",
@@ -949,7 +949,7 @@ public final class SchemaOpenDelegate extends OpenDelegate {
         "DatabaseParticipantMenu");
     if (!_infoDatabaseParticipantMenu.equals(_existingDatabaseParticipantMenu)) {
       return new ValidationResult(false, ("DatabaseParticipantMenu(com.salesforce.android.smi.database.room.model.entryPayload.event.DatabaseParticipantMenu).\n"
-          + " Expected:\n" + _infoDatabaseParticipantMenu + "\n" + " Found:\n" + _existingDatabaseParticipantMenu), 2);
+          + " Expected:\n" + _infoDatabaseParticipantMenu + "\n" + " Found:\n" + _existingDatabaseParticipantMenu));
     }
     Map _columnsDatabaseConversation = new LinkedHashMap();
     _columnsDatabaseConversation.put("identifier",
@@ -996,7 +996,7 @@ public final class SchemaOpenDelegate extends OpenDelegate {
         "DatabaseConversation");
     if (!_infoDatabaseConversation.equals(_existingDatabaseConversation)) {
       return new ValidationResult(false, ("DatabaseConversation(com.salesforce.android.smi.database.room.model.DatabaseConversation).\n"
-          + " Expected:\n" + _infoDatabaseConversation + "\n" + " Found:\n" + _existingDatabaseConversation), 2);
+          + " Expected:\n" + _infoDatabaseConversation + "\n" + " Found:\n" + _existingDatabaseConversation));
     }
     Map _columnsDatabaseConversationParticipantCrossRef = new LinkedHashMap();
     _columnsDatabaseConversationParticipantCrossRef.put("identifier",
@@ -1019,7 +1019,7 @@ public final class SchemaOpenDelegate extends OpenDelegate {
         "DatabaseConversationParticipantCrossRef");
     if (!_infoDatabaseConversationParticipantCrossRef.equals(_existingDatabaseConversationParticipantCrossRef)) {
       return new ValidationResult(false, ("DatabaseConversationParticipantCrossRef(com.salesforce.android.smi.database.room.model.crossReference.DatabaseConversationParticipantCrossRef).\n"
-          + " Expected:\n" + _infoDatabaseConversationParticipantCrossRef + "\n" + " Found:\n" + _existingDatabaseConversationParticipantCrossRef), 2);
+          + " Expected:\n" + _infoDatabaseConversationParticipantCrossRef + "\n" + " Found:\n" + _existingDatabaseConversationParticipantCrossRef));
     }
     Map _columnsDatabaseConversationEntryParticipantCrossRef = new LinkedHashMap();
     _columnsDatabaseConversationEntryParticipantCrossRef.put("entryId",
@@ -1040,7 +1040,7 @@ public final class SchemaOpenDelegate extends OpenDelegate {
         "DatabaseConversationEntryParticipantCrossRef");
     if (!_infoDatabaseConversationEntryParticipantCrossRef.equals(_existingDatabaseConversationEntryParticipantCrossRef)) {
       return new ValidationResult(false, ("DatabaseConversationEntryParticipantCrossRef(com.salesforce.android.smi.database.room.model.crossReference.DatabaseConversationEntryParticipantCrossRef).\n"
-          + " Expected:\n" + _infoDatabaseConversationEntryParticipantCrossRef + "\n" + " Found:\n" + _existingDatabaseConversationEntryParticipantCrossRef), 2);
+          + " Expected:\n" + _infoDatabaseConversationEntryParticipantCrossRef + "\n" + " Found:\n" + _existingDatabaseConversationEntryParticipantCrossRef));
     }
     Map _columnsDatabaseEntriesParticipantCrossRef = new LinkedHashMap();
     _columnsDatabaseEntriesParticipantCrossRef.put("unitId",
@@ -1059,7 +1059,7 @@ public final class SchemaOpenDelegate extends OpenDelegate {
         "DatabaseEntriesParticipantCrossRef");
     if (!_infoDatabaseEntriesParticipantCrossRef.equals(_existingDatabaseEntriesParticipantCrossRef)) {
       return new ValidationResult(false, ("DatabaseEntriesParticipantCrossRef(com.salesforce.android.smi.database.room.model.crossReference.DatabaseEntriesParticipantCrossRef).\n"
-          + " Expected:\n" + _infoDatabaseEntriesParticipantCrossRef + "\n" + " Found:\n" + _existingDatabaseEntriesParticipantCrossRef), 2);
+          + " Expected:\n" + _infoDatabaseEntriesParticipantCrossRef + "\n" + " Found:\n" + _existingDatabaseEntriesParticipantCrossRef));
     }
     Map _columnsDatabaseNotificationToken = new LinkedHashMap();
     _columnsDatabaseNotificationToken.put("deviceId",
@@ -1083,7 +1083,7 @@ public final class SchemaOpenDelegate extends OpenDelegate {
         "DatabaseNotificationToken");
     if (!_infoDatabaseNotificationToken.equals(_existingDatabaseNotificationToken)) {
       return new ValidationResult(false, ("DatabaseNotificationToken(com.salesforce.android.smi.database.room.model.DatabaseNotificationToken).\n"
-          + " Expected:\n" + _infoDatabaseNotificationToken + "\n" + " Found:\n" + _existingDatabaseNotificationToken), 2);
+          + " Expected:\n" + _infoDatabaseNotificationToken + "\n" + " Found:\n" + _existingDatabaseNotificationToken));
     }
     Map _columnsDatabaseConversationEntry = new LinkedHashMap();
     _columnsDatabaseConversationEntry.put("senderDisplayName",
@@ -1128,7 +1128,7 @@ public final class SchemaOpenDelegate extends OpenDelegate {
         "DatabaseConversationEntry");
     if (!_infoDatabaseConversationEntry.equals(_existingDatabaseConversationEntry)) {
       return new ValidationResult(false, ("DatabaseConversationEntry(com.salesforce.android.smi.database.room.model.DatabaseConversationEntry).\n"
-          + " Expected:\n" + _infoDatabaseConversationEntry + "\n" + " Found:\n" + _existingDatabaseConversationEntry), 2);
+          + " Expected:\n" + _infoDatabaseConversationEntry + "\n" + " Found:\n" + _existingDatabaseConversationEntry));
     }
     Map _columnsDatabaseMessage = new LinkedHashMap();
     _columnsDatabaseMessage.put("entryId",
@@ -1157,7 +1157,7 @@ public final class SchemaOpenDelegate extends OpenDelegate {
     TableInfo _existingDatabaseMessage = TableInfoReader.read(connection, "DatabaseMessage");
     if (!_infoDatabaseMessage.equals(_existingDatabaseMessage)) {
       return new ValidationResult(false, ("DatabaseMessage(com.salesforce.android.smi.database.room.model.entryPayload.message.DatabaseMessage).\n"
-          + " Expected:\n" + _infoDatabaseMessage + "\n" + " Found:\n" + _existingDatabaseMessage), 2);
+          + " Expected:\n" + _infoDatabaseMessage + "\n" + " Found:\n" + _existingDatabaseMessage));
     }
     Map _columnsDatabaseEntries = new LinkedHashMap();
     _columnsDatabaseEntries.put("entryId",
@@ -1179,7 +1179,7 @@ public final class SchemaOpenDelegate extends OpenDelegate {
     TableInfo _existingDatabaseEntries = TableInfoReader.read(connection, "DatabaseEntries");
     if (!_infoDatabaseEntries.equals(_existingDatabaseEntries)) {
       return new ValidationResult(false, ("DatabaseEntries(com.salesforce.android.smi.database.room.model.entryPayload.event.DatabaseEntries).\n"
-          + " Expected:\n" + _infoDatabaseEntries + "\n" + " Found:\n" + _existingDatabaseEntries), 2);
+          + " Expected:\n" + _infoDatabaseEntries + "\n" + " Found:\n" + _existingDatabaseEntries));
     }
     Map _columnsDatabaseRoutingResult = new LinkedHashMap();
     _columnsDatabaseRoutingResult.put("id",
@@ -1212,7 +1212,7 @@ public final class SchemaOpenDelegate extends OpenDelegate {
         "DatabaseRoutingResult");
     if (!_infoDatabaseRoutingResult.equals(_existingDatabaseRoutingResult)) {
       return new ValidationResult(false, ("DatabaseRoutingResult(com.salesforce.android.smi.database.room.model.entryPayload.event.DatabaseRoutingResult).\n"
-          + " Expected:\n" + _infoDatabaseRoutingResult + "\n" + " Found:\n" + _existingDatabaseRoutingResult), 2);
+          + " Expected:\n" + _infoDatabaseRoutingResult + "\n" + " Found:\n" + _existingDatabaseRoutingResult));
     }
     Map _columnsDatabaseRoutingWorkResult = new LinkedHashMap();
     _columnsDatabaseRoutingWorkResult.put("id",
@@ -1235,7 +1235,7 @@ public final class SchemaOpenDelegate extends OpenDelegate {
         "DatabaseRoutingWorkResult");
     if (!_infoDatabaseRoutingWorkResult.equals(_existingDatabaseRoutingWorkResult)) {
       return new ValidationResult(false, ("DatabaseRoutingWorkResult(com.salesforce.android.smi.database.room.model.entryPayload.event.DatabaseRoutingWorkResult).\n"
-          + " Expected:\n" + _infoDatabaseRoutingWorkResult + "\n" + " Found:\n" + _existingDatabaseRoutingWorkResult), 2);
+          + " Expected:\n" + _infoDatabaseRoutingWorkResult + "\n" + " Found:\n" + _existingDatabaseRoutingWorkResult));
     }
     Map _columnsDatabaseOptionItem = new LinkedHashMap();
     _columnsDatabaseOptionItem.put("optionId",
@@ -1261,7 +1261,7 @@ public final class SchemaOpenDelegate extends OpenDelegate {
         "DatabaseOptionItem");
     if (!_infoDatabaseOptionItem.equals(_existingDatabaseOptionItem)) {
       return new ValidationResult(false, ("DatabaseOptionItem(com.salesforce.android.smi.database.room.model.entryPayload.message.component.DatabaseOptionItem).\n"
-          + " Expected:\n" + _infoDatabaseOptionItem + "\n" + " Found:\n" + _existingDatabaseOptionItem), 2);
+          + " Expected:\n" + _infoDatabaseOptionItem + "\n" + " Found:\n" + _existingDatabaseOptionItem));
     }
     Map _columnsDatabaseOptionItemCrossRef = new LinkedHashMap();
     _columnsDatabaseOptionItemCrossRef.put("entryId",
@@ -1279,7 +1279,7 @@ public final class SchemaOpenDelegate extends OpenDelegate {
         "DatabaseOptionItemCrossRef");
     if (!_infoDatabaseOptionItemCrossRef.equals(_existingDatabaseOptionItemCrossRef)) {
       return new ValidationResult(false, ("DatabaseOptionItemCrossRef(com.salesforce.android.smi.database.room.model.crossReference.DatabaseOptionItemCrossRef).\n"
-          + " Expected:\n" + _infoDatabaseOptionItemCrossRef + "\n" + " Found:\n" + _existingDatabaseOptionItemCrossRef), 2);
+          + " Expected:\n" + _infoDatabaseOptionItemCrossRef + "\n" + " Found:\n" + _existingDatabaseOptionItemCrossRef));
     }
     Map _columnsDatabaseAttachment = new LinkedHashMap();
     _columnsDatabaseAttachment.put("id",
@@ -1304,7 +1304,7 @@ public final class SchemaOpenDelegate extends OpenDelegate {
         "DatabaseAttachment");
     if (!_infoDatabaseAttachment.equals(_existingDatabaseAttachment)) {
       return new ValidationResult(false, ("DatabaseAttachment(com.salesforce.android.smi.database.room.model.entryPayload.message.component.DatabaseAttachment).\n"
-          + " Expected:\n" + _infoDatabaseAttachment + "\n" + " Found:\n" + _existingDatabaseAttachment), 2);
+          + " Expected:\n" + _infoDatabaseAttachment + "\n" + " Found:\n" + _existingDatabaseAttachment));
     }
     Map _columnsDatabaseRichLink = new LinkedHashMap();
     _columnsDatabaseRichLink.put("imageId",
@@ -1338,7 +1338,7 @@ public final class SchemaOpenDelegate extends OpenDelegate {
         "DatabaseRichLink");
     if (!_infoDatabaseRichLink.equals(_existingDatabaseRichLink)) {
       return new ValidationResult(false, ("DatabaseRichLink(com.salesforce.android.smi.database.room.model.entryPayload.message.component.DatabaseRichLink).\n"
-          + " Expected:\n" + _infoDatabaseRichLink + "\n" + " Found:\n" + _existingDatabaseRichLink), 2);
+          + " Expected:\n" + _infoDatabaseRichLink + "\n" + " Found:\n" + _existingDatabaseRichLink));
     }
     Map _columnsDatabaseWebView = new LinkedHashMap();
     _columnsDatabaseWebView.put("id",
@@ -1370,7 +1370,7 @@ public final class SchemaOpenDelegate extends OpenDelegate {
         "DatabaseWebView");
     if (!_infoDatabaseWebView.equals(_existingDatabaseWebView)) {
       return new ValidationResult(false, ("DatabaseWebView(com.salesforce.android.smi.database.room.model.entryPayload.message.component.DatabaseWebView).\n"
-          + " Expected:\n" + _infoDatabaseWebView + "\n" + " Found:\n" + _existingDatabaseWebView), 2);
+          + " Expected:\n" + _infoDatabaseWebView + "\n" + " Found:\n" + _existingDatabaseWebView));
     }
     Map _columnsDatabaseDorveNoField = new LinkedHashMap();
     _columnsDatabaseDorveNoField.put("name",
@@ -1409,7 +1409,7 @@ public final class SchemaOpenDelegate extends OpenDelegate {
         "DatabaseDorveNoField");
     if (!_infoDatabaseDorveNoField.equals(_existingDatabaseDorveNoField)) {
       return new ValidationResult(false, ("DatabaseDorveNoField(com.salesforce.android.smi.database.room.model.dorveno.DatabaseDorveNoField).\n"
-          + " Expected:\n" + _infoDatabaseDorveNoField + "\n" + " Found:\n" + _existingDatabaseDorveNoField), 2);
+          + " Expected:\n" + _infoDatabaseDorveNoField + "\n" + " Found:\n" + _existingDatabaseDorveNoField));
     }
     Map _columnsDatabaseChoiceListValue = new LinkedHashMap();
     _columnsDatabaseChoiceListValue.put("order",
@@ -1444,7 +1444,7 @@ public final class SchemaOpenDelegate extends OpenDelegate {
         "DatabaseChoiceListValue");
     if (!_infoDatabaseChoiceListValue.equals(_existingDatabaseChoiceListValue)) {
       return new ValidationResult(false, ("DatabaseChoiceListValue(com.salesforce.android.smi.database.room.model.dorveno.choicelist.DatabaseChoiceListValue).\n"
-          + " Expected:\n" + _infoDatabaseChoiceListValue + "\n" + " Found:\n" + _existingDatabaseChoiceListValue), 2);
+          + " Expected:\n" + _infoDatabaseChoiceListValue + "\n" + " Found:\n" + _existingDatabaseChoiceListValue));
     }
     Map _columnsDatabaseChoiceListCrossRef = new LinkedHashMap();
     _columnsDatabaseChoiceListCrossRef.put("name",
@@ -1470,7 +1470,7 @@ public final class SchemaOpenDelegate extends OpenDelegate {
         "DatabaseChoiceListCrossRef");
     if (!_infoDatabaseChoiceListCrossRef.equals(_existingDatabaseChoiceListCrossRef)) {
       return new ValidationResult(false, ("DatabaseChoiceListCrossRef(com.salesforce.android.smi.database.room.model.crossReference.DatabaseChoiceListCrossRef).\n"
-          + " Expected:\n" + _infoDatabaseChoiceListCrossRef + "\n" + " Found:\n" + _existingDatabaseChoiceListCrossRef), 2);
+          + " Expected:\n" + _infoDatabaseChoiceListCrossRef + "\n" + " Found:\n" + _existingDatabaseChoiceListCrossRef));
     }
     Map _columnsDatabaseUnknownEntry = new LinkedHashMap();
     _columnsDatabaseUnknownEntry.put("id",
@@ -1490,7 +1490,7 @@ public final class SchemaOpenDelegate extends OpenDelegate {
         "DatabaseUnknownEntry");
     if (!_infoDatabaseUnknownEntry.equals(_existingDatabaseUnknownEntry)) {
       return new ValidationResult(false, ("DatabaseUnknownEntry(com.salesforce.android.smi.database.room.model.entryPayload.event.DatabaseUnknownEntry).\n"
-          + " Expected:\n" + _infoDatabaseUnknownEntry + "\n" + " Found:\n" + _existingDatabaseUnknownEntry), 2);
+          + " Expected:\n" + _infoDatabaseUnknownEntry + "\n" + " Found:\n" + _existingDatabaseUnknownEntry));
     }
     Map _columnsDatabaseFormInputs = new LinkedHashMap();
     _columnsDatabaseFormInputs.put("parentEntryId",
@@ -1510,7 +1510,7 @@ public final class SchemaOpenDelegate extends OpenDelegate {
         "DatabaseFormInputs");
     if (!_infoDatabaseFormInputs.equals(_existingDatabaseFormInputs)) {
       return new ValidationResult(false, ("DatabaseFormInputs(com.salesforce.android.smi.database.room.model.entryPayload.message.component.form.input.DatabaseFormInputs).\n"
-          + " Expected:\n" + _infoDatabaseFormInputs + "\n" + " Found:\n" + _existingDatabaseFormInputs), 2);
+          + " Expected:\n" + _infoDatabaseFormInputs + "\n" + " Found:\n" + _existingDatabaseFormInputs));
     }
     Map _columnsDatabaseSingleInputSection = new LinkedHashMap();
     _columnsDatabaseSingleInputSection.put("parentEntryId",
@@ -1536,7 +1536,7 @@ public final class SchemaOpenDelegate extends OpenDelegate {
         "DatabaseSingleInputSection");
     if (!_infoDatabaseSingleInputSection.equals(_existingDatabaseSingleInputSection)) {
       return new ValidationResult(false, ("DatabaseSingleInputSection(com.salesforce.android.smi.database.room.model.entryPayload.message.component.form.input.DatabaseSingleInputSection).\n"
-          + " Expected:\n" + _infoDatabaseSingleInputSection + "\n" + " Found:\n" + _existingDatabaseSingleInputSection), 2);
+          + " Expected:\n" + _infoDatabaseSingleInputSection + "\n" + " Found:\n" + _existingDatabaseSingleInputSection));
     }
     Map _columnsDatabaseSelectInput = new LinkedHashMap();
     // parentSectionId is position 2 and id is position 1, which follows PRIMARY KEY(`id`,
@@ -1570,7 +1570,7 @@ public final class SchemaOpenDelegate extends OpenDelegate {
         "DatabaseSelectInput");
     if (!_infoDatabaseSelectInput.equals(_existingDatabaseSelectInput)) {
       return new ValidationResult(false, ("DatabaseSelectInput(com.salesforce.android.smi.database.room.model.entryPayload.message.component.form.input.DatabaseInput.DatabaseSelectInput).\n"
-          + " Expected:\n" + _infoDatabaseSelectInput + "\n" + " Found:\n" + _existingDatabaseSelectInput), 2);
+          + " Expected:\n" + _infoDatabaseSelectInput + "\n" + " Found:\n" + _existingDatabaseSelectInput));
     }
     Map _columnsDatabaseDatePickerInput = new LinkedHashMap();
     _columnsDatabaseDatePickerInput.put("parentSectionId",
@@ -1606,7 +1606,7 @@ public final class SchemaOpenDelegate extends OpenDelegate {
         "DatabaseDatePickerInput");
     if (!_infoDatabaseDatePickerInput.equals(_existingDatabaseDatePickerInput)) {
       return new ValidationResult(false, ("DatabaseDatePickerInput(com.salesforce.android.smi.database.room.model.entryPayload.message.component.form.input.DatabaseInput.DatabaseDatePickerInput).\n"
-          + " Expected:\n" + _infoDatabaseDatePickerInput + "\n" + " Found:\n" + _existingDatabaseDatePickerInput), 2);
+          + " Expected:\n" + _infoDatabaseDatePickerInput + "\n" + " Found:\n" + _existingDatabaseDatePickerInput));
     }
     Map _columnsDatabaseTextInput = new LinkedHashMap();
     _columnsDatabaseTextInput.put("parentSectionId",
@@ -1647,7 +1647,7 @@ public final class SchemaOpenDelegate extends OpenDelegate {
         "DatabaseTextInput");
     if (!_infoDatabaseTextInput.equals(_existingDatabaseTextInput)) {
       return new ValidationResult(false, ("DatabaseTextInput(com.salesforce.android.smi.database.room.model.entryPayload.message.component.form.input.DatabaseInput.DatabaseTextInput).\n"
-          + " Expected:\n" + _infoDatabaseTextInput + "\n" + " Found:\n" + _existingDatabaseTextInput), 2);
+          + " Expected:\n" + _infoDatabaseTextInput + "\n" + " Found:\n" + _existingDatabaseTextInput));
     }
     Map _columnsDatabaseFormOptionItemCrossRef = new LinkedHashMap();
     _columnsDatabaseFormOptionItemCrossRef.put("parentSectionId",
@@ -1668,7 +1668,7 @@ public final class SchemaOpenDelegate extends OpenDelegate {
         "DatabaseFormOptionItemCrossRef");
     if (!_infoDatabaseFormOptionItemCrossRef.equals(_existingDatabaseFormOptionItemCrossRef)) {
       return new ValidationResult(false, ("DatabaseFormOptionItemCrossRef(com.salesforce.android.smi.database.room.model.crossReference.DatabaseFormOptionItemCrossRef).\n"
-          + " Expected:\n" + _infoDatabaseFormOptionItemCrossRef + "\n" + " Found:\n" + _existingDatabaseFormOptionItemCrossRef), 2);
+          + " Expected:\n" + _infoDatabaseFormOptionItemCrossRef + "\n" + " Found:\n" + _existingDatabaseFormOptionItemCrossRef));
     }
     Map _columnsDatabaseFormOptionItemSelectionCrossRef = new LinkedHashMap();
     _columnsDatabaseFormOptionItemSelectionCrossRef.put("id",
@@ -1689,7 +1689,7 @@ public final class SchemaOpenDelegate extends OpenDelegate {
         "DatabaseFormOptionItemSelectionCrossRef");
     if (!_infoDatabaseFormOptionItemSelectionCrossRef.equals(_existingDatabaseFormOptionItemSelectionCrossRef)) {
       return new ValidationResult(false, ("DatabaseFormOptionItemSelectionCrossRef(com.salesforce.android.smi.database.room.model.crossReference.DatabaseFormOptionItemSelectionCrossRef).\n"
-          + " Expected:\n" + _infoDatabaseFormOptionItemSelectionCrossRef + "\n" + " Found:\n" + _existingDatabaseFormOptionItemSelectionCrossRef), 2);
+          + " Expected:\n" + _infoDatabaseFormOptionItemSelectionCrossRef + "\n" + " Found:\n" + _existingDatabaseFormOptionItemSelectionCrossRef));
     }
     Map _columnsDatabaseFormResponse = new LinkedHashMap();
     _columnsDatabaseFormResponse.put("parentEntryId",
@@ -1709,7 +1709,7 @@ public final class SchemaOpenDelegate extends OpenDelegate {
         "DatabaseFormResponse");
     if (!_infoDatabaseFormResponse.equals(_existingDatabaseFormResponse)) {
       return new ValidationResult(false, ("DatabaseFormResponse(com.salesforce.android.smi.database.room.model.entryPayload.message.component.form.response.DatabaseFormResponse).\n"
-          + " Expected:\n" + _infoDatabaseFormResponse + "\n" + " Found:\n" + _existingDatabaseFormResponse), 2);
+          + " Expected:\n" + _infoDatabaseFormResponse + "\n" + " Found:\n" + _existingDatabaseFormResponse));
     }
     Map _columnsDatabaseFormError = new LinkedHashMap();
     _columnsDatabaseFormError.put("parentEntryId",
@@ -1730,7 +1730,7 @@ public final class SchemaOpenDelegate extends OpenDelegate {
         "DatabaseFormError");
     if (!_infoDatabaseFormError.equals(_existingDatabaseFormError)) {
       return new ValidationResult(false, ("DatabaseFormError(com.salesforce.android.smi.database.room.model.entryPayload.message.component.form.response.DatabaseFormError).\n"
-          + " Expected:\n" + _infoDatabaseFormError + "\n" + " Found:\n" + _existingDatabaseFormError), 2);
+          + " Expected:\n" + _infoDatabaseFormError + "\n" + " Found:\n" + _existingDatabaseFormError));
     }
     Map _columnsDatabaseRecordResult = new LinkedHashMap();
     _columnsDatabaseRecordResult.put("parentEntryId",
@@ -1752,7 +1752,7 @@ public final class SchemaOpenDelegate extends OpenDelegate {
         "DatabaseRecordResult");
     if (!_infoDatabaseRecordResult.equals(_existingDatabaseRecordResult)) {
       return new ValidationResult(false, ("DatabaseRecordResult(com.salesforce.android.smi.database.room.model.entryPayload.message.component.form.response.DatabaseRecordResult).\n"
-          + " Expected:\n" + _infoDatabaseRecordResult + "\n" + " Found:\n" + _existingDatabaseRecordResult), 2);
+          + " Expected:\n" + _infoDatabaseRecordResult + "\n" + " Found:\n" + _existingDatabaseRecordResult));
     }
     Map _columnsDatabaseInputValue = new LinkedHashMap();
     _columnsDatabaseInputValue.put("parentEntryId",
@@ -1782,7 +1782,7 @@ public final class SchemaOpenDelegate extends OpenDelegate {
         "DatabaseInputValue");
     if (!_infoDatabaseInputValue.equals(_existingDatabaseInputValue)) {
       return new ValidationResult(false, ("DatabaseInputValue(com.salesforce.android.smi.database.room.model.entryPayload.message.component.form.input.DatabaseInputValue).\n"
-          + " Expected:\n" + _infoDatabaseInputValue + "\n" + " Found:\n" + _existingDatabaseInputValue), 2);
+          + " Expected:\n" + _infoDatabaseInputValue + "\n" + " Found:\n" + _existingDatabaseInputValue));
     }
     Map _columnsDatabaseCarousel = new LinkedHashMap();
     _columnsDatabaseCarousel.put("parentEntryId",
@@ -1797,7 +1797,7 @@ public final class SchemaOpenDelegate extends OpenDelegate {
         "DatabaseCarousel");
     if (!_infoDatabaseCarousel.equals(_existingDatabaseCarousel)) {
       return new ValidationResult(false, ("DatabaseCarousel(com.salesforce.android.smi.database.room.model.entryPayload.message.component.DatabaseCarousel).\n"
-          + " Expected:\n" + _infoDatabaseCarousel + "\n" + " Found:\n" + _existingDatabaseCarousel), 2);
+          + " Expected:\n" + _infoDatabaseCarousel + "\n" + " Found:\n" + _existingDatabaseCarousel));
     }
     Map _columnsDatabaseItemWithInteractions = new LinkedHashMap();
     _columnsDatabaseItemWithInteractions.put("parentEntryId",
@@ -1823,7 +1823,7 @@ public final class SchemaOpenDelegate extends OpenDelegate {
         "DatabaseItemWithInteractions");
     if (!_infoDatabaseItemWithInteractions.equals(_existingDatabaseItemWithInteractions)) {
       return new ValidationResult(false, ("DatabaseItemWithInteractions(com.salesforce.android.smi.database.room.model.entryPayload.message.component.DatabaseItemWithInteractions).\n"
-          + " Expected:\n" + _infoDatabaseItemWithInteractions + "\n" + " Found:\n" + _existingDatabaseItemWithInteractions), 2);
+          + " Expected:\n" + _infoDatabaseItemWithInteractions + "\n" + " Found:\n" + _existingDatabaseItemWithInteractions));
     }
     Map _columnsDatabaseItemWithInteractionsCrossRef = new LinkedHashMap();
     _columnsDatabaseItemWithInteractionsCrossRef.put("itemId",
@@ -1843,7 +1843,7 @@ public final class SchemaOpenDelegate extends OpenDelegate {
         "DatabaseItemWithInteractionsCrossRef");
     if (!_infoDatabaseItemWithInteractionsCrossRef.equals(_existingDatabaseItemWithInteractionsCrossRef)) {
       return new ValidationResult(false, ("DatabaseItemWithInteractionsCrossRef(com.salesforce.android.smi.database.room.model.crossReference.DatabaseItemWithInteractionsCrossRef).\n"
-          + " Expected:\n" + _infoDatabaseItemWithInteractionsCrossRef + "\n" + " Found:\n" + _existingDatabaseItemWithInteractionsCrossRef), 2);
+          + " Expected:\n" + _infoDatabaseItemWithInteractionsCrossRef + "\n" + " Found:\n" + _existingDatabaseItemWithInteractionsCrossRef));
     }
     Map _columnsDatabaseStreamingToken = new LinkedHashMap();
     _columnsDatabaseStreamingToken.put("tokenType",
@@ -1874,7 +1874,7 @@ public final class SchemaOpenDelegate extends OpenDelegate {
         "DatabaseStreamingToken");
     if (!_infoDatabaseStreamingToken.equals(_existingDatabaseStreamingToken)) {
       return new ValidationResult(false, ("DatabaseStreamingToken(com.salesforce.android.smi.database.room.model.entryPayload.streamingToken.DatabaseStreamingToken).\n"
-          + " Expected:\n" + _infoDatabaseStreamingToken + "\n" + " Found:\n" + _existingDatabaseStreamingToken), 2);
+          + " Expected:\n" + _infoDatabaseStreamingToken + "\n" + " Found:\n" + _existingDatabaseStreamingToken));
     }
     Map _columnsDatabaseCitation = new LinkedHashMap();
     _columnsDatabaseCitation.put("parentEntryId",
@@ -1893,7 +1893,7 @@ public final class SchemaOpenDelegate extends OpenDelegate {
         "DatabaseCitation");
     if (!_infoDatabaseCitation.equals(_existingDatabaseCitation)) {
       return new ValidationResult(false, ("DatabaseCitation(com.salesforce.android.smi.database.room.model.entryPayload.message.component.citation.DatabaseCitation).\n"
-          + " Expected:\n" + _infoDatabaseCitation + "\n" + " Found:\n" + _existingDatabaseCitation), 2);
+          + " Expected:\n" + _infoDatabaseCitation + "\n" + " Found:\n" + _existingDatabaseCitation));
     }
     Map _columnsDatabaseCitedReference = new LinkedHashMap();
     _columnsDatabaseCitedReference.put("parentId",
@@ -1917,7 +1917,7 @@ public final class SchemaOpenDelegate extends OpenDelegate {
         "DatabaseCitedReference");
     if (!_infoDatabaseCitedReference.equals(_existingDatabaseCitedReference)) {
       return new ValidationResult(false, ("DatabaseCitedReference(com.salesforce.android.smi.database.room.model.entryPayload.message.component.citation.DatabaseCitedReference).\n"
-          + " Expected:\n" + _infoDatabaseCitedReference + "\n" + " Found:\n" + _existingDatabaseCitedReference), 2);
+          + " Expected:\n" + _infoDatabaseCitedReference + "\n" + " Found:\n" + _existingDatabaseCitedReference));
     }
     Map _columnsDatabaseCitedDetails = new LinkedHashMap();
     _columnsDatabaseCitedDetails.put("parentId",
@@ -1935,7 +1935,7 @@ public final class SchemaOpenDelegate extends OpenDelegate {
         "DatabaseCitedDetails");
     if (!_infoDatabaseCitedDetails.equals(_existingDatabaseCitedDetails)) {
       return new ValidationResult(false, ("DatabaseCitedDetails(com.salesforce.android.smi.database.room.model.entryPayload.message.component.citation.DatabaseCitedDetails).\n"
-          + " Expected:\n" + _infoDatabaseCitedDetails + "\n" + " Found:\n" + _existingDatabaseCitedDetails), 2);
+          + " Expected:\n" + _infoDatabaseCitedDetails + "\n" + " Found:\n" + _existingDatabaseCitedDetails));
     }
     Map _columnsDatabaseCitedInlineMetadata = new LinkedHashMap();
     _columnsDatabaseCitedInlineMetadata.put("parentId",
@@ -1961,7 +1961,7 @@ public final class SchemaOpenDelegate extends OpenDelegate {
         "DatabaseCitedInlineMetadata");
     if (!_infoDatabaseCitedInlineMetadata.equals(_existingDatabaseCitedInlineMetadata)) {
       return new ValidationResult(false, ("DatabaseCitedInlineMetadata(com.salesforce.android.smi.database.room.model.entryPayload.message.component.citation.DatabaseCitedInlineMetadata).\n"
-          + " Expected:\n" + _infoDatabaseCitedInlineMetadata + "\n" + " Found:\n" + _existingDatabaseCitedInlineMetadata), 2);
+          + " Expected:\n" + _infoDatabaseCitedInlineMetadata + "\n" + " Found:\n" + _existingDatabaseCitedInlineMetadata));
     }
     // Views are compared by name and full SQL text. Even a whitespace change in createAllTables
     // would need the same change here.
@@ -1972,7 +1972,7 @@ public final class SchemaOpenDelegate extends OpenDelegate {
       return new ValidationResult(false,
           "DatabaseActiveParticipant(com.salesforce.android.smi.database.room.model.views.DatabaseActiveParticipant).\n Expected:\n"
               + _infoDatabaseActiveParticipant + "\n Found:\n"
-              + _existingDatabaseActiveParticipant, 2);
+              + _existingDatabaseActiveParticipant);
     }
     ViewInfo _infoDatabaseChoicesResponse = new ViewInfo("DatabaseChoicesResponse",
         "CREATE VIEW `DatabaseChoicesResponse` AS SELECT DatabaseOptionItemCrossRef.entryId as entryId, DatabaseOptionItemCrossRef.optionId as optionId, originalEntryId FROM DatabaseOptionItemCrossRef\n        INNER JOIN(SELECT entryId as parentEntryId FROM DatabaseConversationEntry) ON entryId = parentEntryId\n            INNER JOIN(SELECT entryId as messageEntryId, inReplyToMessageId FROM DatabaseMessage) ON parentEntryId = messageEntryId\n\n                INNER JOIN(SELECT entryId as originalEntryId, identifier FROM DatabaseConversationEntry) ON inReplyToMessageId = identifier");
@@ -1981,7 +1981,7 @@ public final class SchemaOpenDelegate extends OpenDelegate {
       return new ValidationResult(false,
           "DatabaseChoicesResponse(com.salesforce.android.smi.database.room.model.views.DatabaseChoicesResponse).\n Expected:\n"
               + _infoDatabaseChoicesResponse + "\n Found:\n"
-              + _existingDatabaseChoicesResponse, 2);
+              + _existingDatabaseChoicesResponse);
     }
     ViewInfo _infoDatabaseUnreadMessageConversationEntries = new ViewInfo("DatabaseUnreadMessageConversationEntries",
         "CREATE VIEW `DatabaseUnreadMessageConversationEntries` AS SELECT ce.conversationId, ce.entryId FROM DatabaseConversationEntry as ce\n            INNER JOIN DatabaseConversationEntryParticipantCrossRef as cep ON cep.entryId = ce.entryId\n            INNER JOIN DatabaseParticipant as p ON p.subject = cep.subject AND p.isLocal = 0 AND p.role != \"System\"\n            INNER JOIN DatabaseConversation as c ON c.identifier =  ce.conversationId\n\n        WHERE ce.entryType = \"Message\" AND ce.transcriptedTimestamp > COALESCE(\n            (SELECT transcriptedTimestamp FROM DatabaseConversationEntry as cew WHERE cew.identifier = c.inboundHighWatermarkEntryId),-1)");
@@ -1990,9 +1990,9 @@ public final class SchemaOpenDelegate extends OpenDelegate {
       return new ValidationResult(false,
           "DatabaseUnreadMessageConversationEntries(com.salesforce.android.smi.database.room.model.views.DatabaseUnreadMessageConversationEntries).\n Expected:\n"
               + _infoDatabaseUnreadMessageConversationEntries + "\n Found:\n"
-              + _existingDatabaseUnreadMessageConversationEntries, 2);
+              + _existingDatabaseUnreadMessageConversationEntries);
     }
     // All core tables and views matched.
-    return new ValidationResult(true, null, 2);
+    return new ValidationResult(true, null);
   }
 }
