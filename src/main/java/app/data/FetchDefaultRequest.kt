@@ -3,16 +3,19 @@ package app.data
 import app.trailhead.graphql.GetLearnerStreaksQuery
 import com.google.android.gms.internal.measurement.U1_2
 import com.salesforce.trailheadgo.core.domain.model.LoadInput
+import com.apollographql.apollo3.api.ApolloResponse
+import kotlin.coroutines.Continuation
 
 class FetchDefaultRequest(
     private val repository: ApolloCachedLoader,
-    private val input: LoadInput
-) {
+    private val input: LoadInput,
+    continuation: Continuation<*>? = null
+) : suspend () -> ApolloResponse<*> {
 
     /**
      * Streaks query run once with a network-only policy and the given load input.
      */
-    suspend fun invoke() = repository
+    override suspend fun invoke(): ApolloResponse<*> = repository
         .apolloClient
         .query(GetLearnerStreaksQuery())
         .also { call -> d5.o_2.b(call, d5.h_2.NetworkOnly) }
