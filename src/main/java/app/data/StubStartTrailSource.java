@@ -1,6 +1,6 @@
 package app.data;
 
-import app.learningpath.home.HomeContinuation;
+import kotlin.coroutines.Continuation;
 import com.salesforce.trailheadgo.core.domain.model.ApiResult;
 import sample.SampleData;
 
@@ -9,7 +9,7 @@ import sample.SampleData;
  */
 public final class StubStartTrailSource implements StartTrailSource {
     @Override
-    public final Object startTrail(String str, HomeContinuation homeContinuation) {
-        return new ApiResult.Success(SampleData.createLearningPathDetail(), false, 2, null);
+    public final Object startTrail(String str, Continuation homeContinuation) {
+        return new ApiResult.Success(SampleData.createLearningPathDetail(), false);
     }
 }
