@@ -2,7 +2,7 @@ package app.data;
 
 import app.trailhead.graphql.OnUpdateCasePayload;
 import app.trailhead.graphql.UpdateCase;
-import graphql.UpdateCaseData;
+import operations.UpdateCaseData;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
