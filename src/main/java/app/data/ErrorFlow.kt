@@ -11,7 +11,7 @@ class ErrorFlow(private val cause: Throwable) {
 
     suspend fun load(): Flow<ApiResult<Nothing>> = flow {
         // Runs only when the flow is collected, not when load is called.
-        val error = toApiError(cause)
+        val error = with(ApiResultUtils) { cause.toApiError() }
         emit(error)
     }
 }

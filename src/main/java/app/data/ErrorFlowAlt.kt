@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.flow
 class ErrorFlowAlt(private val cause: Throwable) {
 
     suspend fun load(): Flow<ApiResult<Nothing>> = flow {
-        val error = toApiError(cause)
+        val error = with(ApiResultUtils) { cause.toApiError() }
         emit(error)
     }
 }
