@@ -6,7 +6,7 @@ import app.database2.DatabaseModule;
 
 import di.q_2;
 
-import download.FileDownloader;
+import app.download.FileDownloader;
 
 import initializers.InitializerLambda;
 

@@ -3,7 +3,7 @@ package app.feature;
 import app.di.factories.ModuleProvider;
 import app.repo.RepositoryProvider;
 
-import inject.Provider;
+import inject.provider.Provider;
 
 /**
  * Provider that builds one of many holder types, chosen by a fixed switchId given at construction.

@@ -5,7 +5,7 @@ import app.cache.UserCacheKeys;
 import app.di.factories.SwitchingProvider;
 import app.security.EncryptionKeys;
 import app.session2.UserPreferences;
-import Zh.Provider;
+import inject.provider.Provider;
 
 public final class AppDependencyProvider implements Provider {
 

@@ -19,11 +19,11 @@ import errors.LoginResult;
 
 import lazy.LazyFactory;
 
-import reflect.KProperty;
+import kotlin.reflect.KProperty;
 
 import runtime.Intrinsics;
-import runtime.PropertyReference1Impl;
-import runtime.Reflection;
+import internal.PropertyReference1Impl;
+import internal.Reflection;
 
 import sample.Environment;
 import sample.LoginEvent;

@@ -21,8 +21,8 @@ import app.parcel.Adapters
 import app.scope.AppScopes
 import app.session2.UserPreferences
 import app.tasks.TaskRunnable
-import auth.AuthInterceptor
-import auth.TokenAuthenticator
+import network.auth.AuthTokenInterceptor as AuthInterceptor
+import network.auth.TokenAuthenticator
 import com.bumptech.glide.d_2
 import com.salesforce.trailheadgo.core.domain.model.AppFeatureFlags
 import com.salesforce.trailheadgo.core.domain.model.StartHereState

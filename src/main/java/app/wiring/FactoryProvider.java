@@ -10,7 +10,6 @@ import android.text.TextUtils;
 
 import app.content.ImageBinder;
 
-import cache.CacheServiceFactory;
 
 import callbacks.CallbacksViewModel;
 
@@ -21,7 +20,6 @@ import app.parcel.InterceptorFactory;
 
 import compat.ReceiverCompat;
 
-import component.BindingProvider;
 
 import app.context.ContextProvider;
 
@@ -39,11 +37,10 @@ import domain.RankRepository;
 import app.feature.RankWidgetLoader;
 import app.feature.RepositoryProviderFactory;
 
-import downloads.FileDownloader;
+import app.download.FileDownloader;
 
 import app.feed.ActionFetcher;
 import app.feed.ContextualFactoryProvider;
-import feed.FeedFactoryProvider;
 import app.feed.SearchRepositoryFactoryHolder;
 
 import app.feedback.FeedbackDependencies;
@@ -97,7 +94,6 @@ import sdkinit.SdkInitializer;
 
 import sdkutils.SdkUtils;
 
-import services.ServiceFactory;
 
 import app.session.SessionManager2;
 
@@ -150,28 +146,28 @@ public final class FactoryProvider implements Provider {
     public final Object get() {
         switch (this.id) {
             case 0:
-                return new CommunityTagsEditViewModel((AllTagsUseCase) ((ContextualFactoryProvider) firstProvider).get(), (BadgeRepositoryHolder) ((RepositoryProviderFactory) secondProvider).get(), new ContextProvider(), (SnackbarNotifier) ((BindingProvider) thirdProvider).get());
+                return new CommunityTagsEditViewModel((AllTagsUseCase) ((ContextualFactoryProvider) firstProvider).get(), (BadgeRepositoryHolder) ((RepositoryProviderFactory) secondProvider).get(), new ContextProvider(), (SnackbarNotifier) ((Provider) thirdProvider).get());
             case 1:
                 {
                     RepositoryProvider repositoryProvider = (RepositoryProvider) ((ModuleProvider) firstProvider).get();
                     ((SwitchingProvider) secondProvider).get();
                     FlowHolder flowHolder = FlowHolder.instance;
-                    StateHolder stateHolder = (StateHolder) ((CacheServiceFactory) thirdProvider).get();
+                    StateHolder stateHolder = (StateHolder) ((Provider) thirdProvider).get();
                     return new ActionFetcher(repositoryProvider, flowHolder, stateHolder);
                 }
             case 2:
-                return new TenantsViewModel((UserPreferencesState) ((BindingProvider) firstProvider).get(), (LearningUiState) ((RepositoryProviderFactory) secondProvider).get(), (AnalyticsTracker) ((BindingProvider) thirdProvider).get());
+                return new TenantsViewModel((UserPreferencesState) ((Provider) firstProvider).get(), (LearningUiState) ((RepositoryProviderFactory) secondProvider).get(), (AnalyticsTracker) ((Provider) thirdProvider).get());
             case 3:
                 {
                     Set set = (Set) ((SetFactory) firstProvider).get();
-                    return new PushNotificationManager(set, (AppDataStoreCleaner) ((ServiceFactory) secondProvider).get(), (AnalyticsTracker) thirdProvider.get());
+                    return new PushNotificationManager(set, (AppDataStoreCleaner) ((Provider) secondProvider).get(), (AnalyticsTracker) thirdProvider.get());
                 }
             case 4:
-                return new FeedbackDependencies((SessionManager2) ((BindingProvider) firstProvider).get(), (AppConfiguration) ((BindingProvider) secondProvider).get(), (Application) ((BindingProvider) thirdProvider).get(), new FileFactory(), new ContextProvider());
+                return new FeedbackDependencies((SessionManager2) ((Provider) firstProvider).get(), (AppConfiguration) ((Provider) secondProvider).get(), (Application) ((Provider) thirdProvider).get(), new FileFactory(), new ContextProvider());
             case 5:
-                return new CallbacksViewModel((ChallengeRepositoryHolder) ((ContextualFactoryProvider) firstProvider).get(), (CallbacksRepository) ((RepositoryProviderFactory) secondProvider).get(), new ContextProvider(), (AnalyticsTracker) ((BindingProvider) thirdProvider).get());
+                return new CallbacksViewModel((ChallengeRepositoryHolder) ((ContextualFactoryProvider) firstProvider).get(), (CallbacksRepository) ((RepositoryProviderFactory) secondProvider).get(), new ContextProvider(), (AnalyticsTracker) ((Provider) thirdProvider).get());
             case 6:
-                return new FileDownloadViewModel((FileDownloader) ((ModuleProvider) firstProvider).get(), (SearchRepositoryFactoryHolder) ((FeedFactoryProvider) secondProvider).get(), (SnackbarNotifier) ((BindingProvider) thirdProvider).get());
+                return new FileDownloadViewModel((FileDownloader) ((ModuleProvider) firstProvider).get(), (SearchRepositoryFactoryHolder) ((Provider) secondProvider).get(), (SnackbarNotifier) ((Provider) thirdProvider).get());
             case 7:
                 {
                     AnalyticsEventUploader analyticsEventUploader = (AnalyticsEventUploader) ((ModuleFactory) firstProvider).get();
@@ -188,11 +184,11 @@ public final class FactoryProvider implements Provider {
                     return compositeWorkerFactory;
                 }
             case 8:
-                return new DeepLinkRouter((AppConfiguration) firstProvider.get(), (AnalyticsTracker) secondProvider.get(), (AppDataStoreCleaner) ((ServiceFactory) thirdProvider).get());
+                return new DeepLinkRouter((AppConfiguration) firstProvider.get(), (AnalyticsTracker) secondProvider.get(), (AppDataStoreCleaner) ((Provider) thirdProvider).get());
             case 9:
-                return new OfflineContentViewModel((LearningDataFactory) ((ModuleProvider) firstProvider).get(), (DatabaseHolder) ((ServiceFactory) secondProvider).get(), (OfflineContentManager) ((ModuleFactory) thirdProvider).get());
+                return new OfflineContentViewModel((LearningDataFactory) ((ModuleProvider) firstProvider).get(), (DatabaseHolder) ((Provider) secondProvider).get(), (OfflineContentManager) ((ModuleFactory) thirdProvider).get());
             case 10:
-                return new UnitContentManager((QuizDataSource) ((ProviderFactory) firstProvider).get(), (LearningDataSource) ((ProviderFactory) secondProvider).get(), (DatabaseHolder) ((ServiceFactory) thirdProvider).get());
+                return new UnitContentManager((QuizDataSource) ((ProviderFactory) firstProvider).get(), (LearningDataSource) ((ProviderFactory) secondProvider).get(), (DatabaseHolder) ((Provider) thirdProvider).get());
             default:
                 {
                     // Sets up the SDK singletons once and builds the login manager

@@ -44,26 +44,23 @@ import inject.provider.Provider;
 
 import analytics.AnalyticsTracker;
 
-import app.auth.AuthInterceptor;
-import app.auth.TokenAuthenticator;
+import network.auth.AuthTokenInterceptor;
+import network.auth.TokenAuthenticator;
 import app.context.ContextProvider;
 import app.core.SessionDataManager;
 import app.ui.messages.SnackbarNotifier;
 import app.database2.DatabaseModule;
-import app.di.SwitchingProvider;
 import app.coroutines.FeedDetailViewModel;
 import app.data2.DatabaseHolder;
 import app.data2.DependencyContainer;
 import app.data2.LearningQuery;
-import app.learning.LearningQueryProvider;
 import app.modules.AppModule;
 import app.notifications.NotificationRegistrar;
-import app.notifications.SortPreferencesProvider;
 import app.coroutines4.OfflineContentManager;
 import app.preferences.ContentSortPreferences;
 import app.ui.casenotifications.CaseNotificationsViewModelProvider;
 import app.repo.RepositoryProvider;
-import app.sdk.SdkManager;
+import app.login2.SdkManager;
 import community.search.SearchViewModel;
 import app.session.SessionManager2;
 import app.settings.LearningSettings;
@@ -203,7 +200,7 @@ public final class ModuleFactory implements Provider {
                 // The interceptor attaches credentials to outgoing requests, and the authenticator
                 // is asked for new credentials when a response demands authentication; both use
                 // the same SdkManager.
-                httpClientBuilder.addInterceptor(new AuthInterceptor(sdkManager));
+                httpClientBuilder.addInterceptor(new AuthTokenInterceptor(sdkManager));
                 httpClientBuilder.authenticator(new TokenAuthenticator(sdkManager));
                 HttpClientConfigurer.configure(application3, httpClientBuilder);
                 // The HTTP client must be fully configured before build(), because later changes
@@ -221,19 +218,19 @@ public final class ModuleFactory implements Provider {
                 // constructor and without the null checks.
                 return new NotificationRegistrar((Application) this.fifthProvider.get(), (RegistrationSource) ((FeedComponentProvider) this.firstProvider).get(), (RegistrationSettings) ((FeedComponentProvider) this.secondProvider).get(), (AppDataStoreCleaner) ((ServiceFactory) this.fourthProvider).get(), (SessionManager2) this.thirdProvider.get());
             case 5:
-                return new FeedDetailViewModel((FeedItemLoader) ((FeedComponentProvider) this.firstProvider).get(), (FeedItemStore) ((FeedComponentProvider) this.secondProvider).get(), (ActionFetcher) ((FactoryProvider) this.thirdProvider).get(), (BestAnswerOrderer) ((ProviderFactory) this.fourthProvider).get(), (SnackbarNotifier) ((SwitchingProvider) this.fifthProvider).get());
+                return new FeedDetailViewModel((FeedItemLoader) ((FeedComponentProvider) this.firstProvider).get(), (FeedItemStore) ((FeedComponentProvider) this.secondProvider).get(), (ActionFetcher) ((FactoryProvider) this.thirdProvider).get(), (BestAnswerOrderer) ((ProviderFactory) this.fourthProvider).get(), (SnackbarNotifier) ((Provider) this.fifthProvider).get());
             case 6:
-                return new LearningContentRepository((LearningContentLoader) ((ContextualFactoryProvider) this.firstProvider).get(), (LearningQuery) ((LearningQueryProvider) this.secondProvider).get(), new ContextProvider(), (LearningSettings) ((SwitchingProvider) this.thirdProvider).get(), (ContentSortPreferences) ((SortPreferencesProvider) this.fourthProvider).get(), (AnalyticsTracker) ((SwitchingProvider) this.fifthProvider).get());
+                return new LearningContentRepository((LearningContentLoader) ((ContextualFactoryProvider) this.firstProvider).get(), (LearningQuery) ((Provider) this.secondProvider).get(), new ContextProvider(), (LearningSettings) ((Provider) this.thirdProvider).get(), (ContentSortPreferences) ((Provider) this.fourthProvider).get(), (AnalyticsTracker) ((Provider) this.fifthProvider).get());
             case 7:
                 // Builds the same object as kind 0, but with the slot order of the kind-7
                 // constructor.
                 return new SessionDataManager((Application) this.fifthProvider.get(), (ContentRepository) ((RepositoryProviderFactory) this.secondProvider).get(), (SearchRepositoryHolder) ((ContextualFactoryProvider) this.thirdProvider).get(), (AppDataStoreCleaner) ((ServiceFactory) this.fourthProvider).get(), (SessionManager2) this.firstProvider.get());
             case 8:
-                return new SearchViewModel((SearchCoordinator) ((CaseNotificationsViewModelProvider) this.firstProvider).get(), (ActionFetcher) ((FactoryProvider) this.secondProvider).get(), (SearchResultLoader) ((ProviderFactory) this.thirdProvider).get(), (SnackbarNotifier) ((SwitchingProvider) this.fourthProvider).get(), (ScreenState) ((SwitchingProvider) this.fifthProvider).get());
+                return new SearchViewModel((SearchCoordinator) ((CaseNotificationsViewModelProvider) this.firstProvider).get(), (ActionFetcher) ((FactoryProvider) this.secondProvider).get(), (SearchResultLoader) ((ProviderFactory) this.thirdProvider).get(), (SnackbarNotifier) ((Provider) this.fourthProvider).get(), (ScreenState) ((Provider) this.fifthProvider).get());
             default:
                 // The default branch also catches any unrecognised factoryKind, not only 9.
-                Application application4 = (Application) ((SwitchingProvider) this.firstProvider).get();
-                return new OfflineContentManager(application4, new ContextProvider(), (DependencyContainer) ((CaseNotificationsViewModelProvider) this.secondProvider).get(), (DatabaseHolder) ((ServiceFactory) this.thirdProvider).get(), (LearningQuery) ((LearningQueryProvider) this.fourthProvider).get(), (SnackbarNotifier) ((SwitchingProvider) this.fifthProvider).get());
+                Application application4 = (Application) ((Provider) this.firstProvider).get();
+                return new OfflineContentManager(application4, new ContextProvider(), (DependencyContainer) ((CaseNotificationsViewModelProvider) this.secondProvider).get(), (DatabaseHolder) ((ServiceFactory) this.thirdProvider).get(), (LearningQuery) ((Provider) this.fourthProvider).get(), (SnackbarNotifier) ((Provider) this.fifthProvider).get());
         }
     }
 }

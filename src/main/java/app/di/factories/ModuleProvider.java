@@ -11,13 +11,11 @@ import app.cases.CasesFilterViewModel;
 import app.cleanup.AppDataStoreCleaner;
 
 import app.community.ApolloTopicRepository;
-import community.CommunityProvider;
 import app.community.FeedRepositoryImpl;
 import app.community.PostRepository2;
 import app.community.ServiceFactory;
 import app.community.StubRepository;
 
-import component.ComponentProvider;
 
 import config.AppConfiguration;
 import sample.AppLanguage;
@@ -35,7 +33,6 @@ import app.data.LearningRepository2;
 import app.data.LearningRepository3;
 import app.data.LearningRepositoryImpl;
 import app.data.LearningRepositoryImpl2;
-import data.QueryRepositoryProvider;
 
 import app.database2.DatabaseModule;
 
@@ -56,7 +53,6 @@ import app.feature.UseCaseFactory;
 
 import app.feed.ActionFetcher;
 import app.feed.ContextualFactoryProvider;
-import feed.FactoryProvider;
 import feed.GroupRepositoryHolder;
 import feed.InboxRepositoryHolder;
 import feed.QuestionRepositoryHolder;
@@ -81,7 +77,6 @@ import inject.provider.Provider;
 
 import app.data2.LearningDataFactory;
 
-import loaders.ImageLoaderProvider;
 
 import app.ui.messages.SnackbarNotifier;
 
@@ -93,7 +88,6 @@ import app.pages.viewmodel.ContentViewModel;
 
 import app.community.preferences.QuestionFilterStore;
 
-import providers.InstanceProvider;
 
 import app.community.filter.QuestionFiltersViewModel;
 
@@ -122,7 +116,6 @@ import app.today.LearningLoader;
 import tracking.ApolloTrackEventsRepository;
 import tracking.DefaultTrackEventsRepository;
 
-import wiring.ActionFetcherProvider;
 import app.wiring.SnackbarViewModel;
 
 import android.app.Application;
@@ -180,8 +173,8 @@ public final class ModuleProvider implements Provider {
 
       case 0: {
 
-        StubRepository stubRepository = (StubRepository) ((CommunityProvider) first).get();
-        ApolloTopicRepository apolloTopicRepository = (ApolloTopicRepository) ((CommunityProvider) second).get();
+        StubRepository stubRepository = (StubRepository) ((Provider) first).get();
+        ApolloTopicRepository apolloTopicRepository = (ApolloTopicRepository) ((Provider) second).get();
         return new ValuePair(stubRepository, apolloTopicRepository);
       }
 
@@ -190,9 +183,9 @@ public final class ModuleProvider implements Provider {
 
       case 1: {
 
-        CasesFilterStore casesFilterStore = (CasesFilterStore) ((ComponentProvider) first).get();
+        CasesFilterStore casesFilterStore = (CasesFilterStore) ((Provider) first).get();
 
-        AnalyticsTracker analyticsTracker = (AnalyticsTracker) ((ComponentProvider) second).get();
+        AnalyticsTracker analyticsTracker = (AnalyticsTracker) ((Provider) second).get();
         return new CasesFilterViewModel(casesFilterStore
             , analyticsTracker);
       }
@@ -202,10 +195,10 @@ public final class ModuleProvider implements Provider {
 
       case 2: {
 
-        ApiClient apiClient = (ApiClient) ((ComponentProvider) first).get();
+        ApiClient apiClient = (ApiClient) ((Provider) first).get();
 
         ContextProvider contextProvider = new ContextProvider();
-        SessionManager2 sessionManager2 = (SessionManager2) ((ComponentProvider) second).get();
+        SessionManager2 sessionManager2 = (SessionManager2) ((Provider) second).get();
         return new PostRepository2(apiClient
             , contextProvider
             , sessionManager2);
@@ -216,9 +209,9 @@ public final class ModuleProvider implements Provider {
 
       case 3: {
 
-        ApiClient apiClient2 = (ApiClient) ((ComponentProvider) first).get();
+        ApiClient apiClient2 = (ApiClient) ((Provider) first).get();
 
-        ApiClient apiClient3 = (ApiClient) ((ComponentProvider) second).get();
+        ApiClient apiClient3 = (ApiClient) ((Provider) second).get();
         return new FeedRepositoryImpl(apiClient2
             , apiClient3);
       }
@@ -241,7 +234,7 @@ public final class ModuleProvider implements Provider {
 
         ModuleRepositoryHolder moduleRepositoryHolder = (ModuleRepositoryHolder) ((RepositoryProviderFactory) first).get();
 
-        SnackbarNotifier snackbarNotifier = (SnackbarNotifier) ((ComponentProvider) second).get();
+        SnackbarNotifier snackbarNotifier = (SnackbarNotifier) ((Provider) second).get();
         return new SnackbarViewModel(moduleRepositoryHolder
             , snackbarNotifier);
       }
@@ -251,9 +244,9 @@ public final class ModuleProvider implements Provider {
 
       case 6: {
 
-        SessionManager2 sessionManager2 = (SessionManager2) ((ComponentProvider) first).get();
+        SessionManager2 sessionManager2 = (SessionManager2) ((Provider) first).get();
 
-        QuestionFilterStore questionFilterStore = (QuestionFilterStore) ((ComponentProvider) second).get();
+        QuestionFilterStore questionFilterStore = (QuestionFilterStore) ((Provider) second).get();
         return new LearningRepositoryImpl(sessionManager2
             , questionFilterStore);
       }
@@ -267,7 +260,7 @@ public final class ModuleProvider implements Provider {
         // PreferencesRepository build that makes a new repository on each call.
         PreferencesRepository preferencesRepository = (PreferencesRepository) ((ModuleProvider) first).get();
 
-        StreakCelebrationManager streakCelebrationManager = (StreakCelebrationManager) ((ComponentProvider) second).get();
+        StreakCelebrationManager streakCelebrationManager = (StreakCelebrationManager) ((Provider) second).get();
         return new StreakLoader(preferencesRepository
             , streakCelebrationManager);
       }
@@ -277,9 +270,9 @@ public final class ModuleProvider implements Provider {
 
       case 8: {
 
-        QuestionFilterStore questionFilterStore2 = (QuestionFilterStore) ((ComponentProvider) first).get();
+        QuestionFilterStore questionFilterStore2 = (QuestionFilterStore) ((Provider) first).get();
 
-        ApiClient apiClient4 = (ApiClient) ((ComponentProvider) second).get();
+        ApiClient apiClient4 = (ApiClient) ((Provider) second).get();
         return new LearningCacheClearer(questionFilterStore2
             , apiClient4);
       }
@@ -291,7 +284,7 @@ public final class ModuleProvider implements Provider {
 
         PreferencesRepository preferencesRepository2 = (PreferencesRepository) ((ModuleProvider) first).get();
 
-        CachedImageLoader cachedImageLoader = (CachedImageLoader) ((ImageLoaderProvider) second).get();
+        CachedImageLoader cachedImageLoader = (CachedImageLoader) ((Provider) second).get();
         return new RankWidgetLoader(preferencesRepository2
             , cachedImageLoader);
       }
@@ -303,7 +296,7 @@ public final class ModuleProvider implements Provider {
 
         PreferencesRepository preferencesRepository3 = (PreferencesRepository) ((ModuleProvider) first).get();
 
-        QuestionFilterStore questionFilterStore3 = (QuestionFilterStore) ((ComponentProvider) second).get();
+        QuestionFilterStore questionFilterStore3 = (QuestionFilterStore) ((Provider) second).get();
         return new RecentStoreProvider(preferencesRepository3
             , questionFilterStore3);
       }
@@ -329,7 +322,7 @@ public final class ModuleProvider implements Provider {
 
         LoadUseCase loadUseCase = (LoadUseCase) ((UseCaseFactory) first).get();
 
-        SnackbarNotifier snackbarNotifier2 = (SnackbarNotifier) ((ComponentProvider) second).get();
+        SnackbarNotifier snackbarNotifier2 = (SnackbarNotifier) ((Provider) second).get();
         return new StampsViewModel(loadUseCase
             , snackbarNotifier2);
       }
@@ -339,7 +332,7 @@ public final class ModuleProvider implements Provider {
 
       case 13: {
 
-        InboxRepositoryHolder inboxRepositoryHolder = (InboxRepositoryHolder) ((FactoryProvider) first).get();
+        InboxRepositoryHolder inboxRepositoryHolder = (InboxRepositoryHolder) ((Provider) first).get();
 
         // Expects second to be a SwitchingProvider with switchId 9, the only case there that
         // returns a ContentViewModel.
@@ -353,9 +346,9 @@ public final class ModuleProvider implements Provider {
 
       case 14: {
 
-        Application application = (Application) ((ComponentProvider) first).get();
+        Application application = (Application) ((Provider) first).get();
 
-        OkHttpClient okHttpClient = (OkHttpClient) ((ComponentProvider) second).get();
+        OkHttpClient okHttpClient = (OkHttpClient) ((Provider) second).get();
 
         ContextProvider contextProvider2 = new ContextProvider();
         return new DownloadClientFactory(application
@@ -370,7 +363,7 @@ public final class ModuleProvider implements Provider {
 
         SettingsRepositoryHolder settingsRepositoryHolder = (SettingsRepositoryHolder) ((ContextualFactoryProvider) first).get();
 
-        FilterStore filterStore = (FilterStore) ((ComponentProvider) second).get();
+        FilterStore filterStore = (FilterStore) ((Provider) second).get();
         return new FilterViewModel(settingsRepositoryHolder
             , filterStore);
       }
@@ -382,7 +375,7 @@ public final class ModuleProvider implements Provider {
 
         QuestionRepositoryHolder questionRepositoryHolder = (QuestionRepositoryHolder) ((ContextualFactoryProvider) first).get();
 
-        QuestionFilterViewModel questionFilterViewModel = (QuestionFilterViewModel) ((ComponentProvider) second).get();
+        QuestionFilterViewModel questionFilterViewModel = (QuestionFilterViewModel) ((Provider) second).get();
         return new QuestionFiltersViewModel(questionRepositoryHolder
             , questionFilterViewModel);
       }
@@ -392,9 +385,9 @@ public final class ModuleProvider implements Provider {
 
       case 17: {
 
-        SnackbarNotifier snackbarNotifier3 = (SnackbarNotifier) ((ComponentProvider) first).get();
+        SnackbarNotifier snackbarNotifier3 = (SnackbarNotifier) ((Provider) first).get();
 
-        ActionFetcher actionFetcher = (ActionFetcher) ((ActionFetcherProvider) second).get();
+        ActionFetcher actionFetcher = (ActionFetcher) ((Provider) second).get();
         return new FlagViewModel(snackbarNotifier3
             , actionFetcher);
       }
@@ -417,9 +410,9 @@ public final class ModuleProvider implements Provider {
 
       case 19: {
 
-        RepositoryFactoryHolder repositoryFactoryHolder = (RepositoryFactoryHolder) ((FactoryProvider) first).get();
+        RepositoryFactoryHolder repositoryFactoryHolder = (RepositoryFactoryHolder) ((Provider) first).get();
 
-        GroupRepositoryHolder groupRepositoryHolder = (GroupRepositoryHolder) ((FactoryProvider) second).get();
+        GroupRepositoryHolder groupRepositoryHolder = (GroupRepositoryHolder) ((Provider) second).get();
         return new CommunityGroupsViewModel(repositoryFactoryHolder
             , groupRepositoryHolder);
       }
@@ -431,7 +424,7 @@ public final class ModuleProvider implements Provider {
 
         LearningLoader learningLoader = (LearningLoader) ((UseCaseFactory) first).get();
 
-        AnalyticsTracker analyticsTracker2 = (AnalyticsTracker) ((ComponentProvider) second).get();
+        AnalyticsTracker analyticsTracker2 = (AnalyticsTracker) ((Provider) second).get();
         return new FavoritesViewAllViewModel(learningLoader
             , analyticsTracker2);
       }
@@ -441,7 +434,7 @@ public final class ModuleProvider implements Provider {
 
       case 21: {
 
-        Application application2 = (Application) ((ComponentProvider) first).get();
+        Application application2 = (Application) ((Provider) first).get();
 
         AppDataStoreCleaner appDataStoreCleaner = (AppDataStoreCleaner) ((ServiceFactory) second).get();
         return new NotificationSettingsRepository(application2
@@ -453,9 +446,9 @@ public final class ModuleProvider implements Provider {
 
       case 22: {
 
-        PrefsJsonStore prefsJsonStore = (PrefsJsonStore) ((ComponentProvider) first).get();
+        PrefsJsonStore prefsJsonStore = (PrefsJsonStore) ((Provider) first).get();
 
-        SnackbarNotifier snackbarNotifier5 = (SnackbarNotifier) ((ComponentProvider) second).get();
+        SnackbarNotifier snackbarNotifier5 = (SnackbarNotifier) ((Provider) second).get();
         return new LearnerStreaksViewModel(prefsJsonStore
             , snackbarNotifier5);
       }
@@ -465,9 +458,9 @@ public final class ModuleProvider implements Provider {
 
       case 23: {
 
-        EmptyApolloFallback emptyApolloFallback = (EmptyApolloFallback) ((QueryRepositoryProvider) first).get();
+        EmptyApolloFallback emptyApolloFallback = (EmptyApolloFallback) ((Provider) first).get();
 
-        ApolloQueryRepository2 apolloQueryRepository2 = (ApolloQueryRepository2) ((QueryRepositoryProvider) second).get();
+        ApolloQueryRepository2 apolloQueryRepository2 = (ApolloQueryRepository2) ((Provider) second).get();
         return new ValuePair(emptyApolloFallback, apolloQueryRepository2);
       }
 
@@ -487,7 +480,7 @@ public final class ModuleProvider implements Provider {
 
       case 25: {
 
-        DatabaseModule databaseModule = (DatabaseModule) ((ComponentProvider) first).get();
+        DatabaseModule databaseModule = (DatabaseModule) ((Provider) first).get();
 
         PreferencesRepository preferencesRepository5 = (PreferencesRepository) ((ModuleProvider) second).get();
         return new LearningDataFactory(databaseModule
@@ -501,7 +494,7 @@ public final class ModuleProvider implements Provider {
 
         ConnectivityManager connectivityManager = (ConnectivityManager) ((ServiceProvider) first).get();
 
-        NetworkRequest networkRequest = (NetworkRequest) ((InstanceProvider) second).get();
+        NetworkRequest networkRequest = (NetworkRequest) ((Provider) second).get();
         return new NetworkStateSource(connectivityManager
             , networkRequest);
       }

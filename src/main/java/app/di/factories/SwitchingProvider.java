@@ -7,7 +7,6 @@ import args.ArgumentEntry;
 import app.load.EarnedAwardsViewModel;
 
 import app.community.ApolloRemoteSource;
-import community.CommunityProvider;
 import app.community.ContentApiImpl;
 import app.community.FakeCommunityDataSource;
 import app.community.FeedRepositoryImpl;
@@ -15,10 +14,9 @@ import app.community.PostDispatcher;
 import app.community.PostRepository2;
 import app.community.ServiceFactory;
 import app.community.StubApiService;
-import community.TrailRepository;
+import app.community.TrailRepository;
 
 import app.component.ComponentHolder;
-import component.ComponentProvider;
 import app.component.LauncherComponentImpl;
 
 import app.data.ApolloCachedLoader;
@@ -53,9 +51,8 @@ import app.feature.RecentStoreHolder;
 
 import app.feed.BroadcasterProvider;
 import app.feed.ContextualFactoryProvider;
-import feed.FactoryProvider;
 import feed.FeedBroadcaster;
-import feed.FeedFactory;
+import app.feed.FeedFactory;
 import app.feed.TopicSearchUseCase;
 
 import grouprequests.GroupRequestStore;
@@ -72,7 +69,6 @@ import app.pages.viewmodel.PageListViewModel;
 
 import app.community.preferences.QuestionFilterStore;
 
-import providers.InstanceProvider;
 
 import app.publisher2.PublisherViewModel;
 
@@ -149,7 +145,7 @@ public final class SwitchingProvider implements Provider {
         // The first element of the pair is always a fresh instance, while the second comes from
         // the wrapped provider, so sharing depends on that provider.
         ContentApiImpl contentApiImpl = new ContentApiImpl();
-        TrailRepository trailRepository = (TrailRepository) ((CommunityProvider) this.provider).get();
+        TrailRepository trailRepository = (TrailRepository) ((Provider) this.provider).get();
         return new ValuePair(contentApiImpl, trailRepository);
       }
 
@@ -159,7 +155,7 @@ public final class SwitchingProvider implements Provider {
       case 1: {
 
         FakeCommunityDataSource fakeCommunityDataSource = new FakeCommunityDataSource();
-        ApolloRemoteSource apolloRemoteSource = (ApolloRemoteSource) ((CommunityProvider) this.provider).get();
+        ApolloRemoteSource apolloRemoteSource = (ApolloRemoteSource) ((Provider) this.provider).get();
         return new ValuePair(fakeCommunityDataSource, apolloRemoteSource);
       }
 
@@ -216,7 +212,7 @@ public final class SwitchingProvider implements Provider {
 
       case 7: {
 
-        QuestionFilterStore questionFilterStore = (QuestionFilterStore) ((ComponentProvider) this.provider).get();
+        QuestionFilterStore questionFilterStore = (QuestionFilterStore) ((Provider) this.provider).get();
         return new RecentStoreHolder(questionFilterStore);
       }
 
@@ -225,7 +221,7 @@ public final class SwitchingProvider implements Provider {
 
       case 8: {
 
-        TopicSearchUseCase topicSearchUseCase = (TopicSearchUseCase) ((FactoryProvider) this.provider).get();
+        TopicSearchUseCase topicSearchUseCase = (TopicSearchUseCase) ((Provider) this.provider).get();
         return new TopicSearchHolder(topicSearchUseCase);
       }
 
@@ -234,7 +230,7 @@ public final class SwitchingProvider implements Provider {
 
       case 9: {
 
-        ContextProviderHolder contextProviderHolder = (ContextProviderHolder) ((InstanceProvider) this.provider).get();
+        ContextProviderHolder contextProviderHolder = (ContextProviderHolder) ((Provider) this.provider).get();
         return new ContentViewModel(contextProviderHolder);
       }
 
@@ -243,7 +239,7 @@ public final class SwitchingProvider implements Provider {
 
       case 10: {
 
-        DelegateContextProviderHolder delegateContextProviderHolder = (DelegateContextProviderHolder) ((InstanceProvider) this.provider).get();
+        DelegateContextProviderHolder delegateContextProviderHolder = (DelegateContextProviderHolder) ((Provider) this.provider).get();
         return new PageListViewModel(delegateContextProviderHolder);
       }
 
@@ -311,7 +307,7 @@ public final class SwitchingProvider implements Provider {
 
       case 17: {
 
-        AnalyticsTracker analyticsTracker = (AnalyticsTracker) ((ComponentProvider) this.provider).get();
+        AnalyticsTracker analyticsTracker = (AnalyticsTracker) ((Provider) this.provider).get();
         return new LearnViewModel(analyticsTracker);
       }
 
@@ -360,7 +356,7 @@ public final class SwitchingProvider implements Provider {
 
       case 22: {
 
-        ((ComponentProvider) this.provider).get();
+        ((Provider) this.provider).get();
         try {
           // The URL is a fixed literal, so MalformedURLException cannot occur in practice, but
           // Java still requires it to be handled.
@@ -378,7 +374,7 @@ public final class SwitchingProvider implements Provider {
 
       case 23: {
 
-        FeedFactory feedFactory = (FeedFactory) ((FactoryProvider) this.provider).get();
+        FeedFactory feedFactory = (FeedFactory) ((Provider) this.provider).get();
         return new GroupRequestStore(feedFactory);
       }
 

@@ -4,8 +4,8 @@ import app.inbox.cache.MultiKindAdapter;
 import analytics.AnalyticsTracker;
 import android.app.Application;
 import appstate.AppConfiguration;
-import auth.AuthInterceptor;
-import auth.TokenAuthenticator;
+import network.auth.AuthTokenInterceptor;
+import network.auth.TokenAuthenticator;
 import clientsetup.GraphQlSetup;
 import com.google.android.gms.internal.measurement.U1_2;
 import com.salesforce.trailheadgo.bff.type.SalesforceDatetime;
@@ -19,7 +19,7 @@ import inject.provider.Provider;
 import internal.Intrinsics;
 import app.enummap.HttpClientConfigurer;
 import okhttp3.OkHttpClient;
-import sdk.SdkManager;
+import app.login2.SdkManager;
 import app.session.SessionManager2;
 import tracking.DeviceTracker;
 
@@ -80,7 +80,7 @@ public final class GraphQlClientProvider implements Provider {
                     // Starts from the shared base client so its settings carry over; the auth
                     // interceptor adds credentials up front and the authenticator handles
                     // challenges on the responses.
-                    OkHttpClient.Builder builder = HttpClientHolder.instance.baseClient().newBuilder().addInterceptor(new AuthInterceptor(sdkManager))
+                    OkHttpClient.Builder builder = HttpClientHolder.instance.baseClient().newBuilder().addInterceptor(new AuthTokenInterceptor(sdkManager))
                             .authenticator(new TokenAuthenticator(sdkManager));
                     // Configuration must happen before build(), because the built client is what
                     // the GraphQL builder keeps.

@@ -19,13 +19,12 @@ import app.context.ContextProvider;
 
 import app.database2.DatabaseModule;
 
-import download.FileDownloader;
+import app.download.FileDownloader;
 
 import eula.EulaPreferences;
 
 import factories.InstanceFactory;
 import app.di.factories.ModuleFactory;
-import factories.ScopedFactory;
 
 import app.feature.CertificateRepositoryHolder;
 import app.feature.LoadUseCase;
@@ -44,7 +43,7 @@ import app.feed.SearchCoordinator;
 import app.feed.TopicSearchUseCase;
 import app.feed.UserSearchUseCase;
 
-import injection.Provider;
+import inject.provider.Provider;
 
 import internal.Intrinsics;
 
@@ -52,7 +51,6 @@ import learning.LearningSectionViewModel;
 
 import app.data2.DependencyContainer;
 import app.data2.LearningQuery;
-import learningdata.LearningQueryProvider;
 
 import messages.CasePushHelper;
 import app.ui.messages.SnackbarNotifier;
@@ -61,7 +59,6 @@ import app.flow2.PrefsJsonStore;
 
 import app.profile2.ProfileViewModel;
 
-import providers.EulaPreferencesProvider;
 
 import app.repo.RepositoryProvider;
 
@@ -72,7 +69,6 @@ import pelvelia.PelveLiaViewModel;
 import app.session.AppSessionProvider;
 import verification.UserVerificationFactory;
 
-import widget.StreaksWidgetUpdaterProvider;
 
 /**
  * Provider that builds one of eight bindings, chosen by id; the meaning and concrete type of first
@@ -158,20 +154,20 @@ public final class CaseNotificationsViewModelProvider implements Provider {
                 }
             case 3:
                 {
-                    RecentlyViewedProvider recentlyViewed = (RecentlyViewedProvider) ((ScopedFactory) this.first).get();
+                    RecentlyViewedProvider recentlyViewed = (RecentlyViewedProvider) ((Provider) this.first).get();
                     RecentStoreHolder recentStore = (RecentStoreHolder) ((InstanceFactory) second).get();
                     // Cases 3 and 4 create a new ContextProvider every time instead of getting one
                     // from a provider.
                     ContextProvider contextProvider = new ContextProvider();
                     AnalyticsTracker analyticsTracker = (AnalyticsTracker) ((SwitchingProvider) third).get();
-                    LearningQuery learningQuery = (LearningQuery) ((LearningQueryProvider) fourth).get();
+                    LearningQuery learningQuery = (LearningQuery) ((Provider) fourth).get();
                     return new LearningSectionViewModel(recentlyViewed, recentStore, contextProvider, analyticsTracker, learningQuery);
                 }
             case 4:
                 {
-                    RepositoryProvider repositoryProvider = (RepositoryProvider) ((ScopedFactory) this.first).get();
+                    RepositoryProvider repositoryProvider = (RepositoryProvider) ((Provider) this.first).get();
                     ContextProvider contextProvider = new ContextProvider();
-                    FileDownloader fileDownloader = (FileDownloader) ((ScopedFactory) second).get();
+                    FileDownloader fileDownloader = (FileDownloader) ((Provider) second).get();
                     DatabaseModule databaseModule = (DatabaseModule) ((SwitchingProvider) third).get();
                     SnackbarNotifier snackbarNotifier = (SnackbarNotifier) ((SwitchingProvider) fourth).get();
                     return new DependencyContainer(repositoryProvider, contextProvider, fileDownloader, databaseModule, snackbarNotifier);
@@ -181,7 +177,7 @@ public final class CaseNotificationsViewModelProvider implements Provider {
                     SessionManager2 sessionManager = (SessionManager2) ((SwitchingProvider) this.first).get();
                     UserProvisioner userProvisioner = (UserProvisioner) ((RepositoryProviderFactory) second).get();
                     CertificateRepositoryHolder certificateRepository = (CertificateRepositoryHolder) ((RepositoryProviderFactory) third).get();
-                    EulaPreferences eulaPreferences = (EulaPreferences) ((EulaPreferencesProvider) fourth).get();
+                    EulaPreferences eulaPreferences = (EulaPreferences) ((Provider) fourth).get();
                     return new PelveLiaViewModel(sessionManager, userProvisioner, certificateRepository, eulaPreferences);
                 }
             case 6:
@@ -189,7 +185,7 @@ public final class CaseNotificationsViewModelProvider implements Provider {
                     // Case 6 calls get() through the Provider interface without casting first, so
                     // any provider type works for first, third and fourth.
                     PrefsJsonStore store = (PrefsJsonStore) this.first.get();
-                    StreaksWidgetUpdater updater = (StreaksWidgetUpdater) ((StreaksWidgetUpdaterProvider) second).get();
+                    StreaksWidgetUpdater updater = (StreaksWidgetUpdater) ((Provider) second).get();
                     SessionManager2 sessionManager = (SessionManager2) third.get();
                     AnalyticsTracker analyticsTracker = (AnalyticsTracker) fourth.get();
                     return new StreakCelebrationManager(store, updater, sessionManager, analyticsTracker);
