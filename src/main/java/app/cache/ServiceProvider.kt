@@ -14,7 +14,7 @@ import modules.ClientFactory
 import modules.ContextFunction
 import okhttp3.OkHttpClient
 import platform.PlatformService
-import provision.InstanceProvider
+import inject.provider.Provider as InstanceProvider
 import storage.StoreFactory
 import support.ApplicationHelper
 import support.deviceLanguage

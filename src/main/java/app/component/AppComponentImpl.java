@@ -319,4 +319,9 @@ public final class AppComponentImpl implements ComponentProvider, user.UserCompo
   public final user.UserComponent userComponent() {
     return this;
   }
+
+  /** The network client the session clears on sign-out (SessionController): the parent graph's one. */
+  public final network.NetworkClient networkClient() {
+    return parentComponent.networkClient();
+  }
 }

@@ -17,7 +17,7 @@ import sample.StreakWidgetHelper;
 import sample.AppConfiguration;
 
 import app.network.ApiClient;
-import app.network.Logger;
+import com.salesforce.trailheadgo.core.services.logging.Logger;
 import app.database2.DatabaseModule;
 import app.throttle.ThrottleManager;
 import app.graphics.ImageStore;

@@ -25,7 +25,7 @@ import runtime.Intrinsics;
 import internal.PropertyReference1Impl;
 import internal.Reflection;
 
-import sample.Environment;
+import sample.AppConfiguration;
 import sample.LoginEvent;
 
 import stdlib.LazyValue;
@@ -38,7 +38,7 @@ import web.WebCookie;
  */
 public final class LoginManager implements SdkManager {
     public static final KProperty[] delegates;
-    public final Environment environment;
+    public final AppConfiguration environment;
     public final LoggerDelegate loggerDelegate;
     public final LazyValue appComponent;
 
@@ -49,7 +49,7 @@ public final class LoginManager implements SdkManager {
         delegates = new KProperty[]{Reflection.factory.property1(property)};
     }
 
-    public LoginManager(Environment environment) {
+    public LoginManager(AppConfiguration environment) {
         this.environment = environment;
         loggerDelegate = new LoggerDelegate();
         appComponent = LazyFactory.create(new ComponentProvider(27));
@@ -100,7 +100,7 @@ public final class LoginManager implements SdkManager {
     public final void addTbidCookie() {
         CookieStore store = getAppComponent().cookieStore();
         // Reading settings dereferences it, so a null settings fails before the cookie is added.
-        environment.settings.getClass();
+        environment.trailheadConfig.getClass();
         store.addCookie(new WebCookie("tbid", "https://identity.example", false));
     }
 }

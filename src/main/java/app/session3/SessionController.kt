@@ -42,7 +42,7 @@ import java.security.GeneralSecurityException
 import java.security.KeyStore
 import javax.inject.Provider
 import modules.ImageLoaderModule
-import modules.NetworkClient
+import network.NetworkClient
 import network.HttpAccessProvider
 import network.SignOutReason
 import app.context.ContextProvider

@@ -97,7 +97,7 @@ import sdkutils.SdkUtils;
 
 import app.session.SessionManager2;
 
-import settings.AppConfiguration;
+import sample.AppConfiguration;
 import settings.FileFactory;
 
 import app.selbedex.SelbeDexInitializer;

@@ -3,7 +3,7 @@ package app.community.feed;
 import core.Unit;
 import feed.FeedViewModel;
 import functions.ClickListener;
-import injection.InjectingSavedStateViewModelFactory;
+import app.ui.viewmodel.AssistedFactories;
 import reflect.KProperty;
 import runtime.Intrinsics;
 
@@ -26,7 +26,7 @@ public final class ActorViewModelProvider implements ClickListener {
         CommunityFeedFragment communityFeedFragment = this.fragment;
         switch (this.kind) {
             case 0: {
-                InjectingSavedStateViewModelFactory providerFactory = communityFeedFragment.injectingSavedStateViewModelFactory;
+                AssistedFactories providerFactory = communityFeedFragment.presenter;
                 if (providerFactory == null) {
                     // The factory is injected late. Asking for it before injection throws instead
                     // of returning null.

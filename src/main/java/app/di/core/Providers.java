@@ -11,10 +11,17 @@ public final class Providers {
     private Providers() {
     }
 
-    public static Provider doubleCheck(Provider delegate) {
+    public static Provider doubleCheck(javax.inject.Provider delegate) {
         if (delegate == null) {
             throw new NullPointerException("delegate");
         }
-        return ScopedProvider.of(delegate);
+        // The graph also scopes providers it knows under other names (Zh.d_2, Ac.a_2 ...): those are
+        // adapted to this package's Provider first.
+        return ScopedProvider.of(adapt(delegate));
+    }
+
+    /** A provider known under another name (Zh.d_2, Ac.a_2 ...) as this package's Provider; the same get(). */
+    public static Provider adapt(javax.inject.Provider provider) {
+        return provider == null || provider instanceof Provider ? (Provider) provider : provider::get;
     }
 }

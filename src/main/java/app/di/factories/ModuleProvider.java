@@ -17,7 +17,7 @@ import app.community.ServiceFactory;
 import app.community.StubRepository;
 
 
-import config.AppConfiguration;
+import sample.AppConfiguration;
 import sample.AppLanguage;
 import config.DeviceUuidWrapper;
 import sample.StreakCelebrationManager;

@@ -133,6 +133,14 @@ public final class SwitchingProvider implements Provider {
     return new SwitchingProvider(26, injectedParam);
   }
 
+  /**
+   * The instance that {@link #of} wraps: for the graph's context provider, its Application (read by
+   * app.cache.ServiceProvider as component.application).
+   */
+  public final Object getApplication() {
+    return provider;
+  }
+
 
   @Override
   public final Object get() {

@@ -3,7 +3,7 @@ package app.di.graphql;
 import app.inbox.cache.MultiKindAdapter;
 import analytics.AnalyticsTracker;
 import android.app.Application;
-import appstate.AppConfiguration;
+import sample.AppConfiguration;
 import network.auth.AuthTokenInterceptor;
 import network.auth.TokenAuthenticator;
 import clientsetup.GraphQlSetup;

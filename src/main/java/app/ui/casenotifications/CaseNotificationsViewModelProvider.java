@@ -69,6 +69,17 @@ import pelvelia.PelveLiaViewModel;
 import app.session.AppSessionProvider;
 import verification.UserVerificationFactory;
 
+import app.cleanup.AppDataStoreCleaner;
+import app.component.ComponentHolder;
+import app.di.core.Providers;
+import app.data2.DatabaseHolder;
+import app.login2.SdkManager;
+import app.session2.UserPreferences;
+import app.session3.SessionController;
+import crash.CrashReports;
+import sample.AppConfiguration;
+import sample.FileFactory;
+
 
 /**
  * Provider that builds one of eight bindings, chosen by id; the meaning and concrete type of first
@@ -81,6 +92,11 @@ public final class CaseNotificationsViewModelProvider implements Provider {
     public final Provider second;
     public final Provider fourth;
     public final Provider third;
+    // Only the SessionController binding (id 8) uses these four.
+    public Provider fifth;
+    public Provider sixth;
+    public Provider seventh;
+    public Provider eighth;
 
     /**
      * General constructor: the caller picks the id, and the providers are cast to the types its
@@ -116,6 +132,23 @@ public final class CaseNotificationsViewModelProvider implements Provider {
         this.first = first;
         this.third = third;
         this.fourth = fourth;
+    }
+
+    /**
+     * SessionController binding (id 8), the graph's SessionManager2 (LauncherComponentImpl's userProvider): the
+     * providers give, in order, the component holder, the sign-in manager, the user preferences, the application,
+     * the app configuration, the file factory, the offline-content database holder and the data-store cleaner.
+     */
+    public CaseNotificationsViewModelProvider(javax.inject.Provider first, javax.inject.Provider second, javax.inject.Provider third, javax.inject.Provider fourth, javax.inject.Provider fifth, javax.inject.Provider sixth, javax.inject.Provider seventh, javax.inject.Provider eighth) {
+        this.id = 8;
+        this.first = Providers.adapt(first);
+        this.second = Providers.adapt(second);
+        this.third = Providers.adapt(third);
+        this.fourth = Providers.adapt(fourth);
+        this.fifth = Providers.adapt(fifth);
+        this.sixth = Providers.adapt(sixth);
+        this.seventh = Providers.adapt(seventh);
+        this.eighth = Providers.adapt(eighth);
     }
 
     @Override
@@ -190,6 +223,8 @@ public final class CaseNotificationsViewModelProvider implements Provider {
                     AnalyticsTracker analyticsTracker = (AnalyticsTracker) fourth.get();
                     return new StreakCelebrationManager(store, updater, sessionManager, analyticsTracker);
                 }
+            case 8:
+                return new SessionController((ComponentHolder) first.get(), (SdkManager) second.get(), (UserPreferences) third.get(), (Application) fourth.get(), (AppConfiguration) fifth.get(), (FileFactory) sixth.get(), CrashReports.getInstance(), (DatabaseHolder) seventh.get(), (AppDataStoreCleaner) eighth.get(), new ContextProvider());
             // Ids 7 and above, or negative ones, land here, so an unknown id yields a
             // ProfileViewModel, or a ClassCastException if the providers do not match.
             default:
