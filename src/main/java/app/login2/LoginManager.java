@@ -26,7 +26,7 @@ import internal.PropertyReference1Impl;
 import internal.Reflection;
 
 import sample.AppConfiguration;
-import sample.LoginEvent;
+import sample.ConsumableEvent;
 
 import stdlib.LazyValue;
 
@@ -93,7 +93,7 @@ public final class LoginManager implements SdkManager {
             SessionController sessionController = (SessionController) listener.controller;
             ((TagLogger) sessionController.getLogger()).error("Error logging in ", e);
             sessionController.onPostLogout();
-            sessionController.postEvent(new LoginEvent(LoginResult.FAILURE));
+            sessionController.postEvent(new ConsumableEvent(LoginResult.FAILURE));
         }
     }
 

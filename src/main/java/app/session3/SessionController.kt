@@ -48,7 +48,7 @@ import network.SignOutReason
 import app.context.ContextProvider
 import receivers.ReceiverRegistry
 import sample.AppConfiguration
-import sample.CreateDialogEvent
+import sample.ConsumableEvent as CreateDialogEvent
 import sample.FileFactory
 import security.KeyEntryStore
 import session.DialogEvent

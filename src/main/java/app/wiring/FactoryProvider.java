@@ -98,7 +98,7 @@ import sdkutils.SdkUtils;
 import app.session.SessionManager2;
 
 import sample.AppConfiguration;
-import settings.FileFactory;
+import sample.FileFactory;
 
 import app.selbedex.SelbeDexInitializer;
 
