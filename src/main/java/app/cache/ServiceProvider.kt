@@ -9,7 +9,7 @@ import app.enummap.HttpClientConfigurer
 import appscope.ApplicationService
 import contextual.ContextService
 import headers.HeaderSet
-import modules.ApiClient
+import images.ImageLoader as ApiClient
 import modules.ClientFactory
 import modules.ContextFunction
 import okhttp3.OkHttpClient

@@ -61,9 +61,7 @@ import java.util.List;
 
 import okhttp3.OkHttpClient;
 
-import app.service.ServiceApi;
-import app.service.ServiceBinding;
-import app.service.ServiceClient;
+import app.cache.coil.ImageLoaderModule;
 
 /**
  * Dependency graph scoped to an {@link OkHttpClient}, built on top of the {@link LauncherComponentImpl}.
@@ -135,7 +133,7 @@ public final class AppComponentImpl implements ComponentProvider, user.UserCompo
   public AppComponentImpl(
       LauncherComponentImpl parentComponent,
       ApolloModule apolloModule,
-      ServiceBinding serviceBinding,
+      ImageLoaderModule serviceBinding,
       Adapters adapters,
       OkHttpClient okHttpClient) {
     this.parentComponent = parentComponent;
@@ -282,8 +280,8 @@ public final class AppComponentImpl implements ComponentProvider, user.UserCompo
     return (AppConfiguration) parentComponent.accountsProvider.get();
   }
 
-  public final ServiceClient getServiceClient() {
-    return (ServiceClient) serviceClientProvider.get();
+  public final images.ImageLoader getServiceClient() {
+    return (images.ImageLoader) serviceClientProvider.get();
   }
 
   @Override
@@ -295,8 +293,8 @@ public final class AppComponentImpl implements ComponentProvider, user.UserCompo
     return (DatabaseModule) cacheStoreProvider.get();
   }
 
-  public final ServiceApi getServiceApi() {
-    return (ServiceApi) serviceApiProvider.get();
+  public final images.ImageLoader getServiceApi() {
+    return (images.ImageLoader) serviceApiProvider.get();
   }
 
   public final DatabaseModule getStorage() {

@@ -5,7 +5,7 @@ import android.content.IntentFilter
 import androidx.core.content.edit
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.V
-import api.ApiClient
+import app.apollo.ApolloModule as ApiClient
 import app.cache.UserCacheKeys
 import app.cleanup.AppDataStoreCleaner
 import app.component.AppComponentImpl
@@ -41,7 +41,7 @@ import java.io.IOException
 import java.security.GeneralSecurityException
 import java.security.KeyStore
 import javax.inject.Provider
-import modules.ImageLoaderModule
+import app.cache.coil.ImageLoaderModule
 import network.NetworkClient
 import network.HttpAccessProvider
 import network.SignOutReason

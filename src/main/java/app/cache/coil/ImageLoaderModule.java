@@ -15,7 +15,7 @@ import lazyutil.LazyKt;
 import okhttp3.CacheControl;
 import okhttp3.OkHttpClient;
 
-public abstract class ImageLoaderModule {
+public class ImageLoaderModule {
 
     public static CoilImageLoader createImageLoader(Application application, OkHttpClient.Builder builder) {
         Intrinsics.checkNotNullParameter(builder, "clientBuilder");

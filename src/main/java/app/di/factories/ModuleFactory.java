@@ -14,7 +14,7 @@ import app.feed.RegistrationSource;
 import app.feed.SearchCoordinator;
 
 import app.feature.AnalyticsEventUploader;
-import app.feature.ContentRepository;
+import app.feature.ContentRepositoryHolder;
 import app.feature.LearningContentLoader;
 import app.feature.RepositoryProviderFactory;
 import app.feature.SearchRepositoryHolder;
@@ -157,7 +157,7 @@ public final class ModuleFactory implements Provider {
                 // The context is read straight from the module's field rather than through a
                 // provider, so it is the same instance each time.
                 Application application = (Application) ((AppContextModule) this.firstProvider).application;
-                ContentRepository contentRepository = (ContentRepository) ((RepositoryProviderFactory) this.secondProvider).get();
+                ContentRepositoryHolder contentRepository = (ContentRepositoryHolder) ((RepositoryProviderFactory) this.secondProvider).get();
                 SearchRepositoryHolder searchRepositoryHolder = (SearchRepositoryHolder) ((ContextualFactoryProvider) this.thirdProvider).get();
                 AppDataStoreCleaner appDataStoreCleaner = (AppDataStoreCleaner) ((ServiceFactory) this.fourthProvider).get();
                 SessionManager2 sessionManager = (SessionManager2) this.fifthProvider.get();
@@ -224,7 +224,7 @@ public final class ModuleFactory implements Provider {
             case 7:
                 // Builds the same object as kind 0, but with the slot order of the kind-7
                 // constructor.
-                return new SessionDataManager((Application) this.fifthProvider.get(), (ContentRepository) ((RepositoryProviderFactory) this.secondProvider).get(), (SearchRepositoryHolder) ((ContextualFactoryProvider) this.thirdProvider).get(), (AppDataStoreCleaner) ((ServiceFactory) this.fourthProvider).get(), (SessionManager2) this.firstProvider.get());
+                return new SessionDataManager((Application) this.fifthProvider.get(), (ContentRepositoryHolder) ((RepositoryProviderFactory) this.secondProvider).get(), (SearchRepositoryHolder) ((ContextualFactoryProvider) this.thirdProvider).get(), (AppDataStoreCleaner) ((ServiceFactory) this.fourthProvider).get(), (SessionManager2) this.firstProvider.get());
             case 8:
                 return new SearchViewModel((SearchCoordinator) ((CaseNotificationsViewModelProvider) this.firstProvider).get(), (ActionFetcher) ((FactoryProvider) this.secondProvider).get(), (SearchResultLoader) ((ProviderFactory) this.thirdProvider).get(), (SnackbarNotifier) ((Provider) this.fourthProvider).get(), (ScreenState) ((Provider) this.fifthProvider).get());
             default:

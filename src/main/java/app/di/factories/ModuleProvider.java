@@ -2,7 +2,7 @@ package app.di.factories;
 
 import analytics.AnalyticsTracker;
 
-import api.ApiClient;
+import com.apollographql.apollo3.ApolloClient;
 
 import args.ArgumentEntry;
 
@@ -195,7 +195,7 @@ public final class ModuleProvider implements Provider {
 
       case 2: {
 
-        ApiClient apiClient = (ApiClient) ((Provider) first).get();
+        ApolloClient apiClient = (ApolloClient) ((Provider) first).get();
 
         ContextProvider contextProvider = new ContextProvider();
         SessionManager2 sessionManager2 = (SessionManager2) ((Provider) second).get();
@@ -209,9 +209,9 @@ public final class ModuleProvider implements Provider {
 
       case 3: {
 
-        ApiClient apiClient2 = (ApiClient) ((Provider) first).get();
+        ApolloClient apiClient2 = (ApolloClient) ((Provider) first).get();
 
-        ApiClient apiClient3 = (ApiClient) ((Provider) second).get();
+        ApolloClient apiClient3 = (ApolloClient) ((Provider) second).get();
         return new FeedRepositoryImpl(apiClient2
             , apiClient3);
       }
@@ -272,7 +272,7 @@ public final class ModuleProvider implements Provider {
 
         QuestionFilterStore questionFilterStore2 = (QuestionFilterStore) ((Provider) first).get();
 
-        ApiClient apiClient4 = (ApiClient) ((Provider) second).get();
+        ApolloClient apiClient4 = (ApolloClient) ((Provider) second).get();
         return new LearningCacheClearer(questionFilterStore2
             , apiClient4);
       }
