@@ -16,7 +16,7 @@ import okhttp3.OkHttpClient
 import platform.PlatformService
 import inject.provider.Provider as InstanceProvider
 import storage.StoreFactory
-import support.ApplicationHelper
+import sample.DeviceIdStore as ApplicationHelper
 import support.deviceLanguage
 
 /**

@@ -1,6 +1,6 @@
 package app.feature
 
-import X4.Q_2
+import com.apollographql.apollo3.api.Optional.Present as Q_2
 import app.data.EventTracker
 import app.database2.DatabaseModule
 import app.database2.UserEvent
@@ -15,7 +15,7 @@ import com.salesforce.trailheadgo.core.domain.model.toTrackEvent
 import com.squareup.moshi.Moshi
 import sample.AppConfiguration
 import sample.AppLanguage
-import sample.DeviceUuidWrapper
+import sample.DeviceIdStore as DeviceUuidWrapper
 
 class AnalyticsEventUploader(
     private val appConfiguration: AppConfiguration,
@@ -83,7 +83,7 @@ class AnalyticsEventUploader(
 
         val input =
             TrackEventsInput(
-                deviceUUID = Q_2(deviceUUIDWrapper.uuid()),
+                deviceUUID = Q_2(deviceUUIDWrapper.deviceId),
                 events = trackingEvents,
                 context = Q_2(currentLocale),
             )

@@ -43,7 +43,7 @@ import java.security.KeyStore
 import javax.inject.Provider
 import app.cache.coil.ImageLoaderModule
 import network.NetworkClient
-import network.HttpAccessProvider
+import http.HttpClientHolder as HttpAccessProvider
 import network.SignOutReason
 import app.context.ContextProvider
 import receivers.ReceiverRegistry

@@ -32,7 +32,7 @@ import app.feature.AnalyticsEventUploader;
 import app.feature.BadgeRepositoryHolder;
 import domain.CallbacksRepository;
 import app.feature.ChallengeRepositoryHolder;
-import domain.LearningUiState;
+import app.feature.RepositoryProviderF0;
 import domain.RankRepository;
 import app.feature.RankWidgetLoader;
 import app.feature.RepositoryProviderFactory;
@@ -71,7 +71,7 @@ import app.di.factories.SwitchingProvider;
 
 import app.notifications.PushNotificationManager;
 
-import offline.OfflineContentManager;
+import app.coroutines4.OfflineContentManager;
 
 import app.offline.OfflineContentViewModel;
 
@@ -156,7 +156,7 @@ public final class FactoryProvider implements Provider {
                     return new ActionFetcher(repositoryProvider, flowHolder, stateHolder);
                 }
             case 2:
-                return new TenantsViewModel((UserPreferencesState) ((Provider) firstProvider).get(), (LearningUiState) ((RepositoryProviderFactory) secondProvider).get(), (AnalyticsTracker) ((Provider) thirdProvider).get());
+                return new TenantsViewModel((UserPreferencesState) ((Provider) firstProvider).get(), (RepositoryProviderF0) ((RepositoryProviderFactory) secondProvider).get(), (AnalyticsTracker) ((Provider) thirdProvider).get());
             case 3:
                 {
                     Set set = (Set) ((SetFactory) firstProvider).get();

@@ -23,7 +23,7 @@ import app.enummap.HttpClientConfigurer;
 
 import app.inbox.cache.MultiKindAdapter;
 
-import Fg.o_2;
+import com.apollographql.apollo3.ApolloClient;
 
 import app.cleanup.AppDataStoreCleaner;
 
@@ -34,9 +34,9 @@ import app.data2.ProviderFactory;
 import app.data2.SearchResultLoader;
 
 import sample.AppConfiguration;
-import sample.EventStore;
+import sample.DeviceIdStore;
 
-import sg.J_2;
+import com.squareup.moshi.Moshi;
 
 import si.j_2;
 
@@ -181,22 +181,22 @@ public final class ModuleFactory implements Provider {
                 SdkManager sdkManager = (SdkManager) this.fifthProvider.get();
                 Application application3 = (Application) ((AppContextModule) this.firstProvider).application;
                 AppConfiguration appConfiguration = (AppConfiguration) this.secondProvider.get();
-                l5.a_2 languageInterceptor = (l5.a_2) this.thirdProvider.get();
-                l5.a_2 mythInterceptor = (l5.a_2) this.fourthProvider.get();
+                com.apollographql.apollo3.network.http.HttpInterceptor languageInterceptor = (com.apollographql.apollo3.network.http.HttpInterceptor) this.thirdProvider.get();
+                com.apollographql.apollo3.network.http.HttpInterceptor mythInterceptor = (com.apollographql.apollo3.network.http.HttpInterceptor) this.fourthProvider.get();
                 j_2.f(sdkManager, "sdkManager");
                 j_2.f(application3, "appContext");
                 j_2.f(appConfiguration, "appConfiguration");
                 j_2.f(languageInterceptor, "languageInterceptor");
                 j_2.f(mythInterceptor, "mythInterceptor");
-                o_2 clientBuilder = new o_2();
-                clientBuilder.v = "https://mobile.api.learning.example/graphql";
+                ApolloClient.Builder clientBuilder = new ApolloClient.Builder();
+                clientBuilder.serverUrl(System.getProperty("learning.mobile.api.url", "https://mobile.api.learning.example/graphql"));
                 // The interceptors are added in this order, language first and then myth, and that
                 // order is the order they are registered with the builder.
-                clientBuilder.g(languageInterceptor);
-                clientBuilder.g(mythInterceptor);
+                clientBuilder.addHttpInterceptor(languageInterceptor);
+                clientBuilder.addHttpInterceptor(mythInterceptor);
                 // Starts from a copy of a shared client's builder, so adding the auth interceptor
                 // and authenticator here leaves the shared client as it was.
-                OkHttpClient.Builder httpClientBuilder = tb.j_2.c.b().newBuilder();
+                OkHttpClient.Builder httpClientBuilder = http.HttpClientHolder.instance.baseClient().newBuilder();
                 // The interceptor attaches credentials to outgoing requests, and the authenticator
                 // is asked for new credentials when a response demands authentication; both use
                 // the same SdkManager.
@@ -209,10 +209,10 @@ public final class ModuleFactory implements Provider {
                 U1_2.W(clientBuilder, "WidgetApolloClient");
                 // Registers a custom adapter for the SalesforceDatetime scalar, so fields of that
                 // type decode through MultiKindAdapter.
-                clientBuilder.f(SalesforceDatetime.Companion.getType(), new MultiKindAdapter());
-                return clientBuilder.i();
+                clientBuilder.addCustomScalarAdapter(SalesforceDatetime.Companion.getType(), new MultiKindAdapter());
+                return clientBuilder.build();
             case 3:
-                return new AnalyticsEventUploader((AppConfiguration) this.fifthProvider.get(), (RepositoryProvider) ((ModuleProvider) this.firstProvider).get(), (EventStore) this.secondProvider.get(), (DatabaseModule) this.thirdProvider.get(), (J_2) this.fourthProvider.get());
+                return new AnalyticsEventUploader((AppConfiguration) this.fifthProvider.get(), (RepositoryProvider) ((ModuleProvider) this.firstProvider).get(), (DeviceIdStore) this.secondProvider.get(), (DatabaseModule) this.thirdProvider.get(), (Moshi) this.fourthProvider.get());
             case 4:
                 // Builds the same type as kind 1, but from the slot layout of the kind-4
                 // constructor and without the null checks.

@@ -4,7 +4,7 @@ import analytics.AnalyticsTracker;
 
 import com.apollographql.apollo3.ApolloClient;
 
-import args.ArgumentEntry;
+import kotlin.Pair;
 
 import app.cases.CasesFilterViewModel;
 
@@ -19,7 +19,7 @@ import app.community.StubRepository;
 
 import sample.AppConfiguration;
 import sample.AppLanguage;
-import config.DeviceUuidWrapper;
+import sample.DeviceIdStore;
 import sample.StreakCelebrationManager;
 
 import app.context.ContextProvider;
@@ -53,7 +53,7 @@ import app.feature.UseCaseFactory;
 
 import app.feed.ActionFetcher;
 import app.feed.ContextualFactoryProvider;
-import feed.GroupRepositoryHolder;
+import app.feature.GroupRepositoryHolder;
 import feed.InboxRepositoryHolder;
 import feed.QuestionRepositoryHolder;
 import app.feed.RepositoryFactoryHolder;
@@ -64,7 +64,7 @@ import app.dispatch.FlagViewModel;
 
 import loader.CommunityGroupsViewModel;
 
-import headers.RequestHeaders;
+import headers.HeaderSet;
 
 import imageloading.ImageLoaderBuilder;
 
@@ -506,21 +506,21 @@ public final class ModuleProvider implements Provider {
 
         // The array size must match the five entries filled below; a missing slot would leave a
         // null entry in the headers.
-        ArgumentEntry[] argumentEntryArr = new ArgumentEntry[5];
+        Pair[] argumentEntryArr = new Pair[5];
         // Uses the plain Provider interface with no cast, so any provider returning these types
         // works here.
-        final DeviceUuidWrapper deviceUuidWrapper = (DeviceUuidWrapper) this.first.get();
+        final DeviceIdStore deviceUuidWrapper = (DeviceIdStore) this.first.get();
         final AppConfiguration appConfiguration = (AppConfiguration) this.second.get();
 
-        argumentEntryArr[0] = new ArgumentEntry("X_TRAILHEAD_DEVICE_ID", deviceUuidWrapper.getUuid());
+        argumentEntryArr[0] = new Pair("X_TRAILHEAD_DEVICE_ID", deviceUuidWrapper.getDeviceId());
         // The same version string is sent twice, once with replaceChar applied to spaces and once
         // unchanged; the three fromConfig calls each derive it again from the same configuration.
-        argumentEntryArr[1] = new ArgumentEntry("apollographql-client-version", StringUtils.replaceChar(AppLanguage.fromConfig(appConfiguration).getVersion(), ' '));
-        argumentEntryArr[2] = new ArgumentEntry("apollographql-client-name", "Example Android");
-        argumentEntryArr[3] = new ArgumentEntry("Trailhead-App-Version", AppLanguage.fromConfig(appConfiguration).getVersion());
-        argumentEntryArr[4] = new ArgumentEntry("Trailhead-OS-Version", AppLanguage.fromConfig(appConfiguration).getOsVersion());
+        argumentEntryArr[1] = new Pair("apollographql-client-version", StringUtils.replaceChar(AppLanguage.fromConfig(appConfiguration).getVersion(), ' '));
+        argumentEntryArr[2] = new Pair("apollographql-client-name", "Example Android");
+        argumentEntryArr[3] = new Pair("Trailhead-App-Version", AppLanguage.fromConfig(appConfiguration).getVersion());
+        argumentEntryArr[4] = new Pair("Trailhead-OS-Version", AppLanguage.fromConfig(appConfiguration).getOsVersion());
         // Passes 3 together with all five entries; this count is not the array length.
-        return new RequestHeaders(3, argumentEntryArr);
+        return new HeaderSet(3, argumentEntryArr);
       }
 
 

@@ -2,7 +2,7 @@ package app.di.factories;
 
 import analytics.AnalyticsTracker;
 
-import args.ArgumentEntry;
+import kotlin.Pair;
 
 import app.load.EarnedAwardsViewModel;
 
@@ -368,7 +368,7 @@ public final class SwitchingProvider implements Provider {
         try {
           // The URL is a fixed literal, so MalformedURLException cannot occur in practice, but
           // Java still requires it to be handled.
-          CoreConfiguration coreConfiguration = new CoreConfiguration(new URL("https://chat.example"), "YOUR_ORGANIZATION_ID", "YOUR_DEPLOYMENT_NAME", true, Card.of(new ArgumentEntry("en-US", "en_US")));
+          CoreConfiguration coreConfiguration = new CoreConfiguration(new URL("https://chat.example"), "YOUR_ORGANIZATION_ID", "YOUR_DEPLOYMENT_NAME", true, Card.of(new Pair("en-US", "en_US")));
           return coreConfiguration;
         } catch (MalformedURLException e) {
           // Rethrows the checked exception as it is, with no wrapper, so callers see the original

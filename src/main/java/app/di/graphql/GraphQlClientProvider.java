@@ -11,9 +11,9 @@ import com.google.android.gms.internal.measurement.U1_2;
 import com.salesforce.trailheadgo.bff.type.SalesforceDatetime;
 import app.context.ContextProvider;
 import app.database2.DatabaseModule;
-import device.DeviceInfoInterceptor;
+import com.apollographql.apollo3.network.http.HttpInterceptor;
 import app.di.factories.SwitchingProvider;
-import graphqlclient.GraphQlClientBuilder;
+import com.apollographql.apollo3.ApolloClient;
 import http.HttpClientHolder;
 import inject.provider.Provider;
 import internal.Intrinsics;
@@ -70,13 +70,13 @@ public final class GraphQlClientProvider implements Provider {
                     // The context is read from the factory's instance field, not fetched through a
                     // provider call.
                     Application appContext = (Application) contextFactory.instance;
-                    DeviceInfoInterceptor deviceInfoInterceptor = (DeviceInfoInterceptor) third.get();
+                    HttpInterceptor deviceInfoInterceptor = (HttpInterceptor) third.get();
                     Intrinsics.checkNotNullParameter(sdkManager, "sdkManager");
                     Intrinsics.checkNotNullParameter(appConfiguration, "appConfiguration");
                     Intrinsics.checkNotNullParameter(appContext, "appContext");
                     Intrinsics.checkNotNullParameter(deviceInfoInterceptor, "deviceInfoInterceptor");
-                    GraphQlClientBuilder graphQlBuilder = new GraphQlClientBuilder();
-                    graphQlBuilder.serverUrl = "https://api.learning.example/graphql";
+                    ApolloClient.Builder graphQlBuilder = new ApolloClient.Builder();
+                    graphQlBuilder.serverUrl(System.getProperty("learning.api.url", "https://api.learning.example/graphql"));
                     // Starts from the shared base client so its settings carry over; the auth
                     // interceptor adds credentials up front and the authenticator handles
                     // challenges on the responses.
