@@ -100,13 +100,13 @@ public final class ServiceFactory implements inject.provider.Provider {
                 return new UiStateViewModel();
             case 16:
                 // Every client built here sends X-Chatter-Entity-Encoding: false.
-                return new d5.e_2(3, new Pair[]{new Pair("X-Chatter-Entity-Encoding", "false")});
+                return new headers.HeaderSet(3, new Pair[]{new Pair("X-Chatter-Entity-Encoding", "false")});
             case 17:
-                l5.b_2 moshiBuilder = new l5.b_2(2);
+                com.squareup.moshi.Moshi.Builder moshiBuilder = new com.squareup.moshi.Moshi.Builder();
                 // The date adapter is registered on the builder before the builder is wrapped, so
                 // the wrapper sees it.
-                moshiBuilder.b(new MoshiDateAdapter());
-                return new sg.J_2(moshiBuilder);
+                moshiBuilder.add(java.util.Date.class, new MoshiDateAdapter());
+                return moshiBuilder.build();
             default:
                 return new vf.f_2();
         }
