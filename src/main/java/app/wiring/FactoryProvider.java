@@ -151,7 +151,7 @@ public final class FactoryProvider implements Provider {
                 {
                     RepositoryProvider repositoryProvider = (RepositoryProvider) ((ModuleProvider) firstProvider).get();
                     ((SwitchingProvider) secondProvider).get();
-                    FlowHolder flowHolder = FlowHolder.instance;
+                    FlowHolder flowHolder = FlowHolder.INSTANCE;
                     StateHolder stateHolder = (StateHolder) ((Provider) thirdProvider).get();
                     return new ActionFetcher(repositoryProvider, flowHolder, stateHolder);
                 }
