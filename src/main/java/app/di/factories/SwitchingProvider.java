@@ -104,9 +104,16 @@ public final class SwitchingProvider implements Provider {
    */
   public final Object provider;
 
+  /**
+   * The wrapped object as Dagger's InstanceFactory names it: the ready instance for {@link #of} (read as
+   * contextFactory.instance by the GraphQL client provider), the provider otherwise.
+   */
+  public Object instance;
+
   public SwitchingProvider(int switchId, Object provider) {
     this.switchId = switchId;
     this.provider = provider;
+    this.instance = provider;
   }
 
   /**

@@ -13,7 +13,7 @@ import sample.StreakCelebrationManager;
 
 import com.salesforce.trailheadgo.core.domain.model.widget.StreaksWidgetUpdater;
 
-import component.SwitchingProvider;
+import app.di.factories.SwitchingProvider;
 
 import app.context.ContextProvider;
 
@@ -23,7 +23,6 @@ import app.download.FileDownloader;
 
 import eula.EulaPreferences;
 
-import factories.InstanceFactory;
 import app.di.factories.ModuleFactory;
 
 import app.feature.CertificateRepositoryHolder;
@@ -126,7 +125,7 @@ public final class CaseNotificationsViewModelProvider implements Provider {
      * AgentClientFactory binding (id 2); the fields are not in the order of their names, and get()
      * relies on this order.
      */
-    public CaseNotificationsViewModelProvider(SwitchingProvider second, InstanceFactory first, InstanceFactory third, AppSessionProvider fourth) {
+    public CaseNotificationsViewModelProvider(SwitchingProvider second, SwitchingProvider first, SwitchingProvider third, AppSessionProvider fourth) {
         this.id = 2;
         this.second = second;
         this.first = first;
@@ -175,10 +174,10 @@ public final class CaseNotificationsViewModelProvider implements Provider {
             case 2:
                 {
                     Application application = (Application) ((SwitchingProvider) second).get();
-                    ApiClientProvider apiClientProvider = (ApiClientProvider) ((InstanceFactory) this.first).get();
+                    ApiClientProvider apiClientProvider = (ApiClientProvider) ((SwitchingProvider) this.first).get();
                     // The verification factory is read from the instance field directly, so it is
                     // checked explicitly before being passed on.
-                    UserVerificationFactory userVerificationFactory = (UserVerificationFactory) ((InstanceFactory) third).instance;
+                    UserVerificationFactory userVerificationFactory = (UserVerificationFactory) ((SwitchingProvider) third).instance;
                     // The session string is fetched from the session provider on each call, not
                     // once at construction.
                     String session = (String) ((AppSessionProvider) fourth).get();
@@ -188,7 +187,7 @@ public final class CaseNotificationsViewModelProvider implements Provider {
             case 3:
                 {
                     RecentlyViewedProvider recentlyViewed = (RecentlyViewedProvider) ((Provider) this.first).get();
-                    RecentStoreHolder recentStore = (RecentStoreHolder) ((InstanceFactory) second).get();
+                    RecentStoreHolder recentStore = (RecentStoreHolder) ((SwitchingProvider) second).get();
                     // Cases 3 and 4 create a new ContextProvider every time instead of getting one
                     // from a provider.
                     ContextProvider contextProvider = new ContextProvider();
