@@ -6,7 +6,7 @@ import app.repo.RepositoryProvider;
 import app.today.LearningLoader;
 import app.welcome.WelcomeCenterLoader;
 
-import inject.Provider;
+import inject.provider.Provider;
 
 import app.session.SessionManager2;
 

@@ -3,7 +3,7 @@ package app.notifications;
 import app.component.SwitchingProvider;
 import app.preferences.ContentSortPreferences;
 import app.session2.UserPreferences;
-import inject.Provider;
+import inject.provider.Provider;
 
 /**
  * Creates a new object on every get(). Which type it builds depends on kind.
