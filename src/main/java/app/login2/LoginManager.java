@@ -28,7 +28,7 @@ import internal.Reflection;
 import sample.AppConfiguration;
 import sample.ConsumableEvent;
 
-import stdlib.LazyValue;
+import kotlin.Lazy;
 
 import web.CookieStore;
 import web.WebCookie;
@@ -40,7 +40,7 @@ public final class LoginManager implements SdkManager {
     public static final KProperty[] delegates;
     public final AppConfiguration environment;
     public final LoggerDelegate loggerDelegate;
-    public final LazyValue appComponent;
+    public final Lazy appComponent;
 
     static {
         // Property reference that the delegate uses to resolve logger; delegates[0] must stay
