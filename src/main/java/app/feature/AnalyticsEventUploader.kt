@@ -15,12 +15,12 @@ import com.salesforce.trailheadgo.core.domain.model.toTrackEvent
 import com.squareup.moshi.Moshi
 import sample.AppConfiguration
 import sample.AppLanguage
-import sample.DeviceIdStore as DeviceUuidWrapper
+import sample.DeviceIdStore
 
 class AnalyticsEventUploader(
     private val appConfiguration: AppConfiguration,
     private val repositoryFactory: RepositoryProvider,
-    private val deviceUUIDWrapper: DeviceUuidWrapper,
+    private val deviceUUIDWrapper: DeviceIdStore,
     dbProvider: DatabaseModule,
     moshi: Moshi,
 ) {
@@ -83,9 +83,9 @@ class AnalyticsEventUploader(
 
         val input =
             TrackEventsInput(
-                deviceUUID = Q_2(deviceUUIDWrapper.deviceId),
+                clientMutationId = Q_2(deviceUUIDWrapper.deviceId),
                 events = trackingEvents,
-                context = Q_2(currentLocale),
+                deviceContext = Q_2(currentLocale),
             )
         logger.debug("To be logged events $input")
         val result = eventTracker.trackEvents(input)
