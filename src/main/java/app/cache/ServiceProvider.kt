@@ -9,14 +9,14 @@ import app.enummap.HttpClientConfigurer
 import appscope.ApplicationService
 import contextual.ContextService
 import headers.HeaderSet
-import modules.ApiClient
+import images.ImageLoader as ApiClient
 import modules.ClientFactory
 import modules.ContextFunction
 import okhttp3.OkHttpClient
 import platform.PlatformService
-import provision.InstanceProvider
+import inject.provider.Provider as InstanceProvider
 import storage.StoreFactory
-import support.ApplicationHelper
+import sample.DeviceIdStore as ApplicationHelper
 import support.deviceLanguage
 
 /**

@@ -5,7 +5,7 @@ import android.content.IntentFilter
 import androidx.core.content.edit
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.V
-import api.ApiClient
+import app.apollo.ApolloModule as ApiClient
 import app.cache.UserCacheKeys
 import app.cleanup.AppDataStoreCleaner
 import app.component.AppComponentImpl
@@ -21,8 +21,8 @@ import app.parcel.Adapters
 import app.scope.AppScopes
 import app.session2.UserPreferences
 import app.tasks.TaskRunnable
-import auth.AuthInterceptor
-import auth.TokenAuthenticator
+import network.auth.AuthTokenInterceptor as AuthInterceptor
+import network.auth.TokenAuthenticator
 import com.bumptech.glide.d_2
 import com.salesforce.trailheadgo.core.domain.model.AppFeatureFlags
 import com.salesforce.trailheadgo.core.domain.model.StartHereState
@@ -41,14 +41,14 @@ import java.io.IOException
 import java.security.GeneralSecurityException
 import java.security.KeyStore
 import javax.inject.Provider
-import modules.ImageLoaderModule
-import modules.NetworkClient
-import network.HttpAccessProvider
+import app.cache.coil.ImageLoaderModule
+import network.NetworkClient
+import http.HttpClientHolder as HttpAccessProvider
 import network.SignOutReason
 import app.context.ContextProvider
 import receivers.ReceiverRegistry
 import sample.AppConfiguration
-import sample.CreateDialogEvent
+import sample.ConsumableEvent as CreateDialogEvent
 import sample.FileFactory
 import security.KeyEntryStore
 import session.DialogEvent

@@ -14,7 +14,7 @@ import app.feed.RegistrationSource;
 import app.feed.SearchCoordinator;
 
 import app.feature.AnalyticsEventUploader;
-import app.feature.ContentRepository;
+import app.feature.ContentRepositoryHolder;
 import app.feature.LearningContentLoader;
 import app.feature.RepositoryProviderFactory;
 import app.feature.SearchRepositoryHolder;
@@ -23,7 +23,7 @@ import app.enummap.HttpClientConfigurer;
 
 import app.inbox.cache.MultiKindAdapter;
 
-import Fg.o_2;
+import com.apollographql.apollo3.ApolloClient;
 
 import app.cleanup.AppDataStoreCleaner;
 
@@ -34,9 +34,9 @@ import app.data2.ProviderFactory;
 import app.data2.SearchResultLoader;
 
 import sample.AppConfiguration;
-import sample.EventStore;
+import sample.DeviceIdStore;
 
-import sg.J_2;
+import com.squareup.moshi.Moshi;
 
 import si.j_2;
 
@@ -44,26 +44,23 @@ import inject.provider.Provider;
 
 import analytics.AnalyticsTracker;
 
-import app.auth.AuthInterceptor;
-import app.auth.TokenAuthenticator;
+import network.auth.AuthTokenInterceptor;
+import network.auth.TokenAuthenticator;
 import app.context.ContextProvider;
 import app.core.SessionDataManager;
 import app.ui.messages.SnackbarNotifier;
 import app.database2.DatabaseModule;
-import app.di.SwitchingProvider;
 import app.coroutines.FeedDetailViewModel;
 import app.data2.DatabaseHolder;
 import app.data2.DependencyContainer;
 import app.data2.LearningQuery;
-import app.learning.LearningQueryProvider;
 import app.modules.AppModule;
 import app.notifications.NotificationRegistrar;
-import app.notifications.SortPreferencesProvider;
 import app.coroutines4.OfflineContentManager;
 import app.preferences.ContentSortPreferences;
 import app.ui.casenotifications.CaseNotificationsViewModelProvider;
 import app.repo.RepositoryProvider;
-import app.sdk.SdkManager;
+import app.login2.SdkManager;
 import community.search.SearchViewModel;
 import app.session.SessionManager2;
 import app.settings.LearningSettings;
@@ -160,7 +157,7 @@ public final class ModuleFactory implements Provider {
                 // The context is read straight from the module's field rather than through a
                 // provider, so it is the same instance each time.
                 Application application = (Application) ((AppContextModule) this.firstProvider).application;
-                ContentRepository contentRepository = (ContentRepository) ((RepositoryProviderFactory) this.secondProvider).get();
+                ContentRepositoryHolder contentRepository = (ContentRepositoryHolder) ((RepositoryProviderFactory) this.secondProvider).get();
                 SearchRepositoryHolder searchRepositoryHolder = (SearchRepositoryHolder) ((ContextualFactoryProvider) this.thirdProvider).get();
                 AppDataStoreCleaner appDataStoreCleaner = (AppDataStoreCleaner) ((ServiceFactory) this.fourthProvider).get();
                 SessionManager2 sessionManager = (SessionManager2) this.fifthProvider.get();
@@ -184,26 +181,26 @@ public final class ModuleFactory implements Provider {
                 SdkManager sdkManager = (SdkManager) this.fifthProvider.get();
                 Application application3 = (Application) ((AppContextModule) this.firstProvider).application;
                 AppConfiguration appConfiguration = (AppConfiguration) this.secondProvider.get();
-                l5.a_2 languageInterceptor = (l5.a_2) this.thirdProvider.get();
-                l5.a_2 mythInterceptor = (l5.a_2) this.fourthProvider.get();
+                com.apollographql.apollo3.network.http.HttpInterceptor languageInterceptor = (com.apollographql.apollo3.network.http.HttpInterceptor) this.thirdProvider.get();
+                com.apollographql.apollo3.network.http.HttpInterceptor mythInterceptor = (com.apollographql.apollo3.network.http.HttpInterceptor) this.fourthProvider.get();
                 j_2.f(sdkManager, "sdkManager");
                 j_2.f(application3, "appContext");
                 j_2.f(appConfiguration, "appConfiguration");
                 j_2.f(languageInterceptor, "languageInterceptor");
                 j_2.f(mythInterceptor, "mythInterceptor");
-                o_2 clientBuilder = new o_2();
-                clientBuilder.v = "https://mobile.api.learning.example/graphql";
+                ApolloClient.Builder clientBuilder = new ApolloClient.Builder();
+                clientBuilder.serverUrl(System.getProperty("learning.mobile.api.url", "https://mobile.api.learning.example/graphql"));
                 // The interceptors are added in this order, language first and then myth, and that
                 // order is the order they are registered with the builder.
-                clientBuilder.g(languageInterceptor);
-                clientBuilder.g(mythInterceptor);
+                clientBuilder.addHttpInterceptor(languageInterceptor);
+                clientBuilder.addHttpInterceptor(mythInterceptor);
                 // Starts from a copy of a shared client's builder, so adding the auth interceptor
                 // and authenticator here leaves the shared client as it was.
-                OkHttpClient.Builder httpClientBuilder = tb.j_2.c.b().newBuilder();
+                OkHttpClient.Builder httpClientBuilder = http.HttpClientHolder.instance.baseClient().newBuilder();
                 // The interceptor attaches credentials to outgoing requests, and the authenticator
                 // is asked for new credentials when a response demands authentication; both use
                 // the same SdkManager.
-                httpClientBuilder.addInterceptor(new AuthInterceptor(sdkManager));
+                httpClientBuilder.addInterceptor(new AuthTokenInterceptor(sdkManager));
                 httpClientBuilder.authenticator(new TokenAuthenticator(sdkManager));
                 HttpClientConfigurer.configure(application3, httpClientBuilder);
                 // The HTTP client must be fully configured before build(), because later changes
@@ -212,28 +209,28 @@ public final class ModuleFactory implements Provider {
                 U1_2.W(clientBuilder, "WidgetApolloClient");
                 // Registers a custom adapter for the SalesforceDatetime scalar, so fields of that
                 // type decode through MultiKindAdapter.
-                clientBuilder.f(SalesforceDatetime.Companion.getType(), new MultiKindAdapter());
-                return clientBuilder.i();
+                clientBuilder.addCustomScalarAdapter(SalesforceDatetime.Companion.getType(), new MultiKindAdapter());
+                return clientBuilder.build();
             case 3:
-                return new AnalyticsEventUploader((AppConfiguration) this.fifthProvider.get(), (RepositoryProvider) ((ModuleProvider) this.firstProvider).get(), (EventStore) this.secondProvider.get(), (DatabaseModule) this.thirdProvider.get(), (J_2) this.fourthProvider.get());
+                return new AnalyticsEventUploader((AppConfiguration) this.fifthProvider.get(), (RepositoryProvider) ((ModuleProvider) this.firstProvider).get(), (DeviceIdStore) this.secondProvider.get(), (DatabaseModule) this.thirdProvider.get(), (Moshi) this.fourthProvider.get());
             case 4:
                 // Builds the same type as kind 1, but from the slot layout of the kind-4
                 // constructor and without the null checks.
                 return new NotificationRegistrar((Application) this.fifthProvider.get(), (RegistrationSource) ((FeedComponentProvider) this.firstProvider).get(), (RegistrationSettings) ((FeedComponentProvider) this.secondProvider).get(), (AppDataStoreCleaner) ((ServiceFactory) this.fourthProvider).get(), (SessionManager2) this.thirdProvider.get());
             case 5:
-                return new FeedDetailViewModel((FeedItemLoader) ((FeedComponentProvider) this.firstProvider).get(), (FeedItemStore) ((FeedComponentProvider) this.secondProvider).get(), (ActionFetcher) ((FactoryProvider) this.thirdProvider).get(), (BestAnswerOrderer) ((ProviderFactory) this.fourthProvider).get(), (SnackbarNotifier) ((SwitchingProvider) this.fifthProvider).get());
+                return new FeedDetailViewModel((FeedItemLoader) ((FeedComponentProvider) this.firstProvider).get(), (FeedItemStore) ((FeedComponentProvider) this.secondProvider).get(), (ActionFetcher) ((FactoryProvider) this.thirdProvider).get(), (BestAnswerOrderer) ((ProviderFactory) this.fourthProvider).get(), (SnackbarNotifier) ((Provider) this.fifthProvider).get());
             case 6:
-                return new LearningContentRepository((LearningContentLoader) ((ContextualFactoryProvider) this.firstProvider).get(), (LearningQuery) ((LearningQueryProvider) this.secondProvider).get(), new ContextProvider(), (LearningSettings) ((SwitchingProvider) this.thirdProvider).get(), (ContentSortPreferences) ((SortPreferencesProvider) this.fourthProvider).get(), (AnalyticsTracker) ((SwitchingProvider) this.fifthProvider).get());
+                return new LearningContentRepository((LearningContentLoader) ((ContextualFactoryProvider) this.firstProvider).get(), (LearningQuery) ((Provider) this.secondProvider).get(), new ContextProvider(), (LearningSettings) ((Provider) this.thirdProvider).get(), (ContentSortPreferences) ((Provider) this.fourthProvider).get(), (AnalyticsTracker) ((Provider) this.fifthProvider).get());
             case 7:
                 // Builds the same object as kind 0, but with the slot order of the kind-7
                 // constructor.
-                return new SessionDataManager((Application) this.fifthProvider.get(), (ContentRepository) ((RepositoryProviderFactory) this.secondProvider).get(), (SearchRepositoryHolder) ((ContextualFactoryProvider) this.thirdProvider).get(), (AppDataStoreCleaner) ((ServiceFactory) this.fourthProvider).get(), (SessionManager2) this.firstProvider.get());
+                return new SessionDataManager((Application) this.fifthProvider.get(), (ContentRepositoryHolder) ((RepositoryProviderFactory) this.secondProvider).get(), (SearchRepositoryHolder) ((ContextualFactoryProvider) this.thirdProvider).get(), (AppDataStoreCleaner) ((ServiceFactory) this.fourthProvider).get(), (SessionManager2) this.firstProvider.get());
             case 8:
-                return new SearchViewModel((SearchCoordinator) ((CaseNotificationsViewModelProvider) this.firstProvider).get(), (ActionFetcher) ((FactoryProvider) this.secondProvider).get(), (SearchResultLoader) ((ProviderFactory) this.thirdProvider).get(), (SnackbarNotifier) ((SwitchingProvider) this.fourthProvider).get(), (ScreenState) ((SwitchingProvider) this.fifthProvider).get());
+                return new SearchViewModel((SearchCoordinator) ((CaseNotificationsViewModelProvider) this.firstProvider).get(), (ActionFetcher) ((FactoryProvider) this.secondProvider).get(), (SearchResultLoader) ((ProviderFactory) this.thirdProvider).get(), (SnackbarNotifier) ((Provider) this.fourthProvider).get(), (ScreenState) ((Provider) this.fifthProvider).get());
             default:
                 // The default branch also catches any unrecognised factoryKind, not only 9.
-                Application application4 = (Application) ((SwitchingProvider) this.firstProvider).get();
-                return new OfflineContentManager(application4, new ContextProvider(), (DependencyContainer) ((CaseNotificationsViewModelProvider) this.secondProvider).get(), (DatabaseHolder) ((ServiceFactory) this.thirdProvider).get(), (LearningQuery) ((LearningQueryProvider) this.fourthProvider).get(), (SnackbarNotifier) ((SwitchingProvider) this.fifthProvider).get());
+                Application application4 = (Application) ((Provider) this.firstProvider).get();
+                return new OfflineContentManager(application4, new ContextProvider(), (DependencyContainer) ((CaseNotificationsViewModelProvider) this.secondProvider).get(), (DatabaseHolder) ((ServiceFactory) this.thirdProvider).get(), (LearningQuery) ((Provider) this.fourthProvider).get(), (SnackbarNotifier) ((Provider) this.fifthProvider).get());
         }
     }
 }
