@@ -19,16 +19,16 @@ import errors.LoginResult;
 
 import lazy.LazyFactory;
 
-import reflect.KProperty;
+import kotlin.reflect.KProperty;
 
 import runtime.Intrinsics;
-import runtime.PropertyReference1Impl;
-import runtime.Reflection;
+import internal.PropertyReference1Impl;
+import internal.Reflection;
 
-import sample.Environment;
-import sample.LoginEvent;
+import sample.AppConfiguration;
+import sample.ConsumableEvent;
 
-import stdlib.LazyValue;
+import kotlin.Lazy;
 
 import web.CookieStore;
 import web.WebCookie;
@@ -38,9 +38,9 @@ import web.WebCookie;
  */
 public final class LoginManager implements SdkManager {
     public static final KProperty[] delegates;
-    public final Environment environment;
+    public final AppConfiguration environment;
     public final LoggerDelegate loggerDelegate;
-    public final LazyValue appComponent;
+    public final Lazy appComponent;
 
     static {
         // Property reference that the delegate uses to resolve logger; delegates[0] must stay
@@ -49,7 +49,7 @@ public final class LoginManager implements SdkManager {
         delegates = new KProperty[]{Reflection.factory.property1(property)};
     }
 
-    public LoginManager(Environment environment) {
+    public LoginManager(AppConfiguration environment) {
         this.environment = environment;
         loggerDelegate = new LoggerDelegate();
         appComponent = LazyFactory.create(new ComponentProvider(27));
@@ -93,14 +93,14 @@ public final class LoginManager implements SdkManager {
             SessionController sessionController = (SessionController) listener.controller;
             ((TagLogger) sessionController.getLogger()).error("Error logging in ", e);
             sessionController.onPostLogout();
-            sessionController.postEvent(new LoginEvent(LoginResult.FAILURE));
+            sessionController.postEvent(new ConsumableEvent(LoginResult.FAILURE));
         }
     }
 
     public final void addTbidCookie() {
         CookieStore store = getAppComponent().cookieStore();
         // Reading settings dereferences it, so a null settings fails before the cookie is added.
-        environment.settings.getClass();
+        environment.trailheadConfig.getClass();
         store.addCookie(new WebCookie("tbid", "https://identity.example", false));
     }
 }

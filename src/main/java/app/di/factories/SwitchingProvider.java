@@ -2,12 +2,11 @@ package app.di.factories;
 
 import analytics.AnalyticsTracker;
 
-import args.ArgumentEntry;
+import kotlin.Pair;
 
 import app.load.EarnedAwardsViewModel;
 
 import app.community.ApolloRemoteSource;
-import community.CommunityProvider;
 import app.community.ContentApiImpl;
 import app.community.FakeCommunityDataSource;
 import app.community.FeedRepositoryImpl;
@@ -15,10 +14,9 @@ import app.community.PostDispatcher;
 import app.community.PostRepository2;
 import app.community.ServiceFactory;
 import app.community.StubApiService;
-import community.TrailRepository;
+import app.community.TrailRepository;
 
 import app.component.ComponentHolder;
-import component.ComponentProvider;
 import app.component.LauncherComponentImpl;
 
 import app.data.ApolloCachedLoader;
@@ -53,9 +51,8 @@ import app.feature.RecentStoreHolder;
 
 import app.feed.BroadcasterProvider;
 import app.feed.ContextualFactoryProvider;
-import feed.FactoryProvider;
 import feed.FeedBroadcaster;
-import feed.FeedFactory;
+import app.feed.FeedFactory;
 import app.feed.TopicSearchUseCase;
 
 import grouprequests.GroupRequestStore;
@@ -72,7 +69,6 @@ import app.pages.viewmodel.PageListViewModel;
 
 import app.community.preferences.QuestionFilterStore;
 
-import providers.InstanceProvider;
 
 import app.publisher2.PublisherViewModel;
 
@@ -108,9 +104,16 @@ public final class SwitchingProvider implements Provider {
    */
   public final Object provider;
 
+  /**
+   * The wrapped object as Dagger's InstanceFactory names it: the ready instance for {@link #of} (read as
+   * contextFactory.instance by the GraphQL client provider), the provider otherwise.
+   */
+  public Object instance;
+
   public SwitchingProvider(int switchId, Object provider) {
     this.switchId = switchId;
     this.provider = provider;
+    this.instance = provider;
   }
 
   /**
@@ -137,6 +140,14 @@ public final class SwitchingProvider implements Provider {
     return new SwitchingProvider(26, injectedParam);
   }
 
+  /**
+   * The instance that {@link #of} wraps: for the graph's context provider, its Application (read by
+   * app.cache.ServiceProvider as component.application).
+   */
+  public final Object getApplication() {
+    return provider;
+  }
+
 
   @Override
   public final Object get() {
@@ -149,7 +160,7 @@ public final class SwitchingProvider implements Provider {
         // The first element of the pair is always a fresh instance, while the second comes from
         // the wrapped provider, so sharing depends on that provider.
         ContentApiImpl contentApiImpl = new ContentApiImpl();
-        TrailRepository trailRepository = (TrailRepository) ((CommunityProvider) this.provider).get();
+        TrailRepository trailRepository = (TrailRepository) ((Provider) this.provider).get();
         return new ValuePair(contentApiImpl, trailRepository);
       }
 
@@ -159,7 +170,7 @@ public final class SwitchingProvider implements Provider {
       case 1: {
 
         FakeCommunityDataSource fakeCommunityDataSource = new FakeCommunityDataSource();
-        ApolloRemoteSource apolloRemoteSource = (ApolloRemoteSource) ((CommunityProvider) this.provider).get();
+        ApolloRemoteSource apolloRemoteSource = (ApolloRemoteSource) ((Provider) this.provider).get();
         return new ValuePair(fakeCommunityDataSource, apolloRemoteSource);
       }
 
@@ -216,7 +227,7 @@ public final class SwitchingProvider implements Provider {
 
       case 7: {
 
-        QuestionFilterStore questionFilterStore = (QuestionFilterStore) ((ComponentProvider) this.provider).get();
+        QuestionFilterStore questionFilterStore = (QuestionFilterStore) ((Provider) this.provider).get();
         return new RecentStoreHolder(questionFilterStore);
       }
 
@@ -225,7 +236,7 @@ public final class SwitchingProvider implements Provider {
 
       case 8: {
 
-        TopicSearchUseCase topicSearchUseCase = (TopicSearchUseCase) ((FactoryProvider) this.provider).get();
+        TopicSearchUseCase topicSearchUseCase = (TopicSearchUseCase) ((Provider) this.provider).get();
         return new TopicSearchHolder(topicSearchUseCase);
       }
 
@@ -234,7 +245,7 @@ public final class SwitchingProvider implements Provider {
 
       case 9: {
 
-        ContextProviderHolder contextProviderHolder = (ContextProviderHolder) ((InstanceProvider) this.provider).get();
+        ContextProviderHolder contextProviderHolder = (ContextProviderHolder) ((Provider) this.provider).get();
         return new ContentViewModel(contextProviderHolder);
       }
 
@@ -243,7 +254,7 @@ public final class SwitchingProvider implements Provider {
 
       case 10: {
 
-        DelegateContextProviderHolder delegateContextProviderHolder = (DelegateContextProviderHolder) ((InstanceProvider) this.provider).get();
+        DelegateContextProviderHolder delegateContextProviderHolder = (DelegateContextProviderHolder) ((Provider) this.provider).get();
         return new PageListViewModel(delegateContextProviderHolder);
       }
 
@@ -311,7 +322,7 @@ public final class SwitchingProvider implements Provider {
 
       case 17: {
 
-        AnalyticsTracker analyticsTracker = (AnalyticsTracker) ((ComponentProvider) this.provider).get();
+        AnalyticsTracker analyticsTracker = (AnalyticsTracker) ((Provider) this.provider).get();
         return new LearnViewModel(analyticsTracker);
       }
 
@@ -360,11 +371,11 @@ public final class SwitchingProvider implements Provider {
 
       case 22: {
 
-        ((ComponentProvider) this.provider).get();
+        ((Provider) this.provider).get();
         try {
           // The URL is a fixed literal, so MalformedURLException cannot occur in practice, but
           // Java still requires it to be handled.
-          CoreConfiguration coreConfiguration = new CoreConfiguration(new URL("https://chat.example"), "YOUR_ORGANIZATION_ID", "YOUR_DEPLOYMENT_NAME", true, Card.of(new ArgumentEntry("en-US", "en_US")));
+          CoreConfiguration coreConfiguration = new CoreConfiguration(new URL("https://chat.example"), "YOUR_ORGANIZATION_ID", "YOUR_DEPLOYMENT_NAME", true, Card.of(new Pair("en-US", "en_US")));
           return coreConfiguration;
         } catch (MalformedURLException e) {
           // Rethrows the checked exception as it is, with no wrapper, so callers see the original
@@ -378,7 +389,7 @@ public final class SwitchingProvider implements Provider {
 
       case 23: {
 
-        FeedFactory feedFactory = (FeedFactory) ((FactoryProvider) this.provider).get();
+        FeedFactory feedFactory = (FeedFactory) ((Provider) this.provider).get();
         return new GroupRequestStore(feedFactory);
       }
 

@@ -3,23 +3,23 @@ package app.di.graphql;
 import app.inbox.cache.MultiKindAdapter;
 import analytics.AnalyticsTracker;
 import android.app.Application;
-import appstate.AppConfiguration;
-import auth.AuthInterceptor;
-import auth.TokenAuthenticator;
+import sample.AppConfiguration;
+import network.auth.AuthTokenInterceptor;
+import network.auth.TokenAuthenticator;
 import clientsetup.GraphQlSetup;
 import com.google.android.gms.internal.measurement.U1_2;
 import com.salesforce.trailheadgo.bff.type.SalesforceDatetime;
 import app.context.ContextProvider;
 import app.database2.DatabaseModule;
-import device.DeviceInfoInterceptor;
+import com.apollographql.apollo3.network.http.HttpInterceptor;
 import app.di.factories.SwitchingProvider;
-import graphqlclient.GraphQlClientBuilder;
+import com.apollographql.apollo3.ApolloClient;
 import http.HttpClientHolder;
 import inject.provider.Provider;
 import internal.Intrinsics;
 import app.enummap.HttpClientConfigurer;
 import okhttp3.OkHttpClient;
-import sdk.SdkManager;
+import app.login2.SdkManager;
 import app.session.SessionManager2;
 import tracking.DeviceTracker;
 
@@ -70,17 +70,17 @@ public final class GraphQlClientProvider implements Provider {
                     // The context is read from the factory's instance field, not fetched through a
                     // provider call.
                     Application appContext = (Application) contextFactory.instance;
-                    DeviceInfoInterceptor deviceInfoInterceptor = (DeviceInfoInterceptor) third.get();
+                    HttpInterceptor deviceInfoInterceptor = (HttpInterceptor) third.get();
                     Intrinsics.checkNotNullParameter(sdkManager, "sdkManager");
                     Intrinsics.checkNotNullParameter(appConfiguration, "appConfiguration");
                     Intrinsics.checkNotNullParameter(appContext, "appContext");
                     Intrinsics.checkNotNullParameter(deviceInfoInterceptor, "deviceInfoInterceptor");
-                    GraphQlClientBuilder graphQlBuilder = new GraphQlClientBuilder();
-                    graphQlBuilder.serverUrl = "https://api.learning.example/graphql";
+                    ApolloClient.Builder graphQlBuilder = new ApolloClient.Builder();
+                    graphQlBuilder.serverUrl(System.getProperty("learning.api.url", "https://api.learning.example/graphql"));
                     // Starts from the shared base client so its settings carry over; the auth
                     // interceptor adds credentials up front and the authenticator handles
                     // challenges on the responses.
-                    OkHttpClient.Builder builder = HttpClientHolder.instance.baseClient().newBuilder().addInterceptor(new AuthInterceptor(sdkManager))
+                    OkHttpClient.Builder builder = HttpClientHolder.instance.baseClient().newBuilder().addInterceptor(new AuthTokenInterceptor(sdkManager))
                             .authenticator(new TokenAuthenticator(sdkManager));
                     // Configuration must happen before build(), because the built client is what
                     // the GraphQL builder keeps.

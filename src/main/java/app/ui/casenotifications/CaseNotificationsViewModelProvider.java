@@ -13,19 +13,17 @@ import sample.StreakCelebrationManager;
 
 import com.salesforce.trailheadgo.core.domain.model.widget.StreaksWidgetUpdater;
 
-import component.SwitchingProvider;
+import app.di.factories.SwitchingProvider;
 
 import app.context.ContextProvider;
 
 import app.database2.DatabaseModule;
 
-import download.FileDownloader;
+import app.download.FileDownloader;
 
 import eula.EulaPreferences;
 
-import factories.InstanceFactory;
 import app.di.factories.ModuleFactory;
-import factories.ScopedFactory;
 
 import app.feature.CertificateRepositoryHolder;
 import app.feature.LoadUseCase;
@@ -44,7 +42,7 @@ import app.feed.SearchCoordinator;
 import app.feed.TopicSearchUseCase;
 import app.feed.UserSearchUseCase;
 
-import injection.Provider;
+import inject.provider.Provider;
 
 import internal.Intrinsics;
 
@@ -52,7 +50,6 @@ import learning.LearningSectionViewModel;
 
 import app.data2.DependencyContainer;
 import app.data2.LearningQuery;
-import learningdata.LearningQueryProvider;
 
 import messages.CasePushHelper;
 import app.ui.messages.SnackbarNotifier;
@@ -61,7 +58,6 @@ import app.flow2.PrefsJsonStore;
 
 import app.profile2.ProfileViewModel;
 
-import providers.EulaPreferencesProvider;
 
 import app.repo.RepositoryProvider;
 
@@ -72,7 +68,17 @@ import pelvelia.PelveLiaViewModel;
 import app.session.AppSessionProvider;
 import verification.UserVerificationFactory;
 
-import widget.StreaksWidgetUpdaterProvider;
+import app.cleanup.AppDataStoreCleaner;
+import app.component.ComponentHolder;
+import app.di.core.Providers;
+import app.data2.DatabaseHolder;
+import app.login2.SdkManager;
+import app.session2.UserPreferences;
+import app.session3.SessionController;
+import crash.CrashReports;
+import sample.AppConfiguration;
+import sample.FileFactory;
+
 
 /**
  * Provider that builds one of eight bindings, chosen by id; the meaning and concrete type of first
@@ -85,6 +91,11 @@ public final class CaseNotificationsViewModelProvider implements Provider {
     public final Provider second;
     public final Provider fourth;
     public final Provider third;
+    // Only the SessionController binding (id 8) uses these four.
+    public Provider fifth;
+    public Provider sixth;
+    public Provider seventh;
+    public Provider eighth;
 
     /**
      * General constructor: the caller picks the id, and the providers are cast to the types its
@@ -114,12 +125,29 @@ public final class CaseNotificationsViewModelProvider implements Provider {
      * AgentClientFactory binding (id 2); the fields are not in the order of their names, and get()
      * relies on this order.
      */
-    public CaseNotificationsViewModelProvider(SwitchingProvider second, InstanceFactory first, InstanceFactory third, AppSessionProvider fourth) {
+    public CaseNotificationsViewModelProvider(SwitchingProvider second, SwitchingProvider first, SwitchingProvider third, AppSessionProvider fourth) {
         this.id = 2;
         this.second = second;
         this.first = first;
         this.third = third;
         this.fourth = fourth;
+    }
+
+    /**
+     * SessionController binding (id 8), the graph's SessionManager2 (LauncherComponentImpl's userProvider): the
+     * providers give, in order, the component holder, the sign-in manager, the user preferences, the application,
+     * the app configuration, the file factory, the offline-content database holder and the data-store cleaner.
+     */
+    public CaseNotificationsViewModelProvider(javax.inject.Provider first, javax.inject.Provider second, javax.inject.Provider third, javax.inject.Provider fourth, javax.inject.Provider fifth, javax.inject.Provider sixth, javax.inject.Provider seventh, javax.inject.Provider eighth) {
+        this.id = 8;
+        this.first = Providers.adapt(first);
+        this.second = Providers.adapt(second);
+        this.third = Providers.adapt(third);
+        this.fourth = Providers.adapt(fourth);
+        this.fifth = Providers.adapt(fifth);
+        this.sixth = Providers.adapt(sixth);
+        this.seventh = Providers.adapt(seventh);
+        this.eighth = Providers.adapt(eighth);
     }
 
     @Override
@@ -146,10 +174,10 @@ public final class CaseNotificationsViewModelProvider implements Provider {
             case 2:
                 {
                     Application application = (Application) ((SwitchingProvider) second).get();
-                    ApiClientProvider apiClientProvider = (ApiClientProvider) ((InstanceFactory) this.first).get();
+                    ApiClientProvider apiClientProvider = (ApiClientProvider) ((SwitchingProvider) this.first).get();
                     // The verification factory is read from the instance field directly, so it is
                     // checked explicitly before being passed on.
-                    UserVerificationFactory userVerificationFactory = (UserVerificationFactory) ((InstanceFactory) third).instance;
+                    UserVerificationFactory userVerificationFactory = (UserVerificationFactory) ((SwitchingProvider) third).instance;
                     // The session string is fetched from the session provider on each call, not
                     // once at construction.
                     String session = (String) ((AppSessionProvider) fourth).get();
@@ -158,20 +186,20 @@ public final class CaseNotificationsViewModelProvider implements Provider {
                 }
             case 3:
                 {
-                    RecentlyViewedProvider recentlyViewed = (RecentlyViewedProvider) ((ScopedFactory) this.first).get();
-                    RecentStoreHolder recentStore = (RecentStoreHolder) ((InstanceFactory) second).get();
+                    RecentlyViewedProvider recentlyViewed = (RecentlyViewedProvider) ((Provider) this.first).get();
+                    RecentStoreHolder recentStore = (RecentStoreHolder) ((SwitchingProvider) second).get();
                     // Cases 3 and 4 create a new ContextProvider every time instead of getting one
                     // from a provider.
                     ContextProvider contextProvider = new ContextProvider();
                     AnalyticsTracker analyticsTracker = (AnalyticsTracker) ((SwitchingProvider) third).get();
-                    LearningQuery learningQuery = (LearningQuery) ((LearningQueryProvider) fourth).get();
+                    LearningQuery learningQuery = (LearningQuery) ((Provider) fourth).get();
                     return new LearningSectionViewModel(recentlyViewed, recentStore, contextProvider, analyticsTracker, learningQuery);
                 }
             case 4:
                 {
-                    RepositoryProvider repositoryProvider = (RepositoryProvider) ((ScopedFactory) this.first).get();
+                    RepositoryProvider repositoryProvider = (RepositoryProvider) ((Provider) this.first).get();
                     ContextProvider contextProvider = new ContextProvider();
-                    FileDownloader fileDownloader = (FileDownloader) ((ScopedFactory) second).get();
+                    FileDownloader fileDownloader = (FileDownloader) ((Provider) second).get();
                     DatabaseModule databaseModule = (DatabaseModule) ((SwitchingProvider) third).get();
                     SnackbarNotifier snackbarNotifier = (SnackbarNotifier) ((SwitchingProvider) fourth).get();
                     return new DependencyContainer(repositoryProvider, contextProvider, fileDownloader, databaseModule, snackbarNotifier);
@@ -181,7 +209,7 @@ public final class CaseNotificationsViewModelProvider implements Provider {
                     SessionManager2 sessionManager = (SessionManager2) ((SwitchingProvider) this.first).get();
                     UserProvisioner userProvisioner = (UserProvisioner) ((RepositoryProviderFactory) second).get();
                     CertificateRepositoryHolder certificateRepository = (CertificateRepositoryHolder) ((RepositoryProviderFactory) third).get();
-                    EulaPreferences eulaPreferences = (EulaPreferences) ((EulaPreferencesProvider) fourth).get();
+                    EulaPreferences eulaPreferences = (EulaPreferences) ((Provider) fourth).get();
                     return new PelveLiaViewModel(sessionManager, userProvisioner, certificateRepository, eulaPreferences);
                 }
             case 6:
@@ -189,11 +217,13 @@ public final class CaseNotificationsViewModelProvider implements Provider {
                     // Case 6 calls get() through the Provider interface without casting first, so
                     // any provider type works for first, third and fourth.
                     PrefsJsonStore store = (PrefsJsonStore) this.first.get();
-                    StreaksWidgetUpdater updater = (StreaksWidgetUpdater) ((StreaksWidgetUpdaterProvider) second).get();
+                    StreaksWidgetUpdater updater = (StreaksWidgetUpdater) ((Provider) second).get();
                     SessionManager2 sessionManager = (SessionManager2) third.get();
                     AnalyticsTracker analyticsTracker = (AnalyticsTracker) fourth.get();
                     return new StreakCelebrationManager(store, updater, sessionManager, analyticsTracker);
                 }
+            case 8:
+                return new SessionController((ComponentHolder) first.get(), (SdkManager) second.get(), (UserPreferences) third.get(), (Application) fourth.get(), (AppConfiguration) fifth.get(), (FileFactory) sixth.get(), CrashReports.getInstance(), (DatabaseHolder) seventh.get(), (AppDataStoreCleaner) eighth.get(), new ContextProvider());
             // Ids 7 and above, or negative ones, land here, so an unknown id yields a
             // ProfileViewModel, or a ClassCastException if the providers do not match.
             default:
