@@ -13,8 +13,8 @@ import crossrefs.DatabaseFormOptionItemCrossRef;
 import crossrefs.DatabaseFormOptionItemSelectionCrossRef;
 import crossrefs.DatabaseItemWithInteractionsCrossRef;
 import crossrefs.DatabaseOptionItemCrossRef;
-import entries.DatabaseUnknownEntry;
-import entries.ParticipantMenuEntity;
+import app.database.entry.DatabaseUnknownEntry;
+import app.database.entry.ParticipantMenuEntity;
 import com.salesforce.android.smi.network.data.domain.conversationEntry.entryPayload.message.component.citations.CitationClaim;
 import com.salesforce.android.smi.network.data.domain.prechat.PreChatErrorType;
 import conversation.form.FormRecordReference;
@@ -25,7 +25,7 @@ import messagecontent.DatabaseRichLink;
 import messagecontent.DatabaseWebView;
 import citations.CitationEntity;
 import citations.CitedInlineMetadataEntity;
-import forms.DatabaseFormInputs;
+import form.DatabaseFormInputs;
 import terms.DatabaseConversationTermsStatus;
 import choicelist.ChoiceListValueEntity;
 import mh.UuidConverter;
@@ -66,7 +66,7 @@ public final class EntityInsertAdapter2 extends InsertAdapter {
                 statement.bindText(2, authToken.refreshToken);
                 statement.bindText(3, authToken.lastEventId);
                 // Booleans are stored as 1 or 0 because the statement has no boolean binding.
-                statement.bindLong(4, authToken.isAuthenticated ? 1L : 0L);
+                statement.bindLong(4, authToken.authenticated ? 1L : 0L);
                 return;
             }
             case 1: {
@@ -121,7 +121,7 @@ public final class EntityInsertAdapter2 extends InsertAdapter {
                 // The terms status is flattened into columns 8 to 12 of the conversation row. When
                 // it is absent, all five are bound as null so no earlier binding lingers in those
                 // slots.
-                DatabaseConversationTermsStatus termsStatus = conversation.termsStatus;
+                DatabaseConversationTermsStatus termsStatus = conversation.termsAndConditions;
                 if (termsStatus != null) {
                     statement.bindLong(8, termsStatus.isTermsAndConditionsEnabled ? 1L : 0L);
                     Boolean required = termsStatus.isTermsAndConditionsRequired;
@@ -187,7 +187,7 @@ public final class EntityInsertAdapter2 extends InsertAdapter {
             }
             case 6: {
                 DatabaseUnknownEntry unknownEntry = (DatabaseUnknownEntry) entity;
-                statement.bindText(1, unknownEntry.id);
+                statement.bindText(1, unknownEntry.entryId);
                 statement.bindText(2, unknownEntry.parentEntryId);
                 return;
             }

@@ -3,23 +3,23 @@ package app.database;
 import android.net.Uri;
 
 import app.chat.format.JsonMapper;
-import crossref.ChoiceListCrossRef;
-import crossref.ConversationEntryParticipantCrossRef;
-import crossref.ConversationParticipantCrossRef;
-import crossref.DatabaseEntriesParticipantCrossRef;
-import crossref.DatabaseFormOptionItemCrossRef;
-import crossref.DatabaseFormOptionItemSelectionCrossRef;
-import crossref.DatabaseItemWithInteractionsCrossRef;
-import crossref.DatabaseOptionItemCrossRef;
-import entry.DatabaseUnknownEntry;
-import component.AttachmentEntity;
-import component.CarouselEntity;
-import component.DatabaseItemWithInteractions;
-import component.DatabaseRichLink;
-import component.DatabaseWebView;
-import citation.CitationEntity;
-import citation.CitedInlineMetadataEntity;
-import forminput.DatabaseFormInputs;
+import crossrefs.ChoiceListCrossRef;
+import crossrefs.ConversationEntryParticipantCrossRef;
+import crossrefs.ConversationParticipantCrossRef;
+import crossrefs.DatabaseEntriesParticipantCrossRef;
+import crossrefs.DatabaseFormOptionItemCrossRef;
+import crossrefs.DatabaseFormOptionItemSelectionCrossRef;
+import crossrefs.DatabaseItemWithInteractionsCrossRef;
+import crossrefs.DatabaseOptionItemCrossRef;
+import app.database.entry.DatabaseUnknownEntry;
+import messagecontent.AttachmentEntity;
+import messagecontent.CarouselEntity;
+import messagecontent.DatabaseItemWithInteractions;
+import messagecontent.DatabaseRichLink;
+import messagecontent.DatabaseWebView;
+import citations.CitationEntity;
+import citations.CitedInlineMetadataEntity;
+import form.DatabaseFormInputs;
 import partial.DatabaseAuthStatus;
 import partial.DatabaseConversationInboundWatermark;
 import partial.DatabaseConversationOutboundWatermark;
@@ -155,7 +155,7 @@ public final class MultiEntityUpdateAdapter extends g3.f_2 {
                 statement.P(3, authToken.lastEventId);
                 // Booleans are stored as 1 or 0, and the same flag fills the SET column and the
                 // WHERE filter.
-                long authenticatedFlag = (long) (authToken.isAuthenticated ? 1 : 0);
+                long authenticatedFlag = (long) (authToken.authenticated ? 1 : 0);
                 // Position 5 reuses the flag, so a token only replaces rows already in its own
                 // authenticated state.
                 statement.d(4, authenticatedFlag);
@@ -223,7 +223,7 @@ public final class MultiEntityUpdateAdapter extends g3.f_2 {
                 }
                 // With no terms status, all five terms columns are set to NULL so old values are
                 // cleared.
-                DatabaseConversationTermsStatus termsStatus = conversation.termsStatus;
+                DatabaseConversationTermsStatus termsStatus = conversation.termsAndConditions;
                 if (termsStatus != null) {
                     statement.d(8, (long) (termsStatus.isTermsAndConditionsEnabled ? 1 : 0));
                     Boolean termsRequired = termsStatus.isTermsAndConditionsRequired;
@@ -316,7 +316,7 @@ public final class MultiEntityUpdateAdapter extends g3.f_2 {
                 DatabaseUnknownEntry databaseUnknownEntry = (DatabaseUnknownEntry) value;
                 si.j_2.f(statement, "statement");
                 si.j_2.f(databaseUnknownEntry, "entity");
-                String entryId = databaseUnknownEntry.id;
+                String entryId = databaseUnknownEntry.entryId;
                 statement.P(1, entryId);
                 statement.P(2, databaseUnknownEntry.parentEntryId);
                 statement.P(3, entryId);
@@ -467,8 +467,8 @@ public final class MultiEntityUpdateAdapter extends g3.f_2 {
                 String recordParentEntryId = formRecordReference.parentEntryId;
                 statement.P(1, recordParentEntryId);
                 statement.P(2, formRecordReference.recordReferenceId);
-                statement.d(3, (long) (formRecordReference.isCreated ? 1 : 0));
-                String resultMessage = formRecordReference.resultMessage;
+                statement.d(3, (long) (formRecordReference.editable ? 1 : 0));
+                String resultMessage = formRecordReference.displayName;
                 if (resultMessage == null) {
                     statement.h(4);
                 } else {

@@ -1,13 +1,12 @@
 package app.chat.format;
 
-import app.trail.ui.x_2;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.Types;
 
+import java.io.IOException;
+import java.util.Collections;
 import java.util.Map;
-
-import sg.J_2;
-import sg.O_2;
-import sg.f_2;
-import sg.r_2;
 
 import si.j_2;
 
@@ -15,12 +14,11 @@ import si.j_2;
  * Shared JSON converter for string-to-string maps.
  */
 public abstract class JsonMapper {
-    public static final r_2 gson;
+    public static final JsonAdapter gson;
 
     static {
-        l5.b_2 builder = new l5.b_2(2);
-        builder.c(new f_2(6));
-        gson = new J_2(builder).c(O_2.f(Map.class, String.class, String.class), ug.f_2.a, null);
+        Moshi.Builder builder = new Moshi.Builder();
+        gson = builder.build().adapter(Types.newParameterizedType(Map.class, String.class, String.class));
     }
 
     public static final String toJson2(Map map) {
@@ -29,11 +27,11 @@ public abstract class JsonMapper {
         return json2;
     }
 
-    public static final Map fromJson(String str) {
+    public static final Map fromJson(String str) throws IOException {
         j_2.f(str, "data");
         Map map = (Map) gson.fromJson(str);
         // An empty or null parse yields the x_2.u map instead of null, so callers never receive
         // null.
-        return map == null ? x_2.u : map;
+        return map == null ? Collections.emptyMap() : map;
     }
 }
