@@ -5,7 +5,7 @@ import androidx.room.RoomDatabase;
 import database.DaoInsertAdapter;
 import app.database.MultiEntityUpdateAdapter;
 
-import util.Lock;
+import converters.JsonConverters;
 
 /**
  * DAO holding a delete adapter (kind 26) and an insert adapter (kind 8) that keeps a
@@ -13,7 +13,7 @@ import util.Lock;
  */
 public final class TrailDao {
     public final MultiEntityUpdateAdapter deleteTransaction;
-    public final Lock lock = new Lock(1);
+    public final JsonConverters lock = new JsonConverters(1);
     public final RoomDatabase database;
     public final DaoInsertAdapter writeTransaction;
 
