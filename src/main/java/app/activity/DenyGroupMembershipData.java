@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Response model of the community GraphQL API, built by its response adapter in
  * app.graphql.adapter*: holds denyGroupMembership.
  */
-public final class DenyGroupMembershipData {
+public final class DenyGroupMembershipData implements com.apollographql.apollo3.api.Mutation.Data {
     public final DenyGroupMembership denyGroupMembership;
 
     public DenyGroupMembershipData(DenyGroupMembership denyGroupMembership) {

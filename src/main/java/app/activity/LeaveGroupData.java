@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Response model of the community GraphQL API, built by its response adapter in
  * app.graphql.adapter*: holds leaveGroup.
  */
-public final class LeaveGroupData {
+public final class LeaveGroupData implements com.apollographql.apollo3.api.Mutation.Data {
     public final LeaveGroupData2 leaveGroup;
 
     public LeaveGroupData(LeaveGroupData2 leaveGroup) {

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Response model of the community GraphQL API, built by its response adapter in
  * app.graphql.adapter*: holds likeActivity.
  */
-public final class LikeActivityResponse {
+public final class LikeActivityResponse implements com.apollographql.apollo3.api.Mutation.Data {
     public final LikeActivityData likeActivity;
 
     public LikeActivityResponse(LikeActivityData likeActivity) {

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Response model of the community GraphQL API, built by its response adapter in
  * app.graphql.adapter*: holds unfavoriteActivity.
  */
-public final class UnfavoriteActivityData {
+public final class UnfavoriteActivityData implements com.apollographql.apollo3.api.Mutation.Data {
     public final UnfavoriteActivity unfavoriteActivity;
 
     public UnfavoriteActivityData(UnfavoriteActivity unfavoriteActivity) {

@@ -6,7 +6,7 @@ import app.data.ResultConsumer;
 import com.salesforce.trailheadgo.core.domain.model.LoadInput;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
-import app.network.ApiClient;
+import com.apollographql.apollo3.ApolloClient;
 
 /**
  * The trail data source backed by GraphQL; each call wraps a loader in runOnDispatcher together
@@ -14,9 +14,9 @@ import app.network.ApiClient;
  */
 public final class ApolloActionRepository implements TrailDataSource {
 
-    public final ApiClient apolloClient;
+    public final ApolloClient apolloClient;
 
-    public ApolloActionRepository(ApiClient apolloClient) {
+    public ApolloActionRepository(ApolloClient apolloClient) {
         Intrinsics.checkNotNullParameter(apolloClient, "apolloClient");
         this.apolloClient = apolloClient;
     }

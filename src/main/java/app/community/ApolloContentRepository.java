@@ -4,16 +4,16 @@ import app.activity.ConversationReplyMutation;
 import app.activity.CreateConversationMutation;
 import app.activity.MarkConversationReadMutation;
 import app.api.GraphQLQuery;
-import app.api.Optional;
+import com.apollographql.apollo3.api.Optional;
 import app.api.OptionalAbsent;
-import app.api.Present;
-import app.client.ApiClient;
+import com.apollographql.apollo3.api.Optional.Present;
+import com.apollographql.apollo3.ApolloClient;
 import app.community.graphql.ConversationMessagesQuery;
 import app.community.graphql.ConversationSummariesQuery;
 import app.community.graphql.GraphQlOperation;
 import app.content.ResultKt2;
-import app.continuations.SuspendLambda;
-import app.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
 import app.data.ApiResultUtils;
 import app.data.ResultConsumer;
 import app.intrinsics.Intrinsics;
@@ -32,9 +32,9 @@ public final class ApolloContentRepository implements TopicService {
     /**
      * Shared by the continuations in this package, which read the client directly.
      */
-    public final ApiClient apolloClient;
+    public final ApolloClient apolloClient;
 
-    public ApolloContentRepository(ApiClient apolloClient) {
+    public ApolloContentRepository(ApolloClient apolloClient) {
         Intrinsics.checkNotNullParameter(apolloClient, "apolloClient");
         this.apolloClient = apolloClient;
     }

@@ -36,8 +36,8 @@ import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.internal.Intrinsics;
-import app.network.ApiClient;
-import app.network.api.Present;
+import com.apollographql.apollo3.ApolloClient;
+import com.apollographql.apollo3.api.Optional.Present;
 
 /**
  * Exposes the content queries through one GraphQL client; every method builds a loader bound to
@@ -45,13 +45,13 @@ import app.network.api.Present;
  */
 public final class ApolloRemoteSource implements ContentRepository {
 
-    public final ApiClient apolloClient;
+    public final ApolloClient apolloClient;
 
     /**
      * The client is required; a null argument fails at once in the constructor rather than on the
      * first query.
      */
-    public ApolloRemoteSource(ApiClient apolloClient) {
+    public ApolloRemoteSource(ApolloClient apolloClient) {
         Intrinsics.checkNotNullParameter(apolloClient, "apolloClient");
         this.apolloClient = apolloClient;
     }

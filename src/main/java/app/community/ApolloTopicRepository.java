@@ -21,8 +21,8 @@ import app.feed.LoadContinuation;
 import app.feed.TopicAction;
 import app.feed.TopicSuggestionsFetch;
 import app.follow.FlowKt;
-import app.graphql.api.Present;
-import app.graphql.client.ApiClient;
+import com.apollographql.apollo3.api.Optional.Present;
+import com.apollographql.apollo3.ApolloClient;
 import app.graphql.schema.AnswerStatus;
 import app.graphql.schema.CommonScalarTypes;
 import app.graphql.schema.FeedCategory;
@@ -40,7 +40,7 @@ import java.util.List;
  * paged loads.
  */
 public final class ApolloTopicRepository implements PagedDataSource {
-    public final ApiClient apolloClient;
+    public final ApolloClient apolloClient;
 
     @Override
     public final Object loadItem(TopicDetail topicDetail, CacheContinuation cacheContinuation) {
@@ -108,7 +108,7 @@ public final class ApolloTopicRepository implements PagedDataSource {
         return ApiResultUtils.mapSuccess(offsetPageContinuation, new ResultExtractor(13), ResultConsumer.secondInstance, continuationImpl);
     }
 
-    public ApolloTopicRepository(ApiClient apiClient) {
+    public ApolloTopicRepository(ApolloClient apiClient) {
         // Fails fast on a null client, since every method here depends on it.
         Intrinsics.checkNotNullParameter(apiClient, "apolloClient");
         this.apolloClient = apiClient;

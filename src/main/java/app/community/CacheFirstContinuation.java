@@ -1,21 +1,21 @@
 package app.community;
 
 import app.community.graphql.TopicByNameQuery;
-import app.content.ApolloCall;
+import com.apollographql.apollo3.ApolloCall;
 import app.content.ResultKt2;
-import app.continuations.SuspendLambda;
-import app.coroutines.Continuation;
-import app.coroutines2.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.flow6.ApolloExtensions;
 import app.flow6.CachePolicy;
-import app.functions.Function1;
-import app.runtime.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Looks up a topic by name and reads the cache first, so a cached result is returned without a
  * network request.
  */
-public final class CacheFirstContinuation extends SuspendLambda implements Function1 {
+public final class CacheFirstContinuation extends SuspendLambda implements Function1<Object, Object> {
     public final ApolloTopicRepository owner;
     public final String contentId;
 
@@ -26,7 +26,7 @@ public final class CacheFirstContinuation extends SuspendLambda implements Funct
     }
 
     @Override
-    public final Continuation<Unit> create(Continuation<?> completion) {
+    public final Continuation create(Continuation<?> completion) {
         return new CacheFirstContinuation(owner, contentId, completion);
     }
 
@@ -42,6 +42,6 @@ public final class CacheFirstContinuation extends SuspendLambda implements Funct
         final ApolloCall call = owner.apolloClient.query(new TopicByNameQuery(contentId));
         // The cache policy must be set before the call runs, or the default policy would apply.
         ApolloExtensions.setCachePolicy(call, CachePolicy.CacheFirst);
-        return call.w();
+        return call.toFlow();
     }
 }

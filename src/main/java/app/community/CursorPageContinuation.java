@@ -1,17 +1,17 @@
 package app.community;
 
-import app.api.Optional;
+import com.apollographql.apollo3.api.Optional;
 import app.api.OptionalAbsent;
-import app.api.Present;
+import com.apollographql.apollo3.api.Optional.Present;
 import app.community.graphql.AllGroupMembershipRequestsQuery;
-import app.content.ApolloCall;
+import com.apollographql.apollo3.ApolloCall;
 import app.content.ResultKt2;
-import app.continuations.SuspendLambda;
-import app.coroutines.Continuation;
-import app.coroutines2.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.flow6.ApolloExtensions;
-import app.functions.Function1;
-import app.runtime.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import com.google.android.gms.internal.measurement.U1_2;
 import com.salesforce.trailheadgo.core.domain.model.LoadInput;
 
@@ -19,7 +19,7 @@ import com.salesforce.trailheadgo.core.domain.model.LoadInput;
  * Fetches one page of group membership requests; the page size is sent as a plain value, not
  * wrapped.
  */
-public final class CursorPageContinuation extends SuspendLambda implements Function1 {
+public final class CursorPageContinuation extends SuspendLambda implements Function1<Object, Object> {
     public final FeedSignals owner;
     public final LoadInput input;
 

@@ -2,19 +2,19 @@ package app.community;
 
 import app.callbacks.ComposerUtils;
 import app.community.graphql.GraphQlOperation;
-import app.content.ApolloCall;
+import com.apollographql.apollo3.ApolloCall;
 import app.content.ResultKt2;
-import app.continuations.SuspendLambda;
-import app.coroutines.Continuation;
-import app.coroutines2.CoroutineSingletons;
-import app.functions.Function1;
-import app.runtime.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import com.salesforce.trailheadgo.core.domain.model.LoadInput;
 
 /**
  * Runs a query with no variables; the page input is only passed on to the combine step.
  */
-public final class EmptyQueryContinuation extends SuspendLambda implements Function1 {
+public final class EmptyQueryContinuation extends SuspendLambda implements Function1<Object, Object> {
     public final ApolloContentRepository owner;
     public final LoadInput input;
 

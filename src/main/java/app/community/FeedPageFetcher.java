@@ -1,13 +1,13 @@
 package app.community;
 
 import app.community.graphql.FeedListQuery;
-import app.content.QueryCall;
+import com.apollographql.apollo3.ApolloCall;
 import app.content.ResultKt2;
 import app.flow6.ApolloExtensions;
-import app.graphql.schema.CacheState;
+import app.graphql.schema.QuestionSortOrder;
 import app.graphql.schema.FeedCategory;
 import app.network.model.OptionalAbsent;
-import app.network.model.Present;
+import com.apollographql.apollo3.api.Optional.Present;
 import com.salesforce.trailheadgo.core.domain.model.LoadInput;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -18,13 +18,13 @@ import kotlin.jvm.functions.Function1;
 /**
  * Builds the feed page query from the load input and returns it as a flow.
  */
-public final class FeedPageFetcher extends SuspendLambda implements Function1 {
+public final class FeedPageFetcher extends SuspendLambda implements Function1<Object, Object> {
     public final GroupRepositoryImpl this$0;
     public final FeedCategory feedCategory;
-    public final CacheState sortOrder;
+    public final QuestionSortOrder sortOrder;
     public final LoadInput loadInput;
 
-    public FeedPageFetcher(GroupRepositoryImpl groupRepositoryImpl, FeedCategory feedCategory, CacheState cacheState, LoadInput loadInput, Continuation continuation) {
+    public FeedPageFetcher(GroupRepositoryImpl groupRepositoryImpl, FeedCategory feedCategory, QuestionSortOrder cacheState, LoadInput loadInput, Continuation continuation) {
         super(1, continuation);
         this.this$0 = groupRepositoryImpl;
         this.feedCategory = feedCategory;
@@ -52,7 +52,7 @@ public final class FeedPageFetcher extends SuspendLambda implements Function1 {
         String endCursor = loadInput.getEndCursor();
         // With no end cursor the after argument is sent absent, so the first page is fetched;
         // otherwise paging resumes after that cursor.
-        QueryCall response = this.this$0.apolloClient.query(new FeedListQuery(new Present(this.feedCategory), new Present(loadInput.getPageSize()), endCursor == null ? OptionalAbsent.INSTANCE : new Present(endCursor), new Present(0), new Present(this.sortOrder), 8));
+        ApolloCall response = this.this$0.apolloClient.query(new FeedListQuery(new Present(this.feedCategory), new Present(loadInput.getPageSize()), endCursor == null ? OptionalAbsent.INSTANCE : new Present(endCursor), new Present(0), new Present(this.sortOrder), 8));
         // Both helpers get the same call and load input before the flow is built, so any setup
         // they apply is in place before execution.
         com.google.android.gms.internal.measurement.U1_2.S(response, loadInput);

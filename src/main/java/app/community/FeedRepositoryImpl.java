@@ -19,13 +19,13 @@ import app.data.ResultConsumer;
 import app.feed.ActionType;
 import app.feed.ReloadContinuation;
 import app.graphql.schema.ActivityFieldTypes;
-import app.graphql.schema.CacheState;
+import app.graphql.schema.QuestionSortOrder;
 import app.graphql.schema.CommonScalarTypes;
 import app.graphql.schema.FeedCategory;
 import app.graphql.schema.SchemaTypes;
 import app.learning.mapping.ActorIdentifiers;
-import app.network.ApiClient;
-import app.network.model.Present;
+import com.apollographql.apollo3.ApolloClient;
+import com.apollographql.apollo3.api.Optional.Present;
 import com.salesforce.trailheadgo.core.domain.model.LoadInput;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -39,12 +39,12 @@ import java.util.List;
  * as mutations with an optimistic payload.
  */
 public final class FeedRepositoryImpl implements LoadRepository {
-    public final ApiClient apolloClient;
+    public final ApolloClient apolloClient;
 
     /**
      * The mobile BFF client is checked for null but not kept; every request uses apiClient.
      */
-    public FeedRepositoryImpl(ApiClient apiClient, ApiClient mobileBffClient) {
+    public FeedRepositoryImpl(ApolloClient apiClient, ApolloClient mobileBffClient) {
         Intrinsics.checkNotNullParameter(apiClient, "apolloClient");
         Intrinsics.checkNotNullParameter(mobileBffClient, "mobileBffClient");
         this.apolloClient = apiClient;
@@ -84,7 +84,7 @@ public final class FeedRepositoryImpl implements LoadRepository {
     }
 
     @Override
-    public final Object loadWithListener(LoadInput loadInput, String str, CacheState cacheState, SuspendLambda suspendLambda) {
+    public final Object loadWithListener(LoadInput loadInput, String str, QuestionSortOrder cacheState, SuspendLambda suspendLambda) {
         return ApiResultUtils.combineFlows(new FetchRelatedContinuation(this, str, loadInput, cacheState, null), new ResultExtractor(16), ResultConsumer.secondInstance, suspendLambda);
     }
 

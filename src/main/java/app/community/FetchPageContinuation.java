@@ -6,17 +6,17 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
-import app.content.ApolloCall;
+import com.apollographql.apollo3.ApolloCall;
 import app.content.ResultKt2;
 import app.community.graphql.UserQuery;
 import app.flow6.ApolloExtensions;
-import app.network.api.Present;
+import com.apollographql.apollo3.api.Optional.Present;
 
 /**
  * Builds the first page of the user query as a flow; it takes its page size from LoadInput and
  * always starts at offset 0.
  */
-public final class FetchPageContinuation extends SuspendLambda implements Function1 {
+public final class FetchPageContinuation extends SuspendLambda implements Function1<Object, Object> {
 
     public final FeedRepositoryImpl this$0;
     public final String key;

@@ -1,31 +1,31 @@
 package app.community;
 
-import app.content.ApolloCall;
+import com.apollographql.apollo3.ApolloCall;
 import app.content.ResultKt2;
 import app.community.graphql.UserFeedQuery;
 import app.flow6.ApolloExtensions;
-import app.graphql.schema.CacheState;
+import app.graphql.schema.QuestionSortOrder;
 import com.salesforce.trailheadgo.core.domain.model.LoadInput;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
-import app.network.api.Optional;
+import com.apollographql.apollo3.api.Optional;
 import app.network.api.OptionalAbsent;
-import app.network.api.Present;
+import com.apollographql.apollo3.api.Optional.Present;
 
 /**
  * Loads one page of a user's feed, with an optional cursor and cache state.
  */
-public final class FetchRelatedContinuation extends SuspendLambda implements Function1 {
+public final class FetchRelatedContinuation extends SuspendLambda implements Function1<Object, Object> {
 
     public final FeedRepositoryImpl this$0;
     public final String key;
     public final LoadInput input;
-    public final CacheState cursor;
+    public final QuestionSortOrder cursor;
 
-    public FetchRelatedContinuation(FeedRepositoryImpl feedRepositoryImpl, String str, LoadInput loadInput, CacheState cacheState, Continuation continuation) {
+    public FetchRelatedContinuation(FeedRepositoryImpl feedRepositoryImpl, String str, LoadInput loadInput, QuestionSortOrder cacheState, Continuation continuation) {
         super(1, continuation);
         this.this$0 = feedRepositoryImpl;
         this.key = str;
@@ -37,7 +37,7 @@ public final class FetchRelatedContinuation extends SuspendLambda implements Fun
     public final Continuation create(Continuation continuation) {
         String str = this.key;
         LoadInput loadInput = this.input;
-        CacheState cacheState = this.cursor;
+        QuestionSortOrder cacheState = this.cursor;
         return new FetchRelatedContinuation(this.this$0, str, loadInput, cacheState, continuation);
     }
 
@@ -56,7 +56,7 @@ public final class FetchRelatedContinuation extends SuspendLambda implements Fun
         // A null end cursor becomes Absent rather than Present(null), so the first page sends no
         // after variable.
         Optional present2 = endCursor == null ? OptionalAbsent.INSTANCE : new Present(endCursor);
-        CacheState cacheState = this.cursor;
+        QuestionSortOrder cacheState = this.cursor;
         // The 0 offset stays fixed and paging moves only through the cursor; a null cache state is
         // likewise left out instead of being sent as null.
         UserFeedQuery userFeedQuery = new UserFeedQuery(this.key, present, present2, new Present(new Integer(0)), cacheState != null ? new Present(cacheState) : OptionalAbsent.INSTANCE);

@@ -2,7 +2,7 @@ package app.community;
 
 import com.salesforce.trailheadgo.core.domain.model.LoadInput;
 
-import app.content.ContentCall;
+import com.apollographql.apollo3.ApolloCall;
 import app.content.ResultKt2;
 import app.flow6.ApolloExtensions;
 
@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Suspend lambda that starts a topic-by-name query for the first page and returns it as a flow.
  */
-public final class FetchTopicByNameLambda extends SuspendLambda implements Function1 {
+public final class FetchTopicByNameLambda extends SuspendLambda implements Function1<Object, Object> {
     public final LoadInput $loadInput;
     public final String $topicName;
     public final ApolloContentRepository this$0;
@@ -43,7 +43,7 @@ public final class FetchTopicByNameLambda extends SuspendLambda implements Funct
         ResultKt2.throwOnFailure(obj);
         // Query variables come from the load input and name through buildFirstPageVariables, so no
         // cursor from the load input is used here.
-        ContentCall query = this.this$0.apolloClient.query(ApolloContentRepository.buildFirstPageVariables(this.$loadInput, this.$topicName));
+        ApolloCall query = this.this$0.apolloClient.query(ApolloContentRepository.buildFirstPageVariables(this.$loadInput, this.$topicName));
         // Both helpers get the caller's own load input, unlike the paged comments lambda which
         // passes a reduced copy to the second.
         com.google.android.gms.internal.measurement.U1_2.S(query, this.$loadInput);

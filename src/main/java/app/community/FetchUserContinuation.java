@@ -2,7 +2,7 @@ package app.community;
 
 import app.common.CallSetup;
 import app.community.graphql.UserDetailQuery;
-import app.content.ApolloCall;
+import com.apollographql.apollo3.ApolloCall;
 import app.content.ResultKt2;
 import com.salesforce.trailheadgo.core.domain.model.LoadInput;
 import kotlin.Unit;
@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Fetches one user's details as a flow keyed by the given id.
  */
-public final class FetchUserContinuation extends SuspendLambda implements Function1 {
+public final class FetchUserContinuation extends SuspendLambda implements Function1<Object, Object> {
 
     public final FeedRepositoryImpl this$0;
     public final String key;

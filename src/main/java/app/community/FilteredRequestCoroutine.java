@@ -1,22 +1,22 @@
 package app.community;
 
-import app.base.Unit;
+import kotlin.Unit;
 import app.callbacks.ComposerUtils;
-import app.client.ApiClient;
+import com.apollographql.apollo3.ApolloClient;
 import app.community.graphql.GroupMembershipRequestsQuery;
-import app.content.ApolloCall;
+import com.apollographql.apollo3.ApolloCall;
 import app.content.Stdlib;
-import app.coroutines.Continuation;
-import app.coroutines2.CoroutineSingletons;
-import app.coroutines.jvm.SuspendLambda;
-import app.functions.Function1;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
 import app.graphql.schema.Status;
 import com.salesforce.trailheadgo.core.domain.model.LoadInput;
 
 /**
  * Loads membership requests for a user, narrowed by the given status.
  */
-public final class FilteredRequestCoroutine extends SuspendLambda implements Function1 {
+public final class FilteredRequestCoroutine extends SuspendLambda implements Function1<Object, Object> {
    public final ApolloRemoteSource repository;
    public final String userId;
    public final Status filter;
@@ -44,11 +44,11 @@ public final class FilteredRequestCoroutine extends SuspendLambda implements Fun
    public final Object invokeSuspend(Object result) {
       CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       Stdlib.throwOnFailure(result);
-      ApiClient client = this.repository.apolloClient;
+      ApolloClient client = this.repository.apolloClient;
       // Only the user id and status reach the query; loadInput is not part of it and is used only
       // by the compose call below.
       GroupMembershipRequestsQuery query = new GroupMembershipRequestsQuery(this.userId, this.filter);
-      ApolloCall call = client.execute(query);
+      ApolloCall call = client.query(query);
       // The same call and input are passed more than once; the argument order must match what
       // compose expects.
       return ComposerUtils.compose(call, this.loadInput, call, this.loadInput, call);

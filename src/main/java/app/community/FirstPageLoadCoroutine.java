@@ -1,25 +1,25 @@
 package app.community;
 
-import app.base.Unit;
-import app.client.ApiClient;
+import kotlin.Unit;
+import com.apollographql.apollo3.ApolloClient;
 import app.community.graphql.MyGroupsQuery;
-import app.content.ApolloCall;
+import com.apollographql.apollo3.ApolloCall;
 import app.content.Stdlib;
-import app.coroutines.Continuation;
-import app.coroutines2.CoroutineSingletons;
-import app.coroutines.jvm.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.flow6.ApolloExtensions;
-import app.functions.Function1;
-import app.graphql.api.Optional;
+import kotlin.jvm.functions.Function1;
+import com.apollographql.apollo3.api.Optional;
 import app.graphql.api.OptionalAbsent;
-import app.graphql.api.Present;
+import com.apollographql.apollo3.api.Optional.Present;
 import com.salesforce.trailheadgo.core.domain.model.LoadInput;
 
 /**
  * Loads one page of the user's groups; create copies the repository and input, because each run
  * needs a fresh instance.
  */
-public final class FirstPageLoadCoroutine extends SuspendLambda implements Function1 {
+public final class FirstPageLoadCoroutine extends SuspendLambda implements Function1<Object, Object> {
    public final ApolloRemoteSource repository;
    public final LoadInput loadInput;
 
@@ -43,11 +43,11 @@ public final class FirstPageLoadCoroutine extends SuspendLambda implements Funct
    public final Object invokeSuspend(Object result) {
       CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       Stdlib.throwOnFailure(result);
-      ApiClient client = this.repository.apolloClient;
+      ApolloClient client = this.repository.apolloClient;
       // A null end cursor becomes an absent argument, which requests the first page; the trailing
       // 4 is a default-argument mask for the remaining parameter.
       MyGroupsQuery query = new MyGroupsQuery(new Present(Integer.valueOf(this.loadInput.getPageSize())), this.loadInput.getEndCursor() != null ? (Optional)(new Present(this.loadInput.getEndCursor())) : (Optional)OptionalAbsent.INSTANCE, 4);
-      ApolloCall call = client.execute(query);
+      ApolloCall call = client.query(query);
       com.google.android.gms.internal.measurement.U1_2.S(call, this.loadInput);
       com.google.android.gms.internal.measurement.U1_2.R(call, this.loadInput);
       // The call is only wrapped as a flow here; no network work happens until it is collected.

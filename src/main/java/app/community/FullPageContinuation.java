@@ -1,19 +1,19 @@
 package app.community;
 
-import app.api.Optional;
+import com.apollographql.apollo3.api.Optional;
 import app.api.OptionalAbsent;
-import app.api.Present;
+import com.apollographql.apollo3.api.Optional.Present;
 import app.community.graphql.TopicFeedQuery;
-import app.content.ApolloCall;
+import com.apollographql.apollo3.ApolloCall;
 import app.content.ResultKt2;
-import app.continuations.SuspendLambda;
-import app.coroutines.Continuation;
-import app.coroutines2.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.flow6.ApolloExtensions;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.graphql.schema.AnswerStatus;
 import app.graphql.schema.QuestionSortOrder;
-import app.runtime.Unit;
+import kotlin.Unit;
 import com.google.android.gms.internal.measurement.U1_2;
 import com.salesforce.trailheadgo.core.domain.model.LoadInput;
 
@@ -21,7 +21,7 @@ import com.salesforce.trailheadgo.core.domain.model.LoadInput;
  * Fetches one page of a topic feed, with an optional answer status filter and an optional sort
  * order.
  */
-public final class FullPageContinuation extends SuspendLambda implements Function1 {
+public final class FullPageContinuation extends SuspendLambda implements Function1<Object, Object> {
     public final ApolloTopicRepository owner;
     public final String contentId;
     public final AnswerStatus filter;
@@ -38,7 +38,7 @@ public final class FullPageContinuation extends SuspendLambda implements Functio
     }
 
     @Override
-    public final Continuation<Unit> create(Continuation<?> completion) {
+    public final Continuation create(Continuation<?> completion) {
         return new FullPageContinuation(owner, contentId, filter, input, sort, completion);
     }
 

@@ -2,9 +2,9 @@ package app.community;
 
 import app.data.ApiResultUtils;
 import app.data.ResultConsumer;
-import app.graphql.schema.CacheState;
+import app.graphql.schema.QuestionSortOrder;
 import app.graphql.schema.FeedCategory;
-import app.network.ApiClient;
+import com.apollographql.apollo3.ApolloClient;
 import com.salesforce.trailheadgo.core.domain.model.LoadInput;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -15,15 +15,15 @@ import kotlin.jvm.internal.Intrinsics;
  * mapper.
  */
 public final class GroupRepositoryImpl implements GroupRepository {
-    public final ApiClient apolloClient;
+    public final ApolloClient apolloClient;
 
-    public GroupRepositoryImpl(ApiClient apolloClient) {
+    public GroupRepositoryImpl(ApolloClient apolloClient) {
         Intrinsics.checkNotNullParameter(apolloClient, "apolloClient");
         this.apolloClient = apolloClient;
     }
 
     @Override // app.community.GroupRepository
-    public final Object fetchFeedPage(LoadInput loadInput, FeedCategory feedCategory, CacheState cacheState, ContinuationImpl continuationImpl) {
+    public final Object fetchFeedPage(LoadInput loadInput, FeedCategory feedCategory, QuestionSortOrder cacheState, ContinuationImpl continuationImpl) {
         // ResponseMapper 14 must match the feed list query built by FeedPageFetcher.
         return ApiResultUtils.combineFlows(new FeedPageFetcher(this, feedCategory, cacheState, loadInput, null), new ResponseMapper(14), ResultConsumer.secondInstance, continuationImpl);
     }

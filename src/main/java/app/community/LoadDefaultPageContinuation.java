@@ -1,9 +1,9 @@
 package app.community;
 
 import app.community.graphql.FeaturedGroupsQuery;
-import app.content.ApiCall;
+import com.apollographql.apollo3.ApolloCall;
 import app.content.ResultKt2;
-import app.coroutines2.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.graphql.api.OptionalAbsent;
 import app.query.QueryFlows;
 import com.salesforce.trailheadgo.core.domain.model.LoadInput;
@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Builds a FeaturedGroupsQuery flow with its optional argument left absent.
  */
-public final class LoadDefaultPageContinuation extends SuspendLambda implements Function1 {
+public final class LoadDefaultPageContinuation extends SuspendLambda implements Function1<Object, Object> {
     public final ApolloRemoteSource api;
     public final LoadInput loadInput;
 
@@ -25,7 +25,7 @@ public final class LoadDefaultPageContinuation extends SuspendLambda implements 
         ResultKt2.throwOnFailure(obj);
         // OptionalAbsent leaves the argument out of the request entirely, which is not the same as
         // sending null.
-        ApiCall callLegacy = this.api.apolloClient.call(new FeaturedGroupsQuery(OptionalAbsent.INSTANCE));
+        ApolloCall callLegacy = this.api.apolloClient.query(new FeaturedGroupsQuery(OptionalAbsent.INSTANCE));
         // Fetch and cache options come from loadInput.
         return QueryFlows.flowWithOptions(callLegacy, this.loadInput, callLegacy, this.loadInput, callLegacy);
     }

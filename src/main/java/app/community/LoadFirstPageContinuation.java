@@ -1,9 +1,9 @@
 package app.community;
 
 import app.community.graphql.TopicPageQuery;
-import app.content.ApiCall;
+import com.apollographql.apollo3.ApolloCall;
 import app.content.ResultKt2;
-import app.coroutines2.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.query.QueryFlows;
 import com.salesforce.trailheadgo.core.domain.model.LoadInput;
 import kotlin.Unit;
@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Builds the first-page topic query flow for loadPage; takes only a continuation.
  */
-public final class LoadFirstPageContinuation extends SuspendLambda implements Function1 {
+public final class LoadFirstPageContinuation extends SuspendLambda implements Function1<Object, Object> {
     public final LoadInput loadInput;
     public final ApolloTopicRepository repository;
 
@@ -23,7 +23,7 @@ public final class LoadFirstPageContinuation extends SuspendLambda implements Fu
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt2.throwOnFailure(obj);
         // The query is constructed with the fixed argument 2.
-        ApiCall callLegacy = this.repository.apolloClient.call(new TopicPageQuery(2));
+        ApolloCall callLegacy = this.repository.apolloClient.query(new TopicPageQuery(2));
         // LoadInput decides the fetch and cache options applied to the call before it becomes a
         // flow.
         return QueryFlows.flowWithOptions(callLegacy, this.loadInput, callLegacy, this.loadInput, callLegacy);

@@ -1,25 +1,25 @@
 package app.community;
 
-import app.base.Unit;
-import app.client.ApiClient;
+import kotlin.Unit;
+import com.apollographql.apollo3.ApolloClient;
 import app.community.graphql.GroupMembersQuery;
-import app.content.ApolloCall;
+import com.apollographql.apollo3.ApolloCall;
 import app.content.Stdlib;
-import app.coroutines.Continuation;
-import app.coroutines2.CoroutineSingletons;
-import app.coroutines.jvm.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.flow6.ApolloExtensions;
-import app.functions.Function1;
-import app.graphql.api.Optional;
+import kotlin.jvm.functions.Function1;
+import com.apollographql.apollo3.api.Optional;
 import app.graphql.api.OptionalAbsent;
-import app.graphql.api.Present;
+import com.apollographql.apollo3.api.Optional.Present;
 import com.salesforce.trailheadgo.core.domain.model.LoadInput;
 
 /**
  * Builds one page request for the group members query; each instance is single use, so create
  * copies the captured fields into a fresh instance for every run.
  */
-public final class LoadPageCoroutine extends SuspendLambda implements Function1 {
+public final class LoadPageCoroutine extends SuspendLambda implements Function1<Object, Object> {
    public final ApolloRemoteSource repository;
    public final LoadInput loadInput;
    public final String userId;
@@ -45,11 +45,11 @@ public final class LoadPageCoroutine extends SuspendLambda implements Function1 
    public final Object invokeSuspend(Object result) {
       CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       Stdlib.throwOnFailure(result);
-      ApiClient client = this.repository.apolloClient;
+      ApolloClient client = this.repository.apolloClient;
       // A null end cursor is sent as an absent argument rather than a null value, so the first
       // page omits the cursor entirely; page size is always sent.
       GroupMembersQuery query = new GroupMembersQuery(new Present(Integer.valueOf(this.loadInput.getPageSize())), this.loadInput.getEndCursor() != null ? (Optional)(new Present(this.loadInput.getEndCursor())) : (Optional)OptionalAbsent.INSTANCE, this.userId);
-      ApolloCall call = client.execute(query);
+      ApolloCall call = client.query(query);
       com.google.android.gms.internal.measurement.U1_2.S(call, this.loadInput);
       com.google.android.gms.internal.measurement.U1_2.R(call, this.loadInput);
       // Nothing here suspends, so the result is always the flow itself and never the suspended

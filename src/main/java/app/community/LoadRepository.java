@@ -4,11 +4,11 @@ import app.data.DataSource;
 import app.activity2.ActorInfo;
 import app.feed.ReloadContinuation;
 import app.community.actions.SearchLoadAction;
-import app.graphql.schema.CacheState;
+import app.graphql.schema.QuestionSortOrder;
 import com.salesforce.trailheadgo.core.domain.model.LoadInput;
-import app.coroutines.ContinuationImpl;
-import app.coroutines.SuspendLambda;
-import app.continuations.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
 
 /**
  * Repository calls return either their result or the coroutine suspension marker, resuming through
@@ -35,7 +35,7 @@ public interface LoadRepository extends DataSource {
     Object loadWithCache(
             LoadInput loadInput,
             String id,
-            CacheState cacheState,
+            QuestionSortOrder cacheState,
             SuspendLambda continuation
     );
 

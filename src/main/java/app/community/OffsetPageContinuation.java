@@ -1,22 +1,22 @@
 package app.community;
 
-import app.api.Present;
+import com.apollographql.apollo3.api.Optional.Present;
 import app.community.graphql.TopicByIDQuery;
-import app.content.ApolloCall;
+import com.apollographql.apollo3.ApolloCall;
 import app.content.ResultKt2;
-import app.continuations.SuspendLambda;
-import app.coroutines.Continuation;
-import app.coroutines2.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.flow6.ApolloExtensions;
-import app.functions.Function1;
-import app.runtime.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import com.google.android.gms.internal.measurement.U1_2;
 import com.salesforce.trailheadgo.core.domain.model.LoadInput;
 
 /**
  * Fetches the first page of a topic by id, with the offset fixed at 0 and no cursor.
  */
-public final class OffsetPageContinuation extends SuspendLambda implements Function1 {
+public final class OffsetPageContinuation extends SuspendLambda implements Function1<Object, Object> {
     public final ApolloTopicRepository owner;
     public final String contentId;
     public final LoadInput input;
@@ -29,7 +29,7 @@ public final class OffsetPageContinuation extends SuspendLambda implements Funct
     }
 
     @Override
-    public final Continuation<Unit> create(Continuation<?> completion) {
+    public final Continuation create(Continuation<?> completion) {
         return new OffsetPageContinuation(owner, input, completion, contentId);
     }
 

@@ -1,13 +1,13 @@
 package app.community;
 
-import app.content.ApolloCall;
+import com.apollographql.apollo3.ApolloCall;
 import app.content.ResultKt2;
-import app.continuations.SuspendLambda;
-import app.coroutines.Continuation;
-import app.coroutines2.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.flow6.ApolloExtensions;
-import app.functions.Function1;
-import app.runtime.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import com.google.android.gms.internal.measurement.U1_2;
 import com.salesforce.trailheadgo.core.domain.model.LoadInput;
 
@@ -15,7 +15,7 @@ import com.salesforce.trailheadgo.core.domain.model.LoadInput;
  * Fetches one page of conversation summaries; the variables come from
  * ApolloContentRepository.buildPageVariables.
  */
-public final class PageQueryContinuation extends SuspendLambda implements Function1 {
+public final class PageQueryContinuation extends SuspendLambda implements Function1<Object, Object> {
     public final ApolloContentRepository owner;
     public final LoadInput input;
 
@@ -26,7 +26,7 @@ public final class PageQueryContinuation extends SuspendLambda implements Functi
     }
 
     @Override
-    public final Continuation<Unit> create(Continuation<?> completion) {
+    public final Continuation create(Continuation<?> completion) {
         return new PageQueryContinuation(owner, input, completion);
     }
 

@@ -2,8 +2,8 @@ package app.community;
 
 import app.activity2.TopicDetail;
 import app.community.filter.TopicFilter;
-import app.continuations.ContinuationImpl;
-import app.continuations.SuspendLambda;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.data.DataSource;
 import app.feed.CacheContinuation;
 import app.feed.LoadContinuation;

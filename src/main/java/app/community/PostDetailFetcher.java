@@ -2,7 +2,7 @@ package app.community;
 
 import app.community.graphql.QuestionAndAnswersStatsQuery;
 import app.callbacks.ComposerUtils;
-import app.content.QueryCall;
+import com.apollographql.apollo3.ApolloCall;
 import app.content.ResultKt2;
 import com.salesforce.trailheadgo.core.domain.model.LoadInput;
 import kotlin.Unit;
@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Runs the question-and-answer stats query for targetId under the load input's options.
  */
-public final class PostDetailFetcher extends SuspendLambda implements Function1 {
+public final class PostDetailFetcher extends SuspendLambda implements Function1<Object, Object> {
     public final GroupRepositoryImpl this$0;
     public final String targetId;
     public final LoadInput loadInput;
@@ -46,7 +46,7 @@ public final class PostDetailFetcher extends SuspendLambda implements Function1 
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt2.throwOnFailure(obj);
-        QueryCall response = this.this$0.apolloClient.query(new QuestionAndAnswersStatsQuery(this.targetId));
+        ApolloCall response = this.this$0.apolloClient.query(new QuestionAndAnswersStatsQuery(this.targetId));
         LoadInput loadInput = this.loadInput;
         // The call and the load input are passed several times in a fixed order that
         // prepareAndExecute expects; keep that order.

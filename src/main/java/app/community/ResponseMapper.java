@@ -2,14 +2,14 @@ package app.community;
 
 import app.activity.ApproveGroupMembership;
 import app.activity.AwardBestAnswer;
-import app.activity.AwardBestAnswerData;
+import app.activity.AwardBestAnswerResponse;
 import app.activity.Data;
 import app.activity.DeleteActivity;
-import app.activity.DeleteActivityData;
+import app.activity.DeleteActivityPayload;
 import app.activity.DenyGroupMembership;
 import app.activity.DenyGroupMembershipData;
 import app.activity.FavoriteActivityData;
-import app.activity.FavoriteActivityMutationData;
+import app.activity.FavoriteActivityPayload;
 import app.activity.FlagActivity;
 import app.activity.FlagActivityMutationData;
 import app.activity.JoinGroup;
@@ -17,15 +17,15 @@ import app.activity.JoinGroupData;
 import app.activity.LeaveGroupData;
 import app.activity.LeaveGroupData2;
 import app.activity.LikeActivityData;
-import app.activity.LikeActivityMutationData;
+import app.activity.LikeActivityResponse;
 import app.activity.PinActivityData;
-import app.activity.PinActivityMutationData;
+import app.activity.PinActivityPayload;
 import app.activity.UnawardBestAnswer;
 import app.activity.UnawardBestAnswerData;
 import app.activity.UnfavoriteActivity;
 import app.activity.UnfavoriteActivityData;
 import app.activity.UnflagActivity;
-import app.activity.UnflagActivityData;
+import app.activity.UnflagActivityPayload;
 import app.activity.UnlikeActivityData;
 import app.activity.UnlikeActivityData2;
 import app.activity.UnpinActivity;
@@ -55,17 +55,17 @@ import app.community.graphql.GroupData3;
 import app.community.graphql.GroupData4;
 import app.community.graphql.GroupData5;
 import app.community.graphql.GroupDetail;
+import app.community.graphql.Group8;
 import app.community.graphql.GroupDetail2;
-import app.community.graphql.GroupMembersData;
 import app.community.graphql.GroupOptional;
 import app.community.graphql.Members2;
 import app.community.graphql.MembershipRequest;
 import app.community.graphql.ProfileData2;
-import app.community.graphql.ProfileInfo;
 import app.community.graphql.QuestionAndAnswersStats;
-import app.community.graphql.ResponseData;
-import app.community.mapper.ListKt;
+import app.community.graphql.CommentsData;
+import app.mappers.ListKt;
 import app.data.mapper.LearningKindMapper;
+import com.apollographql.apollo3.api.ApolloResponse;
 import com.salesforce.trailheadgo.community.core.domain.model.GroupList;
 import com.salesforce.trailheadgo.community.core.domain.model.GroupMembershipRequestList;
 import kotlin.collections.CollectionsKt;
@@ -97,171 +97,171 @@ public final class ResponseMapper implements Function1 {
 	@Override
 	public final Object invoke(Object obj) {
 		int returnValue = this.caseIndex;
-		X4.d_2 apiResponse = (X4.d_2) obj;
+		ApolloResponse apiResponse = (ApolloResponse) obj;
 		switch (returnValue) {
 			case 0: {
 				// Query cases check the payload with checkNotNull, so a response with no data
 				// throws NullPointerException rather than returning null.
 				Intrinsics.checkNotNullParameter(apiResponse, "queryData");
-				X4.N_2 data = apiResponse.c;
+				Object data = apiResponse.data;
 				Intrinsics.checkNotNull(data);
 				// Returns the comments field as it is; a null comments value is passed through.
-				return ((ResponseData) data).comments;
+				return ((CommentsData) data).comments;
 			}
 			case 1: {
 				Intrinsics.checkNotNullParameter(apiResponse, "it");
 				// Mutation cases return null when there is no error, and otherwise the code and
 				// message from LearningKindMapper.getErrorCodeAndMessage; a missing payload also
 				// yields null.
-				UnawardBestAnswerData responseData = (UnawardBestAnswerData) apiResponse.c;
+				UnawardBestAnswerData responseData = (UnawardBestAnswerData) apiResponse.data;
 				if (responseData == null) {
 					return null;
 				}
 				UnawardBestAnswer bestAnswerAward = responseData.unawardBestAnswer;
-				ErrorInfo errorInfo = bestAnswerAward != null ? bestAnswerAward.error : null;
+				ErrorInfo errorInfo = bestAnswerAward != null ? bestAnswerAward.errorInfo : null;
 				return errorInfo != null ? LearningKindMapper.getErrorCodeAndMessage(errorInfo) : null;
 			}
 			case 2: {
 				Intrinsics.checkNotNullParameter(apiResponse, "it");
-				UnfavoriteActivityData responseData = (UnfavoriteActivityData) apiResponse.c;
+				UnfavoriteActivityData responseData = (UnfavoriteActivityData) apiResponse.data;
 				ErrorInfo errorInfo = null;
 				if (responseData == null) {
 					return null;
 				}
 				UnfavoriteActivity unfavoriteActivity = responseData.unfavoriteActivity;
 				if (unfavoriteActivity != null) {
-					errorInfo = unfavoriteActivity.error;
+					errorInfo = unfavoriteActivity.errorInfo;
 				}
 				return errorInfo != null ? LearningKindMapper.getErrorCodeAndMessage(errorInfo) : null;
 			}
 			case 3: {
 				Intrinsics.checkNotNullParameter(apiResponse, "queryData");
-				X4.N_2 data = apiResponse.c;
+				Object data = apiResponse.data;
 				Intrinsics.checkNotNull(data);
 				return ((GroupData) data).group;
 			}
 			case 4: {
 				Intrinsics.checkNotNullParameter(apiResponse, "it");
-				UnpinActivityData responseData = (UnpinActivityData) apiResponse.c;
+				UnpinActivityData responseData = (UnpinActivityData) apiResponse.data;
 				if (responseData == null) {
 					return null;
 				}
 				UnpinActivity unpinActivity = responseData.unpinActivity;
 				ErrorInfo errorInfo = null;
 				if (unpinActivity != null) {
-					errorInfo = unpinActivity.error;
+					errorInfo = unpinActivity.errorInfo;
 				}
 				return errorInfo != null ? LearningKindMapper.getErrorCodeAndMessage(errorInfo) : null;
 			}
 			case 5: {
 				Intrinsics.checkNotNullParameter(apiResponse, "queryData");
-				X4.N_2 data = apiResponse.c;
+				Object data = apiResponse.data;
 				Intrinsics.checkNotNull(data);
 				// Dereferences activity without a check, so a null activity throws
 				// NullPointerException.
-				return ((ActivityData) data).activity.details;
+				return ((ActivityData) data).activity.feedItemInfo;
 			}
 			case 6: {
 				Intrinsics.checkNotNullParameter(apiResponse, "it");
-				UnlikeActivityData responseData = (UnlikeActivityData) apiResponse.c;
+				UnlikeActivityData responseData = (UnlikeActivityData) apiResponse.data;
 				ErrorInfo errorInfo = null;
 				if (responseData == null) {
 					return null;
 				}
 				UnlikeActivityData2 unlikeActivity = responseData.unlikeActivity;
 				if (unlikeActivity != null) {
-					errorInfo = unlikeActivity.error;
+					errorInfo = unlikeActivity.errorInfo;
 				}
 				return errorInfo != null ? LearningKindMapper.getErrorCodeAndMessage(errorInfo) : null;
 			}
 			case 7: {
 				Intrinsics.checkNotNullParameter(apiResponse, "it");
-				FavoriteActivityMutationData body = (FavoriteActivityMutationData) apiResponse.c;
+				FavoriteActivityPayload body = (FavoriteActivityPayload) apiResponse.data;
 				if (body == null) {
 					return null;
 				}
 				FavoriteActivityData favoriteActivity = body.favoriteActivity;
 				ErrorInfo errorInfo = null;
 				if (favoriteActivity != null) {
-					errorInfo = favoriteActivity.error;
+					errorInfo = favoriteActivity.errorInfo;
 				}
 				return errorInfo != null ? LearningKindMapper.getErrorCodeAndMessage(errorInfo) : null;
 			}
 			case 8: {
 				Intrinsics.checkNotNullParameter(apiResponse, "it");
-				AwardBestAnswerData responseData = (AwardBestAnswerData) apiResponse.c;
+				AwardBestAnswerResponse responseData = (AwardBestAnswerResponse) apiResponse.data;
 				if (responseData == null) {
 					return null;
 				}
 				AwardBestAnswer awardBestAnswer = responseData.awardBestAnswer;
-				ErrorInfo errorInfo = awardBestAnswer != null ? awardBestAnswer.error : null;
+				ErrorInfo errorInfo = awardBestAnswer != null ? awardBestAnswer.errorInfo : null;
 				return errorInfo != null ? LearningKindMapper.getErrorCodeAndMessage(errorInfo) : null;
 			}
 			case 9: {
 				Intrinsics.checkNotNullParameter(apiResponse, "it");
-				FlagActivityMutationData flag = (FlagActivityMutationData) apiResponse.c;
+				FlagActivityMutationData flag = (FlagActivityMutationData) apiResponse.data;
 				ErrorInfo errorInfo = null;
 				if (flag == null) {
 					return null;
 				}
 				FlagActivity flagActivity = flag.flagActivity;
 				if (flagActivity != null) {
-					errorInfo = flagActivity.error;
+					errorInfo = flagActivity.errorInfo;
 				}
 				return errorInfo != null ? LearningKindMapper.getErrorCodeAndMessage(errorInfo) : null;
 			}
 			case 10: {
 				Intrinsics.checkNotNullParameter(apiResponse, "it");
-				DeleteActivityData responseData = (DeleteActivityData) apiResponse.c;
+				DeleteActivityPayload responseData = (DeleteActivityPayload) apiResponse.data;
 				if (responseData == null) {
 					return null;
 				}
 				DeleteActivity deleteActivity = responseData.deleteActivity;
 				ErrorInfo errorInfo = null;
 				if (deleteActivity != null) {
-					errorInfo = deleteActivity.error;
+					errorInfo = deleteActivity.errorInfo;
 				}
 				return errorInfo != null ? LearningKindMapper.getErrorCodeAndMessage(errorInfo) : null;
 			}
 			case 11: {
 				Intrinsics.checkNotNullParameter(apiResponse, "it");
-				LikeActivityMutationData responseData = (LikeActivityMutationData) apiResponse.c;
+				LikeActivityResponse responseData = (LikeActivityResponse) apiResponse.data;
 				ErrorInfo errorInfo = null;
 				if (responseData == null) {
 					return null;
 				}
 				LikeActivityData likeActivity = responseData.likeActivity;
 				if (likeActivity != null) {
-					errorInfo = likeActivity.error;
+					errorInfo = likeActivity.errorInfo;
 				}
 				return errorInfo != null ? LearningKindMapper.getErrorCodeAndMessage(errorInfo) : null;
 			}
 			case 12: {
 				Intrinsics.checkNotNullParameter(apiResponse, "it");
-				PinActivityMutationData responseData = (PinActivityMutationData) apiResponse.c;
+				PinActivityPayload responseData = (PinActivityPayload) apiResponse.data;
 				ErrorInfo errorInfo = null;
 				if (responseData == null) {
 					return null;
 				}
 				PinActivityData pinActivity = responseData.pinActivity;
 				if (pinActivity != null) {
-					errorInfo = pinActivity.error;
+					errorInfo = pinActivity.errorInfo;
 				}
 				return errorInfo != null ? LearningKindMapper.getErrorCodeAndMessage(errorInfo) : null;
 			}
 			case 13: {
 				Intrinsics.checkNotNullParameter(apiResponse, "it");
-				UnflagActivityData responseData = (UnflagActivityData) apiResponse.c;
+				UnflagActivityPayload responseData = (UnflagActivityPayload) apiResponse.data;
 				if (responseData == null) {
 					return null;
 				}
 				UnflagActivity unflagActivity = responseData.unflagActivity;
-				ErrorInfo errorInfo = unflagActivity != null ? unflagActivity.error : null;
+				ErrorInfo errorInfo = unflagActivity != null ? unflagActivity.errorInfo : null;
 				return errorInfo != null ? LearningKindMapper.getErrorCodeAndMessage(errorInfo) : null;
 			}
 			case 14: {
 				Intrinsics.checkNotNullParameter(apiResponse, "queryData");
-				FeedsData response = (FeedsData) apiResponse.c;
+				FeedsData response = (FeedsData) apiResponse.data;
 				// Missing payload, feeds or feedInfo all collapse to null, and the checkNotNull
 				// below then throws.
 				Feeds feeds = response != null ? response.feeds : null;
@@ -271,15 +271,13 @@ public final class ResponseMapper implements Function1 {
 			}
 			case 15: {
 				Intrinsics.checkNotNullParameter(apiResponse, "queryData");
-				ProfileData2 profileData2 = (ProfileData2) apiResponse.c;
-				ProfileInfo profileInfo;
+				ProfileData2 profileData2 = (ProfileData2) apiResponse.data;
 				QuestionAndAnswersStats stats;
 				QuestionAndAnswersStatsInfo statsInfo;
 				// Each link in the chain may be null; any null gives statsInfo null, which then
 				// fails the check below.
-				if (profileData2 != null && (profileInfo = profileData2.profileData) != null
-						&& (stats = profileInfo.questionAndAnswersStats) != null) {
-					statsInfo = stats.questionAndAnswersStatsData;
+				if (profileData2 != null && (stats = profileData2.profileData) != null) {
+					statsInfo = stats.questionAndAnswersStatsInfo;
 				} else {
 					statsInfo = null;
 				}
@@ -288,7 +286,7 @@ public final class ResponseMapper implements Function1 {
 			}
 			case 16: {
 				Intrinsics.checkNotNullParameter(apiResponse, "queryData");
-				GroupData2 groupData2 = (GroupData2) apiResponse.c;
+				GroupData2 groupData2 = (GroupData2) apiResponse.data;
 				Group5 group5;
 				GroupDetail2 groupDetail;
 				GroupDetailData detailData;
@@ -305,35 +303,35 @@ public final class ResponseMapper implements Function1 {
 			}
 			case 17: {
 				Intrinsics.checkNotNullParameter(apiResponse, "response");
-				DataGroupsFeatured node = (DataGroupsFeatured) apiResponse.c;
+				DataGroupsFeatured node = (DataGroupsFeatured) apiResponse.data;
 				if (node != null) {
 					// A missing payload maps to an empty GroupList rather than an error, so
 					// callers get an empty list.
-					return ListKt.getFeaturedGroupList(node);
+					return ListKt.toFeaturedGroupList(node);
 				}
 				EmptyList current = EmptyList.INSTANCE;
 				// The 6 is the Kotlin default mask: it leaves the second and third arguments to
 				// their default values and passes only the first explicitly.
-				return new GroupList(current, false, null, 6, null);
+				return new GroupList(current, false, null);
 			}
 			case 18: {
 				Intrinsics.checkNotNullParameter(apiResponse, "response");
-				DataGroups key = (DataGroups) apiResponse.c;
+				DataGroups key = (DataGroups) apiResponse.data;
 				if (key != null) {
-					return ListKt.getGroupList(key);
+					return ListKt.toGroupList(key);
 				}
 				EmptyList value = EmptyList.INSTANCE;
-				return new GroupList(value, false, null, 6, null);
+				return new GroupList(value, false, null);
 			}
 			case 19: {
 				Intrinsics.checkNotNullParameter(apiResponse, "response");
-				JoinGroupData responseData = (JoinGroupData) apiResponse.c;
+				JoinGroupData responseData = (JoinGroupData) apiResponse.data;
 				// Join, leave, deny and approve use nested checks, with the same outcome as the
 				// other mutation cases: error info or null.
 				if (responseData != null) {
 					JoinGroup joinGroup = responseData.joinGroup;
 					if (joinGroup != null) {
-						ErrorInfo errorInfo = joinGroup.error;
+						ErrorInfo errorInfo = joinGroup.errorInfo;
 						if (errorInfo != null) {
 							return LearningKindMapper.getErrorCodeAndMessage(errorInfo);
 						}
@@ -343,11 +341,11 @@ public final class ResponseMapper implements Function1 {
 			}
 			case 20: {
 				Intrinsics.checkNotNullParameter(apiResponse, "response");
-				LeaveGroupData responseData = (LeaveGroupData) apiResponse.c;
+				LeaveGroupData responseData = (LeaveGroupData) apiResponse.data;
 				if (responseData != null) {
 					LeaveGroupData2 leaveGroup = responseData.leaveGroup;
 					if (leaveGroup != null) {
-						ErrorInfo errorInfo = leaveGroup.error;
+						ErrorInfo errorInfo = leaveGroup.errorInfo;
 						if (errorInfo != null) {
 							return LearningKindMapper.getErrorCodeAndMessage(errorInfo);
 						}
@@ -357,7 +355,7 @@ public final class ResponseMapper implements Function1 {
 			}
 			case 21: {
 				Intrinsics.checkNotNullParameter(apiResponse, "queryData");
-				GroupData4 groupData4 = (GroupData4) apiResponse.c;
+				GroupData4 groupData4 = (GroupData4) apiResponse.data;
 				Group7 group7;
 				Feed4 feed;
 				FeedInfo feedInfo;
@@ -371,18 +369,18 @@ public final class ResponseMapper implements Function1 {
 			}
 			case 22: {
 				Intrinsics.checkNotNullParameter(apiResponse, "queryData");
-				FeedGroup groupFeedDataByID = (FeedGroup) apiResponse.c;
+				FeedGroup groupFeedDataByID = (FeedGroup) apiResponse.data;
 				Group6 group = groupFeedDataByID != null ? groupFeedDataByID.group : null;
 				Intrinsics.checkNotNull(group);
 				return group;
 			}
 			case 23: {
 				Intrinsics.checkNotNullParameter(apiResponse, "response");
-				DenyGroupMembershipData responseData = (DenyGroupMembershipData) apiResponse.c;
+				DenyGroupMembershipData responseData = (DenyGroupMembershipData) apiResponse.data;
 				if (responseData != null) {
 					DenyGroupMembership denyGroupMembership = responseData.denyGroupMembership;
 					if (denyGroupMembership != null) {
-						ErrorInfo errorInfo = denyGroupMembership.error;
+						ErrorInfo errorInfo = denyGroupMembership.errorInfo;
 						if (errorInfo != null) {
 							return LearningKindMapper.getErrorCodeAndMessage(errorInfo);
 						}
@@ -392,7 +390,7 @@ public final class ResponseMapper implements Function1 {
 			}
 			case 24: {
 				Intrinsics.checkNotNullParameter(apiResponse, "response");
-				DataGroup dataGroup = (DataGroup) apiResponse.c;
+				DataGroup dataGroup = (DataGroup) apiResponse.data;
 				// Stays empty when the group or payload is missing; an empty result is never an
 				// error here.
 				List requests = EmptyList.INSTANCE;
@@ -413,15 +411,15 @@ public final class ResponseMapper implements Function1 {
 					}
 				}
 				// Default mask 6 again: only the request list is passed explicitly.
-				return new GroupMembershipRequestList(requests, false, null, 6, null);
+				return new GroupMembershipRequestList(requests, false, null);
 			}
 			case 25: {
 				Intrinsics.checkNotNullParameter(apiResponse, "response");
-				Data responseData = (Data) apiResponse.c;
+				Data responseData = (Data) apiResponse.data;
 				if (responseData != null) {
 					ApproveGroupMembership approveGroupMembership = responseData.approveGroupMembership;
 					if (approveGroupMembership != null) {
-						ErrorInfo errorInfo = approveGroupMembership.error;
+						ErrorInfo errorInfo = approveGroupMembership.errorInfo;
 						if (errorInfo != null) {
 							return LearningKindMapper.getErrorCodeAndMessage(errorInfo);
 						}
@@ -431,7 +429,7 @@ public final class ResponseMapper implements Function1 {
 			}
 			case 26: {
 				Intrinsics.checkNotNullParameter(apiResponse, "queryData");
-				GroupData5 groupData5 = (GroupData5) apiResponse.c;
+				GroupData5 groupData5 = (GroupData5) apiResponse.data;
 				Group2 group = groupData5 != null ? groupData5.group : null;
 				Intrinsics.checkNotNull(group);
 				// The group must be present; ListKt converts it to a summary.
@@ -439,7 +437,7 @@ public final class ResponseMapper implements Function1 {
 			}
 			case 27: {
 				Intrinsics.checkNotNullParameter(apiResponse, "queryData");
-				GroupMembersData membersData = (GroupMembersData) apiResponse.c;
+				GroupData membersData = (GroupData) apiResponse.data;
 				Group3 group3;
 				Members2 members2;
 				GroupMembers groupMembers;
@@ -455,20 +453,20 @@ public final class ResponseMapper implements Function1 {
 			}
 			case 28: {
 				Intrinsics.checkNotNullParameter(apiResponse, "queryData");
-				GroupOptional response2 = (GroupOptional) apiResponse.c;
-				GroupDetail group = response2 != null ? response2.group : null;
+				GroupOptional response2 = (GroupOptional) apiResponse.data;
+				Group8 group = response2 != null ? response2.group : null;
 				Intrinsics.checkNotNull(group);
 				return ListKt.getGroupDetail(group);
 			}
 			// Covers index 29 and every unlisted index.
 			default: {
 				Intrinsics.checkNotNullParameter(apiResponse, "response");
-				GroupData3 groupMembershipRequests = (GroupData3) apiResponse.c;
+				GroupData3 groupMembershipRequests = (GroupData3) apiResponse.data;
 				if (groupMembershipRequests != null) {
 					return ListKt.getMembershipRequestList(groupMembershipRequests);
 				}
 				EmptyList modifiedList = EmptyList.INSTANCE;
-				return new GroupMembershipRequestList(modifiedList, false, null, 6, null);
+				return new GroupMembershipRequestList(modifiedList, false, null);
 			}
 		}
 	}

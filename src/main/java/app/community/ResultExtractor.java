@@ -26,7 +26,7 @@ import app.activity2.CommunityConversation;
 import app.activity2.ErrorInfo;
 import app.activity2.FeedInfo;
 import app.activity2.UnreadConversationsCountInfo;
-import app.api.ApiResponse;
+import com.apollographql.apollo3.api.ApolloResponse;
 import app.community.graphql.Data;
 import app.community.graphql.Feed2;
 import app.community.graphql.Feed3;
@@ -99,7 +99,7 @@ public final class ResultExtractor implements Function1 {
     public final Object invoke(Object obj) {
         // Ids 0 to 28 are explicit cases; any other id falls into the in-progress trails mapping.
         int classId = this.$r8$classId;
-        ApiResponse apiResponse = (ApiResponse) obj;
+        ApolloResponse apiResponse = (ApolloResponse) obj;
         switch (classId) {
             case 0: {
                 // The string names only the parameter in the exception raised for a null response.

@@ -6,12 +6,12 @@ import app.chat.feed.ChatFeedState;
 import app.ui2.ComposeHelpersKt;
 import com.salesforce.android.smi.common.api.Result;
 import core.Function;
-import core.Unit;
+import kotlin.Unit;
 import dialog.DialogState;
 import feedback.ui.FeedbackScreenKt;
-import functions.ClickListener;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import listscreen.ListScreenKt;
 import listscreen.ListState;
 import listscreen.ListStateHolder;
@@ -36,7 +36,7 @@ public final class DialogLambda implements Function2 {
      * Sets $classId 1, which re-invokes ListScreen; $viewModel holds the ListState and $state the
      * ListStateHolder.
      */
-    public DialogLambda(Navigator router, ListStore store, ListState listState, Function1 onDismiss, ClickListener onClick, String title, ListStateHolder state, int changed) {
+    public DialogLambda(Navigator router, ListStore store, ListState listState, Function1 onDismiss, Function0 onClick, String title, ListStateHolder state, int changed) {
         this.$classId = 1;
         this.$router = router;
         this.$store = store;
@@ -52,7 +52,7 @@ public final class DialogLambda implements Function2 {
      * Sets $classId 2, which re-invokes ChatFeedRoute; $state holds the lifecycle owner and
      * $viewModel the ChatFeedState.
      */
-    public DialogLambda(Navigator router, ListStore store, ChatFeedState feedState, ClickListener onClick, Function1 onDismiss, String title, G_2 state, int changed) {
+    public DialogLambda(Navigator router, ListStore store, ChatFeedState feedState, Function0 onClick, Function1 onDismiss, String title, G_2 state, int changed) {
         this.$classId = 2;
         this.$router = router;
         this.$store = store;
@@ -84,7 +84,7 @@ public final class DialogLambda implements Function2 {
      * Sets $classId 0, which re-invokes ConfirmDialog; $store holds the confirm text and
      * $viewModel the dismiss text.
      */
-    public DialogLambda(String title, String message, ClickListener onClick, ClickListener onDismiss, String confirmText, String dismissText, DialogState state, int changed) {
+    public DialogLambda(String title, String message, Function0 onClick, Function0 onDismiss, String confirmText, String dismissText, DialogState state, int changed) {
         this.$classId = 0;
         this.$title = title;
         this.$router = message;
@@ -110,7 +110,7 @@ public final class DialogLambda implements Function2 {
                 int updateChangedFlags = ComposerHelpers.updateChangedFlags(this.$changed | 1);
                 String dismissText = (String) this.$viewModel;
                 DialogState dialogState = (DialogState) this.$state;
-                ComposeHelpersKt.ConfirmDialog(this.$title, (String) this.$router, (ClickListener) this.$onClick, (ClickListener) this.$onDismiss, (String) this.$store, dismissText, dialogState, composer, updateChangedFlags);
+                ComposeHelpersKt.ConfirmDialog(this.$title, (String) this.$router, (Function0) this.$onClick, (Function0) this.$onDismiss, (String) this.$store, dismissText, dialogState, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;
@@ -119,7 +119,7 @@ public final class DialogLambda implements Function2 {
                 ListStore listStore = (ListStore) this.$store;
                 String title = this.$title;
                 ListStateHolder listStateHolder = (ListStateHolder) this.$state;
-                ListScreenKt.ListScreen((Navigator) this.$router, listStore, (ListState) this.$viewModel, (Function1) this.$onDismiss, (ClickListener) this.$onClick, title, listStateHolder, composer2, updateChangedFlags1);
+                ListScreenKt.ListScreen((Navigator) this.$router, listStore, (ListState) this.$viewModel, (Function1) this.$onDismiss, (Function0) this.$onClick, title, listStateHolder, composer2, updateChangedFlags1);
                 return Unit.INSTANCE;
             case 2:
                 Composer composer3 = (Composer) obj;
@@ -128,7 +128,7 @@ public final class DialogLambda implements Function2 {
                 ListStore feedStore = (ListStore) this.$store;
                 String feedTitle = this.$title;
                 G_2 owner = (G_2) this.$state;
-                ChatFeedScreenKt.ChatFeedRoute((Navigator) this.$router, feedStore, (ChatFeedState) this.$viewModel, (ClickListener) this.$onClick, (Function1) this.$onDismiss, feedTitle, owner, composer3, updateChangedFlags2);
+                ChatFeedScreenKt.ChatFeedRoute((Navigator) this.$router, feedStore, (ChatFeedState) this.$viewModel, (Function0) this.$onClick, (Function1) this.$onDismiss, feedTitle, owner, composer3, updateChangedFlags2);
                 return Unit.INSTANCE;
             // Any $classId other than 0, 1 or 2 lands here, so only the constructor that sets 3
             // should reach this branch.

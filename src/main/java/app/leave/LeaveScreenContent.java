@@ -1,13 +1,13 @@
 package app.leave;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import runtime.Composer;
 import runtime.ComposerHelpers;
 
 import ui.ComposeModifier;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Restart block that calls the loading indicator again with the stored modifier, colors and flags.

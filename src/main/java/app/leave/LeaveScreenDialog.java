@@ -14,8 +14,8 @@ import com.salesforce.android.smi.common.api.Result;
 
 import coroutines.CoroutineScope;
 
-import functions.ClickListener;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import graphics.ComposeShape;
 import graphics.ShapeDefaults;
@@ -72,7 +72,7 @@ public abstract class LeaveScreenDialog {
      * hands drawing to renderLeaveScreenDialog. Bit 0 of defaults set means the caller left the
      * modifier out, so the root modifier is used.
      */
-    public static final void showLeaveScreenDialog(ComposeModifier composeModifier, LeaveScreenDialogText leaveScreenDialogText, LeaveScreenDialogColors leaveScreenDialogColors, ClickListener clickListener, ClickListener clickListener2, Composer composer, int changed, int defaults) {
+    public static final void showLeaveScreenDialog(ComposeModifier composeModifier, LeaveScreenDialogText leaveScreenDialogText, LeaveScreenDialogColors leaveScreenDialogColors, Function0 clickListener, Function0 clickListener2, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(clickListener, "onConfirm");
         Intrinsics.checkNotNullParameter(clickListener2, "onClose");
         composer.startRestartGroup(710276167);
@@ -388,7 +388,7 @@ public abstract class LeaveScreenDialog {
                 rememberedConfirm = new ThunkAction(coroutineScope, resultState, function1, 1);
                 composer.updateRememberedValue(rememberedConfirm);
             }
-            ClickListener onLeaveClick = (ClickListener) rememberedConfirm;
+            Function0 onLeaveClick = (Function0) rememberedConfirm;
             composer.end(false);
             Buttons.button(null, leaveScreenDialogText.leaveText, false, leaveScreenDialogColors.leaveButtonColor, leaveScreenDialogColors.leaveTextColor, null, null, null, enabled, null, onLeaveClick, composer, 0, 741);
             composer.end(true);
@@ -416,7 +416,7 @@ public abstract class LeaveScreenDialog {
                 rememberedCancel = new ActionCallback(function12, 3, resultState);
                 composer.updateRememberedValue(rememberedCancel);
             }
-            ClickListener onCancelClick = (ClickListener) rememberedCancel;
+            Function0 onCancelClick = (Function0) rememberedCancel;
             composer.end(false);
             Buttons.button(null, leaveScreenDialogText.cancelText, false, leaveScreenDialogColors.cancelButtonColor, leaveScreenDialogColors.cancelTextColor, null, null, null, false, null, onCancelClick, composer, 0, 997);
             composer.end(true);

@@ -1,14 +1,14 @@
 package app.leave;
 
-import core.Unit;
-import functions.ClickListener;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import runtime.FloatState;
 
 /**
  * One click handler class for many call sites. caseIndex picks the action, and it is fixed at
  * construction.
  */
-public final class ToggleStateAction implements ClickListener {
+public final class ToggleStateAction implements Function0 {
     public final int caseIndex;
     public final FloatState state;
 

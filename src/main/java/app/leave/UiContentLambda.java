@@ -44,7 +44,7 @@ import runtime.DropdownState;
 import runtime.EmptyMarker;
 import runtime.FloatState;
 import runtime.RecomposeScope;
-import core.Unit;
+import kotlin.Unit;
 import image.drawable.PdfPageRequest;
 import learning.LearningKindMapper;
 import lambdas.ComposableLambda;
@@ -61,10 +61,10 @@ import ui.Alignment;
 import ui.ComposeLayoutHelpers;
 import ui.ComposeModifier;
 import ui.ComposeRootKey;
-import functions.ClickListener;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import theme.SpacingTokens;
 import intrinsics.Intrinsics;
 import factory.ComposerFactory;
@@ -111,7 +111,7 @@ public final class UiContentLambda implements Function3 {
      * Third argument lands in handler and the listener in onClick. Because of the overloading, the
      * declared type of the fourth argument picks the mapping, not the caseIndex.
      */
-    public UiContentLambda(Object obj, Object obj2, Object obj3, ClickListener onClick, int i) {
+    public UiContentLambda(Object obj, Object obj2, Object obj3, Function0 onClick, int i) {
         this.caseIndex = i;
         this.content = obj;
         this.extra = obj2;
@@ -134,7 +134,7 @@ public final class UiContentLambda implements Function3 {
     /**
      * Fixed to case 1: content is the pager, extra the asset list and handler the save callback.
      */
-    public UiContentLambda(ClickListener onClick, AttachmentPager attachmentPager, List list, Function1 function1) {
+    public UiContentLambda(Function0 onClick, AttachmentPager attachmentPager, List list, Function1 function1) {
         this.caseIndex = 1;
         this.onClick = onClick;
         this.content = attachmentPager;
@@ -162,12 +162,12 @@ public final class UiContentLambda implements Function3 {
                     rememberedValue = new ToggleStateAction(state, 0);
                     composer.updateRememberedValue(rememberedValue);
                 }
-                ClickListener clickListener = (ClickListener) rememberedValue;
+                Function0 clickListener = (Function0) rememberedValue;
                 composer.endReplaceableGroup(false);
                 // The inner content gets the same state, so the body and the click handler act on
                 // one flag.
                 ComposableLambda content = ComposableLambdas.composableLambda(-1729148826, new ComposeLambdaSwitch((ComposableLambda) this.handler, 2, state), composer);
-                com.bumptech.glide.c_2.e((ComposeModifier) this.content, stringResource, clickListener, (ClickListener) this.onClick, content, composer, 24576);
+                com.bumptech.glide.c_2.e((ComposeModifier) this.content, stringResource, clickListener, (Function0) this.onClick, content, composer, 24576);
                 return Unit.INSTANCE;
             case 1:
                 ImmersibleScreenScope ImmersibleScreen = (ImmersibleScreenScope) obj;
@@ -189,7 +189,7 @@ public final class UiContentLambda implements Function3 {
                 } else {
                     ComposeRootKey f = ComposeRootKey.INSTANCE;
                     composer2.startReplaceableGroup(-1192144752);
-                    ClickListener clickListener2 = (ClickListener) this.onClick;
+                    Function0 clickListener2 = (Function0) this.onClick;
                     boolean changed2 = composer2.changed(clickListener2);
                     Object rememberedValue2 = composer2.rememberedValue();
                     EmptyMarker marker2 = Composables.Empty;
@@ -236,7 +236,7 @@ public final class UiContentLambda implements Function3 {
                         rememberedValue3 = new DispatchingCallable(11, ImmersibleScreen);
                         composer2.updateRememberedValue(rememberedValue3);
                     }
-                    ClickListener clickListener3 = (ClickListener) rememberedValue3;
+                    Function0 clickListener3 = (Function0) rememberedValue3;
                     composer2.endReplaceableGroup(false);
                     List list = (List) this.extra;
                     AttachmentPager attachmentPager = (AttachmentPager) this.content;
@@ -284,7 +284,7 @@ public final class UiContentLambda implements Function3 {
                     }
                     Function3 onShowSnackBar = (Function3) rememberedValue4;
                     composer3.endReplaceableGroup(false);
-                    ParcelWriter.preview(null, (File) this.content, null, null, null, (String) this.extra, long2, onShowSnackBar, (ClickListener) this.onClick, 0.0f, composer3, 114822144);
+                    ParcelWriter.preview(null, (File) this.content, null, null, null, (String) this.extra, long2, onShowSnackBar, (Function0) this.onClick, 0.0f, composer3, 114822144);
                 }
                 return Unit.INSTANCE;
             case 3:
@@ -314,7 +314,7 @@ public final class UiContentLambda implements Function3 {
                     Function3 onShowSnackBar2 = (Function3) rememberedValue5;
                     composer4.endReplaceableGroup(false);
                     String extraText = (String) this.extra;
-                    ClickListener onRetry = (ClickListener) this.onClick;
+                    Function0 onRetry = (Function0) this.onClick;
                     ParcelWriter.preview(null, (PdfPageRequest) this.content, null, null, null, extraText, long3, onShowSnackBar2, onRetry, 0.0f, composer4, 114822144);
                 }
                 return Unit.INSTANCE;
@@ -331,7 +331,7 @@ public final class UiContentLambda implements Function3 {
                     CoroutineScope coroutineScope = (CoroutineScope) this.content;
                     String text = (String) this.extra;
                     CommunityViewModel viewModel = (CommunityViewModel) this.handler;
-                    ClickListener onDismiss = (ClickListener) this.onClick;
+                    Function0 onDismiss = (Function0) this.onClick;
                     // Non-short-circuit | makes sure every input is checked on each pass. Any
                     // change among scope, text, view model or dismiss callback recreates the task.
                     boolean changedInstance2 = composer5.changedInstance(coroutineScope) | composer5.changed(text) | composer5.changedInstance(viewModel) | composer5.changed(onDismiss);
@@ -341,7 +341,7 @@ public final class UiContentLambda implements Function3 {
                         rememberedValue6 = new FeedTask(coroutineScope, text, viewModel, onDismiss);
                         composer5.updateRememberedValue(rememberedValue6);
                     }
-                    ClickListener onDelete = (ClickListener) rememberedValue6;
+                    Function0 onDelete = (Function0) rememberedValue6;
                     composer5.endReplaceableGroup(false);
                     DropdownMenuItems.DropdownMenuItem(p6, onDelete, null, false, null, null, composer5, 6);
                 }
@@ -358,7 +358,7 @@ public final class UiContentLambda implements Function3 {
                     composer6.startReplaceableGroup(-1746271574);
                     CoroutineScope coroutineScope2 = (CoroutineScope) this.extra;
                     SheetState sheetState = (SheetState) this.handler;
-                    ClickListener onSheetClick = (ClickListener) this.onClick;
+                    Function0 onSheetClick = (Function0) this.onClick;
                     // Rebuilds the sheet action whenever the scope, sheet state or click listener
                     // changes.
                     boolean changed7 = composer6.changedInstance(coroutineScope2) | composer6.changed(sheetState) | composer6.changed(onSheetClick);
@@ -368,7 +368,7 @@ public final class UiContentLambda implements Function3 {
                         rememberedValue7 = new LaunchAction(onSheetClick, coroutineScope2, sheetState, 1);
                         composer6.updateRememberedValue(rememberedValue7);
                     }
-                    ClickListener showBottomSheet = (ClickListener) rememberedValue7;
+                    Function0 showBottomSheet = (Function0) rememberedValue7;
                     composer6.endReplaceableGroup(false);
                     LearningKindMapper.ModalBottomSheet(client, showBottomSheet, composer6, 0);
                 }
@@ -399,7 +399,7 @@ public final class UiContentLambda implements Function3 {
                             rememberedValue8 = new FileSaveAction(choices, choiceListValue, onSelect, dropdownState, (FloatState) this.extra, 1);
                             composer7.updateRememberedValue(rememberedValue8);
                         }
-                        ClickListener onDelete2 = (ClickListener) rememberedValue8;
+                        Function0 onDelete2 = (Function0) rememberedValue8;
                         composer7.endReplaceableGroup(false);
                         DropdownMenuItems.DropdownMenuItem(p62, onDelete2, null, false, null, null, composer7, 6);
                     }
@@ -471,7 +471,7 @@ public final class UiContentLambda implements Function3 {
                     composer8.endReplaceableGroup(false);
                 } else if (settingsItem instanceof SectionNotificationNotEnabled) {
                     composer8.startReplaceableGroup(-847137157);
-                    LearningKindMapper.NotificationNotEnabled((ClickListener) this.onClick, composer8, 0);
+                    LearningKindMapper.NotificationNotEnabled((Function0) this.onClick, composer8, 0);
                     composer8.endReplaceableGroup(false);
                 } else {
                     // Any SettingsItem subtype not listed above throws here, so a new subtype

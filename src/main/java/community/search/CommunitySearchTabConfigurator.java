@@ -9,7 +9,7 @@ import tabs.TabEntryView;
 
 import signals.FeedSignals;
 
-import reflect.KProperty;
+import kotlin.reflect.KProperty;
 
 public final class CommunitySearchTabConfigurator implements TabConfigurator, FeedSignals {
     public final CommunitySearchFragment fragment;

@@ -9,9 +9,9 @@ import com.salesforce.trailheadgo.community.core.domain.model.GroupIdentifier;
 import com.salesforce.trailheadgo.community.core.domain.model.GroupItem;
 import com.salesforce.trailheadgo.community.core.domain.model.TopicIdentifier;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import internal.AdaptedFunctionReference;
 import internal.Intrinsics;

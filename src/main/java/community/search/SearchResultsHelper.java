@@ -25,8 +25,8 @@ import ui.viewholders.ViewHolderFactory;
 
 import images.ImageLoader;
 
-import functions.ClickListener;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 
@@ -43,7 +43,7 @@ public final class SearchResultsHelper {
     public final LoadingStateAdapter loadingAdapter;
     public final EmptyStateAdapter emptyAdapter;
 
-    public SearchResultsHelper(RecyclerView recyclerView, SearchType searchType, ImageLoader imageLoader, FlagController flagController, Function1 onItemClick, ClickListener clickListener) {
+    public SearchResultsHelper(RecyclerView recyclerView, SearchType searchType, ImageLoader imageLoader, FlagController flagController, Function1 onItemClick, Function0 clickListener) {
         internal.Intrinsics.f(searchType, "searchType");
         internal.Intrinsics.f(imageLoader, "imageLoader");
         LearningClickSource postAdapter = new LearningClickSource(imageLoader, 5);

@@ -3,11 +3,11 @@ package community.search;
 import com.salesforce.trailheadgo.community.core.domain.model.CommunityGroupSearchType;
 import com.salesforce.trailheadgo.community.ui.search.CommunityStandaloneSearchFragment;
 
-import core.Unit;
+import kotlin.Unit;
 
 import flow.Emitter;
 
-import reflect.KProperty;
+import kotlin.reflect.KProperty;
 
 public final class StandaloneProviderFactoryLambda implements functions.ClickListener {
     public final int id;

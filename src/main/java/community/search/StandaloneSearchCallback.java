@@ -10,9 +10,9 @@ import appbar.AppBarBinding;
 
 import viewbinding.ViewBindingProperty;
 
-import core.Unit;
+import kotlin.Unit;
 
-import reflect.KProperty;
+import kotlin.reflect.KProperty;
 
 public final class StandaloneSearchCallback implements functions.Function1 {
     public final int id;

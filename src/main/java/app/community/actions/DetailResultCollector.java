@@ -7,11 +7,11 @@ import app.database.migration.ModelMapper;
 
 import com.salesforce.trailheadgo.core.domain.model.ApiResult;
 
-import di.Unit;
+import kotlin.Unit;
 
-import hi.Continuation;
+import kotlin.coroutines.Continuation;
 
-import zi.KProperty;
+import kotlin.reflect.KProperty;
 
 /**
  * Maps a successful user detail result into the selected actor detail of the view model.

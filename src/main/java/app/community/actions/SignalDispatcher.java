@@ -33,11 +33,11 @@ import com.salesforce.trailheadgo.community.core.domain.model.LikeActivityInput;
 import com.salesforce.trailheadgo.core.domain.model.ApiResult;
 
 import di.Function;
-import di.Unit;
+import kotlin.Unit;
 
-import hi.Continuation;
+import kotlin.coroutines.Continuation;
 
-import app.coroutines2.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import si.AdaptedFunctionReference;
 import si.FunctionAdapter;

@@ -5,14 +5,14 @@ import android.os.Bundle;
 import androidx.fragment.app.Fragment;
 
 import com.salesforce.trailheadgo.community.ui.CommunityActorFragment;
-import functions.ClickListener;
+import kotlin.jvm.functions.Function0;
 import runtime.LambdaBase;
 
 /**
  * Kind 0 supplies the fragment's arguments and fails fast when none were set. Every other kind
  * returns the fragment itself.
  */
-public final class ActorFragmentProvider extends LambdaBase implements ClickListener {
+public final class ActorFragmentProvider extends LambdaBase implements Function0 {
     public final int kind;
     public final CommunityActorFragment fragment;
 

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import com.salesforce.trailheadgo.community.R;
 import databinding.ItemActorHeaderBinding;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import runtime.AdaptedFunctionReference;
 
 /**

@@ -1,17 +1,17 @@
 package app.community.feed;
 
-import core.Unit;
+import kotlin.Unit;
 import feed.FeedViewModel;
-import functions.ClickListener;
+import kotlin.jvm.functions.Function0;
 import injection.InjectingSavedStateViewModelFactory;
-import reflect.KProperty;
+import kotlin.reflect.KProperty;
 import runtime.Intrinsics;
 
 /**
  * Kind 0 supplies the injected view model factory. Kind 4 reloads the defaults, and every other
  * kind requests the next page.
  */
-public final class ActorViewModelProvider implements ClickListener {
+public final class ActorViewModelProvider implements Function0 {
     public final int kind;
     public final CommunityFeedFragment fragment;
 

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * Each instance runs one fixed branch chosen by switchIndex at construction, so one class serves
  * several zero-argument callbacks for the same fragment.
  */
-public final class CommunityActivityLambda extends Lambda implements Function0 {
+public final class CommunityActivityLambda extends Lambda implements Function0<Object> {
     public final CommunityActivityFragment fragment;
     public final int switchIndex;
 

@@ -10,7 +10,7 @@ import app.deeplink.CommunityStandaloneSearchDirections;
 import app.deeplink.PublisherAction;
 import app.nav.command.BaseViewModel;
 
-import zi.KProperty;
+import kotlin.reflect.KProperty;
 
 /**
  * Click handler whose variant chooses the action. Variant 0 opens the publisher, and any other

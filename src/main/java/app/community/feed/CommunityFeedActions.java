@@ -14,12 +14,12 @@ import app.ui.support.ColorUtils;
 import com.salesforce.trailheadgo.community.ui.compose.CommunityEmptyStateView;
 import com.salesforce.trailheadgo.core.domain.model.community.FeedType;
 import com.salesforce.trailheadgo.core.domain.model.community.TabIdentifier;
-import di.Unit;
+import kotlin.Unit;
 import feed.FeedViewModel;
-import ri.Function1;
+import kotlin.jvm.functions.Function1;
 import sample.AppLanguage;
 import si.Intrinsics;
-import zi.KProperty;
+import kotlin.reflect.KProperty;
 import app.ui.support.FragmentArguments;
 
 /**

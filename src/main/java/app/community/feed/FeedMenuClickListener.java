@@ -7,14 +7,14 @@ import android.widget.TextView;
 
 import com.google.android.material.card.MaterialCardView;
 
-import app.graphql.schema.CacheState;
+import app.graphql.schema.QuestionSortOrder;
 import app.nav.command.BaseViewModel;
 import app.ui.binding.CardItemBinding;
 import qb.ContextDrawables;
 import R2.NavDestination;
 import si.Intrinsics;
 import ui.ListActions;
-import zi.KProperty;
+import kotlin.reflect.KProperty;
 
 /**
  * Action 0 opens the sort popup and any other value navigates to question creation.
@@ -36,8 +36,8 @@ public final class FeedMenuClickListener implements View.OnClickListener {
                 KProperty[] kPropertyArr = CommunityFeedFragment.bindingProperties;
                 CommunityFeedFragment communityFeedFragment = fragment;
                 CardItemBinding binding = CardItemBinding.inflate(LayoutInflater.from(communityFeedFragment.getContext()));
-                CacheState sortOrder = communityFeedFragment.getViewModel().getSortOrder();
-                CacheState cacheState = CacheState.LAST_MODIFIED_DATE_DESC;
+                QuestionSortOrder sortOrder = communityFeedFragment.getViewModel().getSortOrder();
+                QuestionSortOrder cacheState = QuestionSortOrder.LAST_MODIFIED_DATE_DESC;
                 TextView textView = (TextView)binding.extra;
                 TextView textView2 = (TextView) binding.content;
                 // Mark the currently selected sort order with a check icon

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
  * variant 0 supplies the fragment's arguments Bundle, and any other variant returns the fragment
  * itself.
  */
-public final class FragmentArgumentsGetter extends Lambda implements Function0 {
+public final class FragmentArgumentsGetter extends Lambda implements Function0<Object> {
     public final int variant;
     public final CommunityGroupHomeFragment fragment;
 

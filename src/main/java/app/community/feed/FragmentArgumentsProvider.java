@@ -6,14 +6,14 @@ import androidx.fragment.app.Fragment;
 
 import com.salesforce.trailheadgo.community.ui.CommunityFragment;
 
-import ri.Function0;
+import kotlin.jvm.functions.Function0;
 import si.Lambda;
 
 /**
  * Lazy supplier. Variant 0 returns the fragment's arguments and any other variant returns the
  * fragment itself.
  */
-public final class FragmentArgumentsProvider extends Lambda implements Function0 {
+public final class FragmentArgumentsProvider extends Lambda implements Function0<Object> {
     public final int variant;
     public final CommunityFragment fragment;
 

@@ -7,7 +7,7 @@ import com.salesforce.trailheadgo.community.ui.CommunityGroupHomeFragment;
 import app.community.actions.ActorDetail;
 import app.ui.support.ColorUtils;
 
-import zi.KProperty;
+import kotlin.reflect.KProperty;
 
 /**
  * Both variants do the same thing: share the group link. Nothing happens until the actor detail

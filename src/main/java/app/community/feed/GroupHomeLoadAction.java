@@ -5,10 +5,10 @@ import com.salesforce.trailheadgo.core.domain.model.LoadInput;
 
 import app.community.actions.GroupFeedViewModel;
 
-import di.Unit;
-import ri.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import si.Intrinsics;
-import zi.KProperty;
+import kotlin.reflect.KProperty;
 
 /**
  * Variant 0 supplies the injected provider factory, and any other variant loads the group.

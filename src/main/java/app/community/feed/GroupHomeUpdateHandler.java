@@ -34,10 +34,10 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import di.Unit;
-import ri.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import si.Intrinsics;
-import zi.KProperty;
+import kotlin.reflect.KProperty;
 
 /**
  * Fragment callbacks chosen by variant: 0 stops the refresh spinner, 1 dispatches UI events, 2

@@ -3,9 +3,9 @@ package app.community.feed;
 import android.view.View;
 import android.widget.PopupWindow;
 
-import app.graphql.schema.CacheState;
+import app.graphql.schema.QuestionSortOrder;
 import feed.FeedViewModel;
-import zi.KProperty;
+import kotlin.reflect.KProperty;
 
 /**
  * Handles taps on the sort popup items: action 0 sorts by last modified date, any other value by
@@ -30,7 +30,7 @@ public final class SortMenuClickListener implements View.OnClickListener {
                 KProperty[] kPropertyArr = CommunityFeedFragment.bindingProperties;
                 CommunityFeedFragment communityFeedFragment = fragment;
                 FeedViewModel viewModel = communityFeedFragment.getViewModel();
-                CacheState cacheState = CacheState.LAST_MODIFIED_DATE_DESC;
+                QuestionSortOrder cacheState = QuestionSortOrder.LAST_MODIFIED_DATE_DESC;
                 viewModel.setSortOrder(cacheState);
                 // Dismissing after setting the order closes the popup only once the choice has
                 // been applied.
@@ -40,7 +40,7 @@ public final class SortMenuClickListener implements View.OnClickListener {
                 KProperty[] kPropertyArr2 = CommunityFeedFragment.bindingProperties;
                 CommunityFeedFragment communityFeedFragment2 = fragment;
                 FeedViewModel viewModel2 = communityFeedFragment2.getViewModel();
-                CacheState cacheState2 = CacheState.CREATED_DATE_DESC;
+                QuestionSortOrder cacheState2 = QuestionSortOrder.CREATED_DATE_DESC;
                 viewModel2.setSortOrder(cacheState2);
                 window.dismiss();
                 return;

@@ -13,7 +13,7 @@ import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.salesforce.trailheadgo.community.R;
 import databinding.ItemUserHeaderBinding;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import runtime.AdaptedFunctionReference;
 import views.ViewLookup;
 

@@ -26,7 +26,7 @@ import learning.display.FavoritesDisplayItem;
 import factories.ComposerFactory;
 
 import functions.BiCallback;
-import functions.ClickListener;
+import kotlin.jvm.functions.Function0;
 import functions.UnaryCallback;
 
 import java.util.ArrayList;
@@ -80,7 +80,7 @@ public final class LayoutComposableLambda implements BiCallback {
     * The fields are reused here: context holds the items, state the Android context, paramA the
     * item renderer, and paramB the click action.
     */
-   public LayoutComposableLambda(ArrayList items, Context androidContext, BiCallback itemContent, boolean enabled, ClickListener onClick) {
+   public LayoutComposableLambda(ArrayList items, Context androidContext, BiCallback itemContent, boolean enabled, Function0 onClick) {
       this.variant = 0;
       this.context = items;
       this.state = androidContext;
@@ -183,7 +183,7 @@ public final class LayoutComposableLambda implements BiCallback {
             float vertical = SpacingTokens.getSpacing(composer).small;
             ComposeModifier buttonModifier = PaddingKt.symmetricPadding(buttonPadding, SpacingTokens.getSpacing(composer).extraSmall, vertical);
             composer.startReplaceGroup(5004770);
-            ClickListener onClick = (ClickListener) this.paramB;
+            Function0 onClick = (Function0) this.paramB;
             boolean clickChanged = composer.changed(onClick);
             Object clickHandler = composer.rememberedValue();
             // The click wrapper is recreated only when the listener changes, so recompositions
@@ -193,7 +193,7 @@ public final class LayoutComposableLambda implements BiCallback {
                composer.updateRememberedValue(clickHandler);
             }
 
-            ClickListener onButtonClick = (ClickListener) clickHandler;
+            Function0 onButtonClick = (Function0) clickHandler;
             composer.endGroup(false);
             // 805306368 and 504 are the change and default flags the button takes for these
             // arguments.

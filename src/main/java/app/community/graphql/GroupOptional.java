@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Response model of the community GraphQL API, built by its response adapter in
  * app.graphql.adapter*: holds group.
  */
-public final class GroupOptional {
+public final class GroupOptional implements com.apollographql.apollo3.api.Query.Data {
     public final Group8 group;
 
     public GroupOptional(Group8 group) {

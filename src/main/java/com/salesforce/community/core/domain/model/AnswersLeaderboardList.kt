@@ -1,6 +1,6 @@
 package com.salesforce.community.core.domain.model
 
-import paging.PaginatedList
+import app.milestones.state.PagedList as PaginatedList
 import content.LeaderboardEntry
 
 /**

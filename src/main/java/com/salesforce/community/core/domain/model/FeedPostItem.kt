@@ -1,6 +1,6 @@
 package com.salesforce.community.core.domain.model
 
-import feed.FeedEntity
+import app.activity2.ActorInfo as FeedEntity
 import java.time.Instant
 
 /**
