@@ -3,6 +3,8 @@ package app.community
 import app.community.graphql.GraphQlOperation
 import com.apollographql.apollo3.api.ApolloResponse
 import com.google.android.gms.internal.measurement.U1_2
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import com.salesforce.trailheadgo.core.domain.model.LoadInput
 
 /**
@@ -10,9 +12,13 @@ import com.salesforce.trailheadgo.core.domain.model.LoadInput
  */
 class LoadSyncCall(
     private val repository: GroupRepositoryImpl,
-    private val input: LoadInput
-) {
-    suspend operator fun invoke(): ApolloResponse<GraphQlOperation.Data> {
+    private val input: LoadInput,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
+) : (Continuation<Any?>) -> Any? {
+    override fun invoke(continuation: Continuation<Any?>): Any? =
+        (suspend { load() }).startCoroutineUninterceptedOrReturn(continuation)
+
+    private suspend fun load(): ApolloResponse<*> {
         val call = repository.apolloClient.query(
             GraphQlOperation(3)
         )

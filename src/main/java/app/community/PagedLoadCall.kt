@@ -6,6 +6,8 @@ import com.apollographql.apollo3.api.Optional
 import com.apollographql.apollo3.cache.normalized.FetchPolicy
 import com.apollographql.apollo3.cache.normalized.fetchPolicy
 import com.google.android.gms.internal.measurement.U1_2
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import com.salesforce.trailheadgo.core.domain.model.LoadInput
 
 /**
@@ -15,13 +17,17 @@ import com.salesforce.trailheadgo.core.domain.model.LoadInput
 class PagedLoadCall(
     private val repository: GroupRepositoryImpl,
     private val input: LoadInput,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     private val query: String
-) {
-    suspend operator fun invoke(): ApolloResponse<ActivitySearchQuery.Data> {
+) : (Continuation<Any?>) -> Any? {
+    override fun invoke(continuation: Continuation<Any?>): Any? =
+        (suspend { load() }).startCoroutineUninterceptedOrReturn(continuation)
+
+    private suspend fun load(): ApolloResponse<*> {
         val call = repository.apolloClient.query(
             ActivitySearchQuery(
-                Optional.present(input.pageSize),
-                Optional.present(2),
+                Optional.Present(input.pageSize),
+                Optional.Present(2),
                 Optional.presentIfNotNull(input.endCursor),
                 query
             )
