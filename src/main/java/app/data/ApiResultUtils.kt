@@ -97,9 +97,10 @@ object ApiResultUtils {
      * @param afterSource Called once the loaded flow has completed
      */
     @JvmStatic
+    @Suppress("UNCHECKED_CAST")
     suspend fun <S, T> combineFlows(
         execute: suspend () -> Flow<S>,
-        collector: (S) -> ApiResult<T>,
+        collector: (S) -> Any?,
         afterSource: suspend () -> Unit
     ): Flow<ApiResult<T>> {
         // execute runs in the caller's context when this is called; only collecting the returned
@@ -111,7 +112,13 @@ object ApiResultUtils {
             // emits an error and this is skipped.
             afterSource()
         }
-            .map { collector(it) }
+            // The Java callers' mappers return the mapped value itself (or an ApiResult): a plain
+            // value becomes a Success, marked as from the cache when its response was.
+            .map { value ->
+                val mapped = collector(value)
+                mapped as? ApiResult<T>
+                    ?: ApiResult.Success(mapped as T, (value as? ApolloResponse<*>)?.isFromCache ?: false)
+            }
             .catch { emit(it.toApiError()) }
         return flow<ApiResult<T>> { emitAll(results) }.flowOn(Dispatchers.IO)
     }
