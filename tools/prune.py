@@ -9,8 +9,11 @@ def write(files):
         f.write('# sources compiled by the build, relative to src/main/java (see README)\n')
         f.write(''.join(x + '\n' for x in sorted(set(files))))
 before = set(read())
-# A.2.java holds the rest or a repeat of A: its duplicate classes would be reported against A, so it is left to a person.
-files = before | {f for f in sys.argv[1:] if not re.search(r'\.2\.(java|kt)$', f)}
+# A.2.java (the rest or a repeat of A) and A.kt beside A.java declare A again: the duplicate would be reported against
+# the file already in the build, so such candidates are left to a person.
+stem = lambda f: f.rsplit('/', 1)[0] + '/' + f.rsplit('/', 1)[-1].split('.')[0] if '/' in f else f.split('.')[0]
+built = {stem(f) for f in before}
+files = before | {f for f in sys.argv[1:] if not re.search(r'\.2\.(java|kt)$', f) and (f in before or stem(f) not in built)}
 write(files)
 ERR = re.compile(r'target/src-list/(\S+?\.(?:java|kt))')
 while True:
