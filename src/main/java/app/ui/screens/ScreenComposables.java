@@ -1,0 +1,117 @@
+package app.ui.screens;
+
+import android.text.Spannable;
+import android.text.SpannableString;
+import android.text.method.LinkMovementMethod;
+import android.text.style.ClickableSpan;
+import android.text.style.URLSpan;
+import android.view.View;
+import android.widget.TextView;
+
+import java.text.DateFormat;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Date;
+import java.util.List;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.reflect.KClass;
+
+/**
+ * The app's grab-bag of small screen helpers that R8 merged into one holder. Only the members the
+ * callers use are here: the component null check, an immutable list copy, link handling on text
+ * views and a span mapper, a date label. The airship form actions extend it, so it stays open
+ * with a no-argument constructor.
+ */
+public class ScreenComposables {
+
+    protected ScreenComposables() {
+    }
+
+    /**
+     * A dependency returned by the component must not be null (the component-method check of
+     * Dagger's Preconditions.checkNotNullFromComponent).
+     */
+    public static <T> T checkNotNullComponent(T reference) {
+        if (reference == null) {
+            throw new NullPointerException("Cannot return null from a non-@Nullable component method");
+        }
+        return reference;
+    }
+
+    /** The same component check, under the name the Kotlin fragments call. */
+    public static <T> T requireNonNull(T reference) {
+        return checkNotNullComponent(reference);
+    }
+
+    /** A read-only copy of the list: the empty list, a singleton, or an unmodifiable copy. */
+    public static <T> List<T> toImmutableList(List<? extends T> list) {
+        int size = list.size();
+        if (size == 0) {
+            return Collections.emptyList();
+        }
+        if (size == 1) {
+            return Collections.singletonList(list.get(0));
+        }
+        return Collections.unmodifiableList(new ArrayList<T>(list));
+    }
+
+    /** The int as an unsigned long value. */
+    public static long packIntToLong(int value) {
+        return value & 0xFFFFFFFFL;
+    }
+
+    /** The date as a medium-length date label in the default locale. */
+    public static String formatDate(Date date) {
+        return DateFormat.getDateInstance(DateFormat.MEDIUM).format(date);
+    }
+
+    /**
+     * Link taps in the text view's current text go to onLinkClick with the link's URL, instead of
+     * opening the URL.
+     */
+    public static void setLinkClickHandler(TextView textView, final Function1 onLinkClick) {
+        Spannable text = new SpannableString(textView.getText());
+        for (URLSpan span : text.getSpans(0, text.length(), URLSpan.class)) {
+            final String url = span.getURL();
+            int start = text.getSpanStart(span);
+            int end = text.getSpanEnd(span);
+            int flags = text.getSpanFlags(span);
+            text.removeSpan(span);
+            text.setSpan(new ClickableSpan() {
+                @Override
+                public void onClick(View widget) {
+                    onLinkClick.invoke(url);
+                }
+            }, start, end, flags);
+        }
+        textView.setText(text);
+        textView.setMovementMethod(LinkMovementMethod.getInstance());
+    }
+
+    /** As setLinkClickHandler, for the text a detail card has just been given. */
+    public static void setLinkifiedText(TextView textView, Function1 onLinkClick) {
+        setLinkClickHandler(textView, onLinkClick);
+    }
+
+    /**
+     * Each span of the given class in the text view's spannable text is replaced, at the same
+     * range and flags, by the span the mapper returns for it.
+     */
+    public static void mapSpans(TextView textView, KClass spanClass, Function1 mapper) {
+        CharSequence current = textView.getText();
+        if (!(current instanceof Spannable)) {
+            return;
+        }
+        Spannable text = (Spannable) current;
+        Class<?> type = JvmClassMappingKt.getJavaClass(spanClass);
+        for (Object span : text.getSpans(0, text.length(), type)) {
+            int start = text.getSpanStart(span);
+            int end = text.getSpanEnd(span);
+            int flags = text.getSpanFlags(span);
+            text.removeSpan(span);
+            text.setSpan(mapper.invoke(span), start, end, flags);
+        }
+    }
+}
