@@ -8,6 +8,10 @@ import android.text.style.URLSpan;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.painter.Painter;
+
 import java.text.DateFormat;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -21,7 +25,8 @@ import kotlin.reflect.KClass;
 /**
  * The app's grab-bag of small screen helpers that R8 merged into one holder. Only the members the
  * callers use are here: the component null check, an immutable list copy, link handling on text
- * views and a span mapper, a date label. The airship form actions extend it, so it stays open
+ * views and a span mapper, a date label, and the tinted image composable (TintedImage.kt) under
+ * the three names its callers use. The airship form actions extend it, so it stays open
  * with a no-argument constructor.
  */
 public class ScreenComposables {
@@ -113,5 +118,23 @@ public class ScreenComposables {
             text.removeSpan(span);
             text.setSpan(mapper.invoke(span), start, end, flags);
         }
+    }
+
+    /**
+     * The tinted image composable (TintedImage.kt); the trailing composer, changed and default
+     * flags are the Compose calling convention and are handed on as they are.
+     */
+    public static void tintedImage(Modifier modifier, long containerColor, long tintColor, float cornerRadius, boolean clipped, Painter painter, boolean mirrored, Composer composer, int changed, int defaults) {
+        TintedImageKt.TintedImage(modifier, containerColor, tintColor, cornerRadius, clipped, painter, mirrored, composer, changed, defaults);
+    }
+
+    /** The tinted image under the name the case detail screen uses. */
+    public static void image(Modifier modifier, long containerColor, long tintColor, float cornerRadius, boolean clipped, Painter painter, boolean mirrored, Composer composer, int changed, int defaults) {
+        TintedImageKt.TintedImage(modifier, containerColor, tintColor, cornerRadius, clipped, painter, mirrored, composer, changed, defaults);
+    }
+
+    /** The tinted image under the name the community artwork uses. */
+    public static void GradientArtBoard(Modifier modifier, long containerColor, long tintColor, float cornerRadius, boolean clipped, Painter painter, boolean mirrored, Composer composer, int changed, int defaults) {
+        TintedImageKt.TintedImage(modifier, containerColor, tintColor, cornerRadius, clipped, painter, mirrored, composer, changed, defaults);
     }
 }
