@@ -1,5 +1,6 @@
 package app.ui.screens;
 
+import android.content.Context;
 import android.text.Spannable;
 import android.text.SpannableString;
 import android.text.method.LinkMovementMethod;
@@ -24,9 +25,9 @@ import kotlin.reflect.KClass;
 
 /**
  * The app's grab-bag of small screen helpers that R8 merged into one holder. Only the members the
- * callers use are here: the component null check, an immutable list copy, link handling on text
- * views and a span mapper, a date label, and the tinted image composable (TintedImage.kt) under
- * the three names its callers use. The airship form actions extend it, so it stays open
+ * callers use are here: the component null check, the shared Coil image loader, an immutable list
+ * copy, link handling on text views and a span mapper, a date label, and the tinted image
+ * composable (TintedImage.kt) under the three names its callers use. The airship form actions extend it, so it stays open
  * with a no-argument constructor.
  */
 public class ScreenComposables {
@@ -136,5 +137,10 @@ public class ScreenComposables {
     /** The tinted image under the name the community artwork uses. */
     public static void GradientArtBoard(Modifier modifier, long containerColor, long tintColor, float cornerRadius, boolean clipped, Painter painter, boolean mirrored, Composer composer, int changed, int defaults) {
         TintedImageKt.TintedImage(modifier, containerColor, tintColor, cornerRadius, clipped, painter, mirrored, composer, changed, defaults);
+    }
+
+    /** The app-wide Coil image loader of the context (Coil.imageLoader). */
+    public static coil.ImageLoader getImageLoader(Context context) {
+        return coil.Coil.imageLoader(context);
     }
 }
