@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Response model of the community GraphQL API, built by its response adapter in
  * app.graphql.adapter*: holds deregisterMobileNotifications.
  */
-public final class DeregisterMobileNotificationsMutationData {
+public final class DeregisterMobileNotificationsMutationData implements com.apollographql.apollo3.api.Mutation.Data {
     public final DeregisterMobileNotificationsData deregisterMobileNotifications;
 
     public DeregisterMobileNotificationsMutationData(DeregisterMobileNotificationsData deregisterMobileNotifications) {

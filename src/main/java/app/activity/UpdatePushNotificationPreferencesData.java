@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Response model of the community GraphQL API, built by its response adapter in
  * app.graphql.adapter*: holds updatePushNotificationPreferences.
  */
-public final class UpdatePushNotificationPreferencesData {
+public final class UpdatePushNotificationPreferencesData implements com.apollographql.apollo3.api.Mutation.Data {
     public final UpdatePushNotificationPreferences updatePushNotificationPreferences;
 
     public UpdatePushNotificationPreferencesData(UpdatePushNotificationPreferences updatePushNotificationPreferences) {

@@ -1,9 +1,9 @@
 package app.community;
 
 import app.activity.CreateActivityData;
-import app.activity.CreateActivityMutationData;
+import app.activity.CreateActivityPayload;
 import app.activity.CreateConversationData;
-import app.activity.CreateConversationMutationData;
+import app.activity.CreateConversationResponse;
 import app.activity.DeregisterMobileNotificationsData;
 import app.activity.DeregisterMobileNotificationsMutationData;
 import app.activity.FollowTopic;
@@ -11,9 +11,9 @@ import app.activity.FollowTopicMutationData;
 import app.activity.FollowUser;
 import app.activity.FollowUserData;
 import app.activity.RegisterMobileNotificationsData;
-import app.activity.RegisterMobileNotificationsMutationData;
+import app.activity.RegisterMobileNotificationsPayload;
 import app.activity.ReplyToMessage;
-import app.activity.ReplyToMessageMutationData;
+import app.activity.ReplyToMessageData;
 import app.activity.UnfollowTopic;
 import app.activity.UnfollowTopicMutationData;
 import app.activity.UnfollowUserData;
@@ -21,7 +21,7 @@ import app.activity.UnfollowUserMutationData;
 import app.activity.UpdatePushNotificationPreferences;
 import app.activity.UpdatePushNotificationPreferencesData;
 import app.activity.UploadFileData;
-import app.activity.UploadFileMutationData;
+import app.activity.TypedRankResult;
 import app.activity2.CommunityConversation;
 import app.activity2.ErrorInfo;
 import app.activity2.FeedInfo;
@@ -39,7 +39,7 @@ import app.community.graphql.Topic2;
 import app.community.graphql.Topic3;
 import app.community.graphql.TopicByNameData;
 import app.community.graphql.TopicData;
-import app.community.graphql.TopicDetailData;
+import app.community.graphql.TopicResult;
 import app.community.graphql.TopicsData;
 import app.community.graphql.UnreadConversationsCount2;
 import app.community.graphql.UnreadInboxData;
@@ -50,9 +50,11 @@ import app.community.graphql.UserData2;
 import app.community.graphql.UserDetail;
 import app.community.graphql.UserDetailData;
 import app.community.graphql.UserFeed;
+import app.community.graphql.UserFeed2;
+import app.community.graphql.Conversations;
 import app.data.BffError;
 import app.enummap.DomainMapper;
-import app.mapper.LearningKindMapper;
+import app.data.mapper.LearningKindMapper;
 import app.trailhead.graphql.FavoritesData;
 import app.trailhead.graphql.Favorites;
 import app.trailhead.graphql.FindBadgesData;
@@ -61,7 +63,6 @@ import app.trailhead.graphql.GetUserLearningRecommendations;
 import app.trailhead.graphql.InProgressBadges;
 import app.trailhead.graphql.InProgressBadgesData;
 import app.trailhead.graphql.InProgressTrailRenewals;
-import app.trailhead.graphql.InProgressTrailRenewals2;
 import app.trailhead.graphql.InProgressTrailRenewalsData;
 import app.trailhead.graphql.InProgressTrailmixes;
 import app.trailhead.graphql.InProgressTrailmixesData;
@@ -107,7 +108,7 @@ public final class ResultExtractor implements Function1 {
                 UserDetailData userDetailData = (UserDetailData) apiResponse.data;
                 UserDetail userDetail;
                 if (userDetailData != null) {
-                    userDetail = userDetailData.userDetail;
+                    userDetail = userDetailData.user != null ? userDetailData.user.detail : null;
                 } else {
                     userDetail = null;
                 }
@@ -120,13 +121,13 @@ public final class ResultExtractor implements Function1 {
             // and null on success or when any level is missing.
             case 1: {
                 Intrinsics.checkNotNullParameter(apiResponse, "replyData");
-                ReplyToMessageMutationData replyToMessageMutationData = (ReplyToMessageMutationData) apiResponse.data;
+                ReplyToMessageData replyToMessageMutationData = (ReplyToMessageData) apiResponse.data;
                 if (replyToMessageMutationData != null) {
                     ReplyToMessage replyToMessage = replyToMessageMutationData.replyToMessage;
                     if (replyToMessage != null) {
                         ErrorInfo errorInfo = replyToMessage.errorInfo;
                         if (errorInfo != null) {
-                            return DomainMapper.toBffError(errorInfo);
+                            return LearningKindMapper.getErrorCodeAndMessage(errorInfo);
                         }
                     }
                 }
@@ -149,13 +150,13 @@ public final class ResultExtractor implements Function1 {
             }
             case 3: {
                 Intrinsics.checkNotNullParameter(apiResponse, "it");
-                CreateConversationMutationData createConversationMutationData = (CreateConversationMutationData) apiResponse.data;
+                CreateConversationResponse createConversationMutationData = (CreateConversationResponse) apiResponse.data;
                 if (createConversationMutationData != null) {
                     CreateConversationData createConversation = createConversationMutationData.createConversation;
                     if (createConversation != null) {
                         ErrorInfo errorInfo = createConversation.errorInfo;
                         if (errorInfo != null) {
-                            return DomainMapper.toBffError(errorInfo);
+                            return LearningKindMapper.getErrorCodeAndMessage(errorInfo);
                         }
                     }
                 }
@@ -164,7 +165,7 @@ public final class ResultExtractor implements Function1 {
             case 4: {
                 Intrinsics.checkNotNullParameter(apiResponse, "queryData");
                 InboxData inboxData = (InboxData) apiResponse.data;
-                Inbox inbox;
+                InboxConversation inbox;
                 CommunityConversation communityConversation;
                 if (inboxData != null && (inbox = inboxData.inbox) != null) {
                     // Only inbox is null-checked; a null conversation under a present inbox throws
@@ -178,7 +179,7 @@ public final class ResultExtractor implements Function1 {
             }
             case 5: {
                 Intrinsics.checkNotNullParameter(apiResponse, "postData");
-                CreateActivityMutationData createActivityMutationData = (CreateActivityMutationData) apiResponse.data;
+                CreateActivityPayload createActivityMutationData = (CreateActivityPayload) apiResponse.data;
                 // Null result means no error, so absent mutation data is treated as success.
                 BffError bffError = null;
                 CreateActivityData createActivity;
@@ -188,7 +189,7 @@ public final class ResultExtractor implements Function1 {
                 } else {
                     errorInfo = null;
                 }
-                return errorInfo != null ? DomainMapper.toBffError(errorInfo) : bffError;
+                return errorInfo != null ? LearningKindMapper.getErrorCodeAndMessage(errorInfo) : bffError;
             }
             case 6: {
                 Intrinsics.checkNotNullParameter(apiResponse, "postData");
@@ -201,7 +202,7 @@ public final class ResultExtractor implements Function1 {
                 } else {
                     errorInfo = null;
                 }
-                return errorInfo != null ? DomainMapper.toBffError(errorInfo) : bffError;
+                return errorInfo != null ? LearningKindMapper.getErrorCodeAndMessage(errorInfo) : bffError;
             }
             case 7: {
                 Intrinsics.checkNotNullParameter(apiResponse, "postData");
@@ -214,7 +215,7 @@ public final class ResultExtractor implements Function1 {
                 } else {
                     errorInfo = null;
                 }
-                return errorInfo != null ? DomainMapper.toBffError(errorInfo) : bffError;
+                return errorInfo != null ? LearningKindMapper.getErrorCodeAndMessage(errorInfo) : bffError;
             }
             case 8: {
                 Intrinsics.checkNotNullParameter(apiResponse, "postData");
@@ -224,7 +225,7 @@ public final class ResultExtractor implements Function1 {
                     if (unfollowUser != null) {
                         ErrorInfo errorInfo = unfollowUser.errorInfo;
                         if (errorInfo != null) {
-                            return DomainMapper.toBffError(errorInfo);
+                            return LearningKindMapper.getErrorCodeAndMessage(errorInfo);
                         }
                     }
                 }
@@ -238,7 +239,7 @@ public final class ResultExtractor implements Function1 {
                     if (followUser != null) {
                         ErrorInfo errorInfo = followUser.errorInfo;
                         if (errorInfo != null) {
-                            return DomainMapper.toBffError(errorInfo);
+                            return LearningKindMapper.getErrorCodeAndMessage(errorInfo);
                         }
                     }
                 }
@@ -249,13 +250,13 @@ public final class ResultExtractor implements Function1 {
                 TopicsData topicsData = (TopicsData) apiResponse.data;
                 // Absent data gives an empty list, but a null topics object under present data
                 // throws.
-                return topicsData != null ? topicsData.topics.items : EmptyList.INSTANCE;
+                return topicsData != null ? topicsData.topics.topicsByCategory : EmptyList.INSTANCE;
             }
             case 11: {
                 Intrinsics.checkNotNullParameter(apiResponse, "queryData");
                 UserData userData = (UserData) apiResponse.data;
-                User user;
-                UserFeed feed;
+                UserFeed user;
+                Feed3 feed;
                 FeedInfo feedInfo;
                 if (userData != null && (user = userData.user) != null && (feed = user.feed) != null) {
                     feedInfo = feed.feedInfo;
@@ -270,7 +271,7 @@ public final class ResultExtractor implements Function1 {
             case 12: {
                 Intrinsics.checkNotNullParameter(apiResponse, "queryData");
                 TopicByNameData topicByNameData = (TopicByNameData) apiResponse.data;
-                Topic topic;
+                Topic3 topic;
                 if (topicByNameData != null) {
                     topic = topicByNameData.topic;
                 } else {
@@ -279,12 +280,12 @@ public final class ResultExtractor implements Function1 {
                 // Only the topic is checked; null details further down throw a
                 // NullPointerException.
                 Intrinsics.checkNotNull(topic);
-                return topic.details.topicDetail;
+                return topic.feed.feedInfo;
             }
             case 13: {
                 Intrinsics.checkNotNullParameter(apiResponse, "queryData");
-                TopicDetailData topicDetailData = (TopicDetailData) apiResponse.data;
-                Topic3 topic;
+                TopicResult topicDetailData = (TopicResult) apiResponse.data;
+                Topic topic;
                 if (topicDetailData != null) {
                     topic = topicDetailData.topic;
                 } else {
@@ -292,17 +293,17 @@ public final class ResultExtractor implements Function1 {
                 }
                 Intrinsics.checkNotNull(topic);
                 // Combines the details and status info of one topic into a CommunityTopicDetail.
-                return new CommunityTopicDetail(topic.details.info, topic.status.info);
+                return new CommunityTopicDetail(topic.detail.topicDetailInfo, topic.feed.feedInfo);
             }
             case 14: {
                 Intrinsics.checkNotNullParameter(apiResponse, "response");
-                RegisterMobileNotificationsMutationData registerMutationData = (RegisterMobileNotificationsMutationData) apiResponse.data;
+                RegisterMobileNotificationsPayload registerMutationData = (RegisterMobileNotificationsPayload) apiResponse.data;
                 if (registerMutationData != null) {
                     RegisterMobileNotificationsData registerMobileNotifications = registerMutationData.registerMobileNotifications;
                     if (registerMobileNotifications != null) {
                         ErrorInfo errorInfo = registerMobileNotifications.errorInfo;
                         if (errorInfo != null) {
-                            return DomainMapper.toBffError(errorInfo);
+                            return LearningKindMapper.getErrorCodeAndMessage(errorInfo);
                         }
                     }
                 }
@@ -316,7 +317,7 @@ public final class ResultExtractor implements Function1 {
                     if (deregisterMobileNotifications != null) {
                         ErrorInfo errorInfo = deregisterMobileNotifications.errorInfo;
                         if (errorInfo != null) {
-                            return DomainMapper.toBffError(errorInfo);
+                            return LearningKindMapper.getErrorCodeAndMessage(errorInfo);
                         }
                     }
                 }
@@ -326,7 +327,7 @@ public final class ResultExtractor implements Function1 {
                 Intrinsics.checkNotNullParameter(apiResponse, "queryData");
                 UserData2 userData = (UserData2) apiResponse.data;
                 User2 user;
-                Feed2 feed;
+                UserFeed2 feed;
                 FeedInfo feedInfo;
                 if (userData != null && (user = userData.user) != null && (feed = user.feed) != null) {
                     feedInfo = feed.feedInfo;
@@ -352,10 +353,10 @@ public final class ResultExtractor implements Function1 {
             case 18: {
                 Intrinsics.checkNotNullParameter(apiResponse, "queryData");
                 Data data = (Data) apiResponse.data;
-                Feed3 feed;
-                InboxConversation inboxConversation;
-                if (data != null && (feed = data.feed) != null) {
-                    inboxConversation = feed.inboxConversation;
+                Inbox feed;
+                Conversations inboxConversation;
+                if (data != null && (feed = data.inbox) != null) {
+                    inboxConversation = feed.conversations;
                 } else {
                     inboxConversation = null;
                 }
@@ -370,7 +371,7 @@ public final class ResultExtractor implements Function1 {
                     if (updatePushNotificationPreferences != null) {
                         ErrorInfo errorInfo = updatePushNotificationPreferences.errorInfo;
                         if (errorInfo != null) {
-                            return DomainMapper.toBffError(errorInfo);
+                            return LearningKindMapper.getErrorCodeAndMessage(errorInfo);
                         }
                     }
                 }
@@ -378,13 +379,13 @@ public final class ResultExtractor implements Function1 {
             }
             case 20: {
                 Intrinsics.checkNotNullParameter(apiResponse, "response");
-                UploadFileMutationData uploadFileMutationData = (UploadFileMutationData) apiResponse.data;
+                TypedRankResult uploadFileMutationData = (TypedRankResult) apiResponse.data;
                 if (uploadFileMutationData != null) {
                     UploadFileData uploadFile = uploadFileMutationData.uploadFile;
                     if (uploadFile != null) {
                         ErrorInfo errorInfo = uploadFile.errorInfo;
                         if (errorInfo != null) {
-                            return DomainMapper.toBffError(errorInfo);
+                            return LearningKindMapper.getErrorCodeAndMessage(errorInfo);
                         }
                     }
                 }
@@ -402,31 +403,31 @@ public final class ResultExtractor implements Function1 {
                 }
                 // Learning branches pass null through to the mapper, which decides what an empty
                 // result looks like.
-                return LearningKindMapper.fromLearnings(learnings);
+                return DomainMapper.toLearningSection(learnings);
             }
             case 22: {
                 Intrinsics.checkNotNullParameter(apiResponse, "queryData");
-                FindBadgesData findBadgesData = (FindBadgesData) apiResponse.data;
-                FindBadgesData2 findBadges;
+                FindBadgesData2 findBadgesData = (FindBadgesData2) apiResponse.data;
+                FindBadgesData findBadges;
                 Learnings learnings;
                 if (findBadgesData != null && (findBadges = findBadgesData.findBadges) != null) {
                     learnings = findBadges.learnings;
                 } else {
                     learnings = null;
                 }
-                return LearningKindMapper.fromLearnings(learnings);
+                return DomainMapper.toLearningSection(learnings);
             }
             case 23: {
                 Intrinsics.checkNotNullParameter(apiResponse, "queryData");
-                InProgressTrailsData inProgressTrailsData = (InProgressTrailsData) apiResponse.data;
-                InProgressTrails2 inProgressTrails;
+                InProgressTrailRenewalsData inProgressTrailsData = (InProgressTrailRenewalsData) apiResponse.data;
+                InProgressTrailRenewals inProgressTrails;
                 LearningPathSummaryList learningPaths;
-                if (inProgressTrailsData != null && (inProgressTrails = inProgressTrailsData.inProgressTrails) != null) {
-                    learningPaths = inProgressTrails.learningPaths;
+                if (inProgressTrailsData != null && (inProgressTrails = inProgressTrailsData.inProgressTrailRenewals) != null) {
+                    learningPaths = inProgressTrails.learningPathSummaryList;
                 } else {
                     learningPaths = null;
                 }
-                return LearningKindMapper.fromLearningPaths(learningPaths);
+                return DomainMapper.toLearningPage(learningPaths);
             }
             case 24: {
                 Intrinsics.checkNotNullParameter(apiResponse, "queryData");
@@ -438,19 +439,19 @@ public final class ResultExtractor implements Function1 {
                 } else {
                     learnings = null;
                 }
-                return LearningKindMapper.fromLearnings(learnings);
+                return DomainMapper.toLearningSection(learnings);
             }
             case 25: {
                 Intrinsics.checkNotNullParameter(apiResponse, "queryData");
-                GetUserLearningRecommendations recommendationsData = (GetUserLearningRecommendations) apiResponse.data;
-                LearningRecommendationsResult learningRecommendations;
+                LearningRecommendationsResult recommendationsData = (LearningRecommendationsResult) apiResponse.data;
+                GetUserLearningRecommendations learningRecommendations;
                 UserRecommendation userRecommendation;
-                if (recommendationsData != null && (learningRecommendations = recommendationsData.learningRecommendations) != null) {
+                if (recommendationsData != null && (learningRecommendations = recommendationsData.getUserLearningRecommendations) != null) {
                     userRecommendation = learningRecommendations.userRecommendation;
                 } else {
                     userRecommendation = null;
                 }
-                return LearningKindMapper.fromRecommendations(userRecommendation);
+                return DomainMapper.toLearningCollection(userRecommendation);
             }
             case 26: {
                 Intrinsics.checkNotNullParameter(apiResponse, "queryData");
@@ -462,7 +463,7 @@ public final class ResultExtractor implements Function1 {
                 } else {
                     learnings = null;
                 }
-                return LearningKindMapper.fromLearnings(learnings);
+                return DomainMapper.toLearningSection(learnings);
             }
             case 27: {
                 Intrinsics.checkNotNullParameter(apiResponse, "queryData");
@@ -474,29 +475,29 @@ public final class ResultExtractor implements Function1 {
                 } else {
                     learnings = null;
                 }
-                return LearningKindMapper.fromLearnings(learnings);
+                return DomainMapper.toLearningSection(learnings);
             }
             // Builds MyLearningData from two independent parts of one response; either part may be
             // null without affecting the other.
             case 28: {
                 Intrinsics.checkNotNullParameter(apiResponse, "queryData");
-                InProgressTrailRenewalsData renewalsData = (InProgressTrailRenewalsData) apiResponse.data;
+                InProgressTrailsData renewalsData = (InProgressTrailsData) apiResponse.data;
                 Learnings learnings = null;
                 InProgressTrailRenewals trails;
                 LearningPathSummaryList learningPaths;
-                if (renewalsData != null && (trails = renewalsData.trails) != null) {
-                    learningPaths = trails.learningPaths;
+                if (renewalsData != null && (trails = renewalsData.inProgressTrailRenewals) != null) {
+                    learningPaths = trails.learningPathSummaryList;
                 } else {
                     learningPaths = null;
                 }
-                LearningList list = LearningKindMapper.fromLearningPaths(learningPaths);
+                LearningList list = DomainMapper.toLearningPage(learningPaths);
                 if (renewalsData != null) {
-                    InProgressTrailRenewals2 content = renewalsData.content;
+                    InProgressTrailsItem content = renewalsData.inProgressTrails;
                     if (content != null) {
                         learnings = content.learnings;
                     }
                 }
-                LearningList list1 = LearningKindMapper.fromLearnings(learnings);
+                LearningList list1 = DomainMapper.toLearningSection(learnings);
                 // Content learnings go first, trail paths second, matching the constructor order.
                 return new MyLearningData(list1, list);
             }
@@ -505,14 +506,14 @@ public final class ResultExtractor implements Function1 {
             default: {
                 Intrinsics.checkNotNullParameter(apiResponse, "queryData");
                 InProgressTrailsData2 inProgressTrailsData = (InProgressTrailsData2) apiResponse.data;
-                InProgressTrailsItem inProgressTrailsItem;
+                InProgressTrails2 inProgressTrailsItem;
                 Learnings learnings;
-                if (inProgressTrailsData != null && (inProgressTrailsItem = inProgressTrailsData.inProgressTrailsItem) != null) {
+                if (inProgressTrailsData != null && (inProgressTrailsItem = inProgressTrailsData.inProgressTrails) != null) {
                     learnings = inProgressTrailsItem.learnings;
                 } else {
                     learnings = null;
                 }
-                return LearningKindMapper.fromLearnings(learnings);
+                return DomainMapper.toLearningSection(learnings);
             }
         }
     }

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Response model of the community GraphQL API, built by its response adapter in
  * app.graphql.adapter*: holds inbox.
  */
-public final class UnreadInboxData {
+public final class UnreadInboxData implements com.apollographql.apollo3.api.Query.Data {
     public final InboxUnread inbox;
 
     public UnreadInboxData(InboxUnread inbox) {
