@@ -102,7 +102,7 @@ public final class ResultExtractor implements Function1 {
         int classId = this.$r8$classId;
         ApolloResponse apiResponse = (ApolloResponse) obj;
         switch (classId) {
-            case 0: {
+            case 18: {
                 // The string names only the parameter in the exception raised for a null response.
                 Intrinsics.checkNotNullParameter(apiResponse, "queryData");
                 UserDetailData userDetailData = (UserDetailData) apiResponse.data;
@@ -177,7 +177,7 @@ public final class ResultExtractor implements Function1 {
                 Intrinsics.checkNotNull(communityConversation);
                 return communityConversation;
             }
-            case 5: {
+            case 9: {
                 Intrinsics.checkNotNullParameter(apiResponse, "postData");
                 CreateActivityPayload createActivityMutationData = (CreateActivityPayload) apiResponse.data;
                 // Null result means no error, so absent mutation data is treated as success.
@@ -191,7 +191,7 @@ public final class ResultExtractor implements Function1 {
                 }
                 return errorInfo != null ? LearningKindMapper.getErrorCodeAndMessage(errorInfo) : bffError;
             }
-            case 6: {
+            case 15: {
                 Intrinsics.checkNotNullParameter(apiResponse, "postData");
                 FollowTopicMutationData followTopicMutationData = (FollowTopicMutationData) apiResponse.data;
                 BffError bffError = null;
@@ -204,7 +204,7 @@ public final class ResultExtractor implements Function1 {
                 }
                 return errorInfo != null ? LearningKindMapper.getErrorCodeAndMessage(errorInfo) : bffError;
             }
-            case 7: {
+            case 14: {
                 Intrinsics.checkNotNullParameter(apiResponse, "postData");
                 UnfollowTopicMutationData unfollowTopicMutationData = (UnfollowTopicMutationData) apiResponse.data;
                 BffError bffError = null;
@@ -217,7 +217,7 @@ public final class ResultExtractor implements Function1 {
                 }
                 return errorInfo != null ? LearningKindMapper.getErrorCodeAndMessage(errorInfo) : bffError;
             }
-            case 8: {
+            case 20: {
                 Intrinsics.checkNotNullParameter(apiResponse, "postData");
                 UnfollowUserMutationData unfollowUserMutationData = (UnfollowUserMutationData) apiResponse.data;
                 if (unfollowUserMutationData != null) {
@@ -231,7 +231,7 @@ public final class ResultExtractor implements Function1 {
                 }
                 return null;
             }
-            case 9: {
+            case 19: {
                 Intrinsics.checkNotNullParameter(apiResponse, "postData");
                 FollowUserData followUserData = (FollowUserData) apiResponse.data;
                 if (followUserData != null) {
@@ -252,7 +252,7 @@ public final class ResultExtractor implements Function1 {
                 // throws.
                 return topicsData != null ? topicsData.topics.topicsByCategory : EmptyList.INSTANCE;
             }
-            case 11: {
+            case 16: {
                 Intrinsics.checkNotNullParameter(apiResponse, "queryData");
                 UserData userData = (UserData) apiResponse.data;
                 UserFeed user;
@@ -268,7 +268,7 @@ public final class ResultExtractor implements Function1 {
                 Intrinsics.checkNotNull(feedInfo);
                 return feedInfo;
             }
-            case 12: {
+            case 11: {
                 Intrinsics.checkNotNullParameter(apiResponse, "queryData");
                 TopicByNameData topicByNameData = (TopicByNameData) apiResponse.data;
                 Topic3 topic;
@@ -295,7 +295,7 @@ public final class ResultExtractor implements Function1 {
                 // Combines the details and status info of one topic into a CommunityTopicDetail.
                 return new CommunityTopicDetail(topic.detail.topicDetailInfo, topic.feed.feedInfo);
             }
-            case 14: {
+            case 6: {
                 Intrinsics.checkNotNullParameter(apiResponse, "response");
                 RegisterMobileNotificationsPayload registerMutationData = (RegisterMobileNotificationsPayload) apiResponse.data;
                 if (registerMutationData != null) {
@@ -309,7 +309,7 @@ public final class ResultExtractor implements Function1 {
                 }
                 return null;
             }
-            case 15: {
+            case 5: {
                 Intrinsics.checkNotNullParameter(apiResponse, "response");
                 DeregisterMobileNotificationsMutationData deregisterMutationData = (DeregisterMobileNotificationsMutationData) apiResponse.data;
                 if (deregisterMutationData != null) {
@@ -323,7 +323,7 @@ public final class ResultExtractor implements Function1 {
                 }
                 return null;
             }
-            case 16: {
+            case 17: {
                 Intrinsics.checkNotNullParameter(apiResponse, "queryData");
                 UserData2 userData = (UserData2) apiResponse.data;
                 User2 user;
@@ -338,7 +338,7 @@ public final class ResultExtractor implements Function1 {
                 Intrinsics.checkNotNull(feedInfo);
                 return feedInfo;
             }
-            case 17: {
+            case 12: {
                 Intrinsics.checkNotNullParameter(apiResponse, "queryData");
                 TopicData topicData = (TopicData) apiResponse.data;
                 Topic2 topic;
@@ -350,7 +350,7 @@ public final class ResultExtractor implements Function1 {
                 Intrinsics.checkNotNull(topic);
                 return topic;
             }
-            case 18: {
+            case 0: {
                 Intrinsics.checkNotNullParameter(apiResponse, "queryData");
                 Data data = (Data) apiResponse.data;
                 Inbox feed;
@@ -363,7 +363,7 @@ public final class ResultExtractor implements Function1 {
                 Intrinsics.checkNotNull(inboxConversation);
                 return inboxConversation;
             }
-            case 19: {
+            case 7: {
                 Intrinsics.checkNotNullParameter(apiResponse, "response");
                 UpdatePushNotificationPreferencesData preferencesData = (UpdatePushNotificationPreferencesData) apiResponse.data;
                 if (preferencesData != null) {
@@ -377,7 +377,7 @@ public final class ResultExtractor implements Function1 {
                 }
                 return null;
             }
-            case 20: {
+            case 8: {
                 Intrinsics.checkNotNullParameter(apiResponse, "response");
                 TypedRankResult uploadFileMutationData = (TypedRankResult) apiResponse.data;
                 if (uploadFileMutationData != null) {
