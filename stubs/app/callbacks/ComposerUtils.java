@@ -60,4 +60,9 @@ public final class ComposerUtils {
     public static int hashList(int hash, int multiplier, Object value) {
         return (hash + value.hashCode()) * multiplier;
     }
+
+    /** R8-outlined string concatenation (Intrinsics.stringPlus): the prefix followed by the value, "null" for null. */
+    public static String withPrefix(String prefix, Object value) {
+        return prefix + value;
+    }
 }

@@ -7,7 +7,7 @@ import app.cleanup.appDataStore
 import app.di.factories.SwitchingProvider
 import app.enummap.HttpClientConfigurer
 import appscope.ApplicationService
-import contextual.ContextService
+import security.Encryption as ContextService
 import headers.HeaderSet
 import images.ImageLoader as ApiClient
 import modules.ClientFactory

@@ -5,20 +5,20 @@ import android.app.Application;
 import app.callbacks.ComposerUtils;
 import app.logging2.TagLogger;
 import app.session2.UserPreferences;
-import H9.Encryptor;
+import security.Encryption;
 import n0.JvmClassMapping;
 import si.Intrinsics;
-import si.PropertyReference;
+import kotlin.jvm.internal.PropertyReference1Impl;
 import si.Reflection;
-import zi.KClass;
-import zi.KProperty;
+import kotlin.reflect.KClass;
+import kotlin.reflect.KProperty;
 
 /**
  * Builds per-user cache key names from the org-scoped identifier.
  */
 public final class UserCacheKeys {
     public static final KProperty[] PROPERTIES;
-    public final Encryptor encryption;
+    public final Encryption encryption;
     public final Application context;
     public final String userIdentifier;
 
@@ -26,11 +26,11 @@ public final class UserCacheKeys {
     public final String cacheKey;
 
     static {
-        PropertyReference propertyReference = new PropertyReference(UserCacheKeys.class, "logger", "getLogger()Lcom/salesforce/trailheadgo/core/services/logging/Logger;", 0);
+        PropertyReference1Impl propertyReference = new PropertyReference1Impl(UserCacheKeys.class, "logger", "getLogger()Lcom/salesforce/trailheadgo/core/services/logging/Logger;", 0);
         PROPERTIES = new KProperty[]{Reflection.factory.property1(propertyReference)};
     }
 
-    public UserCacheKeys(Encryptor encryptor, Application application, UserPreferences userPreferences) {
+    public UserCacheKeys(Encryption encryptor, Application application, UserPreferences userPreferences) {
         Intrinsics.checkNotNullParameter(encryptor, "encryption");
         Intrinsics.checkNotNullParameter(application, "context");
         Intrinsics.checkNotNullParameter(userPreferences, "userPreferences");

@@ -14,7 +14,7 @@ import app.flow6.FlowSource;
 import app.home.state.ScreenState;
 import app.preferences2.UserPreferencesState;
 import app.questions.QuestionFilterViewModel;
-import app.security.EncryptionKeyProvider;
+import security.Encryption;
 import app.session.SessionPreferencesSource;
 import app.session.SessionPreferencesStore;
 import app.session2.UserPreferences;
@@ -121,7 +121,7 @@ public final class ServiceFactory implements Zh.d_2 {
 				// The 2 is passed to FlowSource together with the preferences.
 				return new FlowSource(2, userPreferences6);
 			default:
-				EncryptionKeyProvider encryptionKeyProvider = (EncryptionKeyProvider) provider.get();
+				Encryption encryptionKeyProvider = (Encryption) provider.get();
 				return new DbEncryption(encryptionKeyProvider);
 		}
 	}

@@ -3,7 +3,7 @@ package app.flow2;
 import android.app.Application;
 import app.cache.UserCacheKeys;
 import app.di.factories.SwitchingProvider;
-import app.security.EncryptionKeys;
+import security.Encryption;
 import app.session2.UserPreferences;
 import inject.provider.Provider;
 
@@ -54,7 +54,7 @@ public final class AppDependencyProvider implements Provider {
             default:
                 // Here appProvider gives the encryption keys, not an Application, so the meaning
                 // of each provider depends on variant.
-                EncryptionKeys encryptionKeys = (EncryptionKeys) provider2.get();
+                Encryption encryptionKeys = (Encryption) provider2.get();
                 Object obj2 = dVar.provider;
                 return new UserCacheKeys(encryptionKeys, (Application) obj2, (UserPreferences) provider.get());
         }

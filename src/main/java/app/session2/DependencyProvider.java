@@ -10,7 +10,7 @@ import app.login2.SdkManager;
 
 import com.google.android.gms.internal.measurement.U1_2;
 
-import http.Interceptor;
+import okhttp3.Interceptor;
 
 import sample.AppConfiguration;
 

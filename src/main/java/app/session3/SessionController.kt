@@ -20,7 +20,6 @@ import app.login2.SdkManager
 import app.parcel.Adapters
 import app.scope.AppScopes
 import app.session2.UserPreferences
-import app.tasks.TaskRunnable
 import network.auth.AuthTokenInterceptor as AuthInterceptor
 import network.auth.TokenAuthenticator
 import com.bumptech.glide.d_2
@@ -35,7 +34,7 @@ import contact.ContactOperation
 import contact.ContactSkipMessage
 import contexts.CoroutineContexts
 import coroutine.CoroutineLauncher
-import crash.CrashReports
+import com.google.firebase.crashlytics.FirebaseCrashlytics as CrashReports
 import java.io.File
 import java.io.IOException
 import java.security.GeneralSecurityException
@@ -269,10 +268,9 @@ class SessionController(
             }
         }
 
-        val crashCore = crashReports.reporter.core
         // This submits the same task as setupScope, but with an empty string instead of a user
         // name.
-        crashCore.workers.common.submit(TaskRunnable(crashCore, 28, ""))
+        crashReports.setUserId("")
 
         CoroutineLauncher.launch(scope, null, null, AfterLogoutCoroutine(this, null), 3)
 
@@ -357,8 +355,7 @@ class SessionController(
             setupSessionComponent()
             userPreferences.resetDelegates()
             (sdkManager as LoginManager).authConfig?.userName?.let { userName ->
-                val crashCore = crashReports.reporter.core
-                crashCore.workers.common.submit(TaskRunnable(crashCore, 28, userName))
+                crashReports.setUserId(userName)
             }
         }
     }

@@ -75,7 +75,7 @@ import app.data2.DatabaseHolder;
 import app.login2.SdkManager;
 import app.session2.UserPreferences;
 import app.session3.SessionController;
-import crash.CrashReports;
+import com.google.firebase.crashlytics.FirebaseCrashlytics;
 import sample.AppConfiguration;
 import sample.FileFactory;
 
@@ -223,7 +223,7 @@ public final class CaseNotificationsViewModelProvider implements Provider {
                     return new StreakCelebrationManager(store, updater, sessionManager, analyticsTracker);
                 }
             case 8:
-                return new SessionController((ComponentHolder) first.get(), (SdkManager) second.get(), (UserPreferences) third.get(), (Application) fourth.get(), (AppConfiguration) fifth.get(), (FileFactory) sixth.get(), CrashReports.getInstance(), (DatabaseHolder) seventh.get(), (AppDataStoreCleaner) eighth.get(), new ContextProvider());
+                return new SessionController((ComponentHolder) first.get(), (SdkManager) second.get(), (UserPreferences) third.get(), (Application) fourth.get(), (AppConfiguration) fifth.get(), (FileFactory) sixth.get(), FirebaseCrashlytics.getInstance(), (DatabaseHolder) seventh.get(), (AppDataStoreCleaner) eighth.get(), new ContextProvider());
             // Ids 7 and above, or negative ones, land here, so an unknown id yields a
             // ProfileViewModel, or a ClassCastException if the providers do not match.
             default:
