@@ -73,8 +73,12 @@ class LearningOperationsTest {
 
     companion object {
         /** The app's mobile GraphQL client pointed at [url]; signed out, so without the normalized cache. */
-        fun mobileClient(url: String): ApolloClient {
-            System.setProperty("mobile.api.url", url)
+        fun mobileClient(url: String) =
+            appClient(1, "mobile.api.url", url, StaticLearningKeyResolver(), LearningCacheKeyResolver())
+
+        /** The app's GraphQL client [id] (0 community, 1 mobile) with its server setting [property] pointed at [url]. */
+        fun appClient(id: Int, property: String, url: String, keyResolver: Any, keyGenerator: Any): ApolloClient {
+            System.setProperty(property, url)
             val passThrough = a_2.a(object : HttpInterceptor {
                 override suspend fun intercept(request: HttpRequest, chain: HttpInterceptorChain) = chain.proceed(request)
             })
@@ -83,8 +87,8 @@ class LearningOperationsTest {
             val configuration = AppConfiguration(TrailheadConfiguration(), ApiConfiguration(), ClientConfiguration("test", false),
                 AgentForceConfiguration())
             return ApolloClientProvider(ApolloModule(), a_2.a(OkHttpClient()), a_2.a(configuration), a_2.a(prefs),
-                a_2.a(MemoryCacheFactory()), a_2.a(StaticLearningKeyResolver()), a_2.a(LearningCacheKeyResolver()),
-                passThrough, passThrough, passThrough, passThrough, 1).get() as ApolloClient
+                a_2.a(MemoryCacheFactory()), a_2.a(keyResolver), a_2.a(keyGenerator),
+                passThrough, passThrough, passThrough, passThrough, id).get() as ApolloClient
         }
     }
 }
