@@ -80,7 +80,7 @@ public class PrefsJsonStore(
         }
     }
 
-    public suspend fun saveModel(key: String, model: RankWidgetModel<*>?, clazz: Class<RankWidgetModel<*>>) {
+    public suspend fun saveModel(key: String, model: RankWidgetModel?, clazz: Class<RankWidgetModel>) {
         val adapter = moshi.adapter(clazz)
 
         runCatching {

@@ -1,10 +1,10 @@
 package app.flow5;
 
-import Wj.b_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies a single flow to callers.
  */
 public interface FlowProvider {
-    b_2 flow();
+    Function0 flow();
 }
