@@ -6,15 +6,14 @@ import app.wiring.FactoryProvider;
 
 import app.feed.ActionFetcher;
 import app.feed.ContextualFactoryProvider;
-import app.feed.FeedComponentProvider;
+import app.feed.TrailFeedLoader;
 import app.feed.FeedItemLoader;
-import app.feed.FeedItemStore;
-import app.feed.RegistrationSettings;
-import app.feed.RegistrationSource;
+import app.feed.FeedUseCase;
+import app.feed.ObserveSectionState;
 import app.feed.SearchCoordinator;
 
 import app.feature.AnalyticsEventUploader;
-import app.feature.ContentRepositoryHolder;
+import app.feature.RepositoryProviderW;
 import app.feature.LearningContentLoader;
 import app.feature.RepositoryProviderFactory;
 import app.feature.SearchRepositoryHolder;
@@ -47,14 +46,14 @@ import analytics.AnalyticsTracker;
 import network.auth.AuthTokenInterceptor;
 import network.auth.TokenAuthenticator;
 import app.context.ContextProvider;
-import app.core.SessionDataManager;
+import app.ui.messages.CaseNotificationTopic;
 import app.ui.messages.SnackbarNotifier;
 import app.database2.DatabaseModule;
 import app.coroutines.FeedDetailViewModel;
 import app.data2.DatabaseHolder;
 import app.data2.DependencyContainer;
 import app.data2.LearningQuery;
-import app.modules.AppModule;
+import app.di.graphql.ModuleHolder;
 import app.notifications.NotificationRegistrar;
 import app.coroutines4.OfflineContentManager;
 import app.preferences.ContentSortPreferences;
@@ -115,7 +114,7 @@ public final class ModuleFactory implements Provider {
      * Kind 4 takes the SessionManager provider in the third slot and the Application provider in
      * the fifth, unlike kind 1, which reads the same objects from the fifth and first slots.
      */
-    public ModuleFactory(Provider fifth, FeedComponentProvider first, FeedComponentProvider second, ServiceFactory fourth, Provider third) {
+    public ModuleFactory(Provider fifth, app.feed.FactoryProvider first, app.feed.FactoryProvider second, ServiceFactory fourth, Provider third) {
         this.factoryKind = 4;
         this.fifthProvider = fifth;
         this.firstProvider = first;
@@ -141,7 +140,7 @@ public final class ModuleFactory implements Provider {
      * The appModule argument is not stored, and first must be an AppContextModule because kind 2
      * reads its application field directly.
      */
-    public ModuleFactory(AppModule appModule, Provider fifth, AppContextModule first, Provider second, Provider third, Provider fourth) {
+    public ModuleFactory(ModuleHolder appModule, Provider fifth, SwitchingProvider first, Provider second, Provider third, Provider fourth) {
         this.factoryKind = 2;
         this.fifthProvider = fifth;
         this.firstProvider = first;
@@ -156,8 +155,8 @@ public final class ModuleFactory implements Provider {
             case 0:
                 // The context is read straight from the module's field rather than through a
                 // provider, so it is the same instance each time.
-                Application application = (Application) ((AppContextModule) this.firstProvider).application;
-                ContentRepositoryHolder contentRepository = (ContentRepositoryHolder) ((RepositoryProviderFactory) this.secondProvider).get();
+                Application application = (Application) ((SwitchingProvider) this.firstProvider).provider;
+                RepositoryProviderW contentRepository = (RepositoryProviderW) ((RepositoryProviderFactory) this.secondProvider).get();
                 SearchRepositoryHolder searchRepositoryHolder = (SearchRepositoryHolder) ((ContextualFactoryProvider) this.thirdProvider).get();
                 AppDataStoreCleaner appDataStoreCleaner = (AppDataStoreCleaner) ((ServiceFactory) this.fourthProvider).get();
                 SessionManager2 sessionManager = (SessionManager2) this.fifthProvider.get();
@@ -165,11 +164,11 @@ public final class ModuleFactory implements Provider {
                 // dependencies are passed on unchecked.
                 j_2.f(application, "context");
                 j_2.f(sessionManager, "sessionManager");
-                return new SessionDataManager(application, contentRepository, searchRepositoryHolder, appDataStoreCleaner, sessionManager);
+                return new CaseNotificationTopic(application, contentRepository, searchRepositoryHolder, appDataStoreCleaner, sessionManager);
             case 1:
-                Application application2 = (Application) ((AppContextModule) this.firstProvider).application;
-                RegistrationSource registrationSource = (RegistrationSource) ((FeedComponentProvider) this.secondProvider).get();
-                RegistrationSettings registrationSettings = (RegistrationSettings) ((FeedComponentProvider) this.thirdProvider).get();
+                Application application2 = (Application) ((SwitchingProvider) this.firstProvider).provider;
+                TrailFeedLoader registrationSource = (TrailFeedLoader) ((app.feed.FactoryProvider) this.secondProvider).get();
+                ObserveSectionState registrationSettings = (ObserveSectionState) ((app.feed.FactoryProvider) this.thirdProvider).get();
                 AppDataStoreCleaner appDataStoreCleaner2 = (AppDataStoreCleaner) ((ServiceFactory) this.fourthProvider).get();
                 SessionManager2 sessionManager2 = (SessionManager2) this.fifthProvider.get();
                 j_2.f(application2, "context");
@@ -179,7 +178,7 @@ public final class ModuleFactory implements Provider {
                 // All five inputs are resolved and null-checked before the builder is touched, so
                 // a missing dependency fails before any client state is created.
                 SdkManager sdkManager = (SdkManager) this.fifthProvider.get();
-                Application application3 = (Application) ((AppContextModule) this.firstProvider).application;
+                Application application3 = (Application) ((SwitchingProvider) this.firstProvider).provider;
                 AppConfiguration appConfiguration = (AppConfiguration) this.secondProvider.get();
                 com.apollographql.apollo3.network.http.HttpInterceptor languageInterceptor = (com.apollographql.apollo3.network.http.HttpInterceptor) this.thirdProvider.get();
                 com.apollographql.apollo3.network.http.HttpInterceptor mythInterceptor = (com.apollographql.apollo3.network.http.HttpInterceptor) this.fourthProvider.get();
@@ -216,15 +215,15 @@ public final class ModuleFactory implements Provider {
             case 4:
                 // Builds the same type as kind 1, but from the slot layout of the kind-4
                 // constructor and without the null checks.
-                return new NotificationRegistrar((Application) this.fifthProvider.get(), (RegistrationSource) ((FeedComponentProvider) this.firstProvider).get(), (RegistrationSettings) ((FeedComponentProvider) this.secondProvider).get(), (AppDataStoreCleaner) ((ServiceFactory) this.fourthProvider).get(), (SessionManager2) this.thirdProvider.get());
+                return new NotificationRegistrar((Application) this.fifthProvider.get(), (TrailFeedLoader) ((app.feed.FactoryProvider) this.firstProvider).get(), (ObserveSectionState) ((app.feed.FactoryProvider) this.secondProvider).get(), (AppDataStoreCleaner) ((ServiceFactory) this.fourthProvider).get(), (SessionManager2) this.thirdProvider.get());
             case 5:
-                return new FeedDetailViewModel((FeedItemLoader) ((FeedComponentProvider) this.firstProvider).get(), (FeedItemStore) ((FeedComponentProvider) this.secondProvider).get(), (ActionFetcher) ((FactoryProvider) this.thirdProvider).get(), (BestAnswerOrderer) ((ProviderFactory) this.fourthProvider).get(), (SnackbarNotifier) ((Provider) this.fifthProvider).get());
+                return new FeedDetailViewModel((FeedItemLoader) ((app.feed.FactoryProvider) this.firstProvider).get(), (FeedUseCase) ((app.feed.FactoryProvider) this.secondProvider).get(), (ActionFetcher) ((FactoryProvider) this.thirdProvider).get(), (BestAnswerOrderer) ((ProviderFactory) this.fourthProvider).get(), (SnackbarNotifier) ((Provider) this.fifthProvider).get());
             case 6:
                 return new LearningContentRepository((LearningContentLoader) ((ContextualFactoryProvider) this.firstProvider).get(), (LearningQuery) ((Provider) this.secondProvider).get(), new ContextProvider(), (LearningSettings) ((Provider) this.thirdProvider).get(), (ContentSortPreferences) ((Provider) this.fourthProvider).get(), (AnalyticsTracker) ((Provider) this.fifthProvider).get());
             case 7:
                 // Builds the same object as kind 0, but with the slot order of the kind-7
                 // constructor.
-                return new SessionDataManager((Application) this.fifthProvider.get(), (ContentRepositoryHolder) ((RepositoryProviderFactory) this.secondProvider).get(), (SearchRepositoryHolder) ((ContextualFactoryProvider) this.thirdProvider).get(), (AppDataStoreCleaner) ((ServiceFactory) this.fourthProvider).get(), (SessionManager2) this.firstProvider.get());
+                return new CaseNotificationTopic((Application) this.fifthProvider.get(), (RepositoryProviderW) ((RepositoryProviderFactory) this.secondProvider).get(), (SearchRepositoryHolder) ((ContextualFactoryProvider) this.thirdProvider).get(), (AppDataStoreCleaner) ((ServiceFactory) this.fourthProvider).get(), (SessionManager2) this.firstProvider.get());
             case 8:
                 return new SearchViewModel((SearchCoordinator) ((CaseNotificationsViewModelProvider) this.firstProvider).get(), (ActionFetcher) ((FactoryProvider) this.secondProvider).get(), (SearchResultLoader) ((ProviderFactory) this.thirdProvider).get(), (SnackbarNotifier) ((Provider) this.fourthProvider).get(), (ScreenState) ((Provider) this.fifthProvider).get());
             default:

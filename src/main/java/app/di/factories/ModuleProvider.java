@@ -36,7 +36,7 @@ import app.data.LearningRepositoryImpl2;
 
 import app.database2.DatabaseModule;
 
-import download.DownloadClientFactory;
+import app.download.FileDownloader;
 
 import app.favorites.viewall.FavoritesViewAllViewModel;
 
@@ -54,8 +54,8 @@ import app.feature.UseCaseFactory;
 import app.feed.ActionFetcher;
 import app.feed.ContextualFactoryProvider;
 import app.feature.GroupRepositoryHolder;
-import feed.InboxRepositoryHolder;
-import feed.QuestionRepositoryHolder;
+import app.feed.InboxFetcher;
+import app.feed.FiltersFetcher;
 import app.feed.RepositoryFactoryHolder;
 
 import app.learn2.FilterViewModel;
@@ -66,11 +66,10 @@ import loader.CommunityGroupsViewModel;
 
 import headers.HeaderSet;
 
-import imageloading.ImageLoaderBuilder;
+import app.cache.coil.ImageLoaderModule;
 
-import images.CachedImageLoader;
+import app.image.CachedImageLoader;
 import images.ImageLoader;
-import images.ImageLoaderFactory;
 
 import inject.provider.MapFactory;
 import inject.provider.Provider;
@@ -93,7 +92,7 @@ import app.community.filter.QuestionFiltersViewModel;
 
 import app.questions.QuestionFilterViewModel;
 
-import repo.PreferencesRepository;
+import app.repo.RepositoryProvider;
 import app.repo.ValuePair;
 
 import app.session.SessionManager2;
@@ -102,8 +101,8 @@ import Ef.StampsViewModel;
 
 import app.flow2.PrefsJsonStore;
 
-import stores.CasesFilterStore;
-import stores.FilterStore;
+import app.filters.CasesFilterStore;
+import filterstore.FilterStore;
 
 import app.account.LearnerStreaksViewModel;
 
@@ -258,7 +257,7 @@ public final class ModuleProvider implements Provider {
 
         // Expects first to be a ModuleProvider built for the default case, so this nests a
         // PreferencesRepository build that makes a new repository on each call.
-        PreferencesRepository preferencesRepository = (PreferencesRepository) ((ModuleProvider) first).get();
+        RepositoryProvider preferencesRepository = (RepositoryProvider) ((ModuleProvider) first).get();
 
         StreakCelebrationManager streakCelebrationManager = (StreakCelebrationManager) ((Provider) second).get();
         return new StreakLoader(preferencesRepository
@@ -282,7 +281,7 @@ public final class ModuleProvider implements Provider {
 
       case 9: {
 
-        PreferencesRepository preferencesRepository2 = (PreferencesRepository) ((ModuleProvider) first).get();
+        RepositoryProvider preferencesRepository2 = (RepositoryProvider) ((ModuleProvider) first).get();
 
         CachedImageLoader cachedImageLoader = (CachedImageLoader) ((Provider) second).get();
         return new RankWidgetLoader(preferencesRepository2
@@ -294,7 +293,7 @@ public final class ModuleProvider implements Provider {
 
       case 10: {
 
-        PreferencesRepository preferencesRepository3 = (PreferencesRepository) ((ModuleProvider) first).get();
+        RepositoryProvider preferencesRepository3 = (RepositoryProvider) ((ModuleProvider) first).get();
 
         QuestionFilterStore questionFilterStore3 = (QuestionFilterStore) ((Provider) second).get();
         return new RecentStoreProvider(preferencesRepository3
@@ -306,7 +305,7 @@ public final class ModuleProvider implements Provider {
 
       case 11: {
 
-        PreferencesRepository preferencesRepository4 = (PreferencesRepository) ((ModuleProvider) first).get();
+        RepositoryProvider preferencesRepository4 = (RepositoryProvider) ((ModuleProvider) first).get();
 
         // Here second must be a ModuleProvider with switchId 10, the only case that returns a
         // RecentStoreProvider; any other id fails the cast.
@@ -332,7 +331,7 @@ public final class ModuleProvider implements Provider {
 
       case 13: {
 
-        InboxRepositoryHolder inboxRepositoryHolder = (InboxRepositoryHolder) ((Provider) first).get();
+        InboxFetcher inboxRepositoryHolder = (InboxFetcher) ((Provider) first).get();
 
         // Expects second to be a SwitchingProvider with switchId 9, the only case there that
         // returns a ContentViewModel.
@@ -351,7 +350,7 @@ public final class ModuleProvider implements Provider {
         OkHttpClient okHttpClient = (OkHttpClient) ((Provider) second).get();
 
         ContextProvider contextProvider2 = new ContextProvider();
-        return new DownloadClientFactory(application
+        return new FileDownloader(application
             , okHttpClient
             , contextProvider2);
       }
@@ -373,7 +372,7 @@ public final class ModuleProvider implements Provider {
 
       case 16: {
 
-        QuestionRepositoryHolder questionRepositoryHolder = (QuestionRepositoryHolder) ((ContextualFactoryProvider) first).get();
+        FiltersFetcher questionRepositoryHolder = (FiltersFetcher) ((ContextualFactoryProvider) first).get();
 
         QuestionFilterViewModel questionFilterViewModel = (QuestionFilterViewModel) ((Provider) second).get();
         return new QuestionFiltersViewModel(questionRepositoryHolder
@@ -482,7 +481,7 @@ public final class ModuleProvider implements Provider {
 
         DatabaseModule databaseModule = (DatabaseModule) ((Provider) first).get();
 
-        PreferencesRepository preferencesRepository5 = (PreferencesRepository) ((ModuleProvider) second).get();
+        RepositoryProvider preferencesRepository5 = (RepositoryProvider) ((ModuleProvider) second).get();
         return new LearningDataFactory(databaseModule
             , preferencesRepository5);
       }
@@ -538,7 +537,7 @@ public final class ModuleProvider implements Provider {
 
         // newBuilder() starts from the shared client's settings, so the loader's changes do not
         // affect the original client.
-        ImageLoaderBuilder imageLoaderBuilder = ImageLoaderFactory.configure(application3, okHttpClient2.newBuilder());
+        coil.ImageLoader imageLoaderBuilder = ImageLoaderModule.createImageLoader(application3, okHttpClient2.newBuilder());
         return new ImageLoader(imageLoaderBuilder);
       }
 
@@ -552,7 +551,7 @@ public final class ModuleProvider implements Provider {
         SharedPreferences sharedPreferences = (SharedPreferences) this.first.get();
 
         Map map = (Map) ((MapFactory) this.second).get();
-        return new PreferencesRepository(sharedPreferences
+        return new RepositoryProvider(sharedPreferences
             , map);
       }
     }
