@@ -9,7 +9,6 @@ import app.data.EventTracker;
 import app.data.LearningSource;
 import app.data.SearchSource;
 
-import app.feed.ContextualFactory;
 import app.feed.ContextualFactoryProvider;
 
 import app.feature.RepositoryProviderFactory;
@@ -166,7 +165,7 @@ public final class AppComponentImpl implements ComponentProvider, user.UserCompo
         Providers.doubleCheck(
             new ApolloClientProvider(
                 apolloModule,
-                this.okHttpClientProvider,
+                Ac.a_2.a(okHttpClient),
                 parentComponent.accountsProvider,
                 parentComponent.tokenProvider,
                 this.executorProvider,
@@ -184,7 +183,7 @@ public final class AppComponentImpl implements ComponentProvider, user.UserCompo
         Providers.doubleCheck(
             new ApolloClientProvider(
                 apolloModule,
-                this.okHttpClientProvider,
+                Ac.a_2.a(okHttpClient),
                 parentComponent.accountsProvider,
                 parentComponent.tokenProvider,
                 this.executorProvider,
@@ -234,8 +233,8 @@ public final class AppComponentImpl implements ComponentProvider, user.UserCompo
     // below share this instance.
     this.moduleProvider =
         new ModuleProvider(parentComponent.sharedPreferencesProvider, providerMap, 29);
-    ContextualFactory firstContextualFactory = new ContextualFactory(this.moduleProvider, 28);
-    ContextualFactory secondContextualFactory = new ContextualFactory(this.moduleProvider, 8);
+    app.feed.FactoryProvider firstContextualFactory = new app.feed.FactoryProvider(this.moduleProvider, 28);
+    app.feed.FactoryProvider secondContextualFactory = new app.feed.FactoryProvider(this.moduleProvider, 8);
     this.dispatcherProvider =
         Providers.doubleCheck(
             new ModuleFactory(
@@ -311,6 +310,42 @@ public final class AppComponentImpl implements ComponentProvider, user.UserCompo
 
   public final SharedPreferences getSharedPreferences() {
     return (SharedPreferences) parentComponent.sharedPreferencesProvider.get();
+  }
+
+  /**
+   * Members injection for the screens that call inject(this) on the user component: each field of the
+   * target marked @Inject whose type one of this graph's bindings below provides is set from that
+   * binding; fields of other types are left as they are.
+   */
+  @Override
+  public final void inject(Object target) {
+    Object[][] bindings = {
+      {SharedPreferences.class, parentComponent.sharedPreferencesProvider},
+      {images.ImageLoader.class, serviceClientProvider},
+      {SnackbarNotifier.class, clientProvider},
+      {AppConfiguration.class, parentComponent.accountsProvider},
+      {SessionManager2.class, parentComponent.userProvider},
+      {analytics.AnalyticsTracker.class, parentComponent.profileProvider},
+      {OkHttpClient.class, okHttpClientProvider},
+    };
+    for (Class<?> type = target.getClass(); type != null && type != Object.class; type = type.getSuperclass()) {
+      for (java.lang.reflect.Field field : type.getDeclaredFields()) {
+        if (!field.isAnnotationPresent(javax.inject.Inject.class)) {
+          continue;
+        }
+        for (Object[] binding : bindings) {
+          if (field.getType().isAssignableFrom((Class<?>) binding[0])) {
+            try {
+              field.setAccessible(true);
+              field.set(target, ((javax.inject.Provider) binding[1]).get());
+            } catch (IllegalAccessException e) {
+              throw new IllegalStateException("cannot inject " + field, e);
+            }
+            break;
+          }
+        }
+      }
+    }
   }
 
   /** The session graph is the user component the screens reach (InjectorProvider). */

@@ -8,7 +8,7 @@ import android.content.SharedPreferences;
 
 import analytics.AnalyticsTracker;
 
-import app.viewmodel.ViewModelFactory;
+import androidx.datastore.core.DataStore;
 
 import okhttp3.OkHttpClient;
 
@@ -16,11 +16,10 @@ import sample.StreakCelebrationManager;
 import sample.StreakWidgetHelper;
 import sample.AppConfiguration;
 
-import app.network.ApiClient;
+import app.session.SessionPreferencesSource;
 import com.salesforce.trailheadgo.core.services.logging.Logger;
 import app.database2.DatabaseModule;
-import app.throttle.ThrottleManager;
-import app.graphics.ImageStore;
+import network.NetworkStateSource;
 import app.questions.QuestionFilterViewModel;
 import app.home.state.ScreenState;
 import app.community.preferences.QuestionFilterStore;
@@ -67,7 +66,7 @@ public final class SwitchingProvider implements Provider {
         return accountStore;
       case 1:
 
-        ViewModelFactory viewModelFactory = (ViewModelFactory) component.parentComponent.syncProvider.get();
+        DataStore viewModelFactory = (DataStore) component.parentComponent.syncProvider.get();
         ScreenComposables.checkNotNullComponent(viewModelFactory);
 
         return viewModelFactory;
@@ -78,7 +77,7 @@ public final class SwitchingProvider implements Provider {
 
       case 3:
 
-        ApiClient apiClient = (ApiClient) component.throttleProvider.get();
+        SessionPreferencesSource apiClient = (SessionPreferencesSource) component.throttleProvider.get();
         ScreenComposables.checkNotNullComponent(apiClient);
 
         return apiClient;
@@ -90,7 +89,7 @@ public final class SwitchingProvider implements Provider {
         return cacheStore;
       case 5:
 
-        ThrottleManager throttleManager = (ThrottleManager) component.parentComponent.networkProvider.get();
+        DatabaseModule throttleManager = (DatabaseModule) component.parentComponent.networkProvider.get();
         ScreenComposables.checkNotNullComponent(throttleManager);
 
         return throttleManager;
@@ -114,7 +113,7 @@ public final class SwitchingProvider implements Provider {
         return storage;
       case 9:
 
-        ImageStore imageStore = (ImageStore) component.parentComponent.imageProvider.get();
+        NetworkStateSource imageStore = (NetworkStateSource) component.parentComponent.imageProvider.get();
         ScreenComposables.checkNotNullComponent(imageStore);
 
         return imageStore;
@@ -206,7 +205,7 @@ public final class SwitchingProvider implements Provider {
         return credentialStore;
       case 24:
 
-        ViewModelFactory syncViewModelFactory = (ViewModelFactory) component.parentComponent.syncProvider.get();
+        DataStore syncViewModelFactory = (DataStore) component.parentComponent.syncProvider.get();
         ScreenComposables.checkNotNullComponent(syncViewModelFactory);
 
         return syncViewModelFactory;
@@ -216,7 +215,7 @@ public final class SwitchingProvider implements Provider {
 
       case 26:
 
-        ApiClient throttleApiClient = (ApiClient) component.throttleProvider.get();
+        SessionPreferencesSource throttleApiClient = (SessionPreferencesSource) component.throttleProvider.get();
         ScreenComposables.checkNotNullComponent(throttleApiClient);
 
         return throttleApiClient;

@@ -5,11 +5,11 @@ import app.database2.DatabaseModule;
 /**
  * One provider type for three bindings; switchId chooses what get builds.
  */
-public final class ProviderFactory implements Zh.d_2 {
+public final class ProviderFactory implements inject.provider.Provider {
     public final int switchId;
-    public final bc.a_2 dependency;
+    public final javax.inject.Provider dependency;
 
-    public ProviderFactory(bc.a_2 dependency, int switchId) {
+    public ProviderFactory(javax.inject.Provider dependency, int switchId) {
         this.switchId = switchId;
         this.dependency = dependency;
     }

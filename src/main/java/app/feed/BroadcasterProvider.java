@@ -10,7 +10,7 @@ import app.state.FlowHolder;
 /**
  * Index-selected factory for four types that share the FlowHolder instance.
  */
-public final class BroadcasterProvider implements d_2 {
+public final class BroadcasterProvider implements inject.provider.Provider {
     public final ModuleProvider provider;
     public final SwitchingProvider broadcasterProvider;
     public final int index;

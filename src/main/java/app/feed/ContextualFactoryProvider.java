@@ -30,7 +30,7 @@ import app.repo.RepositoryProvider;
  * Index-selected factory for thirty feed and repository holder types; indices are fixed at
  * construction and must stay stable for callers.
  */
-public final class ContextualFactoryProvider implements d_2 {
+public final class ContextualFactoryProvider implements inject.provider.Provider {
     public final ModuleProvider provider;
     public final int index;
 

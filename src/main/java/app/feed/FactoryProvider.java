@@ -8,7 +8,7 @@ import app.repo.RepositoryProvider;
  * Builds one of thirty feed types by index, each from a fresh provider.get() result; the index is
  * fixed at construction.
  */
-public final class FactoryProvider implements d_2 {
+public final class FactoryProvider implements inject.provider.Provider {
     public final ModuleProvider provider;
     public final int index;
 

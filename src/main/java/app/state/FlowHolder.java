@@ -7,6 +7,9 @@ package app.state;
 public final class FlowHolder {
     public static final FlowHolder INSTANCE = new FlowHolder();
 
+    /** The same instance under the name the feed's providers read (app.feed.BroadcasterProvider). */
+    public static final FlowHolder instance = INSTANCE;
+
     private FlowHolder() {
     }
 }

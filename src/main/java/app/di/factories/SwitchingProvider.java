@@ -39,19 +39,19 @@ import app.data.LearningRepository5;
 import app.data.MockLearningDataSource;
 import app.data.ProjectFlowRepository;
 import app.data.ProjectRepository;
-import data.ServiceRepository;
+import app.data.DataSource;
 import app.data.StartTrailApi;
 import app.data.StubLearningRepository;
 import app.data.StubLoader;
 import app.data.StubStartTrailSource;
-import data.TrailDataRepository;
+import app.data.LearningDataSource;
 
 import app.feature.ProfileRepositoryHolder;
 import app.feature.RecentStoreHolder;
 
 import app.feed.BroadcasterProvider;
 import app.feed.ContextualFactoryProvider;
-import feed.FeedBroadcaster;
+import app.feed.ViewAllViewModel;
 import app.feed.FeedFactory;
 import app.feed.TopicSearchUseCase;
 
@@ -76,7 +76,7 @@ import app.repo.ValuePair;
 
 import app.state.FlowHolder;
 
-import topics.TopicSearchHolder;
+import app.publisher.TopicSearchViewModel;
 
 import trail.Card;
 
@@ -237,7 +237,7 @@ public final class SwitchingProvider implements Provider {
       case 8: {
 
         TopicSearchUseCase topicSearchUseCase = (TopicSearchUseCase) ((Provider) this.provider).get();
-        return new TopicSearchHolder(topicSearchUseCase);
+        return new TopicSearchViewModel(topicSearchUseCase);
       }
 
 
@@ -263,7 +263,7 @@ public final class SwitchingProvider implements Provider {
 
       case 11: {
 
-        FeedBroadcaster feedBroadcaster = (FeedBroadcaster) ((BroadcasterProvider) this.provider).get();
+        ViewAllViewModel feedBroadcaster = (ViewAllViewModel) ((BroadcasterProvider) this.provider).get();
         return new PublisherViewModel(feedBroadcaster);
       }
 
@@ -409,7 +409,7 @@ public final class SwitchingProvider implements Provider {
       case 25: {
 
         LearningFixtureRepository learningFixtureRepository = new LearningFixtureRepository();
-        TrailDataRepository trailDataRepository = (TrailDataRepository) ((app.data.ServiceFactory) this.provider).get();
+        LearningDataSource trailDataRepository = (LearningDataSource) ((app.data.ServiceFactory) this.provider).get();
         return new ValuePair(learningFixtureRepository, trailDataRepository);
       }
 
@@ -449,7 +449,7 @@ public final class SwitchingProvider implements Provider {
         // The default branch also serves every switchId outside 0 to 28, and it expects the
         // provider to be a ServiceFactory.
         FallbackDataSource fallbackDataSource = new FallbackDataSource();
-        ServiceRepository serviceRepository = (ServiceRepository) ((ServiceFactory) this.provider).get();
+        DataSource serviceRepository = (DataSource) ((ServiceFactory) this.provider).get();
         return new ValuePair(fallbackDataSource, serviceRepository);
       }
     }
