@@ -1,6 +1,6 @@
 package app.session2;
 
-import graphql.FeedAdapter;
+import com.apollographql.apollo3.ApolloClient;
 
 import app.parcel.ClientFactory;
 
@@ -10,11 +10,11 @@ import app.login2.SdkManager;
 
 import com.google.android.gms.internal.measurement.U1_2;
 
-import okhttp3.Interceptor;
+import com.apollographql.apollo3.network.http.HttpInterceptor;
 
 import sample.AppConfiguration;
 
-import json.CommunityUiState;
+import com.squareup.moshi.Moshi;
 
 import inject.provider.Provider;
 
@@ -50,12 +50,12 @@ public final class DependencyProvider implements Provider {
         // Kind 0 passes its providers through in the order preferences, SDK manager, JSON adapter
         // factory.
         if (this.kind == 0) {
-            return new UserPreferences((SharedPreferences) this.first.get(), (SdkManager) this.second.get(), (CommunityUiState) this.third.get());
+            return new UserPreferences((SharedPreferences) this.first.get(), (SdkManager) this.second.get(), (Moshi) this.third.get());
         }
 
         AppConfiguration appConfig = (AppConfiguration) this.first.get();
-        Interceptor languageInterceptor = (Interceptor) this.second.get();
-        Interceptor deviceInfoInterceptor = (Interceptor) this.third.get();
+        HttpInterceptor languageInterceptor = (HttpInterceptor) this.second.get();
+        HttpInterceptor deviceInfoInterceptor = (HttpInterceptor) this.third.get();
 
         Intrinsics.checkNotNullParameter(appConfig, "appConfiguration");
         Intrinsics.checkNotNullParameter(languageInterceptor, "languageInterceptor");
@@ -63,10 +63,10 @@ public final class DependencyProvider implements Provider {
 
         // The interceptors run in the order they are added, language first and then device info.
         // No auth is attached.
-        FeedAdapter builder = new FeedAdapter();
-        builder.serverUrl = "https://api.learning-app.example/graphql";
-        builder.addInterceptor(languageInterceptor);
-        builder.addInterceptor(deviceInfoInterceptor);
+        ApolloClient.Builder builder = new ApolloClient.Builder();
+        builder.serverUrl("https://api.learning-app.example/graphql");
+        builder.addHttpInterceptor(languageInterceptor);
+        builder.addHttpInterceptor(deviceInfoInterceptor);
         U1_2.W(builder, "UnauthenticatedApolloClient");
         return builder.build();
     }
