@@ -50,7 +50,7 @@ public final class AppDependencyProvider implements Provider {
                 Object obj = dVar.provider;
                 // The holder supplies the Application, while the other providers are resolved
                 // again on every get call.
-                return new PrefsJsonStore((Application) obj, (sg.J_2) provider2.get(), (g2.i_2) provider.get());
+                return new PrefsJsonStore((Application) obj, (com.squareup.moshi.Moshi) provider2.get(), (androidx.datastore.core.DataStore) provider.get());
             default:
                 // Here appProvider gives the encryption keys, not an Application, so the meaning
                 // of each provider depends on variant.

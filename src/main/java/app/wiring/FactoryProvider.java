@@ -33,7 +33,7 @@ import app.feature.BadgeRepositoryHolder;
 import domain.CallbacksRepository;
 import app.feature.ChallengeRepositoryHolder;
 import app.feature.RepositoryProviderF0;
-import domain.RankRepository;
+import app.feature.RepositoryProviderB0;
 import app.feature.RankWidgetLoader;
 import app.feature.RepositoryProviderFactory;
 
@@ -172,7 +172,7 @@ public final class FactoryProvider implements Provider {
                 {
                     AnalyticsEventUploader analyticsEventUploader = (AnalyticsEventUploader) ((ModuleFactory) firstProvider).get();
                     RankWidgetLoader rankWidgetLoader = (RankWidgetLoader) ((ModuleProvider) secondProvider).get();
-                    RankRepository rankRepository = (RankRepository) ((RepositoryProviderFactory) thirdProvider).get();
+                    RepositoryProviderB0 rankRepository = (RepositoryProviderB0) ((RepositoryProviderFactory) thirdProvider).get();
                     ContextProvider contextProvider = new ContextProvider();
                     // Worker factories are added in order, user activity first and rank second,
                     // both sharing one context provider.
