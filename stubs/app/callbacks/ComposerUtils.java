@@ -65,4 +65,12 @@ public final class ComposerUtils {
     public static String withPrefix(String prefix, Object value) {
         return prefix + value;
     }
+
+    /** Same as combine (the name the learning repositories' loaders use). */
+    public static <D extends com.apollographql.apollo3.api.Operation.Data> kotlinx.coroutines.flow.Flow<com.apollographql.apollo3.api.ApolloResponse<D>> applyLoadInput(
+            com.apollographql.apollo3.ApolloCall<D> policyCall, com.salesforce.trailheadgo.core.domain.model.LoadInput policyInput,
+            com.apollographql.apollo3.ApolloCall<D> headersCall, com.salesforce.trailheadgo.core.domain.model.LoadInput headersInput,
+            com.apollographql.apollo3.ApolloCall<D> call) {
+        return combine(policyCall, policyInput, headersCall, headersInput, call);
+    }
 }

@@ -3,9 +3,7 @@ package app.data;
 import app.trailhead.graphql.FindMilestoneQuery;
 import app.trailhead.graphql.MarkMilestoneCelebrationSeenMutation;
 import app.trailhead.graphql.ToggleStepCompleteMutation;
-import app.load.CallbackDispatcher;
 import app.logging2.LoggerDelegate;
-import app.milestones.LoadMilestoneCoroutine;
 import com.salesforce.trailheadgo.core.domain.model.LoadInput;
 import java.util.List;
 
@@ -44,8 +42,8 @@ public final class ApolloQueryRepository implements ISessionSource {
     }
 
     @Override
-    public final Object fetchSessionForInput(LoadInput loadInput, String id, LoadMilestoneCoroutine loadMilestoneCoroutine) {
+    public final Object fetchSessionForInput(LoadInput loadInput, String id, kotlin.coroutines.Continuation loadMilestoneCoroutine) {
         // The callback dispatcher is created with variant 3 and bound to this repository.
-        return ApiResultUtils.combineFlows(new TenantLoadCoroutine(this, id, loadInput, null), new CallbackDispatcher(3, this), ResultConsumer.secondInstance, loadMilestoneCoroutine);
+        return ApiResultUtils.combineFlows(new TenantLoadCoroutine(this, id, loadInput, null), new MilestonePageResponseMapper(this), ResultConsumer.secondInstance, loadMilestoneCoroutine);
     }
 }

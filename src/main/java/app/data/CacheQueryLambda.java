@@ -47,8 +47,8 @@ public final class CacheQueryLambda extends kotlin.coroutines.jvm.internal.Suspe
         StepCompletion stepCompletion;
         ToggleStepCompleteResult stepResult;
         // Any missing level, data or step completion, collapses to a null result.
-        if (data != null && (stepCompletion = data.stepCompletion) != null) {
-            stepResult = stepCompletion.result;
+        if (data != null && (stepCompletion = data.toggleStepComplete) != null) {
+            stepResult = stepCompletion.toggleResult;
         } else {
             stepResult = null;
         }

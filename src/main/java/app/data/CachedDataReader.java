@@ -48,18 +48,18 @@ public final class CachedDataReader extends SuspendLambda implements Function2<O
       CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       ResultKt.throwOnFailure(result);
       com.apollographql.apollo3.api.ApolloResponse response = (com.apollographql.apollo3.api.ApolloResponse) this.L$0;
-      kotlin.reflect.KProperty[] properties = ContentRepository3.propertyDelegates;
+      kotlin.reflect.KProperty[] properties = ContentRepository3.loggerProperties;
       ContentRepository3 repository = this.repository;
       repository.getClass();
-      kotlin.reflect.KProperty property = ContentRepository3.propertyDelegates[0];
+      kotlin.reflect.KProperty property = ContentRepository3.loggerProperties[0];
       // The logger is taken from the first delegated property of the repository.
       Logger logger = repository.helper.getValue(repository, property);
-      String message = ComposerUtils.concat("Data fetched from cache is: ", ApolloExtensions.describe(response));
+      String message = app.util.CommonUtils.concat("Data fetched from cache is: ", ApolloExtensions.describe(response));
       ((TagLogger) logger).logDebug(message);
       LearningRecommendationsResult data = (LearningRecommendationsResult) response.data;
       // A missing data object or missing recommendations falls through to the fallback.
       if (data != null) {
-         GetUserLearningRecommendations recommendations = data.userLearningRecommendations;
+         GetUserLearningRecommendations recommendations = data.getUserLearningRecommendations;
          if (recommendations != null) {
             return recommendations.userRecommendation;
          }
@@ -67,6 +67,6 @@ public final class CachedDataReader extends SuspendLambda implements Function2<O
 
       // The fallback has an empty id, the android source and an empty list, so callers never
       // receive null.
-      return new UserRecommendation(LearningRecommendation.Companion.getType().d, "", "android", kotlin.collections.CollectionsKt.emptyList());
+      return new UserRecommendation(LearningRecommendation.Companion.getType().getName(), "", "android", kotlin.collections.CollectionsKt.emptyList());
    }
 }

@@ -1,7 +1,6 @@
 package app.data;
 
 import app.logging2.LoggerDelegate;
-import app.zalranor.LoadRecommendationsAction;
 import com.salesforce.trailheadgo.core.domain.model.LoadInput;
 import si.Intrinsics;
 import kotlin.jvm.internal.PropertyReference1Impl;
@@ -28,9 +27,9 @@ public final class ContentRepository3 implements SearchProvider {
     }
 
     @Override // app.data.SearchProvider
-    public Object searchWithQuery(LoadInput loadInput, String str, LoadRecommendationsAction action) {
-        RecommendationFetcher fetcher = new RecommendationFetcher(this, str, loadInput, null);
-        CacheDataReader reader = new CacheDataReader(this, null);
+    public Object searchWithQuery(LoadInput loadInput, String str, kotlin.coroutines.Continuation action) {
+        RecommendationFetcher fetcher = new RecommendationFetcher(this, str, loadInput);
+        CachedDataReader reader = new CachedDataReader(this, null);
         return ApiResultUtils.runOnDispatcher(action, fetcher, ResultConsumer.defaultInstance, reader);
     }
 }

@@ -1,8 +1,6 @@
 package app.data;
 
 import com.apollographql.apollo3.ApolloClient;
-import app.learningpath.home.LearningContinuation;
-import app.load.CallbackDispatcher;
 import app.logging2.LoggerDelegate;
 import com.salesforce.trailheadgo.core.domain.model.LearningIdentifier;
 import com.salesforce.trailheadgo.core.domain.model.LoadInput;
@@ -18,7 +16,7 @@ public final class LearningRepository implements LearningLoadSource {
     /**
      * Property metadata for the lazily created logger; index 0 is the logger.
      */
-    public static final KProperty[] loggerProperties = {Reflection.factory.property1(new PropertyReference(LearningRepository.class, "logger", "getLogger()Lcom/salesforce/trailheadgo/core/services/logging/Logger;", 0))};
+    public static final KProperty[] loggerProperties = {Reflection.property1(new PropertyReference(LearningRepository.class, "logger", "getLogger()Lcom/salesforce/trailheadgo/core/services/logging/Logger;", 0))};
     public final ApolloClient apolloClient;
     public final LoggerDelegate loggerHolder = new LoggerDelegate();
 
@@ -28,9 +26,9 @@ public final class LearningRepository implements LearningLoadSource {
     }
 
     @Override
-    public final Object loadLearning(LearningIdentifier learningIdentifier, LoadInput loadInput, LearningContinuation learningContinuation) {
+    public final Object loadLearning(LearningIdentifier learningIdentifier, LoadInput loadInput, kotlin.coroutines.Continuation learningContinuation) {
         // TrailLoadCoroutine builds the query flow; CallbackDispatcher receives results with this
         // repository as owner.
-        return ApiResultUtils.combineFlows(new TrailLoadCoroutine(this, learningIdentifier, loadInput, null), new CallbackDispatcher(2, this), ResultConsumer.secondInstance, learningContinuation);
+        return ApiResultUtils.combineFlows(new TrailLoadCoroutine(this, learningIdentifier, loadInput, null), new LearningPathResponseMapper(this), ResultConsumer.secondInstance, learningContinuation);
     }
 }

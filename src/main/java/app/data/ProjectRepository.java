@@ -1,7 +1,5 @@
 package app.data;
 
-import app.learning.LoadCommunityFeed;
-import app.load.CallbackDispatcher;
 import app.logging2.LoggerDelegate;
 import com.salesforce.trailheadgo.core.domain.model.LoadInput;
 import si.Intrinsics;
@@ -32,7 +30,7 @@ public final class ProjectRepository implements SearchRepository {
     }
 
     @Override // app.data.SearchRepository
-    public Object search(LoadInput loadInput, LoadCommunityFeed continuation) {
-        return ApiResultUtils.combineFlows(new SearchProjectCoroutine(this, loadInput, null), new CallbackDispatcher(6, this), ResultConsumer.secondInstance, continuation);
+    public Object search(LoadInput loadInput, kotlin.coroutines.Continuation continuation) {
+        return ApiResultUtils.combineFlows(new SearchProjectCoroutine(this, loadInput, null), new RecommendationResponseMapper(this), ResultConsumer.secondInstance, continuation);
     }
 }

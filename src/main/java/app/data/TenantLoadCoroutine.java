@@ -1,7 +1,7 @@
 package app.data;
 
 import app.callbacks.ComposerUtils;
-import app.content.QueryFlow;
+import com.apollographql.apollo3.ApolloCall;
 import app.content.ResultKt2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.trailhead.graphql.FindMilestoneQuery;
@@ -44,7 +44,7 @@ public final class TenantLoadCoroutine extends SuspendLambda implements Function
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt2.throwOnFailure(obj);
                 // The id string is sent as it is.
-                QueryFlow flow = this.repository.apolloClient.query(new FindMilestoneQuery(this.tenantId));
+                ApolloCall flow = this.repository.apolloClient.query(new FindMilestoneQuery(this.tenantId));
                 LoadInput loadInput = this.input;
                 // Applies LoadInput's fetch policy to the query flow before returning it.
                 return ComposerUtils.applyLoadInput(flow, loadInput, flow, loadInput, flow);

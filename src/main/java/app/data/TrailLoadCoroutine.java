@@ -1,7 +1,7 @@
 package app.data;
 
 import app.callbacks.ComposerUtils;
-import app.content.QueryFlow;
+import com.apollographql.apollo3.ApolloCall;
 import app.content.ResultKt2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.trailhead.graphql.FindLearningPathQuery;
@@ -47,7 +47,7 @@ public final class TrailLoadCoroutine extends SuspendLambda implements Function1
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt2.throwOnFailure(obj);
         // Only the identifier's API name is sent; other identifier fields do not affect the query.
-        QueryFlow flow = this.repository.apolloClient.query(new FindLearningPathQuery(new TrailInput(this.identifier.getApiName())));
+        ApolloCall flow = this.repository.apolloClient.query(new FindLearningPathQuery(new TrailInput(this.identifier.getApiName())));
         LoadInput loadInput = this.input;
         // applyLoadInput sets how the flow is fetched, for example cache or network, from
         // LoadInput.
