@@ -23,8 +23,8 @@ public final class CacheReadSuspend extends SuspendLambda implements Function2<O
     public final ConversationRepository repository;
 
     public CacheReadSuspend(ConversationRepository conversationRepository, Continuation continuation) {
-        repository = conversationRepository;
         super(2, continuation);
+        repository = conversationRepository;
     }
 
     @Override
@@ -52,7 +52,7 @@ public final class CacheReadSuspend extends SuspendLambda implements Function2<O
         // Data is null when the cache holds no entry for the query, and the chain then yields a
         // null token.
         MiawTokenData miawUserVerificationTokenData = (MiawTokenData) response.data;
-        MiawUserVerificationToken2 token = miawUserVerificationTokenData != null ? miawUserVerificationTokenData.miawToken.trailblazerId : null;
+        MiawUserVerificationToken2 token = miawUserVerificationTokenData != null ? miawUserVerificationTokenData.miawToken.miawUserVerificationToken : null;
         // An empty cache result fails here with a NullPointerException instead of returning null
         // to the caller.
         Intrinsics.checkNotNull(token);

@@ -4,12 +4,11 @@ import com.salesforce.trailheadgo.bff.type.Channel;
 import com.salesforce.trailheadgo.bff.type.ClearConversationsInput;
 import com.apollographql.apollo3.ApolloClient;
 import app.logging2.LoggerDelegate;
-import app.messaging.TokenFetchJob;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KProperty;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
 import app.trailhead.graphql.ClearMiawConversationsMutation;
 
 /**
@@ -31,7 +30,7 @@ public final class ConversationRepository implements ItemSource {
     }
 
     @Override // app.data.ItemSource
-    public final Object fetchItems(TokenFetchJob tokenFetchJob) {
+    public final Object fetchItems(Continuation tokenFetchJob) {
         ApolloClient apiClient = this.apolloClient;
         // Clears conversations on the MOBILE channel only; 13 is the default-argument mask for the
         // input's other fields.
@@ -40,9 +39,9 @@ public final class ConversationRepository implements ItemSource {
     }
 
     @Override // app.data.ItemSource
-    public final Object fetchAll(SuspendLambda continuation) {
+    public final Object fetchAll(Continuation continuation) {
         // Runs the network load and maps the cached response with CacheReadSuspend, which throws
         // when no token is present.
-        return ApiResultUtils.runOnDispatcher(continuation, new DefaultNetworkLoad(this, null), ResultConsumer.defaultInstance, new CacheReadSuspend(this, null));
+        return ApiResultUtils.runOnDispatcher(continuation, new DefaultNetworkLoad(this), ResultConsumer.defaultInstance, new CacheReadSuspend(this, null));
     }
 }

@@ -11,7 +11,8 @@ import com.salesforce.trailheadgo.core.domain.model.LoadInput
  * Builds a verification token query with a fixed LoadInput rather than a caller's one, and forces
  * a network-only cache policy before executing.
  */
-val defaultNetworkLoad: suspend (service: ConversationRepository) -> ApolloResponse<GetMiawUserVerificationTokenQuery.Data> = { service ->
+class DefaultNetworkLoad(private val service: ConversationRepository) : suspend () -> ApolloResponse<*> {
+  override suspend fun invoke(): ApolloResponse<*> {
     val query = GetMiawUserVerificationTokenQuery()
 
     val request = service.apolloClient.query(query)
@@ -19,5 +20,6 @@ val defaultNetworkLoad: suspend (service: ConversationRepository) -> ApolloRespo
     U1_2.S(request, LoadInput(false, null, false, 0, false))
     request.setCachePolicy(CachePolicy.NetworkOnly)
 
-    request.execute()
+    return request.execute()
+  }
 }

@@ -4,8 +4,7 @@ import com.salesforce.trailheadgo.core.domain.model.ApiResult;
 import api.response.ClearConversationsPayload2;
 import api.response.MiawUserVerificationToken2;
 import app.content.ResultKt2;
-import app.messaging.TokenFetchJob;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
 
 /**
  * Fixed-value item source that returns canned successes and makes no network call.
@@ -15,13 +14,13 @@ public final class FakeDataSource implements ItemSource {
     }
 
     @Override
-    public final Object fetchAll(SuspendLambda continuation) {
+    public final Object fetchAll(Continuation continuation) {
         // Always succeeds with a constant token, whatever continuation is passed in.
         return new ApiResult.Success(new MiawUserVerificationToken2("test", "testId"), false);
     }
 
     @Override
-    public final Object fetchItems(TokenFetchJob job) {
+    public final Object fetchItems(Continuation job) {
         // One constant conversation id is returned as if it had been cleared.
         return new ApiResult.Success(new ClearConversationsPayload2("testClientMutationId", ResultKt2.listOf("30913e27-8826-4d7b-9802-faf5edb75625")), false);
     }

@@ -21,7 +21,7 @@ import app.enummap.HttpClientConfigurer;
 import okhttp3.OkHttpClient;
 import app.login2.SdkManager;
 import app.session.SessionManager2;
-import tracking.DeviceTracker;
+import com.squareup.moshi.Moshi;
 
 /**
  * Provider that builds one of two bindings, chosen by id; the constructor used fixes id, so the
@@ -103,8 +103,8 @@ public final class GraphQlClientProvider implements Provider {
                     ContextProvider contextProvider = new ContextProvider();
                     SessionManager2 sessionManager = (SessionManager2) first.get();
                     DatabaseModule databaseModule = (DatabaseModule) second.get();
-                    DeviceTracker deviceTracker = (DeviceTracker) third.get();
-                    return new AnalyticsTracker(appContext, contextProvider, sessionManager, databaseModule, deviceTracker);
+                    Moshi moshi = (Moshi) third.get();
+                    return new AnalyticsTracker(appContext, contextProvider, sessionManager, databaseModule, moshi);
                 }
         }
     }
