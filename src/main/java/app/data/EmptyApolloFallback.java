@@ -2,7 +2,7 @@ package app.data;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
-import app.home.tenant.RegisterHelpIdentityContinuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Fallback result source that makes no Apollo call and returns a delayed boolean on the IO
@@ -14,7 +14,7 @@ public final class EmptyApolloFallback implements ResultSource {
     }
 
     @Override
-    public final Object fetchResult(RegisterHelpIdentityContinuation registerHelpIdentityContinuation) {
-        return BuildersKt.withContext(Dispatchers.getIO(), new DelayedBooleanResult2(2, null), registerHelpIdentityContinuation);
+    public final Object fetchResult(Continuation registerHelpIdentityContinuation) {
+        return BuildersKt.withContext(Dispatchers.getIO(), DelayedBooleanResult2Kt.getDelayedBooleanResult2(), registerHelpIdentityContinuation);
     }
 }

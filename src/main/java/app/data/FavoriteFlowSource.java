@@ -1,7 +1,7 @@
 package app.data;
 
 import api.response.LearningDetail2;
-import app.dorlanor.ui.DorlaNorContinuation;
+import kotlin.coroutines.Continuation;
 import concurrency.CoroutineLauncher;
 import concurrency.DispatcherHolder;
 import scheduling.DefaultDispatcher;
@@ -12,17 +12,17 @@ import scheduling.IoDispatcher;
  */
 public final class FavoriteFlowSource implements MetadataSource {
     @Override
-    public final Object addFavorite(LearningDetail2 learningDetail2, DorlaNorContinuation dorlaNorContinuation) {
+    public final Object fetchCaseList(LearningDetail2 learningDetail2, Continuation dorlaNorContinuation) {
         // Touches the dispatcher holder so it is initialised before the IO dispatcher is used.
         DefaultDispatcher defaultDispatcher = DispatcherHolder.defaultDispatcher;
         // Work runs on IO and resumes the caller in its original context after withContext.
-        return CoroutineLauncher.withContext(IoDispatcher.INSTANCE, new DelayedTrueSuspend(2, null), dorlaNorContinuation);
+        return CoroutineLauncher.withContext(IoDispatcher.INSTANCE, DelayedTrueSuspend.INSTANCE, dorlaNorContinuation);
     }
 
     @Override
-    public final Object queryCaseList(LearningDetail2 learningDetail2, DorlaNorContinuation dorlaNorContinuation) {
+    public final Object queryCaseList(LearningDetail2 learningDetail2, Continuation dorlaNorContinuation) {
         DefaultDispatcher defaultDispatcher = DispatcherHolder.defaultDispatcher;
         // Same behavior as addFavorite with its own delayed-true body.
-        return CoroutineLauncher.withContext(IoDispatcher.INSTANCE, new DelayedTrueSuspendAlt(2, null), dorlaNorContinuation);
+        return CoroutineLauncher.withContext(IoDispatcher.INSTANCE, DelayedTrueSuspendAlt.INSTANCE, dorlaNorContinuation);
     }
 }

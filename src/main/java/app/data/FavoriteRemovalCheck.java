@@ -5,7 +5,7 @@ import app.content.ResultKt2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.trailhead.graphql.LearningFields;
 import app.trailhead.graphql.UnfavoriteFields;
-import app.trailhead.graphql.UnfavoriteMutationData;
+import app.trailhead.graphql.UnfavoriteData;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
@@ -39,7 +39,7 @@ public final class FavoriteRemovalCheck extends SuspendLambda implements Functio
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt2.throwOnFailure(obj);
         // Response data may be null, so each level is checked before reading the next.
-        UnfavoriteMutationData unfavoriteMutationData = (UnfavoriteMutationData) ((ApolloResponse) this.response).data;
+        UnfavoriteData unfavoriteMutationData = (UnfavoriteData) ((ApolloResponse) this.response).data;
         UnfavoriteFields unfavoriteFields;
         LearningFields learning;
         if (unfavoriteMutationData != null && (unfavoriteFields = unfavoriteMutationData.unfavorite) != null) {
