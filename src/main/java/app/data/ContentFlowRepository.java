@@ -1,6 +1,6 @@
 package app.data;
 
-import app.zalranor.LoadRecommendationsAction;
+import kotlin.coroutines.Continuation;
 import com.salesforce.trailheadgo.core.domain.model.LoadInput;
 import Mj.BuildersKt;
 import Mj.Dispatchers;
@@ -13,8 +13,8 @@ import Tj.DefaultScheduler;
  */
 public final class ContentFlowRepository implements SearchProvider {
     @Override // app.data.SearchProvider
-    public Object searchWithQuery(LoadInput loadInput, String str, LoadRecommendationsAction action) {
+    public Object searchWithQuery(LoadInput loadInput, String str, Continuation action) {
         DefaultScheduler dispatcher = Dispatchers.a;
-        return BuildersKt.O(DefaultIoScheduler.w, new DelayedResultLoader(2, null), action);
+        return BuildersKt.O(DefaultIoScheduler.w, new DelayedResultLoader(), action);
     }
 }

@@ -26,7 +26,7 @@ public final class ProjectFlowLambda extends SuspendLambda implements Function2<
     public final Object invokeSuspend(Object obj) {
         // Rethrows a resumed failure before the flow is created.
         ResultKt2.throwOnFailure(obj);
-        RowsLoader rowsLoader = new RowsLoader(2, null);
+        RowsLoader rowsLoader = new RowsLoader();
         return new SafeFlow(rowsLoader);
     }
 

@@ -1,6 +1,6 @@
 package app.data;
 
-import app.learning.LoadCommunityFeed;
+import kotlin.coroutines.Continuation;
 import com.salesforce.trailheadgo.core.domain.model.LoadInput;
 import Mj.BuildersKt;
 import Mj.Dispatchers;
@@ -12,7 +12,7 @@ import Tj.DefaultScheduler;
  */
 public final class ProjectFlowRepository implements SearchRepository {
     @Override // app.data.SearchRepository
-    public Object search(LoadInput loadInput, LoadCommunityFeed continuation) {
+    public Object search(LoadInput loadInput, Continuation continuation) {
         // Unused local; the work runs on DefaultIoScheduler.w.
         DefaultScheduler dispatcher = Dispatchers.a;
         return BuildersKt.O(DefaultIoScheduler.w, new ProjectFlowLambda(2, null), continuation);

@@ -1,7 +1,7 @@
 package app.data;
 
-import app.flow.FlowDispatcher;
-import app.learningpath.home.LearningContinuation;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlin.coroutines.Continuation;
 import com.salesforce.trailheadgo.core.domain.model.ApiResult;
 import com.salesforce.trailheadgo.core.domain.model.LearningIdentifier;
 import com.salesforce.trailheadgo.core.domain.model.LoadInput;
@@ -9,8 +9,8 @@ import sample.SampleData;
 
 public final class StubLearningRepository implements LearningLoadSource {
     @Override
-    public final Object loadLearning(LearningIdentifier learningIdentifier, LoadInput loadInput, LearningContinuation learningContinuation) {
-        // 11 selects the dispatcher's behavior that emits the one success result.
-        return new FlowDispatcher(11, new ApiResult.Success(SampleData.createLearningPathDetail(), false));
+    public final Object loadLearning(LearningIdentifier learningIdentifier, LoadInput loadInput, Continuation learningContinuation) {
+        // A flow that emits the one success result.
+        return FlowKt.flowOf(new ApiResult.Success(SampleData.createLearningPathDetail(), false));
     }
 }

@@ -12,6 +12,6 @@ public final class StubLoader implements ILoadSource {
     public final Object fetchLoad(LoadInput loadInput, kotlin.coroutines.Continuation continuation) {
         // Wraps a one-element list in a success result; the trailing arguments are passed through
         // as given.
-        return new ApiResult.Success<>(S3.e_2.F(SampleData.createUserStreakInfo()), false);
+        return new ApiResult.Success<>(S3.e_2.F(SampleData.userStreakInfo()), false);
     }
 }
