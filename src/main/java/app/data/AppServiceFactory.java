@@ -28,7 +28,7 @@ public final class AppServiceFactory implements Zh.d_2 {
       switch (this.id) {
          case 0: {
             Application application = (Application) this.applicationProvider.get();
-            return new LearningRepository(application);
+            return new LearningRepository2(application);
          }
          case 1: {
             Application application = (Application) this.applicationProvider.get();

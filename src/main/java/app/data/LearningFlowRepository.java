@@ -3,7 +3,6 @@ package app.data;
 import com.salesforce.trailheadgo.core.domain.model.LoadInput;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
-import app.feature.ContinuationO;
 import kotlin.coroutines.Continuation;
 
 /**
@@ -17,16 +16,16 @@ public final class LearningFlowRepository implements LearningSource {
     @Override
     public final Object loadLearningDetails(LoadInput loadInput, Continuation continuation) {
         // loadInput is never read in any of these methods.
-        return BuildersKt.withContext(Dispatchers.getIO(), new DelayedSuccessSuspend(2, null), continuation);
+        return BuildersKt.withContext(Dispatchers.getIO(), DelayedSuccessSuspendKt.getDelayedSuccessSuspend(), continuation);
     }
 
     @Override
-    public final Object loadLearningFeed(LoadInput loadInput, ContinuationO continuationO) {
-        return BuildersKt.withContext(Dispatchers.getIO(), new ProfileLoader(2, null), continuationO);
+    public final Object loadLearningFeed(LoadInput loadInput, Continuation continuationO) {
+        return BuildersKt.withContext(Dispatchers.getIO(), ProfileLoaderKt.getProfileLoader(), continuationO);
     }
 
     @Override
     public final Object loadLearningItems(LoadInput loadInput, Continuation continuation) {
-        return BuildersKt.withContext(Dispatchers.getIO(), new DelayedProfileResult(2, null), continuation);
+        return BuildersKt.withContext(Dispatchers.getIO(), DelayedProfileResultKt.getDelayedProfileResult(), continuation);
     }
 }

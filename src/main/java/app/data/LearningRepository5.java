@@ -2,7 +2,6 @@ package app.data;
 
 import com.salesforce.trailheadgo.core.domain.model.LoadInput;
 import com.apollographql.apollo3.ApolloClient;
-import app.feature.ContinuationO;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -22,19 +21,19 @@ public final class LearningRepository5 implements LearningSource {
     public final Object loadLearningDetails(LoadInput loadInput, Continuation continuation) {
         // Details map through UserStreakSuspend, so an empty response gives a default streak
         // instead of an error.
-        return ApiResultUtils.runOnDispatcher(continuation, new SecondaryNetworkLoad(this, loadInput, null), ResultConsumer.defaultInstance, new UserStreakSuspend(2, null));
+        return ApiResultUtils.runOnDispatcher(continuation, new SecondaryNetworkLoad(this, loadInput), ResultConsumer.defaultInstance, new UserStreakSuspend(2, null));
     }
 
     /**
      * Feed results go through ProjectResultMapper, and items go through ProjectDataMapper.
      */
     @Override
-    public final Object loadLearningFeed(LoadInput loadInput, ContinuationO continuationO) {
-        return ApiResultUtils.runOnDispatcher(continuationO, new NetworkSearchFlow(this, loadInput, null), ResultConsumer.defaultInstance, new ProjectResultMapper(2, null));
+    public final Object loadLearningFeed(LoadInput loadInput, Continuation continuationO) {
+        return ApiResultUtils.runOnDispatcher(continuationO, new NetworkSearchFlow(this, loadInput), ResultConsumer.defaultInstance, new ProjectResultMapper(2, null));
     }
 
     @Override
     public final Object loadLearningItems(LoadInput loadInput, Continuation continuation) {
-        return ApiResultUtils.runOnDispatcher(continuation, new NetworkLoadWithInput(this, loadInput, null), ResultConsumer.defaultInstance, new ProjectDataMapper(2, null));
+        return ApiResultUtils.runOnDispatcher(continuation, new NetworkLoadWithInput(this, loadInput), ResultConsumer.defaultInstance, new ProjectDataMapper(2, null));
     }
 }

@@ -11,7 +11,7 @@ public interface LearningSource extends DataSource {
      * Each method takes the load input and a continuation. Only the feed load takes a typed
      * continuation.
      */
-    Object loadLearningData(LoadInput loadInput, Continuation continuation);
+    Object loadLearningItems(LoadInput loadInput, Continuation continuation);
     Object loadLearningFeed(LoadInput loadInput, Continuation continuation);
     Object loadLearningDetails(LoadInput loadInput, Continuation continuation);
 }

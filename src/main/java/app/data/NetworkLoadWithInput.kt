@@ -11,7 +11,8 @@ import com.salesforce.trailheadgo.core.domain.model.LoadInput
  * Builds a profile rank query that bypasses the cache and goes to the network, then passes the
  * same input to both U1_2 calls before executing.
  */
-val networkLoadWithInput: suspend (service: LearningRepository, input: LoadInput) -> ApolloResponse<GetProfileRankQuery.Data> = { service, input ->
+class NetworkLoadWithInput(private val service: LearningRepository5, private val input: LoadInput) : suspend () -> ApolloResponse<*> {
+  override suspend fun invoke(): ApolloResponse<*> {
    val query = GetProfileRankQuery()
 
    // Configure the request for the latest network data
@@ -20,5 +21,6 @@ val networkLoadWithInput: suspend (service: LearningRepository, input: LoadInput
    U1_2.S(request, input)
    U1_2.R(request, input)
 
-   request.execute()
+   return request.execute()
+  }
 }

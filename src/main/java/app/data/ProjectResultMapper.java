@@ -3,7 +3,7 @@ package app.data;
 import app.content.ResultKt2;
 import app.trailhead.graphql.NextRank;
 import app.trailhead.graphql.UserProfileData;
-import app.trailhead.graphql.UserProfileRank;
+import operations.NextRankData;
 import api.response.NextLearningRank2;
 import com.apollographql.apollo3.api.ApolloResponse;
 import kotlin.coroutines.Continuation;
@@ -35,7 +35,7 @@ public final class ProjectResultMapper extends SuspendLambda implements Function
         // Every step tolerates null, so missing data, profile or next rank all leave the value
         // null.
         UserProfileData userProfileData = (UserProfileData) ((ApolloResponse) this.result).data;
-        UserProfileRank profileRank = userProfileData != null ? userProfileData.userProfile : null;
+        NextRankData profileRank = userProfileData != null ? userProfileData.userProfile : null;
         NextRank nextRank = profileRank != null ? profileRank.nextRank : null;
         NextLearningRank2 nextLearningRank2 = nextRank != null ? nextRank.nextLearningRank : null;
         // A null rank here is passed to Intrinsics.c rather than returned.

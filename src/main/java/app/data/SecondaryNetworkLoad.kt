@@ -11,12 +11,14 @@ import com.salesforce.trailheadgo.core.domain.model.LoadInput
  * Builds a learner streaks query that always goes to the network, with the caller's input passed
  * to both U1_2 calls.
  */
-val secondaryNetworkLoad: suspend (service: LearningRepository, input: LoadInput) -> ApolloResponse<GetLearnerStreaksQuery.Data> = { service, input ->
+class SecondaryNetworkLoad(private val service: LearningRepository5, private val input: LoadInput) : suspend () -> ApolloResponse<*> {
+  override suspend fun invoke(): ApolloResponse<*> {
    val query = GetLearnerStreaksQuery()
    val request = service.apolloClient.query(query)
    request.setCachePolicy(CachePolicy.NetworkOnly)
    U1_2.S(request, input)
    U1_2.R(request, input)
 
-   request.execute()
+   return request.execute()
+  }
 }
