@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
 import com.salesforce.trailheadgo.core.services.logging.Logger;
 import app.logging2.TagLogger;
 import app.enummap.DomainMapper;
-import responses.ResponseUtils;
+import app.flow6.ApolloExtensions;
 import runtime.Intrinsics;
 import text.Strings;
 
@@ -39,36 +39,36 @@ public final class CacheResultMapper implements Function1 {
                 ApolloResponse queryData = (ApolloResponse) object;
                 Intrinsics.f(queryData, "queryData");
                 Logger tag = this.this_fetchLearningTrailMixes.getLogger();
-                String message = Strings.concat("Data fetched from cache is: ", ResponseUtils.describe(queryData));
+                String message = Strings.concat("Data fetched from cache is: ", ApolloExtensions.describe(queryData));
                 ((TagLogger) tag).logDebug(message);
                 FindTrailmixesData data = (FindTrailmixesData) queryData.data;
                 // Missing data maps from a null fragment, leaving DomainMapper to handle the empty
                 // case.
-                return DomainMapper.toLearningSection(data != null ? data.trailmixes.fragment : null);
+                return DomainMapper.toLearningSection(data != null ? data.findTrailmixes.learnings : null);
             }
             case 1: {
                 ApolloResponse queryData = (ApolloResponse) object;
                 Intrinsics.f(queryData, "queryData");
                 Logger tag = this.this_fetchLearningTrailMixes.getLogger();
-                String message = Strings.concat("Data fetched from cache is: ", ResponseUtils.describe(queryData));
+                String message = Strings.concat("Data fetched from cache is: ", ApolloExtensions.describe(queryData));
                 ((TagLogger) tag).logDebug(message);
                 FindTrailsData data2 = (FindTrailsData) queryData.data;
-                return DomainMapper.toLearningSection(data2 != null ? data2.trails.fragment : null);
+                return DomainMapper.toLearningSection(data2 != null ? data2.findTrails.learnings : null);
             }
             case 2: {
                 ApolloResponse queryData = (ApolloResponse) object;
                 Intrinsics.f(queryData, "queryData");
                 Logger tag = this.this_fetchLearningTrailMixes.getLogger();
-                String message = Strings.concat("Data fetched from cache is: ", ResponseUtils.describe(queryData));
+                String message = Strings.concat("Data fetched from cache is: ", ApolloExtensions.describe(queryData));
                 ((TagLogger) tag).logDebug(message);
                 FindProjectsData data3 = (FindProjectsData) queryData.data;
-                return DomainMapper.toLearningSection(data3 != null ? data3.projects.fragment : null);
+                return DomainMapper.toLearningSection(data3 != null ? data3.findProjects.learnings : null);
             }
             case 3: {
                 ApolloResponse queryData = (ApolloResponse) object;
                 Intrinsics.f(queryData, "queryData");
                 Logger tag = this.this_fetchLearningTrailMixes.getLogger();
-                String message = Strings.concat("Data fetched from cache is: ", ResponseUtils.describe(queryData));
+                String message = Strings.concat("Data fetched from cache is: ", ApolloExtensions.describe(queryData));
                 ((TagLogger) tag).logDebug(message);
                 FiltersData data4 = (FiltersData) queryData.data;
                 Object result;
@@ -78,7 +78,7 @@ public final class CacheResultMapper implements Function1 {
                     ArrayList list = new ArrayList<>(CollectionSizes.sizeOrDefault(filters, 10));
                     result = list;
                     for (LearningFilterData filterData : (Iterable<LearningFilterData>) filters) {
-                        list.add(filterData.filter);
+                        list.add(filterData.learningFilter);
                     }
                 } else {
                     // No data gives the shared empty list, not a new one.
@@ -90,10 +90,10 @@ public final class CacheResultMapper implements Function1 {
                 ApolloResponse queryData = (ApolloResponse) object;
                 Intrinsics.f(queryData, "queryData");
                 Logger tag = this.this_fetchLearningTrailMixes.getLogger();
-                String message = Strings.concat("Data fetched from cache is: ", ResponseUtils.describe(queryData));
+                String message = Strings.concat("Data fetched from cache is: ", ApolloExtensions.describe(queryData));
                 ((TagLogger) tag).logDebug(message);
                 FindModulesData data5 = (FindModulesData) queryData.data;
-                return DomainMapper.toLearningSection(data5 != null ? data5.modules.fragment : null);
+                return DomainMapper.toLearningSection(data5 != null ? data5.findModules.learnings : null);
             }
         }
     }

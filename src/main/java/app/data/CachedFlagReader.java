@@ -41,7 +41,7 @@ public final class CachedFlagReader extends SuspendLambda implements Function2<O
       SearchAnalyticResult analyticResult;
       boolean completed;
       // A missing data or result object is treated as not completed.
-      if (data != null && (analyticResult = data.searchAnalyticResult) != null) {
+      if (data != null && (analyticResult = data.submitSearchAnalytic) != null) {
          completed = analyticResult.completed;
       } else {
          completed = false;

@@ -1,15 +1,12 @@
 package app.data;
 
-import app.learn2.LoadContentDetailJob;
 import com.salesforce.trailheadgo.core.services.logging.Logger;
 import app.logging2.LoggerDelegate;
-import app.ui.callbacks.LearningClickTracker;
 import com.salesforce.trailheadgo.bff.type.SearchEvent;
 import com.salesforce.trailheadgo.core.domain.model.ContentFilter;
 import com.salesforce.trailheadgo.core.domain.model.ContentSort;
 import com.salesforce.trailheadgo.core.domain.model.LoadInput;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
 import si.Intrinsics;
 import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.jvm.internal.Reflection;
@@ -44,7 +41,7 @@ public final class LearningContentRepository implements ContentRepository {
     }
 
     @Override // app.data.ContentRepository
-    public Object loadFeed(LoadInput loadInput, SuspendLambda continuation) {
+    public Object loadFeed(LoadInput loadInput, Continuation continuation) {
         return ApiResultUtils.combineFlows(new CursorPageFetch(this, loadInput, null), new CacheResultMapper(this, 0), ResultConsumer.secondInstance, continuation);
     }
 
@@ -53,36 +50,36 @@ public final class LearningContentRepository implements ContentRepository {
     }
 
     @Override // app.data.ContentRepository
-    public Object loadFilteredContent(LoadInput loadInput, ArrayList arrayList, ContentFilter contentFilter, ContentSort contentSort, SuspendLambda continuation) {
+    public Object loadFilteredContent(LoadInput loadInput, ArrayList arrayList, ContentFilter contentFilter, ContentSort contentSort, Continuation continuation) {
         return ApiResultUtils.combineFlows(new FilteredSortedPageFetch(this, loadInput, arrayList, contentFilter, contentSort, null), new CacheResultMapper(this, 1), ResultConsumer.secondInstance, continuation);
     }
 
     @Override // app.data.ContentRepository
-    public Object searchContent(LoadInput loadInput, SearchEvent searchEvent, String str, String str2, LearningClickTracker tracker) {
-        SearchEventCoroutine query = new SearchEventCoroutine(this, searchEvent, str, str2, loadInput, null);
-        SearchResultHandler handler = new SearchResultHandler(2, null);
+    public Object searchContent(LoadInput loadInput, SearchEvent searchEvent, String str, String str2, Continuation tracker) {
+        SearchEventCoroutine query = new SearchEventCoroutine(this, searchEvent, str, str2, loadInput);
+        CachedFlagReader handler = new CachedFlagReader(2, null);
         return ApiResultUtils.runOnDispatcher(tracker, query, ResultConsumer.defaultInstance, handler);
     }
 
     @Override // app.data.ContentRepository
-    public Object loadContentDetail(LoadInput loadInput, LoadContentDetailJob job) {
+    public Object loadContent(LoadInput loadInput, Continuation job) {
         return ApiResultUtils.combineFlows(new SimpleFetchContinuation(this, loadInput, null), new CacheResultMapper(this, 3), ResultConsumer.secondInstance, job);
     }
 
     @Override // app.data.ContentRepository
-    public Object loadSortedContent(LoadInput loadInput, ArrayList arrayList, ContentFilter contentFilter, ContentSort contentSort, SuspendLambda continuation) {
-        return ApiResultUtils.combineFlows(new ListPageLoadContinuation(this, loadInput, arrayList, contentFilter, contentSort, null), new CacheResultMapper(this, 4), ResultConsumer.secondInstance, continuation);
+    public Object loadSortedContent(LoadInput loadInput, ArrayList arrayList, ContentFilter contentFilter, ContentSort contentSort, Continuation continuation) {
+        return ApiResultUtils.combineFlows(new ContentListLoader(this, loadInput, arrayList, contentFilter, contentSort, null), new CacheResultMapper(this, 4), ResultConsumer.secondInstance, continuation);
     }
 
     @Override // app.data.ContentRepository
-    public Object loadFilteredList(LoadInput loadInput, ArrayList arrayList, ContentFilter contentFilter, ContentSort contentSort, SuspendLambda continuation) {
-        return ApiResultUtils.combineFlows(new PagedFetchContinuation(this, loadInput, arrayList, contentFilter, contentSort, null), new CacheResultMapper(this, 2), ResultConsumer.secondInstance, continuation);
+    public Object loadFilteredList(LoadInput loadInput, ArrayList arrayList, ContentFilter contentFilter, ContentSort contentSort, Continuation continuation) {
+        return ApiResultUtils.combineFlows(new FilteredContentLoader(this, loadInput, arrayList, contentFilter, contentSort, null), new CacheResultMapper(this, 2), ResultConsumer.secondInstance, continuation);
     }
 
     @Override // app.data.ContentRepository
     public Object searchByQuery(LoadInput loadInput, String str, String str2, Continuation continuation) {
-        SearchPageCoroutine query = new SearchPageCoroutine(this, loadInput, str, str2, null);
-        FlagReaderHelper handler = new FlagReaderHelper(2, null);
+        SearchPageCoroutine query = new SearchPageCoroutine(this, loadInput, str, str2);
+        SearchResponseMapper handler = new SearchResponseMapper(2, null);
         return ApiResultUtils.runOnDispatcher(continuation, query, ResultConsumer.defaultInstance, handler);
     }
 }

@@ -1,6 +1,8 @@
 package app.data
 
-import app.content.ContentCall
+import com.apollographql.apollo3.api.ApolloResponse
+import com.apollographql.apollo3.api.Optional
+import com.google.android.gms.internal.measurement.U1_2
 import app.trailhead.graphql.SubmitSearchAnalyticMutation
 import com.salesforce.trailheadgo.bff.type.SearchEvent
 import com.salesforce.trailheadgo.core.domain.model.LoadInput
@@ -14,17 +16,19 @@ class SearchEventCoroutine(
     private val searchTerm: String,
     private val pageCursor: String?,
     private val loadInput: LoadInput
-) {
+) : suspend () -> ApolloResponse<*> {
     /**
      * A null pageCursor is sent as an absent argument rather than an explicit null.
      */
-    suspend fun run() = ContentCall(
-            repository.apolloClient,
+    override suspend fun invoke(): ApolloResponse<*> {
+        val call = repository.apolloClient.mutation(
             SubmitSearchAnalyticMutation(
-                searchEvent = searchEvent,
-                searchTerm = searchTerm,
-                pageCursor = pageCursor.asOptional(),
+                searchEvent,
+                searchTerm,
+                Optional.presentIfNotNull(pageCursor),
             ),
-        ).responseTag(loadInput)
-            .await()
+        )
+        U1_2.R(call, loadInput)
+        return call.execute()
+    }
 }
