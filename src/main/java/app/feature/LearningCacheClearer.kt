@@ -11,6 +11,7 @@ import com.apollographql.apollo3.cache.normalized.apolloStore
 import com.salesforce.trailheadgo.bff.type.LearningKind
 import com.salesforce.trailheadgo.core.domain.model.ApiResult
 import com.salesforce.trailheadgo.core.domain.model.LearningIdentifier
+import api.response.LearningItem
 import com.salesforce.trailheadgo.core.services.logging.Logger
 
 /**
@@ -38,7 +39,7 @@ class LearningCacheClearer(
         if (!isError || e == null || e.errorCode != 404 || current == null) return false
 
         val currentProgressItem = DomainMapper.toIdentifier(current)
-        val summaryIdentifier = LearningBadgeMapper.toIdentifier(DomainMapper.toSummary(current))
+        val summaryIdentifier = LearningBadgeMapper.toIdentifier(DomainMapper.getLearning(current))
         val progressItemsToRemove = mutableListOf<LearningIdentifier>()
 
         // The summary identifier goes first so drop(1) below can skip it when adding per-item
@@ -49,7 +50,7 @@ class LearningCacheClearer(
         when (DomainMapper.toIdentifier(current).type) {
             LearningKind.MODULE, LearningKind.PROJECT -> {
                 val inProgressItems = DomainMapper.toLearningList(current).map {
-                    LearningBadgeMapper.toIdentifier(it)
+                    LearningBadgeMapper.toIdentifier(it as LearningItem)
                 }
                 progressItemsToRemove.addAll(inProgressItems)
             }

@@ -19,7 +19,7 @@ class StreakLoader(
      */
     suspend fun fetchAndStoreStreaks(input: LoadInput): ApiResult<*> {
         val repository = repositoryFactory.getRepository(ILoadSource::class.java)
-        val result = repository.fetchLoad(input)
+        val result = repository.fetchLoad(input) as ApiResult<*>
 
         if (result is ApiResult.Success<*>) {
             // The cast assumes the load source decodes into a list of UserStreakInfo, matching
