@@ -10,7 +10,7 @@ import java.util.Map;
 
 import si.j_2;
 
-import zi.x_2;
+import kotlin.reflect.KProperty;
 
 /**
  * Snapshot of the per-kind sort choices saved in user preferences, taken once when the object is
@@ -29,8 +29,8 @@ public final class ContentSortPreferences {
         sortByType = new LinkedHashMap();
         // Index 4 must match the position of the sort-by-type delegate in UserPreferences'
         // delegated property table.
-        x_2 property = UserPreferences.delegatedProperties[4];
-        sortByType.putAll((Map) userPreferences.sortByTypeDelegate.getValue(userPreferences, property));
+        KProperty property = UserPreferences.$$delegatedProperties[4];
+        sortByType.putAll((Map) userPreferences.learnSortBy.getValue(userPreferences, property));
     }
 
     public final ContentSort getSortFor(LearningKind type) {

@@ -1,6 +1,6 @@
 package app.preferences2;
 
-import androidx.lifecycle.V;
+import androidx.lifecycle.MutableLiveData;
 
 import app.session2.UserPreferences;
 
@@ -13,8 +13,8 @@ public final class UserPreferencesState {
 
     public final UserPreferences userPreferences;
 
-    public final V mutableState;
-    public final V state;
+    public final MutableLiveData mutableState;
+    public final MutableLiveData state;
 
 
     /**
@@ -24,7 +24,7 @@ public final class UserPreferencesState {
     public UserPreferencesState(UserPreferences prefs) {
         Intrinsics.checkNotNullParameter(prefs, "userPreferences");
         userPreferences = prefs;
-        mutableState = new V();
+        mutableState = new MutableLiveData();
         state = mutableState;
     }
 
