@@ -1,7 +1,7 @@
 package app.feature
 
 import app.data.LearningSource
-import app.image.CachedImageLoader
+import app.cache.coil.CoilCachePathResolver
 import app.repo.RepositoryProvider
 import com.salesforce.trailheadgo.core.domain.model.ApiResult
 import com.salesforce.trailheadgo.core.domain.model.LoadInput
@@ -11,7 +11,7 @@ import api.response.NextLearningRank2
 
 class RankWidgetLoader(
     private val repositoryFactory: RepositoryProvider,
-    private val cachedImageLoader: CachedImageLoader,
+    private val cachedImageLoader: CoilCachePathResolver,
 ) {
     /**
      * With isPlus false only the current rank is fetched; otherwise a second request adds
@@ -23,7 +23,7 @@ class RankWidgetLoader(
     ): ApiResult<RankWidgetModel> {
         val learningSource = repositoryFactory.getRepository(LearningSource::class.java)
 
-        val currentRankResult = learningSource.loadLearningItems(input)
+        val currentRankResult = learningSource.loadLearningData(input) as ApiResult<LearningRank2>
 
         if (currentRankResult is ApiResult.Error) {
             return ApiResult.Error(currentRankResult.errorType)
@@ -38,7 +38,7 @@ class RankWidgetLoader(
             return ApiResult.Success(rankWidgetModel)
         }
 
-        val nextRankResult = learningSource.loadLearningFeed(input = input)
+        val nextRankResult = learningSource.loadLearningFeed(input) as ApiResult<NextLearningRank2>
 
         if (nextRankResult is ApiResult.Error) {
             return ApiResult.Error(nextRankResult.errorType)
@@ -55,11 +55,11 @@ class RankWidgetLoader(
      */
     private suspend fun buildRankWidgetModel(currentRank: LearningRank2): RankWidgetModel =
         RankWidgetModel(
-            totalPoints = currentRank.earnedPointTotal,
-            totalBadges = currentRank.earnedBadgeTotal,
-            totalTrails = currentRank.completedTrailTotal,
-            rankImageUrl = cachedImageLoader.load(currentRank.rankImageUrl) ?: "",
-            currentRankName = currentRank.label,
+            points = currentRank.earnedPointTotal,
+            badges = currentRank.earnedBadgeTotal,
+            trailsTotal = currentRank.completedTrailTotal,
+            imagePath = cachedImageLoader.resolveCachePath(currentRank.rankImageUrl) ?: "",
+            rankLabel = currentRank.label,
         )
 
     /**
@@ -70,10 +70,10 @@ class RankWidgetLoader(
         nextRank: NextLearningRank2,
     ): RankWidgetModel =
         rankWidgetModel.copy(
-            progressPercentage = nextRank.progressPercentage.toFloat().div(100),
-            nextRankName = nextRank.label,
-            remainingBadgesNum = nextRank.remainingBadges,
-            remainingPointsNum = nextRank.remainingPoints,
-            nextRankImageUrl = cachedImageLoader.load(nextRank.rankImageUrl) ?: "",
+            progress = nextRank.progressPercentage.toFloat().div(100),
+            nextRankLabel = nextRank.label,
+            badgesRemaining = nextRank.badgesRemaining,
+            pointsRemaining = nextRank.pointsRemaining,
+            nextRankImagePath = cachedImageLoader.resolveCachePath(nextRank.rankImageUrl) ?: "",
         )
 }

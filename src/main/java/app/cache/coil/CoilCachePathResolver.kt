@@ -2,7 +2,7 @@ package app.cache.coil
 
 import android.app.Application
 import app.logging2.LoggerDelegate
-import app.cache.coil.ImageLoader
+import images.ImageLoader
 import coil.request.ErrorResult
 import coil.request.ImageRequest
 import coil.request.SuccessResult
