@@ -1,7 +1,7 @@
 package sample
 
-import app.session3.SessionController
-import analytics.UserActivityDelegate
+import sample.AppLanguage
+import analytics.AnalyticsTracker
 import com.salesforce.trailheadgo.core.domain.model.StreakState
 import com.salesforce.trailheadgo.core.domain.model.UserStreakInfo
 import com.salesforce.trailheadgo.core.domain.model.widget.StreaksWidgetUpdater
@@ -15,7 +15,7 @@ class StreakCelebrationManager(
     private val jsonStoreManager: PrefsJsonStore,
     private val streaksWidgetUpdater: StreaksWidgetUpdater,
     private val sessionManager: SessionManager,
-    private val userActivityDelegate: UserActivityDelegate
+    private val userActivityDelegate: AnalyticsTracker
 ) {
     var hasActiveStreak = false
         private set
@@ -26,13 +26,13 @@ class StreakCelebrationManager(
      */
     suspend fun checkAndShowCelebration(): UserStreakInfo? {
         // Users for whom isMyTH() is true never get a celebration or a streak update.
-        if ((sessionManager as SessionController).userPreferences.currentUser().isMyTH()) return null
+        if (sessionManager.currentUser.isMyTH()) return null
 
         // Set only by updateWidget, so this stays false until streaks have been saved at least
         // once.
         if (hasActiveStreak) {
             val streakType = StreakLoader.streakListType
-            val streaks = jsonStoreManager.observeData(streakType).first()
+            val streaks = jsonStoreManager.observeData(streakType).first() as List<UserStreakInfo>
 
             if (streaks.isNotEmpty()) {
                 val streak = streaks[0]
@@ -40,7 +40,7 @@ class StreakCelebrationManager(
                 // Only show if streak is not already complete
                 if (streak.state != StreakState.complete) {
                     // Track modal shown
-                    userActivityDelegate.trackEvent("streak_celebration_modal_viewed", emptyMap())
+                    userActivityDelegate.trackEvent("streak_celebration_modal_viewed", emptyList<Any>())
 
                     // Prepare updated streak with increment
                     val nextStreak = streak.currentStreakInWeeks + 1
@@ -87,10 +87,10 @@ class StreakCelebrationManager(
      * Saves the local streaks when nothing is stored yet or when they are newer than the stored ones
      */
     suspend fun syncStreakState(localStreaks: List<UserStreakInfo>) {
-        if ((sessionManager as SessionController).userPreferences.currentUser().isMyTH()) return
+        if (sessionManager.currentUser.isMyTH()) return
 
         val streakType = StreakLoader.streakListType
-        val currentStreaks = jsonStoreManager.observeData(streakType).first()
+        val currentStreaks = jsonStoreManager.observeData(streakType).first() as List<UserStreakInfo>
 
         if (currentStreaks.isEmpty()) {
             updateWidget(localStreaks)
@@ -102,8 +102,8 @@ class StreakCelebrationManager(
         // An empty local list always replaces the stored one; otherwise a timestamp that fails to
         // parse blocks the update, and equal timestamps keep the stored streaks.
         val shouldUpdate = if (localStreaks.isNotEmpty()) {
-            val currentUpdatedAt = currentStreak.lastUpdatedAt.parseInstant()
-            val localUpdatedAt = localStreaks[0].lastUpdatedAt.parseInstant()
+            val currentUpdatedAt = AppLanguage.parseInstant(currentStreak.lastUpdatedAt)
+            val localUpdatedAt = AppLanguage.parseInstant(localStreaks[0].lastUpdatedAt)
             currentUpdatedAt != null && localUpdatedAt != null && localUpdatedAt.isAfter(currentUpdatedAt)
         } else {
             true

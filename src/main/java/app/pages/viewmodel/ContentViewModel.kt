@@ -1,6 +1,6 @@
 package app.pages.viewmodel
 
-import androidx.lifecycle.V
+import androidx.lifecycle.MutableLiveData
 import app.activity2.ConversationSummaryConnection
 import app.load.MultiCaseFunction
 import kotlinx.coroutines.withContext
@@ -8,26 +8,26 @@ import kotlinx.coroutines.withContext
 internal class ContentViewModel(
     private val factory: ContextProviderHolder,
 ) {
-    private val mutableResult = V<ItemsResult>()
-    val result: V<ItemsResult> = mutableResult
+    private val mutableResult = MutableLiveData<ItemsResult>()
+    val result: MutableLiveData<ItemsResult> = mutableResult
 
     suspend fun updateItems(limitParam: ConversationSummaryConnection): Unit? {
         val newResult = withContext(factory.contextProvider.dispatcher(), MapItemsContinuation(limitParam, null))
         // With no earlier result the freshly loaded one is dropped and null is returned. Use
         // refreshItems to seed the first result.
-        val oldResult = mutableResult.d() ?: return null
+        val oldResult = mutableResult.value ?: return null
         // Fills the list from the previous and the newly loaded result.
         val update = MultiCaseFunction(oldResult, this, newResult)
         val items = ArrayList<Any?>()
         update(items)
         // The new cursor always wins over the old one.
-        mutableResult.k(ItemsResult(items, newResult.cursor))
+        mutableResult.postValue(ItemsResult(items, newResult.cursor))
         return Unit
     }
 
     suspend fun refreshItems(limitParam: ConversationSummaryConnection) {
         val newResult = withContext(factory.contextProvider.dispatcher(), MapItemsContinuation(limitParam, null))
         // Replaces the previous result outright; nothing is merged.
-        mutableResult.k(newResult)
+        mutableResult.postValue(newResult)
     }
 }

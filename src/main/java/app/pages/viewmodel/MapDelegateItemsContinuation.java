@@ -5,19 +5,19 @@ import app.activity2.CommunityMessage;
 import app.activity2.Edge5;
 import app.activity2.Node2;
 
-import app.coroutines2.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import util.Results;
 
 import app.trail.ui.EmptyList;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import continuations.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import jvm.Intrinsics;
 
@@ -29,10 +29,10 @@ import java.util.List;
  * carrying the owner along.
  */
 public final class MapDelegateItemsContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final ContentOwner $owner;
+    public final LoadMode $owner;
     public final CommunityConversation $source;
 
-    public MapDelegateItemsContinuation(CommunityConversation communityConversation, ContentOwner contentOwner, Continuation continuation) {
+    public MapDelegateItemsContinuation(CommunityConversation communityConversation, LoadMode contentOwner, Continuation continuation) {
         super(2, continuation);
         this.$source = communityConversation;
         this.$owner = contentOwner;
@@ -50,7 +50,7 @@ public final class MapDelegateItemsContinuation extends SuspendLambda implements
         CommunityConversation source = this.$source;
         Intrinsics.checkNotNullParameter(source, "<this>");
         // messages and connection are read without null checks; only the edge list may be null.
-        Iterable communityMessages = source.messages.connection.edges;
+        Iterable communityMessages = source.messages.messageConnection.edges;
         List list;
         // A null edge list becomes an empty list, never null.
         if (communityMessages != null) {
@@ -75,8 +75,8 @@ public final class MapDelegateItemsContinuation extends SuspendLambda implements
         }
         Intrinsics.checkNotNullParameter(source, "<this>");
         // The cursor comes from the same connection as the messages, so paging stays consistent.
-        String endCursor = source.messages.connection.pageInfo.pageSummary.endCursor;
-        ContentOwner owner = this.$owner;
+        String endCursor = source.messages.messageConnection.pageInfo.forwardPageInfo.endCursor;
+        LoadMode owner = this.$owner;
         return new DelegateItemsResult(list, endCursor, owner);
     }
 

@@ -5,19 +5,19 @@ import app.activity2.ConversationSummaryConnection;
 import app.activity2.Edge6;
 import app.activity2.Node3;
 
-import app.coroutines2.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import util.Results;
 
 import app.trail.ui.EmptyList;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import continuations.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import jvm.Intrinsics;
 
@@ -74,7 +74,7 @@ public final class MapItemsContinuation extends SuspendLambda implements Functio
         }
         Intrinsics.checkNotNullParameter(source, "<this>");
         // pageInfo and pageSummary are read without null checks; endCursor itself may be null.
-        String endCursor = source.pageInfo.pageSummary.endCursor;
+        String endCursor = source.pageInfo.forwardPageInfo.endCursor;
         return new ItemsResult(list, endCursor);
     }
 

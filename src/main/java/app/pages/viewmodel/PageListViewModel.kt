@@ -1,50 +1,51 @@
 package app.pages.viewmodel
 
-import androidx.lifecycle.V
+import androidx.lifecycle.MutableLiveData
 import app.activity2.CommunityConversation
 import app.keys.ItemKeySelector
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
 
 internal class PageListViewModel(
     private val factory: DelegateContextProviderHolder,
 ) {
-    private val mutableResult = V<DelegateItemsResult>()
-    val result: V<DelegateItemsResult> = mutableResult
+    private val mutableResult = MutableLiveData<DelegateItemsResult>()
+    val result: MutableLiveData<DelegateItemsResult> = mutableResult
 
     suspend fun loadPage(conversation: CommunityConversation): Unit? {
         val pageResult = withContext(
             factory.contextProvider.dispatcher(),
-            MapDelegateItemsContinuation(conversation, LoadMode.PAGE, null),
+            MapDelegateItemsContinuation(conversation, LoadMode.PAGE, null) as suspend CoroutineScope.() -> DelegateItemsResult,
         )
 
         // Returns null without publishing when nothing is loaded yet, so the fetched page is lost.
-        val oldResult = mutableResult.d() ?: return null
+        val oldResult = mutableResult.value ?: return null
         val cursor = pageResult.cursor
         val merged = ArrayList<Any?>()
         merged.addAll(oldResult)
         // Old items keep their order. Incoming items with a matching key replace them in place,
         // and new keys are appended.
         mergeInto(merged, pageResult, true, ItemKeySelector(3))
-        mutableResult.k(DelegateItemsResult(merged, cursor, pageResult.loadMode))
+        mutableResult.postValue(DelegateItemsResult(merged, cursor, pageResult.loadMode))
         return Unit
     }
 
     suspend fun forceRefreshPages(conversation: CommunityConversation) {
         val pageResult = withContext(
             factory.contextProvider.dispatcher(),
-            MapDelegateItemsContinuation(conversation, LoadMode.INITIAL_FORCED, null),
+            MapDelegateItemsContinuation(conversation, LoadMode.INITIAL_FORCED, null) as suspend CoroutineScope.() -> DelegateItemsResult,
         )
 
-        mutableResult.k(pageResult)
+        mutableResult.postValue(pageResult)
     }
 
     suspend fun loadInitialPages(conversation: CommunityConversation) {
         val pageResult = withContext(
             factory.contextProvider.dispatcher(),
-            MapDelegateItemsContinuation(conversation, LoadMode.INITIAL, null),
+            MapDelegateItemsContinuation(conversation, LoadMode.INITIAL, null) as suspend CoroutineScope.() -> DelegateItemsResult,
         )
 
-        val oldResult = mutableResult.d()
+        val oldResult = mutableResult.value
         // The existing cursor is kept so later paging continues past the old end instead of
         // restarting.
         val cursor = if (oldResult == null) pageResult.cursor else oldResult.cursor
@@ -56,7 +57,7 @@ internal class PageListViewModel(
             // the end, e.g. [a,b] plus old [a] gives [b,a].
             mergeInto(merged, oldResult, false, ItemKeySelector(2))
         }
-        mutableResult.k(DelegateItemsResult(merged, cursor, loadMode))
+        mutableResult.postValue(DelegateItemsResult(merged, cursor, loadMode))
     }
 
     private companion object {
