@@ -3,6 +3,7 @@ package app.pages.viewmodel
 import androidx.lifecycle.MutableLiveData
 import app.activity2.ConversationSummaryConnection
 import app.load.MultiCaseFunction
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
 
 internal class ContentViewModel(
@@ -12,7 +13,7 @@ internal class ContentViewModel(
     val result: MutableLiveData<ItemsResult> = mutableResult
 
     suspend fun updateItems(limitParam: ConversationSummaryConnection): Unit? {
-        val newResult = withContext(factory.contextProvider.dispatcher(), MapItemsContinuation(limitParam, null))
+        val newResult = withContext(factory.contextProvider.dispatcher(), MapItemsContinuation(limitParam, null) as suspend CoroutineScope.() -> ItemsResult)
         // With no earlier result the freshly loaded one is dropped and null is returned. Use
         // refreshItems to seed the first result.
         val oldResult = mutableResult.value ?: return null
@@ -26,7 +27,7 @@ internal class ContentViewModel(
     }
 
     suspend fun refreshItems(limitParam: ConversationSummaryConnection) {
-        val newResult = withContext(factory.contextProvider.dispatcher(), MapItemsContinuation(limitParam, null))
+        val newResult = withContext(factory.contextProvider.dispatcher(), MapItemsContinuation(limitParam, null) as suspend CoroutineScope.() -> ItemsResult)
         // Replaces the previous result outright; nothing is merged.
         mutableResult.postValue(newResult)
     }

@@ -1,0 +1,25 @@
+package app.load
+
+import app.activity2.CommunityConversationSummary
+import app.pages.viewmodel.ContentViewModel
+import app.pages.viewmodel.ItemsResult
+
+/**
+ * Fills a list with the inbox page already shown and a newly loaded one (the same merge as case 7
+ * of [ViewModelFactory]): the shown conversations first, then each loaded conversation replaces the
+ * first entry with its id or is appended.
+ */
+internal class MultiCaseFunction(
+    private val pagedPosts: ItemsResult,
+    private val viewModel: ContentViewModel,
+    private val pendingApprovals: ItemsResult,
+) : (MutableList<Any?>) -> Unit {
+    override fun invoke(list: MutableList<Any?>) {
+        list.addAll(pagedPosts)
+        for (pending in pendingApprovals.items) {
+            val id = (pending as CommunityConversationSummary).id
+            val index = list.indexOfFirst { (it as CommunityConversationSummary).id == id }
+            if (index < 0) list.add(pending) else list[index] = pending
+        }
+    }
+}
