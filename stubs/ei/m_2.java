@@ -15,4 +15,7 @@ public final class m_2 {
     public static <T> String N0(T[] array, CharSequence separator, CharSequence prefix, CharSequence postfix, Function1<? super T, ? extends CharSequence> transform, int mask) {
         return ArraysKt.joinToString(array, separator, prefix == null ? "" : prefix, postfix == null ? "" : postfix, -1, "...", transform);
     }
+
+    /** array.filterNotNull(), into the ArrayList it builds. */
+    public static <T> java.util.ArrayList<T> E0(T[] array) { return ArraysKt.filterNotNullTo(array, new java.util.ArrayList<T>()); }
 }

@@ -1,15 +1,13 @@
 package app.learn2;
 
-import androidx.lifecycle.P_2;
-import androidx.lifecycle.V;
+import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.l0_2;
-import androidx.lifecycle.r0_2;
+import androidx.lifecycle.ViewModel;
 
 import animation.JobHolder;
 
 import api.response.LearningFilter2;
 
-import app.chat.actions.ActionLambdas;
 import app.enummap.DomainMapper;
 import app.feature.SettingsRepositoryHolder;
 import app.learning2.UiEventSuccess;
@@ -24,12 +22,12 @@ import learning.list.FilterItem;
 import learning.list.FilterRow;
 
 import Mj.B_2;
-import Mj.u0_2;
+import kotlinx.coroutines.Job;
 
 import filterstore.FilterStore;
 import filterstore.FilterStoreState;
 
-import zi.x_2;
+import kotlin.reflect.KProperty;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -38,19 +36,19 @@ import java.util.List;
  * Holds the loaded filters and publishes sections grouped by filter kind, each item marked
  * selected when the filter store has it.
  */
-public final class FilterViewModel extends r0_2 {
-    public static final x_2[] PROPERTIES;
+public final class FilterViewModel extends ViewModel {
+    public static final KProperty[] PROPERTIES;
     public final SettingsRepositoryHolder useCase;
     public final FilterStore filterStore;
-    public final V mutableResult;
-    public final V result;
+    public final MutableLiveData mutableResult;
+    public final MutableLiveData result;
     public List filters;
     public final JobHolder fetchJobRef;
 
     static {
         si.m_2 property = new si.m_2(FilterViewModel.class, "fetchJob", "getFetchJob()Lkotlinx/coroutines/Job;", 0);
         // Property handle passed to the job holder when it stores the running fetch.
-        PROPERTIES = new x_2[]{si.x_2.a.e(property)};
+        PROPERTIES = new KProperty[]{si.x_2.a.e(property)};
     }
 
     public FilterViewModel(SettingsRepositoryHolder useCase, FilterStore filterStore) {
@@ -58,7 +56,7 @@ public final class FilterViewModel extends r0_2 {
         si.j_2.f(filterStore, "filterStore");
         this.useCase = useCase;
         this.filterStore = filterStore;
-        this.mutableResult = new V();
+        this.mutableResult = new MutableLiveData();
         this.result = mutableResult;
         this.filters = ei.w_2.u;
         this.fetchJobRef = new JobHolder(10);
@@ -92,19 +90,19 @@ public final class FilterViewModel extends r0_2 {
         }
 
         Iterable selectedItems = selected;
-        String joinedNames = ei.o_2.L0(selectedItems, ", ", null, null, new ActionLambdas(6), 30);
+        String joinedNames = ei.o_2.L0(selectedItems, ", ", null, null, item -> ((FilterItem) item).learnFilter.getLabel(), 30);
 
 
-        return new FilterRow(DomainMapper.labelFor(kind), joinedNames, kind, items);
+        return new FilterRow(DomainMapper.getFilterLabelRes(kind), joinedNames, kind, items);
     }
 
     public final void load(LoadInput loadInput) {
 
         // The value shown now is handed to the fetch so an error can keep displaying it.
         LearnFilterData lastFilters = (LearnFilterData) ListKt.currentValue(this.result);
-        u0_2 newJob = B_2.B(l0_2.j(this), null, null, new LoadFiltersCoroutine(loadInput, this, lastFilters, null), 3);
+        Job newJob = B_2.B(l0_2.j(this), null, null, new LoadFiltersCoroutine(loadInput, this, lastFilters, null), 3);
 
-        x_2 property = PROPERTIES[0];
+        KProperty property = PROPERTIES[0];
         // Stores the new fetch in the job holder, which keeps the current fetch job for this
         // property.
         fetchJobRef.setValue(property, newJob);
@@ -116,7 +114,7 @@ public final class FilterViewModel extends r0_2 {
      */
     public final void rebuildState() {
         FilterStoreState storeState;
-        P_2 mutableResult = this.mutableResult;
+        MutableLiveData mutableResult = this.mutableResult;
 
         Iterable loadedFilters = this.filters;
         storeState = this.filterStore.state;
@@ -143,6 +141,6 @@ public final class FilterViewModel extends r0_2 {
         UiEventSuccess uiEventSuccess = new UiEventSuccess(filterData);
 
 
-        mutableResult.k(uiEventSuccess);
+        mutableResult.postValue(uiEventSuccess);
     }
 }

@@ -7,9 +7,9 @@ import com.salesforce.trailheadgo.core.domain.model.ApiResult;
 
 import di.B_2;
 
-import hi.c_2;
+import kotlin.coroutines.Continuation;
 
-import Pj.m_2;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import java.util.List;
 
@@ -17,7 +17,7 @@ import java.util.List;
  * Receives each fetch result and turns it into view model state: success stores the filters, error
  * publishes an error state.
  */
-public final class ResultCollector implements m_2 {
+public final class ResultCollector implements FlowCollector {
     public final FilterViewModel viewModel;
     public final LearnFilterData filters;
 
@@ -27,7 +27,7 @@ public final class ResultCollector implements m_2 {
     }
 
     @Override
-    public final Object emit(Object result, c_2 continuation) {
+    public final Object emit(Object result, Continuation continuation) {
         ApiResult apiResult = (ApiResult) result;
 
         boolean isSuccess = apiResult instanceof ApiResult.Success;
@@ -46,7 +46,7 @@ public final class ResultCollector implements m_2 {
             }
             // The error keeps the filters shown before the fetch, so the screen can still show
             // them with the error.
-            viewModel.mutableResult.k(new ErrorState((ApiResult.Error) apiResult, this.filters));
+            viewModel.mutableResult.postValue(new ErrorState((ApiResult.Error) apiResult, this.filters));
         }
 
 
