@@ -1,15 +1,14 @@
 package app.feature;
 
 import app.data.RepositoryContract;
-import app.flow.FlowDispatcher;
+import kotlinx.coroutines.flow.FlowKt;
 import app.repo.RepositoryProvider;
-import app.session3.SessionController;
 
 import com.salesforce.trailheadgo.core.domain.model.ApiResult;
 import com.salesforce.trailheadgo.core.domain.model.ErrorType;
 import com.salesforce.trailheadgo.core.domain.model.LoadInput;
 
-import coroutines.SuspendLambda;
+import kotlin.coroutines.Continuation;
 
 import intrinsics.Intrinsics;
 
@@ -31,14 +30,14 @@ public final class LoadUseCase {
         this.sessionManager = sessionManager;
     }
 
-    public final Object fetchWithSession(LoadInput input, SuspendLambda continuation) {
+    public final Object fetchWithSession(LoadInput input, Continuation continuation) {
         // The cast assumes the session manager is a SessionController; any other type fails here.
-        String pendingMessage = ((SessionController) this.sessionManager).pendingMessage;
+        String pendingMessage = this.sessionManager.getPendingMessage();
         // A null, empty or whitespace-only cursor skips the repository entirely.
         if (pendingMessage != null && !StringUtils.isBlank(pendingMessage)) {
             return ((RepositoryContract) this.repositoryFactory.getRepository(RepositoryContract.class)).loadPageAfterCursor(input, pendingMessage, continuation);
         }
         // Without a cursor the result is a flow carrying a generic error, not an exception.
-        return new FlowDispatcher(11, new ApiResult.Error(ErrorType.GENERIC_ERROR, null, null, null, null));
+        return FlowKt.flowOf(new ApiResult.Error(ErrorType.GENERIC_ERROR, null, null, null, null));
     }
 }
