@@ -1,6 +1,7 @@
 package app.today
 
 import app.activity2.ActivityInfo
+import app.activity2.Edge
 import app.activity2.FeedInfo
 import com.salesforce.trailheadgo.core.domain.model.ApiResult
 import com.salesforce.trailheadgo.core.domain.model.LearningList
@@ -28,7 +29,7 @@ class LearningFeedCombiner :
         // throw here.
         val learningList = (learningResult as ApiResult.Success<LearningList>).data
         val feedInfo = (feedResult as ApiResult.Success<FeedInfo>).data
-        val mEdges = feedInfo.mEdges
+        val mEdges = feedInfo.edges
         // Null edges give an empty activity list rather than an error, so a feed with no edges
         // still succeeds.
         val activityInfos: List<ActivityInfo> = if (mEdges != null) {
@@ -37,7 +38,7 @@ class LearningFeedCombiner :
             while (iterator.hasNext()) {
                 // Edges with a null node or a null type are skipped, so the list can be shorter
                 // than the edge list.
-                val type: ActivityInfo? = iterator.next()?.mNode?.let { it.mType }
+                val type: ActivityInfo? = (iterator.next() as Edge?)?.node?.let { it.activityInfo }
                 if (type != null) {
                     destination.add(type)
                 }
