@@ -1,9 +1,11 @@
 package app.community
 
 import app.community.graphql.GraphQlOperation
-import com.apollographql.apollo.api.ApolloResponse
-import com.apollographql.apollo.cache.normalized.FetchPolicy
-import com.apollographql.apollo.cache.normalized.fetchPolicy
+import com.apollographql.apollo3.api.ApolloResponse
+import com.apollographql.apollo3.cache.normalized.FetchPolicy
+import com.apollographql.apollo3.cache.normalized.fetchPolicy
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import com.google.android.gms.internal.measurement.U1_2
 import com.salesforce.trailheadgo.core.domain.model.LoadInput
 
@@ -13,8 +15,12 @@ import com.salesforce.trailheadgo.core.domain.model.LoadInput
 class NetworkLoader(
     private val repository: ApolloActionRepository,
     private val input: LoadInput,
-) {
-    suspend operator fun invoke(): ApolloResponse<*> {
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
+) : (Continuation<Any?>) -> Any? {
+    override fun invoke(continuation: Continuation<Any?>): Any? =
+        (suspend { load() }).startCoroutineUninterceptedOrReturn(continuation)
+
+    private suspend fun load(): ApolloResponse<*> {
         val call = repository.apolloClient.query(
             GraphQlOperation(1)
         )

@@ -1,7 +1,9 @@
 package app.community
 
 import app.activity.DeregisterNotificationsMutation
-import com.apollographql.apollo.api.ApolloResponse
+import com.apollographql.apollo3.api.ApolloResponse
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import com.google.android.gms.internal.measurement.U1_2
 import com.salesforce.trailheadgo.core.domain.model.LoadInput
 
@@ -13,11 +15,15 @@ class PageLoader(
     private val repository: ApolloActionRepository,
     private val key: String,
     private val input: LoadInput,
-) {
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
+) : (Continuation<Any?>) -> Any? {
+    override fun invoke(continuation: Continuation<Any?>): Any? =
+        (suspend { load() }).startCoroutineUninterceptedOrReturn(continuation)
+
     /**
      * The load input settings are applied before execute, so they take effect on this request.
      */
-    suspend operator fun invoke(): ApolloResponse<*> {
+    private suspend fun load(): ApolloResponse<*> {
         val apolloClient = repository.apolloClient
         val mutation = DeregisterNotificationsMutation(key)
         // Apply the load input settings to the call before executing it.

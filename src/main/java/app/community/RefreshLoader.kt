@@ -1,7 +1,9 @@
 package app.community
 
 import app.activity.MarkNotificationsSeenMutation
-import com.apollographql.apollo.api.ApolloResponse
+import com.apollographql.apollo3.api.ApolloResponse
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import com.google.android.gms.internal.measurement.U1_2
 import com.salesforce.trailheadgo.core.domain.model.LoadInput
 
@@ -10,13 +12,17 @@ import com.salesforce.trailheadgo.core.domain.model.LoadInput
  */
 class RefreshLoader(
     private val repository: ApolloActionRepository,
-    private val input: LoadInput
-) {
+    private val input: LoadInput,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
+) : (Continuation<Any?>) -> Any? {
+    override fun invoke(continuation: Continuation<Any?>): Any? =
+        (suspend { load() }).startCoroutineUninterceptedOrReturn(continuation)
+
     /**
      * The load input settings are applied to the call before it executes, so they affect this
      * request.
      */
-    suspend operator fun invoke(): ApolloResponse<*> {
+    private suspend fun load(): ApolloResponse<*> {
         val apolloClient = repository.apolloClient
         val mutation = MarkNotificationsSeenMutation()
         // Apply the load input settings to the call before executing it.
