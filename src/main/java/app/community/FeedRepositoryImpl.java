@@ -11,13 +11,11 @@ import app.activity.UnfollowUserMutationData;
 import app.activity.User;
 import app.activity.UserData;
 import app.activity2.ActorInfo;
-import app.community.actions.SearchLoadAction;
 import app.community.graphql.FeedListQuery;
 import app.content.ResultKt2;
 import app.data.ApiResultUtils;
 import app.data.ResultConsumer;
 import app.feed.ActionType;
-import app.feed.ReloadContinuation;
 import app.graphql.schema.ActivityFieldTypes;
 import app.graphql.schema.QuestionSortOrder;
 import app.graphql.schema.CommonScalarTypes;
@@ -61,14 +59,14 @@ public final class FeedRepositoryImpl implements LoadRepository {
     }
 
     @Override
-    public final Object loadSummary(ActorInfo actorInfo, ReloadContinuation reloadContinuation) {
+    public final Object loadSummary(ActorInfo actorInfo, Continuation reloadContinuation) {
         // The optimistic user is built from the actor with FOLLOW applied, so the UI can show the
         // new state before the server answers.
-        User user = new User(ActivityFieldTypes.userType.name, ActorIdentifiers.applyAction(actorInfo, ActionType.FOLLOW));
-        FollowUserData followUserData = new FollowUserData(new FollowUser(CommonScalarTypes.followUserResultType.name, new OnFollowUserResult(user), null));
+        User user = new User(ActivityFieldTypes.userType.getName(), ActorIdentifiers.applyAction(actorInfo, ActionType.FOLLOW));
+        FollowUserData followUserData = new FollowUserData(new FollowUser(CommonScalarTypes.followUserResultType.getName(), new OnFollowUserResult(user), null));
         // The trailing 8 is passed as is to executeMutation; defaultFeedFilters selects the
         // queries the mutation is tied to.
-        return ApiResultUtils.executeMutation(this.apolloClient, new FollowUserMutation(actorInfo.id), new ActorActionResultContinuation(2, null), followUserData, defaultFeedFilters(), new ResultExtractor(19), reloadContinuation, 8);
+        return ApiResultUtils.executeQuery(this.apolloClient, new FollowUserMutation(actorInfo.id), new ActorActionResultContinuation(2, null), followUserData, defaultFeedFilters(), new ResultExtractor(19), reloadContinuation, 8);
     }
 
     @Override
@@ -79,7 +77,7 @@ public final class FeedRepositoryImpl implements LoadRepository {
     }
 
     @Override
-    public final Object loadWithCallback(LoadInput loadInput, String str, SearchLoadAction searchLoadAction) {
+    public final Object loadWithCallback(LoadInput loadInput, String str, Continuation searchLoadAction) {
         return ApiResultUtils.combineFlows(new FetchUserContinuation(this, loadInput, null, str), new ResultExtractor(18), ResultConsumer.secondInstance, searchLoadAction);
     }
 
@@ -89,12 +87,12 @@ public final class FeedRepositoryImpl implements LoadRepository {
     }
 
     @Override
-    public final Object refreshSummary(ActorInfo actorInfo, ReloadContinuation reloadContinuation) {
+    public final Object refreshSummary(ActorInfo actorInfo, Continuation reloadContinuation) {
         // Mirror of loadSummary with UNFOLLOW applied to the actor, using the unfollow result type
         // names.
-        UserData userData = new UserData(ActivityFieldTypes.userType.name, ActorIdentifiers.applyAction(actorInfo, ActionType.UNFOLLOW));
-        UnfollowUserMutationData unfollowUserMutationData = new UnfollowUserMutationData(new UnfollowUserData(SchemaTypes.unfollowUserResultType.name, new OnUnfollowUserResult(userData), null));
-        return ApiResultUtils.executeMutation(this.apolloClient, new UnfollowUserMutation(actorInfo.id), new ActorActionResultMapper(2, null), unfollowUserMutationData, defaultFeedFilters(), new ResultExtractor(20), reloadContinuation, 8);
+        UserData userData = new UserData(ActivityFieldTypes.userType.getName(), ActorIdentifiers.applyAction(actorInfo, ActionType.UNFOLLOW));
+        UnfollowUserMutationData unfollowUserMutationData = new UnfollowUserMutationData(new UnfollowUserData(SchemaTypes.unfollowUserResultType.getName(), new OnUnfollowUserResult(userData), null));
+        return ApiResultUtils.executeQuery(this.apolloClient, new UnfollowUserMutation(actorInfo.id), new ActorActionResultMapper(2, null), unfollowUserMutationData, defaultFeedFilters(), new ResultExtractor(20), reloadContinuation, 8);
     }
 
     /**

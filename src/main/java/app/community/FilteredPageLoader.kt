@@ -6,24 +6,33 @@ import com.apollographql.apollo3.api.Optional.Present
 import com.apollographql.apollo3.cache.normalized.FetchPolicy
 import com.apollographql.apollo3.cache.normalized.fetchPolicy
 import com.salesforce.trailheadgo.core.domain.model.LoadInput
+import com.google.android.gms.internal.measurement.U1_2
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Same paging as the unfiltered loader; a null filter is passed through as the search keyword
  * unchanged.
  */
-private suspend fun FilteredPageLoader(
-    repository: FeedRepositoryImpl,
-    input: LoadInput,
-    filter: String?
-) = repository.apolloClient.query(
+class FilteredPageLoader(
+    private val repository: FeedRepositoryImpl,
+    private val input: LoadInput,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    private val filter: String?
+) : (Continuation<Any?>) -> Any? {
+    override fun invoke(continuation: Continuation<Any?>): Any? =
+        (suspend { load() }).startCoroutineUninterceptedOrReturn(continuation)
+
+    private suspend fun load() = repository.apolloClient.query(
     SearchUsersQuery(
-        first = Present(input.pageSize),
-        after = input.endCursor?.let { Present(it) } ?: Absent,
-        searchKeyword = filter
+        Present(input.pageSize),
+        input.endCursor?.let { Present(it) } ?: Absent,
+        filter
     )
 ).apply {
     // Cursor handling is attached before execute; NetworkOnly bypasses the cache so search results
     // are never served stale.
-    cursorExtractor<Paged, Search, Node>(input)
+    U1_2.R(this, input)
     fetchPolicy(FetchPolicy.NetworkOnly)
 }.execute()
+}

@@ -2,8 +2,6 @@ package app.community;
 
 import app.data.DataSource;
 import app.activity2.ActorInfo;
-import app.feed.ReloadContinuation;
-import app.community.actions.SearchLoadAction;
 import app.graphql.schema.QuestionSortOrder;
 import com.salesforce.trailheadgo.core.domain.model.LoadInput;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -15,34 +13,34 @@ import kotlin.coroutines.Continuation;
  * the given continuation.
  */
 public interface LoadRepository extends DataSource {
-    Object submitActorAction(
+    Object loadSummary(
             ActorInfo actorInfo,
-            ReloadContinuation continuation
+            Continuation continuation
     );
 
-    Object loadSearch(LoadInput loadInput, String id,
-             SearchLoadAction continuation);
+    Object loadWithCallback(LoadInput loadInput, String id,
+             Continuation continuation);
 
-    Object loadDetails(LoadInput loadInput, String id,
+    Object loadSuspending(LoadInput loadInput, String id,
              ContinuationImpl continuation);
 
-    Object withdrawActorAction(ActorInfo actorInfo,
-             ReloadContinuation continuation);
+    Object refreshSummary(ActorInfo actorInfo,
+             Continuation continuation);
 
     /**
      * The cache state decides how far cached data may be used for this load.
      */
-    Object loadWithCache(
+    Object loadWithListener(
             LoadInput loadInput,
             String id,
             QuestionSortOrder cacheState,
             SuspendLambda continuation
     );
 
-    Object loadItems(LoadInput loadInput, String id,
+    Object loadPage(LoadInput loadInput, String id,
              ContinuationImpl continuation);
 
-    Object loadAll(
+    Object loadItems(
             LoadInput loadInput,
             Continuation continuation
     );

@@ -74,7 +74,7 @@ public final class SearchUsersQuery implements Query {
      * The key order written is first, after, searchKeyword.
      */
     @Override
-    public final  void serializeVariables(JsonWriter writer,final CustomScalarAdapters customScalarAdapters) {
+    public final  void serializeVariables(JsonWriter writer,final CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");

@@ -13,6 +13,8 @@ import androidx.navigation.NavController;
 import androidx.navigation.Navigation;
 import androidx.navigation.fragment.FragmentKt;
 
+import app.activity2.ActorInfo;
+import app.feed.ActionType;
 import app.nav.command.BaseViewModel;
 import app.nav.command.DefaultCommand;
 import app.nav.command.NavCommand;
@@ -26,7 +28,8 @@ import sample.AppLanguage;
 /**
  * R8 merged the app's small UI helpers into one holder under this name: Compose string lookups
  * (these hand on to androidx.compose.ui.res.StringResources_androidKt.stringResource) and the
- * fragments' handling of the navigation commands their view models post (BaseViewModel.commands).
+ * fragments' handling of the navigation commands their view models post (BaseViewModel.commands),
+ * and the follow state a follow or unfollow applies to an actor (the optimistic user of those mutations).
  */
 public final class ActorIdentifiers {
     private ActorIdentifiers() {
@@ -110,5 +113,11 @@ public final class ActorIdentifiers {
 
     public static void handleCommand(Fragment fragment, NavCommand command) {
         navigate(fragment, command);
+    }
+
+    /** The actor as it stands once the action is done: following after FOLLOW, not after UNFOLLOW. */
+    public static ActorInfo applyAction(ActorInfo actor, ActionType action) {
+        return new ActorInfo(actor.type, Boolean.valueOf(action == ActionType.FOLLOW), actor.typename, actor.id, actor.name,
+                actor.avatar, actor.companyName, actor.url, actor.firstName, actor.lastName, actor.currentUser);
     }
 }
