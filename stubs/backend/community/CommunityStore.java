@@ -247,6 +247,10 @@ public final class CommunityStore {
             case "viewer":
                 return map("__typename", "Viewer", "id", me.id);
             case "user": {
+                // The app asks for its own profile, feed and followings as user(userId: "me").
+                if ("me".equals(args.get("userId"))) {
+                    return userView(me, me);
+                }
                 return userView(found(users.get(str(args.get("userId"))), "userId", args), me);
             }
             case "users":
