@@ -11,15 +11,11 @@ import app.activity.UnfollowTopic;
 import app.activity.UnfollowTopicMutation;
 import app.activity.UnfollowTopicMutationData;
 import app.activity2.TopicDetail;
-import app.community.filter.FilterContinuation;
 import app.community.graphql.FeedListQuery;
 import app.content.ResultKt2;
 import app.data.ApiResultUtils;
 import app.data.ResultConsumer;
-import app.feed.CacheContinuation;
-import app.feed.LoadContinuation;
-import app.feed.TopicAction;
-import app.feed.TopicSuggestionsFetch;
+import app.feed.TopicActionType;
 import app.follow.FlowKt;
 import com.apollographql.apollo3.api.Optional.Present;
 import com.apollographql.apollo3.ApolloClient;
@@ -29,6 +25,7 @@ import app.graphql.schema.FeedCategory;
 import app.graphql.schema.QuestionSortOrder;
 import app.graphql.schema.SchemaTypes;
 import com.salesforce.trailheadgo.core.domain.model.LoadInput;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.internal.Intrinsics;
@@ -43,13 +40,13 @@ public final class ApolloTopicRepository implements PagedDataSource {
     public final ApolloClient apolloClient;
 
     @Override
-    public final Object loadItem(TopicDetail topicDetail, CacheContinuation cacheContinuation) {
+    public final Object loadItem(TopicDetail topicDetail, Continuation cacheContinuation) {
         TopicDetail topicDetail2 = topicDetail;
         // The optimistic topic reflects the state after following, before the server replies.
-        Topic topic = new Topic(SchemaTypes.TOPIC.rawValue, FlowKt.applyFollowAction(topicDetail2, TopicAction.FOLLOW));
+        Topic topic = new Topic(SchemaTypes.TOPIC.getName(), FlowKt.applyFollowAction(topicDetail2, TopicActionType.FOLLOW));
         // An optimistic payload is written up front, so the UI updates before the mutation
         // completes.
-        FollowTopicMutationData followTopicMutationData = new FollowTopicMutationData(new FollowTopic(CommonScalarTypes.MUTATION.rawValue, new OnFollowTopicResult(topic), null));
+        FollowTopicMutationData followTopicMutationData = new FollowTopicMutationData(new FollowTopic(CommonScalarTypes.followTopicResult.getName(), new OnFollowTopicResult(topic), null));
         ActorActionContinuation actorActionContinuation = new ActorActionContinuation(2, null);
         ResultExtractor resultExtractor = new ResultExtractor(15);
         // defaultTopicQueries is passed along with the mutation, and the trailing 8 is a flags
@@ -58,18 +55,18 @@ public final class ApolloTopicRepository implements PagedDataSource {
     }
 
     @Override
-    public final Object loadById(String str, LoadContinuation loadContinuation) {
+    public final Object loadById(String str, Continuation loadContinuation) {
         // Each mapSuccess path uses its own ResultExtractor variant selected by a number: 10 to 15
         // here.
-        return ApiResultUtils.mapSuccess(new CacheFirstContinuation(this, str, null), new ResultExtractor(12), ResultConsumer.secondInstance, loadContinuation);
+        return ApiResultUtils.combineFlows(new CacheFirstContinuation(this, str, null), new ResultExtractor(12), ResultConsumer.secondInstance, loadContinuation);
     }
 
     @Override
-    public final Object saveItem(TopicDetail topicDetail, CacheContinuation cacheContinuation) {
+    public final Object saveItem(TopicDetail topicDetail, Continuation cacheContinuation) {
         TopicDetail topicDetail2 = topicDetail;
         // This mirrors loadItem but builds the optimistic state for unfollowing.
-        Topic2 topic2 = new Topic2(SchemaTypes.TOPIC.rawValue, FlowKt.applyFollowAction(topicDetail2, TopicAction.UNFOLLOW));
-        UnfollowTopicMutationData unfollowTopicMutationData = new UnfollowTopicMutationData(new UnfollowTopic(SchemaTypes.TOPIC_MUTATION.rawValue, new OnUnfollowTopicResult(topic2), null));
+        Topic2 topic2 = new Topic2(SchemaTypes.TOPIC.getName(), FlowKt.applyFollowAction(topicDetail2, TopicActionType.UNFOLLOW));
+        UnfollowTopicMutationData unfollowTopicMutationData = new UnfollowTopicMutationData(new UnfollowTopic(SchemaTypes.unfollowTopicResult.getName(), new OnUnfollowTopicResult(topic2), null));
         // The unfollow result always reports success, whatever the response contains.
         ActorActionContinuation2 actorActionContinuation2 = new ActorActionContinuation2(2, null);
         ResultExtractor resultExtractor = new ResultExtractor(14);
@@ -77,15 +74,15 @@ public final class ApolloTopicRepository implements PagedDataSource {
     }
 
     @Override
-    public final Object loadPageByTopic(LoadInput loadInput, String str, TopicSuggestionsFetch topicSuggestionsFetch) {
+    public final Object loadPageByTopic(LoadInput loadInput, String str, Continuation topicSuggestionsFetch) {
         LoadProfileCall loadProfileCall = new LoadProfileCall(this, loadInput, null, str);
         // runOnDispatcher applies TopicPickerListContinuation to the loaded response.
         return ApiResultUtils.runOnDispatcher(topicSuggestionsFetch, loadProfileCall, ResultConsumer.defaultInstance, new TopicPickerListContinuation(2, null));
     }
 
     @Override
-    public final Object loadPage(LoadInput loadInput, FilterContinuation filterContinuation) {
-        return ApiResultUtils.mapSuccess(new LoadFirstPageContinuation(this, loadInput, null), new ResultExtractor(10), ResultConsumer.secondInstance, filterContinuation);
+    public final Object loadPage(LoadInput loadInput, Continuation filterContinuation) {
+        return ApiResultUtils.combineFlows(new LoadFirstPageContinuation(this, loadInput, null), new ResultExtractor(10), ResultConsumer.secondInstance, filterContinuation);
     }
 
     @Override
@@ -99,13 +96,13 @@ public final class ApolloTopicRepository implements PagedDataSource {
     public final Object loadPageWithFilters(LoadInput loadInput, String str, AnswerStatus answerStatus, QuestionSortOrder questionSortOrder, SuspendLambda suspendLambda) {
         // The filters are captured in the continuation, so each call builds its own query.
         FullPageContinuation fullPageContinuation = new FullPageContinuation(this, str, answerStatus, loadInput, questionSortOrder, null);
-        return ApiResultUtils.mapSuccess(fullPageContinuation, new ResultExtractor(11), ResultConsumer.secondInstance, suspendLambda);
+        return ApiResultUtils.combineFlows(fullPageContinuation, new ResultExtractor(11), ResultConsumer.secondInstance, suspendLambda);
     }
 
     @Override
     public final Object loadPageForUser(LoadInput loadInput, String str, ContinuationImpl continuationImpl) {
         OffsetPageContinuation offsetPageContinuation = new OffsetPageContinuation(this, loadInput, null, str);
-        return ApiResultUtils.mapSuccess(offsetPageContinuation, new ResultExtractor(13), ResultConsumer.secondInstance, continuationImpl);
+        return ApiResultUtils.combineFlows(offsetPageContinuation, new ResultExtractor(13), ResultConsumer.secondInstance, continuationImpl);
     }
 
     public ApolloTopicRepository(ApolloClient apiClient) {

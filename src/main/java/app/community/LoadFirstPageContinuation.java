@@ -1,6 +1,6 @@
 package app.community;
 
-import app.community.graphql.TopicPageQuery;
+import app.community.graphql.GraphQlOperation;
 import com.apollographql.apollo3.ApolloCall;
 import app.content.ResultKt2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -23,7 +23,7 @@ public final class LoadFirstPageContinuation extends SuspendLambda implements Fu
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt2.throwOnFailure(obj);
         // The query is constructed with the fixed argument 2.
-        ApolloCall callLegacy = this.repository.apolloClient.query(new TopicPageQuery(2));
+        ApolloCall callLegacy = this.repository.apolloClient.query(new GraphQlOperation(2));
         // LoadInput decides the fetch and cache options applied to the call before it becomes a
         // flow.
         return QueryFlows.flowWithOptions(callLegacy, this.loadInput, callLegacy, this.loadInput, callLegacy);

@@ -1,24 +1,36 @@
 package app.community
 
 import app.community.graphql.TopicSuggestionsQuery
+import com.apollographql.apollo3.api.ApolloResponse
+import com.apollographql.apollo3.api.Optional
+import com.apollographql.apollo3.cache.normalized.FetchPolicy
+import com.apollographql.apollo3.cache.normalized.fetchPolicy
 import com.google.android.gms.internal.measurement.U1_2
 import com.salesforce.trailheadgo.core.domain.model.LoadInput
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Fetches topic suggestions that start with the filter text, featured topics included.
  */
-suspend fun LoadProfileCall(
-    source: ApolloTopicRepository,
-    input: LoadInput,
-    filter: String
-) = source.apolloClient.a(
+class LoadProfileCall(
+    private val source: ApolloTopicRepository,
+    private val input: LoadInput,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    private val filter: String
+) : (Continuation<Any?>) -> Any? {
+    override fun invoke(continuation: Continuation<Any?>): Any? =
+        (suspend { load() }).startCoroutineUninterceptedOrReturn(continuation)
+
+    private suspend fun load(): ApolloResponse<*> = source.apolloClient.query(
     TopicSuggestionsQuery(
-        startsWith = filter,
-        first = X4.Q_2(minOf(input.pageSize, 10)),
-        featuredTopics = X4.Q_2(true)
+        filter,
+        Optional.Present(minOf(input.pageSize, 10)),
+        Optional.Present(true)
     )
 ).also {
     U1_2.R(it, input)
     // NetworkOnly means the suggestions are never served from the cache.
-    d5.o_2.b(it, d5.h_2.NetworkOnly)
-}.i()
+    it.fetchPolicy(FetchPolicy.NetworkOnly)
+}.execute()
+}

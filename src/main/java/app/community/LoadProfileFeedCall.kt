@@ -1,24 +1,36 @@
 package app.community
 
 import app.community.graphql.SearchTopicsQuery
+import com.apollographql.apollo3.api.ApolloResponse
+import com.apollographql.apollo3.api.Optional
+import com.apollographql.apollo3.cache.normalized.FetchPolicy
+import com.apollographql.apollo3.cache.normalized.fetchPolicy
 import com.google.android.gms.internal.measurement.U1_2
 import com.salesforce.trailheadgo.core.domain.model.LoadInput
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Searches topics one page at a time, continuing from the input's end cursor.
  */
-suspend fun LoadProfileFeedCall(
-    source: ApolloTopicRepository,
-    input: LoadInput,
-    query: String
-) = source.apolloClient.a(
+class LoadProfileFeedCall(
+    private val source: ApolloTopicRepository,
+    private val input: LoadInput,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    private val query: String
+) : (Continuation<Any?>) -> Any? {
+    override fun invoke(continuation: Continuation<Any?>): Any? =
+        (suspend { load() }).startCoroutineUninterceptedOrReturn(continuation)
+
+    private suspend fun load(): ApolloResponse<*> = source.apolloClient.query(
     SearchTopicsQuery(
-        count = X4.Q_2(input.pageSize),
-        after = input.endCursor.let { if (it == null) X4.P_2.a else X4.Q_2(it) },
-        query = query
+        Optional.Present(input.pageSize),
+        input.endCursor.let { if (it == null) Optional.Absent else Optional.Present(it) },
+        query
     )
 ).also {
     U1_2.R(it, input)
     // Forces a network fetch so search results are never stale cache entries.
-    d5.o_2.b(it, d5.h_2.NetworkOnly)
-}.i()
+    it.fetchPolicy(FetchPolicy.NetworkOnly)
+}.execute()
+}

@@ -1,13 +1,10 @@
 package app.community;
 
 import app.activity2.TopicDetail;
-import app.community.filter.TopicFilter;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.data.DataSource;
-import app.feed.CacheContinuation;
-import app.feed.LoadContinuation;
-import app.feed.TopicSuggestionsFetch;
+import kotlin.coroutines.Continuation;
 import app.graphql.schema.AnswerStatus;
 import app.graphql.schema.QuestionSortOrder;
 import com.salesforce.trailheadgo.core.domain.model.LoadInput;
@@ -17,9 +14,9 @@ import com.salesforce.trailheadgo.core.domain.model.LoadInput;
  * an untyped result.
  */
 public interface PagedDataSource extends DataSource {
-    Object loadPageByTopic(LoadInput loadInput, String id, TopicSuggestionsFetch continuation);
-    Object loadPage(LoadInput loadInput, TopicFilter continuation);
-    Object saveItem(TopicDetail topicDetail, CacheContinuation continuation);
+    Object loadPageByTopic(LoadInput loadInput, String id, Continuation continuation);
+    Object loadPage(LoadInput loadInput, Continuation continuation);
+    Object saveItem(TopicDetail topicDetail, Continuation continuation);
     Object loadPageById(LoadInput loadInput, String id, ContinuationImpl continuation);
     /**
      * A null status or sort order is sent as absent by FullPageContinuation rather than as a null
@@ -27,6 +24,6 @@ public interface PagedDataSource extends DataSource {
      */
     Object loadPageWithFilters(LoadInput loadInput, String id, AnswerStatus answerStatus, QuestionSortOrder questionSortOrder, SuspendLambda suspendLambda);
     Object loadPageForUser(LoadInput loadInput, String id, ContinuationImpl continuation);
-    Object fetchTopic(String id, LoadContinuation continuation);
-    Object loadItem(TopicDetail topicDetail, CacheContinuation continuation);
+    Object loadById(String id, Continuation continuation);
+    Object loadItem(TopicDetail topicDetail, Continuation continuation);
 }
