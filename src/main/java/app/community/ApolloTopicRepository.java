@@ -86,21 +86,21 @@ public final class ApolloTopicRepository implements PagedDataSource {
     }
 
     @Override
-    public final Object loadPageById(LoadInput loadInput, String str, ContinuationImpl continuationImpl) {
+    public final Object loadPageById(LoadInput loadInput, String str, Continuation continuationImpl) {
         LoadProfileFeedCall loadProfileFeedCall = new LoadProfileFeedCall(this, loadInput, null, str);
         // The response is mapped to a TopicList by TopicListContinuation.
         return ApiResultUtils.runOnDispatcher(continuationImpl, loadProfileFeedCall, ResultConsumer.defaultInstance, new TopicListContinuation(2, null));
     }
 
     @Override
-    public final Object loadPageWithFilters(LoadInput loadInput, String str, AnswerStatus answerStatus, QuestionSortOrder questionSortOrder, SuspendLambda suspendLambda) {
+    public final Object loadPageWithFilters(LoadInput loadInput, String str, AnswerStatus answerStatus, QuestionSortOrder questionSortOrder, Continuation suspendLambda) {
         // The filters are captured in the continuation, so each call builds its own query.
         FullPageContinuation fullPageContinuation = new FullPageContinuation(this, str, answerStatus, loadInput, questionSortOrder, null);
         return ApiResultUtils.combineFlows(fullPageContinuation, new ResultExtractor(11), ResultConsumer.secondInstance, suspendLambda);
     }
 
     @Override
-    public final Object loadPageForUser(LoadInput loadInput, String str, ContinuationImpl continuationImpl) {
+    public final Object loadPageForUser(LoadInput loadInput, String str, Continuation continuationImpl) {
         OffsetPageContinuation offsetPageContinuation = new OffsetPageContinuation(this, loadInput, null, str);
         return ApiResultUtils.combineFlows(offsetPageContinuation, new ResultExtractor(13), ResultConsumer.secondInstance, continuationImpl);
     }

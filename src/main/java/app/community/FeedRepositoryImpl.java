@@ -49,7 +49,7 @@ public final class FeedRepositoryImpl implements LoadRepository {
     }
 
     @Override
-    public final Object loadPage(LoadInput loadInput, String str, ContinuationImpl continuationImpl) {
+    public final Object loadPage(LoadInput loadInput, String str, Continuation continuationImpl) {
         return ApiResultUtils.runOnDispatcher(continuationImpl, new FilteredPageLoader(this, loadInput, null, str), ResultConsumer.defaultInstance, new MemberListMapper(2, null));
     }
 
@@ -70,7 +70,7 @@ public final class FeedRepositoryImpl implements LoadRepository {
     }
 
     @Override
-    public final Object loadSuspending(LoadInput loadInput, String str, ContinuationImpl continuationImpl) {
+    public final Object loadSuspending(LoadInput loadInput, String str, Continuation continuationImpl) {
         // Flow-based loads pair a query builder with a ResultExtractor; the extractor's number
         // picks the mapping and must match the query built.
         return ApiResultUtils.combineFlows(new FetchPageContinuation(this, loadInput, null, str), new ResultExtractor(17), ResultConsumer.secondInstance, continuationImpl);
@@ -82,7 +82,7 @@ public final class FeedRepositoryImpl implements LoadRepository {
     }
 
     @Override
-    public final Object loadWithListener(LoadInput loadInput, String str, QuestionSortOrder cacheState, SuspendLambda suspendLambda) {
+    public final Object loadWithListener(LoadInput loadInput, String str, QuestionSortOrder cacheState, Continuation suspendLambda) {
         return ApiResultUtils.combineFlows(new FetchRelatedContinuation(this, str, loadInput, cacheState, null), new ResultExtractor(16), ResultConsumer.secondInstance, suspendLambda);
     }
 

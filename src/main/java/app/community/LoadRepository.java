@@ -22,7 +22,7 @@ public interface LoadRepository extends DataSource {
              Continuation continuation);
 
     Object loadSuspending(LoadInput loadInput, String id,
-             ContinuationImpl continuation);
+             Continuation continuation);
 
     Object refreshSummary(ActorInfo actorInfo,
              Continuation continuation);
@@ -34,11 +34,11 @@ public interface LoadRepository extends DataSource {
             LoadInput loadInput,
             String id,
             QuestionSortOrder cacheState,
-            SuspendLambda continuation
+            Continuation continuation
     );
 
     Object loadPage(LoadInput loadInput, String id,
-             ContinuationImpl continuation);
+             Continuation continuation);
 
     Object loadItems(
             LoadInput loadInput,

@@ -17,13 +17,13 @@ public interface PagedDataSource extends DataSource {
     Object loadPageByTopic(LoadInput loadInput, String id, Continuation continuation);
     Object loadPage(LoadInput loadInput, Continuation continuation);
     Object saveItem(TopicDetail topicDetail, Continuation continuation);
-    Object loadPageById(LoadInput loadInput, String id, ContinuationImpl continuation);
+    Object loadPageById(LoadInput loadInput, String id, Continuation continuation);
     /**
      * A null status or sort order is sent as absent by FullPageContinuation rather than as a null
      * value.
      */
-    Object loadPageWithFilters(LoadInput loadInput, String id, AnswerStatus answerStatus, QuestionSortOrder questionSortOrder, SuspendLambda suspendLambda);
-    Object loadPageForUser(LoadInput loadInput, String id, ContinuationImpl continuation);
+    Object loadPageWithFilters(LoadInput loadInput, String id, AnswerStatus answerStatus, QuestionSortOrder questionSortOrder, Continuation suspendLambda);
+    Object loadPageForUser(LoadInput loadInput, String id, Continuation continuation);
     Object loadById(String id, Continuation continuation);
     Object loadItem(TopicDetail topicDetail, Continuation continuation);
 }
