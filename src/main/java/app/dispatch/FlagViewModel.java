@@ -5,9 +5,10 @@ import app.graphql.schema.FlagReason;
 import app.nav.command.BaseViewModel;
 import app.ui.messages.SnackbarNotifier;
 
-import flow.Coroutines;
-import flow.MutableStateHolder;
-import flow.StateFlowHolder;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import runtime.Intrinsics;
 
@@ -17,8 +18,8 @@ import runtime.Intrinsics;
 public final class FlagViewModel extends BaseViewModel {
     public final SnackbarNotifier snackbarNotifier;
     public final ActionFetcher activityActionUseCase;
-    public final MutableStateHolder state;
-    public final StateFlowHolder uiState;
+    public final MutableStateFlow state;
+    public final StateFlow uiState;
 
     public FlagViewModel(SnackbarNotifier snackbarNotifier, ActionFetcher activityActionUseCase) {
         super();
@@ -28,7 +29,7 @@ public final class FlagViewModel extends BaseViewModel {
         this.activityActionUseCase = activityActionUseCase;
         // Starts with the inappropriate reason, an empty note, 250 characters left, and both
         // enabled and active set to true.
-        this.state = Coroutines.createState(new FlagDialogState(FlagReason.FLAG_AS_INAPPROPRIATE, "", 250, true, true));
-        this.uiState = new StateFlowHolder(this.state);
+        this.state = StateFlowKt.MutableStateFlow(new FlagDialogState(FlagReason.FLAG_AS_INAPPROPRIATE, "", 250, true, true));
+        this.uiState = FlowKt.asStateFlow(this.state);
     }
 }
