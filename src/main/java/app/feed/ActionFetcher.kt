@@ -6,6 +6,7 @@ import app.state.FlowHolder
 import app.state.StateHolder
 import com.salesforce.trailheadgo.community.core.domain.model.ActivityActionInput
 import com.salesforce.trailheadgo.community.core.domain.model.ActivityActionResult
+import com.salesforce.trailheadgo.community.core.domain.model.CommunitySignals
 import com.salesforce.trailheadgo.community.core.domain.model.DeleteActivityInput
 import com.salesforce.trailheadgo.community.core.domain.model.FavoriteActivityInput
 import com.salesforce.trailheadgo.community.core.domain.model.FlagActivityInput
@@ -23,7 +24,7 @@ import com.salesforce.trailheadgo.core.domain.model.ApiResult
  * The feed's activity-action use case (the graph builds it in app.wiring.FactoryProvider, id 1): runs one
  * like/flag/pin/favourite/best-answer/delete action through the community content repository and hands back
  * its ActivityActionResult. Each input kind goes to the repository call whose mutation it is (see
- * app.community.TrailRepository).
+ * app.community.TrailRepository); a successful action is announced on the broadcaster's signal channel.
  */
 class ActionFetcher(
     val repositoryFactory: RepositoryProvider,
@@ -36,7 +37,7 @@ class ActionFetcher(
     @Suppress("UNCHECKED_CAST")
     suspend fun fetch(input: ActivityActionInput): ApiResult<ActivityActionResult> {
         val api = repositoryFactory.getRepository(ContentApi::class.java)
-        return when (input) {
+        val result = when (input) {
             is LikeActivityInput -> api.fetchBadges(input.activityId)
             is UnlikeActivityInput -> api.fetchUnit(input.activityId)
             is FavoriteActivityInput -> api.fetchCertifications(input.activityId)
@@ -49,5 +50,10 @@ class ActionFetcher(
             is UnmarkAsBestAnswerInput -> api.fetchSkills(input.activityId)
             is DeleteActivityInput -> api.fetchLearningPath(input.activityId)
         } as ApiResult<ActivityActionResult>
+        // Screens showing community content refresh on the signal; a failed action sends none.
+        if (result is ApiResult.Success) {
+            broadcaster.secondChannel.emitSignals(CommunitySignals.ActivityAction(input))
+        }
+        return result
     }
 }

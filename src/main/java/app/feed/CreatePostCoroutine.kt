@@ -1,7 +1,7 @@
 package app.feed
 
 import app.community.PostRepository
-import app.graphql.schema.RichTextItem
+import app.graphql.schema.ActivityBodySegmentInput as RichTextItem
 import app.graphql.schema.RichTextTypes
 import com.apollographql.apollo3.api.Optional
 import com.salesforce.trailheadgo.community.core.domain.model.CommunitySignals
@@ -15,9 +15,9 @@ import java.io.File
 class CreatePostCoroutine(
     private val handler: ViewAllViewModel,
     private val items: ArrayList<RichTextItem>,
-    private val text: String,
-    private val parentIdentifier: PostParentIdentifier,
-    private val title: String,
+    private val text: String?,
+    private val parentIdentifier: PostParentIdentifier?,
+    private val title: String?,
     private val attachments: List<File>,
 ) {
     suspend operator fun invoke(): ApiResult<PostCreationResult> {
@@ -30,7 +30,7 @@ class CreatePostCoroutine(
             coroutineScope { UploadFilesCoroutine(attachments, uploader, uploadedFiles)(this) }
         } catch (e: FileUploadException) {
             val error = e.error
-            handler.feedLogger.error("fail to upload file", error.exception)
+            handler.logger.error("fail to upload file", error.exception)
             // Returns the error carried by the exception, so no post is created when any
             // attachment fails.
             return error
@@ -43,9 +43,9 @@ class CreatePostCoroutine(
                     RichTextTypes.INLINE_IMAGE -> {
                         // Only a present String value counts as a path; an absent value leaves
                         // filePath null and the item is dropped.
-                        val filePath = (item.value as? Optional.Present<*>)?.value as String?
+                        val filePath = (item.fileId as? Optional.Present<*>)?.value as String?
                         if (filePath != null) {
-                            val response = uploader.uploadImage(file = File(filePath))
+                            val response = uploader.uploadImage(File(filePath)) as ApiResult<String>
                             // An empty upload result is treated as a failure, and one failed
                             // inline image aborts the whole post.
                             if (response is ApiResult.Success && response.data.isNotEmpty()) {
@@ -53,9 +53,9 @@ class CreatePostCoroutine(
                                 // The uploaded item takes the file name as its title, replacing
                                 // any title the original item had.
                                 val title = File(filePath).name.let { Optional.presentIfNotNull(it) }
-                                add(RichTextItem(type = RichTextTypes.INLINE_IMAGE, value = value, title = title))
+                                add(RichTextItem(null, RichTextTypes.INLINE_IMAGE, value, title, null, null, 0xC1))
                             } else {
-                                return ApiResult.Error(type = ErrorType.APOLLO_ERROR)
+                                return ApiResult.Error(errorType = ErrorType.APOLLO_ERROR)
                             }
                         }
                     }
@@ -67,7 +67,7 @@ class CreatePostCoroutine(
             }
         }
 
-        val result = uploader.createPost(text, parentIdentifier, title, inlineItems, uploadedFiles)
+        val result = uploader.createPost(text, parentIdentifier, title, inlineItems, uploadedFiles) as ApiResult<PostCreationResult>
         // Listeners are notified only on success; errors are returned without emitting.
         if (result is ApiResult.Success) {
             result.data.run {

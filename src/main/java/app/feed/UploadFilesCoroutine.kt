@@ -17,7 +17,7 @@ class UploadFilesCoroutine(
 ) {
     suspend operator fun invoke(scope: CoroutineScope): List<Any?> {
         return files.map { file ->
-            scope.async { FileLinesCollector(uploader, file, results)(this) }
+            scope.async { FileLinesCollector(uploader, file, results).collect() }
         }.awaitAll()
     }
 }

@@ -15,7 +15,7 @@ public final class ViewAllViewModel {
     /**
      * Delegate table for the "logger" property; entry 0 is what the cache delegate resolves.
      */
-    public static final zi.x_2[] loggerDelegates = new zi.x_2[]{si.x_2.a.g(new p_2(ViewAllViewModel.class, "logger", "getLogger()Lcom/salesforce/trailheadgo/core/services/logging/Logger;", 0))};
+    public static final kotlin.reflect.KProperty[] loggerDelegates = new kotlin.reflect.KProperty[]{si.x_2.a.g(new p_2(ViewAllViewModel.class, "logger", "getLogger()Lcom/salesforce/trailheadgo/core/services/logging/Logger;", 0))};
 
     /**
      * All three dependencies are null-checked before any field is set, so a failure leaves nothing
@@ -29,5 +29,10 @@ public final class ViewAllViewModel {
         this.contextProvider = contextProvider;
         this.broadcaster = broadcaster;
         this.cache = new LoggerDelegate();
+    }
+
+    /** The "logger" property: the logger the cache delegate makes for this class (entry 0 of loggerDelegates). */
+    public final com.salesforce.trailheadgo.core.services.logging.Logger getLogger() {
+        return this.cache.getValue(this, loggerDelegates[0]);
     }
 }

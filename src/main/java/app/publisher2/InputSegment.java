@@ -3,7 +3,7 @@ package app.publisher2;
 /**
  * Base for marked ranges of publisher input text.
  */
-public abstract class InputSegment {
+public abstract sealed class InputSegment permits MentionSegment, InlineImageSegment {
     public abstract int getEnd();
 
     public abstract int getStart();

@@ -3,12 +3,12 @@ package app.publisher2
 import app.community.PostFailed
 import app.community.PostSubmitted
 import app.feed.PostUseCaseCall
-import app.graphql.schema.SegmentInput
+import app.graphql.schema.ActivityBodySegmentInput as SegmentInput
 import com.salesforce.trailheadgo.core.domain.model.ApiResult
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
 import java.io.File
-import support.publish
+import sample.AppLanguage.post as publish
 
 class PostSubmitter(
     val viewModel: PublisherViewModel,
@@ -22,7 +22,7 @@ class PostSubmitter(
         val postUseCase = viewModel.postUseCase
         val destinationId = viewModel.destinationId
         val parentIdentifier = viewModel.parentIdentifier
-        val dispatchers = postUseCase.dispatchers.background()
+        val dispatchers = postUseCase.contextProvider.io()
 
         val postUseCaseCall = PostUseCaseCall(
             postUseCase, blocks, destinationId, parentIdentifier, question, attachments

@@ -3,10 +3,10 @@ package app.publisher2
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import app.community.PostSubmitting
-import app.feed.PostUseCase
-import app.graphql.schema.MentionType
-import app.graphql.schema.SegmentInput
-import app.graphql.schema.SegmentType
+import app.feed.ViewAllViewModel as PostUseCase
+import app.graphql.schema.ActorType as MentionType
+import app.graphql.schema.ActivityBodySegmentInput as SegmentInput
+import app.graphql.schema.RichTextTypes as SegmentType
 import app.nav.command.BaseViewModel
 import com.salesforce.trailheadgo.community.core.domain.model.PostParentIdentifier
 import com.salesforce.trailheadgo.community.core.domain.model.TopicIdentifier
@@ -16,13 +16,17 @@ import com.salesforce.trailheadgo.core.services.logging.Logger
 import app.logging2.LoggerDelegate
 import com.salesforce.trailheadgo.publisher.ui.RichEditText
 import com.salesforce.trailheadgo.publisher.ui.mentionable.MentionableItem
-import inputs.DefinedValue
-import inputs.NoValue
+import com.apollographql.apollo3.api.Optional.Absent as NoValue
+import com.apollographql.apollo3.api.Optional.Present as DefinedValue
 import java.io.File
 import kotlinx.coroutines.launch
+import app.publisher2.InlineImageSegment as InlineImageRange
+import app.publisher2.InputSegment as BodyRange
+import app.publisher2.MentionSegment as MentionRange
+import app.publisher2.ScaledImageSpan as InlineImageSpan
 import navigation.SelectDestination
 import pl.aprilapps.easyphotopicker.MediaFile
-import support.publish
+import sample.AppLanguage.post as publish
 
 class PublisherViewModel(val postUseCase: PostUseCase) : BaseViewModel() {
     var destinationId: String? = null
@@ -57,7 +61,7 @@ class PublisherViewModel(val postUseCase: PostUseCase) : BaseViewModel() {
             bodyInput.setSelection(bodyInput.text.length)
             bodyInput.text.insert(bodyInput.selectionStart, "#")
             val mentionableItem = MentionableItem(topic.id, topic.name, MentionType.TOPIC, null, null)
-            bodyInput.e(mentionableItem)
+            bodyInput.insertMention(mentionableItem)
             bodyInput.text.append(" ")
         }
         pendingTopics.clear()
@@ -89,7 +93,7 @@ class PublisherViewModel(val postUseCase: PostUseCase) : BaseViewModel() {
         val body = richEditText.text.toString()
         val mentionsText = richEditText.mentionsText
         val mentionRanges = mentionsText.mentionSpans.map { span ->
-            val item = span.u as MentionableItem
+            val item = span.mention as MentionableItem
             val spanStart = mentionsText.getSpanStart(span)
             val spanEnd = mentionsText.getSpanEnd(span)
             val type = item.type
@@ -104,7 +108,7 @@ class PublisherViewModel(val postUseCase: PostUseCase) : BaseViewModel() {
         for (span in spans) {
             val spanStart = editable.getSpanStart(span)
             val spanEnd = editable.getSpanEnd(span)
-            imageRanges.add(InlineImageRange(span.imageId, spanStart, spanEnd))
+            imageRanges.add(InlineImageRange(span.path, spanStart, spanEnd))
         }
         ranges.addAll(imageRanges)
         if (ranges.isEmpty()) {
@@ -124,17 +128,17 @@ class PublisherViewModel(val postUseCase: PostUseCase) : BaseViewModel() {
                         val value = range.value
                         val input = if (value != null) DefinedValue(value) else NoValue
                         when (range.type.ordinal) {
-                            0 -> SegmentInput(type = SegmentType.HASHTAG, hashtag = input)
-                            1, 2, 3 -> SegmentInput(type = SegmentType.MENTION, mentionId = input)
-                            else -> SegmentInput(type = SegmentType.TEXT, mentionId = input)
+                            0 -> SegmentInput(null, SegmentType.HASHTAG, null, null, input, null, 0xB1)
+                            1, 2, 3 -> SegmentInput(null, SegmentType.MENTION, null, null, null, input, 0x71)
+                            else -> SegmentInput(null, SegmentType.TEXT, null, null, null, input, 0x71)
                         }
                     }
 
                     is InlineImageRange -> {
-                        val imageId = range.imageId
+                        val imageId = range.source
                         SegmentInput(
-                            type = SegmentType.INLINE_IMAGE,
-                            inlineImageId = if (imageId != null) DefinedValue(imageId) else NoValue
+                            null, SegmentType.INLINE_IMAGE,
+                            if (imageId != null) DefinedValue(imageId) else NoValue, null, null, null, 0xE1
                         )
                     }
                 }
@@ -187,8 +191,8 @@ class PublisherViewModel(val postUseCase: PostUseCase) : BaseViewModel() {
 
     companion object {
         fun createTextBlock(text: String?): SegmentInput = SegmentInput(
-            text = if (text == null) NoValue else DefinedValue(text),
-            type = SegmentType.TEXT
+            if (text == null) NoValue else DefinedValue(text),
+            SegmentType.TEXT, null, null, null, null, 0xF0
         )
     }
 }

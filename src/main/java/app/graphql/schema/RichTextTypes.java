@@ -9,10 +9,15 @@ import com.apollographql.apollo3.api.EnumType;
 public enum RichTextTypes {
     INLINE_IMAGE("INLINE_IMAGE"),
     TEXT("TEXT"),
+    MENTION("MENTION"),
+    HASHTAG("HASHTAG"),
+    LINK("LINK"),
+    MARKUP_BEGIN("MARKUP_BEGIN"),
+    MARKUP_END("MARKUP_END"),
     UNKNOWN__("UNKNOWN__");
 
     public static final Companion Companion = new Companion();
-    public static final EnumType TYPE = new EnumType("RichTextType", kotlin.collections.CollectionsKt.listOf(new String[]{"INLINE_IMAGE", "TEXT"}));
+    public static final EnumType TYPE = new EnumType("RichTextType", kotlin.collections.CollectionsKt.listOf(new String[]{"INLINE_IMAGE", "TEXT", "MENTION", "HASHTAG", "LINK", "MARKUP_BEGIN", "MARKUP_END"}));
     public static final EnumType type = TYPE;
 
     public final String rawValue;
@@ -43,7 +48,7 @@ public enum RichTextTypes {
         }
 
         public final RichTextTypes[] knownValues() {
-            return new RichTextTypes[]{INLINE_IMAGE, TEXT};
+            return new RichTextTypes[]{INLINE_IMAGE, TEXT, MENTION, HASHTAG, LINK, MARKUP_BEGIN, MARKUP_END};
         }
     }
 }

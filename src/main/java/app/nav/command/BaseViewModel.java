@@ -44,6 +44,11 @@ public abstract class BaseViewModel extends ViewModel {
         navigate2(baseViewModel, directions, navigateOptions, extras, i);
     }
 
+    /** navigate(directions) with no options or extras, as the Kotlin view models call it. */
+    public final void navigate(NavDirections directions) {
+        navigate2(this, directions, null, null, 6);
+    }
+
     public final void send(NavCommand command) {
         Intrinsics.checkNotNullParameter(command, "command");
         // The flag is always true here, so every command is posted.

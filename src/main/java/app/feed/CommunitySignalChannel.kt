@@ -1,0 +1,29 @@
+package app.feed
+
+import app.state.FlowHolder
+import com.salesforce.trailheadgo.community.core.domain.model.CommunitySignals
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.SharedFlow
+
+/**
+ * The community broadcaster's signal channel, handed out by the graph's shared broadcaster (app.state.FlowHolder)
+ * as `secondChannel`: the feed's use cases emit a CommunitySignals value here once a post was created or an
+ * activity action succeeded, and the screens showing community content collect [signals] to refresh.
+ */
+class CommunitySignalChannel {
+    private val mutableSignals = MutableSharedFlow<CommunitySignals>(extraBufferCapacity = 16)
+    val signals: SharedFlow<CommunitySignals> = mutableSignals
+
+    suspend fun emitSignals(signals: CommunitySignals) {
+        mutableSignals.emit(signals)
+    }
+
+    companion object {
+        @JvmField
+        val INSTANCE = CommunitySignalChannel()
+    }
+}
+
+/** The one signal channel of the shared broadcaster. */
+val FlowHolder.secondChannel: CommunitySignalChannel
+    get() = CommunitySignalChannel.INSTANCE
