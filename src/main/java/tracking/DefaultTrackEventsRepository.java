@@ -15,7 +15,7 @@ import com.salesforce.trailheadgo.bff.type.TrackEventsInput;
  */
 public final class DefaultTrackEventsRepository implements EventTracker {
     @Override
-    public final Object trackEvents(TrackEventsInput trackEventsInput, RecentLoadContinuation recentLoadContinuation) {
+    public final Object trackEvents(TrackEventsInput trackEventsInput, kotlin.coroutines.Continuation recentLoadContinuation) {
         Tj.e_2 dispatcher = L_2.a;
         return B_2.O(Tj.d_2.w, new DefaultTrackEventsRepository$trackEvents$2(2, null), recentLoadContinuation);
     }

@@ -1,6 +1,6 @@
 package network.auth;
 
-import app.auth.AuthConfig;
+import auth.AuthConfig;
 import app.http.HeaderUtils;
 import app.login2.LoginManager;
 import app.login2.SdkManager;
@@ -15,7 +15,7 @@ import si.Intrinsics;
 import si.p_2;
 import si.x_2;
 
-import zi.KProperty;
+import kotlin.reflect.KProperty;
 
 /**
  * Adds the access token to outgoing requests for signed-in users.

@@ -18,7 +18,7 @@ import si.Intrinsics;
 import si.p_2;
 import si.x_2;
 
-import zi.KProperty;
+import kotlin.reflect.KProperty;
 
 /**
  * Called by OkHttp after an authentication failure; returns the request to retry, or null to give

@@ -1,7 +1,7 @@
 package app.di.executor;
 
-import components.InstanceFactory;
-import components.QualifiedType;
+import com.google.firebase.components.ComponentFactory;
+import com.google.firebase.components.Qualified;
 
 import concurrency.CoroutineLauncher;
 
@@ -9,15 +9,15 @@ import java.util.concurrent.Executor;
 
 import jvm.Intrinsics;
 
-import qualifiers.Background;
-import qualifiers.Blocking;
-import qualifiers.Default;
-import qualifiers.UiThread;
+import com.google.firebase.annotations.concurrent.Background;
+import com.google.firebase.annotations.concurrent.Blocking;
+import com.google.firebase.annotations.concurrent.Lightweight;
+import com.google.firebase.annotations.concurrent.UiThread;
 
-import repository.ScreenRepository;
+import com.google.firebase.components.ComponentContainer;
 
 // Each instance looks up the executor registered under one qualifier and wraps it for coroutine use.
-public final class ExecutorProvider implements InstanceFactory {
+public final class ExecutorProvider implements ComponentFactory {
     /**
      * kind 0 to 2 select the Blocking, Background and UiThread qualifiers; any other kind, 3
      * included, falls through to Default.
@@ -34,25 +34,25 @@ public final class ExecutorProvider implements InstanceFactory {
     }
 
     @Override
-    public final Object create(ScreenRepository container) {
+    public final Object create(ComponentContainer container) {
         // Each branch looks up the Executor bound under its qualifier, hands it to Intrinsics.e
         // with the lookup text, then wraps it with CoroutineLauncher.fromExecutor; the cast fails
         // if the binding is not an Executor.
         switch (this.kind) {
             case 0:
-                Object obj = container.get(new QualifiedType(Blocking.class, Executor.class));
+                Object obj = container.get(new Qualified(Blocking.class, Executor.class));
                 Intrinsics.e(obj, "c.get(Qualified.qualifie\u2026a, Executor::class.java))");
                 return CoroutineLauncher.fromExecutor((Executor) obj);
             case 1:
-                Object obj2 = container.get(new QualifiedType(Background.class, Executor.class));
+                Object obj2 = container.get(new Qualified(Background.class, Executor.class));
                 Intrinsics.e(obj2, "c.get(Qualified.qualifie\u2026a, Executor::class.java))");
                 return CoroutineLauncher.fromExecutor((Executor) obj2);
             case 2:
-                Object obj3 = container.get(new QualifiedType(UiThread.class, Executor.class));
+                Object obj3 = container.get(new Qualified(UiThread.class, Executor.class));
                 Intrinsics.e(obj3, "c.get(Qualified.qualifie\u2026a, Executor::class.java))");
                 return CoroutineLauncher.fromExecutor((Executor) obj3);
             default:
-                Object obj4 = container.get(new QualifiedType(Default.class, Executor.class));
+                Object obj4 = container.get(new Qualified(Lightweight.class, Executor.class));
                 Intrinsics.e(obj4, "c.get(Qualified.qualifie\u2026a, Executor::class.java))");
                 return CoroutineLauncher.fromExecutor((Executor) obj4);
         }

@@ -1,0 +1,15 @@
+package concurrency;
+
+import java.util.concurrent.Executor;
+
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.ExecutorsKt;
+
+/** Forwarding class: the code's name for kotlinx.coroutines' executor statics (fromExecutor = ExecutorsKt.from, Executor.asCoroutineDispatcher()). */
+public final class CoroutineLauncher {
+    private CoroutineLauncher() {}
+
+    public static CoroutineDispatcher fromExecutor(Executor executor) {
+        return ExecutorsKt.from(executor);
+    }
+}
