@@ -22,6 +22,10 @@ public class UAirship {
 
     public final AirshipConfigOptions d;
     private final PushManager pushManager = new PushManager();
+    /** The privacy manager (the SDK's getPrivacyManager()). */
+    public final PrivacyManager privacy = new PrivacyManager();
+    /** The contact (the SDK's getContact(), compiled name s). */
+    public final com.urbanairship.contact.Contact s = new com.urbanairship.contact.Contact(privacy);
 
     UAirship(AirshipConfigOptions options) {
         this.d = options == null ? new AirshipConfigOptions() : options;
@@ -77,6 +81,14 @@ public class UAirship {
 
     public PushManager getPushManager() {
         return pushManager;
+    }
+
+    public PrivacyManager getPrivacyManager() {
+        return privacy;
+    }
+
+    public com.urbanairship.contact.Contact getContact() {
+        return s;
     }
 
     private static Application currentApplication() {

@@ -6,6 +6,7 @@ import app.callbacks.ComposerUtils;
 import app.logging2.TagLogger;
 import app.session2.UserPreferences;
 import security.Encryption;
+import security.KeyEntryStore;
 import n0.JvmClassMapping;
 import si.Intrinsics;
 import kotlin.jvm.internal.PropertyReference1Impl;
@@ -58,5 +59,20 @@ public final class UserCacheKeys {
         // Example: an identifier "abc" gives "trailhead_user_abc".
         this.userCacheKey = "trailhead_user_" + this.userIdentifier;
         this.cacheKey = ComposerUtils.withPrefix("trailhead_cache_", this.userIdentifier);
+    }
+
+    /** The per-user database file: named by the user cache key. */
+    public final String getDatabaseName() {
+        return this.userCacheKey;
+    }
+
+    /** Alias of the per-user database key: the cache key. */
+    public final String getKeyAlias() {
+        return this.cacheKey;
+    }
+
+    /** The store the per-user key is kept in (the "trailhead" secrets file that Encryption writes). */
+    public final KeyEntryStore.Holder getKeyHolder() {
+        return new KeyEntryStore.Holder(new KeyEntryStore.Manager(new KeyEntryStore(this.context, "trailhead")));
     }
 }

@@ -40,7 +40,7 @@ public final class LoginManager implements SdkManager {
     public static final KProperty[] delegates;
     public final AppConfiguration environment;
     public final LoggerDelegate loggerDelegate;
-    public final Lazy appComponent;
+    private final Lazy appComponent;
 
     static {
         // Property reference that the delegate uses to resolve logger; delegates[0] must stay

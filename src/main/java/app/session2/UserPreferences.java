@@ -49,7 +49,7 @@ public final class UserPreferences {
     public final SdkManager sdkManager;
     public final Moshi moshi;
 
-    public final FeedListStore userContext;
+    private final FeedListStore userContext;
     public final FeedListStore recentlyViewed;
     public final FeedListStore selectedFilters;
     public final FeedListStore mobileFilter;
@@ -167,6 +167,10 @@ public final class UserPreferences {
 
     public final UserContextInfo getUserContext() {
         return (UserContextInfo) userContext.getValue(this, $$delegatedProperties[0]);
+    }
+
+    public final void setUserContext(UserContextInfo value) {
+        userContext.setValue(this, $$delegatedProperties[0], value);
     }
 
     /**

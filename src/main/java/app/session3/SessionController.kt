@@ -52,6 +52,7 @@ import sample.FileFactory
 import security.KeyEntryStore
 import session.DialogEvent
 import app.session.SessionManager2
+import app.session3.SessionReceiver as SessionBroadcastReceiver
 
 class SessionController(
     private val sessionComponentBuilder: ComponentHolder,
@@ -155,7 +156,7 @@ class SessionController(
      * sessionComponent before assignment throws.
      */
     override fun resetSession(resetOrg: Boolean) {
-        val cacheKeys = sessionComponent.repositoryProvider.get() as UserCacheKeys
+        val cacheKeys = sessionComponent.apiClientProvider.get() as UserCacheKeys
         cacheKeys.context.deleteDatabase(cacheKeys.databaseName)
         val keyAlias = cacheKeys.keyAlias
         val keyManager = cacheKeys.keyHolder.keyManager
@@ -214,8 +215,8 @@ class SessionController(
     fun onPostLogout() {
         d_2.v(logger, "Running post logout hook")
         (sessionComponent.networkClient() as NetworkClient).clear()
-        sessionComponent.jobScheduler().cancelAll()
-        val cacheKeys = sessionComponent.repositoryProvider.get() as UserCacheKeys
+        (context.getSystemService(android.content.Context.JOB_SCHEDULER_SERVICE) as android.app.job.JobScheduler).cancelAll()
+        val cacheKeys = sessionComponent.apiClientProvider.get() as UserCacheKeys
         cacheKeys.context.deleteDatabase(cacheKeys.databaseName)
         val keyAlias = cacheKeys.keyAlias
         val keyManager = cacheKeys.keyHolder.keyManager
@@ -280,7 +281,7 @@ class SessionController(
         // The contact reset is queued only when contact features are enabled under the current
         // privacy settings; otherwise a skip message is logged.
         if (!ContactFeatures.isEnabled(contact.privacy)) {
-            UALog.d(null, ContactSkipMessage.INSTANCE)
+            UALog.d(null as Throwable?, ContactSkipMessage.INSTANCE)
         } else {
             contact.operations.enqueue(ContactOperation.RESET)
         }
@@ -391,6 +392,43 @@ class SessionController(
         } else {
             ensureServerReachable()
             (sdkManager as LoginManager).appComponent.logout(null, null, false, SignOutReason.UNKNOWN)
+        }
+    }
+
+    /**
+     * The coroutine bodies launched on the session scope. Each is a (CoroutineScope, Continuation)
+     * function as launch takes it, handing on to a suspend block.
+     */
+    private abstract class SessionCoroutine :
+        (kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<Unit>) -> Any? {
+        abstract val body: suspend kotlinx.coroutines.CoroutineScope.() -> Unit
+
+        @Suppress("UNCHECKED_CAST")
+        override fun invoke(scope: kotlinx.coroutines.CoroutineScope, continuation: kotlin.coroutines.Continuation<Unit>): Any? =
+            (body as (kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<Unit>) -> Any?).invoke(scope, continuation)
+    }
+
+    /** launchInitialization: builds the session graph for the stored account (or the guest). */
+    private class InitializationCoroutine(controller: SessionController, completion: Any?) : SessionCoroutine() {
+        override val body: suspend kotlinx.coroutines.CoroutineScope.() -> Unit = {
+            controller.setupScope()
+        }
+    }
+
+    /** After logout: deletes the offline content kept in the app database, off the main thread. */
+    private class PostLogoutCoroutine(controller: SessionController, completion: Any?) : SessionCoroutine() {
+        override val body: suspend kotlinx.coroutines.CoroutineScope.() -> Unit = {
+            kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
+                controller.deleteOfflineContentUseCase.databaseProvider
+                com.salesforce.trailheadgo.database.AppDatabase.INSTANCE?.clearAllTables()
+            }
+        }
+    }
+
+    /** After logout: clears the app's preferences data store. */
+    private class AfterLogoutCoroutine(controller: SessionController, completion: Any?) : SessionCoroutine() {
+        override val body: suspend kotlinx.coroutines.CoroutineScope.() -> Unit = {
+            controller.appDataStoreRepository.clearAppData()
         }
     }
 }

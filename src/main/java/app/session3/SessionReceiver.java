@@ -4,7 +4,7 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 
-import sample.ViewModelFactory;
+import sample.ConsumableEvent;
 
 import checks.Intrinsics;
 
@@ -35,16 +35,16 @@ public final class SessionReceiver extends BroadcastReceiver {
                 Intrinsics.checkNotNullParameter(context, "context");
                 Intrinsics.checkNotNullParameter(intent, "intent");
                 SessionController controller = owner;
-                d_2.v(controller.getLogger12(), "logOutCompleted ...");
+                d_2.v(controller.getLogger(), "logOutCompleted ...");
                 // Local cleanup runs before LOGGED_OUT is posted, so observers of the event never
                 // see pre-logout state.
                 controller.onPostLogout();
-                controller.postEvent(new ViewModelFactory(SessionEvent.LOGGED_OUT));
+                controller.postEvent(new ConsumableEvent(SessionEvent.LOGGED_OUT));
                 return;
             default:
                 Intrinsics.checkNotNullParameter(context, "context");
                 Intrinsics.checkNotNullParameter(intent, "intent");
-                d_2.v(owner.getLogger12(), "Access token refreshed");
+                d_2.v(owner.getLogger(), "Access token refreshed");
         }
     }
 }
