@@ -1,31 +1,28 @@
 package app.cache.coil;
 
 import android.app.Application;
-import app.today.DispatchRunnable;
+import app.network.CacheControlInterceptor;
 import app.ui.screens.ScreenComposables;
 import auth.ResultContinuation;
-import callbacks.BitmapCallback;
-import imageloading.CoilImageLoader;
-import imageloading.ComponentRegistry;
-import imageloading.ImageLoaderBuilder;
+import coil.ComponentRegistry;
+import coil.ImageLoader;
 import java.util.ArrayList;
 import java.util.concurrent.TimeUnit;
 import jvmsupport.Intrinsics;
-import lazyutil.LazyKt;
 import okhttp3.CacheControl;
 import okhttp3.OkHttpClient;
 
 public class ImageLoaderModule {
 
-    public static CoilImageLoader createImageLoader(Application application, OkHttpClient.Builder builder) {
+    public static ImageLoader createImageLoader(Application application, OkHttpClient.Builder builder) {
         Intrinsics.checkNotNullParameter(builder, "clientBuilder");
         // Network responses are treated as fresh for up to 7 days.
         CacheControl cacheControl = new CacheControl.Builder().maxAge(7, TimeUnit.DAYS).build();
-        ImageLoaderBuilder loaderBuilder = new ImageLoaderBuilder(application);
+        ImageLoader.Builder loaderBuilder = new ImageLoader.Builder(application);
         // Lazy, so the HTTP client is built on first use, not at loader construction.
-        loaderBuilder.callFactory = LazyKt.lazy(new DispatchRunnable(builder, 13, cacheControl));
+        loaderBuilder.callFactory(() -> builder.addInterceptor(new CacheControlInterceptor(cacheControl)).build());
         // Lazy, so the cache directory is resolved only when the disk cache is first needed.
-        loaderBuilder.diskCache = LazyKt.lazy(new StorageProvider(application, 0));
+        loaderBuilder.diskCache(new StorageProvider(application, 0));
         ArrayList arrayList = new ArrayList();
         ArrayList arrayList2 = new ArrayList();
         ArrayList arrayList3 = new ArrayList();
@@ -33,9 +30,9 @@ public class ImageLoaderModule {
         ArrayList arrayList5 = new ArrayList();
         // Only the fifth registry list gets an entry. The other four are passed empty.
         arrayList5.add(new ResultContinuation());
-        loaderBuilder.components = new ComponentRegistry(ScreenComposables.toImmutableList(arrayList), ScreenComposables.toImmutableList(arrayList2), ScreenComposables.toImmutableList(arrayList3), ScreenComposables.toImmutableList(arrayList4), ScreenComposables.toImmutableList(arrayList5));
+        loaderBuilder.components(new ComponentRegistry.Builder().add((coil.decode.Decoder.Factory) arrayList5.get(0)).build());
         // Load failures reach ImageLoadListener through this factory.
-        loaderBuilder.eventListenerFactory = new BitmapCallback(2, new ImageLoadListener());
+        loaderBuilder.eventListener(new ImageLoadListener());
         return loaderBuilder.build();
     }
 }

@@ -1,11 +1,10 @@
 package app.cache.coil;
 
 import android.app.Application;
-import app.parcel.Adapters;
 import com.google.android.gms.internal.measurement.U1_2;
-import diskcache.DiskCacheBuilder;
+import coil.disk.DiskCache;
 import fileio.FileUtils;
-import functions.ClickListener;
+import kotlin.jvm.functions.Function0;
 import java.io.File;
 import jvmsupport.Intrinsics;
 import paths.FileEntry;
@@ -14,7 +13,7 @@ import paths.FileEntry;
  * The index picks what invoke builds. 0 builds the image disk cache, and any other value takes the
  * default branch.
  */
-public final class StorageProvider implements ClickListener {
+public final class StorageProvider implements Function0 {
 
     public final int index;
     public final Application application;
@@ -29,7 +28,7 @@ public final class StorageProvider implements ClickListener {
         Application application = this.application;
         switch (this.index) {
             case 0:
-                DiskCacheBuilder builder = new DiskCacheBuilder();
+                DiskCache.Builder builder = new DiskCache.Builder();
                 File cacheDir = application.getCacheDir();
                 // Throws if the platform reports no cache directory.
                 Intrinsics.checkNotNullExpressionValue(cacheDir, "getCacheDir(...)");
@@ -37,7 +36,7 @@ public final class StorageProvider implements ClickListener {
                 // the app cache directory.
                 File cacheSubdir = FileUtils.cacheSubdirectory(cacheDir);
                 String separator = FileEntry.separator;
-                builder.directory = Adapters.fileToPath(cacheSubdir);
+                builder.directory(cacheSubdir);
                 return builder.build();
             default:
                 return U1_2.N(application, "json_ds");
