@@ -5,10 +5,11 @@ import android.app.Application;
 import app.cleanup.AppDataStoreCleaner;
 import app.cleanup.SetCaseNotificationsEnabled;
 import app.cleanup.SetNotificationsEnabled;
-import app.coroutines.Coroutines;
-import app.coroutines.MutableValueFlow;
-import app.coroutines.StateFlowHolder;
-import app.coroutines2.CoroutineSingletons;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.database.migration.ModelMapper;
 import app.flow2.IndexedFlow;
 import app.ui.support.ColorUtils;
@@ -23,8 +24,8 @@ public final class NotificationSettingsRepository {
     public final Application application;
     public final AppDataStoreCleaner preferencesSource;
     public final IndexedFlow sessionSource;
-    public final MutableValueFlow scope;
-    public final StateFlowHolder stateFlow;
+    public final MutableStateFlow scope;
+    public final StateFlow stateFlow;
     public final IndexedFlow featureSource;
 
     public final IndexedFlow channelNameSource;
@@ -39,8 +40,8 @@ public final class NotificationSettingsRepository {
         this.channelNameSource = preferencesSource.cachedPages;
         this.featureSource = preferencesSource.pageHistory;
         this.sessionSource = preferencesSource.favoritePages;
-        this.scope = Coroutines.mutableValueFlow(ColorUtils.isNotificationChannelEnabled(application, "community_notifications_channel"));
-        this.stateFlow = new StateFlowHolder(this.scope);
+        this.scope = StateFlowKt.MutableStateFlow(ColorUtils.isNotificationChannelEnabled(application, "community_notifications_channel"));
+        this.stateFlow = FlowKt.asStateFlow(this.scope);
     }
 
     /**

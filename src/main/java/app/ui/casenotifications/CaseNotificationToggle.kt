@@ -16,7 +16,7 @@ internal class CaseNotificationToggle(private val enabled: Boolean, private val 
      * re-synced, so enabled is the value being left, not the one being applied.
      */
     internal suspend operator fun invoke() {
-        val result = if ( enabled ) viewModel.casePushHelper.setPushEnabled(false) else viewModel.casePushHelper.syncPushState()
+        val result = if ( enabled ) viewModel.casePushHelper.awaitConfirm(false) else viewModel.casePushHelper.awaitChoice()
         // Only an Error rolls back; any other result keeps the value already set in the view model
         // and preferences.
         if ( result is ApiResult.Error ) {

@@ -3,12 +3,11 @@ package app.ui.casenotifications;
 import android.app.Application;
 import android.content.SharedPreferences;
 
-import composeruntime.MutableState;
-import composeruntime.MutableStateImpl;
+import androidx.compose.runtime.MutableState;
 
 import internal.Intrinsics;
 
-import messages.CasePushHelper;
+import app.ui.messages.CaseNotificationTopic;
 import app.ui.messages.SnackbarNotifier;
 
 import app.nav.command.BaseViewModel;
@@ -19,19 +18,18 @@ import app.nav.command.BaseViewModel;
  */
 public final class CaseNotificationsViewModel extends BaseViewModel {
     public final Application appContext;
-    public final CasePushHelper casePushHelper;
+    public final CaseNotificationTopic casePushHelper;
     public final SnackbarNotifier snackbarNotifier;
     public final SharedPreferences preferences;
     public final MutableState notificationsEnabled;
     public final MutableState pendingState;
 
-    public CaseNotificationsViewModel(SharedPreferences sharedPreferences, Application context, CasePushHelper casePushHelper, SnackbarNotifier snackbarNotifier) {
+    public CaseNotificationsViewModel(SharedPreferences sharedPreferences, Application context, CaseNotificationTopic casePushHelper, SnackbarNotifier snackbarNotifier) {
+        super();
         Intrinsics.checkNotNullParameter(sharedPreferences, "sharedPreferences");
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(casePushHelper, "casePushHelper");
         Intrinsics.checkNotNullParameter(snackbarNotifier, "snackbarNotifier");
-        // Arguments are checked before super() so a null fails before any state is set up.
-        super();
         this.preferences = sharedPreferences;
         this.appContext = context;
         this.casePushHelper = casePushHelper;
@@ -41,6 +39,6 @@ public final class CaseNotificationsViewModel extends BaseViewModel {
         // The stored preference replaces the initial false; it stays false when the key has never
         // been written.
         boolean z = sharedPreferences.getBoolean("case_notifications_enabled", false);
-        ((MutableStateImpl) this.notificationsEnabled).setValue(z);
+        this.notificationsEnabled.setValue(z);
     }
 }

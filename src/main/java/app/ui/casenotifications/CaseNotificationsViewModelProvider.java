@@ -7,7 +7,7 @@ import analytics.AnalyticsTracker;
 import android.app.Application;
 import android.content.SharedPreferences;
 
-import api.ApiClientProvider;
+import messaging.ApiClientProvider;
 
 import sample.StreakCelebrationManager;
 
@@ -46,12 +46,12 @@ import inject.provider.Provider;
 
 import internal.Intrinsics;
 
-import learning.LearningSectionViewModel;
+import app.learning.TodayViewModel2;
 
 import app.data2.DependencyContainer;
 import app.data2.LearningQuery;
 
-import messages.CasePushHelper;
+import app.ui.messages.CaseNotificationTopic;
 import app.ui.messages.SnackbarNotifier;
 
 import app.flow2.PrefsJsonStore;
@@ -159,7 +159,7 @@ public final class CaseNotificationsViewModelProvider implements Provider {
                     Application application = (Application) ((SwitchingProvider) second).get();
                     // The push helper comes from a module factory, unlike the other three
                     // arguments.
-                    CasePushHelper casePushHelper = (CasePushHelper) ((ModuleFactory) third).get();
+                    CaseNotificationTopic casePushHelper = (CaseNotificationTopic) ((ModuleFactory) third).get();
                     SnackbarNotifier snackbarNotifier = (SnackbarNotifier) ((SwitchingProvider) fourth).get();
                     return new CaseNotificationsViewModel(preferences, application, casePushHelper, snackbarNotifier);
                 }
@@ -193,7 +193,7 @@ public final class CaseNotificationsViewModelProvider implements Provider {
                     ContextProvider contextProvider = new ContextProvider();
                     AnalyticsTracker analyticsTracker = (AnalyticsTracker) ((SwitchingProvider) third).get();
                     LearningQuery learningQuery = (LearningQuery) ((Provider) fourth).get();
-                    return new LearningSectionViewModel(recentlyViewed, recentStore, contextProvider, analyticsTracker, learningQuery);
+                    return new TodayViewModel2(recentlyViewed, recentStore, contextProvider, analyticsTracker, learningQuery);
                 }
             case 4:
                 {
