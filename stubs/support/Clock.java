@@ -37,4 +37,8 @@ public final class Clock {
         adapter.toJson(writer, customScalarAdapters, value);
         writer.name(nextName);
     }
+    /** R8-outlined data-class hash step: (hash + value.hashCode()) * multiplier, 0 for null. */
+    public static int combineHash(int hash, int multiplier, String value) {
+        return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
+    }
 }

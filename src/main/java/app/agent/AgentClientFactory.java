@@ -4,6 +4,9 @@ import app.callbacks.LifecycleTracker;
 
 import app.feed.ContextualFactoryProvider;
 
+import app.ui.compose.UiConfiguration;
+import messaging.ApiClientProvider;
+
 import android.app.Application;
 
 import com.salesforce.android.smi.core.internal.InternalCoreClient;
@@ -19,11 +22,11 @@ import app.feature.SkillRepositoryHolder;
 
 public final class AgentClientFactory {
     public final Application application;
-    public final J9.a_2 clientProvider;
+    public final ApiClientProvider clientProvider;
     public final SessionBox dependencies;
     public final String orgId;
 
-    public AgentClientFactory(Application application, J9.a_2 clientProvider, SessionBox dependencies, String orgId) {
+    public AgentClientFactory(Application application, ApiClientProvider clientProvider, SessionBox dependencies, String orgId) {
         this.application = application;
         this.clientProvider = clientProvider;
         this.dependencies = dependencies;
@@ -34,7 +37,7 @@ public final class AgentClientFactory {
         si.j_2.f(unitId, "unitId");
         // A fresh random UUID per call means every configuration is distinct, so the cache lookup
         // below never reuses a client from an earlier call.
-        Ca.i_2 uiConfiguration = new Ca.i_2(this.clientProvider, UUID.randomUUID(), new AttachmentConfiguration(false));
+        UiConfiguration uiConfiguration = new UiConfiguration(this.clientProvider, UUID.randomUUID(), new AttachmentConfiguration(false));
         // The third constructor argument is orgId, so the user_first_name field is filled with
         // orgId rather than a first name.
         DorveNoPopulator dorveNoPopulator = new DorveNoPopulator(unitId, userTbid, this.orgId);
@@ -63,7 +66,7 @@ public final class AgentClientFactory {
         ((app.citation.B_2) webViewHandler.c).c = new LifecycleTracker(2, webViewValuesHolder, WebViewValuesHolder.class, "setValues", "setValues(Lcom/salesforce/android/smi/network/data/domain/webview/TemplatedWebView;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 6);
         // The token provider is installed only when the client provider reports this capability;
         // otherwise the core client keeps whatever provider it already had.
-        if (this.clientProvider.d()) {
+        if (this.clientProvider.isUserVerificationRequired()) {
             SkillRepositoryHolder skillRepositoryHolder = (SkillRepositoryHolder) ((ContextualFactoryProvider) this.dependencies.component.skillRepositoryProvider).get();
             client.c.n = new TokenProvider(userId, skillRepositoryHolder);
         }

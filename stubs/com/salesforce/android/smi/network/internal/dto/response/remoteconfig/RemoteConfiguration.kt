@@ -33,10 +33,14 @@ data class FallbackMessageConfiguration(val isEnabled: Boolean = false, val cont
 
 data class AttachmentConfiguration(val isEnabled: Boolean) {
     constructor(isEnabled: Boolean, mask: Int, marker: kotlin.jvm.internal.DefaultConstructorMarker?) : this(if (mask and 1 != 0) false else isEnabled)
+    /** Whether the end user may send attachments to the agent (the SDK's name for the switch). */
+    val endUserToAgent: Boolean get() = isEnabled
 }
 
 data class TranscriptConfiguration(val isEnabled: Boolean) {
     constructor(isEnabled: Boolean, mask: Int, marker: kotlin.jvm.internal.DefaultConstructorMarker?) : this(if (mask and 1 != 0) false else isEnabled)
+    /** Whether the user may download the conversation transcript (the SDK's name for the switch). */
+    val allowTranscriptDownload: Boolean get() = isEnabled
 }
 
 data class AgentConfiguration(val isEnabled: Boolean) {

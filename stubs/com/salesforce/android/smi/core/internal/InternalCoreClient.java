@@ -1,0 +1,38 @@
+package com.salesforce.android.smi.core.internal;
+
+import android.content.Context;
+
+import com.salesforce.android.smi.network.api.auth.UserVerificationProvider;
+
+import messaging.ApiClientProvider;
+
+/**
+ * Stand-in for the in-app messaging SDK's InternalCoreClient (not served): the core client of one configuration, with
+ * the hooks the app sets on it. Its parts keep the names the code reads them by: {@code c} the network settings
+ * (user verification provider {@code n}), {@code f} the pre-chat settings (hidden pre-chat values provider
+ * {@code e}), {@code g} the templated web-view handler ({@link N9.w_2}). No messaging service is contacted.
+ */
+public final class InternalCoreClient implements J9.d_2 {
+    public final Context context;
+    public final ApiClientProvider configuration;
+    public final Network c = new Network();
+    public final PreChat f = new PreChat();
+    public final N9.w_2 g = new N9.w_2();
+
+    public InternalCoreClient(Context context, ApiClientProvider configuration) {
+        this.context = context;
+        this.configuration = configuration;
+    }
+
+    /** Network settings of the core client. */
+    public static final class Network {
+        /** Asked for a user verification token when the configuration requires verified users. */
+        public UserVerificationProvider n;
+    }
+
+    /** Pre-chat settings of the core client. */
+    public static final class PreChat {
+        /** Fills hidden pre-chat fields before a conversation starts. */
+        public Object e;
+    }
+}
