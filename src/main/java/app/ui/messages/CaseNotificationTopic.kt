@@ -22,14 +22,14 @@ internal class CaseNotificationTopic(
     private val appDataStoreRepository: AppDataStoreCleaner,
     private val sessionManager: SessionManager2,
 ) : SuspendDialog {
-    override val label = "case"
+    override fun getLabel() = "case"
     private val logDelegate = LoggerDelegate()
     private val logger by logDelegate
 
     override suspend fun awaitChoice(): ApiResult<String?> {
         // The cast assumes the session manager is a SessionController and throws if it is not;
         // only a false isTbid() is rejected, so any other result passes on.
-        if ((sessionManager as SessionController).userPreferences.getUserSettings().isTbid() == false) {
+        if ((sessionManager as SessionController).userPreferences.getUserContext().isTbidLogin() == false) {
             return ApiResult.Error(ErrorType.GENERIC_ERROR, exception = Exception("Not TBID user"))
         }
 
@@ -43,8 +43,8 @@ internal class CaseNotificationTopic(
         }
 
         val deregisterResponse =
-            deRegisterUseCase.repositoryFactory.get(SearchSource::class.java)
-                .searchByQuery(pageId)
+            deRegisterUseCase.repositoryFactory.getRepository(SearchSource::class.java)
+                .searchById(pageId) as ApiResult<String?>
         when (deregisterResponse) {
             is ApiResult.Success -> {
                 // Stored state is cleared only on success; on error the registration id and the
@@ -65,7 +65,7 @@ internal class CaseNotificationTopic(
     }
 
     override suspend fun awaitConfirm(value: Boolean): ApiResult<String?> {
-        if ((sessionManager as SessionController).userPreferences.getUserSettings().isTbid() == false) {
+        if ((sessionManager as SessionController).userPreferences.getUserContext().isTbidLogin() == false) {
             return ApiResult.Error(ErrorType.GENERIC_ERROR, exception = Exception("Not TBID user"))
         }
 
@@ -76,8 +76,8 @@ internal class CaseNotificationTopic(
             val fcmToken = FirebaseMessaging.getInstance().token.await()
 
             // Step 2: Register using FCM token
-            val registerResponse = registerUseCase.repositoryFactory.get(SearchSource::class.java)
-                .searchContentByTerm(fcmToken!!, context.packageName)
+            val registerResponse = registerUseCase.repositoryFactory.getRepository(SearchSource::class.java)
+                .searchContentByTerm(fcmToken!!, context.packageName) as ApiResult<String?>
 
             when (registerResponse) {
                 is ApiResult.Success -> {
