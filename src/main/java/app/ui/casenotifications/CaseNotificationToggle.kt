@@ -2,6 +2,7 @@ package app.ui.casenotifications
 
 import androidx.core.content.edit
 import app.ui.support.showStringRes
+import com.salesforce.trailheadgo.R
 import com.salesforce.trailheadgo.core.domain.model.ApiResult
 
 /**
