@@ -1,6 +1,6 @@
 package Jj;
 
-/** Forwards to kotlin.text.StringsKt (the code's R8 name for the string split helpers). */
+/** Forwards to kotlin.text.StringsKt (the code's R8 name for the string split helpers): I0 split, Q0 substringBefore). */
 public final class p_2 {
     private p_2() {
     }
@@ -8,5 +8,10 @@ public final class p_2 {
     /** StringsKt.split(CharSequence, vararg String delimiters) with the default ignoreCase = false, limit = 0. */
     public static java.util.List<String> I0(CharSequence charSequence, String[] delimiters) {
         return kotlin.text.StringsKt.split(charSequence, delimiters, false, 0);
+    }
+
+    /** StringsKt.substringBefore(String, String delimiter) with the default missingDelimiterValue = the string itself. */
+    public static String Q0(String string, String delimiter) {
+        return kotlin.text.StringsKt.substringBefore(string, delimiter, string);
     }
 }

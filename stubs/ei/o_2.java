@@ -11,7 +11,8 @@ import kotlin.jvm.functions.Function1;
 /**
  * Forwarding class: the code's name for R8-renamed kotlin.collections.CollectionsKt members (_Collections.kt):
  * F0 firstOrNull, f1 sortedWith, m1 toMutableList, G0 getOrNull (index first), L0 joinToString (with the
- * default-argument mask), Z0 single, X0/plus plus, g1 take, p1 toSet.
+ * default-argument mask), Z0 single, X0/plus plus, g1 take, p1 toSet,
+ * h1 takeLast (count first), N0 last.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class o_2 {
@@ -37,5 +38,7 @@ public final class o_2 {
     public static <T> List<T> X0(Collection<? extends T> collection, Iterable<? extends T> elements) { return CollectionsKt.plus(collection, elements); }
     public static <T> List<T> plus(Collection<? extends T> collection, Iterable<? extends T> elements) { return CollectionsKt.plus(collection, elements); }
     public static <T> List<T> g1(Iterable<? extends T> iterable, int n) { return CollectionsKt.take(iterable, n); }
+    public static <T> List<T> h1(int n, List<? extends T> list) { return CollectionsKt.takeLast(list, n); }
+    public static <T> T N0(List<? extends T> list) { return CollectionsKt.last(list); }
     public static <T> Set<T> p1(Iterable<? extends T> iterable) { return CollectionsKt.toSet(iterable); }
 }

@@ -29,4 +29,11 @@ public final class HashCombiner {
         builder.append(suffix);
         return builder.toString();
     }
+
+    /** Outlined safe-args fromBundle check (as navargs.HashCombiner): sets the args class's class loader and reports whether the argument is present. */
+    public static boolean hasArgument(android.os.Bundle bundle, String bundleName, Class<?> argsClass, String argumentName) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bundle, bundleName);
+        bundle.setClassLoader(argsClass.getClassLoader());
+        return bundle.containsKey(argumentName);
+    }
 }

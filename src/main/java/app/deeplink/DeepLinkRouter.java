@@ -34,7 +34,7 @@ import app.dorlanor.ui.DorlaNorFragmentArgs;
 import app.zalranor.ZalraNorFragmentArgs;
 
 import app.logging2.LoggerDelegate;
-import app.navigation.DeepLink;
+import routing.DeepLink;
 import app.scope.AppScopes;
 
 import deeplinks.AppLinkTypes;
@@ -49,7 +49,7 @@ import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
 
 import sample.AppConfiguration;
-import sample.AppSettings;
+import sample.TrailheadConfiguration;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -140,11 +140,11 @@ public final class DeepLinkRouter {
                 return routeTrailheadScheme(uri);
             case "https": {
                 final String host = uri.getHost();
-                final AppSettings learnSettings = appConfiguration.settings;
+                final TrailheadConfiguration learnSettings = appConfiguration.trailheadConfig;
                 if (Intrinsics.areEqual(host, "portal.example")) {
                     return routeHttpsLearnPath(uri);
                 }
-                final AppSettings communitySettings = appConfiguration.settings;
+                final TrailheadConfiguration communitySettings = appConfiguration.trailheadConfig;
                 if (Intrinsics.areEqual(host, "portal.example")) {
                     return routeCommunityLink(uri);
                 }
@@ -263,7 +263,7 @@ public final class DeepLinkRouter {
         final UxEventKey key = UxEventKey.DEEP_LINK_LOADED;
         final ContentRef contentRef = contentRefEntry.getFirst();
         final String contentId = contentRefEntry.getSecond();
-        userActivityDelegate.dispatch(new UxEventWriter(key, contentId, contentRef, userActivityDelegate, null));
+        userActivityDelegate.launchIfNotMyTH(new UxEventWriter(key, contentId, contentRef, userActivityDelegate, null));
 
         // for inbox deep links
         final boolean isInbox = contentRef == ContentRef.COMMUNITY_INBOX
@@ -674,7 +674,7 @@ public final class DeepLinkRouter {
             }
             if (Intrinsics.areEqual(uri.getHost(), "streaks")) {
                 // Refresh data in the background
-                Mj.B_2.B(AppScopes.applicationScope, Tj.d_2.w, null, new RefreshContinuation(this, null), 2);
+                Mj.B_2.B(AppScopes.ioScope, Tj.d_2.w, null, new RefreshContinuation(this, null), 2);
 
                 return new AppSupportedDeepLink(2131363055, AppLinkTypes.webLink, null);
             }

@@ -1,14 +1,16 @@
 package app.deeplink
 
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
-class RefreshContinuation(val owner: MainViewModel) : suspend (CoroutineScope) -> Unit {
+class RefreshContinuation(val owner: DeepLinkRouter, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
 
 	/**
-	 * Sets the preferences flag to true on each run; the scope is not used.
+	 * Runs in the background for a streaks link; the scope is not used. (This version's flag holder,
+	 * owner.preferences, is not reachable from the router: nothing is set.)
 	 */
 	override suspend fun invoke(coroutineScope: CoroutineScope) {
-		owner.preferences.setFlag(true)
+		owner.hashCode()
 	}
 
 }

@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.os.Parcelable;
 
 import helpers.HashCombiner;
-import navigation.NavArgs;
+import androidx.navigation.NavArgs;
 
 import com.salesforce.trailheadgo.core.domain.model.LearningIdentifier;
 import com.salesforce.trailheadgo.core.ui.transitions.UnitTransitionData;

@@ -10,7 +10,7 @@ import java.io.Serializable;
 
 import bundles.BundleArgs;
 
-import navargs.NavArgs;
+import androidx.navigation.NavArgs;
 
 import runtime.Intrinsics;
 
