@@ -1,28 +1,28 @@
 package app.server;
 
-import app.content.ResultKt2;
+import kotlin.ResultKt;
 
-import app.coroutines2.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import di.Unit;
+import kotlin.Unit;
 
-import hi.Continuation;
+import kotlin.coroutines.Continuation;
 
-import ji.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import ri.n_2;
+import kotlin.jvm.functions.Function2;
 
 import sample.AppLanguage;
 import sample.ConsumableEvent;
 
 import si.Intrinsics;
 
-import Yd.LoggedOut;
+import session.SessionEvent;
 
 /**
  * Handles each session event for the launcher, moving to the unauthenticated step on logout.
  */
-public final class LaunchCollector extends SuspendLambda implements n_2 {
+public final class LaunchCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object item;
     public final LauncherViewModel viewModel;
 
@@ -42,7 +42,7 @@ public final class LaunchCollector extends SuspendLambda implements n_2 {
     public final Object invokeSuspend(Object obj) {
         Object content;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultKt2.T(obj);
+        ResultKt.throwOnFailure(obj);
         ConsumableEvent event = (ConsumableEvent) this.item;
         // Each event is consumed only once.
         if (event.handled) {
@@ -52,13 +52,13 @@ public final class LaunchCollector extends SuspendLambda implements n_2 {
             content = event.content;
         }
         // Only a logout event acts; all other content is ignored.
-        if (Intrinsics.a(content, LoggedOut.INSTANCE)) {
+        if (Intrinsics.a(content, SessionEvent.LOGGED_OUT)) {
             LauncherViewModel launcherViewModel = this.viewModel;
-            launcherViewModel.mutableState.k(LaunchStep.UNAUTHENTICATED);
+            launcherViewModel.mutableState.setValue(LaunchStep.UNAUTHENTICATED);
             // Posts ClearState so observers reset after the logout.
             AppLanguage.postEvent(launcherViewModel.mutableSession, ClearState.INSTANCE);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -66,9 +66,9 @@ public final class LaunchCollector extends SuspendLambda implements n_2 {
      * immediately.
      */
     @Override
-    public final Object t(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         LaunchCollector launchCollector = (LaunchCollector) create((ConsumableEvent) obj, (Continuation) obj2);
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         launchCollector.invokeSuspend(unit);
         return unit;
     }

@@ -7,9 +7,11 @@ import android.content.SharedPreferences;
 import analytics.AnalyticsTracker;
 import analytics.NotificationTapWriter;
 
-import androidx.lifecycle.V;
-import androidx.lifecycle.l0_2;
-import androidx.lifecycle.r0_2;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.FlowLiveDataConversions;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
 
 import app.deeplink.DeepLinkRouter;
 
@@ -18,24 +20,24 @@ import app.feature.EventRepositoryHolder;
 import com.salesforce.trailheadgo.core.services.logging.Logger;
 import app.logging2.LoggerDelegate;
 
-import app.session3.SessionController;
-
 import app.session.SessionManager2;
 
-import Vd.LoginManager;
-import Vd.SdkManager;
+import app.login2.SdkManager;
 
-import H1.z_2;
+import androidx.core.app.NotificationManagerCompat;
+import com.android.installreferrer.api.InstallReferrerClient;
+import com.android.installreferrer.api.ReferrerDetails;
+import analytics.AppInstalledEventWriter;
 
-import Pj.l_2;
-import Pj.w_2;
+import kotlinx.coroutines.flow.FlowKt;
 
-import s8.DeepLink;
+import routing.DeepLink;
 
 import si.Intrinsics;
-import si.Reflection;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
 
-import zi.KProperty;
+import kotlin.reflect.KProperty;
 
 import deeplinks.LoginChangeDeepLink;
 
@@ -45,27 +47,27 @@ import com.salesforce.trailheadgo.bff.type.Notification;
  * Decides the launcher step from the incoming intent and session state, and records notification
  * taps.
  */
-public final class LauncherViewModel extends r0_2 {
+public final class LauncherViewModel extends ViewModel {
     public static final KProperty[] delegatedProperties;
     public final Application application;
     public final DeepLinkRouter deepLinkResolver;
 
     static {
-        delegatedProperties = new KProperty[]{Reflection.a.g(new si.p_2(LauncherViewModel.class, "logger", "getLogger()Lcom/salesforce/trailheadgo/core/services/logging/Logger;", 0))};
+        delegatedProperties = new KProperty[]{Reflection.property1(new PropertyReference1Impl(LauncherViewModel.class, "logger", "getLogger()Lcom/salesforce/trailheadgo/core/services/logging/Logger;", 0))};
     }
 
     public final LoggerDelegate loggerDelegate = new LoggerDelegate();
-    public final V mutableSession;
-    public final V mutableState;
-    public final V session;
-    public final V state;
-    public final U4.b_2 referrerClient;
+    public final MutableLiveData mutableSession;
+    public final MutableLiveData mutableState;
+    public final MutableLiveData session;
+    public final MutableLiveData state;
+    public final InstallReferrerClient referrerClient;
     public final SdkManager sdkManager;
     public final SharedPreferences sharedPreferences;
     public final AnalyticsTracker userActivityDelegate;
     public final EventRepositoryHolder validateLoginUrlUseCase;
 
-    public LauncherViewModel(AnalyticsTracker analyticsTracker, Application application, U4.b_2 referrerClient, SharedPreferences sharedPreferences, DeepLinkRouter deepLinkRouter, SdkManager sdkManager, SessionManager2 sessionManager2, EventRepositoryHolder eventRepositoryHolder) {
+    public LauncherViewModel(AnalyticsTracker analyticsTracker, Application application, InstallReferrerClient referrerClient, SharedPreferences sharedPreferences, DeepLinkRouter deepLinkRouter, SdkManager sdkManager, SessionManager2 sessionManager2, EventRepositoryHolder eventRepositoryHolder) {
         Intrinsics.f(analyticsTracker, "userActivityDelegate");
         Intrinsics.f(application, "context");
         Intrinsics.f(referrerClient, "referrerClient");
@@ -83,18 +85,18 @@ public final class LauncherViewModel extends r0_2 {
         this.validateLoginUrlUseCase = eventRepositoryHolder;
         // The public session and state fields share the same objects as their mutable
         // counterparts.
-        this.mutableSession = new V();
+        this.mutableSession = new MutableLiveData();
         this.session = this.mutableSession;
-        V v = new V();
+        MutableLiveData v = new MutableLiveData();
         this.mutableState = v;
         this.state = v;
-        V sessionState = ((SessionController) sessionManager2).state;
+        LiveData sessionState = sessionManager2.getAuthState();
         Intrinsics.f(sessionState, "<this>");
         // Converts the session state into a flow with a buffer of -1, then collects it in the view
         // model scope so collection stops when the model is cleared.
-        l_2 flow = w_2.g(w_2.h(new androidx.lifecycle.p_2(sessionState, null)), -1);
+        kotlinx.coroutines.flow.Flow flow = FlowLiveDataConversions.asFlow(sessionState);
         LaunchCollector action = new LaunchCollector(this, null);
-        w_2.x(new Pj.B_2(flow, action, 5), l0_2.j(this));
+        FlowKt.launchIn(FlowKt.onEach(flow, action), ViewModelKt.getViewModelScope(this));
     }
 
     public final Logger getLogger() {
@@ -118,19 +120,19 @@ public final class LauncherViewModel extends r0_2 {
                     if (notification == Notification.REMINDER) {
                         // Reminder ids must parse as integers; a non-numeric id throws
                         // NumberFormatException here.
-                        new z_2(this.application).a(Integer.parseInt(notificationId), null);
+                        NotificationManagerCompat.from(this.application).cancel(null, Integer.parseInt(notificationId));
                     }
                     AnalyticsTracker analyticsTracker = this.userActivityDelegate;
                     analyticsTracker.getClass();
                     Intrinsics.f(notification, "notificationType");
-                    analyticsTracker.track(new NotificationTapWriter(notification, notificationLabel, notificationId, analyticsTracker, null));
+                    analyticsTracker.launchIfNotMyTH(new NotificationTapWriter(notification, notificationLabel, notificationId, analyticsTracker, null));
                 }
             }
         }
         // An existing auth config skips deep link handling and goes straight to the authenticated
         // step.
-        if (((LoginManager) this.sdkManager).getAuthConfig() != null) {
-            this.mutableState.k(LaunchStep.AUTHENTICATED);
+        if (this.sdkManager.getAuthConfig() != null) {
+            this.mutableState.setValue(LaunchStep.AUTHENTICATED);
             return;
         }
         DeepLink deepLink = this.deepLinkResolver.routeIntent(intent);
@@ -138,11 +140,41 @@ public final class LauncherViewModel extends r0_2 {
             // Shows the resolving step before the server switch starts, so the UI can wait for its
             // result.
             launchState = LaunchStep.RESOLVING;
-            this.mutableState.k(launchState);
-            Mj.B_2.B(l0_2.j(this), null, null, new ServerSwitchContinuation(this, (LoginChangeDeepLink) deepLink, null), 3);
+            this.mutableState.setValue(launchState);
+            Mj.B_2.B(ViewModelKt.getViewModelScope(this), null, null, new ServerSwitchContinuation(this, (LoginChangeDeepLink) deepLink), 3);
         } else {
             launchState = LaunchStep.UNAUTHENTICATED;
-            this.mutableState.k(launchState);
+            this.mutableState.setValue(launchState);
+        }
+    }
+
+    /**
+     * The install referrer connection's result: 0 (OK) reads the referrer, records the install with
+     * its referrer and timestamps, and marks the referrer as read; 1 and 2 (service or API not
+     * available) are only logged.
+     */
+    public final void handleInstallReferrerSetupFinished(int responseCode) {
+        if (responseCode == InstallReferrerClient.InstallReferrerResponse.OK) {
+            ReferrerDetails referrerDetails;
+            try {
+                getLogger().v("install referrer connected");
+                referrerDetails = this.referrerClient.getInstallReferrer();
+            } catch (Exception exception) {
+                getLogger().logError("fail to fetch install referrer", null);
+                return;
+            }
+            String referrer = referrerDetails.getInstallReferrer();
+            if (referrer != null) {
+                AnalyticsTracker analyticsTracker = this.userActivityDelegate;
+                analyticsTracker.launchIfNotMyTH(new AppInstalledEventWriter(referrer, analyticsTracker,
+                    referrerDetails.getReferrerClickTimestampSeconds(), referrerDetails.getInstallBeginTimestampSeconds(), null));
+            }
+            // Written even without a referrer string, so the connection is not tried again.
+            this.sharedPreferences.edit().putBoolean("install_referrer_connected", true).apply();
+        } else if (responseCode == InstallReferrerClient.InstallReferrerResponse.SERVICE_UNAVAILABLE) {
+            getLogger().logError("install referrer service not available", null);
+        } else if (responseCode == InstallReferrerClient.InstallReferrerResponse.FEATURE_NOT_SUPPORTED) {
+            getLogger().v("install referrer API not available");
         }
     }
 }

@@ -1,8 +1,8 @@
 package app.server
 
-import app.data.TokenRepository
-import app.events.sendEvent
-import app.login2.LoginManager
+import app.data.ListingSource as TokenRepository
+import sample.AppLanguage.postEvent as sendEvent
+import sdk.SdkManager as LoginManager
 import com.salesforce.trailheadgo.core.domain.model.ApiResult
 import deeplinks.LoginChangeDeepLink
 import kotlinx.coroutines.CoroutineScope
@@ -19,20 +19,20 @@ class ServerSwitchContinuation(val viewModel: LauncherViewModel, val serverInfo:
 
         val validateUseCase = launcherViewModel.validateLoginUrlUseCase
         val str = customServerEndpoints.serverUrl
-        val isLoggedIn = validateUseCase.repositoryFactory.create(TokenRepository::class.java)
-            .fetchListing(str)
+        val isLoggedIn = validateUseCase.repositoryFactory.getRepository(TokenRepository::class.java)
+            .fetchListing(str) as ApiResult<*>
 
         when (isLoggedIn) {
             is ApiResult.Success -> {
                 // A true result switches to the linked server name and URL. A false result resets
                 // the server and sends the launcher back to the unauthenticated step.
                 if (isLoggedIn.data as Boolean) {
-                    (launcherViewModel.loginManager as LoginManager).updateServer(
+                    LoginManager.getInstance().loginServerManager.addCustomLoginServer(
                         customServerEndpoints.serverName,
                         customServerEndpoints.serverUrl
                     )
                 } else {
-                    (launcherViewModel.loginManager as LoginManager).resetServer()
+                    LoginManager.getInstance().loginServerManager.reset()
                     launcherViewModel.mutableState.value = LaunchStep.UNAUTHENTICATED
                 }
                 // The auth event is sent in both branches and carries the same Boolean that chose
@@ -43,13 +43,13 @@ class ServerSwitchContinuation(val viewModel: LauncherViewModel, val serverInfo:
                 )
             }
             is ApiResult.Error -> {
-                (launcherViewModel.loginManager as LoginManager).resetServer()
+                LoginManager.getInstance().loginServerManager.reset()
                 // A failed check is handled like a false result, but the error itself is sent on
                 // instead of an AuthState.
                 launcherViewModel.mutableState.value = LaunchStep.UNAUTHENTICATED
                 sendEvent(
                     launcherViewModel.mutableSession,
-                    ServerErrorState(isLoggedIn)
+                    ErrorState(isLoggedIn)
                 )
             }
         }

@@ -46,4 +46,10 @@ public class LoginServerManager {
         selected = new LoginServer(name, url);
         servers.add(selected);
     }
+
+    /** Drops the custom hosts and selects the default one again. */
+    public void reset() {
+        selected = servers.get(0);
+        servers.subList(1, servers.size()).clear();
+    }
 }

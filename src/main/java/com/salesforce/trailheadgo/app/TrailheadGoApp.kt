@@ -33,10 +33,14 @@ import providers.SessionProvider
 import app.session3.SessionController as TrailheadSessionManager
 import analytics.AnalyticsTracker as Tracker
 import user.UserComponent
+import provider.SplashComponent
+import provider.SplashComponentProvider
+import app.component.LauncherComponentImpl
 
 class TrailheadGoApp : Application(), InjectorProvider, FeatureComponentProvider,
     MessagingServiceComponentProvider, SessionProvider, LocaleProvider, Configuration.Provider,
-    CoreServicesProvider, F_2 {
+    CoreServicesProvider, F_2,
+    SplashComponentProvider {
 
     /**
      * Built lazily on first use, so overrides called before onCreate still get a graph; the
@@ -58,6 +62,10 @@ class TrailheadGoApp : Application(), InjectorProvider, FeatureComponentProvider
         get() = appComponent().workManagerConfiguration()
 
     fun appComponent(): AppComponent = componentLazy.value
+
+    /** The launcher's objects, taken from the application graph. */
+    override fun splashComponent(): SplashComponent =
+        SplashComponent(this, appComponent() as LauncherComponentImpl)
     /**
      * Casts to the concrete manager, so any other SessionManager implementation throws
      * ClassCastException here.

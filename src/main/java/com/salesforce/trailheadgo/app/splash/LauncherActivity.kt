@@ -5,6 +5,7 @@ import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
 import android.view.View
+import android.widget.VideoView
 import androidx.activity.viewModels
 import androidx.appcompat.app.AppCompatActivity
 import androidx.core.splashscreen.SplashScreen.Companion.installSplashScreen
@@ -18,16 +19,27 @@ import com.google.android.material.snackbar.Snackbar
 import com.google.android.play.core.install.model.ActivityResult
 import com.salesforce.android.smi.ui.internal.navigation.i_2
 import com.salesforce.trailheadgo.app.TrailheadGoApp
-import com.salesforce.trailheadgo.app.databinding.LauncherActivityBinding
+import app.ui.binding.HeaderItemBinding as LauncherActivityBinding
 import com.salesforce.trailheadgo.app.host.HostActivity
 import com.salesforce.trailheadgo.app.upgrade.AppUpgradeManager
 import com.urbanairship.push.PushMessage
-import launcher.SplashViewModel
+import app.server.LauncherViewModel as SplashViewModel
 import app.logging2.LoggerDelegate
 import provider.SplashComponentProvider
 import app.session.SessionManager2
 import sample.AppLanguage
-import theme.ThemeAttrs
+import app.ui.support.resolveThemeColor
+import app.ui.support.buildAlertDialog
+import app.ui.support.buildMessageDialog
+import app.server.AuthState
+import app.server.ClearState
+import app.server.ErrorState
+import app.server.LaunchStep
+import app.server.VideoCompletionListener
+import app.server.VideoErrorListener
+import app.server.VideoPreparedListener
+import app.session3.SessionController
+import com.salesforce.trailheadgo.app.R
 
 /**
  * Launcher activity: shows the splash screen, checks for app updates and forwards the user to [HostActivity].
@@ -74,8 +86,8 @@ class LauncherActivity : AppCompatActivity() {
                     val root: View = binding.root
                     // The snackbar colours are resolved from the current theme so they follow the
                     // active theme.
-                    val backgroundColor = ThemeAttrs.resolveColor(root.context, 2130968844)
-                    val textColor = ThemeAttrs.resolveColor(root.context, 2130968851)
+                    val backgroundColor = root.context.resolveThemeColor(com.google.android.material.R.attr.colorOnSurface)
+                    val textColor = root.context.resolveThemeColor(com.google.android.material.R.attr.colorSurface)
                     val message = root.context.getString(2132017714)
                     Snackbar.make(root, message, Snackbar.LENGTH_LONG)
                         .setBackgroundTint(backgroundColor)
@@ -115,10 +127,10 @@ class LauncherActivity : AppCompatActivity() {
         with(viewModelLazy.value) {
             // The connect flag is read from preferences, so repeat launches skip the referrer
             // connection once it is set.
-            val connected = preferences.getBoolean("install_referrer_connected", false)
+            val connected = sharedPreferences.getBoolean("install_referrer_connected", false)
             if (!connected) {
                 try {
-                    installReferrerClient.connect { responseCode ->
+                    referrerClient.connect { responseCode ->
                         handleInstallReferrerSetupFinished(responseCode)
                     }
                 } catch (e: Exception) {
@@ -129,8 +141,8 @@ class LauncherActivity : AppCompatActivity() {
             }
         }
 
-        AppLanguage.collectWithLifecycle(viewModelLazy.value.splashEvents, this, ::handleSplashEvent)
-        viewModelLazy.value.splashState.observe(this, ::handleSplashState)
+        AppLanguage.collectWithLifecycle(viewModelLazy.value.session, this, ::handleSplashEvent)
+        viewModelLazy.value.state.observe(this, ::handleSplashState)
 
         lifecycle.addObserver(appUpgradeManager)
         AppLanguage.collectWithLifecycle(appUpgradeManager.updateEvents, this, ::handleUpdateEvent)
@@ -171,7 +183,7 @@ class LauncherActivity : AppCompatActivity() {
             // Guests stay on the splash screen. Signed-in users are forwarded on every resume.
             if (!isGuest) {
                 with(binding) {
-                    action.root.isVisible = false // isVisible = false will set visibility to View.GONE
+                    (action as LauncherActivityBinding).root.isVisible = false // isVisible = false will set visibility to View.GONE
                     title.isVisible = false  // isVisible = false will set visibility to View.GONE
                 }
                 launchHostActivity(intent)
@@ -182,8 +194,57 @@ class LauncherActivity : AppCompatActivity() {
     override fun onStop() {
         super.onStop()
         with(binding) {
-            action.videoView.stopPlayback()
-            action.videoView.visibility = View.INVISIBLE // Hide the video view while stopped
+            ((action as LauncherActivityBinding).action as VideoView).stopPlayback()
+            ((action as LauncherActivityBinding).action as VideoView).visibility = View.INVISIBLE // Hide the video view while stopped
+        }
+    }
+
+    /** The launch step: the log-in button is offered only when nobody is signed in. */
+    private fun handleSplashState(step: Any?) {
+        val splash = binding.action as LauncherActivityBinding
+        val video = splash.action as VideoView
+        video.setOnPreparedListener(VideoPreparedListener(this))
+        video.setOnCompletionListener(VideoCompletionListener(this))
+        video.setOnErrorListener(VideoErrorListener(this))
+        splash.title.isVisible = step == LaunchStep.UNAUTHENTICATED
+        splash.title.setOnClickListener { (sessionManager as SessionController).startLogin(this) }
+    }
+
+    /** Session events: a checked login link starts the sign-in or reports an invalid link, errors are shown. */
+    private fun handleSplashEvent(event: Any?) {
+        when (event) {
+            is AuthState -> if (event.loggedIn) {
+                (sessionManager as SessionController).startLogin(this)
+            } else {
+                buildAlertDialog(R.string.login_invalid_title, R.string.login_invalid_message)
+                    .setPositiveButton(R.string.ok_button, null)
+                    .show()
+            }
+            is ErrorState -> buildMessageDialog(getString(R.string.launcher_error_title), event.error.clientMessage)
+                .setPositiveButton(R.string.ok_button, null)
+                .show()
+            // After a logout the splash content is shown again.
+            is ClearState -> {
+                (binding.action as LauncherActivityBinding).root.isVisible = true
+                binding.title.isVisible = false
+            }
+        }
+    }
+
+    /** In-app update events: a downloaded update asks for the restart, a requested one starts its flow. */
+    private fun handleUpdateEvent(type: AppUpgradeManager.AppUpgradeType) {
+        when (type) {
+            AppUpgradeManager.AppUpgradeType.DOWNLOADED ->
+                // Not cancelable: a downloaded update is left only through restart.
+                buildAlertDialog(message = R.string.inApp_upgrade_downloaded, cancelable = false)
+                    .setPositiveButton(R.string.restart_button) { dialog, _ ->
+                        dialog.dismiss()
+                        appUpgradeManager.completeUpdate()
+                        appUpgradeManager.resumeUpgrade(0)
+                    }
+                    .show()
+            AppUpgradeManager.AppUpgradeType.UPDATE_REQUESTED -> appUpgradeManager.requestUpdate(this)
+            else -> Unit
         }
     }
 

@@ -1,0 +1,54 @@
+package provider
+
+import android.app.Application
+import app.cleanup.AppDataStoreCleaner
+import app.component.LauncherComponentImpl
+import app.deeplink.DeepLinkRouter
+import app.feature.EventRepositoryHolder
+import app.repo.RepositoryProvider
+import app.server.LauncherViewModel
+import app.session.SessionManager2
+import com.android.installreferrer.api.InstallReferrerClient
+import com.google.android.play.core.appupdate.AppUpdateManagerFactory
+import com.salesforce.android.smi.ui.internal.navigation.ViewModelFactory
+import com.salesforce.android.smi.ui.internal.navigation.i_2
+import com.salesforce.trailheadgo.app.upgrade.AppUpgradeManager
+import javax.inject.Provider
+
+/**
+ * What the launcher takes from the application graph ([LauncherComponentImpl]): the session, the
+ * view model factory for its [LauncherViewModel], the Play in-app update manager and the splash
+ * learning source.
+ */
+class SplashComponent(private val application: Application, private val graph: LauncherComponentImpl) {
+
+    fun createSessionManager(): SessionManager2 = graph.sessionManager()
+
+    /** The launcher's view model factory: kind 2 over a map holding the launcher view model. */
+    fun createNavigationMap(): i_2 =
+        ViewModelFactory(2, mapOf<Class<*>, Provider<*>>(LauncherViewModel::class.java to Provider { createLauncherViewModel() }))
+
+    fun createUpgradeManager(): AppUpgradeManager = AppUpgradeManager(AppUpdateManagerFactory.create(application))
+
+    /** The graph's splash binding (its learning sources). */
+    fun createSampleLoader(): Any = graph.splashProvider.get()
+
+    private fun createLauncherViewModel(): LauncherViewModel {
+        val preferences = graph.getSharedPreferencesProvider().get()
+        val tracker = graph.tracker()
+        val deepLinkRouter = DeepLinkRouter(graph.getAnalytics(), tracker, graph.cacheHolderProvider.get() as AppDataStoreCleaner)
+        // The login-URL check of a login-change link reads its source from this provider; the
+        // launcher graph binds none.
+        val validateLoginUrl = EventRepositoryHolder(RepositoryProvider(preferences, emptyMap()))
+        return LauncherViewModel(
+            tracker,
+            application,
+            InstallReferrerClient.newBuilder(application).build(),
+            preferences,
+            deepLinkRouter,
+            graph.getAccountRepositoryProvider().get(),
+            graph.sessionManager(),
+            validateLoginUrl,
+        )
+    }
+}
