@@ -5,8 +5,7 @@ import android.app.Application;
 import app.apollo.ApolloModule;
 import app.database2.DatabaseModule;
 import app.database2.DbEncryption;
-import app.image.CachedImageLoader;
-import app.login2.SdkManager;
+import app.cache.coil.CoilCachePathResolver;
 
 import com.apollographql.apollo3.cache.normalized.api.MemoryCacheFactory;
 
@@ -15,8 +14,8 @@ import inject.provider.Provider;
 /**
  * One of the graph's merged providers (app.component.LauncherComponentImpl and AppComponentImpl build it
  * under this name); the kind picks the binding:
- * 0, the widget's image cache over the application and the sign-in manager (RankWidgetLoader's
- * CachedImageLoader); 1, the app's Room database module over the application and its encryption
+ * 0, the rank widget's image cache (RankWidgetLoader's CoilCachePathResolver, over a Coil loader of
+ * its own; the graph hands it the sign-in manager too, which the public rank images do not need); 1, the app's Room database module over the application and its encryption
  * (LauncherComponentImpl's networkProvider, read as DatabaseModule by ServiceFactory case 18 and the
  * graph's SwitchingProvider); 2, the normalized-cache factory of the GraphQL clients
  * (ApolloClientProvider's cacheFactoryProvider) for the signed-in user's cache keys.
@@ -47,7 +46,7 @@ public final class ImageLoader implements Provider {
         Application application = (Application) this.contextProvider.get();
         switch (this.kind) {
             case 0:
-                return new CachedImageLoader(application, (SdkManager) this.dependencyProvider.get());
+                return new CoilCachePathResolver(application, new images.ImageLoader(new coil.ImageLoader.Builder(application)));
             case 1:
                 return new DatabaseModule(application, (DbEncryption) this.dependencyProvider.get());
             default:

@@ -68,7 +68,7 @@ import headers.HeaderSet;
 
 import app.cache.coil.ImageLoaderModule;
 
-import app.image.CachedImageLoader;
+import app.cache.coil.CoilCachePathResolver;
 import images.ImageLoader;
 
 import inject.provider.MapFactory;
@@ -283,7 +283,7 @@ public final class ModuleProvider implements Provider {
 
         RepositoryProvider preferencesRepository2 = (RepositoryProvider) ((ModuleProvider) first).get();
 
-        CachedImageLoader cachedImageLoader = (CachedImageLoader) ((Provider) second).get();
+        CoilCachePathResolver cachedImageLoader = (CoilCachePathResolver) ((Provider) second).get();
         return new RankWidgetLoader(preferencesRepository2
             , cachedImageLoader);
       }
