@@ -23,4 +23,6 @@ public final class StringUtils {
     }
     public static boolean contains(CharSequence text, CharSequence other, boolean ignoreCase) { return StringsKt.contains(text, other, ignoreCase); }
     public static boolean startsWith(CharSequence text, char c) { return StringsKt.startsWith(text, c, false); }
+    /** The part before the first c (the whole text when there is none): substringBefore; e.g. the GraphQL client version "4.6.0" of "4.6.0 (20)" (app.di.factories.ModuleProvider case 27). */
+    public static String replaceChar(String text, char c) { return StringsKt.substringBefore(text, c, text); }
 }
