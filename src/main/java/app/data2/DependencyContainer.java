@@ -4,7 +4,7 @@ import app.context.ContextProvider;
 
 import app.database2.DatabaseModule;
 
-import di.q_2;
+import kotlin.Lazy;
 
 import app.download.FileDownloader;
 
@@ -27,7 +27,7 @@ public final class DependencyContainer {
     public final FileDownloader fileDownloader;
     public final DatabaseModule databaseProvider;
     public final SnackbarNotifier snackbarNotifier;
-    public final q_2 lazyCache;
+    public final Lazy<java.util.regex.Pattern> lazyCache;
 
     public DependencyContainer(RepositoryProvider repositoryFactory, ContextProvider contextProvider, FileDownloader fileDownloader, DatabaseModule databaseProvider, SnackbarNotifier snackbarNotifier) {
         j_2.f(repositoryFactory, "repositoryFactory");
