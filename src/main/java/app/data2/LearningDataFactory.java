@@ -1,13 +1,13 @@
 package app.data2;
 
-import app.ui.common.UiHelpers;
+import androidx.room.CoroutinesRoom;
 
 import app.data.BadgeRepository;
 import app.data.TransformingFlow;
 
 import app.database2.DatabaseModule;
-import database.LearningDao;
-import database.QuizDao;
+import app.database2.LearningDao;
+import app.database2.DaoHolder;
 
 import app.chat.feed.ChatFeedFlow;
 
@@ -15,7 +15,7 @@ import lambdas.IntArgLambda;
 
 import loaders.QuizLoader;
 
-import query.QueryFlow;
+import kotlinx.coroutines.flow.Flow;
 
 import app.repo.RepositoryProvider;
 
@@ -39,17 +39,17 @@ public final class LearningDataFactory {
 
     public final ChatFeedFlow createPagingSource(int quizKey, int learningKey) {
         DatabaseModule databaseModule = this.databaseProvider;
-        QuizDao quizDao = databaseModule.quizDao;
+        DaoHolder quizDao = databaseModule.quizDao;
         String[] quizTables = {"QuizEntity"};
         QuizLoader quizLoader = new QuizLoader(quizKey, quizDao);
         // Re-queries whenever QuizEntity changes, so the result follows database writes.
-        QueryFlow quizFlow = UiHelpers.observeTables(quizDao.database, false, quizTables, quizLoader);
+        Flow quizFlow = CoroutinesRoom.createFlow(quizDao.database, false, quizTables, quizLoader);
         BadgeRepository badgeRepository = (BadgeRepository) this.repositoryFactory.getRepository(BadgeRepository.class);
         LearningDao learningDao = databaseModule.learningDao;
         String[] learningTables = {"LearningEntity"};
         IntArgLambda learningLoader = new IntArgLambda(learningKey, 16);
         // Re-queries on LearningEntity changes; the key is passed to the loader.
-        QueryFlow learningFlow = UiHelpers.observeTables(learningDao.database, false, learningTables, learningLoader);
+        Flow learningFlow = CoroutinesRoom.createFlow(learningDao.database, false, learningTables, learningLoader);
         TransformingFlow badgeFlow = new TransformingFlow(learningFlow, 24, badgeRepository);
         CombineTransform combineTransform = new CombineTransform(3, null, 6);
         // Both table flows feed the combined result, so a change to either table produces a new

@@ -1,13 +1,13 @@
 package app.data2;
 
-import app.ui.common.UiHelpers;
+import androidx.room.CoroutinesRoom;
 
 import app.database2.DatabaseModule;
-import database.LearningDao;
+import app.database2.LearningDao;
 
 import lambdas.IntArgLambda;
 
-import query.QueryFlow;
+import kotlinx.coroutines.flow.Flow;
 
 import si.j_2;
 
@@ -23,10 +23,10 @@ public final class LearningQuery {
      * Observes LearningEntity and re-queries on any change; passes -1 as the loader key instead of
      * a caller key.
      */
-    public static QueryFlow observeLearning(LearningQuery learningQuery) {
+    public static Flow observeLearning(LearningQuery learningQuery) {
         LearningDao learningDao = learningQuery.databaseProvider.learningDao;
         String[] tables = {"LearningEntity"};
         IntArgLambda learningLoader = new IntArgLambda(-1, 16);
-        return UiHelpers.observeTables(learningDao.database, false, tables, learningLoader);
+        return CoroutinesRoom.createFlow(learningDao.database, false, tables, learningLoader);
     }
 }
