@@ -26,7 +26,7 @@ import tracking.DefaultTrackEventsRepository;
 /**
  * Creates the dependency selected by the index from the wrapped provider's value.
  */
-public final class ServiceFactory implements Zh.d_2 {
+public final class ServiceFactory implements inject.provider.Provider {
 	/**
 	 * Chooses what get builds; values outside 0 to 19 build DbEncryption.
 	 */

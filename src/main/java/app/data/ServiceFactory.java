@@ -4,7 +4,7 @@ import app.component.SwitchingProvider;
 import sync.SyncRepository;
 
 // Creates the repository selected by index, each backed by the client from the provider.
-public final class ServiceFactory implements Zh.d_2 {
+public final class ServiceFactory implements inject.provider.Provider {
 
     /**
      * Selects the repository; 0 to 16 map to named cases and any other value yields the sync
