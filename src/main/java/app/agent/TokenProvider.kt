@@ -1,6 +1,10 @@
 package app.agent
 
+import api.response.MiawUserVerificationToken2
+import app.data.ItemSource
+import app.feature.SkillRepositoryHolder
 import app.logging2.LoggerDelegate
+import com.salesforce.trailheadgo.core.domain.model.ApiResult
 import com.salesforce.android.smi.network.api.auth.UserVerificationProvider
 import com.salesforce.android.smi.network.api.auth.UserVerificationToken
 import kotlinx.coroutines.Dispatchers
@@ -9,7 +13,7 @@ import kotlinx.coroutines.withContext
 /**
  * Fetch and provide user token.
  */
-internal class TokenProvider(val userId: String, val fetchTokenUseCase: UseCase<Unit, String>) : UserVerificationProvider {
+internal class TokenProvider(val userId: String, val fetchTokenUseCase: SkillRepositoryHolder) : UserVerificationProvider {
 
     private val logger by LoggerDelegate()
 
@@ -31,7 +35,7 @@ internal class TokenProvider(val userId: String, val fetchTokenUseCase: UseCase<
                 // The fetch runs on the IO dispatcher so the network call never blocks the
                 // caller's thread.
                 withContext(Dispatchers.IO) {
-                    fetchTokenUseCase.execute()
+                    when (val result = fetchTokenUseCase.repositoryFactory.getRepository(ItemSource::class.java).fetchAll()) { is ApiResult.Success<*> -> (result.data as MiawUserVerificationToken2).token; else -> error("Token fetch failed: $result") }
                 }
             }
         }
