@@ -16,17 +16,17 @@ import java.util.UUID;
 
 import app.dispatch.CallbackDispatcher;
 
-import app.session.SessionBox;
+import verification.UserVerificationFactory;
 
 import app.feature.SkillRepositoryHolder;
 
 public final class AgentClientFactory {
     public final Application application;
     public final ApiClientProvider clientProvider;
-    public final SessionBox dependencies;
+    public final UserVerificationFactory dependencies;
     public final String orgId;
 
-    public AgentClientFactory(Application application, ApiClientProvider clientProvider, SessionBox dependencies, String orgId) {
+    public AgentClientFactory(Application application, ApiClientProvider clientProvider, UserVerificationFactory dependencies, String orgId) {
         this.application = application;
         this.clientProvider = clientProvider;
         this.dependencies = dependencies;
