@@ -2,19 +2,27 @@ package com.salesforce.android.smi.core.internal;
 
 import android.content.Context;
 
+import com.salesforce.android.smi.common.api.Result;
 import com.salesforce.android.smi.network.api.auth.UserVerificationProvider;
+import com.salesforce.android.smi.network.internal.dto.response.remoteconfig.AttachmentConfiguration;
+import com.salesforce.android.smi.network.internal.dto.response.remoteconfig.RemoteConfiguration;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
 
 import messaging.ApiClientProvider;
 
 /**
  * Stand-in for the in-app messaging SDK's InternalCoreClient (not served): the core client of one configuration, with
- * the hooks the app sets on it. Its parts keep the names the code reads them by: {@code c} the network settings
+ * the hooks the app sets on it. Its parts keep the names the code reads them by: {@code b} the deployment's remote
+ * configuration, {@code c} the network settings
  * (user verification provider {@code n}), {@code f} the pre-chat settings (hidden pre-chat values provider
  * {@code e}), {@code g} the templated web-view handler ({@link N9.w_2}). No messaging service is contacted.
  */
 public final class InternalCoreClient implements J9.d_2 {
     public final Context context;
     public final ApiClientProvider configuration;
+    public final Configurations b = new Configurations();
     public final Network c = new Network();
     public final PreChat f = new PreChat();
     public final N9.w_2 g = new N9.w_2();
@@ -22,6 +30,14 @@ public final class InternalCoreClient implements J9.d_2 {
     public InternalCoreClient(Context context, ApiClientProvider configuration) {
         this.context = context;
         this.configuration = configuration;
+    }
+
+    /** The deployment's remote configuration. */
+    public static final class Configurations {
+        /** Fetches the remote configuration: without a messaging service, the default one (no forms, no attachments). */
+        public Object d(Continuation<? super Result<RemoteConfiguration>> continuation) {
+            return new Result.Success<>(new RemoteConfiguration(0L, CollectionsKt.emptyList(), null, null, new AttachmentConfiguration(false)));
+        }
     }
 
     /** Network settings of the core client. */
