@@ -1,6 +1,6 @@
 package app.chat
 
-import Pj.G0_2
+import kotlinx.coroutines.flow.MutableStateFlow as G0_2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 
