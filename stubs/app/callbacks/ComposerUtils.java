@@ -73,4 +73,9 @@ public final class ComposerUtils {
             com.apollographql.apollo3.ApolloCall<D> call) {
         return combine(policyCall, policyInput, headersCall, headersInput, call);
     }
+
+    /** Same as combineHash (the hash step of a data class's list field). */
+    public static int combineListHash(int hash, int multiplier, Object value) {
+        return combineHash(hash, multiplier, value);
+    }
 }

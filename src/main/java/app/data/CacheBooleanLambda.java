@@ -1,7 +1,7 @@
 package app.data;
 
 import app.trailhead.graphql.RateBadge;
-import app.graphql.RateBadgeData;
+import app.trailhead.graphql.RateBadgeResult;
 
 /**
  * Response mapper for rating a badge that yields its success flag.
@@ -29,7 +29,7 @@ public final class CacheBooleanLambda extends kotlin.coroutines.jvm.internal.Sus
     public final Object invokeSuspend(Object result) {
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         S3.e_2.T(result);
-        RateBadgeData data = (RateBadgeData) ((com.apollographql.apollo3.api.ApolloResponse) this.cacheData).data;
+        RateBadgeResult data = (RateBadgeResult) ((com.apollographql.apollo3.api.ApolloResponse) this.cacheData).data;
         RateBadge rateBadge;
         boolean success;
         // Missing data or a missing rate-badge object counts as failure rather than throwing.

@@ -3,7 +3,7 @@ package app.data;
 import app.trailhead.graphql.AssessmentResultData;
 import app.trailhead.graphql.SubmitAssessmentData;
 import app.trailhead.graphql.SubmitAssessmentMutationData;
-import app.model.AssessmentResult;
+import api.response.AssessmentResult2;
 
 /**
  * Response mapper for submitting an assessment that extracts the assessment result.
@@ -34,7 +34,7 @@ public final class CacheResultLambda extends kotlin.coroutines.jvm.internal.Susp
         SubmitAssessmentMutationData data = (SubmitAssessmentMutationData) ((com.apollographql.apollo3.api.ApolloResponse) this.cacheData).data;
         SubmitAssessmentData submitAssessment;
         AssessmentResultData assessmentResultData;
-        AssessmentResult assessmentResult;
+        AssessmentResult2 assessmentResult;
         // A null at any of the three levels gives a null result.
         if (data != null && (submitAssessment = data.submitAssessment) != null && (assessmentResultData = submitAssessment.assessmentResult) != null) {
             assessmentResult = assessmentResultData.assessmentResult;

@@ -1,11 +1,13 @@
 package app.data
 
 import api.response.LearningPathDetailData
+import api.response.UnitDetail2
 import api.response.UserRecommendation
 import app.flow6.ApolloExtensions
 import app.logging2.TagLogger
 import app.trailhead.graphql.ConversationQueryData
 import app.trailhead.graphql.FindMilestoneData
+import app.trailhead.graphql.FindUnitData
 import app.trailhead.graphql.LearningRecommendationsResult
 import app.trailhead.graphql.StepItem
 import com.apollographql.apollo3.api.ApolloResponse
@@ -15,8 +17,9 @@ import com.salesforce.trailheadgo.core.services.logging.Logger
 
 /*
  * The response mappers that the Apollo repositories hand to ApiResultUtils.combineFlows (R8 had
- * merged them, with unrelated callbacks, into app.load.CallbackDispatcher, cases 2, 3 and 6): each
- * logs the response and maps its data to the value the repository's callers receive.
+ * merged them, with unrelated callbacks, into app.load.CallbackDispatcher, cases 2, 3 and 6, and
+ * app.data.FunctionDispatcher, case 2): each maps the response data to the value the repository's
+ * callers receive.
  */
 
 private fun logResponse(logger: Logger, response: ApolloResponse<*>) {
@@ -54,4 +57,10 @@ class RecommendationResponseMapper(private val repository: ProjectRepository) : 
         return (response.data as LearningRecommendationsResult?)?.getUserLearningRecommendations?.userRecommendation
             ?: UserRecommendation(LearningRecommendation.type.name, "", "android", emptyList<Any>())
     }
+}
+
+/** LearningRepositoryImpl2's unit loads: the unit detail of FindUnit; a response without it throws. */
+object UnitDetailResponseMapper : (ApolloResponse<*>) -> UnitDetail2 {
+    override fun invoke(response: ApolloResponse<*>): UnitDetail2 =
+        (response.data as FindUnitData?)?.findUnit?.unitDetail!!
 }

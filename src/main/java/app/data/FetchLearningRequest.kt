@@ -2,6 +2,9 @@ package app.data
 
 import app.mapper.toLearningInput
 import app.trailhead.graphql.ZalraNorQuery
+import com.apollographql.apollo3.api.ApolloResponse
+import com.apollographql.apollo3.cache.normalized.FetchPolicy
+import com.apollographql.apollo3.cache.normalized.fetchPolicy
 import com.google.android.gms.internal.measurement.U1_2
 import com.salesforce.trailheadgo.bff.type.UnitInput
 import com.salesforce.trailheadgo.core.domain.model.LearningIdentifier
@@ -12,28 +15,28 @@ class FetchLearningRequest(
     private val identifier: LearningIdentifier,
     private val secondIdentifier: LearningIdentifier,
     private val input: LoadInput
-) {
+) : suspend () -> ApolloResponse<*> {
 
     /**
      * Builds the unit query from the first identifier's apiName and the second identifier's
      * learning input, then runs it once.
      */
-    suspend fun invoke() = repository
+    override suspend fun invoke(): ApolloResponse<*> = repository
         .apolloClient
         .query(
             ZalraNorQuery(
-                unitInput = UnitInput(
-                    apiName = identifier.apiName
+                UnitInput(
+                    identifier.apiName
                 ),
-                incrementPageViewCount = secondIdentifier.toLearningInput()
+                secondIdentifier.toLearningInput()
             )
         )
         .also { call ->
             // allow the request to be batched
-            call.x = (call.x ?: emptyList()) + Y4.c_2("X-APOLLO-CAN-BE-BATCHED", true.toString())
+            call.addHttpHeader("X-APOLLO-CAN-BE-BATCHED", true.toString())
         }
         .also { call -> U1_2.R(call, input) }
-        .also { call -> d5.o_2.b(call, d5.h_2.NetworkOnly) }
+        .also { call -> call.fetchPolicy(FetchPolicy.NetworkOnly) }
         .execute()
 
 }

@@ -5,7 +5,7 @@ import com.salesforce.trailheadgo.bff.type.UnitInput;
 import com.salesforce.trailheadgo.core.domain.model.LearningIdentifier;
 import com.salesforce.trailheadgo.core.domain.model.LoadInput;
 
-import apollo.GraphQLQuery;
+import com.apollographql.apollo3.api.Query;
 import com.apollographql.apollo3.ApolloClient;
 import app.trailhead.graphql.GetProfileRankQuery;
 import app.trailhead.graphql.MyStuffLearningsQuery;
@@ -15,12 +15,9 @@ import app.trailhead.graphql.ZalraNorQuery;
 import collections.ArrayListFactory;
 import collections.CollectionSizes;
 import collections.ListFactory;
-import mappers.LearningInputMapper;
-import app.data2.ProcessResult;
+import app.mapper.LearningInputMapper;
 import runtime.Intrinsics;
-import app.zalranor.BooleanResultCoroutine;
-import app.zalranor.LoadContentAction;
-import app.zalranor.SubmitQuizCoroutine;
+import kotlin.coroutines.Continuation;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -37,16 +34,16 @@ public final class LearningRepositoryImpl2 implements ILearningQuerySource {
     }
 
     @Override
-    public final Object fetchLearningByIndex(LearningIdentifier learningIdentifier, int index, BooleanResultCoroutine booleanResultCoroutine) {
-        FetchLearningByIndexLambda fetchLambda = new FetchLearningByIndexLambda(this, learningIdentifier, index, null);
+    public final Object fetchLearningByIndex(LearningIdentifier learningIdentifier, int index, Continuation booleanResultCoroutine) {
+        FetchLearningUnit fetchLambda = new FetchLearningUnit(this, learningIdentifier, index);
 
-        ByIndexResultLambda resultLambda = new ByIndexResultLambda(2, null);
-        return ApiResultUtils.fetchResult(booleanResultCoroutine, fetchLambda, FetchPolicy.CACHED, resultLambda);
+        CacheBooleanLambda resultLambda = new CacheBooleanLambda(2, null);
+        return ApiResultUtils.runOnDispatcher(booleanResultCoroutine, fetchLambda, ResultConsumer.defaultInstance, resultLambda);
     }
 
     @Override
     public final Object fetchLearningGroup(LearningIdentifier learningIdentifier, LearningIdentifier learningIdentifier2,
-            LearningIdentifier learningIdentifier3, List list, SubmitQuizCoroutine submitQuizCoroutine) {
+            LearningIdentifier learningIdentifier3, List list, Continuation submitQuizCoroutine) {
         // Refetched after the mutation so these screens pick up the new results.
         MyStuffLearningsQuery myStuffLearningsQuery = new MyStuffLearningsQuery(3);
         ProfileTabQuery profileTabQuery = new ProfileTabQuery(25);
@@ -54,7 +51,7 @@ public final class LearningRepositoryImpl2 implements ILearningQuerySource {
         String apiName = learningIdentifier3.getApiName();
         UnitInput unitInput = new UnitInput(apiName);
         LearningInput learningInput = LearningInputMapper.toLearningInput(learningIdentifier);
-        List queries = ListFactory.listOf(new GraphQLQuery[]{myStuffLearningsQuery, profileTabQuery, new ZalraNorQuery(unitInput, learningInput), new GetProfileRankQuery()});
+        List queries = ListFactory.listOf(new Query[]{myStuffLearningsQuery, profileTabQuery, new ZalraNorQuery(unitInput, learningInput), new GetProfileRankQuery()});
         ArrayList identifiers = ArrayListFactory.arrayListOf(new LearningIdentifier[]{learningIdentifier, learningIdentifier2});
         String unitApiName = learningIdentifier3.getApiName();
         // Gives 2 here, the size of the identifiers list; 10 is only the fallback when no size is
@@ -67,24 +64,24 @@ public final class LearningRepositoryImpl2 implements ILearningQuerySource {
         // The unit API name comes from learningIdentifier3; list holds the answers as passed in.
         SubmitAssessmentMutation submitAssessmentMutation = new SubmitAssessmentMutation(unitApiName, list, input);
         CacheResultLambda cacheResultLambda = new CacheResultLambda(2, null);
-        // Case 3 turns a 403 GraphQL error into a StatusError with code 4031.
-        FunctionDispatcher errorMapper = new FunctionDispatcher(3);
+        // No error step: ApiResultUtils.executeQuery already turns a GraphQL error (403 included) into an error result.
+        kotlin.jvm.functions.Function1 errorMapper = null;
         return ApiResultUtils.executeQuery(this.apolloClient, submitAssessmentMutation, cacheResultLambda, null, queries, errorMapper, submitQuizCoroutine, 12);
     }
 
     @Override
-    public final Object fetchLearningPair(LoadInput loadInput, LearningIdentifier learningIdentifier, LearningIdentifier learningIdentifier2, ProcessResult processResult) {
-        FetchLearningPairLambda fetchLambda = new FetchLearningPairLambda(this, learningIdentifier, learningIdentifier2, loadInput, null);
+    public final Object fetchLearningPair(LoadInput loadInput, LearningIdentifier learningIdentifier, LearningIdentifier learningIdentifier2, Continuation processResult) {
+        FetchLearningRequest fetchLambda = new FetchLearningRequest(this, learningIdentifier, learningIdentifier2, loadInput);
 
         CacheEntryCheck cacheEntryCheck = new CacheEntryCheck(2, null);
-        return ApiResultUtils.fetchResult(processResult, fetchLambda, FetchPolicy.CACHED, cacheEntryCheck);
+        return ApiResultUtils.runOnDispatcher(processResult, fetchLambda, ResultConsumer.defaultInstance, cacheEntryCheck);
     }
 
     @Override
-    public final Object fetchLearningSummaryPair(LoadInput loadInput, LearningIdentifier learningIdentifier, LearningIdentifier learningIdentifier2, LoadContentAction loadContentAction) {
+    public final Object fetchLearningSummaryPair(LoadInput loadInput, LearningIdentifier learningIdentifier, LearningIdentifier learningIdentifier2, Continuation loadContentAction) {
         LearningUnitLambda unitLambda = new LearningUnitLambda(this, learningIdentifier, learningIdentifier2, loadInput, null);
 
-        FunctionDispatcher resultMapper = new FunctionDispatcher(2);
-        return ApiResultUtils.fetchMapped(unitLambda, resultMapper, FetchPolicy.NETWORK, loadContentAction);
+        UnitDetailResponseMapper resultMapper = UnitDetailResponseMapper.INSTANCE;
+        return ApiResultUtils.combineFlows(unitLambda, resultMapper, ResultConsumer.secondInstance, loadContentAction);
     }
 }

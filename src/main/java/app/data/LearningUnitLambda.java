@@ -1,6 +1,6 @@
 package app.data;
 
-import app.converter.LearningInputMapper;
+import app.mapper.LearningInputMapper;
 import app.trailhead.graphql.ZalraNorQuery;
 import app.util.CommonUtils;
 import com.salesforce.trailheadgo.bff.type.LearningInput;
