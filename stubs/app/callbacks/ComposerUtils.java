@@ -78,4 +78,12 @@ public final class ComposerUtils {
     public static int combineListHash(int hash, int multiplier, Object value) {
         return combineHash(hash, multiplier, value);
     }
+
+    /** Same as combine (the name LearningRepository3's rank loader uses). */
+    public static <D extends com.apollographql.apollo3.api.Operation.Data> kotlinx.coroutines.flow.Flow<com.apollographql.apollo3.api.ApolloResponse<D>> runQuery(
+            com.apollographql.apollo3.ApolloCall<D> policyCall, com.salesforce.trailheadgo.core.domain.model.LoadInput policyInput,
+            com.apollographql.apollo3.ApolloCall<D> headersCall, com.salesforce.trailheadgo.core.domain.model.LoadInput headersInput,
+            com.apollographql.apollo3.ApolloCall<D> call) {
+        return combine(policyCall, policyInput, headersCall, headersInput, call);
+    }
 }

@@ -1,24 +1,31 @@
 package app.data
 
+import api.response.LearningDetail2
 import api.response.LearningPathDetailData
+import api.response.LearningRank2
 import api.response.UnitDetail2
 import api.response.UserRecommendation
 import app.flow6.ApolloExtensions
+import app.enummap.DomainMapper
 import app.logging2.TagLogger
 import app.trailhead.graphql.ConversationQueryData
 import app.trailhead.graphql.FindMilestoneData
 import app.trailhead.graphql.FindUnitData
 import app.trailhead.graphql.LearningRecommendationsResult
+import app.trailhead.graphql.MyLearningTrailsData
+import app.trailhead.graphql.StartHereTrailData
 import app.trailhead.graphql.StepItem
+import app.trailhead.graphql.UserProfileResponse
 import com.apollographql.apollo3.api.ApolloResponse
 import com.salesforce.trailheadgo.bff.type.LearningRecommendation
+import com.salesforce.trailheadgo.core.domain.model.InProgressData
 import com.salesforce.trailheadgo.core.domain.model.MilestonePageData
 import com.salesforce.trailheadgo.core.services.logging.Logger
 
 /*
  * The response mappers that the Apollo repositories hand to ApiResultUtils.combineFlows (R8 had
- * merged them, with unrelated callbacks, into app.load.CallbackDispatcher, cases 2, 3 and 6, and
- * app.data.FunctionDispatcher, case 2): each maps the response data to the value the repository's
+ * merged them, with unrelated callbacks, into app.load.CallbackDispatcher, cases 2, 3, 4 and 6, and
+ * app.data.FunctionDispatcher, cases 0 to 2): each maps the response data to the value the repository's
  * callers receive.
  */
 
@@ -63,4 +70,28 @@ class RecommendationResponseMapper(private val repository: ProjectRepository) : 
 object UnitDetailResponseMapper : (ApolloResponse<*>) -> UnitDetail2 {
     override fun invoke(response: ApolloResponse<*>): UnitDetail2 =
         (response.data as FindUnitData?)?.findUnit?.unitDetail!!
+}
+
+/** LearningRepository3's rank load: the learning rank of GetProfileRank; a response without it throws (FunctionDispatcher case 0). */
+object LearningRankResponseMapper : (ApolloResponse<*>) -> LearningRank2 {
+    override fun invoke(response: ApolloResponse<*>): LearningRank2 =
+        (response.data as UserProfileResponse?)?.userProfile?.rank?.learningRank!!
+}
+
+/** LearningRepository3's start-here load: the start-here trail's detail, or null when there is none (FunctionDispatcher case 1). */
+object StartHereResponseMapper : (ApolloResponse<*>) -> LearningDetail2? {
+    override fun invoke(response: ApolloResponse<*>): LearningDetail2? =
+        (response.data as StartHereTrailData?)?.startHereTrail?.learningDetail
+}
+
+/** LearningRepository3's in-progress load: the in-progress badges, trails and trailmixes of MyStuffLearnings (CallbackDispatcher case 4). */
+object InProgressResponseMapper : (ApolloResponse<*>) -> InProgressData {
+    override fun invoke(response: ApolloResponse<*>): InProgressData {
+        val data = response.data as MyLearningTrailsData?
+        return InProgressData(
+            DomainMapper.toLearningSection(data?.inProgressBadges?.learnings),
+            DomainMapper.toLearningSection(data?.inProgressTrails?.learnings),
+            DomainMapper.toLearningSection(data?.inProgressTrailmixes?.learnings)
+        )
+    }
 }

@@ -1,15 +1,9 @@
 package app.data;
 
 import app.community.ResultExtractor;
-import app.learning.LoadFirstPageFeed;
-import app.learning.LoadLearningFeed;
-import app.learning.LoadSectionData;
-import app.learning.LoadStartHere;
-import app.load.CallbackDispatcher;
 import app.logging2.LoggerDelegate;
 import com.salesforce.trailheadgo.core.domain.model.LoadInput;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import si.Intrinsics;
 import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.jvm.internal.Reflection;
@@ -40,62 +34,62 @@ public final class LearningRepository3 implements LoadService {
     }
 
     @Override
-    public Object loadTrailmix(LoadInput loadInput, LoadLearningFeed continuation) {
-        return ApiResultUtils.combineFlows(new LoadTrailmixCoroutine(this, loadInput, null), new ResultExtractor(23), ResultConsumer.secondInstance, continuation);
+    public Object loadFeedSection(LoadInput loadInput, Continuation continuation) {
+        return ApiResultUtils.combineFlows(new CursorCourseFetch(this, loadInput, null), new ResultExtractor(23), ResultConsumer.secondInstance, continuation);
     }
 
     @Override
-    public Object loadFilteredTrails(LoadInput loadInput, ArrayList arrayList, LoadLearningFeed continuation) {
-        return ApiResultUtils.combineFlows(new LoadFilteredTrailsCoroutine(this, loadInput, arrayList, null), new ResultExtractor(26), ResultConsumer.secondInstance, continuation);
+    public Object loadSectionWithItems(LoadInput loadInput, ArrayList arrayList, Continuation continuation) {
+        return ApiResultUtils.combineFlows(new ListedPageFetch(this, loadInput, arrayList, null), new ResultExtractor(27), ResultConsumer.secondInstance, continuation);
     }
 
     @Override // app.data.LoadService
-    public Object loadProject(LoadInput loadInput, LoadLearningFeed continuation) {
-        return ApiResultUtils.combineFlows(new LoadProjectCoroutine(this, loadInput, null), new ResultExtractor(25), ResultConsumer.secondInstance, continuation);
+    public Object loadSection(LoadInput loadInput, Continuation continuation) {
+        return ApiResultUtils.combineFlows(new TodayPageFetch(this, loadInput, null), new ResultExtractor(25), ResultConsumer.secondInstance, continuation);
     }
 
     @Override
-    public Object loadModule(LoadInput loadInput, LoadLearningFeed continuation) {
-        return ApiResultUtils.combineFlows(new LoadModuleCoroutine(this, loadInput, null), new ResultExtractor(21), ResultConsumer.secondInstance, continuation);
+    public Object loadSectionData(LoadInput loadInput, Continuation continuation) {
+        return ApiResultUtils.combineFlows(new PageLoadContinuation(this, loadInput, null), new ResultExtractor(21), ResultConsumer.secondInstance, continuation);
     }
 
     @Override // app.data.LoadService
-    public Object loadBadges(LoadInput loadInput, LoadLearningFeed continuation) {
-        return ApiResultUtils.combineFlows(new LoadBadgesCoroutine(this, loadInput, null), new ResultExtractor(29), ResultConsumer.secondInstance, continuation);
+    public Object loadSectionFooter(LoadInput loadInput, Continuation continuation) {
+        return ApiResultUtils.combineFlows(new CursorResultLoader(this, loadInput, null), new ResultExtractor(29), ResultConsumer.secondInstance, continuation);
     }
 
     @Override
-    public Object loadUnits(LoadInput loadInput, LoadLearningFeed continuation) {
-        return ApiResultUtils.combineFlows(new LoadUnitsCoroutine(this, loadInput, null), new ResultExtractor(22), ResultConsumer.secondInstance, continuation);
+    public Object loadSectionHeader(LoadInput loadInput, Continuation continuation) {
+        return ApiResultUtils.combineFlows(new ModuleProjectPageFetch(this, loadInput, null), new ResultExtractor(22), ResultConsumer.secondInstance, continuation);
     }
 
     @Override
-    public Object loadLearningItems(LoadInput loadInput, Continuation continuation) {
-        return ApiResultUtils.combineFlows(new LoadLearningCoroutine(this, loadInput, null), new FunctionDispatcher(0), ResultConsumer.secondInstance, continuation);
+    public Object load(LoadInput loadInput, Continuation continuation) {
+        return ApiResultUtils.combineFlows(new LoadLearningCoroutine(this, loadInput, null), LearningRankResponseMapper.INSTANCE, ResultConsumer.secondInstance, continuation);
     }
 
     @Override // app.data.LoadService
-    public Object loadModules(LoadInput loadInput, LoadSectionData continuation) {
-        return ApiResultUtils.combineFlows(new LoadModulesCoroutine(this, loadInput, null), new CallbackDispatcher(4, this), ResultConsumer.secondInstance, continuation);
+    public Object loadFirstPageFeed(LoadInput loadInput, Continuation continuation) {
+        return ApiResultUtils.combineFlows(new PageLoader(this, loadInput, null), InProgressResponseMapper.INSTANCE, ResultConsumer.secondInstance, continuation);
     }
 
     @Override // app.data.LoadService
-    public Object loadSteps(LoadInput loadInput, LoadLearningFeed continuation) {
-        return ApiResultUtils.combineFlows(new LoadStepsCoroutine(this, loadInput, null), new ResultExtractor(27), ResultConsumer.secondInstance, continuation);
+    public Object loadSectionPage(LoadInput loadInput, Continuation continuation) {
+        return ApiResultUtils.combineFlows(new PagedFetchContinuation(this, loadInput, null), new ResultExtractor(26), ResultConsumer.secondInstance, continuation);
     }
 
     @Override // app.data.LoadService
-    public Object loadAssessments(LoadInput loadInput, LoadStartHere continuation) {
-        return ApiResultUtils.combineFlows(new LoadAssessmentsCoroutine(this, loadInput, null), new ResultExtractor(28), ResultConsumer.secondInstance, continuation);
+    public Object loadLearningFeed(LoadInput loadInput, Continuation continuation) {
+        return ApiResultUtils.combineFlows(new PageSizeLoader(this, loadInput, null), new ResultExtractor(28), ResultConsumer.secondInstance, continuation);
     }
 
     @Override // app.data.LoadService
-    public Object loadCourses(LoadInput loadInput, ContinuationImpl continuation) {
-        return ApiResultUtils.combineFlows(new LoadCoursesCoroutine(this, loadInput, null), new ResultExtractor(24), ResultConsumer.secondInstance, continuation);
+    public Object loadFromContinuation(LoadInput loadInput, Continuation continuation) {
+        return ApiResultUtils.combineFlows(new ListPageLoadContinuation(this, loadInput, null), new ResultExtractor(24), ResultConsumer.secondInstance, continuation);
     }
 
     @Override // app.data.LoadService
-    public Object loadPaths(LoadInput loadInput, boolean z2, LoadFirstPageFeed continuation) {
-        return ApiResultUtils.combineFlows(new LoadPathsCoroutine(this, z2, loadInput, null), new FunctionDispatcher(1), ResultConsumer.secondInstance, continuation);
+    public Object loadStartHere(LoadInput loadInput, boolean z2, Continuation continuation) {
+        return ApiResultUtils.combineFlows(new ToggledPageFetch(this, z2, loadInput, null), StartHereResponseMapper.INSTANCE, ResultConsumer.secondInstance, continuation);
     }
 }

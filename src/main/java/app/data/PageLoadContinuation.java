@@ -11,7 +11,6 @@ import calls.ResultChecks;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import responses.ResponseUtils;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
@@ -50,6 +49,6 @@ public final class PageLoadContinuation extends SuspendLambda implements Functio
         com.google.android.gms.internal.measurement.U1_2.R(call, input);
         // Unlike its sibling loaders, this one turns the call into a result instead of executing
         // it directly.
-        return ResponseUtils.toResult(call);
+        return call.toFlow();
     }
 }
