@@ -79,36 +79,37 @@ class LearningRepository4 : ContentRepository {
     }.flowOn(Dispatchers.IO)
 
     private fun mockLearningsForKind(kind: LearningKind) = listOf(
-        SampleData.createLearningSummary(kind, percentComplete = 50f),
+        SampleData.createLearningSummary(kind, null, null, null, null, 50f, null, null, null, 32510),
         SampleData.createLearningPathSummary(),
         SampleData.createLearningSummary(
             kind,
-            id = "test_module_id_2",
-            title = "Learning Marketing Cloud",
-            badgeImage = "https://res.cloudinary.com/hy4kyit2a/f_auto,fl_lossy,q_70/learn/modules/cc-project-mgmt/36950d08166abf1b9c7d3a163f98db04_badge.png",
-            percentComplete = 60f,
+            "test_module_id_2",
+            "Learning Marketing Cloud", null,
+            "https://res.cloudinary.com/hy4kyit2a/f_auto,fl_lossy,q_70/learn/modules/cc-project-mgmt/36950d08166abf1b9c7d3a163f98db04_badge.png",
+            60f, null, null, null, 32488,
         ),
         SampleData.createLearningSummary(
             kind,
-            id = "test_module_id_3",
-            title = "Web Accessibility",
-            badgeImage = "https://res.cloudinary.com/hy4kyit2a/f_auto,fl_lossy,q_70/learn/modules/ampscript-for-nondevelopers/24ecdb72543668f7c35e2daaa5fb24ea_badge.png",
+            "test_module_id_3",
+            "Web Accessibility", null,
+            "https://res.cloudinary.com/hy4kyit2a/f_auto,fl_lossy,q_70/learn/modules/ampscript-for-nondevelopers/24ecdb72543668f7c35e2daaa5fb24ea_badge.png",
+            0f, null, null, null, 32744,
         ),
     )
 
     private fun mockSearchLearnings() = listOf(
-        SampleData.createTrailSummary(percentComplete = 50f),
+        SampleData.createTrailSummary(null, null, null, 50f, null, 32511),
         SampleData.createTrailSummary(
-            id = "test_module_id_2",
-            title = "Marketing Cloud Selling Basics",
-            badgeImage = "https://res.cloudinary.com/hy4kyit2a/f_auto,fl_lossy,q_70/learn/modules/ampscript-for-nondevelopers/24ecdb72543668f7c35e2daaa5fb24ea_badge.png"
+            "test_module_id_2",
+            "Marketing Cloud Selling Basics",
+            "https://res.cloudinary.com/hy4kyit2a/f_auto,fl_lossy,q_70/learn/modules/ampscript-for-nondevelopers/24ecdb72543668f7c35e2daaa5fb24ea_badge.png", 0f, null, 32745
         ),
         SampleData.createLearningPathSummary(),
         SampleData.createTrailSummary(
-            id = "test_trail_id_3",
-            title = "Learning Marketing Cloud",
-            badgeImage = "https://res.cloudinary.com/hy4kyit2a/f_auto,fl_lossy,q_70/learn/trails/learn-about-the-uns-global-goals/e854489242608c7dd3386eb2a1accf62_icon.png",
-            percentComplete = 60f
+            "test_trail_id_3",
+            "Learning Marketing Cloud",
+            "https://res.cloudinary.com/hy4kyit2a/f_auto,fl_lossy,q_70/learn/trails/learn-about-the-uns-global-goals/e854489242608c7dd3386eb2a1accf62_icon.png",
+            60f, null, 32489
         ),
     )
 
@@ -116,12 +117,12 @@ class LearningRepository4 : ContentRepository {
      * A forced refresh only adds a one-second wait here; unlike loadLearnings, no Error is
      * emitted.
      */
-    override suspend fun loadContentDetail(input: LoadInput) = flow {
+    override suspend fun loadContent(input: LoadInput) = flow {
         if (input.ignoreCache) {
             delay(1000)
         }
 
-        emit(ApiResult.Success(SampleData.createModule()))
+        emit(ApiResult.Success(SampleData.createLearningFilters()))
     }.flowOn(Dispatchers.IO)
 
     /**
@@ -130,21 +131,21 @@ class LearningRepository4 : ContentRepository {
      */
     override suspend fun loadSortedContent(
         input: LoadInput,
-        filters: ArrayList<ContentFilter>,
+        filters: ArrayList<*>,
         filter: ContentFilter,
         sort: ContentSort
     ): Flow<ApiResult<LearningList>> = loadLearnings(input, LearningKind.MODULE)
 
     override suspend fun loadFilteredList(
         input: LoadInput,
-        filters: ArrayList<ContentFilter>,
+        filters: ArrayList<*>,
         filter: ContentFilter,
         sort: ContentSort
     ): Flow<ApiResult<LearningList>> = loadLearnings(input, LearningKind.PROJECT)
 
     override suspend fun loadFilteredContent(
         input: LoadInput,
-        filters: ArrayList<ContentFilter>,
+        filters: ArrayList<*>,
         filter: ContentFilter,
         sort: ContentSort
     ): Flow<ApiResult<LearningList>> = loadLearnings(input, LearningKind.TRAIL)
@@ -163,7 +164,7 @@ class LearningRepository4 : ContentRepository {
                 SearchResponse(
                     emptyList(),
                     false,
-                    searchPayload = "abc"
+                    searchAnalyticsPayload = "abc"
                 )
             )
         }
@@ -177,7 +178,7 @@ class LearningRepository4 : ContentRepository {
                     SearchResultItem(lItem, "searchPayaload", "clickPayload")
                 },
                 false,
-                searchPayload = "searchPayaload"
+                searchAnalyticsPayload = "searchPayaload"
             )
         )
     }
