@@ -6,8 +6,8 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.flow.FlowKt;
-import kotlinx.coroutines.flow.SafeFlow;
-import dorlanor.LearningContinuation;
+import Pj.SafeFlow;
+import kotlin.coroutines.Continuation;
 import sample.SampleData;
 
 /**
@@ -27,22 +27,22 @@ public final class LearningFixtureRepository implements LearningDataSource {
     }
 
     @Override
-    public Object loadBadgeStatus(LoadInput input, LearningIdentifier learningIdentifier, LearningContinuation learningContinuation) {
-        SampleLearningFlow sampleLearningFlow = new SampleLearningFlow(input, learningIdentifier, null);
+    public Object loadBadgeStatus(LoadInput input, LearningIdentifier learningIdentifier, Continuation learningContinuation) {
+        SampleLearningFlow sampleLearningFlow = new SampleLearningFlow(input, learningIdentifier);
         SafeFlow safeFlow = new SafeFlow(sampleLearningFlow);
         return FlowKt.flowOn(safeFlow, Dispatchers.getIO());
     }
 
     @Override
-    public final Object loadTrail(LoadInput loadInput, LearningIdentifier learningIdentifier, LearningContinuation learningContinuation) {
-        LearningLoadFlow learningLoadFlow = new LearningLoadFlow(loadInput, learningIdentifier, null);
+    public final Object loadTrail(LoadInput loadInput, LearningIdentifier learningIdentifier, Continuation learningContinuation) {
+        LearningLoadFlow learningLoadFlow = new LearningLoadFlow(loadInput, learningIdentifier);
         SafeFlow safeFlow = new SafeFlow(learningLoadFlow);
         return FlowKt.flowOn(safeFlow, Dispatchers.getIO());
     }
 
     @Override
-    public final Object loadModule(LoadInput loadInput, LearningIdentifier learningIdentifier, LearningContinuation learningContinuation) {
-        LearningLoadFlow2 learningLoadFlow2 = new LearningLoadFlow2(loadInput, learningIdentifier, null);
+    public final Object loadModule(LoadInput loadInput, LearningIdentifier learningIdentifier, Continuation learningContinuation) {
+        LearningLoadFlow2 learningLoadFlow2 = new LearningLoadFlow2(loadInput, learningIdentifier);
         SafeFlow safeFlow = new SafeFlow(learningLoadFlow2);
         return FlowKt.flowOn(safeFlow, Dispatchers.getIO());
     }

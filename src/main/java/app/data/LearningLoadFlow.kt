@@ -11,10 +11,10 @@ import sample.SampleData
 import java.util.Date
 
 internal class LearningLoadFlow(
-    private val input: LoadInput<Unit>,
+    private val input: LoadInput,
     private val identifier: LearningIdentifier,
-) {
-    suspend fun run(
+) : suspend (FlowCollector<ApiResult<Any?>>) -> Unit {
+    override suspend fun invoke(
         collector: FlowCollector<ApiResult<Any?>>,
     ) {
         // Only a cache-bypassing load waits an extra 1 second, so a forced refresh takes 3 seconds
@@ -22,16 +22,16 @@ internal class LearningLoadFlow(
         val delayMS = if (input.ignoreCache) 1_000L else 0L
         if (delayMS > 0) delay(delayMS)
         val details = SampleData.createLearningDetailSummary(
-            item = LearningItem.withName(
-                name = identifier.apiName,
-                learning = SampleData.createLearningSummary(
-                    kind = identifier.type,
-                    name = identifier.apiName,
-                    progressStepPercentage = if (identifier.type == LearningKind.MODULE) {
+            LearningItem.withName(
+                identifier.apiName,
+                SampleData.createLearningSummary(
+                    identifier.type,
+                    identifier.apiName, null, null, null,
+                    if (identifier.type == LearningKind.MODULE) {
                         50F
                     } else {
                         0F
-                    },
+                    }, null, null, null, 32508,
                 ),
             ),
         )
@@ -39,75 +39,75 @@ internal class LearningLoadFlow(
         // Thirteen units with mixed durations and completion dates; several titles repeat, but
         // each identifier differs.
         val units = listOf(
-            SampleData.createUnitSummary(),
+            SampleData.createUnitSummary(null, null, 0, null, 902),
             SampleData.createUnitSummary(
-                identifier = "test_unit_2",
-                title = "Second unit in module",
-                duration = 500,
-                completionDate = Date(),
+                "test_unit_2",
+                "Second unit in module",
+                500, Date(), 256,
             ),
             SampleData.createUnitSummary(
-                identifier = "test_unit_3",
-                title = "Third unit in module",
-                duration = 700,
+                "test_unit_3",
+                "Third unit in module",
+                700, null, 768,
             ),
             SampleData.createUnitSummary(
-                identifier = "test_unit_4",
-                title = "Unit 4 in module",
-                completionDate = Date(),
+                "test_unit_4",
+                "Unit 4 in module",
+                0, Date(), 384,
             ),
             SampleData.createUnitSummary(
-                identifier = "test_unit_5",
-                title = "Unit 5 in module",
+                "test_unit_5",
+                "Unit 5 in module",
+                0, null, 896,
             ),
             SampleData.createUnitSummary(
-                identifier = "test_unit_6",
-                title = "Unit 6 in module",
-                completionDate = Date(),
+                "test_unit_6",
+                "Unit 6 in module",
+                0, Date(), 384,
             ),
             SampleData.createUnitSummary(
-                identifier = "test_unit_7",
-                title = "Unit 7 in module",
-                duration = 200,
+                "test_unit_7",
+                "Unit 7 in module",
+                200, null, 768,
             ),
             SampleData.createUnitSummary(
-                identifier = "test_unit_12",
-                title = "Second unit in module",
-                duration = 500,
-                completionDate = Date(),
+                "test_unit_12",
+                "Second unit in module",
+                500, Date(), 256,
             ),
             SampleData.createUnitSummary(
-                identifier = "test_unit_13",
-                title = "Third unit in module",
-                duration = 700,
+                "test_unit_13",
+                "Third unit in module",
+                700, null, 768,
             ),
             SampleData.createUnitSummary(
-                identifier = "test_unit_14",
-                title = "Unit 4 in module",
-                completionDate = Date(),
+                "test_unit_14",
+                "Unit 4 in module",
+                0, Date(), 384,
             ),
             SampleData.createUnitSummary(
-                identifier = "test_unit_15",
-                title = "Unit 5 in module",
+                "test_unit_15",
+                "Unit 5 in module",
+                0, null, 896,
             ),
             SampleData.createUnitSummary(
-                identifier = "test_unit_16",
-                title = "Unit 6 in module",
-                completionDate = Date(),
+                "test_unit_16",
+                "Unit 6 in module",
+                0, Date(), 384,
             ),
             SampleData.createUnitSummary(
-                identifier = "test_unit_17",
-                title = "Unit 7 in module",
-                duration = 200,
+                "test_unit_17",
+                "Unit 7 in module",
+                200, null, 768,
             ),
         )
         // Every load waits 2 seconds after the data is built, before emitting.
         delay(2_000L)
 
         val result = ApiResult.Success(
-            response = SampleData.createLearningDetail(
-                detailSummary = details,
-                units = units,
+            SampleData.createLearningDetailWithDefaults(
+                details,
+                units, 0,
             ),
         )
         // A single Success is emitted with no cache flag.

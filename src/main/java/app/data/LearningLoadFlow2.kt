@@ -6,7 +6,7 @@ import com.salesforce.trailheadgo.core.domain.model.ApiResult
 import com.salesforce.trailheadgo.core.domain.model.LearningIdentifier
 import com.salesforce.trailheadgo.core.domain.model.LoadInput
 import kotlinx.coroutines.delay
-import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.flow
 import sample.SampleData
 import api.response.LearningItem
@@ -19,11 +19,11 @@ import api.response.LearningSummary2
 class LearningLoadFlow2(
     private val input: LoadInput,
     private val identifier: LearningIdentifier
-) {
+) : suspend (FlowCollector<ApiResult<Any?>>) -> Unit {
     /**
      * Emits a sample learning detail with a fixed trailmix content list.
      */
-    suspend fun load(): Flow<ApiResult<LearningSummary2>> = flow {
+    override suspend fun invoke(collector: FlowCollector<ApiResult<Any?>>) {
         // A forced refresh waits an extra second, so a refresh totals three seconds against two
         // for a normal load.
         if (input.ignoreCache) {
@@ -34,8 +34,8 @@ class LearningLoadFlow2(
         // requested identifier.
         val data = SampleData.createLearningDetailSummary(
             SampleData.createTrailMixSummary(
-                type = identifier.type,
-                id = identifier.apiName
+                identifier.type,
+                identifier.apiName, null, 0F, 16380
             ).let {
                 LearningItem.withName(
                     identifier.apiName,
@@ -46,10 +46,10 @@ class LearningLoadFlow2(
         // Holds five entries: a sample learning, a sample trail, two links and one task. The task
         // entry has null in the slot where the links carry 10 and 5.
         val trailmixContent = listOf(
-            SampleData.createLearningSummary(),
-            SampleData.createTrailSummary(),
+            SampleData.createLearningSummary(null, null, null, null, null, 0F, null, null, null, 32767),
+            SampleData.createTrailSummary(null, null, null, 0F, null, 32767),
             LearningItem(
-                LearningSummary.type.d,
+                LearningSummary.type.name,
                 "link_1",
                 LearningKind.LINK,
                 "Plum Village Monastics help us understand our mind and touch peace, gratitude, freedom and true happiness, even in an overstimulated world.",
@@ -65,7 +65,7 @@ class LearningLoadFlow2(
                 null
             ),
             LearningItem(
-                LearningSummary.type.d,
+                LearningSummary.type.name,
                 "link_2",
                 LearningKind.LINK,
                 "Learn from Jordan Blake, who has been working from home for 6 years, great tips and tricks.",
@@ -81,7 +81,7 @@ class LearningLoadFlow2(
                 null
             ),
             LearningItem(
-                LearningSummary.type.d,
+                LearningSummary.type.name,
                 "task",
                 LearningKind.TASK,
                 "Click Follow on this trailmix so it's easy to find and share.",
@@ -101,12 +101,12 @@ class LearningLoadFlow2(
         // Applies to every load, whether or not the cache is ignored.
         delay(2000L)
         // The two empty lists leave those parts of the detail empty.
-        emit(
+        collector.emit(
             ApiResult.Success(
                 SampleData.createLearningDetail(
                     data,
                     trailmixContent,
-                    emptyList(), emptyList()
+                    emptyList<Any>(), emptyList<Any>()
                 )
             )
         )

@@ -10,37 +10,37 @@ import api.response.LearningItem
 import sample.SampleData
 
 internal class SampleLearningFlow(
-    private val input: LoadInput<Unit>,
+    private val input: LoadInput,
     private val identifier: LearningIdentifier,
-) {
-    suspend fun run(
+) : suspend (FlowCollector<ApiResult<Any?>>) -> Unit {
+    override suspend fun invoke(
         collector: FlowCollector<ApiResult<Any?>>,
     ) {
         // Only a forced refresh adds 1 second before the fixed 2-second delay.
         val delayMS = if (input.ignoreCache) 1_000L else 0L
         if (delayMS > 0) delay(delayMS)
         val details = SampleData.createLearningDetailSummary(
-            item = LearningItem.withName(
-                name = identifier.apiName,
-                learning = SampleData.createLearningSummary(
-                    kind = identifier.type,
-                    name = identifier.apiName,
-                    progressStepPercentage = if (identifier.type == LearningKind.MODULE) {
+            LearningItem.withName(
+                identifier.apiName,
+                SampleData.createLearningSummary(
+                    identifier.type,
+                    identifier.apiName, null, null, null,
+                    if (identifier.type == LearningKind.MODULE) {
                         50F
                     } else {
                         0F
-                    },
+                    }, null, null, null, 32508,
                 ),
             ),
         )
 
         // Two sibling trail modules, the second with its own name, title and image.
         val siblings = listOf(
-            SampleData.createLearningSummary(),
+            SampleData.createLearningSummary(null, null, null, null, null, 0F, null, null, null, 32767),
             SampleData.createLearningSummary(
-                name = "module_id_2",
-                title = "Law Basics",
-                imageUrl = "https://images.example/badges/modules/sample_module_badge.png",
+                null, "module_id_2",
+                "Law Basics", null,
+                "https://images.example/badges/modules/sample_module_badge.png", 0F, null, null, null, 32745,
             ),
         )
 
@@ -51,10 +51,9 @@ internal class SampleLearningFlow(
         delay(2_000L)
 
         val result = ApiResult.Success(
-            response = SampleData.createLearningDetail(
-                detailSummary = details,
-                trailModules = siblings,
-                units = units,
+            SampleData.createLearningDetailWithDefaults(
+                details,
+                siblings + units, 0,
             ),
         )
         // Emits a single Success.
