@@ -2,7 +2,7 @@ package app.favorites.viewall;
 
 import app.crashlytics.IllegalBranchException;
 
-import androidx.lifecycle.P_2;
+import androidx.lifecycle.MutableLiveData;
 
 import app.result.ErrorResult;
 import app.result.ResultState;
@@ -48,7 +48,7 @@ public final class FavoritesFlowCollector implements FlowCollector {
             }
             resultState = new ErrorResult((ApiResult.Error) result);
         }
-        ((P_2) data).k(resultState);
+        ((MutableLiveData) data).postValue(resultState);
         return Unit.INSTANCE;
     }
 }
