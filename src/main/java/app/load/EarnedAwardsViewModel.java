@@ -12,13 +12,13 @@ import app.nav.command.BaseViewModel;
 
 import com.salesforce.trailheadgo.core.domain.model.EarnedAwardListDelegate;
 
-import flows.MappedFlow;
+import androidx.lifecycle.LiveData;
 
 import si.Intrinsics;
 
 public final class EarnedAwardsViewModel extends BaseViewModel {
     public final PagedListStore awardList;
-    public final androidx.lifecycle.j_2 awards;
+    public final LiveData awards;
     public final ProfileRepositoryHolder useCase;
 
     /**
@@ -31,7 +31,7 @@ public final class EarnedAwardsViewModel extends BaseViewModel {
         this.awardList = new PagedListStore(new EarnedAwardListDelegate());
         // Derives awards from the store's jobScope flow, so awardList must be built before this
         // line.
-        this.awards = l0_2.a(new MappedFlow(this.awardList.jobScope, 7));
+        this.awards = l0_2.a(this.awardList.getJobScope());
         // Starts the first fetch as soon as the view model is created, scoped to the view model so
         // it is cancelled when the view model is cleared; awardList and awards are already set, so
         // the coroutine sees them.

@@ -7,6 +7,9 @@ class FetchLoadCoroutine(
     val owner: EarnedAwardsViewModel,
 ) : suspend (CoroutineScope) -> Unit {
 
+    /** The Java call's form; the completion slot is unused. */
+    constructor(owner: EarnedAwardsViewModel, @Suppress("UNUSED_PARAMETER") completion: Any?) : this(owner)
+
     /**
      * Each call starts collecting from a fresh default LoadInput, so paging restarts from the
      * initial input.

@@ -18,13 +18,13 @@ internal class PageLoader {
         val job = nextPageJob
         // Skip when a next-page request is still active or when it is unknown or false that more
         // pages exist; a cancelled job does not block.
-        if ((job != null && !job.isCancelled && !job.L0()) || hasMorePage != true) {
+        if ((job != null && !job.isCancelled && !job.isCompleted) || hasMorePage != true) {
             return null
         }
         // Record this coroutine so a later call or a first-page reload can see or cancel it.
         nextPageJob = coroutineContext[Job]
         // Next-page requests never count as a refresh, whatever the caller passed.
-        val result = pageSource(input.copy(isRefresh = false))
+        val result = pageSource(input.copy(ignoreCache = false))
         return when (result) {
             is ApiResult.Error -> ErrorResult(result)
             is ApiResult.Success -> {

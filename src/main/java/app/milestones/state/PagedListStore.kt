@@ -1,7 +1,6 @@
 package app.milestones.state
 
-import app.content.DataHolder
-import app.conversations.DispatchingCollector
+import app.milestones.state.PageCache as DataHolder
 import app.load.CallbackDispatcher2
 import com.salesforce.trailheadgo.core.domain.model.ApiResult
 import com.salesforce.trailheadgo.core.domain.model.LoadInput
@@ -15,13 +14,13 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.flow
 
 class PagedListStore(itemFactory: ItemFactory) {
-    private val job = MutableStateFlow<ResultState>(LoadingState)
-    val jobScope: StateFlow<ResultState> = job.asStateFlow()
+    private val job = MutableStateFlow<LoadState>(LoadingState.INSTANCE)
+    val jobScope: StateFlow<LoadState> = job.asStateFlow()
     private val loader = PageLoader()
     private val state = DataHolder(itemFactory)
 
     fun applyAction(action: PageResult) {
-        val bindingCollectorAdapter: ResultState = when (action) {
+        val bindingCollectorAdapter: LoadState = when (action) {
             is ViewAllViewModel -> {
                 val page = action.data as PagedList
                 state.second = page
@@ -33,15 +32,15 @@ class PagedListStore(itemFactory: ItemFactory) {
                 if (current != null) {
                     val dataHolder = state.first as ItemFactory
                     // Keep the cached items that follow the last item of the new page found in the cache
-                    var list: List<Any?> = current
+                    var list: List<Any?> = current as List<Any?>
                     // Walk the new page from its last item back, so the match found is the newest
                     // overlap with the cache.
-                    for (previous in page.asReversed()) {
-                        val i = current.indexOfFirst { dataHolder.areItemsTheSame(previous, it) }
+                    for (previous in (page as List<Any?>).asReversed()) {
+                        val i = list.indexOfFirst { dataHolder.areItemsTheSame(previous, it) }
                         if (i >= 0) {
                             // Only cached items after the match are kept; with no match, the whole
                             // cached list is kept.
-                            list = current.drop(i + 1)
+                            list = list.drop(i + 1)
                             break
                         }
                     }
@@ -50,7 +49,7 @@ class PagedListStore(itemFactory: ItemFactory) {
                         // continues from the old tail.
                         page = dataHolder.create(
                                 ArrayList<Any?>().apply {
-                                    addAll(page)
+                                    addAll(page as List<Any?>)
                                     addAll(list)
                                 }, current.hasMorePage, current.endCursor) as PagedList
                     }
@@ -71,6 +70,7 @@ class PagedListStore(itemFactory: ItemFactory) {
                 SuccessState(merged)
             }
             is ErrorResult -> ErrorState(action.error, state.second as PagedList?)
+            else -> throw IllegalArgumentException("Unknown page result $action")
         }
         job.value = bindingCollectorAdapter
     }
@@ -78,7 +78,7 @@ class PagedListStore(itemFactory: ItemFactory) {
     suspend fun collectPages(input: LoadInput, pageSource: suspend (LoadInput) -> Flow<ApiResult<*>>) {
         val current = state.second as PagedList?
         if (current == null) {
-            job.value = LoadingState
+            job.value = LoadingState.INSTANCE
         } else if (input.ignoreCache) {
             job.value = EmptyState(current)
         }
@@ -94,12 +94,12 @@ class PagedListStore(itemFactory: ItemFactory) {
             loadingFlag.element = input.ignoreCache
             pageSource(input).collect(ResultCollector2(this, loadingFlag, loader))
         }
-        pages.collect(DispatchingCollector(0xE, this))
+        pages.collect { applyAction(it) }
     }
 
     suspend fun loadNextPage(input: LoadInput = LoadInput(), pageSource: suspend (LoadInput) -> ApiResult<*>) {
         val current = state.second as PagedList?
-        val nextInput = input.copy(endCursor = current?.endCursor, isRefresh = false)
+        val nextInput = input.copy(endCursor = current?.endCursor, ignoreCache = false)
         val result = loader.fetchPage(nextInput, pageSource)
         // A null result means nothing was fetched, so the state is left unchanged.
         if (result != null) {

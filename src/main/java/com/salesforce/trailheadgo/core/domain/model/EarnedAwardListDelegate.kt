@@ -7,18 +7,18 @@ import app.milestones.state.ItemFactory
  * Builds one page of earned awards; two awards count as the same item when their ids match,
  * whatever their other fields.
  */
-class EarnedAwardListDelegate : ItemFactory<EarnedAward2> {
-    override fun areItemsTheSame(first: EarnedAward2, second: EarnedAward2): Boolean {
-        return first.id == second.id
+class EarnedAwardListDelegate : ItemFactory {
+    override fun areItemsTheSame(first: Any?, second: Any?): Boolean {
+        return (first as EarnedAward2).id == (second as EarnedAward2).id
     }
 
     override fun create(
-        items: List<EarnedAward2>,
+        items: List<*>,
         hasMorePage: Boolean,
         endCursor: String?
     ): EarnedAwardsList {
         return EarnedAwardsList(
-            items,
+            items as List<EarnedAward2>,
             hasMorePage,
             endCursor
         )
