@@ -12,7 +12,7 @@ import app.milestones.state.CachedPageRepository;
 
 import app.flow7.SnackbarFlows;
 
-import app.ui3.NavigationActionHandler;
+import kotlin.jvm.functions.Function1;
 
 import app.feature.LoadUseCase;
 
@@ -34,7 +34,7 @@ public final class StampsViewModel extends BaseViewModel {
         this.snackbarState = new CachedPageRepository();
         // Snackbar events are tied to the page state job scope, so they are gathered only while
         // that scope is alive.
-        this.stampsFlow = new TransformingFlow(SnackbarFlows.snackbarFlow(this.snackbarState.jobScope, snackbarNotifier), 22, new NavigationActionHandler(10));
+        this.stampsFlow = new TransformingFlow(SnackbarFlows.snackbarFlow(this.snackbarState.getJobScope(), snackbarNotifier), 22, (Function1) value -> value);
         this.pageSize = 50;
         // Launched last, once every field is assigned, because the loader receives this view
         // model.

@@ -5,6 +5,7 @@ import app.flow2.KeyedPrefsCollector
 import com.squareup.moshi.JsonAdapter
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.distinctUntilChangedBy
 
 /**
  * The app's shared flow operator: collects [upstream] through the collector that [kind] selects,
@@ -30,6 +31,8 @@ class TransformingFlow(
             5 -> (upstream as Flow<String?>).collect(JsonDecodingCollector(collector, arg as JsonAdapter<*>, 0))
             6 -> (upstream as Flow<Any?>).collect(KeyedPrefsCollector(collector, arg as String, 0))
             7 -> (upstream as Flow<String?>).collect(JsonDecodingCollector(collector, arg as JsonAdapter<*>, 1))
+            // 22 passes on each value whose key (arg is the key selector) differs from the last one's.
+            22 -> (upstream as Flow<Any?>).distinctUntilChangedBy(arg as (Any?) -> Any?).collect(collector)
             else -> throw IllegalStateException("TransformingFlow kind $kind has no collector yet")
         }
     }

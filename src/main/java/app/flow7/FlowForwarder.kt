@@ -1,11 +1,10 @@
 package app.flow7
 
-import Pj.E0_2
-import Pj.m_2
-import app.animation.ComposeLambdaAdapter
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.FlowCollector
 
-class FlowForwarder(private val flow: E0_2, private val sink: ComposeLambdaAdapter) {
-    suspend fun forward(value: m_2<*>) {
+class FlowForwarder(private val flow: StateFlow<*>, private val sink: Function2<Any?, Any?, Any?>) {
+    suspend fun forward(value: FlowCollector<*>) {
         // Each call builds a new collector carrying this value. Suspends until the flow completes.
         flow.collect(SnackbarCollector(sink, value))
     }

@@ -1,8 +1,8 @@
 package app.flow7;
 
-import app.animation.ComposeLambdaAdapter;
+import kotlin.jvm.functions.Function2;
 import app.milestones.state.ErrorState;
-import app.milestones.state.ScreenState;
+import app.milestones.state.LoadState;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -14,10 +14,10 @@ import kotlinx.coroutines.flow.FlowCollector;
  * Wraps a collector so retryable errors also raise a snackbar before the state is passed on.
  */
 public final class SnackbarCollector implements FlowCollector {
-   public final ComposeLambdaAdapter snackbarMessenger;
+   public final Function2 snackbarMessenger;
    public final FlowCollector delegate;
 
-   public SnackbarCollector(final ComposeLambdaAdapter snackbarMessenger, final FlowCollector delegate) {
+   public SnackbarCollector(final Function2 snackbarMessenger, final FlowCollector delegate) {
       this.snackbarMessenger = snackbarMessenger;
       this.delegate = delegate;
    }
@@ -25,13 +25,13 @@ public final class SnackbarCollector implements FlowCollector {
    @Override
    public final Object emit(final Object value, final Continuation $completion) {
       // Every emitted value must be a ScreenState; anything else fails with a ClassCastException.
-      final ScreenState state = (ScreenState) value;
+      final LoadState state = (LoadState) value;
       if (state instanceof ErrorState) {
          final ErrorState errorState = (ErrorState) state;
          final Object retryObject = errorState.retryInput;
          // Only errors that can be retried are shown as a snackbar.
          if (retryObject != null) {
-            this.snackbarMessenger.t(errorState.error, retryObject);
+            this.snackbarMessenger.invoke(errorState.error, retryObject);
          }
       }
 
