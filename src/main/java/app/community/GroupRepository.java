@@ -14,7 +14,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public interface GroupRepository extends DataSource {
     Object fetchSummary(LoadInput loadInput, Continuation continuation);
 
-    Object fetchFeedPage(LoadInput loadInput, FeedCategory feedCategory, QuestionSortOrder cacheState, ContinuationImpl continuationImpl);
+    Object fetchFeedPage(LoadInput loadInput, FeedCategory feedCategory, QuestionSortOrder cacheState, Continuation continuationImpl);
 
     Object fetchMemberList(LoadInput loadInput, String str, Continuation continuation);
 

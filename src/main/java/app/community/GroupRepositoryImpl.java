@@ -23,7 +23,7 @@ public final class GroupRepositoryImpl implements GroupRepository {
     }
 
     @Override // app.community.GroupRepository
-    public final Object fetchFeedPage(LoadInput loadInput, FeedCategory feedCategory, QuestionSortOrder cacheState, ContinuationImpl continuationImpl) {
+    public final Object fetchFeedPage(LoadInput loadInput, FeedCategory feedCategory, QuestionSortOrder cacheState, Continuation continuationImpl) {
         // ResponseMapper 14 must match the feed list query built by FeedPageFetcher.
         return ApiResultUtils.combineFlows(new FeedPageFetcher(this, feedCategory, cacheState, loadInput, null), new ResponseMapper(14), ResultConsumer.secondInstance, continuationImpl);
     }

@@ -31,7 +31,7 @@ class LearningLoader(
         if (sessionManager.currentUser.isMyTH()) {
             // In this branch the favorites feed is never fetched, so the activity list is always
             // empty.
-            return trailheadGoResult.mapSuccess { learningList -> FavoritesData(learningList, emptyList()) }
+            return trailheadGoResult.mapSuccess { learningList -> FavoritesData(learningList, emptyList<Any>()) }
         } else {
             val groupRepo = repositoryFactory.getRepository(GroupRepository::class.java)
             val favoritesFlow =
