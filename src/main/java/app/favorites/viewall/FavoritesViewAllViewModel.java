@@ -65,7 +65,7 @@ public final class FavoritesViewAllViewModel extends BaseViewModel {
         data = (FavoritesData) currentState;
         boolean ignoreCache;
         ignoreCache = loadInput.getIgnoreCache();
-        LiveData mutableLiveData;
+        MutableLiveData mutableLiveData;
         mutableLiveData = mutableState;
         SuccessResult successResult;
 
@@ -82,7 +82,7 @@ public final class FavoritesViewAllViewModel extends BaseViewModel {
 
         LoadFavoritesCoroutine loadCoroutine;
         loadCoroutine = new LoadFavoritesCoroutine(this, loadInput, null);
-        Mj.u0_2 launchJob;
+        kotlinx.coroutines.Job launchJob;
         // Launched in the view model scope, so the load is cancelled when the view model is
         // cleared.
         launchJob = Mj.B_2.B(l0_2.j(this), null, null, loadCoroutine, 3);
