@@ -12,7 +12,7 @@ import com.salesforce.trailheadgo.core.domain.model.LoadInput
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.io.File
-import offline.OfflineStorage
+import app.download.CacheDirectoryKt
 import app.context.ContextProvider
 
 /**
@@ -33,7 +33,7 @@ class OfflineContentManager(
             val dispatchContext = Dispatchers.IO + contextProvider.provide()
             return withContext(dispatchContext) {
                 // 1. Delete File System Content
-                val offlineDir = OfflineStorage.getDirectory(context, "offline")
+                val offlineDir = CacheDirectoryKt.createCacheDir(context, "offline")
                 // Deleting the folder before the record means a failed record delete leaves no
                 // files behind.
                 val unitDir = File(offlineDir, unit.id)
