@@ -197,7 +197,8 @@ object ApiResultUtils {
 
     /**
      * The form the Java callers use for [executeQuery]: arguments left null take their defaults
-     * (the mask names them).
+     * (the mask names them). The sixth argument is the mutation's error mapper (a ResultExtractor or
+     * ResponseMapper case), applied to the response.
      */
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
@@ -207,7 +208,7 @@ object ApiResultUtils {
         resultConsumer: Function2<ApolloResponse<*>, Continuation<Any?>, Any?>,
         forceInclude: Mutation.Data?,
         queries: List<*>?,
-        crossinlineError: Function1<ApiResult.Error, Unit>?,
+        errorMapper: Function1<Any?, Any?>?,
         continuation: Continuation<Any?>,
         mask: Int
     ): Any? {
@@ -220,6 +221,12 @@ object ApiResultUtils {
                 val error = response.errors?.firstOrNull()
                 if (error != null) {
                     throw ApolloErrorException(error.extensions?.get("status")?.toString()?.toIntOrNull() ?: 500, error.message, null)
+                }
+                // The callers' error mapper reads the mutation's own error branch (ErrorInfo) from the
+                // response: a BffError makes the result an error with its status, message and code.
+                val bffError = errorMapper?.invoke(response) as? BffError
+                if (bffError != null) {
+                    throw ApolloErrorException(bffError.statusCode, bffError.clientMessage, bffError.errorString)
                 }
                 val value = mapper(response)
                 value as? ApiResult<Any?> ?: ApiResult.Success(value, response.isFromCache)
@@ -234,7 +241,7 @@ object ApiResultUtils {
                 forceInclude,
                 true,
                 (queries ?: emptyList<Query<*>>()) as List<Query<*>>,
-                crossinlineError ?: {}
+                {}
             )
         }
         return block.startCoroutineUninterceptedOrReturn(continuation)

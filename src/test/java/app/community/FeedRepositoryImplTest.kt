@@ -54,4 +54,12 @@ class FeedRepositoryImplTest {
         assertTrue("$unfollowed", unfollowed is ApiResult.Success<*>)
         assertTrue(alan.id !in following())
     }
+
+    @Test
+    fun followingYourselfIsTheMutationsOwnError() = runBlocking {
+        val me = ActorInfo(ActorTypes.USER, false, "User", "005U0001", "Ada Lovelace", null, null, null, "Ada", "Lovelace", true)
+        val result = repository.loadSummary(me)
+        assertTrue("$result", result is ApiResult.Error)
+        assertEquals("You can't follow yourself.", (result as ApiResult.Error).clientMessage)
+    }
 }
