@@ -1,13 +1,15 @@
 package app.community
 
 import app.community.graphql.EntitySuggestionsQuery
-import app.graphql.type.EntityType
+import app.graphql.schema.ActorType
 import com.apollographql.apollo3.api.ApolloResponse
 import com.apollographql.apollo3.api.Optional
 import com.apollographql.apollo3.cache.normalized.FetchPolicy
 import com.apollographql.apollo3.cache.normalized.fetchPolicy
 import com.google.android.gms.internal.measurement.U1_2
 import com.salesforce.trailheadgo.core.domain.model.LoadInput
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Fetches entity suggestions of the given type for one id, capped at thirty results with the final
@@ -15,10 +17,14 @@ import com.salesforce.trailheadgo.core.domain.model.LoadInput
  */
 class FetchItemCall(
     private val repository: PostRepository2,
-    private val request: EntityType,
-    private val id: String
-) {
-    suspend operator fun invoke(): ApolloResponse<EntitySuggestionsQuery.Data> {
+    private val request: ActorType,
+    private val id: String,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
+) : (Continuation<Any?>) -> Any? {
+    override fun invoke(continuation: Continuation<Any?>): Any? =
+        (suspend { load() }).startCoroutineUninterceptedOrReturn(continuation)
+
+    private suspend fun load(): ApolloResponse<*> {
         val call = repository.apolloClient.query(
             EntitySuggestionsQuery(
                 request,

@@ -7,15 +7,21 @@ import com.apollographql.apollo3.cache.normalized.FetchPolicy
 import com.apollographql.apollo3.cache.normalized.fetchPolicy
 import com.google.android.gms.internal.measurement.U1_2
 import com.salesforce.trailheadgo.core.domain.model.LoadInput
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Fetches up to ten question suggestions for the given id.
  */
 class FetchTenCall(
     private val repository: PostRepository2,
-    private val id: String
-) {
-    suspend operator fun invoke(): ApolloResponse<QuestionSuggestionsQuery.Data> {
+    private val id: String,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
+) : (Continuation<Any?>) -> Any? {
+    override fun invoke(continuation: Continuation<Any?>): Any? =
+        (suspend { load() }).startCoroutineUninterceptedOrReturn(continuation)
+
+    private suspend fun load(): ApolloResponse<*> {
         val call = repository.apolloClient.query(
             QuestionSuggestionsQuery(
                 id,

@@ -1,9 +1,7 @@
 package app.community;
 
 import app.data.DataSource;
-import app.feed.CreatePostCoroutine;
-import app.feed.PostDetailContinuation;
-import app.feed.TopicDetailContinuation;
+import kotlin.coroutines.Continuation;
 import app.graphql.schema.ActorType;
 import com.salesforce.trailheadgo.community.core.domain.model.PostParentIdentifier;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -15,11 +13,11 @@ import java.util.List;
  * Post writes and reads in suspend style, each ending with the caller's continuation.
  */
 public interface PostRepository extends DataSource {
-    Object createPost(String str, PostParentIdentifier postParentIdentifier, String str2, List list, List list2, CreatePostCoroutine createPostCoroutine);
+    Object createPost(String str, PostParentIdentifier postParentIdentifier, String str2, List list, List list2, Continuation createPostCoroutine);
 
-    Object fetchPostDetail(String str, PostDetailContinuation postDetailContinuation);
+    Object fetchPostDetail(String str, Continuation postDetailContinuation);
 
-    Object fetchTopicDetail(ActorType actorType, String str, TopicDetailContinuation topicDetailContinuation);
+    Object fetchTopicDetail(ActorType actorType, String str, Continuation topicDetailContinuation);
 
-    Object uploadImage(File file, SuspendLambda suspendLambda);
+    Object uploadImage(File file, Continuation suspendLambda);
 }

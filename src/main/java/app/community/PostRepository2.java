@@ -1,7 +1,7 @@
 package app.community;
 
 import app.session.SessionManager2;
-import app.session3.SessionController;
+import com.apollographql.apollo3.ApolloClient;
 import app.activity.CreatePostMutation;
 import app.community.graphql.FeedListQuery;
 import app.community.graphql.GroupDiscussionQuery;
@@ -11,9 +11,9 @@ import app.community.graphql.UserQuery;
 import app.context.ContextProvider;
 import app.data.ApiResultUtils;
 import app.data.ResultConsumer;
-import app.feed.CreatePostCoroutine;
-import app.feed.PostDetailCoroutine;
-import app.feed.TopicDetailCoroutine;
+import com.apollographql.apollo3.api.Optional;
+import com.apollographql.apollo3.api.Query;
+import kotlin.coroutines.Continuation;
 import app.graphql.schema.ActorType;
 import app.graphql.schema.FeedCategory;
 import app.graphql.schema.MessageTypes;
@@ -30,29 +30,29 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class PostRepository2 implements PostRepository {
-	public final W4.a_2 apiClient;
+	public final ApolloClient apolloClient;
 	public final ContextProvider coroutineContextProvider;
 	public final SessionManager2 sessionManager;
 
-	public PostRepository2(W4.a_2 apiClient, ContextProvider coroutineContextProvider, SessionManager2 sessionManager) {
+	public PostRepository2(ApolloClient apiClient, ContextProvider coroutineContextProvider, SessionManager2 sessionManager) {
 		Intrinsics.checkNotNullParameter(apiClient, "apolloClient");
 		Intrinsics.checkNotNullParameter(coroutineContextProvider, "coroutineContextProvider");
 		Intrinsics.checkNotNullParameter(sessionManager, "sessionManager");
-		this.apiClient = apiClient;
+		this.apolloClient = apiClient;
 		this.coroutineContextProvider = coroutineContextProvider;
 		this.sessionManager = sessionManager;
 	}
 
 	@Override
-	public final Object createPost(String body, PostParentIdentifier identifier, String headline, List files, List inlineItems, CreatePostCoroutine continuation) {
+	public final Object createPost(String body, PostParentIdentifier identifier, String headline, List files, List inlineItems, Continuation continuation) {
 		String target = body;
 		// The same page size and offset are used for every refetch query below.
-		X4.Q_2 pageSize = new X4.Q_2(25);
-		X4.Q_2 offset = new X4.Q_2(0);
-		X4.Q_2 feedCategory = new X4.Q_2(FeedCategory.HOME);
+		Optional.Present pageSize = new Optional.Present(25);
+		Optional.Present offset = new Optional.Present(0);
+		Optional.Present feedCategory = new Optional.Present(FeedCategory.HOME);
 
 		// Queries refetched once the post is created.
-		ArrayList arrayList = CollectionsKt.arrayListOf(new X4.U_2[]{new FeedListQuery(feedCategory, pageSize, null, offset, null, 44)});
+		ArrayList arrayList = CollectionsKt.arrayListOf(new Query[]{new FeedListQuery(feedCategory, pageSize, null, offset, null, 44)});
 
 		// The parent type ordinal picks the extra feed to refetch: 0 user, 1 topic, 2 group
 		// discussion. Other ordinals add nothing.
@@ -94,7 +94,7 @@ public final class PostRepository2 implements PostRepository {
 		// The stats query is refetched only for comments, and only when the session holds a
 		// nonblank pending message.
 		if (contentType == MessageTypes.TEXT_COMMENT || contentType == MessageTypes.CONTENT_COMMENT) {
-			String message = ((SessionController) sessionManager).pendingMessage;
+			String message = sessionManager.getPendingMessage();
 
 			if (message != null && !StringsKt.isBlank(message)) {
 				arrayList.add(new QuestionAndAnswersStatsQuery(message));
@@ -116,15 +116,15 @@ public final class PostRepository2 implements PostRepository {
 		}
 
 		// Null inputs are sent as absent rather than as explicit nulls.
-		X4.S_2 absent = X4.P_2.a;
-		X4.S_2 bodyInput = target == null ? absent : new X4.Q_2(target);
-		X4.S_2 headlineInput = headline == null ? absent : new X4.Q_2(headline);
-		X4.S_2 inlineItemsInput = inlineItems != null ? new X4.Q_2(inlineItems) : absent;
+		Optional absent = X4.P_2.a;
+		Optional bodyInput = target == null ? absent : new Optional.Present(target);
+		Optional headlineInput = headline == null ? absent : new Optional.Present(headline);
+		Optional inlineItemsInput = inlineItems != null ? new Optional.Present(inlineItems) : absent;
 
 		CreatePostMutation createPostMutation = new CreatePostMutation(bodyInput, contentType, headlineInput, files, inlineItemsInput);
 		CreatePostContinuation createPostContinuation = new CreatePostContinuation(body, identifier, null);
-		return ApiResultUtils.execute(
-			this.apiClient,
+		return ApiResultUtils.executeQuery(
+			this.apolloClient,
 			createPostMutation,
 			createPostContinuation,
 			null,
@@ -135,21 +135,21 @@ public final class PostRepository2 implements PostRepository {
 	}
 
 	@Override
-	public final Object uploadImage(File file, SuspendLambda continuation) {
+	public final Object uploadImage(File file, Continuation continuation) {
 		return BuildersKt.withContext(this.coroutineContextProvider.getIoDispatcher(), new ImageUploadCall(file, this, null), continuation);
 	}
 
 	@Override
-	public final Object fetchTopicDetail(ActorType type, String topicId, TopicDetailCoroutine continuation) {
+	public final Object fetchTopicDetail(ActorType type, String topicId, Continuation continuation) {
 		FetchItemCall fetchItemCall = new FetchItemCall(this, type, topicId, null);
 		DefaultTopicContinuation flowCollectorContinuation = new DefaultTopicContinuation(2, null);
-		return ApiResultUtils.maybeRun(continuation, fetchItemCall, ResultConsumer.defaultInstance, flowCollectorContinuation);
+		return ApiResultUtils.runOnDispatcher(continuation, fetchItemCall, ResultConsumer.defaultInstance, flowCollectorContinuation);
 	}
 
 	@Override
-	public final Object fetchPostDetail(String topicId, PostDetailCoroutine continuation) {
+	public final Object fetchPostDetail(String topicId, Continuation continuation) {
 		FetchTenCall fetchTenCall = new FetchTenCall(this, topicId, null);
 		StatsContinuation detailContinuation = new StatsContinuation(2, null);
-		return ApiResultUtils.maybeRun(continuation, fetchTenCall, ResultConsumer.defaultInstance, detailContinuation);
+		return ApiResultUtils.runOnDispatcher(continuation, fetchTenCall, ResultConsumer.defaultInstance, detailContinuation);
 	}
 }
