@@ -1,10 +1,9 @@
 package app.community;
 
 import app.data.DataSource;
-import kotlin.coroutines.Continuation;
 import app.graphql.schema.ActorType;
 import com.salesforce.trailheadgo.community.core.domain.model.PostParentIdentifier;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
 
 import java.io.File;
 import java.util.List;
