@@ -5,10 +5,10 @@ import com.salesforce.trailheadgo.community.core.domain.model.ActivityActionType
 
 import app.activity.ActivityRecord;
 import app.activity.FavoriteActivityData;
-import app.activity.FavoriteActivityMutationData;
+import app.activity.FavoriteActivityPayload;
 import app.activity.OnFavoriteActivityResult;
 import app.activity2.ActivityInfo;
-import app.api.ApiResponse;
+import com.apollographql.apollo3.api.ApolloResponse;
 import app.content.ResultKt2;
 
 import kotlin.Unit;
@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function2;
  * Suspend lambda that turns a favorite mutation response into an ActivityActionResult tagged
  * FAVORITE for the captured activity id.
  */
-public final class FavoriteActionResultLambda extends SuspendLambda implements Function2 {
+public final class FavoriteActionResultLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String $activityId;
     public Object L$0;
 
@@ -41,7 +41,7 @@ public final class FavoriteActionResultLambda extends SuspendLambda implements F
 
     @Override
     public final Object invoke(Object apiResponse, Object continuation) {
-        return ((FavoriteActionResultLambda) create((ApiResponse) apiResponse, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((FavoriteActionResultLambda) create((ApolloResponse) apiResponse, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -54,9 +54,9 @@ public final class FavoriteActionResultLambda extends SuspendLambda implements F
         // Rethrows if the resumed value carries a failure, before any field of the response is
         // read.
         ResultKt2.throwOnFailure(obj);
-        ApiResponse apiResponse = (ApiResponse) this.L$0;
+        ApolloResponse apiResponse = (ApolloResponse) this.L$0;
         ActivityActionType activityActionType = ActivityActionType.FAVORITE;
-        FavoriteActivityMutationData favoriteActivityMutationData = (FavoriteActivityMutationData) apiResponse.data;
+        FavoriteActivityPayload favoriteActivityMutationData = (FavoriteActivityPayload) apiResponse.data;
         // Any missing level in the response chain yields a null ActivityInfo instead of an
         // exception; the result is still built with the id and action type.
         if (favoriteActivityMutationData == null || (favoriteActivityData = favoriteActivityMutationData.favoriteActivity) == null || (onFavoriteActivityResult = favoriteActivityData.onFavoriteActivityResult) == null || (activityRecord = onFavoriteActivityResult.activity) == null) {

@@ -2,9 +2,9 @@ package app.community;
 
 import com.salesforce.trailheadgo.core.domain.model.LoadInput;
 
-import app.api.Present;
+import com.apollographql.apollo3.api.Optional.Present;
 import app.community.graphql.FeedItemDetailQuery;
-import app.content.ContentCall;
+import com.apollographql.apollo3.ApolloCall;
 import app.content.ResultKt2;
 import app.flow6.ApolloExtensions;
 
@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Suspend lambda that starts the feed item detail query for a topic and returns it as a flow.
  */
-public final class FetchFirstPageLambda extends SuspendLambda implements Function1 {
+public final class FetchFirstPageLambda extends SuspendLambda implements Function1<Object, Object> {
     public final LoadInput $loadInput;
     public final String $topicId;
     public final TrailRepository this$0;
@@ -46,7 +46,7 @@ public final class FetchFirstPageLambda extends SuspendLambda implements Functio
         ResultKt2.throwOnFailure(obj);
         // The page size from the load input becomes the query's page count; no cursor is passed,
         // so this always asks for the first page.
-        ContentCall query = this.this$0.apolloClient.query(new FeedItemDetailQuery(this.$topicId, new Present(new Integer(this.$loadInput.getPageSize()))));
+        ApolloCall query = this.this$0.apolloClient.query(new FeedItemDetailQuery(this.$topicId, new Present(new Integer(this.$loadInput.getPageSize()))));
         // Both helpers receive the same load input so the query's options follow the caller's load
         // settings.
         com.google.android.gms.internal.measurement.U1_2.S(query, this.$loadInput);

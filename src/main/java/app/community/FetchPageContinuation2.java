@@ -1,16 +1,16 @@
 package app.community;
 
 import app.api.OptionalAbsent;
-import app.api.Present;
+import com.apollographql.apollo3.api.Optional.Present;
 import app.community.graphql.ActivityLikesQuery;
-import app.content.ApolloCall;
+import com.apollographql.apollo3.ApolloCall;
 import app.content.ResultKt2;
-import app.continuations.SuspendLambda;
-import app.coroutines.Continuation;
-import app.coroutines2.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.flow6.ApolloExtensions;
-import app.functions.Function1;
-import app.runtime.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import com.google.android.gms.internal.measurement.U1_2;
 import com.salesforce.trailheadgo.core.domain.model.LoadInput;
 
@@ -18,12 +18,12 @@ import com.salesforce.trailheadgo.core.domain.model.LoadInput;
  * Fetches one page of likes for a content item, using the page size and end cursor taken from the
  * load input.
  */
-public final class FetchPageContinuation2 extends SuspendLambda implements Function1 {
-    public final DataSourceHolder owner;
+public final class FetchPageContinuation2 extends SuspendLambda implements Function1<Object, Object> {
+    public final TrailRepository owner;
     public final String contentId;
     public final LoadInput input;
 
-    public FetchPageContinuation2(DataSourceHolder owner, String content_id, LoadInput input, Continuation completion) {
+    public FetchPageContinuation2(TrailRepository owner, String content_id, LoadInput input, Continuation completion) {
         super(1, completion);
         this.owner = owner;
         this.contentId = content_id;
@@ -31,7 +31,7 @@ public final class FetchPageContinuation2 extends SuspendLambda implements Funct
     }
 
     @Override
-    public final Continuation<Unit> create(Continuation<?> completion) {
+    public final Continuation create(Continuation<?> completion) {
         // Builds a fresh instance for every run, so the same owner, id and input can be used again
         // across retries.
         return new FetchPageContinuation2(owner, contentId, input, completion);

@@ -2,15 +2,15 @@ package app.community;
 
 import com.salesforce.trailheadgo.core.domain.model.LoadInput;
 
-import app.api.ApiClient;
-import app.api.Optional;
+import com.apollographql.apollo3.ApolloClient;
+import com.apollographql.apollo3.api.Optional;
 import app.api.OptionalAbsent;
-import app.api.Present;
+import com.apollographql.apollo3.api.Optional.Present;
 import app.community.graphql.CommentsQuery;
-import app.content.ContentCall;
+import com.apollographql.apollo3.ApolloCall;
 import app.content.ResultKt2;
 import app.flow6.ApolloExtensions;
-import app.graphql.schema.CommentSort;
+import types.MediaType;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -21,13 +21,13 @@ import kotlin.jvm.functions.Function1;
 /**
  * Suspend lambda that starts a paged comments query for a topic and returns it as a flow.
  */
-public final class FetchPagedLambda extends SuspendLambda implements Function1 {
+public final class FetchPagedLambda extends SuspendLambda implements Function1<Object, Object> {
     public final LoadInput $loadInput;
-    public final CommentSort $sort;
+    public final MediaType $sort;
     public final String $topicId;
     public final TrailRepository this$0;
 
-    public FetchPagedLambda(TrailRepository trailRepository, String str, CommentSort commentSort, LoadInput loadInput, Continuation continuation) {
+    public FetchPagedLambda(TrailRepository trailRepository, String str, MediaType commentSort, LoadInput loadInput, Continuation continuation) {
         super(1, continuation);
         this.this$0 = trailRepository;
         this.$topicId = str;
@@ -50,9 +50,9 @@ public final class FetchPagedLambda extends SuspendLambda implements Function1 {
         Optional present;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt2.throwOnFailure(obj);
-        ApiClient apiClient = this.this$0.apolloClient;
+        ApolloClient apiClient = this.this$0.apolloClient;
         Optional optionalAbsent = OptionalAbsent.INSTANCE;
-        CommentSort commentSort = this.$sort;
+        MediaType commentSort = this.$sort;
         // A null sort becomes absent, so the server default order applies instead of sending null.
         Optional sort = commentSort == null ? optionalAbsent : new Present(commentSort);
         LoadInput loadInput = this.$loadInput;
@@ -66,7 +66,7 @@ public final class FetchPagedLambda extends SuspendLambda implements Function1 {
         } else {
             present = optionalAbsent;
         }
-        ContentCall query = apiClient.query(new CommentsQuery(this.$topicId, sort, present2, present));
+        ApolloCall query = apiClient.query(new CommentsQuery(this.$topicId, sort, present2, present));
         // The first helper gets the caller's full load input.
         com.google.android.gms.internal.measurement.U1_2.S(query, loadInput);
         // The second helper gets a new LoadInput that copies only the first-page flag, so

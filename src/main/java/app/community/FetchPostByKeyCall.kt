@@ -1,12 +1,23 @@
 package app.community
 
 import app.activity.UnflagActivityMutation
+import com.apollographql.apollo3.api.ApolloResponse
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Sends UnflagActivityMutation for the given item; no cache setting is applied here.
  */
-suspend fun AnonymousActivityFetchFromCache(source: DataSourceHolder, item: String) =
-    S3.g_2(
-        source.apolloClient,
+class FetchPostByKeyCall(
+    private val source: TrailRepository,
+    private val item: String,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
+) : (Continuation<Any?>) -> Any? {
+    override fun invoke(continuation: Continuation<Any?>): Any? =
+        (suspend { load() }).startCoroutineUninterceptedOrReturn(continuation)
+
+    private suspend fun load(): ApolloResponse<*> =
+    source.apolloClient.mutation(
         UnflagActivityMutation(item)
-    ).i()
+    ).execute()
+}

@@ -8,7 +8,7 @@ import app.activity.FlagActivityMutationData;
 import app.activity.FlaggedActivity;
 import app.activity.OnFlagActivityResult;
 import app.activity2.ActivityInfo;
-import app.api.ApiResponse;
+import com.apollographql.apollo3.api.ApolloResponse;
 import app.content.ResultKt2;
 
 import kotlin.Unit;
@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function2;
  * Suspend lambda that turns a flag mutation response into an ActivityActionResult tagged FLAG for
  * the captured activity id.
  */
-public final class FlagActionResultLambda extends SuspendLambda implements Function2 {
+public final class FlagActionResultLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String $activityId;
     public Object L$0;
 
@@ -40,7 +40,7 @@ public final class FlagActionResultLambda extends SuspendLambda implements Funct
 
     @Override
     public final Object invoke(Object apiResponse, Object continuation) {
-        return ((FlagActionResultLambda) create((ApiResponse) apiResponse, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((FlagActionResultLambda) create((ApolloResponse) apiResponse, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -52,7 +52,7 @@ public final class FlagActionResultLambda extends SuspendLambda implements Funct
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed resumption is rethrown here, so the response is never read in that case.
         ResultKt2.throwOnFailure(obj);
-        ApiResponse apiResponse = (ApiResponse) this.L$0;
+        ApolloResponse apiResponse = (ApolloResponse) this.L$0;
         ActivityActionType activityActionType = ActivityActionType.FLAG;
         FlagActivityMutationData flagActivityMutationData = (FlagActivityMutationData) apiResponse.data;
         // A missing mutation data, result or flagged activity gives a null ActivityInfo; the

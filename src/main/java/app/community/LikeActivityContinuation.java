@@ -1,21 +1,21 @@
 package app.community;
 
-import app.activity.LikeActivityMutationData;
+import app.activity.LikeActivityResponse;
 import app.activity2.ActivityInfo;
-import app.api.ApiResponse;
+import com.apollographql.apollo3.api.ApolloResponse;
 import app.content.ResultKt2;
-import app.continuations.SuspendLambda;
-import app.coroutines.Continuation;
-import app.coroutines2.CoroutineSingletons;
-import app.functions.Function2;
-import app.runtime.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import com.salesforce.trailheadgo.community.core.domain.model.ActivityActionResult;
 import com.salesforce.trailheadgo.community.core.domain.model.ActivityActionType;
 
 /**
  * Turns a like mutation response into an ActivityActionResult of type LIKE for the given activity.
  */
-public final class LikeActivityContinuation extends SuspendLambda implements Function2 {
+public final class LikeActivityContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public LikeActivityContinuation(String activityId, Continuation completion) {
         super(2, completion);
         this.activityId = activityId;
@@ -25,7 +25,7 @@ public final class LikeActivityContinuation extends SuspendLambda implements Fun
     public final String activityId;
 
     @Override
-    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+    public final Continuation create(Object value, Continuation<?> completion) {
         LikeActivityContinuation cont = new LikeActivityContinuation(activityId, completion);
         // The response is stored here, and invokeSuspend reads it from this field.
         cont.data = value;
@@ -36,9 +36,9 @@ public final class LikeActivityContinuation extends SuspendLambda implements Fun
     public final Object invokeSuspend(Object $result) {
         final CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt2.throwOnFailure($result);
-        final ApiResponse response = (ApiResponse) data;
+        final ApolloResponse response = (ApolloResponse) data;
         final ActivityActionType type = ActivityActionType.LIKE;
-        final LikeActivityMutationData mutData = (LikeActivityMutationData) response.data;
+        final LikeActivityResponse mutData = (LikeActivityResponse) response.data;
         // Any null along the result path gives a null activityInfo, not an exception; the result
         // still carries the id and type.
         final ActivityInfo activityInfo = mutData != null
@@ -50,7 +50,7 @@ public final class LikeActivityContinuation extends SuspendLambda implements Fun
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        return ((LikeActivityContinuation) create((ApiResponse) p1, (Continuation<?>) p2))
+        return ((LikeActivityContinuation) create((ApolloResponse) p1, (Continuation<?>) p2))
                 .invokeSuspend(Unit.INSTANCE);
     }
 }

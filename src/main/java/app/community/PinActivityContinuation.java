@@ -1,21 +1,21 @@
 package app.community;
 
-import app.activity.PinActivityMutationData;
+import app.activity.PinActivityPayload;
 import app.activity2.ActivityInfo;
-import app.api.ApiResponse;
+import com.apollographql.apollo3.api.ApolloResponse;
 import app.content.ResultKt2;
-import app.continuations.SuspendLambda;
-import app.coroutines.Continuation;
-import app.coroutines2.CoroutineSingletons;
-import app.functions.Function2;
-import app.runtime.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import com.salesforce.trailheadgo.community.core.domain.model.ActivityActionResult;
 import com.salesforce.trailheadgo.community.core.domain.model.ActivityActionType;
 
 /**
  * Turns a pin mutation response into an ActivityActionResult of type PIN.
  */
-public final class PinActivityContinuation extends SuspendLambda implements Function2 {
+public final class PinActivityContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public PinActivityContinuation(String activityId, Continuation completion) {
         super(2, completion);
         this.activityId = activityId;
@@ -25,7 +25,7 @@ public final class PinActivityContinuation extends SuspendLambda implements Func
     public final String activityId;
 
     @Override
-    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+    public final Continuation create(Object value, Continuation<?> completion) {
         PinActivityContinuation cont = new PinActivityContinuation(activityId, completion);
         // The response is stored here, and invokeSuspend reads it from this field.
         cont.data = value;
@@ -36,9 +36,9 @@ public final class PinActivityContinuation extends SuspendLambda implements Func
     public final Object invokeSuspend(Object $result) {
         final CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt2.throwOnFailure($result);
-        final ApiResponse response = (ApiResponse) data;
+        final ApolloResponse response = (ApolloResponse) data;
         final ActivityActionType type = ActivityActionType.PIN;
-        final PinActivityMutationData mutData = (PinActivityMutationData) response.data;
+        final PinActivityPayload mutData = (PinActivityPayload) response.data;
         // Any null along the result path gives a null activityInfo.
         final ActivityInfo activityInfo = mutData != null
                 ? mutData.pinActivity != null && mutData.pinActivity.onPinActivityResult != null && mutData.pinActivity.onPinActivityResult.activity != null
@@ -49,7 +49,7 @@ public final class PinActivityContinuation extends SuspendLambda implements Func
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        return ((PinActivityContinuation) create((ApiResponse) p1, (Continuation<?>) p2))
+        return ((PinActivityContinuation) create((ApolloResponse) p1, (Continuation<?>) p2))
                 .invokeSuspend(Unit.INSTANCE);
     }
 }

@@ -4,22 +4,21 @@ import app.activity.FavoriteActivityMutation;
 import app.activity.MarkAsBestAnswerMutation;
 import app.activity.UnFavoriteActivityMutation;
 import app.activity.UnMarkAsBestAnswerMutation;
-import app.client.ApiClient;
+import com.apollographql.apollo3.ApolloClient;
 import app.community.graphql.FeedItemDetailQuery;
 import app.community.graphql.FeedListQuery;
 import app.content.Stdlib;
-import app.coroutines.jvm.ContinuationImpl;
-import app.coroutines.jvm.SuspendLambda;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.data.ApiResultUtils;
 import app.data.ResultConsumer;
-import app.feed.ActivityActionContinuation;
-import app.feed.StringContinuation;
+import kotlin.coroutines.Continuation;
 import app.graphql.api.OptionalAbsent;
-import app.graphql.api.Present;
-import app.graphql.schema.CacheState;
-import app.graphql.schema.CommentSort;
+import com.apollographql.apollo3.api.Optional.Present;
+import app.graphql.schema.QuestionSortOrder;
+import types.MediaType;
 import app.graphql.schema.FeedCategory;
-import app.graphql.schema.ReactionType;
+import app.graphql.schema.FlagReason;
 import app.intrinsics.Intrinsics;
 import com.salesforce.trailheadgo.core.domain.model.LoadInput;
 
@@ -30,9 +29,9 @@ import java.util.List;
  * mapping, so swapping numbers between methods maps responses with the wrong logic.
  */
 public final class TrailRepository implements ContentApi {
-   public final ApiClient apolloClient;
+   public final ApolloClient apolloClient;
 
-   public TrailRepository(ApiClient apolloClient) {
+   public TrailRepository(ApolloClient apolloClient) {
       Intrinsics.checkNotNullParameter(apolloClient, "apolloClient");
       this.apolloClient = apolloClient;
    }
@@ -42,22 +41,22 @@ public final class TrailRepository implements ContentApi {
     * the favourites screen's query for the refetch to refresh the data it shows.
     */
    public static final FeedListQuery buildFavoritesQuery() {
-      FeedListQuery query = new FeedListQuery(new Present(FeedCategory.MY_FAVORITES), new Present(25), OptionalAbsent.INSTANCE, new Present(0), new Present(CacheState.LAST_MODIFIED_DATE_DESC), 8);
+      FeedListQuery query = new FeedListQuery(new Present(FeedCategory.MY_FAVORITES), new Present(25), OptionalAbsent.INSTANCE, new Present(0), new Present(QuestionSortOrder.LAST_MODIFIED_DATE_DESC), 8);
       return query;
    }
 
    @Override
-   public Object fetchTopic(String activityId, ActivityActionContinuation continuation) {
+   public Object fetchTopic(String activityId, Continuation continuation) {
       return ApiResultUtils.runOnDispatcher(continuation, new FetchPostByKeyCall(this, activityId, null), new ResponseMapper(13), new UnflagActionContinuation(activityId, null));
    }
 
    @Override
-   public Object fetchHome(LoadInput loadInput, String id, SuspendLambda continuation) {
+   public Object fetchHome(LoadInput loadInput, String id, Continuation continuation) {
       return ApiResultUtils.combineFlows(new FetchPageContinuation2(this, id, loadInput, null), new ResponseMapper(3), ResultConsumer.secondInstance, continuation);
    }
 
    @Override
-   public Object searchTopics(String activityId, String answerId, ActivityActionContinuation continuation) {
+   public Object searchTopics(String activityId, String answerId, Continuation continuation) {
       MarkAsBestAnswerMutation mutation = new MarkAsBestAnswerMutation(activityId, answerId);
       // Refetching the item detail after marking a best answer keeps the cached post consistent
       // with the change; the page size 25 must match the detail screen's own query.
@@ -68,27 +67,27 @@ public final class TrailRepository implements ContentApi {
    }
 
    @Override
-   public Object fetchNotifications(LoadInput loadInput, String id, StringContinuation continuation) {
+   public Object fetchNotifications(LoadInput loadInput, String id, Continuation continuation) {
       return ApiResultUtils.combineFlows(new FetchFirstPageLambda(this, id, loadInput, null), new ResponseMapper(5), ResultConsumer.secondInstance, continuation);
    }
 
    @Override
-   public Object reactToPost(String activityId, ReactionType reactionType, String targetId, ActivityActionContinuation continuation) {
+   public Object reactToPost(String activityId, FlagReason reactionType, String targetId, Continuation continuation) {
       return ApiResultUtils.runOnDispatcher(continuation, new ItemCreateLambda(this, activityId, reactionType, targetId, null), new ResponseMapper(9), new FlagActionResultLambda(activityId, null));
    }
 
    @Override
-   public Object fetchUserProfile(String activityId, String targetId, ActivityActionContinuation continuation) {
+   public Object fetchUserProfile(String activityId, String targetId, Continuation continuation) {
       return ApiResultUtils.runOnDispatcher(continuation, new LoadWithInputSuspend(this, activityId, targetId, null), new ResponseMapper(4), new UnpinActivityCoroutine(activityId, null));
    }
 
    @Override
-   public Object fetchBadges(String activityId, ActivityActionContinuation continuation) {
+   public Object fetchBadges(String activityId, Continuation continuation) {
       return ApiResultUtils.runOnDispatcher(continuation, new FeedListStore(this, activityId, null), new ResponseMapper(11), new LikeActivityContinuation(activityId, null));
    }
 
    @Override
-   public Object fetchSkills(String activityId, ActivityActionContinuation continuation) {
+   public Object fetchSkills(String activityId, Continuation continuation) {
       UnMarkAsBestAnswerMutation mutation = new UnMarkAsBestAnswerMutation(activityId);
       // Same refetch as marking, so the detail view drops the best answer after unmarking.
       List refetchQueries = Stdlib.listOf(new FeedItemDetailQuery(activityId, new Present(25)));
@@ -96,7 +95,7 @@ public final class TrailRepository implements ContentApi {
    }
 
    @Override
-   public Object fetchCertifications(String activityId, ActivityActionContinuation continuation) {
+   public Object fetchCertifications(String activityId, Continuation continuation) {
       FavoriteActivityMutation mutation = new FavoriteActivityMutation(activityId);
       // Refetching favourites makes a newly favourited item appear in the list without a manual
       // refresh.
@@ -105,22 +104,22 @@ public final class TrailRepository implements ContentApi {
    }
 
    @Override
-   public Object fetchProjects(String activityId, String targetId, ActivityActionContinuation continuation) {
+   public Object fetchProjects(String activityId, String targetId, Continuation continuation) {
       return ApiResultUtils.runOnDispatcher(continuation, new LoadPostsCall(this, activityId, targetId, null), new ResponseMapper(12), new PinActivityContinuation(activityId, null));
    }
 
    @Override
-   public Object fetchLearningPath(String activityId, ActivityActionContinuation continuation) {
+   public Object fetchLearningPath(String activityId, Continuation continuation) {
       return ApiResultUtils.runOnDispatcher(continuation, new ItemLoadLambda(this, activityId, null), new ResponseMapper(10), new ActivityDeleteLambda(this, activityId, null));
    }
 
    @Override
-   public Object fetchPostComments(LoadInput loadInput, String id, CommentSort sort, ContinuationImpl continuation) {
+   public Object fetchPostComments(LoadInput loadInput, String id, MediaType sort, Continuation continuation) {
       return ApiResultUtils.combineFlows(new FetchPagedLambda(this, id, sort, loadInput, null), new ResponseMapper(0), ResultConsumer.secondInstance, continuation);
    }
 
    @Override
-   public Object fetchTrail(String activityId, ActivityActionContinuation continuation) {
+   public Object fetchTrail(String activityId, Continuation continuation) {
       UnFavoriteActivityMutation mutation = new UnFavoriteActivityMutation(activityId);
       // Unfavouriting refetches the same favourites query so the removed item disappears from the
       // list.
@@ -129,7 +128,7 @@ public final class TrailRepository implements ContentApi {
    }
 
    @Override
-   public Object fetchUnit(String activityId, ActivityActionContinuation continuation) {
+   public Object fetchUnit(String activityId, Continuation continuation) {
       return ApiResultUtils.runOnDispatcher(continuation, new LoadItemSuspend(this, activityId, null), new ResponseMapper(6), new UnlikeActionContinuation(activityId, null));
    }
 }

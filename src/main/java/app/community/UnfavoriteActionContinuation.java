@@ -6,8 +6,8 @@ import app.activity.UnfavoriteActivityData;
 import app.activity.UnfavoritedActivity;
 import app.activity2.ActivityInfo;
 import app.content.ResultKt2;
-import app.coroutines2.CoroutineSingletons;
-import app.graphql.api.ApiResponse;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import com.apollographql.apollo3.api.ApolloResponse;
 import com.salesforce.trailheadgo.community.core.domain.model.ActivityActionResult;
 import com.salesforce.trailheadgo.community.core.domain.model.ActivityActionType;
 import kotlin.Unit;
@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function2;
  * Turns an unfavorite mutation response into an action result tagged UNFAVORITE for the given
  * target.
  */
-public final class UnfavoriteActionContinuation extends SuspendLambda implements Function2 {
+public final class UnfavoriteActionContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object data;
     public final String targetId;
 
@@ -28,7 +28,7 @@ public final class UnfavoriteActionContinuation extends SuspendLambda implements
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt2.throwOnFailure(obj);
         // Any null link in the response chain below leaves activityInfo null instead of failing.
-        UnfavoriteActivityData unfavoriteActivityData = (UnfavoriteActivityData) ((ApiResponse) this.data).data;
+        UnfavoriteActivityData unfavoriteActivityData = (UnfavoriteActivityData) ((ApolloResponse) this.data).data;
         ActivityInfo activityInfo = null;
         if (unfavoriteActivityData != null) {
             UnfavoriteActivity unfavoriteActivity = unfavoriteActivityData.unfavoriteActivity;
@@ -49,7 +49,7 @@ public final class UnfavoriteActionContinuation extends SuspendLambda implements
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((UnfavoriteActionContinuation) create((ApiResponse) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((UnfavoriteActionContinuation) create((ApolloResponse) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     public UnfavoriteActionContinuation(String str, Continuation continuation) {

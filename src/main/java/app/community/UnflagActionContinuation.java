@@ -3,11 +3,11 @@ package app.community;
 import app.activity.Activity2;
 import app.activity.OnUnflagActivityResult;
 import app.activity.UnflagActivity;
-import app.activity.UnflagActivityData;
+import app.activity.UnflagActivityPayload;
 import app.activity2.ActivityInfo;
 import app.content.ResultKt2;
-import app.coroutines2.CoroutineSingletons;
-import app.graphql.api.ApiResponse;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import com.apollographql.apollo3.api.ApolloResponse;
 import com.salesforce.trailheadgo.community.core.domain.model.ActivityActionResult;
 import com.salesforce.trailheadgo.community.core.domain.model.ActivityActionType;
 import kotlin.Unit;
@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Turns an unflag mutation response into an action result tagged UNFLAG for the given target.
  */
-public final class UnflagActionContinuation extends SuspendLambda implements Function2 {
+public final class UnflagActionContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object data;
     public final String $targetId;
 
@@ -27,7 +27,7 @@ public final class UnflagActionContinuation extends SuspendLambda implements Fun
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt2.throwOnFailure(obj);
         // Null at any level of the response leaves activityInfo null.
-        UnflagActivityData unflagActivityData = (UnflagActivityData) ((ApiResponse) this.data).data;
+        UnflagActivityPayload unflagActivityData = (UnflagActivityPayload) ((ApolloResponse) this.data).data;
         ActivityInfo activityInfo = null;
         if (unflagActivityData != null) {
             UnflagActivity unflagActivity = unflagActivityData.unflagActivity;
@@ -47,7 +47,7 @@ public final class UnflagActionContinuation extends SuspendLambda implements Fun
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((UnflagActionContinuation) create((ApiResponse) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((UnflagActionContinuation) create((ApolloResponse) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     public UnflagActionContinuation(String str, Continuation continuation) {

@@ -6,8 +6,8 @@ import app.activity.UnlikeActivityData;
 import app.activity.UnlikeActivityData2;
 import app.activity2.ActivityInfo;
 import app.content.ResultKt2;
-import app.coroutines2.CoroutineSingletons;
-import app.graphql.api.ApiResponse;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import com.apollographql.apollo3.api.ApolloResponse;
 import com.salesforce.trailheadgo.community.core.domain.model.ActivityActionResult;
 import com.salesforce.trailheadgo.community.core.domain.model.ActivityActionType;
 import kotlin.Unit;
@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Turns an unlike mutation response into an action result tagged UNLIKE for the given target.
  */
-public final class UnlikeActionContinuation extends SuspendLambda implements Function2 {
+public final class UnlikeActionContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object data;
     public final String targetId;
 
@@ -27,7 +27,7 @@ public final class UnlikeActionContinuation extends SuspendLambda implements Fun
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt2.throwOnFailure(obj);
         // Null at any level leaves activityInfo null.
-        UnlikeActivityData unlikeActivityData = (UnlikeActivityData) ((ApiResponse) this.data).data;
+        UnlikeActivityData unlikeActivityData = (UnlikeActivityData) ((ApolloResponse) this.data).data;
         ActivityInfo activityInfo = null;
         if (unlikeActivityData != null) {
             UnlikeActivityData2 unlikeActivityData2 = unlikeActivityData.unlikeActivity;
@@ -47,7 +47,7 @@ public final class UnlikeActionContinuation extends SuspendLambda implements Fun
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((UnlikeActionContinuation) create((ApiResponse) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((UnlikeActionContinuation) create((ApolloResponse) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     public UnlikeActionContinuation(String str, Continuation continuation) {

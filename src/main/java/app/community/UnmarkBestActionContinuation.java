@@ -3,11 +3,11 @@ package app.community;
 import app.activity.FavoritedActivity;
 import app.activity.OnUnawardBestAnswerResult;
 import app.activity.UnawardBestAnswer;
-import app.activity.UnmarkBestAnswerData;
+import app.activity.UnawardBestAnswerData;
 import app.activity2.ActivityInfo;
 import app.content.ResultKt2;
-import app.coroutines2.CoroutineSingletons;
-import app.graphql.api.ApiResponse;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import com.apollographql.apollo3.api.ApolloResponse;
 import com.salesforce.trailheadgo.community.core.domain.model.ActivityActionResult;
 import com.salesforce.trailheadgo.community.core.domain.model.ActivityActionType;
 import kotlin.Unit;
@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function2;
  * Turns an unmark-best-answer response into an action result tagged UNMARK_BEST for the given
  * target.
  */
-public final class UnmarkBestActionContinuation extends SuspendLambda implements Function2 {
+public final class UnmarkBestActionContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object data;
     public final String targetId;
 
@@ -28,10 +28,10 @@ public final class UnmarkBestActionContinuation extends SuspendLambda implements
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt2.throwOnFailure(obj);
         // Null at any level leaves activityInfo null instead of throwing.
-        UnmarkBestAnswerData unmarkBestAnswerData = (UnmarkBestAnswerData) ((ApiResponse) this.data).data;
+        UnawardBestAnswerData unmarkBestAnswerData = (UnawardBestAnswerData) ((ApolloResponse) this.data).data;
         ActivityInfo activityInfo = null;
         if (unmarkBestAnswerData != null) {
-            UnawardBestAnswer unawardBestAnswer = unmarkBestAnswerData.unmarkBestAnswer;
+            UnawardBestAnswer unawardBestAnswer = unmarkBestAnswerData.unawardBestAnswer;
             if (unawardBestAnswer != null) {
                 OnUnawardBestAnswerResult onUnawardBestAnswerResult = unawardBestAnswer.onUnawardBestAnswerResult;
                 if (onUnawardBestAnswerResult != null) {
@@ -48,7 +48,7 @@ public final class UnmarkBestActionContinuation extends SuspendLambda implements
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((UnmarkBestActionContinuation) create((ApiResponse) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((UnmarkBestActionContinuation) create((ApolloResponse) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     public UnmarkBestActionContinuation(String str, Continuation continuation) {

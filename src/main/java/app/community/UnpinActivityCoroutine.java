@@ -5,13 +5,13 @@ import app.activity.UnpinActivity;
 import app.activity.UnpinActivityData;
 import app.activity.UnpinnedActivity;
 import app.activity2.ActivityInfo;
-import app.base.Unit;
+import kotlin.Unit;
 import app.content.Stdlib;
-import app.coroutines.Continuation;
-import app.coroutines2.CoroutineSingletons;
-import app.coroutines.jvm.SuspendLambda;
-import app.functions.Function2;
-import app.graphql.api.ApiResponse;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import com.apollographql.apollo3.api.ApolloResponse;
 import com.salesforce.trailheadgo.community.core.domain.model.ActivityActionResult;
 import com.salesforce.trailheadgo.community.core.domain.model.ActivityActionType;
 
@@ -19,7 +19,7 @@ import com.salesforce.trailheadgo.community.core.domain.model.ActivityActionType
  * Maps an unpin response to an action result; data holds the response passed into create and must
  * be set before invokeSuspend runs.
  */
-public final class UnpinActivityCoroutine extends SuspendLambda implements Function2 {
+public final class UnpinActivityCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    public Object data;
    public final String activityId;
 
@@ -44,13 +44,13 @@ public final class UnpinActivityCoroutine extends SuspendLambda implements Funct
    public final Object invokeSuspend(Object result) {
       CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       Stdlib.throwOnFailure(result);
-      ApiResponse response = (ApiResponse)this.data;
+      ApolloResponse response = (ApolloResponse)this.data;
       ActivityActionType type = ActivityActionType.UNPIN;
       ActivityInfo activityInfo = null;
       String activityId = this.activityId;
       // Any missing link in the body chain leaves activityInfo null instead of throwing, so a
       // failed or empty response still yields a result carrying the id and UNPIN type.
-      UnpinActivityData body = (UnpinActivityData)response.body;
+      UnpinActivityData body = (UnpinActivityData)response.data;
       if (body != null) {
          UnpinActivity unpinActivity = body.unpinActivity;
          if (unpinActivity != null) {

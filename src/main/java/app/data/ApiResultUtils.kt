@@ -168,16 +168,18 @@ object ApiResultUtils {
     }
 
     /**
-     * The form the Java callers use: [continuation] first, then the loader, the failure mapper and
-     * the suspend mapper of the loaded value. A mapped value that is not already an [ApiResult]
-     * becomes a Success; a failure of either step goes to [mapFailure].
+     * The form the Java callers use: [continuation] first, then the loader, the error mapper and
+     * the suspend mapper of the loaded value. The error mapper reads a mutation's own error branch
+     * from the loaded response (a ResultExtractor or ResponseMapper case; ResultConsumer.defaultInstance
+     * where there is none): a BffError makes the result an error. A mapped value that is not already
+     * an [ApiResult] becomes a Success; a failure of either step becomes an [ApiResult.Error].
      */
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun runOnDispatcher(
         continuation: Continuation<Any?>,
         execute: Function1<Continuation<Any?>, Any?>,
-        mapFailure: Function1<Throwable, Any?>,
+        errorMapper: Function1<Any?, Any?>,
         mapSuccess: Function2<Any?, Continuation<Any?>, Any?>
     ): Any? {
         val load = execute as suspend () -> Any?
@@ -185,10 +187,15 @@ object ApiResultUtils {
         val block: suspend () -> Any? = {
             withContext(Dispatchers.IO) {
                 try {
-                    val mapped = map(load())
+                    val loaded = load()
+                    val bffError = (if (loaded is ApolloResponse<*>) errorMapper(loaded) else null) as? BffError
+                    if (bffError != null) {
+                        throw ApolloErrorException(bffError.statusCode, bffError.clientMessage, bffError.errorString)
+                    }
+                    val mapped = map(loaded)
                     if (mapped is ApiResult<*>) mapped else ApiResult.Success(mapped)
                 } catch (t: Throwable) {
-                    mapFailure(t)
+                    t.toApiError()
                 }
             }
         }

@@ -1,0 +1,27 @@
+package app.community
+
+import app.activity.DeleteActivityMutation
+import com.apollographql.apollo3.api.ApolloResponse
+import com.google.android.gms.internal.measurement.U1_2
+import com.salesforce.trailheadgo.core.domain.model.LoadInput
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
+/**
+ * Deletes an activity (a post, question or comment).
+ */
+class ItemLoadLambda(
+    private val repository: TrailRepository,
+    private val activityId: String,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
+) : (Continuation<Any?>) -> Any? {
+    override fun invoke(continuation: Continuation<Any?>): Any? =
+        (suspend { load() }).startCoroutineUninterceptedOrReturn(continuation)
+
+    private suspend fun load(): ApolloResponse<*> {
+        val call = repository.apolloClient.mutation(DeleteActivityMutation(activityId))
+        // The call takes no input of its own, so a default LoadInput applies.
+        U1_2.R(call, LoadInput())
+        return call.execute()
+    }
+}
