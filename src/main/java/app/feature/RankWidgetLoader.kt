@@ -23,7 +23,7 @@ class RankWidgetLoader(
     ): ApiResult<RankWidgetModel> {
         val learningSource = repositoryFactory.getRepository(LearningSource::class.java)
 
-        val currentRankResult = learningSource.loadLearningData(input) as ApiResult<LearningRank2>
+        val currentRankResult = learningSource.loadLearningItems(input) as ApiResult<LearningRank2>
 
         if (currentRankResult is ApiResult.Error) {
             return ApiResult.Error(currentRankResult.errorType)
