@@ -24,6 +24,9 @@ class CommunitySignalChannel {
     }
 }
 
-/** The one signal channel of the shared broadcaster. */
+/** The one signal channel of the shared broadcaster, under the names the use cases read it by. */
 val FlowHolder.secondChannel: CommunitySignalChannel
+    get() = CommunitySignalChannel.INSTANCE
+
+val FlowHolder.userActionChannel: CommunitySignalChannel
     get() = CommunitySignalChannel.INSTANCE

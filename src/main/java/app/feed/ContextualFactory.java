@@ -27,4 +27,9 @@ public final class ContextualFactory {
         this.contextProvider = contextProvider;
         this.cache = new LoggerDelegate();
     }
+
+    /** The "logger" property: the logger the cache delegate makes for this class (entry 0 of loggerDelegates). */
+    public final com.salesforce.trailheadgo.core.services.logging.Logger getLogger() {
+        return this.cache.getValue(this, loggerDelegates[0]);
+    }
 }

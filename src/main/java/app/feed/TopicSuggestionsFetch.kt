@@ -16,7 +16,7 @@ internal class TopicSuggestionsFetch(
      */
     suspend fun fetch(): List<*> {
         val api = r.repositoryFactory.getRepository(PagedDataSource::class.java)
-        return when (val result = api.loadPageByTopic(input, topicId)) {
+        return when (val result = api.loadPageByTopic(input, topicId) as ApiResult<List<*>>) {
             is ApiResult.Success -> result.data
             is ApiResult.Error -> {
                 r.logger.warn("fetch topic suggestion failed", result.exception)

@@ -20,11 +20,11 @@ class UserActionHandler(
         val repository = repositoryFactory.getRepository(LoadRepository::class.java)
         // The when has no else branch, so adding an ActionType value forces a new branch here.
         val result = when (action) {
-            ActionType.LOAD_SUMMARY -> repository.loadSummary(actor)
+            ActionType.FOLLOW -> repository.loadSummary(actor)
 
-            ActionType.REFRESH_SUMMARY -> repository.refreshSummary(actor)
+            ActionType.UNFOLLOW -> repository.refreshSummary(actor)
 
-        }
+        } as ApiResult<ActorActionResult>
         // Only successful results are broadcast, tagged with the action that produced them.
         if (result is ApiResult.Success) {
             broadcaster.userActionChannel.emitSignals(CommunitySignals.UserAction(result.data, action))
