@@ -23,7 +23,7 @@ public interface TopicService extends DataSource {
      */
     Object loadFiltered(LoadInput loadInput, ArrayList arrayList, String str, Continuation continuation);
 
-    Object loadList(LoadInput loadInput, SuspendLambda suspendLambda);
+    Object loadList(LoadInput loadInput, Continuation suspendLambda);
 
     Object loadPage(LoadInput loadInput, Continuation loadWithInputContinuation);
 

@@ -3,22 +3,21 @@ package app.conversations
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.viewModelScope
 import animation.JobHolder
-import app.community.graphql.Inbox
+import app.community.graphql.Conversations as Inbox
 import app.feed.InboxFetcher
 import app.learning2.ErrorState
 import app.learning2.LoadingState
-import app.load.FunctionObserver
+import androidx.navigation.NavDirections
 import app.nav.command.BaseViewModel
-import app.pages.viewmodel.ConversationListContentViewModel
+import app.pages.viewmodel.ContentViewModel as ConversationListContentViewModel
 import app.pages.viewmodel.ItemsResult
-import app.tenants.LiveDataForwarder
 import com.salesforce.trailheadgo.core.domain.model.ApiResult
 import com.salesforce.trailheadgo.core.domain.model.LoadInput
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import state.currentData
 
-class ConversationListViewModel(
+class ConversationListViewModel internal constructor(
     val inboxFetcher: InboxFetcher,
     private val conversationListManager: ConversationListContentViewModel
 ) : BaseViewModel() {
@@ -28,13 +27,13 @@ class ConversationListViewModel(
      * that source, not through a direct set.
      */
     private val _conversations = MediatorLiveData<Any?>().apply {
-        addSource(conversationListManager.items, FunctionObserver(10, LiveDataForwarder(this, 1)))
+        addSource(conversationListManager.result) { value = it }
     }
     val conversations: MediatorLiveData<Any?> get() = _conversations
 
     private var loading = false
     private var conversationsJob: Job? by JobHolder(10)
-    val navigator = JobHolder(::navigate)
+    val navigator: (NavDirections) -> Unit = ::navigate
 
     init {
         // Loading starts as soon as the model is built, with default load input.
@@ -42,16 +41,16 @@ class ConversationListViewModel(
     }
 
     internal suspend fun handleResult(result: ApiResult<Inbox>) {
-        val current = currentData(conversations) as ItemsResult<*>?
+        val current = currentData(conversations) as ItemsResult?
 
         when (result) {
             is ApiResult.Success -> {
-                val connection = result.data.inbox.conversations.connection
+                val connection = result.data.my.conversationSummaryConnection
                 // On success only the manager is updated, and conversations changes through the
                 // mediator source.
                 conversationListManager.updateItems(connection)
             }
-            is ApiResult.Error -> _conversations.k(
+            is ApiResult.Error -> _conversations.setValue(
                 ErrorState(result, current)
             )
         }
@@ -63,7 +62,7 @@ class ConversationListViewModel(
     private fun load(loadInput: LoadInput) {
         // The loading state is shown only on the first load, so a reload keeps the existing
         // content.
-        if (_conversations.value == null) _conversations.k(LoadingState)
+        if (_conversations.value == null) _conversations.value = LoadingState.INSTANCE
         // Assigning a new job goes through the JobHolder delegate.
         conversationsJob = viewModelScope.launch {
             InboxPageLoader(this@ConversationListViewModel, loadInput).run()
