@@ -28,4 +28,9 @@ public final class Clock {
     public static kotlin.reflect.KMutableProperty1 mutableProperty0(Class<?> owner, String name, String signature, int flags, kotlin.jvm.internal.ReflectionFactory factory) {
         return factory.mutableProperty1(new kotlin.jvm.internal.MutablePropertyReference1Impl(owner, name, signature, flags));
     }
+
+    /** The wall clock in milliseconds (System.currentTimeMillis). */
+    public static long currentTimeMillis() {
+        return System.currentTimeMillis();
+    }
 }

@@ -8,7 +8,7 @@ import airship.SubmitFormAction
 import airship.ValidateFormAction
 import androidx.datastore.preferences.protobuf.ProtoUtils
 import app.cleanup.NotificationPreferenceKeys
-import app.prefs.PreferenceReader
+import androidx.datastore.preferences.core.Preferences as PreferenceReader
 import app.time.Clock
 import app.ui.compose.ConversationEntryWithList
 import chat.events.ConversationEvent
@@ -51,7 +51,7 @@ class ConversationFlowMapper(
             }
             2 -> {
                 val event = value as ProgressIndicatorEvent
-                val entry = event.entry
+                val entry = event.conversationEntry
                 // A stopped typing indicator clears the list
                 val entries: List<ConversationEntry> =
                     when (entry.entryType != ConversationEntryType.TypingStoppedIndicator) {
@@ -67,13 +67,13 @@ class ConversationFlowMapper(
             // Unlike the toggle branches, a missing value is emitted as null.
             5 -> downstream.emit((value as PreferenceReader).get(ProtoUtils.key("streaks")))
             // A missing toggle reads as false, so downstream always gets a non-null Boolean.
-            6 -> downstream.emit((value as PreferenceReader).get(NotificationPreferenceKeys.firstToggleKey) as Boolean? ?: false)
-            7 -> downstream.emit((value as PreferenceReader).get(NotificationPreferenceKeys.thirdToggleKey) as Boolean? ?: false)
-            8 -> downstream.emit((value as PreferenceReader).get(NotificationPreferenceKeys.fourthToggleKey) as Boolean? ?: false)
-            9 -> downstream.emit((value as PreferenceReader).get(NotificationPreferenceKeys.secondToggleKey) as Boolean? ?: false)
-            10 -> downstream.emit((value as PreferenceReader).get(NotificationPreferenceKeys.fifthToggleKey) as Boolean? ?: false)
-            11 -> downstream.emit((value as PreferenceReader).get(NotificationPreferenceKeys.firstValueKey))
-            12 -> downstream.emit((value as PreferenceReader).get(NotificationPreferenceKeys.secondValueKey))
+            6 -> downstream.emit((value as PreferenceReader).get(NotificationPreferenceKeys.notificationEnabledKey) as Boolean? ?: false)
+            7 -> downstream.emit((value as PreferenceReader).get(NotificationPreferenceKeys.communityNotificationsEnabledKey) as Boolean? ?: false)
+            8 -> downstream.emit((value as PreferenceReader).get(NotificationPreferenceKeys.caseNotificationsEnabledKey) as Boolean? ?: false)
+            9 -> downstream.emit((value as PreferenceReader).get(NotificationPreferenceKeys.notificationsPromptedKey) as Boolean? ?: false)
+            10 -> downstream.emit((value as PreferenceReader).get(NotificationPreferenceKeys.streakAtRiskPromptedKey) as Boolean? ?: false)
+            11 -> downstream.emit((value as PreferenceReader).get(NotificationPreferenceKeys.communityRegistrationIdKey))
+            12 -> downstream.emit((value as PreferenceReader).get(NotificationPreferenceKeys.caseRegistrationIdKey))
             13 -> downstream.emit((value as ConversationState).status)
             14 -> if (value is ConversationEvent) {
                 downstream.emit(value)

@@ -81,6 +81,11 @@ public final class ConversationEntryWithList implements ConversationEntry, Keyed
     }
     
     @Override
+    public final Long getTranscriptedTimestamp() {
+        return conversationEntry.getTranscriptedTimestamp();
+    }
+
+    @Override
     public final UUID getConversationId() {
         return conversationEntry.getConversationId();
     }

@@ -1,4 +1,5 @@
 // Stands in for R8's merged static holder B1_2 (Compose and view helpers merged with app code).
+// It is also the base of the app's chat events (chat.events.ConversationEvent), so it can be extended.
 // Only the library members are here: I -> androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource,
 // W -> androidx.navigation.NavOptionsBuilderKt.navOptions, b0 -> View.setEnabled, a0 -> the first n characters.
 package com.google.android.gms.internal.measurement;
@@ -12,8 +13,8 @@ import androidx.navigation.NavOptionsBuilderKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class B1_2 {
-    private B1_2() {
+public class B1_2 {
+    protected B1_2() {
     }
 
     /** dimensionResource(id), in dp */
