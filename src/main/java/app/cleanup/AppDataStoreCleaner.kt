@@ -4,7 +4,7 @@ import U9.QueryCallbacks
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
-import app.chat.feed.ChatFeedFlow
+import kotlinx.coroutines.flow.combine
 import app.flow2.IndexedFlow
 import app.logging2.LoggerDelegate
 import kotlinx.coroutines.flow.first
@@ -23,12 +23,10 @@ public class AppDataStoreCleaner(
     val pageDrafts = IndexedFlow(dataStore.data, 5)
     val pageImages = IndexedFlow(dataStore.data, 6)
     val pageSettings = IndexedFlow(dataStore.data, 7)
-    val pageRepository = ChatFeedFlow(
+    val pageRepository = combine(
         cachedPages,
         IndexedFlow(dataStore.data, 4),
-        ChatFeedEntity(3, null, 0),
-        1,
-    )
+    ) { enabled, prompted -> enabled == false && prompted == false }
 
     public suspend fun clearAppData() {
         runCatching {

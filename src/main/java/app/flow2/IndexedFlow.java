@@ -1,12 +1,11 @@
 package app.flow2;
 
-import app.chat.feed.TransformingCollector;
 import app.flow.ConversationFlowMapper;
-import di.Unit;
-import hi.Continuation;
-import app.coroutines2.CoroutineSingletons;
-import Pj.Flow;
-import Pj.FlowCollector;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 
 public final class IndexedFlow implements Flow {
 
@@ -90,7 +89,7 @@ public final class IndexedFlow implements Flow {
             // Every variant outside 0 to 7, including negatives, falls here and uses
             // TransformingCollector mode 4.
             default:
-                TransformingCollector flowCollector10 = new TransformingCollector(flowCollector, 4);
+                FlowCollector flowCollector10 = (value, cont) -> value != null ? flowCollector.emit(value, cont) : Unit.INSTANCE;
                 Object objCollect9 = this.upstream.collect(flowCollector10, continuation);
                 if (objCollect9 != CoroutineSingletons.COROUTINE_SUSPENDED) {
                     objCollect9 = Unit.INSTANCE;
