@@ -8,6 +8,7 @@ import kotlinx.coroutines.flow.combine
 import app.flow2.IndexedFlow
 import app.logging2.LoggerDelegate
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.Flow
 
 public class AppDataStoreCleaner(
     private val dataStore: DataStore<Preferences>,
@@ -21,8 +22,8 @@ public class AppDataStoreCleaner(
     val favoritePages = IndexedFlow(dataStore.data, 2)
     val pageHistory = IndexedFlow(dataStore.data, 3)
     val pageDrafts = IndexedFlow(dataStore.data, 5)
-    val pageImages = IndexedFlow(dataStore.data, 6)
-    val pageSettings = IndexedFlow(dataStore.data, 7)
+    val pageImages = IndexedFlow(dataStore.data, 6) as Flow<String?>
+    val pageSettings = IndexedFlow(dataStore.data, 7) as Flow<String?>
     val pageRepository = combine(
         cachedPages,
         IndexedFlow(dataStore.data, 4),
@@ -37,6 +38,29 @@ public class AppDataStoreCleaner(
             logger.error("Error clearing AppDataStore", exception)
         }
     }
+
+    /*
+     * Single-key writes; each body is the matching edit lambda of this package (SetNotificationsEnabled ...),
+     * run as one DataStore edit.
+     */
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun editWith(body: Any) {
+        dataStore.edit(body as suspend (androidx.datastore.preferences.core.MutablePreferences) -> Unit)
+    }
+
+    public suspend fun setNotificationsEnabled(enabled: Boolean) = editWith(SetNotificationsEnabled(enabled, null))
+
+    public suspend fun setCommunityNotificationsEnabled(enabled: Boolean) =
+        editWith(SetCommunityNotificationsEnabled(enabled, null))
+
+    public suspend fun setCaseNotificationsEnabled(enabled: Boolean) = editWith(SetCaseNotificationsEnabled(enabled, null))
+
+    /** Stores the community channel's registration id (empty once deregistered). */
+    public suspend fun setValueAt(registrationId: String?) = editWith(SetCommunityRegistrationId(registrationId, null))
+
+    public suspend fun setCaseRegistrationId(registrationId: String?) = editWith(SetCaseRegistrationId(registrationId, null))
+
+    public suspend fun markNotificationsPrompted() = editWith(MarkNotificationsPrompted(2, null))
 
     // Applies the callback to the current snapshot of the stored preferences.
     public suspend fun transformData(block: QueryCallbacks): Any? {

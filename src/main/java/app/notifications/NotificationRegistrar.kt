@@ -2,8 +2,9 @@ package app.notifications
 
 import android.app.Application
 import app.cleanup.AppDataStoreCleaner
-import app.feed.DeRegisterUseCase
-import app.feed.RegisterUseCase
+import app.feed.ObserveSectionState as DeRegisterUseCase
+import app.feed.TrailFeedLoader as RegisterUseCase
+import app.community.TrailDataSource
 import app.session.SessionManager2
 import app.ui.messages.SuspendDialog
 import com.google.firebase.messaging.FirebaseMessaging
@@ -28,13 +29,13 @@ class NotificationRegistrar(
 ) : SuspendDialog {
     private val logger: Logger by LoggerDelegate()
 
-    override val label: String get() = "community"
+    override fun getLabel() = "community"
 
     override suspend fun awaitChoice(): ApiResult<*> {
         if (sessionManager.currentUser.isMyTH()) {
             return ApiResult.Error(
                 errorType = ErrorType.GENERIC_ERROR,
-                message = "Not MyTH user"
+                clientMessage = "Not MyTH user"
             )
         }
         // Only the first emitted stored value is read; null or empty means nothing was ever
@@ -47,7 +48,7 @@ class NotificationRegistrar(
             return ApiResult.Success(null)
         }
 
-        val result = deRegisterUseCase(LoadInput(useCache = false), registrationId)
+        val result = deRegisterUseCase.repositoryFactory.getRepository(TrailDataSource::class.java).loadDetails(LoadInput(ignoreCache = true), registrationId) as ApiResult<String?>
         when (result) {
             is ApiResult.Success -> {
                 // Stored flags are cleared only after the server call succeeds; on error they are
@@ -66,7 +67,7 @@ class NotificationRegistrar(
         if (sessionManager.currentUser.isMyTH()) {
             return ApiResult.Error(
                 errorType = ErrorType.GENERIC_ERROR,
-                message = "Not MyTH user"
+                clientMessage = "Not MyTH user"
             )
         }
         return try {
@@ -75,7 +76,7 @@ class NotificationRegistrar(
             val token = FirebaseMessaging.getInstance().token.await()
             val packageName = context.packageName
 
-            val result = registerUseCase(LoadInput(useCache = false), token!!, packageName, confirmed)
+            val result = registerUseCase.repositoryFactory.getRepository(TrailDataSource::class.java).saveProgress(LoadInput(ignoreCache = true), token!!, packageName, confirmed) as ApiResult<String?>
             when (result) {
                 is ApiResult.Success -> {
                     // The registration id returned by the server is kept for later deregistration.
