@@ -1,6 +1,13 @@
 package app.home.tenant
 
+import android.app.Activity
 import android.app.Application
+import android.content.Intent
+import android.net.Uri
+import android.os.Build
+import app.logging2.LoggerDelegate
+import com.salesforce.trailheadgo.core.services.feedback.FeedbackData
+import sample.ConsumableEvent
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
@@ -61,6 +68,55 @@ class HomeViewModel(
     /** The periodic user-activity upload (TrailheadGoApp schedules it under this unique name). */
     val userActivityWorkers: LiveData<List<WorkInfo>> by lazy {
         WorkManager.getInstance(getApplication()).getWorkInfosForUniqueWorkLiveData("TRACKEVENTS_DATA_TAG")
+    }
+
+    private val logger by LoggerDelegate()
+
+    private val mutableOpenUrlEvent = MutableLiveData<ConsumableEvent>()
+
+    /** Links to open in a browser tab (one-shot events holding a Uri). */
+    val openUrlEvent: LiveData<ConsumableEvent> = mutableOpenUrlEvent
+
+    private val mutableFeedbackEvent = MutableLiveData<ConsumableEvent>()
+
+    /** A feedback mail to hand to the mail apps (one-shot events holding a FeedbackData). */
+    val feedbackEvent: LiveData<ConsumableEvent> = mutableFeedbackEvent
+
+    private val mutableDeepLinks = MutableLiveData<ConsumableEvent>()
+
+    /** Intents delivered to the open shell, for the tab controller to route (one-shot events). */
+    val deepLinks: LiveData<ConsumableEvent> = mutableDeepLinks
+
+    /** The onboarding's "shown before sign-in" mark, cleared once the shell has opened. */
+    val onboardingFlag = OnboardingFlag(application.getSharedPreferences("onboarding", Application.MODE_PRIVATE))
+
+    /**
+     * Asks for the remote configuration. Firebase Remote Config (firebase-config) is not among the
+     * served libraries, so the app runs on its built-in defaults: this only logs the request.
+     */
+    fun fetchRemoteConfig(activity: Activity) {
+        logger.debug("remote config requested by $activity: using the built-in defaults")
+    }
+
+    /** A link delivered to the open shell: handed on to the tab controller. */
+    fun handleIntent(intent: Intent) {
+        if (intent.data != null) mutableDeepLinks.value = ConsumableEvent(intent)
+    }
+
+    /** Asks for the feedback mail: to the app's feedback address, with the app and device versions. */
+    fun requestFeedback() {
+        val body = "App version: 4.6.0 (20)\nDevice: ${Build.MANUFACTURER} ${Build.MODEL}\nAndroid: ${Build.VERSION.RELEASE} (${Build.VERSION.SDK_INT})"
+        mutableFeedbackEvent.value = ConsumableEvent(FeedbackData("feedback@mobile.example", "TrailheadGo Android Feedback", body))
+    }
+
+    /** The user-activity upload's runs, as WorkManager reports them: logged. */
+    fun launchPrompt(workInfos: List<WorkInfo>) {
+        workInfos.forEach { logger.debug("user activity upload ${it.id}: ${it.state}") }
+    }
+
+    /** Opens [uri] in a browser tab. */
+    fun openUrl(uri: Uri) {
+        mutableOpenUrlEvent.value = ConsumableEvent(uri)
     }
 
     /**

@@ -267,3 +267,6 @@ fun Context.getLearningKindLabel(summary: LearningItem): String {
         }
     )
 }
+
+/** The Lottie theme that matches the current night mode: "dark" or "light". */
+fun Context.getCurrentDeviceLottieTheme(): String = if (isDarkMode()) "dark" else "light"

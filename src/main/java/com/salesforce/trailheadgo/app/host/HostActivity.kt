@@ -24,7 +24,7 @@ import androidx.lifecycle.lifecycleScope
 import kotlinx.coroutines.launch
 import androidx.navigation.NavController
 import androidx.work.WorkInfo
-import appbar.AppBarConfig
+import androidx.navigation.ui.AppBarConfiguration as AppBarConfig
 import browser.CustomTabHelper
 import com.airbnb.lottie.LottieCompositionFactory
 import com.google.firebase.analytics.ktx.analytics
@@ -33,14 +33,14 @@ import com.salesforce.trailheadgo.app.splash.LauncherActivity
 import com.salesforce.trailheadgo.bff.type.ContentKind
 import com.salesforce.trailheadgo.core.services.feedback.FeedbackData
 import app.logging2.LoggerDelegate
-import com.salesforce.trailheadgo.core.services.session.AuthState
+import app.server.AuthState
 import deeplinks.BottomNavigationController
 import com.salesforce.trailheadgo.navigation.coordinator.NavigationCallbacks
 import common.ToolbarUtils
-import common.UrlLauncher
+import app.chat.CustomTabLauncher as UrlLauncher
 import databinding.ActivityBinding
 import help.HelpCenterLinks
-import imageload.loadInto
+import app.home.tenant.LoggerHolder
 import images.ImageDownloader
 import injection.ActivityInjector
 import javax.inject.Inject
@@ -53,7 +53,7 @@ import app.async.InAppReviewLauncher
 import app.session.SessionManager2
 import app.trails.load.UiStateViewModel
 import app.home.tenant.HomeViewModel as HostViewModel
-import app.ui.support.ColorUtils
+import app.ui.support.getCurrentDeviceLottieTheme
 import useractivity.AnalyticsScreen
 import analytics.AnalyticsTracker
 import java.util.HashSet
@@ -118,7 +118,7 @@ class HostActivity : AppCompatActivity(), SessionCallbacks, NavigationCallbacks 
             2131362489 -> HelpCenterLinks.uri(3, "Language-Settings-Trailhead-GO")
             else -> HelpCenterLinks.uri(7, null)
         }
-        UrlLauncher.open(this, uri)
+        UrlLauncher.openUrl(this, uri)
     }
 
     fun offlineContentAction(item: MenuItem) {
@@ -158,7 +158,7 @@ class HostActivity : AppCompatActivity(), SessionCallbacks, NavigationCallbacks 
             2 -> "SCREEN_ORIENTATION_REVERSE_PORTRAIT"
             else -> "SCREEN_ORIENTATION_REVERSE_LANDSCAPE"
         }
-        currentLottieConfig = "$orientation+${ColorUtils.getCurrentDeviceLottieTheme(this)}"
+        currentLottieConfig = "$orientation+${getCurrentDeviceLottieTheme()}"
 
         if (savedInstanceState != null) {
             val savedConfig = savedInstanceState.getString("lottieClearCacheConfig")
@@ -188,7 +188,7 @@ class HostActivity : AppCompatActivity(), SessionCallbacks, NavigationCallbacks 
         // Setup the compose views
         binding.heroMyth.setContent { DynamicProfileUpdatedHero(state = composeState.value) }
         binding.noInternetView.setContent { NoNetworkView() }
-        AppLanguage.observeEvent(vm.openUrlEvent, this) { uri -> UrlLauncher.open(this, uri) }
+        AppLanguage.observeEvent(vm.openUrlEvent, this) { uri: Uri -> UrlLauncher.openUrl(this, uri) }
         // Setup the drawer menu
         val menuViewID = setOf(2131363055, 2131362491, 2131362734, 2131362170)
         val offlineViewID = setOf(2131362663, 2131362820, 2131362980, 2131362309, 2131362884, 2131362489)
@@ -197,25 +197,25 @@ class HostActivity : AppCompatActivity(), SessionCallbacks, NavigationCallbacks 
         val appBarConfig = AppBarConfig(topLevelDrawerDestinations, binding.drawerLayout)
 
         // Login-type items are removed before the coordinator is set up, so it never sees them.
-        if (sessionManager.loginType.isMyTH) {
+        if (sessionManager.loginType.isMyTH()) {
             // Remove the item not available to myTH users
             binding.bottomNavigation.menu.removeItem(2131362170)
         }
 
-        if (!sessionManager.loginType.isTbidLogin) {
+        if (!sessionManager.loginType.isTbidLogin()) {
             // Remove the item only available to TBID logins
             binding.bottomNavigation.menu.removeItem(2131362734)
         }
 
         // Setup the bottom navigation bar
-        navCoordinator.userActivityDelegate = userActivityDelegate
+        navCoordinator.analyticsTracker = userActivityDelegate
         binding.navigationView.menu.removeItem(2131362250)
         // The selected item is read after the removals above, so it is always an item still in the
         // menu.
         navCoordinator.setup(binding.bottomNavigation.selectedItemId, binding, offlineViewID)
         navCoordinator.setupToolbar(binding.toolbar, appBarConfig)
         // The options menu is rebuilt whenever the navigation location changes.
-        navCoordinator.location.observe(this) { invalidateOptionsMenu() }
+        navCoordinator.state.observe(this) { invalidateOptionsMenu() }
 
         // Setup observers
         vm.state.observe(this, Observer(::handleProvisionState))
@@ -266,7 +266,7 @@ class HostActivity : AppCompatActivity(), SessionCallbacks, NavigationCallbacks 
         val actionView = item?.actionView
         if (actionView != null) {
             val profileImage = actionView.findViewById<ImageView>(2131361989)
-            imageLoader.loadInto(sessionManager.userInfo?.photoUrl, profileImage, 2131231097)
+            imageLoader.loadInto(sessionManager.userInfo?.photoUrl, profileImage!!, 2131231097)
             actionView.setOnClickListener { binding.drawerLayout.openDrawer(GravityCompat.START) }
             // Kept so updateBadge can change the badge later; it stays null until the menu has
             // been prepared and is cleared again in onDestroy.
@@ -338,7 +338,7 @@ class HostActivity : AppCompatActivity(), SessionCallbacks, NavigationCallbacks 
         composeState.value = state
     }
 
-    private fun handleAuthState(state: AuthState) {
+    private fun handleAuthState(state: Any) {
         invalidateOptionsMenu()
     }
 
