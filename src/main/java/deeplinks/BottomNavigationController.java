@@ -1,7 +1,7 @@
 package deeplinks;
 
-import R2.I_2;
-import R2.t_2;
+import androidx.navigation.NavController;
+import androidx.navigation.NavOptions;
 
 import analytics.AnalyticsTracker;
 
@@ -9,10 +9,15 @@ import android.view.Menu;
 import android.view.MenuItem;
 
 import androidx.lifecycle.V;
+import androidx.activity.OnBackPressedCallback;
+import androidx.appcompat.widget.Toolbar;
+import androidx.navigation.ui.AppBarConfiguration;
+import androidx.navigation.ui.NavigationUI;
+import com.google.android.material.navigation.NavigationBarView;
+import databinding.ActivityBinding;
 
 import animation.PropertyAccessor;
 
-import app.callbacks.ComposerUtils;
 import app.learning.FragmentHolder;
 import app.logging2.LoggerDelegate;
 
@@ -29,15 +34,15 @@ import java.util.Stack;
 import sections.ObserveSectionState;
 
 import si.Intrinsics;
-import si.PropertyReference1Impl;
-import si.Reflection;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
 
-import t2.L_2;
-import t2.O_2;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
 
 import util.StringHelpers;
 
-import zi.KProperty;
+import kotlin.reflect.KProperty;
 
 /**
  * Tracks which bottom-nav tab is current, with a stack of tab tags where the top is the visible
@@ -45,7 +50,7 @@ import zi.KProperty;
  */
 public final class BottomNavigationController {
 
-    public l.a_2 callback;
+    public OnBackPressedCallback callback;
     public AnalyticsTracker analyticsTracker;
     public final HostActivity hostActivity;
     public final FragmentHolder backStackHolder;
@@ -55,7 +60,7 @@ public final class BottomNavigationController {
     public final V state = new V();
     public final HashMap menuItemTags = new HashMap();
     public final ArrayList initialTags = new ArrayList();
-    public final t_2 navigationAction = new t_2(3, this);
+    public final NavigationBarView.OnItemSelectedListener navigationAction = this::onMenuItemSelected;
 
     /**
      * The navigator gets its own fragment manager reference, view model store and an empty
@@ -63,12 +68,12 @@ public final class BottomNavigationController {
      */
     public BottomNavigationController(HostActivity hostActivity) {
         FragmentHolder fragmentHolder = new FragmentHolder(17);
-        L_2 fragmentManager = hostActivity.r();
+        FragmentManager fragmentManager = hostActivity.getSupportFragmentManager();
         Intrinsics.e(fragmentManager, "getSupportFragmentManager(...)");
 
         ObserveSectionState sectionState = new ObserveSectionState();
         sectionState.fragmentManager = fragmentManager;
-        sectionState.viewModelStore = new V();
+        sectionState.viewModelStore = this.state;
         sectionState.fragmentRegistry = new HashMap();
 
         this.hostActivity = hostActivity;
@@ -104,7 +109,7 @@ public final class BottomNavigationController {
                 String tag = iterator.next();
                 HashMap hashMap = (HashMap) navigator.fragmentRegistry;
                 if (!hashMap.containsKey(tag)) {
-                    throw new IllegalArgumentException(ComposerUtils.concat("Cannot init fragment, ", tag, " is an unknown tag"));
+                    throw new IllegalArgumentException("Cannot init fragment, " + tag + " is an unknown tag");
                 }
                 navigator.getOrCreateFragment(tag);
             }
@@ -112,12 +117,12 @@ public final class BottomNavigationController {
             // The top-of-stack tab is created last and shown in one transaction committed at the
             // end.
             NavCoordinatorFragment fragment = navigator.getOrCreateFragment(string);
-            L_2 fragmentManager = (L_2) navigator.fragmentManager;
-            t2.a_2 transaction = new t2.a_2(fragmentManager);
-            transaction.b(new O_2(7, fragment));
-            transaction.k(fragment);
+            FragmentManager fragmentManager = (FragmentManager) navigator.fragmentManager;
+            FragmentTransaction transaction = fragmentManager.beginTransaction();
+            transaction.attach(fragment);
+            transaction.setPrimaryNavigationFragment(fragment);
             navigator.showFragment(fragment);
-            transaction.e();
+            transaction.commit();
             return;
         }
         d_2.x(logger.getValue(this, delegatedProperties[0]), "Ignoring multiple calls to attach");
@@ -150,14 +155,14 @@ public final class BottomNavigationController {
             // Pops the tab's controller back to a fixed destination id, then navigates to the
             // start destination and each extra destination in the order they were added.
             NavCoordinatorFragment fragment = navigator.getOrCreateFragment(tag);
-            I_2 controller = fragment.a0();
-            controller.s(2131362544, true);
-            R2.L_2 options = new R2.L_2(false, false, -1, false, false, 0, 0, -1, -1);
-            controller.n(id, deepLink.startDestinationArgs, options, null);
+            NavController controller = fragment.getNavController();
+            controller.popBackStack(2131362544, true);
+            NavOptions options = new NavOptions(false, false, -1, false, false, 0, 0, -1, -1);
+            controller.navigate(id, deepLink.startDestinationArgs, options, null);
             for (DestinationArgs extra : (ArrayList<DestinationArgs>) deepLink.extraDestinations) {
                 int destId = extra.destinationId;
-                R2.L_2 extraOptions = new R2.L_2(false, false, -1, false, false, 0, 0, -1, -1);
-                controller.n(destId, extra.arguments, extraOptions, null);
+                NavOptions extraOptions = new NavOptions(false, false, -1, false, false, 0, 0, -1, -1);
+                controller.navigate(destId, extra.arguments, extraOptions, null);
             }
         }
     }
@@ -168,7 +173,7 @@ public final class BottomNavigationController {
      */
     public final boolean onMenuItemSelected(MenuItem menuItem) {
         ObserveSectionState navigator = this.navigator;
-        if (!((L_2) navigator.fragmentManager).S()) {
+        if (!((FragmentManager) navigator.fragmentManager).isStateSaved()) {
             HashMap hashMap = this.menuItemTags;
             if (hashMap.containsKey(menuItem.getItemId())) {
                 Object value = hashMap.get(menuItem.getItemId());
@@ -179,8 +184,8 @@ public final class BottomNavigationController {
                 // than switching tabs.
                 if (tag.equals((String) ((Stack) fragmentHolder.stack).peek())) {
                     NavCoordinatorFragment fragment = navigator.getOrCreateFragment(tag);
-                    I_2 controller = fragment.a0();
-                    controller.s(menuItem.getItemId(), false);
+                    NavController controller = fragment.getNavController();
+                    controller.popBackStack(menuItem.getItemId(), false);
                 } else {
                     String parentTag = (String) ((Stack) fragmentHolder.stack).peek();
                     if (parentTag != null) {
@@ -233,6 +238,40 @@ public final class BottomNavigationController {
         }
     }
 
+    /**
+     * Sets the tabs up from the shell: each bottom-navigation item, and each drawer item, whose id is
+     * not in excluded (the drawer's actions) gets a tab; the bottom navigation's items are created on
+     * attach. The selected item's tab is shown first, then the tabs follow the bottom navigation.
+     */
+    public final void setup(int selectedItemId, ActivityBinding binding, Set excluded) {
+        navigator.containerId = com.salesforce.trailheadgo.app.R.id.nav_host_container;
+        setupMenu(binding.bottomNavigation.getMenu(), excluded, true);
+        setupMenu(binding.navigationView.getMenu(), excluded, false);
+        HashMap registry = (HashMap) navigator.fragmentRegistry;
+        for (Object entry : menuItemTags.entrySet()) {
+            int itemId = (Integer) ((java.util.Map.Entry) entry).getKey();
+            String tag = (String) ((java.util.Map.Entry) entry).getValue();
+            MenuItem item = binding.bottomNavigation.getMenu().findItem(itemId);
+            if (item == null) {
+                item = binding.navigationView.getMenu().findItem(itemId);
+            }
+            registry.put(tag, new NavCoordinatorFragment.GraphDescription(String.valueOf(item.getTitle()), 0, itemId));
+        }
+        Stack stack = (Stack) backStackHolder.stack;
+        if (stack.isEmpty()) {
+            stack.push(menuItemTags.get(selectedItemId));
+        }
+        binding.bottomNavigation.setOnItemSelectedListener(navigationAction);
+        attach();
+    }
+
+    /** Lets the toolbar follow the shown tab: its title, and the drawer or up button. */
+    public final void setupToolbar(Toolbar toolbar, AppBarConfiguration configuration) {
+        String tag = (String) ((Stack) backStackHolder.stack).peek();
+        NavCoordinatorFragment fragment = navigator.getOrCreateFragment(tag);
+        NavigationUI.setupWithNavController(toolbar, fragment.getNavController(), configuration);
+    }
+
     public static final KProperty[] delegatedProperties;
     public static final PropertyAccessor progressProperty;
 
@@ -245,7 +284,7 @@ public final class BottomNavigationController {
                 0
         );
         delegatedProperties = new KProperty[]{
-                Reflection.a.g(loggerProperty)
+                Reflection.property1(loggerProperty)
         };
         progressProperty = new PropertyAccessor(float.class, "progress", 3);
     }

@@ -6,6 +6,8 @@ package app.learning;
  */
 public final class FragmentHolder {
     public final Object controller;
+    /** When it holds the tab controller's history (deeplinks.BottomNavigationController): the tab tags, the shown one on top. */
+    public final java.util.Stack stack = new java.util.Stack();
 
     public FragmentHolder(Object controller) {
         this.controller = controller;

@@ -3,9 +3,9 @@ package com.salesforce.trailheadgo.navigation.coordinator
 import android.os.Bundle
 import android.os.Parcel
 import android.os.Parcelable
-import com.salesforce.android.smi.ui.internal.navigation.a_2
+import androidx.navigation.NavController as a_2
 import fragmentext.getParcelableCompat
-import navhost.BaseNavHostFragment
+import androidx.navigation.fragment.NavHostFragment as BaseNavHostFragment
 
 class NavCoordinatorFragment : BaseNavHostFragment() {
     @JvmField
