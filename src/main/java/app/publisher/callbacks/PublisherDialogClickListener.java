@@ -14,20 +14,18 @@ import app.dorlanor.ui.DorlaNorLoadAction;
 import app.dorlanor.ui.DorlaNorViewModel;
 import app.publisher.actions.PublisherNavigationAction;
 import app.session3.SessionController;
-import app.splash.LauncherViewModel;
+import com.salesforce.trailheadgo.app.upgrade.AppUpgradeManager;
 import app.zalranor.SaveUnitProgressCoroutine;
 import app.zalranor.ZalraNorViewModel;
 import app.wiring.DispatchingCallable;
 
 import android.content.DialogInterface;
-import android.util.Log;
 
 import androidx.lifecycle.ViewModelKt;
 
 import api.response.LearningDetail2;
 import api.response.LearningItem;
 
-import com.google.android.gms.internal.measurement.v1_2;
 import com.salesforce.trailheadgo.app.host.HostActivity;
 import com.salesforce.trailheadgo.app.splash.LauncherActivity;
 import com.salesforce.trailheadgo.community.ui.CommunityActivityFragment;
@@ -158,36 +156,12 @@ public final class PublisherDialogClickListener implements DialogInterface.OnCli
       }
       default: {
          KProperty[] properties = LauncherActivity.delegatedProperties;
-         LauncherViewModel launcherViewModel = ((LauncherActivity)target).getAppUpgradeManager();
-         P7.e_2 updateManager = launcherViewModel.updateHelper;
-         String packageName = updateManager.b.getPackageName();
-         P7.j_2 updateService = updateManager.a;
-         Q7.o_2 connection = updateService.a;
-         // With no service connection the request is not sent; -9 is logged at error level and
-         // passed on as the failure code.
-         if(connection == null) {
-            Object[] args = {-9};
-            Kh.a_2 logger = P7.j_2.e;
-            logger.getClass();
-            // 6 is Log.ERROR, so the message is built only when that level is enabled for the tag.
-            if(Log.isLoggable("PlayCore", 6)) {
-               Log.e("PlayCore", Kh.a_2.d(logger.a, "onError(%d)", args));
-            }
-
-            v1_2.x(new D6.f_2(-9));
-         } else {
-            Object[] args = {packageName};
-            P7.j_2.e.c("completeUpdate(%s)", args);
-            b7.h_2 completion = new b7.h_2();
-            P7.f_2 updateTask = new P7.f_2(updateService, completion, completion, packageName, 1);
-            // The update task is wrapped in a second task and posted to the connection's handler,
-            // so it runs on that handler's thread.
-            P7.f_2 dispatchTask = new P7.f_2(connection, completion, completion, updateTask, 2);
-            connection.a().post(dispatchTask);
-         }
+         AppUpgradeManager launcherViewModel = ((LauncherActivity)target).getAppUpgradeManager();
+         // Restart: installs the downloaded update (Play's completeUpdate).
+         launcherViewModel.completeUpdate();
 
          // The state is reset whether or not the request was sent.
-         launcherViewModel.setState(0);
+         launcherViewModel.resumeUpgrade(0);
          return;
       }
       }

@@ -368,4 +368,14 @@ class HostActivity : AppCompatActivity(), SessionCallbacks, NavigationCallbacks 
             }
         }
     }
+
+    companion object {
+        /** The references of the activity's delegated properties (its logger), as the Java callers reach them. */
+        @JvmField
+        val delegatedProperties: Array<kotlin.reflect.KProperty<*>> = arrayOf(HostActivity::logger)
+
+        /** The same references under the name other callers use. */
+        @JvmField
+        val loggerProperties: Array<kotlin.reflect.KProperty<*>> = delegatedProperties
+    }
 }

@@ -274,4 +274,10 @@ class LauncherActivity : AppCompatActivity() {
         // The launcher always finishes after forwarding, so back navigation does not return to it.
         finish()
     }
+
+    companion object {
+        /** The references of the activity's delegated properties (its logger), as the Java callers reach them. */
+        @JvmField
+        val delegatedProperties: Array<kotlin.reflect.KProperty<*>> = arrayOf(LauncherActivity::logger)
+    }
 }
