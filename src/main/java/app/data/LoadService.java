@@ -37,9 +37,4 @@ public interface LoadService extends DataSource {
      * The flag is passed through to the start-here load.
      */
     Object loadStartHere(LoadInput loadInput, boolean enabled, Continuation loadStartHere);
-
-    /**
-     * The learner's favourite learning items (the favourites query), as a flow of results.
-     */
-    Object loadTrailheadGoData(LoadInput loadInput, Continuation continuation);
 }

@@ -25,7 +25,7 @@ class LearningLoader(
         val loadInput = input.copy(maxCacheModificationAgeDays = days)
 
         val trailheadApi = repositoryFactory.getRepository(LoadService::class.java)
-        val trailheadGoResult = trailheadApi.loadTrailheadGoData(loadInput) as Flow<ApiResult<LearningList>>
+        val trailheadGoResult = trailheadApi.loadFromContinuation(loadInput) as Flow<ApiResult<LearningList>>
 
         // This cast throws if the session manager is any other implementation.
         if (sessionManager.currentUser.isMyTH()) {
