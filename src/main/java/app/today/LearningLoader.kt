@@ -25,13 +25,13 @@ class LearningLoader(
         val loadInput = input.copy(maxCacheModificationAgeDays = days)
 
         val trailheadApi = repositoryFactory.getRepository(LoadService::class.java)
-        val trailheadGoResult = trailheadApi.loadTrailheadGoData(loadInput) as Flow<ApiResult<LearningList>>
+        val trailheadGoResult = trailheadApi.loadFromContinuation(loadInput) as Flow<ApiResult<LearningList>>
 
         // This cast throws if the session manager is any other implementation.
         if (sessionManager.currentUser.isMyTH()) {
             // In this branch the favorites feed is never fetched, so the activity list is always
             // empty.
-            return trailheadGoResult.mapSuccess { learningList -> FavoritesData(learningList, emptyList()) }
+            return trailheadGoResult.mapSuccess { learningList -> FavoritesData(learningList, emptyList<Any>()) }
         } else {
             val groupRepo = repositoryFactory.getRepository(GroupRepository::class.java)
             val favoritesFlow =
