@@ -156,6 +156,20 @@ public final class JsonValue implements JsonSerializable {
         return (String) value;
     }
 
+    /**
+     * requireString() as the compiled callers call it (x()): the same JsonException when this is not a string, not
+     * declared (compiled Kotlin callers declare no checked exceptions).
+     */
+    public String x() {
+        if (!isString()) throw JsonValue.<RuntimeException>sneaky(new JsonException("Expected string: " + this));
+        return (String) value;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <E extends Throwable> E sneaky(Throwable e) throws E {
+        throw (E) e;
+    }
+
     public Number getNumber() { return isNumber() ? (Number) value : null; }
     public int getInt(int defaultValue) { return isNumber() ? ((Number) value).intValue() : defaultValue; }
     public long getLong(long defaultValue) { return isNumber() ? ((Number) value).longValue() : defaultValue; }

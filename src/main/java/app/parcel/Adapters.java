@@ -8,10 +8,11 @@ import com.google.android.gms.internal.measurement.j3_2;
 import com.google.android.gms.internal.measurement.k3_2;
 import com.google.android.gms.internal.measurement.l3_2;
 import com.google.firebase.components.ComponentRegistrar;
+import com.google.firebase.tracing.FirebaseTrace;
 import com.salesforce.trailheadgo.community.core.domain.model.GroupItem;
 import com.urbanairship.json.JsonValue;
 
-import app.login.ui.DispatchCallback;
+import com.google.firebase.components.ComponentFactory;
 import app.milestones.state.ItemFactory;
 import cards.CompatCardView;
 import cards.RoundedBackground;
@@ -21,7 +22,7 @@ import channels.ChannelType;
 import checks.NullChecks;
 import collection.LongArrays;
 import collection.ObjectMap;
-import components.RegisteredComponent;
+import com.google.firebase.components.Component;
 import connect.Connector;
 import core.callbacks.Callback;
 import diff.ItemDiffer;
@@ -216,18 +217,22 @@ public final class Adapters implements ValueSupplier, ItemFactory, DigestUpdater
      */
     public List wrapComponents(ComponentRegistrar componentRegistrar) {
         ArrayList arrayList = new ArrayList();
-        Iterator<RegisteredComponent> it = ((List<RegisteredComponent>) componentRegistrar.getComponents()).iterator();
+        Iterator<Component<?>> it = componentRegistrar.getComponents().iterator();
         while (it.hasNext()) {
-            RegisteredComponent component = it.next();
-            String str = component.name;
+            Component component = it.next();
+            String str = component.getName();
             if (str != null) {
-                DispatchCallback disptacheable = new DispatchCallback(str, 20, component);
-                int i = component.type;
-                Set set = component.publishedEvents;
-                Set set2 = component.providedTypes;
-                Set set3 = component.dependencies;
-                int i2 = component.instantiation;
-                component = new RegisteredComponent(str, set2, set3, i2, i, disptacheable, set);
+                Component original = component;
+                // Each create runs inside a trace section named after the component.
+                ComponentFactory disptacheable = container -> {
+                    FirebaseTrace.pushTrace(str);
+                    try {
+                        return original.getFactory().create(container);
+                    } finally {
+                        FirebaseTrace.popTrace();
+                    }
+                };
+                component = component.withFactory(disptacheable);
             }
             arrayList.add(component);
         }
