@@ -10,10 +10,10 @@ import app.server.LauncherViewModel
 import app.session.SessionManager2
 import com.android.installreferrer.api.InstallReferrerClient
 import com.google.android.play.core.appupdate.AppUpdateManagerFactory
-import com.salesforce.android.smi.ui.internal.navigation.ViewModelFactory
-import com.salesforce.android.smi.ui.internal.navigation.i_2
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.viewmodel.initializer
+import androidx.lifecycle.viewmodel.viewModelFactory
 import com.salesforce.trailheadgo.app.upgrade.AppUpgradeManager
-import javax.inject.Provider
 
 /**
  * What the launcher takes from the application graph ([LauncherComponentImpl]): the session, the
@@ -24,9 +24,10 @@ class SplashComponent(private val application: Application, private val graph: L
 
     fun createSessionManager(): SessionManager2 = graph.sessionManager()
 
-    /** The launcher's view model factory: kind 2 over a map holding the launcher view model. */
-    fun createNavigationMap(): i_2 =
-        ViewModelFactory(2, mapOf<Class<*>, Provider<*>>(LauncherViewModel::class.java to Provider { createLauncherViewModel() }))
+    /** The launcher's view model factory: it builds the launcher's view model. */
+    fun createNavigationMap(): ViewModelProvider.Factory = viewModelFactory {
+        initializer { createLauncherViewModel() }
+    }
 
     fun createUpgradeManager(): AppUpgradeManager = AppUpgradeManager(AppUpdateManagerFactory.create(application))
 

@@ -17,7 +17,7 @@ import androidx.core.view.updatePadding
 import com.google.android.gms.tasks.TaskExecutors
 import com.google.android.material.snackbar.Snackbar
 import com.google.android.play.core.install.model.ActivityResult
-import com.salesforce.android.smi.ui.internal.navigation.i_2
+import androidx.lifecycle.ViewModelProvider.Factory as i_2
 import com.salesforce.trailheadgo.app.TrailheadGoApp
 import app.ui.binding.HeaderItemBinding as LauncherActivityBinding
 import com.salesforce.trailheadgo.app.host.HostActivity
