@@ -168,16 +168,18 @@ object ApiResultUtils {
     }
 
     /**
-     * The form the Java callers use: [continuation] first, then the loader, the failure mapper and
-     * the suspend mapper of the loaded value. A mapped value that is not already an [ApiResult]
-     * becomes a Success; a failure of either step goes to [mapFailure].
+     * The form the Java callers use: [continuation] first, then the loader, the error mapper and
+     * the suspend mapper of the loaded value. The error mapper reads a mutation's own error branch
+     * from the loaded response (a ResultExtractor or ResponseMapper case; ResultConsumer.defaultInstance
+     * where there is none): a BffError makes the result an error. A mapped value that is not already
+     * an [ApiResult] becomes a Success; a failure of either step becomes an [ApiResult.Error].
      */
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun runOnDispatcher(
         continuation: Continuation<Any?>,
         execute: Function1<Continuation<Any?>, Any?>,
-        mapFailure: Function1<Throwable, Any?>,
+        errorMapper: Function1<Any?, Any?>,
         mapSuccess: Function2<Any?, Continuation<Any?>, Any?>
     ): Any? {
         val load = execute as suspend () -> Any?
@@ -185,10 +187,15 @@ object ApiResultUtils {
         val block: suspend () -> Any? = {
             withContext(Dispatchers.IO) {
                 try {
-                    val mapped = map(load())
+                    val loaded = load()
+                    val bffError = (if (loaded is ApolloResponse<*>) errorMapper(loaded) else null) as? BffError
+                    if (bffError != null) {
+                        throw ApolloErrorException(bffError.statusCode, bffError.clientMessage, bffError.errorString)
+                    }
+                    val mapped = map(loaded)
                     if (mapped is ApiResult<*>) mapped else ApiResult.Success(mapped)
                 } catch (t: Throwable) {
-                    mapFailure(t)
+                    t.toApiError()
                 }
             }
         }
@@ -197,7 +204,8 @@ object ApiResultUtils {
 
     /**
      * The form the Java callers use for [executeQuery]: arguments left null take their defaults
-     * (the mask names them).
+     * (the mask names them). The sixth argument is the mutation's error mapper (a ResultExtractor or
+     * ResponseMapper case), applied to the response.
      */
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
@@ -207,7 +215,7 @@ object ApiResultUtils {
         resultConsumer: Function2<ApolloResponse<*>, Continuation<Any?>, Any?>,
         forceInclude: Mutation.Data?,
         queries: List<*>?,
-        crossinlineError: Function1<ApiResult.Error, Unit>?,
+        errorMapper: Function1<Any?, Any?>?,
         continuation: Continuation<Any?>,
         mask: Int
     ): Any? {
@@ -220,6 +228,12 @@ object ApiResultUtils {
                 val error = response.errors?.firstOrNull()
                 if (error != null) {
                     throw ApolloErrorException(error.extensions?.get("status")?.toString()?.toIntOrNull() ?: 500, error.message, null)
+                }
+                // The callers' error mapper reads the mutation's own error branch (ErrorInfo) from the
+                // response: a BffError makes the result an error with its status, message and code.
+                val bffError = errorMapper?.invoke(response) as? BffError
+                if (bffError != null) {
+                    throw ApolloErrorException(bffError.statusCode, bffError.clientMessage, bffError.errorString)
                 }
                 val value = mapper(response)
                 value as? ApiResult<Any?> ?: ApiResult.Success(value, response.isFromCache)
@@ -234,7 +248,7 @@ object ApiResultUtils {
                 forceInclude,
                 true,
                 (queries ?: emptyList<Query<*>>()) as List<Query<*>>,
-                crossinlineError ?: {}
+                {}
             )
         }
         return block.startCoroutineUninterceptedOrReturn(continuation)
