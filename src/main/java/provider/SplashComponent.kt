@@ -9,7 +9,7 @@ import app.repo.RepositoryProvider
 import app.server.LauncherViewModel
 import app.session.SessionManager2
 import com.android.installreferrer.api.InstallReferrerClient
-import com.google.android.play.core.appupdate.AppUpdateManagerFactory
+import com.google.android.play.core.appupdate.testing.FakeAppUpdateManager
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewmodel.initializer
 import androidx.lifecycle.viewmodel.viewModelFactory
@@ -29,7 +29,11 @@ class SplashComponent(private val application: Application, private val graph: L
         initializer { createLauncherViewModel() }
     }
 
-    fun createUpgradeManager(): AppUpgradeManager = AppUpgradeManager(AppUpdateManagerFactory.create(application))
+    /**
+     * Play's in-app update service is not on this host (Robolectric): the served library's
+     * FakeAppUpdateManager stands in for it, so the update flows run as Play would drive them.
+     */
+    fun createUpgradeManager(): AppUpgradeManager = AppUpgradeManager(FakeAppUpdateManager(application))
 
     /** The graph's splash binding (its learning sources). */
     fun createSampleLoader(): Any = graph.splashProvider.get()
