@@ -13,7 +13,6 @@ import androidx.activity.OnBackPressedCallback;
 import androidx.appcompat.widget.Toolbar;
 import androidx.navigation.ui.AppBarConfiguration;
 import androidx.navigation.ui.NavigationUI;
-import com.google.android.material.navigation.NavigationBarView;
 import databinding.ActivityBinding;
 
 import animation.PropertyAccessor;
@@ -59,8 +58,10 @@ public final class BottomNavigationController {
     public boolean attached;
     public final V state = new V();
     public final HashMap menuItemTags = new HashMap();
+    /** The shell's bottom navigation, once set up. */
+    public com.google.android.material.bottomnavigation.BottomNavigationView bottomNavigation;
     public final ArrayList initialTags = new ArrayList();
-    public final NavigationBarView.OnItemSelectedListener navigationAction = this::onMenuItemSelected;
+    public final TabBackCallback navigationAction = new TabBackCallback(3, this);
 
     /**
      * The navigator gets its own fragment manager reference, view model store and an empty
@@ -261,8 +262,32 @@ public final class BottomNavigationController {
         if (stack.isEmpty()) {
             stack.push(menuItemTags.get(selectedItemId));
         }
-        binding.bottomNavigation.setOnItemSelectedListener(navigationAction);
+        bottomNavigation = binding.bottomNavigation;
+        binding.bottomNavigation.setOnItemSelectedListener(this::onTabSelected);
+        hostActivity.getOnBackPressedDispatcher().addCallback(hostActivity, navigationAction);
         attach();
+    }
+
+    /** A tab chosen on the bottom navigation; back can then return to the tab shown before. */
+    private boolean onTabSelected(MenuItem menuItem) {
+        boolean selected = onMenuItemSelected(menuItem);
+        navigationAction.setEnabled(((Stack) backStackHolder.stack).size() > 1);
+        return selected;
+    }
+
+    /** Marks the tab's item selected on the bottom navigation, without selecting it again. */
+    public final void selectTab(String tag) {
+        if (bottomNavigation == null) {
+            return;
+        }
+        for (Object entry : menuItemTags.entrySet()) {
+            if (tag.equals(((java.util.Map.Entry) entry).getValue())) {
+                MenuItem item = bottomNavigation.getMenu().findItem((Integer) ((java.util.Map.Entry) entry).getKey());
+                if (item != null) {
+                    item.setChecked(true);
+                }
+            }
+        }
     }
 
     /** Lets the toolbar follow the shown tab: its title, and the drawer or up button. */
