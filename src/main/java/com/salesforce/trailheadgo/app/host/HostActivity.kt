@@ -147,7 +147,7 @@ class HostActivity : AppCompatActivity(), SessionCallbacks, NavigationCallbacks 
         val currentOrientation = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             // API 30 and above read the activity display; older versions fall back to the
             // deprecated default display. Both give a rotation from 0 to 3.
-            display!!.rotation
+            runCatching { display!!.rotation }.getOrElse { windowManager.defaultDisplay.rotation }
         } else {
             (getSystemService(Context.WINDOW_SERVICE) as WindowManager).defaultDisplay.rotation
         }
