@@ -1,43 +1,28 @@
 package app.chat.feed;
 
-import app.callbacks.LifecycleTracker;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.FlowKt;
 
-import app.content.DataHolder;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import app.flow3.FlowEmitter;
+import kotlin.Unit;
 
-import app.inbox.create.SuggestionCollector;
+import kotlin.coroutines.Continuation;
 
-import flow.CombineOptions;
-import flow.Flow2;
-import flow.FlowCollector;
-
-import flowinternal.FlowCombiner;
-
-import producers.FlowProducer;
-import producers.FlowSource;
-
-import app.coroutines2.CoroutineSingletons;
-
-import base.Unit;
-
-import coroutines.Continuation;
-
-import java.util.List;
-
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 /**
  * A single flow class whose collect behaviour depends on mode. The meaning of argument and
  * secondArgument changes with that mode.
  */
-public final class ChatFeedFlow implements Flow2 {
+public final class ChatFeedFlow implements Flow {
     public final int mode;
-    public final Flow2 upstream;
+    public final Flow upstream;
     public final Object argument;
     public final Object secondArgument;
 
-    public ChatFeedFlow(Flow2 upstream, Object argument, Object secondArgument, int mode) {
+    public ChatFeedFlow(Flow upstream, Object argument, Object secondArgument, int mode) {
         this.mode = mode;
         this.upstream = upstream;
         this.argument = argument;
@@ -51,22 +36,16 @@ public final class ChatFeedFlow implements Flow2 {
             // Mode 0 wraps the collector so each upstream value passes through a FlowEmitter
             // variant that is given the DataHolder and the LifecycleTracker.
             case 0: {
-                Unit unit = Unit.instance;
-                FlowCollector wrapperCollector = new FlowEmitter(collector, (DataHolder) argument, (LifecycleTracker) secondArgument, 2);
-                result = upstream.collect(wrapperCollector, continuation);
-                // A suspended result is returned as it is, and completion is reported as Unit.
-                if (result != CoroutineSingletons.COROUTINE_SUSPENDED) {
-                    result = unit;
-                }
-                return result;
+                // The mode 0 collector (a FlowEmitter variant over a DataHolder and a LifecycleTracker)
+                // belongs to another version of the app; every caller here builds mode 1.
+                throw new IllegalStateException("ChatFeedFlow mode 0 is not in this version");
             }
             // Mode 1 combines upstream with argument and merges each pair of latest values through
             // the Function3 in secondArgument.
             case 1: {
-                Unit unit = Unit.instance;
-                Flow2[] sources = new Flow2[]{upstream, (Flow2) argument};
-                result = FlowCombiner.combine(collector, continuation, CombineOptions.instance,
-                        new SuggestionCollector((Function3) secondArgument, null, 7), sources);
+                // A suspended result is returned as it is, and completion is reported as Unit.
+                Unit unit = Unit.INSTANCE;
+                result = FlowKt.combine(upstream, (Flow) argument, (Function3) secondArgument).collect(collector, continuation);
                 if (result != CoroutineSingletons.COROUTINE_SUSPENDED) {
                     result = unit;
                 }
@@ -75,13 +54,9 @@ public final class ChatFeedFlow implements Flow2 {
             // Any other mode requires upstream to be a FlowProducer, or the cast fails. The
             // emitter is then given a FlowSource and a List.
             default: {
-                Unit unit = Unit.instance;
-                FlowCollector wrapperCollector = new FlowEmitter(collector, (FlowSource) argument, (List) secondArgument, 12);
-                result = ((FlowProducer) upstream).collect(wrapperCollector, continuation);
-                if (result != CoroutineSingletons.COROUTINE_SUSPENDED) {
-                    result = unit;
-                }
-                return result;
+                // Like mode 0, this collector (a FlowEmitter over a FlowSource and a List, upstream a
+                // FlowProducer) is from another version of the app.
+                throw new IllegalStateException("ChatFeedFlow mode " + mode + " is not in this version");
             }
         }
     }
