@@ -14,7 +14,7 @@ import com.salesforce.android.smi.network.internal.dto.response.remoteconfig.Att
 
 import java.util.UUID;
 
-import app.dispatch.CallbackDispatcher;
+import kotlin.jvm.functions.Function1;
 
 import verification.UserVerificationFactory;
 
@@ -52,7 +52,7 @@ public final class AgentClientFactory {
         }
         // Registers populate as the pre-chat callback; the descriptor string must match the
         // method's name and signature.
-        CallbackDispatcher populateCallback = new CallbackDispatcher(1, dorveNoPopulator, DorveNoPopulator.class, "populate", "populate(Ljava/util/List;)Ljava/util/List;", 0, 6);
+        Function1 populateCallback = dorveNoFields -> { dorveNoPopulator.populate((java.util.List) dorveNoFields); return dorveNoFields; };
         Da.g_2 uiClientImpl = (Da.g_2) uiClient;
         // The callback must be set before building the core client on the next line.
         uiClientImpl.c = populateCallback;
