@@ -1,9 +1,6 @@
 package com.salesforce.android.smi.ui.internal.navigation
 
-import app.chat.ChatSession as ViewModelDependency
-import app.chat.feed.SyncCoordinator
 import maps.ProviderMap
-import feedback.ui.TranscriptSource as DependencyViewModel
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
@@ -20,8 +17,9 @@ class ViewModelFactory(
     override fun <V : ViewModel> create(modelClass: Class<V>): V = when (kind) {
         // Kinds 0 and 1 expect value to be a ViewModelDependency; any other kind expects a
         // ProviderMap.
-        0 -> SyncCoordinator(value as ViewModelDependency) as V
-        1 -> DependencyViewModel(value as ViewModelDependency) as V
+        // Kinds 0 and 1 are the messaging screens' view models (chat feed: app.chat.feed.SyncCoordinator;
+        // transcript: feedback.ui.TranscriptSource), built from the chat session; that chain is not in the build yet.
+        0, 1 -> throw IllegalStateException("chat view model (kind $kind) is not in this build")
         else -> {
             // Exact class first, then the first registered class the requested one is assignable from.
             val creator = (value as ProviderMap)[modelClass] ?: value.entries
