@@ -1,6 +1,10 @@
 package app.data2;
 
+import api.response.LearningItem;
+
 import app.database2.DatabaseModule;
+
+import kotlin.coroutines.Continuation;
 
 import si.j_2;
 
@@ -13,5 +17,13 @@ public final class DatabaseHolder {
     public DatabaseHolder(DatabaseModule databaseProvider) {
         j_2.f(databaseProvider, "databaseProvider");
         this.databaseProvider = databaseProvider;
+    }
+
+    /**
+     * Deletes the offline record of a unit (see UpdateTrail) and resumes with the number of records
+     * removed.
+     */
+    public final Object invoke(LearningItem unit, Continuation<? super Integer> continuation) {
+        return new UpdateTrail(this, unit).run((Continuation) continuation);
     }
 }

@@ -12,7 +12,7 @@ class UpdateTrail(
      * Deletes by the trail id only; other fields of trail are not used.
      */
     suspend fun run(): Any? {
-        val dao = parent.databaseProvider.daoHolder
+        val dao = parent.databaseProvider.quizDao
         return withTransaction(dao.database, TrailDeleteAction(trail.id, 28))
     }
 }
