@@ -3,6 +3,7 @@ package app.coroutines4
 import android.app.Application
 import app.data2.DatabaseHolder
 import app.data2.DependencyContainer
+import app.data2.invoke
 import app.data2.LearningQuery
 import app.ui.messages.SnackbarNotifier
 import app.ui.support.showAlternateStringRes

@@ -20,7 +20,7 @@ class BuildRequests(
         val deferred = slugs.map { slug ->
             val formId = SlugFormatter.format(slug)
             // Computed again for every slug although it doesn't depend on slug.
-            val userId = DomainMapper.toIdentifier(trail.parent.summary).uuid
+            val userId = DomainMapper.toIdentifier(trail.parent.learningDetail).uuid
             // For example, learning id 42 with formId "a-b" gives "42-a-b".
             val fileName = "${trail.summary.learning.id}-$formId"
             scope.async {

@@ -15,6 +15,6 @@ class CollectOfflineStatus(
     suspend fun run() {
         val flow =
             repository.fileDownloader.download(userId, courseId, "offline", locale)
-        flow.collect(DiscardingCollector)
+        flow.collect(DiscardingCollector.INSTANCE)
     }
 }

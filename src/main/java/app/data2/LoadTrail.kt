@@ -1,10 +1,11 @@
 package app.data2
 
+import api.response.ChildLearning
 import api.response.LearningDetail2
 import app.data.ILearningQuerySource
 import app.database2.LearningEntity
 import app.enummap.DomainMapper
-import app.home.tenant.ActionDispatcher
+import app.database2.LearningEntityWriteAction
 import app.ui.support.showAlternateStringRes
 import app.ui.support.showStringRes
 import lorriren.ui.withTransaction
@@ -31,13 +32,13 @@ internal class LoadTrail(
      * survives.
      */
     suspend fun run(): Any? {
-        val repo = repository.repositoryFactory.get(ILearningQuerySource::class.java)
+        val repo = repository.repositoryFactory.getRepository(ILearningQuerySource::class.java)
         val dto = DomainMapper.getLearning(trail)
         val state = Ref.ObjectRef<ApiResult.Error?>()
         // An exception thrown by a child, rather than returned as an error, cancels the rest and
         // escapes run.
         coroutineScope {
-            trail.children.map { trailJson ->
+            (trail.children as List<ChildLearning>).map { trailJson ->
                 async { ProcessResult(repo, input, trailJson, dto, repository, state).run() }
             }.awaitAll()
         }
@@ -58,11 +59,11 @@ internal class LoadTrail(
                     dto.name,
                     System.currentTimeMillis()
                 )
-            val dao = repository.databaseProvider.daoHolder
+            val dao = repository.databaseProvider.quizDao
             // Record is written in its own transaction; action code 16.
             withTransaction(
                 dao.database,
-                ActionDispatcher(
+                LearningEntityWriteAction(
                     dao,
                     16,
                     entity

@@ -2,6 +2,7 @@ package app.data2
 
 import api.response.ChildLearning
 import api.response.LearningItem
+import api.response.UnitDetail2
 import app.data.ILearningQuerySource
 import app.enummap.LearningBadgeMapper
 import com.salesforce.trailheadgo.core.domain.model.ApiResult
@@ -34,7 +35,7 @@ internal class ProcessResult(
                     input,
                     inner,
                     outer
-                )
+                ) as ApiResult<UnitDetail2>
         ) {
             is ApiResult.Success -> {
                 val inObj = result.data
