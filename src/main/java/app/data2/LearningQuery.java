@@ -1,6 +1,6 @@
 package app.data2;
 
-import androidx.room.CoroutinesRoom;
+import androidx.room.coroutines.FlowUtil;
 
 import app.database2.DatabaseModule;
 import app.database2.LearningDao;
@@ -27,6 +27,6 @@ public final class LearningQuery {
         LearningDao learningDao = learningQuery.databaseProvider.learningDao;
         String[] tables = {"LearningEntity"};
         IntArgLambda learningLoader = new IntArgLambda(-1, 16);
-        return CoroutinesRoom.createFlow(learningDao.database, false, tables, learningLoader);
+        return FlowUtil.createFlow(learningDao.database, false, tables, learningLoader);
     }
 }
