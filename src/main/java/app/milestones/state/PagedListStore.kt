@@ -1,7 +1,6 @@
 package app.milestones.state
 
 import app.milestones.state.PageCache as DataHolder
-import app.load.CallbackDispatcher2
 import com.salesforce.trailheadgo.core.domain.model.ApiResult
 import com.salesforce.trailheadgo.core.domain.model.LoadInput
 import kotlin.coroutines.coroutineContext
@@ -62,7 +61,7 @@ class PagedListStore(itemFactory: ItemFactory) {
                 val current = state.second as PagedList?
                 val endCursor = page.endCursor
                 val items = ArrayList<Any?>()
-                CallbackDispatcher2(current, page, state, 8).invoke(items)
+                NextPageMerge(current, page, state, 8).invoke(items)
                 // Unlike the appended case, the merged list takes hasMorePage and endCursor from
                 // the newly fetched page.
                 val merged = (state.first as ItemFactory).create(items, page.hasMorePage, endCursor) as PagedList

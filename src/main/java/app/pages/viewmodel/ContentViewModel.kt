@@ -2,7 +2,6 @@ package app.pages.viewmodel
 
 import androidx.lifecycle.MutableLiveData
 import app.activity2.ConversationSummaryConnection
-import app.load.MultiCaseFunction
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
 
@@ -18,7 +17,7 @@ internal class ContentViewModel(
         // refreshItems to seed the first result.
         val oldResult = mutableResult.value ?: return null
         // Fills the list from the previous and the newly loaded result.
-        val update = MultiCaseFunction(oldResult, this, newResult)
+        val update = InboxPageMerge(oldResult, this, newResult)
         val items = ArrayList<Any?>()
         update(items)
         // The new cursor always wins over the old one.

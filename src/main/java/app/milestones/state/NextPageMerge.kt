@@ -1,15 +1,12 @@
-package app.load
-
-import app.milestones.state.ItemFactory
-import app.milestones.state.PageCache
-import app.milestones.state.PagedList
+package app.milestones.state
 
 /**
  * Fills a list with the page shown (if any) and then the next page's items: an item the store's
  * item factory matches to an entry already there replaces the first such entry, any other item is
- * appended (the merge of case 8 of [ErrorBody2]).
+ * appended. This is case 8 of app.load.ErrorBody2 (the lambda group PagedListStore names
+ * app.load.CallbackDispatcher2), which cannot build yet.
  */
-internal class CallbackDispatcher2(
+internal class NextPageMerge(
     private val current: PagedList?,
     private val page: PagedList,
     private val state: PageCache,

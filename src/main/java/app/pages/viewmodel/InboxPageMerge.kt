@@ -1,15 +1,14 @@
-package app.load
+package app.pages.viewmodel
 
 import app.activity2.CommunityConversationSummary
-import app.pages.viewmodel.ContentViewModel
-import app.pages.viewmodel.ItemsResult
 
 /**
- * Fills a list with the inbox page already shown and a newly loaded one (the same merge as case 7
- * of [ViewModelFactory]): the shown conversations first, then each loaded conversation replaces the
- * first entry with its id or is appended.
+ * Fills a list with the inbox page already shown and a newly loaded one: the shown conversations
+ * first, then each loaded conversation replaces the first entry with its id or is appended. This is
+ * case 7 of app.load.ViewModelFactory (the lambda group ContentViewModel names MultiCaseFunction),
+ * which cannot build yet.
  */
-internal class MultiCaseFunction(
+internal class InboxPageMerge(
     private val pagedPosts: ItemsResult,
     private val viewModel: ContentViewModel,
     private val pendingApprovals: ItemsResult,
