@@ -1,16 +1,17 @@
 package app.data
 
 import com.salesforce.trailheadgo.core.domain.model.ApiResult
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
 /**
  * Example implementation that simulates a delayed fetch of a boolean result.
  */
-class DelayedBooleanResult {
+class DelayedBooleanResult : suspend (CoroutineScope) -> ApiResult<Boolean> {
     /**
      * Always succeeds with true after 500 ms, and is never a failure.
      */
-    suspend fun fetch(): ApiResult<Boolean> {
+    override suspend fun invoke(scope: CoroutineScope): ApiResult<Boolean> {
         // Simulate network delay
         delay(500)
 

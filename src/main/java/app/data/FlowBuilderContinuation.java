@@ -29,7 +29,7 @@ public final class FlowBuilderContinuation extends SuspendLambda implements Func
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultChecks.throwOnFailure(obj);
-        ObjectivesFlowCollector collector = new ObjectivesFlowCollector(this.this_fetchObjectives, null);
+        ObjectivesFlowCollector collector = new ObjectivesFlowCollector(this.this_fetchObjectives);
         // The collector runs on each collection, not here.
         return new SafeFlow(collector);
     }

@@ -7,6 +7,7 @@ import com.salesforce.trailheadgo.core.domain.model.ApiResult
 import api.response.AssessmentResult2
 import api.response.InProgressBadge
 import api.response.ParentLearningDetail
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import sample.SampleData
 import java.util.Date
@@ -14,11 +15,11 @@ import java.util.Date
 /**
  * Example implementation that simulates a delayed fetch of an assessment result.
  */
-class QuizResultCoroutine(private val answersSelected: List<Int>) {
+class QuizResultCoroutine(private val answersSelected: List<Int>) : suspend (CoroutineScope) -> ApiResult<AssessmentResult2> {
     /**
      * Scores answers against a fixed pattern rather than a real answer key, after a 500 ms delay.
      */
-    suspend fun run(): ApiResult<AssessmentResult2> {
+    override suspend fun invoke(scope: CoroutineScope): ApiResult<AssessmentResult2> {
         // Simulate network delay
         delay(500)
 
@@ -50,33 +51,33 @@ class QuizResultCoroutine(private val answersSelected: List<Int>) {
         // depend on the answers given.
         return ApiResult.Success(
             AssessmentResult2(
-                `__typename` = AssessmentResult.type.name,
-                score = 1,
-                passed = wrongAnswers.isEmpty(),
-                message = message,
-                xp = null,
-                wrongAnswers = wrongAnswers,
-                childTrails = listOf(SampleData.createLearningDetailWithDefaults(parent = SampleData.createLearningDetailSummary(SampleData.createLearningSummary(percentageComplete = 50.0f, lastModified = Date(), state = UserProgressState.COMPLETED))))
+                AssessmentResult.type.name,
+                0,
+                wrongAnswers.isEmpty(),
+                message,
+                null,
+                wrongAnswers,
+                ArrayList(listOf(SampleData.createLearningDetailWithDefaults(SampleData.createLearningDetailSummary(SampleData.createLearningSummary(null, null, null, null, null, 50.0f, Date(), null, UserProgressState.COMPLETED, 15615)), null, 2))
                 .map { ParentLearningDetail(
-                    `__typename` = LearningDetail.type.name,
-                    childTrails = it
+                    LearningDetail.type.name,
+                    it
 
-                ) },
-                earnableBadges = listOf(
+                ) }),
+                listOf(
                     InProgressBadge(
-                        `__typename` = "InProgressBadge",
-                        parent = SampleData.createLearningSummary()
+                        "InProgressBadge",
+                        SampleData.createLearningSummary(null, null, null, null, null, 0f, null, null, null, 32767)
                     ),
                     InProgressBadge(
-                        `__typename` = "InProgressBadge",
-                        parent = SampleData.createLearningSummary()
+                        "InProgressBadge",
+                        SampleData.createLearningSummary(null, null, null, null, null, 0f, null, null, null, 32767)
                     ),
                 ),
-                currentProgress = listOf(),
-                lastGrantedResultId = null,
-                totalPoints = 50,
-                pointsAwarded = 25,
-                `attempts-taken` = 0,
+                listOf<Any>(),
+                null,
+                50,
+                null,
+                25,
             ))
     }
 
