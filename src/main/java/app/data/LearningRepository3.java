@@ -50,7 +50,7 @@ public final class LearningRepository3 implements LoadService {
 
     @Override
     public Object loadSectionData(LoadInput loadInput, Continuation continuation) {
-        return ApiResultUtils.combineFlows(new PageLoadContinuation(this, loadInput, null), new ResultExtractor(21), ResultConsumer.secondInstance, continuation);
+        return ApiResultUtils.combineFlows(new ListPageLoadContinuation(this, loadInput, null), new ResultExtractor(24), ResultConsumer.secondInstance, continuation);
     }
 
     @Override // app.data.LoadService
@@ -85,7 +85,7 @@ public final class LearningRepository3 implements LoadService {
 
     @Override // app.data.LoadService
     public Object loadFromContinuation(LoadInput loadInput, Continuation continuation) {
-        return ApiResultUtils.combineFlows(new ListPageLoadContinuation(this, loadInput, null), new ResultExtractor(24), ResultConsumer.secondInstance, continuation);
+        return ApiResultUtils.combineFlows(new PageLoadContinuation(this, loadInput, null), new ResultExtractor(21), ResultConsumer.secondInstance, continuation);
     }
 
     @Override // app.data.LoadService
