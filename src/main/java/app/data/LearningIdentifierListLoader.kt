@@ -15,7 +15,7 @@ val learningIdentifierListLoader: suspend FlowCollector<ApiResult<LearningList>>
    val count = identifiers.count()
 
    // take at most as many recent items as identifiers were requested
-   val listData = repository.recentStore.items
+   val listData = repository.recentStore.selections as List<LearningIdentifier>
    val indexMax = Math.min(listData.size, count)
    val learningList = buildList<LearningItem> {
       // indexMax is at most listData.size, so indexing stays in bounds. With no identifiers, the
@@ -23,9 +23,9 @@ val learningIdentifierListLoader: suspend FlowCollector<ApiResult<LearningList>>
       for (i in 0 until indexMax) {
          val item = listData[i]
          val name = item.apiName
-         add(SampleData.createLearningSummary(kind = item.type, name = name))
+         add(SampleData.createLearningSummary(item.type, name, null, null, null, 0f, null, null, null, 32764))
       }
    }
    val hasNext = listData.count() > count
-   emit(ApiResult.Success(LearningList(learningList, hasNext = hasNext)))
+   emit(ApiResult.Success(LearningList(learningList, hasNextPage = hasNext)))
 }

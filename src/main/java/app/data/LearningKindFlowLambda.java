@@ -40,7 +40,7 @@ public final class LearningKindFlowLambda extends SuspendLambda implements Funct
     public final Object invokeSuspend(Object obj) {
         // Rethrows a resumed failure before the flow is built.
         ResultKt2.throwOnFailure(obj);
-        LearningListFlow learningListFlow = new LearningListFlow(this.input, this.kind, this.repository, null);
+        LearningListFlow learningListFlow = new LearningListFlow(this.input, this.kind, this.repository);
         // The flow is only created here and does not run until it is collected.
         return new SafeFlow(learningListFlow);
     }

@@ -7,6 +7,7 @@ import com.salesforce.trailheadgo.core.domain.model.LearningList
 import com.salesforce.trailheadgo.core.domain.model.LoadInput
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.FlowCollector
+import api.response.LearningItem
 import sample.SampleData
 
 class LearningListFlow(
@@ -30,27 +31,27 @@ class LearningListFlow(
         // Every kind not listed falls back to the sample modules.
         val list = when (kind) {
             LearningKind.TRAILMIX -> {
-                val items = source.sampleTrailmixes()
+                val items = LearningRepositoryImpl.sampleTrailmixes(source) as List<LearningItem>
                 val after = input.endCursor
                 // Non-empty cursor means "has more"; null or empty means not.
                 val hasMore = !after.isNullOrEmpty()
                 LearningList(items.duplicate(25), hasMore, "XYZ")
             }
             LearningKind.TRAIL -> {
-                val items = source.sampleTrails()
+                val items = LearningRepositoryImpl.sampleTrails(source) as List<LearningItem>
                 val after = input.endCursor
                 val hasMore = !after.isNullOrEmpty()
                 LearningList(items.duplicate(25), hasMore, "XYZ")
             }
-            LearningKind.TRAILHEAD_LEARNING_PATH -> {
+            LearningKind.LEARNINGPATH -> {
                 // This branch builds its list through SampleData from a single in-progress
                 // summary, unlike the other branches, which duplicate to 25 here.
-                val items = listOf(SampleData.createInProgressLearningSummary(50f))
+                val items = listOf(SampleData.INSTANCE.createInProgressLearningSummary(50f))
                 val after = input.endCursor
                 SampleData.createLearningList(25, items, !after.isNullOrEmpty())
             }
             else -> {
-                val items = source.sampleModules()
+                val items = LearningRepositoryImpl.sampleModules(source) as List<LearningItem>
                 val after = input.endCursor
                 val hasMore = !after.isNullOrEmpty()
                 LearningList(items.duplicate(25), hasMore, "XYZ")

@@ -4,19 +4,14 @@ import com.salesforce.trailheadgo.bff.type.LearningKind;
 import com.salesforce.trailheadgo.bff.type.LearningRank;
 import com.salesforce.trailheadgo.core.domain.model.ApiResult;
 import com.salesforce.trailheadgo.core.domain.model.LoadInput;
-import app.flow.FlowDispatcher;
+import kotlinx.coroutines.flow.FlowKt;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
-import app.learning.LoadFirstPageFeed;
-import app.learning.LoadLearningFeed;
-import app.learning.LoadSectionData;
-import app.learning.LoadStartHere;
 import api.response.LearningRank2;
 import app.community.preferences.QuestionFilterStore;
 import sample.SampleData;
@@ -63,78 +58,78 @@ public final class LearningRepositoryImpl implements LoadService {
     }
 
     @Override
-    public final Object loadTrail(LoadInput loadInput, LoadSectionData loadSectionData) {
+    public final Object loadFeedSection(LoadInput loadInput, Continuation loadSectionData) {
         return BuildersKt.withContext(Dispatchers.getIO(), new LoadInputFlowProducer(loadInput, null), loadSectionData);
     }
 
     @Override
-    public Object combineFlows(
+    public Object loadSectionWithItems(
             LoadInput input,
             ArrayList list,
-            LoadSectionData loadSectionData
+            Continuation loadSectionData
     ) {
-        DelayedFlowSuspend delayedFlowSuspend = new DelayedFlowSuspend(this, list, null);
+        DelayedFlowSuspend delayedFlowSuspend = new DelayedFlowSuspend(this, list);
         return BuildersKt.withContext(Dispatchers.getIO(), delayedFlowSuspend, loadSectionData);
     }
 
     @Override
-    public final Object loadDefaultPath(LoadInput loadInput, LoadSectionData loadSectionData) {
-        DelayedEmitter delayedEmitter = new DelayedEmitter(2, null);
+    public final Object loadSection(LoadInput loadInput, Continuation loadSectionData) {
+        DelayedEmitter delayedEmitter = new DelayedEmitter();
         return BuildersKt.withContext(Dispatchers.getIO(), delayedEmitter, loadSectionData);
     }
 
     @Override
-    public final Object loadLearningPath(LoadInput loadInput, LoadSectionData loadSectionData) {
+    public final Object loadSectionData(LoadInput loadInput, Continuation loadSectionData) {
         LearningKind learningKind = LearningKind.LEARNINGPATH;
-        return BuildersKt.withContext(Dispatchers.getIO(), new LearningKindFlowSuspend(loadInput, learningKind, this, null), loadSectionData);
+        return BuildersKt.withContext(Dispatchers.getIO(), new LearningKindFlowLambda(loadInput, learningKind, this, null), loadSectionData);
     }
 
     @Override
-    public final Object loadProgress(LoadInput loadInput, LoadSectionData loadSectionData) {
+    public final Object loadSectionFooter(LoadInput loadInput, Continuation loadSectionData) {
         SecondaryLoadFlowSuspend secondaryLoadFlowSuspend = new SecondaryLoadFlowSuspend(loadInput, this, null);
         return BuildersKt.withContext(Dispatchers.getIO(), secondaryLoadFlowSuspend, loadSectionData);
     }
 
     @Override
-    public Object fetchLearning(
+    public Object loadSectionHeader(
             LoadInput input,
-            LoadSectionData loadSectionData
+            Continuation loadSectionData
     ) {
         LearningKind learningKind = LearningKind.MODULE;
-        return BuildersKt.withContext(Dispatchers.getIO(), new LearningKindFlowSuspend(input, learningKind, this, null), loadSectionData);
+        return BuildersKt.withContext(Dispatchers.getIO(), new LearningKindFlowLambda(input, learningKind, this, null), loadSectionData);
     }
 
     @Override
-    public final Object getCurrentRank(LoadInput loadInput, Continuation continuation) {
-        ApiResult.Success success = new ApiResult.Success(new LearningRank2(3, 1000, 0, LearningRank.Companion.getType().name, "hiker", "https://images.example/assets/images/ranks/scout.png"), false);
-        return new FlowDispatcher(11, success);
+    public final Object load(LoadInput loadInput, Continuation continuation) {
+        ApiResult.Success success = new ApiResult.Success(new LearningRank2(3, 1000, 0, LearningRank.Companion.getType().getName(), "hiker", "https://images.example/assets/images/ranks/scout.png"), false);
+        return FlowKt.flowOf(success);
     }
 
     @Override
-    public final Object loadActivity(LoadInput loadInput, LoadLearningFeed loadLearningFeed) {
-        ActivityLoadFlow activityLoadFlow = new ActivityLoadFlow(loadInput, this, null);
-        return BuildersKt.withContext(Dispatchers.getIO(), activityLoadFlow, loadLearningFeed);
+    public final Object loadFirstPageFeed(LoadInput loadInput, Continuation loadLearningFeed) {
+        MyLearningLoader activityLoadFlow = new MyLearningLoader(loadInput);
+        return FlowKt.flowOn(FlowKt.flow(activityLoadFlow), Dispatchers.getIO());
     }
 
     @Override
-    public final Object loadTrailmix(LoadInput loadInput, LoadSectionData loadSectionData) {
+    public final Object loadSectionPage(LoadInput loadInput, Continuation loadSectionData) {
         LearningKind learningKind = LearningKind.TRAILMIX;
-        return BuildersKt.withContext(Dispatchers.getIO(), new LearningKindFlowSuspend(loadInput, learningKind, this, null), loadSectionData);
+        return BuildersKt.withContext(Dispatchers.getIO(), new LearningKindFlowLambda(loadInput, learningKind, this, null), loadSectionData);
     }
 
     @Override
-    public final Object loadTrailmixDetails(LoadInput loadInput, LoadFirstPageFeed loadFirstPageFeed) {
-        LoadFlowSuspend loadFlowSuspend = new LoadFlowSuspend(loadInput, null);
+    public final Object loadLearningFeed(LoadInput loadInput, Continuation loadFirstPageFeed) {
+        LoadFlowSuspend loadFlowSuspend = new LoadFlowSuspend(loadInput, this, null);
         return BuildersKt.withContext(Dispatchers.getIO(), loadFlowSuspend, loadFirstPageFeed);
     }
 
     @Override
-    public final Object loadRecentItems(LoadInput loadInput, ContinuationImpl continuationImpl) {
-        return BuildersKt.withContext(Dispatchers.getIO(), new DelayedFlow(this, null), continuationImpl);
+    public final Object loadFromContinuation(LoadInput loadInput, Continuation continuationImpl) {
+        return BuildersKt.withContext(Dispatchers.getIO(), new DelayedFlow(this), continuationImpl);
     }
 
     @Override
-    public final Object loadStatus(LoadInput loadInput, boolean z, LoadStartHere loadStartHere) {
+    public final Object loadStartHere(LoadInput loadInput, boolean z, Continuation loadStartHere) {
         return BuildersKt.withContext(Dispatchers.getIO(), new LoadFlowProducer(2, null), loadStartHere);
     }
 }

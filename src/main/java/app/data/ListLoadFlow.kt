@@ -6,9 +6,9 @@ import kotlinx.coroutines.flow.FlowCollector
 import sample.SampleData
 
 internal class ListLoadFlow(
-    private val input: LoadInput<String>,
-) {
-    suspend fun run(
+    private val input: LoadInput,
+) : suspend (FlowCollector<ApiResult<Any?>>) -> Unit {
+    override suspend fun invoke(
         collector: FlowCollector<ApiResult<Any?>>,
     ) {
         // The list holds one item while count reports 25.
@@ -16,10 +16,10 @@ internal class ListLoadFlow(
             SampleData.createAgentblazerChampionSummary(),
         )
         val result = ApiResult.Success(
-            response = SampleData.createLearningList(
-                count = 25,
-                items = response,
-                hasNextPage = input.endCursor.isNullOrEmpty().not(),
+            SampleData.createLearningList(
+                25,
+                response,
+                input.endCursor.isNullOrEmpty().not(),
             ),
         )
         // Emits one Success with no cache flag.

@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.flow.SafeFlow;
+import Pj.SafeFlow;
 
 /**
  * Suspend block that ignores its scope argument and returns a new SafeFlow around an Assessment2
@@ -22,7 +22,7 @@ public final class LoadFlowProducer extends SuspendLambda implements Function2<O
     public final Object invokeSuspend(Object obj) {
         // Rethrows a failure passed into resumption before any flow is built.
         ResultKt.throwOnFailure(obj);
-        return new SafeFlow(new Assessment2(2, null));
+        return new SafeFlow(new SampleProgressFlow());
     }
 
     @Override

@@ -19,9 +19,9 @@ public final class LoadFlowSuspend extends SuspendLambda implements Function2<Ob
     public final LearningRepositoryImpl source;
 
     public LoadFlowSuspend(LoadInput loadInput, LearningRepositoryImpl learningRepositoryImpl, Continuation continuation) {
+        super(2, continuation);
         input = loadInput;
         source = learningRepositoryImpl;
-        super(2, continuation);
     }
 
     @Override
@@ -34,7 +34,7 @@ public final class LoadFlowSuspend extends SuspendLambda implements Function2<Ob
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt2.throwOnFailure(result);
         // The flow does no work until it is collected, so building it here makes no request.
-        return FlowKt.flow(new PullToRefreshLoader(input, source, null));
+        return FlowKt.flow(new PullToRefreshLoader(input, source));
     }
 
     @Override

@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.flow.SafeFlow;
+import Pj.SafeFlow;
 
 /**
  * Suspend block that wraps the given LoadInput in a ListLoadFlow inside a SafeFlow.
@@ -23,7 +23,7 @@ public final class LoadInputFlowProducer extends SuspendLambda implements Functi
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        return new SafeFlow(new ListLoadFlow(this.$params, null));
+        return new SafeFlow(new ListLoadFlow(this.$params));
     }
 
     @Override

@@ -10,18 +10,20 @@ import sample.SampleData
  * Emits one success holding a single favorite and a single in-progress item. hasNext is true only
  * when the input carries a non-empty end cursor, so a first page never reports more.
  */
-val myLearningLoader: (suspend FlowCollector<ApiResult<MyLearningData>>.(input: LoadInput) -> Unit) = { input ->
+class MyLearningLoader(private val input: LoadInput) : suspend (FlowCollector<ApiResult<MyLearningData>>) -> Unit {
+ override suspend fun invoke(collector: FlowCollector<ApiResult<MyLearningData>>): Unit = with(collector) {
    val favoritesData = SampleData.createLearningList(
       1,
-      listOf(SampleData.createFavoriteLearningSummary()),
-      hasNext = !input.endCursor.isNullOrEmpty()
+      listOf(SampleData.createLearningPathSummary()),
+      !input.endCursor.isNullOrEmpty()
    )
 
    val inProgressData = SampleData.createLearningList(
       2,
-      listOf(SampleData.createInProgressLearningSummary(50.0f)),
-      hasNext = !input.endCursor.isNullOrEmpty()
+      listOf(SampleData.INSTANCE.createInProgressLearningSummary(50.0f)),
+      !input.endCursor.isNullOrEmpty()
    )
    val result = ApiResult.Success(MyLearningData(inProgressData, favoritesData))
    emit(result)
+}
 }

@@ -14,33 +14,35 @@ import sample.SampleData
  * With ignoreCache set, an error is emitted first, then the success below, so a refresh shows a
  * failure before data.
  */
-val newestLearningsLoader: suspend FlowCollector<ApiResult<LearningList<LearningItem>>>.(input: LoadInput) -> Unit = { input ->
+class NewestLearningsLoader(private val input: LoadInput, private val source: LearningRepositoryImpl) : suspend (FlowCollector<ApiResult<LearningList>>) -> Unit {
+ override suspend fun invoke(collector: FlowCollector<ApiResult<LearningList>>): Unit = with(collector) {
    if (input.ignoreCache) {
       delay(1000)
       emit(
          ApiResult.Error(
             ErrorType.GENERIC_ERROR,
-            throwable = Exception("PTR failed")
+            exception = Exception("PTR failed")
          )
       )
    }
 
    val learningList = listOf(
       SampleData.createLearningSummary(
-         kind = LearningKind.MODULE,
-         name = "newest_module_1",
-         title = "Learning Marketing Cloud",
-         imagePath = "https://cdn.example/learn/modules/sample-module/module_badge.png"
+         LearningKind.MODULE,
+         "newest_module_1",
+         "Learning Marketing Cloud", null,
+         "https://cdn.example/learn/modules/sample-module/module_badge.png", 0f, null, null, null, 32744
       ),
       SampleData.createLearningSummary(
-         kind = LearningKind.PROJECT,
-         name = "newest_project_1",
-         title = "Web Accessibility",
-         imagePath = "https://cdn.example/learn/modules/sample-project/project_badge.png"
+         LearningKind.PROJECT,
+         "newest_project_1",
+         "Web Accessibility", null,
+         "https://cdn.example/learn/modules/sample-project/project_badge.png", 0f, null, null, null, 32744
       ),
    )
    
-   val learningListResult = SampleData.createLearningList(25, learningList, hasNext = !input.endCursor.isNullOrEmpty())
+   val learningListResult = SampleData.createLearningList(25, learningList, !input.endCursor.isNullOrEmpty())
 
    emit(ApiResult.Success(learningListResult))
+}
 }

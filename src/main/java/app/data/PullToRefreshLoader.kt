@@ -7,19 +7,21 @@ import com.salesforce.trailheadgo.core.domain.model.LearningList
 import com.salesforce.trailheadgo.core.domain.model.LoadInput
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.FlowCollector
+import api.response.LearningItem
 import sample.SampleData
 
 /**
  * With ignoreCache set, an error is emitted after one second and then, after three more seconds, a
  * success, so collectors see a failure followed by data.
  */
-val pullToRefreshLoader: suspend FlowCollector<ApiResult<InProgressData>>.(input: LoadInput, repository: LearningRepositoryImpl) -> Unit = { input, repository ->
+class PullToRefreshLoader(private val input: LoadInput, private val repository: LearningRepositoryImpl) : suspend (FlowCollector<ApiResult<InProgressData>>) -> Unit {
+ override suspend fun invoke(collector: FlowCollector<ApiResult<InProgressData>>): Unit = with(collector) {
    if (input.ignoreCache) {
       delay(1000)
       emit(
          ApiResult.Error(
             ErrorType.GENERIC_ERROR,
-            throwable = Exception("PTR failed")
+            exception = Exception("PTR failed")
          )
       )
    }
@@ -29,16 +31,16 @@ val pullToRefreshLoader: suspend FlowCollector<ApiResult<InProgressData>>.(input
    val data = if (repository.sessionManager.isGuest) {
       // Guests always get three empty lists.
       InProgressData(
-         modules = LearningList(),
-         trails = LearningList(),
-         trailmixes = LearningList(),
+         inProgressBadges = LearningList(),
+         inProgressTrails = LearningList(),
+         inProgressTrailmixes = LearningList(),
       )
-   } else if (repository.sessionManager.userPreferences.getAppConfig().isMyTH()) {
+   } else if (repository.sessionManager.currentUser.isMyTH()) {
       // simulate a larger data set on each PTR
       val newCount = if (input.ignoreCache) 2 else 1
       // simulate a multiple call - repeat list for simulated count
-      val trailmixes = buildList<InProgressLearningSummary> {
-         val repeated = repository.sampleModules()
+      val trailmixes = buildList<Any?> {
+         val repeated = LearningRepositoryImpl.sampleModules(repository)
          val count = newCount
          // Example: count 1 with 3 sample modules gives times 1 and remainder 1. That makes
          // lastRepeat 0, so only the first element is added through the sublist.
@@ -60,20 +62,21 @@ val pullToRefreshLoader: suspend FlowCollector<ApiResult<InProgressData>>.(input
       }
       // hasNext is false, so this list never asks for another page despite carrying a cursor.
       InProgressData(
-         modules = LearningList(trailmixes, hasNext = false, endCursor = "XYZ"),
-         trails = LearningList(),
-         trailmixes = LearningList(),
+         inProgressBadges = LearningList(trailmixes as List<LearningItem>, hasNextPage = false, endCursor = "XYZ"),
+         inProgressTrails = LearningList(),
+         inProgressTrailmixes = LearningList(),
       )
    } else {
       // A refresh with ignoreCache gives one more trail and also reports that more trails follow.
       val ptrTrailmixesCount = if (input.ignoreCache) 3 else 2
 
       InProgressData(
-         modules = SampleData.createLearningList(3, repository.sampleModules(), hasNext = true),
-         trails = SampleData.createLearningList(ptrTrailmixesCount, repository.sampleTrails(), hasNext = input.ignoreCache),
-         trailmixes = SampleData.createLearningList(4, repository.sampleTrailmixes(), hasNext = true),
+         inProgressBadges = SampleData.createLearningList(3, LearningRepositoryImpl.sampleModules(repository), true),
+         inProgressTrails = SampleData.createLearningList(ptrTrailmixesCount, LearningRepositoryImpl.sampleTrails(repository), input.ignoreCache),
+         inProgressTrailmixes = SampleData.createLearningList(4, LearningRepositoryImpl.sampleTrailmixes(repository), true),
       )
    }
    val result = ApiResult.Success(data)
    emit(result)
+}
 }

@@ -5,29 +5,27 @@ import com.salesforce.trailheadgo.core.domain.model.ApiResult
 import kotlinx.coroutines.flow.FlowCollector
 import sample.SampleData
 
-internal class SampleProgressFlow(
-    private val collector: FlowCollector<ApiResult<Any?>>,
-) {
-    suspend fun run() {
+internal class SampleProgressFlow : suspend (FlowCollector<ApiResult<Any?>>) -> Unit {
+    override suspend fun invoke(collector: FlowCollector<ApiResult<Any?>>) {
         // Three submodules are listed against a total of 12, with the first one complete.
         val mockLearningData = SampleData.createLearningDetailWithDefaults(
-            detailSummary = SampleData.createLearningDetailSummary(
-                item = SampleData.createTrailSummary(),
+            SampleData.createLearningDetailSummary(
+                SampleData.createTrailSummary(null, null, null, 0F, null, 32767),
             ),
-            submodules = listOf(
+            listOf(
                 SampleData.createLearningSummary(
-                    progressStepPercentage = 100F,
-                    progressByStatus = UserProgressState.COMPLETED,
+                    null, null, null, null, null, 100F, null, null,
+                    UserProgressState.COMPLETED, 16127,
                 ),
-                SampleData.createLearningSummary(),
-                SampleData.createLearningSummary(),
+                SampleData.createLearningSummary(null, null, null, null, null, 0F, null, null, null, 32767),
+                SampleData.createLearningSummary(null, null, null, null, null, 0F, null, null, null, 32767),
             ),
-            totalSubmodules = 12,
+            0,
         )
 
         // fromCache is left at its default here.
         val result = ApiResult.Success(
-            response = mockLearningData,
+            mockLearningData,
         )
         // Emits exactly one Success and then returns.
         collector.emit(result)

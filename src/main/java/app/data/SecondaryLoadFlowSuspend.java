@@ -19,9 +19,9 @@ public final class SecondaryLoadFlowSuspend extends SuspendLambda implements Fun
     public final LearningRepositoryImpl source;
 
     public SecondaryLoadFlowSuspend(LoadInput loadInput, LearningRepositoryImpl learningRepositoryImpl, Continuation continuation) {
+        super(2, continuation);
         input = loadInput;
         source = learningRepositoryImpl;
-        super(2, continuation);
     }
 
     @Override
@@ -34,7 +34,7 @@ public final class SecondaryLoadFlowSuspend extends SuspendLambda implements Fun
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt2.throwOnFailure(result);
         // Nothing is loaded until the returned flow is collected.
-        return FlowKt.flow(new NewestLearningsLoader(input, source, null));
+        return FlowKt.flow(new NewestLearningsLoader(input, source));
     }
 
     @Override
