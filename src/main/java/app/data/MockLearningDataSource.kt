@@ -6,7 +6,7 @@ import app.trailhead.graphql.MilestoneSummaryItem
 import app.trailhead.graphql.Parent
 import app.trailhead.graphql.ToggleStepCompleteResult
 import api.response.LearningItem
-import api.response.LearningItemProgress
+import api.response.Progress3
 import api.response.LearningPathSummaryData
 import api.response.MilestoneSummaryData
 import api.response.Progress
@@ -49,102 +49,101 @@ class MockLearningDataSource : ISessionSource {
 
         // Milestone summary data
         val milestoneSummary = MilestoneSummaryData(
-            id = "1",
-            name = "First Milestone",
-            badgeImageKey = "celebrate!",
-            description = "This is the first milestone.",
-            points = 100,
-            totalSteps = 120,
-            totalPoints = 4,
-            timeToComplete = null,
-            isComplete = false,
-            progress = Progress(
-                `__typename` = UserProgress.type.name,
-                summary = ProgressData(
-                    `__typename` = "UserProgress",
-                    percentageComplete = 100.0f,
-                    isCompleted = false,
-                    lastModified = null,
-                    timeSpent = null,
-                    state = UserProgressState.COMPLETED
+            "1",
+            "First Milestone",
+            "celebrate!",
+            "This is the first milestone.",
+            100,
+            120,
+            4,
+            null,
+            false,
+            Progress(
+                UserProgress.type.name,
+                ProgressData(
+                    "UserProgress",
+                    100.0,
+                    false,
+                    null,
+                    null,
+                    UserProgressState.COMPLETED
                 )
             )
         )
 
         // LearningPath Summary Data
         val learningPathSummaryData = LearningPathSummaryData(
-            `__typename` = "LearningPathSummaryData",
-            id = "7e2dce35-878c-4856-a522-07b932093ee3",
-            contentType = LearningPathLevel.LEARNINGPATH,
-            title = "Discover and Design APIs",
-            slug = "Discover and Design APIs",
-            baseUrl = "https://learning.example",
-            badgeUrl = "https://images.example/upload/assets/images/logo-white-outline.png",
-            duration = 400,
-            points = 75,
-            description = "Create and publish a new API specification from scratch.",
-            isArchived = false,
-            progress = Progress2(
-                `__typename` = "Progress",
-                summary = ProgressData(
-                    `__typename` = "Progress",
-                    percentageComplete = 100.0,
-                    isCompleted = false,
-                    lastModified = null,
-                    timeSpent = 500,
-                    state = UserProgressState.COMPLETED
+            "LearningPathSummaryData",
+            "7e2dce35-878c-4856-a522-07b932093ee3",
+            LearningPathLevel.LEARNINGPATH,
+            "Discover and Design APIs",
+            "Discover and Design APIs",
+            "https://learning.example", null,
+            "https://images.example/upload/assets/images/logo-white-outline.png",
+            75, null, 400,
+            "Create and publish a new API specification from scratch.",
+            false,
+            Progress2(
+                "Progress",
+                ProgressData(
+                    "Progress",
+                    100.0,
+                    false,
+                    null,
+                    500,
+                    UserProgressState.COMPLETED
                 )
-            )
+            ), null, null, null
         )
 
 
         // Milestone data
         val milestone = Milestone(
-            summary = MilestoneSummaryItem(
-                `__typename` = "Summary",
-                summary = milestoneSummary
+            MilestoneSummaryItem(
+                "Summary",
+                milestoneSummary
             ),
-            steps = listOf(), // Empty list
-            parent = Parent(
-                `__typename` = "Parent",
-                parent = learningPathSummaryData
+            listOf<Any>(), // Empty list
+            Parent(
+                "Parent",
+                learningPathSummaryData
             )
         )
 
         // Current progress data
-        val inProgressLearningSummary1 = SampleData.createInProgressLearningSummary(30f)
+        val inProgressLearningSummary1 = SampleData.INSTANCE.createInProgressLearningSummary(30f)
 
         // This entry's progress comes from the sample summary at 30 percent, unlike the second
         // entry, which is built by hand at 0 percent.
         val currentProgressData1 = InProgressTrail(
-            mobileDescription = "",
-            parent = inProgressLearningSummary1
+            "",
+            inProgressLearningSummary1
         )
 
         // Trail data
         val inProgressLearningSummary = LearningItem(
-            `__typename` = "LearningSummary",
-            id = "trails",
-            contentType = LearningKind.TRAIL,
-            slug = "Robin_test_translations",
-            title = "Get Started with Artificial Intelligence",
-            duration = null,
-            baseUrl = "https://learning.example",
-            color = "#FC7B24",
-            badgeUrl = "https://images.example/upload/assets/images/logo-white-outline.png",
-            points = 2300,
-            subject = null,
-            description = "Learn how artificial intelligence works and how to use it effectively and responsibly.",
-            lastModified = null,
-            progress = LearningItemProgress(
-                `__typename` = UserProgress.type.name,
-                summary = ProgressData(
-                    `__typename` = "UserProgress",
-                    percentageComplete = 0.0f,
-                    isCompleted = null,
-                    lastModified = null,
-                    timeSpent = null,
-                    state = UserProgressState.IN_PROGRESS
+            "LearningSummary",
+            "trails",
+            LearningKind.TRAIL,
+            "Robin_test_translations",
+            "Get Started with Artificial Intelligence",
+            null,
+            "https://learning.example",
+            "#FC7B24",
+            "https://images.example/upload/assets/images/logo-white-outline.png",
+            2300,
+            null,
+            "Learn how artificial intelligence works and how to use it effectively and responsibly.",
+            null,
+            Progress3(
+                UserProgress.type.name,
+                ProgressData(
+                    "UserProgress",
+                    0.0,
+                    null,
+                    null,
+                    null,
+                    UserProgressState.IN_PROGRESS
                 )
             )
         )
@@ -152,15 +151,15 @@ class MockLearningDataSource : ISessionSource {
         // The hand-built trail is marked IN_PROGRESS with isCompleted left null, so consumers must
         // tolerate a null completion flag.
         val trailHead = InProgressTrail(
-            mobileDescription = "",
-            parent = inProgressLearningSummary
+            "",
+            inProgressLearningSummary
         )
 
         // The milestone has no steps, and its summary reports COMPLETED at 100 percent while
         // isComplete and isCompleted are false, so views see mixed completion signals.
         val toggleResult = ToggleStepCompleteResult(
-            milestone = milestone,
-            currentProgress = listOf(
+            milestone,
+            listOf(
                 currentProgressData1,
                 trailHead
             )
@@ -182,82 +181,82 @@ class MockLearningDataSource : ISessionSource {
          * Mock implementation of loading a milestone with steps
          */
 
-        val baseMilestone = SampleData.createMilestone()
+        val baseMilestone = SampleData.createMilestone(SampleData.INSTANCE)
 
         // Step 1 uses all of the sample defaults; the other four override id, name, progress and
         // sometimes type.
-        val milestoneStep1 = SampleData.createLearningPathStep()
+        val milestoneStep1 = SampleData.createLearningPathStep(null, null, null, null, 1157)
 
         // Fractions here are on a 0 to 1 scale (0.4 means 40 percent), unlike the summaries above,
         // which use 0 to 100.
         val milestoneStep2 = SampleData.createLearningPathStep(
-            id = "2",
-            name = "step 2",
-            progress = Progress4(
-                `__typename` = "",
-                summary = ProgressData(
-                    `__typename` = "",
-                    percentageComplete = .4,
-                    isCompleted = false,
-                    lastModified = null,
-                    timeSpent = 600,
-                    state = UserProgressState.IN_PROGRESS
+            "2",
+            "step 2", null,
+            Progress4(
+                "",
+                ProgressData(
+                    "",
+                    .4,
+                    false,
+                    null,
+                    600,
+                    UserProgressState.IN_PROGRESS
                 )
-            )
+            ), 128
         )
 
         // This is the only completed step and the only one with lastModified set, taken from
         // Date() when the flow is built, so its value changes on every call.
         val milestoneStep3 = SampleData.createLearningPathStep(
-            id = "3",
-            name = "step 3",
-            progress = Progress4(
-                `__typename` = "",
-                summary = ProgressData(
-                    `__typename` = "",
-                    percentageComplete = 1.0,
-                    isCompleted = true,
-                    lastModified = Date(),
-                    timeSpent = 600,
-                    state = UserProgressState.COMPLETED
+            "3",
+            "step 3", null,
+            Progress4(
+                "",
+                ProgressData(
+                    "",
+                    1.0,
+                    true,
+                    Date(),
+                    600,
+                    UserProgressState.COMPLETED
                 )
-            )
+            ), 128
         )
 
         // Steps 4 and 5 share the same progress and differ only in type, VIDEO against ARTICLE, so
         // each step-type layout appears at least once.
         val milestoneStep4 = SampleData.createLearningPathStep(
-            id = "4",
-            name = "step 4",
-            progress = Progress4(
-                `__typename` = "",
-                summary = ProgressData(
-                    `__typename` = "",
-                    percentageComplete = .6,
-                    isCompleted = false,
-                    lastModified = null,
-                    timeSpent = 600,
-                    state = UserProgressState.IN_PROGRESS
+            "4",
+            "step 4",
+            Step.VIDEO,
+            Progress4(
+                "",
+                ProgressData(
+                    "",
+                    .6,
+                    false,
+                    null,
+                    600,
+                    UserProgressState.IN_PROGRESS
                 )
-            ),
-            type = Step.VIDEO
+            ), 0
         )
 
         val milestoneStep5 = SampleData.createLearningPathStep(
-            id = "5",
-            name = "step 5",
-            progress = Progress4(
-                `__typename` = "",
-                summary = ProgressData(
-                    `__typename` = "",
-                    percentageComplete = .6,
-                    isCompleted = false,
-                    lastModified = null,
-                    timeSpent = 600,
-                    state = UserProgressState.IN_PROGRESS
+            "5",
+            "step 5",
+            Step.ARTICLE,
+            Progress4(
+                "",
+                ProgressData(
+                    "",
+                    .6,
+                    false,
+                    null,
+                    600,
+                    UserProgressState.IN_PROGRESS
                 )
-            ),
-            type = Step.ARTICLE
+            ), 0
         )
 
         // List order is display order, running from step 1 through step 5.
@@ -273,34 +272,33 @@ class MockLearningDataSource : ISessionSource {
                 // NOT_STARTED progress, so the same id stands for two different states.
                 val learningPathSummaryData = LearningPathSummaryData(
 
-                    `__typename` = "LearningPathSummaryData",
-                    id = "7e2dce35-878c-4856-a522-07b932093ee3",
-                    contentType = LearningPathLevel.MILESTONE,
-                    title = "[test]Discover and Design APIs[test]",
-                    slug = "mobile_easy_2_ht",
-                    baseUrl = "https://learning.example",
-                    badgeUrl = "https://images.example/upload/assets/images/logo-white-outline.png",
-                    duration = 400,
-                    points = 75,
-                    description = "Create and publish a new API specification from scratch.",
-                    isArchived = false,
-                    progress = Progress2(
-                        `__typename` = "Progress",
-                        summary = ProgressData(
-                            `__typename` = "Progress",
-                            percentageComplete = 0.0,
-                            isCompleted = false,
-                            lastModified = null,
-                            timeSpent = 500,
-                            state = UserProgressState.NOT_STARTED
+                    "LearningPathSummaryData",
+                    "7e2dce35-878c-4856-a522-07b932093ee3",
+                    LearningPathLevel.MILESTONE,
+                    "mobile_easy_2_ht",
+                    "[test]Discover and Design APIs[test]",
+                    "https://learning.example", null,
+                    "https://images.example/upload/assets/images/logo-white-outline.png",
+                    75, null, 400,
+                    "Create and publish a new API specification from scratch.",
+                    false,
+                    Progress2(
+                        "Progress",
+                        ProgressData(
+                            "Progress",
+                            0.0,
+                            false,
+                            null,
+                            500,
+                            UserProgressState.NOT_STARTED
                         )
-                    )
+                    ), null, null, null
 
                 )
                 val pageData = MilestonePageData(
-                    milestone = baseMilestone,
-                    milestoneSteps = milestoneSteps,
-            parentSummary = learningPathSummaryData
+                    baseMilestone,
+                    milestoneSteps,
+            learningPathSummaryData
                 )
                 val result = ApiResult.Success(pageData)
 
