@@ -1,7 +1,7 @@
 package app.activity;
 
 import java.io.IOException;
-import app.graphql.adapter.LikeActivityDataAdapter;
+import app.graphql.adapter.LikeActivityResponseAdapter;
 import app.graphql.schema.CommonScalarTypes;
 import java.util.List;
 import kotlin.collections.EmptyList;
@@ -50,7 +50,7 @@ public final class LikeActivityMutation implements Mutation {
 
     @Override
     public @NotNull Adapter adapter() {
-        return X4.c_2.c(LikeActivityDataAdapter.INSTANCE, false);
+        return X4.c_2.c(LikeActivityResponseAdapter.INSTANCE, false);
     }
 
     @Override

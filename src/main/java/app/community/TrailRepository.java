@@ -15,7 +15,7 @@ import app.data.ResultConsumer;
 import kotlin.coroutines.Continuation;
 import app.graphql.api.OptionalAbsent;
 import com.apollographql.apollo3.api.Optional.Present;
-import app.graphql.schema.QuestionSortOrder;
+import types.InputType;
 import types.MediaType;
 import app.graphql.schema.FeedCategory;
 import app.graphql.schema.FlagReason;
@@ -41,7 +41,7 @@ public final class TrailRepository implements ContentApi {
     * the favourites screen's query for the refetch to refresh the data it shows.
     */
    public static final FeedListQuery buildFavoritesQuery() {
-      FeedListQuery query = new FeedListQuery(new Present(FeedCategory.MY_FAVORITES), new Present(25), OptionalAbsent.INSTANCE, new Present(0), new Present(QuestionSortOrder.LAST_MODIFIED_DATE_DESC), 8);
+      FeedListQuery query = new FeedListQuery(new Present(FeedCategory.MY_FAVORITES), new Present(25), OptionalAbsent.INSTANCE, new Present(0), new Present(InputType.LAST_MODIFIED_DATE_DESC), 8);
       return query;
    }
 
