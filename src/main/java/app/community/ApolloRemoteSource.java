@@ -11,26 +11,17 @@ import app.activity.LeaveGroupDetailData;
 import app.activity.LeaveGroupMutation;
 import app.activity.OnJoinGroupResult;
 import app.activity2.GroupDetailData;
-import app.community.actions.LoadActorAction;
-import app.community.actions.LoadActorItemsAction;
-import app.community.actions.LoadGroupAction;
 import app.community.graphql.FeedListQuery;
 import app.community.graphql.GroupDetailQuery;
 import app.community.graphql.MyGroupsQuery;
 import app.data.ApiResultUtils;
 import app.data.ResultConsumer;
-import app.feed.FetchContinuation;
-import app.feed.GroupAction;
+import app.feed.GroupActionType;
 import app.graphql.schema.CommonScalarTypes;
 import app.graphql.schema.FeedCategory;
 import app.graphql.schema.Status;
-import app.groupmembers.CollectGroupCoroutine;
-import app.groupmembers.LoadGroupCoroutine;
-import app.loading.PageLoadContinuation;
 import app.mapping.GroupActionMapper;
 import com.salesforce.trailheadgo.core.domain.model.LoadInput;
-import grouprequests.GroupRequestIdContinuation;
-import grouprequests.LoadRequestsCoroutine;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
@@ -57,8 +48,8 @@ public final class ApolloRemoteSource implements ContentRepository {
     }
 
     @Override
-    public Object loadAll(LoadInput loadInput, SuspendLambda continuation) {
-        Page1LoadCoroutine page1LoadCoroutine = new Page1LoadCoroutine(this, loadInput, null);
+    public Object loadAll(LoadInput loadInput, Continuation continuation) {
+        FirstPageLoadCoroutine page1LoadCoroutine = new FirstPageLoadCoroutine(this, loadInput, null);
         // Loader, mapper and consumer are passed as separate objects, so changing how results are
         // mapped never touches the loader.
         return ApiResultUtils.combineFlows(page1LoadCoroutine, new ResponseMapper(17), ResultConsumer.secondInstance, continuation);
@@ -74,24 +65,24 @@ public final class ApolloRemoteSource implements ContentRepository {
     }
 
     @Override
-    public Object loadModule(LoadInput loadInput, String courseId, LoadActorAction loadActorAction) {
+    public Object loadModule(LoadInput loadInput, String courseId, Continuation loadActorAction) {
         DefaultLoadCoroutine continuation = new DefaultLoadCoroutine(this, loadInput, null, courseId);
         return ApiResultUtils.combineFlows(continuation, new ResponseMapper(22), ResultConsumer.secondInstance, loadActorAction);
     }
 
     @Override
-    public Object loadWithRefresh(LoadInput loadInput, String query, boolean z, SuspendLambda continuation) {
+    public Object loadWithRefresh(LoadInput loadInput, String query, boolean z, Continuation continuation) {
         // The refresh flag is passed straight into the loader; this method does not read it.
-        FirstPageLoadCoroutine pageLoadCoroutine = new FirstPageLoadCoroutine(this, loadInput, z, query, null);
+        MembersLeadersLoadCoroutine pageLoadCoroutine = new MembersLeadersLoadCoroutine(this, loadInput, z, query, null);
         return ApiResultUtils.combineFlows(pageLoadCoroutine, new ResponseMapper(26), ResultConsumer.secondInstance, continuation);
     }
 
     @Override
-    public Object saveProgress(GroupDetailData groupDetailData, FetchContinuation fetchContinuation) {
-        // Leaving builds the optimistic payload with GroupAction.LEAVE, so it must stay paired
+    public Object saveProgress(GroupDetailData groupDetailData, Continuation fetchContinuation) {
+        // Leaving builds the optimistic payload with GroupActionType.LEAVE, so it must stay paired
         // with LeaveGroupMutation below and not with the join types.
-        GroupDetailField groupDetailField = new GroupDetailField(CommonScalarTypes.groupDetailType.value, GroupActionMapper.toGroupDetailData(groupDetailData, GroupAction.LEAVE));
-        LeaveGroupData leaveGroupData = new LeaveGroupData(new LeaveGroupData2(CommonScalarTypes.leaveGroupType.value, new LeaveGroupDetailData(groupDetailField), null));
+        GroupDetailField groupDetailField = new GroupDetailField(CommonScalarTypes.groupDetailType.getName(), GroupActionMapper.toGroupDetailData(groupDetailData, GroupActionType.LEAVE));
+        LeaveGroupData leaveGroupData = new LeaveGroupData(new LeaveGroupData2(CommonScalarTypes.leaveGroupType.getName(), new LeaveGroupDetailData(groupDetailField), null));
         // The same query list as the join path, so both outcomes refresh the same cached views.
         List buildQueryItems = ApolloRemoteSource.buildQueryItems(groupDetailData);
         LeaveGroupMutation leaveGroupMutation = new LeaveGroupMutation(groupDetailData.id);
@@ -102,11 +93,11 @@ public final class ApolloRemoteSource implements ContentRepository {
     }
 
     @Override
-    public Object saveDraft(GroupDetailData groupDetailData, FetchContinuation continuation) {
-        // Joining mirrors saveProgress with GroupAction.JOIN and the join-specific wrapper types;
+    public Object saveDraft(GroupDetailData groupDetailData, Continuation continuation) {
+        // Joining mirrors saveProgress with GroupActionType.JOIN and the join-specific wrapper types;
         // swapping either side would send an optimistic result that does not match the mutation.
-        GroupDetail groupDetail = new GroupDetail(CommonScalarTypes.groupDetailType.value, GroupActionMapper.toGroupDetailData(groupDetailData, GroupAction.JOIN));
-        JoinGroupData joinGroupData = new JoinGroupData(new JoinGroup(CommonScalarTypes.joinGroupType.value, new OnJoinGroupResult(groupDetail), null));
+        GroupDetail groupDetail = new GroupDetail(CommonScalarTypes.groupDetailType.getName(), GroupActionMapper.toGroupDetailData(groupDetailData, GroupActionType.JOIN));
+        JoinGroupData joinGroupData = new JoinGroupData(new JoinGroup(CommonScalarTypes.joinGroupType.getName(), new OnJoinGroupResult(groupDetail), null));
         List buildQueryItems = ApolloRemoteSource.buildQueryItems(groupDetailData);
         JoinGroupMutation joinGroupMutation = new JoinGroupMutation(groupDetailData.id);
         ActorActionOneCoroutine actorActionOneCoroutine = new ActorActionOneCoroutine(2, null);
@@ -115,13 +106,13 @@ public final class ApolloRemoteSource implements ContentRepository {
     }
 
     @Override
-    public Object loadBadges(LoadInput loadInput, PageLoadContinuation continuation) {
+    public Object loadBadges(LoadInput loadInput, Continuation continuation) {
         LoadDefaultPageContinuation defaultLoadContinuation = new LoadDefaultPageContinuation(this, loadInput, null);
         return ApiResultUtils.combineFlows(defaultLoadContinuation, new ResponseMapper(18), ResultConsumer.secondInstance, continuation);
     }
 
     @Override
-    public Object loadLessons(LoadInput loadInput, String query, LoadGroupAction loadGroupAction) {
+    public Object loadLessons(LoadInput loadInput, String query, Continuation loadGroupAction) {
         DetailLoadCoroutine loadCoroutine = new DetailLoadCoroutine(this, loadInput, null, query);
         return ApiResultUtils.combineFlows(loadCoroutine, new ResponseMapper(16), ResultConsumer.secondInstance, loadGroupAction);
     }
@@ -134,37 +125,37 @@ public final class ApolloRemoteSource implements ContentRepository {
     }
 
     @Override
-    public Object loadProjects(LoadInput loadInput, LoadRequestsCoroutine loadRequestsCoroutine) {
+    public Object loadProjects(LoadInput loadInput, Continuation loadRequestsCoroutine) {
         CursorPageContinuation cursorPageContinuation = new CursorPageContinuation(this, loadInput, null);
         return ApiResultUtils.combineFlows(cursorPageContinuation, new ResponseMapper(29), ResultConsumer.secondInstance, loadRequestsCoroutine);
     }
 
     @Override
-    public Object loadAnswers(LoadInput loadInput, String query, Status status, LoadRequestsCoroutine loadRequestsCoroutine) {
+    public Object loadAnswers(LoadInput loadInput, String query, Status status, Continuation loadRequestsCoroutine) {
         FilteredRequestCoroutine filteredRequestCoroutine = new FilteredRequestCoroutine(this, query, status, loadInput, null);
         return ApiResultUtils.combineFlows(filteredRequestCoroutine, new ResponseMapper(24), ResultConsumer.secondInstance, loadRequestsCoroutine);
     }
 
     @Override
-    public Object loadQuizzes(LoadInput loadInput, String query, LoadGroupCoroutine loadGroupCoroutine) {
+    public Object loadQuizzes(LoadInput loadInput, String query, Continuation loadGroupCoroutine) {
         DetailLoadContinuation detailLoadContinuation = new DetailLoadContinuation(this, loadInput, null, query);
         return ApiResultUtils.combineFlows(detailLoadContinuation, new ResponseMapper(28), ResultConsumer.secondInstance, loadGroupCoroutine);
     }
 
     @Override
-    public Object loadUnits(LoadInput loadInput, String query, LoadActorItemsAction loadActorItemsAction) {
+    public Object loadUnits(LoadInput loadInput, String query, Continuation loadActorItemsAction) {
         CategoryLoadCoroutine categoryLoadCoroutine = new CategoryLoadCoroutine(this, loadInput, null, query);
         return ApiResultUtils.combineFlows(categoryLoadCoroutine, new ResponseMapper(21), ResultConsumer.secondInstance, loadActorItemsAction);
     }
 
     @Override
-    public Object loadSteps(LoadInput loadInput, String query, CollectGroupCoroutine collectGroupCoroutine) {
+    public Object loadSteps(LoadInput loadInput, String query, Continuation collectGroupCoroutine) {
         LoadPageCoroutine loadPageCoroutine = new LoadPageCoroutine(this, loadInput, null, query);
         return ApiResultUtils.combineFlows(loadPageCoroutine, new ResponseMapper(27), ResultConsumer.secondInstance, collectGroupCoroutine);
     }
 
     @Override
-    public Object loadGroups(String query, GroupRequestIdContinuation continuation) {
+    public Object loadGroups(String query, Continuation continuation) {
         // Unlike the paged loads, this lookup takes no LoadInput, so it gets no page size or
         // cursor.
         StoreLookupCall storeLookupCall = new StoreLookupCall(this, query, null);
@@ -173,7 +164,7 @@ public final class ApolloRemoteSource implements ContentRepository {
     }
 
     @Override
-    public Object loadMembers(String query, GroupRequestIdContinuation continuation) {
+    public Object loadMembers(String query, Continuation continuation) {
         StoreFetchCall storeFetchCall = new StoreFetchCall(this, query, null);
         ItemDetailContinuation itemDetailContinuation = new ItemDetailContinuation(2, null);
         return ApiResultUtils.runOnDispatcher(continuation, storeFetchCall, new ResponseMapper(23), itemDetailContinuation);

@@ -1,10 +1,12 @@
 package app.community
 
 import app.community.graphql.FeaturedGroupsQuery
-import com.apollographql.apollo.api.ApolloResponse
-import com.apollographql.apollo.api.Optional
-import com.apollographql.apollo.cache.normalized.FetchPolicy
-import com.apollographql.apollo.cache.normalized.fetchPolicy
+import com.apollographql.apollo3.api.ApolloResponse
+import com.apollographql.apollo3.api.Optional
+import com.apollographql.apollo3.cache.normalized.FetchPolicy
+import com.apollographql.apollo3.cache.normalized.fetchPolicy
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import com.google.android.gms.internal.measurement.U1_2
 import com.salesforce.trailheadgo.core.domain.model.LoadInput
 
@@ -12,14 +14,18 @@ import com.salesforce.trailheadgo.core.domain.model.LoadInput
  * Runs the featured groups query, optionally filtered by a search keyword.
  */
 class CursorLoader(
-    private val source: FeedSignals,
+    private val source: ApolloRemoteSource,
     private val input: LoadInput,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     private val key: String?
-) {
-    suspend operator fun invoke(): ApolloResponse<*> {
+) : (Continuation<Any?>) -> Any? {
+    override fun invoke(continuation: Continuation<Any?>): Any? =
+        (suspend { load() }).startCoroutineUninterceptedOrReturn(continuation)
+
+    private suspend fun load(): ApolloResponse<*> {
         val call = source.apolloClient.query(
             FeaturedGroupsQuery(
-                searchKeyword = if (key == null) Optional.Absent else Optional.Present(key)
+                if (key == null) Optional.Absent else Optional.Present(key)
             )
         )
         // Apply the load input settings to the call before executing it.

@@ -20,10 +20,10 @@ import com.salesforce.trailheadgo.core.domain.model.LoadInput;
  * wrapped.
  */
 public final class CursorPageContinuation extends SuspendLambda implements Function1<Object, Object> {
-    public final FeedSignals owner;
+    public final ApolloRemoteSource owner;
     public final LoadInput input;
 
-    public CursorPageContinuation(FeedSignals owner, LoadInput input, Continuation completion) {
+    public CursorPageContinuation(ApolloRemoteSource owner, LoadInput input, Continuation completion) {
         super(1, completion);
         this.owner = owner;
         this.input = input;

@@ -1,9 +1,21 @@
 package app.community
 
 import app.activity.DenyGroupMembershipMutation
+import com.apollographql.apollo3.api.ApolloResponse
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Sends DenyGroupMembershipMutation for the given item and returns its result.
  */
-suspend fun StoreFetchCall(api: ApolloRemoteSource, item: String) =
-    S3.g_2(api.apolloClient, DenyGroupMembershipMutation(item)).i()
+class StoreFetchCall(
+    private val api: ApolloRemoteSource,
+    private val item: String,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
+) : (Continuation<Any?>) -> Any? {
+    override fun invoke(continuation: Continuation<Any?>): Any? =
+        (suspend { load() }).startCoroutineUninterceptedOrReturn(continuation)
+
+    private suspend fun load(): ApolloResponse<*> =
+    api.apolloClient.mutation(DenyGroupMembershipMutation(item)).execute()
+}

@@ -1,0 +1,31 @@
+package app.community
+
+import app.community.graphql.GroupLeadersQuery
+import com.apollographql.apollo3.api.Optional
+import com.google.android.gms.internal.measurement.U1_2
+import com.salesforce.trailheadgo.core.domain.model.LoadInput
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
+/**
+ * A group's owner and its leaders (the first page of them).
+ */
+class DetailLoadContinuation(
+    private val source: ApolloRemoteSource,
+    private val input: LoadInput,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    private val groupId: String
+) : (Any?) -> Any? {
+    // Handed to ApiResultUtils.combineFlows, which calls it with its continuation.
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(continuation: Any?): Any? =
+        (suspend { load() }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
+
+    private suspend fun load() = source.apolloClient.query(
+        GroupLeadersQuery(groupId, Optional.Present(input.pageSize))
+    ).also {
+        // The load input's cache settings apply to the call before its flow is built.
+        U1_2.S(it, input)
+        U1_2.R(it, input)
+    }.toFlow()
+}

@@ -1,0 +1,33 @@
+package app.community
+
+import app.community.graphql.GroupMembersLeadersQuery
+import com.apollographql.apollo3.api.Optional
+import com.google.android.gms.internal.measurement.U1_2
+import com.salesforce.trailheadgo.core.domain.model.LoadInput
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
+/**
+ * A group's summary with its leaders and, when asked for, the first page of its members from the load
+ * input's cursor.
+ */
+class MembersLeadersLoadCoroutine(
+    private val source: ApolloRemoteSource,
+    private val input: LoadInput,
+    private val includeMembers: Boolean,
+    private val groupId: String,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
+) : (Any?) -> Any? {
+    // Handed to ApiResultUtils.combineFlows, which calls it with its continuation.
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(continuation: Any?): Any? =
+        (suspend { load() }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
+
+    private suspend fun load() = source.apolloClient.query(
+        GroupMembersLeadersQuery(includeMembers, Optional.Present(input.pageSize), Optional.presentIfNotNull(input.endCursor), groupId)
+    ).also {
+        // The load input's cache settings apply to the call before its flow is built.
+        U1_2.S(it, input)
+        U1_2.R(it, input)
+    }.toFlow()
+}
