@@ -2,6 +2,9 @@ package grouprequests
 
 import android.content.Context
 import app.community.ContentRepository
+import app.feed.FeedFactory
+import app.activity2.GroupMembershipRequest
+import com.salesforce.trailheadgo.R
 import com.google.android.material.dialog.MaterialAlertDialogBuilder
 import com.salesforce.trailheadgo.core.domain.model.ApiResult
 import kotlin.coroutines.resume
@@ -13,7 +16,7 @@ import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.suspendCancellableCoroutine
 
-class GroupRequestStore(val loadUseCase: LoadRequestsUseCase) {
+class GroupRequestStore(val loadUseCase: FeedFactory) {
 
     /**
      * Replays nothing to new collectors and buffers up to two lists, dropping the oldest, so
@@ -31,7 +34,7 @@ class GroupRequestStore(val loadUseCase: LoadRequestsUseCase) {
     private fun markPendingFlags(current: List<GroupRequestItem>): ArrayList<GroupRequestItem> {
         return current.map { item ->
             val isPending = item.requestId in pendingIds
-            if (item is GroupRequestItem && item.mutating != isPending) item.copy(mutating = isPending) else item
+            if (item is GroupRequestItem && item.mutating != isPending) GroupRequestItem(item.request, isPending) else item
         } as ArrayList<GroupRequestItem>
     }
 
@@ -44,9 +47,9 @@ class GroupRequestStore(val loadUseCase: LoadRequestsUseCase) {
         requestsFlow.tryEmit(requestsFlow.replayCache.lastOrNull()?.let { markPendingFlags(it) })
 
         val result = if (isAccepted) {
-            loadUseCase.repositoryFactory.get(ContentRepository::class.java).joinRequest(requestId)
+            loadUseCase.repositoryFactory.getRepository(ContentRepository::class.java).loadGroups(requestId)
         } else {
-            loadUseCase.repositoryFactory.get(ContentRepository::class.java).declineRequest(requestId)
+            loadUseCase.repositoryFactory.getRepository(ContentRepository::class.java).loadMembers(requestId)
         }
 
         // Cleared after either outcome, so a failed request also stops showing progress.
@@ -54,15 +57,16 @@ class GroupRequestStore(val loadUseCase: LoadRequestsUseCase) {
         requestsFlow.tryEmit(requestsFlow.replayCache.lastOrNull()?.let { markPendingFlags(it) })
 
         return when (result) {
-            is ApiResult.Success -> {
+            is ApiResult.Success<*> -> {
                 ApiResult.Success(
                     GroupRequestItem(
-                        request = result.data,
-                        mutating = false
+                        result.data as GroupMembershipRequest,
+                        false
                     )
                 )
             }
             is ApiResult.Error -> result
+            else -> error("Unexpected result $result")
         }
     }
 
@@ -73,7 +77,7 @@ class GroupRequestStore(val loadUseCase: LoadRequestsUseCase) {
     suspend fun confirmAndSend(context: Context, item: GroupRequestItem) = suspendCancellableCoroutine<Unit> { cont ->
         val request = item.request
         val groupName = request.group?.name
-        val requesterName = request.actor.actor.name
+        val requesterName = request.actor.actorInfo.name
         val messageText = context.getString(R.string.group_request_confirm_message, requesterName, groupName)
 
         MaterialAlertDialogBuilder(context)
