@@ -3,6 +3,13 @@ package app.community
 import android.app.Application
 import app.activity2.GroupDetailData
 import app.community.graphql.CommunityOperationsTest
+import app.feed.FeedFactory
+import app.graphql.schema.Status
+import app.repo.RepositoryProvider
+import app.repo.ValuePair
+import grouprequests.GroupRequestItem
+import grouprequests.GroupRequestStore
+import org.robolectric.RuntimeEnvironment
 import app.graphql.schema.Membership
 import backend.community.CommunityServer
 import com.salesforce.trailheadgo.community.core.domain.model.ActorActionResult
@@ -65,5 +72,16 @@ class ApolloRemoteSourceTest {
     fun aGroupsLeaders() = runBlocking {
         val leaders: GroupMembersList = first(source.loadQuizzes(input, "0F9G0001"))
         assertTrue("$leaders", leaders.isNotEmpty())
+    }
+
+    @Test
+    fun aGroupManagerAcceptsAJoinRequest() = runBlocking {
+        val prefs = RuntimeEnvironment.getApplication().getSharedPreferences("repositories", 0)
+        val repositories = RepositoryProvider(prefs, mapOf(ContentRepository::class.java to ValuePair(source, source)))
+        val store = GroupRequestStore(FeedFactory(repositories))
+        val result = store.fetchRequests("0I5R0001", true)
+        assertTrue("$result", result is ApiResult.Success<*>)
+        val item = (result as ApiResult.Success<*>).data as GroupRequestItem
+        assertEquals(Status.ACCEPTED, item.request.status)
     }
 }
