@@ -3,6 +3,8 @@ package app.community
 import android.app.Application
 import app.activity2.QuestionAndAnswersStatsInfo
 import app.community.graphql.CommunityOperationsTest
+import app.graphql.schema.FeedCategory
+import app.graphql.schema.QuestionSortOrder
 import backend.community.CommunityServer
 import com.salesforce.trailheadgo.core.domain.model.ApiResult
 import com.salesforce.trailheadgo.core.domain.model.LoadInput
@@ -40,5 +42,13 @@ class GroupRepositoryImplTest {
         assertTrue("$result", result is ApiResult.Success<*>)
         val stats = (result as ApiResult.Success<*>).data as QuestionAndAnswersStatsInfo
         assertTrue(stats.questionsCount >= 0 && stats.answersCount >= 0)
+    }
+
+    @Test
+    fun theHomeFeedSortedByLastChange() = runBlocking {
+        val repository = GroupRepositoryImpl(client)
+        val flow = repository.fetchFeedPage(LoadInput(ignoreCache = true, cacheResponse = false), FeedCategory.HOME, QuestionSortOrder.LAST_MODIFIED_DATE_DESC) as Flow<*>
+        val result = flow.first()
+        assertTrue("$result", result is ApiResult.Success<*>)
     }
 }
