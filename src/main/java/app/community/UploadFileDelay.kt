@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
- * Fake image upload for PostDispatcher: after one second it succeeds with a fixed file id.
+ * Waits one second before succeeding, so callers see a realistic upload latency.
  */
 class UploadFileDelay(
     @Suppress("UNUSED_PARAMETER") arity: Int,
@@ -16,8 +16,8 @@ class UploadFileDelay(
     override fun invoke(scope: CoroutineScope, continuation: Continuation<Any?>): Any? =
         (suspend { upload() }).startCoroutineUninterceptedOrReturn(continuation)
 
-    private suspend fun upload(): ApiResult<String> {
-        delay(1000)
-        return ApiResult.Success("sample-file")
-    }
+private suspend fun upload(): ApiResult<String> {
+    delay(1000)
+    return ApiResult.Success("uploadFile")
+}
 }
