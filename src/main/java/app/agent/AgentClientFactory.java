@@ -50,8 +50,8 @@ public final class AgentClientFactory {
         synchronized (clientCache) {
             uiClient = (Ca.h_2) clientCache.b(uiConfiguration);
         }
-        // Registers populate as the pre-chat callback; the descriptor string must match the
-        // method's name and signature.
+        // Registers populate as the pre-chat callback: it fills the fields in place and hands the
+        // same list back.
         Function1 populateCallback = dorveNoFields -> { dorveNoPopulator.populate((java.util.List) dorveNoFields); return dorveNoFields; };
         Da.g_2 uiClientImpl = (Da.g_2) uiClient;
         // The callback must be set before building the core client on the next line.
