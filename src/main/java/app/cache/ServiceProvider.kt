@@ -10,14 +10,14 @@ import appscope.ApplicationService
 import security.Encryption as ContextService
 import headers.HeaderSet
 import images.ImageLoader as ApiClient
-import modules.ClientFactory
-import modules.ContextFunction
+import app.cache.coil.ImageLoaderModule as ClientFactory
+import app.cache.coil.StorageProvider as ContextFunction
 import okhttp3.OkHttpClient
 import platform.PlatformService
 import inject.provider.Provider as InstanceProvider
 import storage.StoreFactory
 import sample.DeviceIdStore as ApplicationHelper
-import support.deviceLanguage
+import sample.AppLanguage.overrideLanguage as deviceLanguage
 
 /**
  * Builds one binding per id, each call creating a fresh instance; any id outside 0 to 8 falls
@@ -83,7 +83,7 @@ class ServiceProvider(val component: SwitchingProvider, val id: Int) : InstanceP
                 // The builder is configured before the client is created, so these settings apply
                 // to every request the ApiClient makes.
                 HttpClientConfigurer.configure(context, httpBuilder)
-                val client = ClientFactory.create(context, httpBuilder)
+                val client = ClientFactory.createImageLoader(context, httpBuilder)
                 return ApiClient(client)
             }
             8 -> {
