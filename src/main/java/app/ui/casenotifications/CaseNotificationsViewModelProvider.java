@@ -7,7 +7,7 @@ import analytics.AnalyticsTracker;
 import android.app.Application;
 import android.content.SharedPreferences;
 
-import api.ApiClientProvider;
+import messaging.ApiClientProvider;
 
 import sample.StreakCelebrationManager;
 
@@ -37,7 +37,7 @@ import app.feature.UserProvisioner;
 import app.feed.ContextualFactoryProvider;
 import app.feed.FactoryProvider;
 import app.feed.GroupSearchUseCase;
-import feed.QuestionSearchUseCase;
+import app.feed.PostSearchUseCase;
 import app.feed.SearchCoordinator;
 import app.feed.TopicSearchUseCase;
 import app.feed.UserSearchUseCase;
@@ -46,12 +46,12 @@ import inject.provider.Provider;
 
 import internal.Intrinsics;
 
-import learning.LearningSectionViewModel;
+import app.learning.TodayViewModel2;
 
 import app.data2.DependencyContainer;
 import app.data2.LearningQuery;
 
-import messages.CasePushHelper;
+import app.ui.messages.CaseNotificationTopic;
 import app.ui.messages.SnackbarNotifier;
 
 import app.flow2.PrefsJsonStore;
@@ -159,13 +159,13 @@ public final class CaseNotificationsViewModelProvider implements Provider {
                     Application application = (Application) ((SwitchingProvider) second).get();
                     // The push helper comes from a module factory, unlike the other three
                     // arguments.
-                    CasePushHelper casePushHelper = (CasePushHelper) ((ModuleFactory) third).get();
+                    CaseNotificationTopic casePushHelper = (CaseNotificationTopic) ((ModuleFactory) third).get();
                     SnackbarNotifier snackbarNotifier = (SnackbarNotifier) ((SwitchingProvider) fourth).get();
                     return new CaseNotificationsViewModel(preferences, application, casePushHelper, snackbarNotifier);
                 }
             case 1:
                 {
-                    QuestionSearchUseCase questionSearch = (QuestionSearchUseCase) ((FactoryProvider) this.first).get();
+                    PostSearchUseCase questionSearch = (PostSearchUseCase) ((FactoryProvider) this.first).get();
                     GroupSearchUseCase groupSearch = (GroupSearchUseCase) ((FactoryProvider) second).get();
                     TopicSearchUseCase topicSearch = (TopicSearchUseCase) ((FactoryProvider) third).get();
                     UserSearchUseCase userSearch = (UserSearchUseCase) ((ContextualFactoryProvider) fourth).get();
@@ -193,7 +193,7 @@ public final class CaseNotificationsViewModelProvider implements Provider {
                     ContextProvider contextProvider = new ContextProvider();
                     AnalyticsTracker analyticsTracker = (AnalyticsTracker) ((SwitchingProvider) third).get();
                     LearningQuery learningQuery = (LearningQuery) ((Provider) fourth).get();
-                    return new LearningSectionViewModel(recentlyViewed, recentStore, contextProvider, analyticsTracker, learningQuery);
+                    return new TodayViewModel2(recentlyViewed, recentStore, contextProvider, analyticsTracker, learningQuery);
                 }
             case 4:
                 {
