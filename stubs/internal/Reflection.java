@@ -21,6 +21,8 @@ public final class Reflection {
 
     public static final Factory factory = new Factory();
     public static final Factory FACTORY = factory;
+    /** The compiled name of the same factory. */
+    public static final Factory a = factory;
 
     public static final class Factory {
         private Factory() {}
@@ -32,5 +34,7 @@ public final class Reflection {
         public KMutableProperty1 mutableProperty1(MutablePropertyReference1 p) { return kotlin.jvm.internal.Reflection.mutableProperty1(p); }
         public KMutableProperty1 mutableProperty(MutablePropertyReference1 p) { return kotlin.jvm.internal.Reflection.mutableProperty1(p); }
         public KFunction function(FunctionReference f) { return kotlin.jvm.internal.Reflection.function(f); }
+        /** Compiled name of property1. */
+        public KProperty1 g(PropertyReference1 p) { return kotlin.jvm.internal.Reflection.property1(p); }
     }
 }

@@ -21,11 +21,13 @@ public class UAirship {
     private static volatile Application application;
 
     public final AirshipConfigOptions d;
-    private final PushManager pushManager = new PushManager();
     /** The privacy manager (the SDK's getPrivacyManager()). */
     public final PrivacyManager privacy = new PrivacyManager();
     /** The contact (the SDK's getContact(), compiled name s). */
     public final com.urbanairship.contact.Contact s = new com.urbanairship.contact.Contact(privacy);
+    /** The push manager (the SDK's getPushManager(), compiled name h), with the internals the app reaches. */
+    public final push.Controller h = new push.Controller(privacy);
+    private final PushManager pushManager = h;
 
     UAirship(AirshipConfigOptions options) {
         this.d = options == null ? new AirshipConfigOptions() : options;

@@ -8,7 +8,6 @@ import com.salesforce.trailheadgo.core.services.logging.Logger;
 import app.logging2.LoggerDelegate;
 import android.os.Looper;
 import com.urbanairship.UAirship;
-import dispatch.SwitchRunnable;
 import internal.Intrinsics;
 import internal.PropertyReference1Impl;
 import internal.Reflection;
@@ -17,7 +16,7 @@ import permission.LooperCallback;
 import permission.NotificationFeature;
 import push.Controller;
 import push.ControllerCallback;
-import reflect.KProperty;
+import kotlin.reflect.KProperty;
 
 /**
  * Toggles user notifications through the UAirship push controller. The logger is read through a
@@ -96,7 +95,7 @@ public final class PushNotificationManager {
                 pushController.settings.putBoolean("com.urbanairship.push.REQUEST_PERMISSION_KEY", true);
 
                 // Ejecutar cuando los permisos estén listos
-                final SwitchRunnable photoProcessed = new SwitchRunnable(18, pushController);
+                final Runnable photoProcessed = pushController::update;
 
                 // Solicitar el permiso solo si la función está habilitada
                 Card[] cards = {Card.NOTIFICATIONS};
