@@ -103,6 +103,15 @@ public final class AnalyticsTracker {
         launchIfNotMyTH(new GenericEventWriter(this, str, list, null));
     }
 
+    /**
+     * The user turned all push notifications on or off (global_notification_toggled, with the new
+     * value as "true" or "false", as the notification settings screen reports it).
+     */
+    public final void trackPushOptIn(boolean enabled) {
+        trackEvent(UserActivityEvent.GlobalNotificationToggled.eventName,
+                java.util.Collections.singletonList(new com.salesforce.trailheadgo.core.domain.model.GenericStrPropery("value", String.valueOf(enabled))));
+    }
+
     public final void trackLearningClick(LearningItem learningItem, LearningKind learningKind, ContentRef contentRef, ParentContentRef parentContentRef, String str) {
         // learningKind is mapped to a ContentKind through its raw value, using the safe lookup.
         Intrinsics.checkNotNullParameter(learningKind, "<this>");

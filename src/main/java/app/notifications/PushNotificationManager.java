@@ -30,7 +30,7 @@ public final class PushNotificationManager {
 
     public static final KProperty[] properties;
 
-    public final Set channelHandlers;
+    public final Set<app.ui.messages.SuspendDialog> channelHandlers;
     public final AppDataStoreCleaner appDataStoreRepository;
     public final AnalyticsTracker userActivityDelegate;
 
@@ -69,6 +69,10 @@ public final class PushNotificationManager {
         // properties holds only the logger reference, so index 0 is the only valid slot.
         KProperty property = properties[0];
         return manager.loggerDelegate.getValue(manager, property);
+    }
+
+    public final Logger getLogger() {
+        return logger(this);
     }
 
 

@@ -8,6 +8,6 @@ class RegisterChannelToken(private val channel: SuspendDialog) {
      */
     suspend operator fun invoke(): Pair<String, Any> {
         val key = channel.label
-        return key to channel.awaitConfirm(false)
+        return key to channel.awaitConfirm(false)!!
     }
 }

@@ -8,6 +8,6 @@ class UnregisterChannelToken(private val channel: SuspendDialog) {
      */
     suspend operator fun invoke(): Pair<String, Any> {
         val key = channel.label
-        return key to channel.awaitChoice()
+        return key to channel.awaitChoice()!!
     }
 }
