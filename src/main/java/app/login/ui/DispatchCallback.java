@@ -12,9 +12,11 @@ import sample.ConsumableEvent;
 import session.DialogEvent;
 
 /**
- * The sign-in callback that LoginManager.login hands to the login launcher (kind 9): tells the
- * listener's session controller the outcome. A signed-in account rebuilds the session scope for it
- * and posts AuthState(true); a login page left without signing in posts ShowLoginButton.
+ * One callback class for several small roles, picked by kind (other callers use kinds 2 and 4 as
+ * menu-item listeners and 3 as a tab configurer; those roles are not written here yet). Kind 9 is
+ * the sign-in callback that LoginManager.login hands to the login launcher: it tells the listener's
+ * session controller the outcome. A signed-in account rebuilds the session scope for it and posts
+ * AuthState(true); a login page left without signing in posts ShowLoginButton.
  */
 public final class DispatchCallback implements LoginLauncher.Callback {
     public final Object owner;
