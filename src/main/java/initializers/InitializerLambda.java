@@ -5,9 +5,9 @@ import java.util.regex.Pattern;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Zero-argument initializer picked by kind, for lazy values. The same lambda class as
- * app.learn.ui.ProviderFactory (kind 20 there too); only the kind its callers here use is built:
- * 20 = the pattern that finds the src of each img tag in a unit's HTML.
+ * Lazy initialisers selected by kind. Kind 20 is the pattern of an HTML img tag whose group 1 is
+ * its src value, in any letter case and either quote (the same value as case 20 of
+ * app.learn.ui.ProviderFactory, the lambda group it belongs to, which cannot build yet).
  */
 public final class InitializerLambda implements Function0 {
     public final int kind;
@@ -17,14 +17,12 @@ public final class InitializerLambda implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
-        switch (this.kind) {
+    public Object invoke() {
+        switch (kind) {
             case 20:
-                // Captures the src value of an img tag, in any letter case, with single or double
-                // quotes.
                 return Pattern.compile("<[iI][mM][gG][^>]+[sS][rR][cC]\\s*=\\s*['\"]([^'\"]+)['\"][^>]*>");
             default:
-                throw new IllegalArgumentException("Unknown initializer kind " + this.kind);
+                throw new IllegalArgumentException("No initializer of kind " + kind);
         }
     }
 }
