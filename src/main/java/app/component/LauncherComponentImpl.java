@@ -4,7 +4,6 @@ import app.parcel.ObserveSectionState;
 import app.parcel.ClientFactory;
 import app.parcel.ConfigModule;
 
-import performance.ConfigHelper;
 
 import app.di.graphql.ModuleHolder;
 import app.di.graphql.GraphQlClientProvider;
@@ -273,7 +272,7 @@ public final class LauncherComponentImpl implements AppComponent, FlowProvider {
     ServiceProvider contextBoundProvider = new ServiceProvider(this.contextProvider, 3);
     this.featureProvider =
         Providers.doubleCheck(
-            new ConfigHelper(
+            new CaseNotificationsViewModelProvider(
                 this.nodeProvider,
                 contextBoundProvider,
                 this.userProvider,
