@@ -1,11 +1,11 @@
 package community.preview;
 
-import androidx.lifecycle.P_2;
+import androidx.lifecycle.MutableLiveData;
 
 import app.content.ResultKt2;
 import app.crashlytics.IllegalBranchException;
-import app.download.DownloadFailure;
-import app.download.DownloadInProgress;
+import app.download.DownloadFailed;
+import app.download.DownloadProgress;
 import app.download.DownloadLoading;
 import app.download.DownloadResult;
 import app.download.DownloadSuccess;
@@ -22,16 +22,15 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.reflect.KProperty;
 import kotlin.text.StringsKt;
 
-import ri.n_2;
+import kotlin.jvm.functions.Function2;
 
-import sample.FlowEvents;
-import sample.ObserveSectionState;
+import sample.ResourceText;
 
 /**
  * Handles each DownloadResult emitted by the download flow and turns it into a DownloadState
  * posted to the view model.
  */
-public final class FileDownloadContinuation extends SuspendLambda implements n_2 {
+public final class FileDownloadContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object result;
     public final FileDownloadViewModel this$0;
     public final FileIdentifier.FileInfoIdentifier fileInfo;
@@ -51,7 +50,7 @@ public final class FileDownloadContinuation extends SuspendLambda implements n_2
     }
 
     @Override
-    public final Object t(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         FileDownloadContinuation fileDownloadContinuation = (FileDownloadContinuation) create((DownloadResult) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         fileDownloadContinuation.invokeSuspend(unit);
@@ -65,28 +64,28 @@ public final class FileDownloadContinuation extends SuspendLambda implements n_2
         DownloadResult downloadResult = (DownloadResult) this.result;
         // In-progress results are ignored, so the state does not change while a download is
         // running.
-        if (!(downloadResult instanceof DownloadInProgress)) {
+        if (!(downloadResult instanceof DownloadProgress)) {
             boolean z = downloadResult instanceof DownloadLoading;
             FileIdentifier.FileInfoIdentifier fileInfoIdentifier = this.fileInfo;
             FileDownloadViewModel fileDownloadViewModel = this.this$0;
             if (z) {
-                P_2 liveData = fileDownloadViewModel._state;
+                MutableLiveData liveData = fileDownloadViewModel._state;
                 // The title is read but not used; LoadingState carries no data.
                 fileInfoIdentifier.getTitle();
-                liveData.k(new LoadingState());
+                liveData.postValue(new LoadingState());
             } else if (downloadResult instanceof DownloadSuccess) {
-                P_2 liveData2 = fileDownloadViewModel._state;
+                MutableLiveData liveData2 = fileDownloadViewModel._state;
                 File file = ((DownloadSuccess) downloadResult).file;
                 String title = fileInfoIdentifier.getTitle();
                 String mimeType = fileInfoIdentifier.getMimeType();
                 // Type by MIME: a value starting with "image/" is an image, else one ending in
                 // "/pdf" is a PDF, otherwise unsupported. For example, "image/png" is IMAGE and
                 // "application/pdf" is PDF.
-                FileType fileType = StringsKt.l0(mimeType, "image/", false) ? FileType.IMAGE : StringsKt.c0(mimeType, "/pdf", false) ? FileType.PDF : FileType.UNSUPPORTED;
+                FileType fileType = StringsKt.startsWith(mimeType, "image/", false) ? FileType.IMAGE : StringsKt.endsWith(mimeType, "/pdf", false) ? FileType.PDF : FileType.UNSUPPORTED;
                 String mimeType2 = fileInfoIdentifier.getMimeType();
-                liveData2.k(new ReadyState(title, fileType, mimeType2, file));
+                liveData2.postValue(new ReadyState(title, fileType, mimeType2, file));
             } else {
-                if (!(downloadResult instanceof DownloadFailure)) {
+                if (!(downloadResult instanceof DownloadFailed)) {
                     throw new IllegalBranchException(0);
                 }
                 KProperty[] kPropertyArr = FileDownloadViewModel.properties;
@@ -95,10 +94,10 @@ public final class FileDownloadContinuation extends SuspendLambda implements n_2
                 com.bumptech.glide.d_2.x(fileDownloadViewModel.loggerDelegate.getValue(fileDownloadViewModel, kProperty), "Could not download file: " + downloadResult + " " + fileInfoIdentifier);
                 // A failed download shows a snackbar and leaves the screen, so the view never
                 // receives an error state here.
-                ObserveSectionState text = new ObserveSectionState(2132017642);
+                ResourceText text = new ResourceText(2132017642);
                 ConfirmMessage message = new ConfirmMessage(text, false, 6);
-                FlowEvents.emit(fileDownloadViewModel.snackbarNotifier.messages, message);
-                fileDownloadViewModel.navigateBack();
+                fileDownloadViewModel.snackbarNotifier.mutableEvents.postValue(message);
+                fileDownloadViewModel.sendEmpty();
             }
         }
         return Unit.INSTANCE;

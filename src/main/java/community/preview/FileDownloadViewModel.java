@@ -1,13 +1,13 @@
 package community.preview;
 
-import Pj.B_2;
-import Pj.l_2;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 import Pj.w_2;
 
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.l0_2;
 
-import app.download.DownloaderCompanion;
+import app.download.CacheDirectoryKt;
 import app.download.FileDownloader;
 import app.feed.SearchRepositoryFactoryHolder;
 import com.salesforce.trailheadgo.core.services.logging.Logger;
@@ -20,7 +20,7 @@ import com.salesforce.trailheadgo.community.core.domain.model.FileIdentifier;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.PropertyReference1Impl;
-import kotlin.jvm.internal.Reflection;
+import internal.Reflection;
 import kotlin.reflect.KProperty;
 
 import names.FileNames;
@@ -48,9 +48,9 @@ public final class FileDownloadViewModel extends BaseViewModel {
     public final LoggerDelegate loggerDelegate = new LoggerDelegate();
 
     public FileDownloadViewModel(FileDownloader fileDownloader, SearchRepositoryFactoryHolder fileInfoUseCase, SnackbarNotifier snackbarNotifier) {
-        Intrinsics.f(fileDownloader, "fileDownloader");
-        Intrinsics.f(fileInfoUseCase, "fileInfoUseCase");
-        Intrinsics.f(snackbarNotifier, "snackbarNotifier");
+        Intrinsics.checkNotNullParameter(fileDownloader, "fileDownloader");
+        Intrinsics.checkNotNullParameter(fileInfoUseCase, "fileInfoUseCase");
+        Intrinsics.checkNotNullParameter(snackbarNotifier, "snackbarNotifier");
         this.fileDownloader = fileDownloader;
         this.fileInfoUseCase = fileInfoUseCase;
         this.snackbarNotifier = snackbarNotifier;
@@ -60,7 +60,7 @@ public final class FileDownloadViewModel extends BaseViewModel {
     }
 
     @Override
-    public final void g() {
+    public final void onCleared() {
         try {
             DownloadState downloadState = (DownloadState) this.stateLiveData.getValue();
             if (downloadState instanceof ReadyState) {
@@ -83,11 +83,11 @@ public final class FileDownloadViewModel extends BaseViewModel {
         // A file without a title gets a fallback name so the download still has a file name.
         String str = title == null ? FileNames.fallbackName("toString(...)") : title;
         String url = fileInfoIdentifier.getUrl();
-        DownloaderCompanion downloaderCompanion = FileDownloader.Companion;
-        l_2 flow = this.fileDownloader.download(url, str, "downloaded_files", null);
+        CacheDirectoryKt downloaderCompanion = FileDownloader.cacheDirectory;
+        Flow flow = this.fileDownloader.download(url, str, "downloaded_files", null);
         FileDownloadContinuation fileDownloadContinuation = new FileDownloadContinuation(this, fileInfoIdentifier, null);
         // Collection runs in the view model's scope, so it stops once the view model is cleared.
-        w_2.x(new B_2(flow, fileDownloadContinuation, 5), l0_2.j(this));
+        w_2.x(FlowKt.onEach(flow, fileDownloadContinuation), l0_2.j(this));
     }
 
     // Rethrows checked exceptions (such as IOException) without declaring them
