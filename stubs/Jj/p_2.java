@@ -1,6 +1,6 @@
 package Jj;
 
-/** Forwards to kotlin.text.StringsKt (the code's R8 name for the string split helpers): I0 split, Q0 substringBefore). */
+/** Forwards to kotlin.text.StringsKt (the code's R8 name for the string split helpers): I0 split, Q0 substringBefore, z0 isBlank). */
 public final class p_2 {
     private p_2() {
     }
@@ -13,5 +13,10 @@ public final class p_2 {
     /** StringsKt.substringBefore(String, String delimiter) with the default missingDelimiterValue = the string itself. */
     public static String Q0(String string, String delimiter) {
         return kotlin.text.StringsKt.substringBefore(string, delimiter, string);
+    }
+
+    /** StringsKt.isBlank(CharSequence): empty or only whitespace. */
+    public static boolean z0(CharSequence charSequence) {
+        return kotlin.text.StringsKt.isBlank(charSequence);
     }
 }

@@ -27,4 +27,12 @@ public final class a0_2 {
     public static String l(String part1, String part2, String part3, String part4, String part5) {
         return part1 + part2 + part3 + part4 + part5;
     }
+
+    /** R8-outlined delegated-property handle: factory.mutableProperty1 of a MutablePropertyReference1Impl. */
+    public static kotlin.reflect.KProperty r(Class owner, String name, String signature, int flags, si.x_2.Factory factory) {
+        return factory.e(new kotlin.jvm.internal.MutablePropertyReference1Impl(owner, name, signature, flags));
+    }
+    public static kotlin.reflect.KProperty r(Class owner, String name, String signature, int flags, kotlin.jvm.internal.ReflectionFactory factory) {
+        return factory.mutableProperty1(new kotlin.jvm.internal.MutablePropertyReference1Impl(owner, name, signature, flags));
+    }
 }

@@ -16,28 +16,27 @@ import com.salesforce.trailheadgo.core.domain.model.LoadInput;
 import com.salesforce.trailheadgo.core.domain.model.ProfileData;
 
 import Mj.B_2;
-import Mj.u0_2;
+import kotlinx.coroutines.Job;
 
-import Pj.m_2;
+import kotlinx.coroutines.flow.FlowCollector;
 
-import P2.a_2;
+import kotlinx.coroutines.CoroutineScope;
 
-import androidx.lifecycle.P_2;
+import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.l0_2;
 
 import Jj.p_2;
 
 import si.j_2;
 
-import zi.x_2;
+import kotlin.reflect.KProperty;
 
-import X4.C_2;
+import com.apollographql.apollo3.api.Error;
 
-import hi.c_2;
+import kotlin.coroutines.Continuation;
 
-import app.session3.SessionController;
 
-public final class ProfileDataCollector implements m_2 {
+public final class ProfileDataCollector implements FlowCollector {
     public final ProfileViewModel viewModel;
     public final LoadInput loadInput;
 
@@ -47,7 +46,7 @@ public final class ProfileDataCollector implements m_2 {
     }
 
     @Override
-    public final Object emit(Object obj, c_2 continuation) {
+    public final Object emit(Object obj, Continuation continuation) {
         final ApiResult apiResult = (ApiResult) obj;
         boolean z = apiResult instanceof ApiResult.Success;
         ProfileViewModel profileViewModel = this.viewModel;
@@ -60,28 +59,28 @@ public final class ProfileDataCollector implements m_2 {
             if (profileData instanceof ProfileData.AuthUserProfileData) {
                 ProfileData.AuthUserProfileData authUserProfileData = (ProfileData.AuthUserProfileData) profileData;
                 if (authUserProfileData.getSubError() != null) {
-                    C_2 subError = authUserProfileData.getSubError();
+                    Error subError = authUserProfileData.getSubError();
                     if (subError != null) {
                         // A sub-error on an authenticated profile is shown as a generic snackbar
                         // error, but the profile is still displayed.
-                        ErrorPresenterKt.showError(profileViewModel.snackbarNotifier, new ApiResult.Error(ErrorType.GENERIC_ERROR, null, null, new Exception(subError.a), null));
+                        ErrorPresenterKt.showError(profileViewModel.snackbarNotifier, new ApiResult.Error(ErrorType.GENERIC_ERROR, null, null, new Exception(subError.getMessage()), null));
                     }
                 }
             }
-            P_2 mutableLiveData = profileViewModel.profileLiveData;
+            MutableLiveData mutableLiveData = profileViewModel.profileLiveData;
             ProfileData profileData2 = profileViewModel.profileData;
             j_2.c(profileData2);
             ProfileDisplayData fromProfile = ProfileDisplayDataMapper.fromProfile(profileData2);
-            mutableLiveData.k(new SuccessResult(fromProfile, false));
+            mutableLiveData.postValue(new SuccessResult(fromProfile, false));
             // The stamps fetch starts only when the session holds a pending message that is not
             // blank.
-            String pendingMessage = ((SessionController) profileViewModel.sessionManager).pendingMessage;
+            String pendingMessage = profileViewModel.sessionManager.getPendingMessage();
             if (pendingMessage != null) {
                 if (!p_2.z0(pendingMessage)) {
-                    a_2 scope = l0_2.j(profileViewModel);
-                    u0_2 launch = B_2.B(scope, null, null,
+                    CoroutineScope scope = l0_2.j(profileViewModel);
+                    Job launch = B_2.B(scope, null, null,
                             new ProfileFetcher(profileViewModel, this.loadInput, null), 3);
-                    x_2 kProperty = ProfileViewModel.delegatedProperties[1];
+                    KProperty kProperty = ProfileViewModel.delegatedProperties[1];
                     // The stamps job is stored under its own key, separate from the main fetch
                     // job.
                     profileViewModel.stampsJobHolder.set(kProperty, launch);
@@ -91,8 +90,8 @@ public final class ProfileDataCollector implements m_2 {
             // Unknown result subtypes throw; only Error is posted as an error result.
             if (!(apiResult instanceof ApiResult.Error))
                 throw new IllegalBranchException(0);
-            P_2 mutableLiveData2 = profileViewModel.profileLiveData;
-            mutableLiveData2.k(new ErrorResult((ApiResult.Error) apiResult));
+            MutableLiveData mutableLiveData2 = profileViewModel.profileLiveData;
+            mutableLiveData2.postValue(new ErrorResult((ApiResult.Error) apiResult));
         }
         return di.B_2.a;
     }

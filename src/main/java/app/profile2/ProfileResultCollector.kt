@@ -9,10 +9,10 @@ import com.salesforce.trailheadgo.core.domain.model.ProfileData
 import app.trailhead.graphql.StampsData
 import kotlinx.coroutines.flow.FlowCollector
 
-class ProfileResultCollector(private val viewModel: ProfileViewModel) : FlowCollector<ApiResult> {
-    override suspend fun emit(value: ApiResult) {
+class ProfileResultCollector(private val viewModel: ProfileViewModel) : FlowCollector<ApiResult<*>> {
+    override suspend fun emit(value: ApiResult<*>) {
         when (value) {
-            is ApiResult.Success -> {
+            is ApiResult.Success<*> -> {
                 // Unchecked cast: a success carrying anything other than StampsData throws
                 // ClassCastException here.
                 val stamps = value.data as StampsData
@@ -24,10 +24,10 @@ class ProfileResultCollector(private val viewModel: ProfileViewModel) : FlowColl
                     // the same response.
                     val updated = current.copy(
                         earnedStamps = DomainMapper.toEarnedStamps(stamps),
-                        lockedStamps = DomainMapper.toLockedStamps(stamps)
+                        futureStamps = DomainMapper.toLockedStamps(stamps)
                     )
                     viewModel.profileLiveData.value = SuccessResult(
-                        data = ProfileDisplayDataMapper.fromProfile(updated), isLoading = false
+                        ProfileDisplayDataMapper.fromProfile(updated), false
                     )
                 }
             }

@@ -1,6 +1,6 @@
 package app.profile2;
 
-import feature.SessionRepositoryProvider;
+import app.feature.SessionRepositoryProviderL;
 import app.feature.LoadUseCase;
 
 import app.ui.messages.SnackbarNotifier;
@@ -19,15 +19,15 @@ import com.salesforce.trailheadgo.core.domain.model.LoadInput;
 import com.salesforce.trailheadgo.core.domain.model.ProfileData;
 
 import Mj.B_2;
-import Mj.u0_2;
+import kotlinx.coroutines.Job;
 
 import P0.a0_2;
 
 import si.j_2;
 import si.m_2;
-import si.y_2;
+import si.x_2.Factory;
 
-import zi.x_2;
+import kotlin.reflect.KProperty;
 
 import livedata.LiveDataValues;
 
@@ -37,9 +37,9 @@ import app.result.EmptyResult;
 import app.result.SuccessResult;
 
 public final class ProfileViewModel extends BaseViewModel {
-    public static final x_2[] delegatedProperties;
+    public static final KProperty[] delegatedProperties;
     public ProfileData profileData;
-    public final SessionRepositoryProvider dataFetcher;
+    public final SessionRepositoryProviderL dataFetcher;
     public final LoadUseCase stampsUseCase;
     public final SnackbarNotifier snackbarNotifier;
     public final SessionManager2 sessionManager;
@@ -52,16 +52,15 @@ public final class ProfileViewModel extends BaseViewModel {
         // Two property handles: index 0 is the fetch job and index 1 is the stamps job, and both
         // are used as holder keys.
         m_2 fetchJob = new m_2(ProfileViewModel.class, "fetchJob", "getFetchJob()Lkotlinx/coroutines/Job;", 0);
-        y_2 reflectionFactory = si.x_2.a;
-        delegatedProperties = new x_2[]{reflectionFactory.e(fetchJob), a0_2.r(ProfileViewModel.class, "stampsJob", "getStampsJob()Lkotlinx/coroutines/Job;", 0, reflectionFactory)};
+        Factory reflectionFactory = si.x_2.a;
+        delegatedProperties = new KProperty[]{reflectionFactory.e(fetchJob), a0_2.r(ProfileViewModel.class, "stampsJob", "getStampsJob()Lkotlinx/coroutines/Job;", 0, reflectionFactory)};
     }
 
-    public ProfileViewModel(final SessionRepositoryProvider dataFetcher, final LoadUseCase stampsUseCase, final SnackbarNotifier snackbarNotifier, final SessionManager2 sessionManager) {
+    public ProfileViewModel(final SessionRepositoryProviderL dataFetcher, final LoadUseCase stampsUseCase, final SnackbarNotifier snackbarNotifier, final SessionManager2 sessionManager) {
         j_2.f(dataFetcher, "dataFetcher");
         j_2.f(stampsUseCase, "stampsUseCase");
         j_2.f(snackbarNotifier, "snackbarNotifier");
         j_2.f(sessionManager, "sessionManager");
-        super();
         this.dataFetcher = dataFetcher;
         this.stampsUseCase = stampsUseCase;
         this.snackbarNotifier = snackbarNotifier;
@@ -78,7 +77,7 @@ public final class ProfileViewModel extends BaseViewModel {
     }
 
     public final void loadProfile(final LoadInput loadInput) {
-        final LiveData mutableLiveData = this.profileLiveData;
+        final MutableLiveData mutableLiveData = this.profileLiveData;
         final ProfileDisplayData cachedData = (ProfileDisplayData) LiveDataValues.getValueOrNull(mutableLiveData);
         // An empty state is posted only on the first load; later loads keep the old data unless
         // ignoreCache marks it as refreshing.
@@ -89,8 +88,8 @@ public final class ProfileViewModel extends BaseViewModel {
             // cached data and ignoreCache: re-emit it marked as refreshing
             mutableLiveData.postValue(new SuccessResult(cachedData, true));
         }
-        final u0_2 launch = B_2.B(l0_2.j(this), null, null, new ProfileLoader(this, loadInput, null), 3);
-        final x_2 kProperty = delegatedProperties[0];
+        final Job launch = B_2.B(l0_2.j(this), null, null, new ProfileLoader(this, loadInput, null), 3);
+        final KProperty kProperty = delegatedProperties[0];
         // The launched job is recorded under the fetchJob key.
         this.fetchJobHolder.set(kProperty, launch);
     }
