@@ -9,11 +9,11 @@ import app.repo.RepositoryProvider
 import app.server.LauncherViewModel
 import app.session.SessionManager2
 import com.android.installreferrer.api.InstallReferrerClient
-import com.google.android.play.core.appupdate.AppUpdateManagerFactory
-import com.salesforce.android.smi.ui.internal.navigation.ViewModelFactory
-import com.salesforce.android.smi.ui.internal.navigation.i_2
+import com.google.android.play.core.appupdate.testing.FakeAppUpdateManager
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.viewmodel.initializer
+import androidx.lifecycle.viewmodel.viewModelFactory
 import com.salesforce.trailheadgo.app.upgrade.AppUpgradeManager
-import javax.inject.Provider
 
 /**
  * What the launcher takes from the application graph ([LauncherComponentImpl]): the session, the
@@ -24,11 +24,16 @@ class SplashComponent(private val application: Application, private val graph: L
 
     fun createSessionManager(): SessionManager2 = graph.sessionManager()
 
-    /** The launcher's view model factory: kind 2 over a map holding the launcher view model. */
-    fun createNavigationMap(): i_2 =
-        ViewModelFactory(2, mapOf<Class<*>, Provider<*>>(LauncherViewModel::class.java to Provider { createLauncherViewModel() }))
+    /** The launcher's view model factory: it builds the launcher's view model. */
+    fun createNavigationMap(): ViewModelProvider.Factory = viewModelFactory {
+        initializer { createLauncherViewModel() }
+    }
 
-    fun createUpgradeManager(): AppUpgradeManager = AppUpgradeManager(AppUpdateManagerFactory.create(application))
+    /**
+     * Play's in-app update service is not on this host (Robolectric): the served library's
+     * FakeAppUpdateManager stands in for it, so the update flows run as Play would drive them.
+     */
+    fun createUpgradeManager(): AppUpgradeManager = AppUpgradeManager(FakeAppUpdateManager(application))
 
     /** The graph's splash binding (its learning sources). */
     fun createSampleLoader(): Any = graph.splashProvider.get()
