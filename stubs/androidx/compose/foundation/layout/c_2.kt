@@ -1,5 +1,6 @@
 // Forwarding class: the code's name for R8-merged androidx.compose.foundation.layout.PaddingKt statics: padding
-// (o, m: with the default-argument mask; k, l, n), PaddingValues (d, b: with the mask) and calculateStartPadding (f).
+// (o, m: with the default-argument mask; k, l, n), PaddingValues (d, b: with the mask), calculateStartPadding (f)
+// and IntrinsicKt.height (g).
 // Kotlin, because the Dp-taking functions have mangled JVM names; Dp values are passed as their Float.
 package androidx.compose.foundation.layout
 
@@ -45,4 +46,8 @@ object c_2 {
     @JvmStatic
     fun f(paddingValues: PaddingValues, layoutDirection: LayoutDirection): Float =
         paddingValues.calculateStartPadding(layoutDirection).value
+
+    /** height(intrinsicSize). */
+    @JvmStatic
+    fun g(modifier: Modifier, intrinsicSize: IntrinsicSize): Modifier = modifier.height(intrinsicSize)
 }

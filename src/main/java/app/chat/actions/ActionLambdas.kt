@@ -1,7 +1,7 @@
 package app.chat.actions
 
-import R2.M_2
-import R2.a0_2
+import androidx.navigation.NavOptionsBuilder as M_2
+import androidx.navigation.PopUpToBuilder as a0_2
 import android.text.style.URLSpan
 import api.response.StepDetail2
 import app.chat.render.StreamingTextState
@@ -14,7 +14,7 @@ import app.options.OptionItemMappers
 import app.text.AccessibleSpan
 import app.theme.Dimens
 import app.theme.Spacing
-import app.ui.compose.ConversationEntry
+import app.ui.compose.KeyedEntry
 import com.salesforce.android.smi.network.data.domain.conversationEntry.entryPayload.message.component.form.input.Input
 import com.salesforce.android.smi.network.data.domain.conversationEntry.entryPayload.message.component.form.input.InputSection
 import com.salesforce.android.smi.network.data.domain.conversationEntry.entryPayload.message.component.optionItem.titleItem.TitleItem
@@ -36,7 +36,7 @@ class ActionLambdas(val kind: Int) : (Any?) -> Any? {
     override fun invoke(arg: Any?): Any? {
         when (kind) {
             0 -> {
-                val entry = arg as ConversationEntry
+                val entry = arg as KeyedEntry
                 return entry.contentType
             }
             1 -> {
@@ -45,7 +45,7 @@ class ActionLambdas(val kind: Int) : (Any?) -> Any? {
             }
             // Kinds 2 and 22 differ only in the value passed to o: 1.1f here, 1.0f there.
             2 -> {
-                val receiver = arg as W0.k
+                val receiver = arg as androidx.compose.ui.semantics.SemanticsPropertyReceiver
                 W0.u_2.n(receiver)
                 W0.u_2.o(receiver, 1.1f)
                 return Unit
@@ -56,15 +56,14 @@ class ActionLambdas(val kind: Int) : (Any?) -> Any? {
                 return 0
             }
             4 -> {
-                arg as W0.k
+                arg as androidx.compose.ui.semantics.SemanticsPropertyReceiver
                 return Unit
             }
             // Records the throwable as a non-fatal report; nothing is rethrown.
             5 -> {
                 val throwable = arg as Throwable
                 val crashlytics = l8.c_2.a()
-                val core = crashlytics.a
-                core.o.a.a(Ib.j_2(core, throwable))
+                crashlytics.recordException(throwable)
                 return Unit
             }
             6 -> {
@@ -83,7 +82,7 @@ class ActionLambdas(val kind: Int) : (Any?) -> Any? {
                     // resolve.
                     val values =
                         entity.choiceListValues.map { value ->
-                            ChoiceListValue(value.order, value.valueId, value.label, value.isDefault, value.parentValueId)
+                            ChoiceListValue(value.order, value.choiceListValueName, value.choiceListValueId, value.isDefaultValue, value.label)
                         }
                     val choiceList = ChoiceList(choiceListId, values)
                     newField =
@@ -103,22 +102,22 @@ class ActionLambdas(val kind: Int) : (Any?) -> Any? {
             // Start padding equals the leading width plus its gap, so content lines up past the
             // leading slot; 14 is passed unchanged as the final argument.
             8 -> {
-                arg as q0.r_2
+                arg as androidx.compose.ui.Modifier
                 return androidx.compose.foundation.layout.c_2.o(
-                    q0.o_2.u,
+                    androidx.compose.ui.Modifier,
                     Dimens.leadingWidth + Spacing.leadingGap,0.0f,0.0f,0.0f,
                     14,
                 )
             }
             9 -> {
-                val receiver = arg as W0.k
+                val receiver = arg as androidx.compose.ui.semantics.SemanticsPropertyReceiver
                 // Tag strings here must match the ones tests look up.
                 W0.u_2.l(receiver, "MESSAGE_BUBBLE_SURFACE_TEST_TAG")
                 return Unit
             }
             10 -> {
-                arg as q0.r_2
-                return androidx.compose.foundation.layout.c_2.g(q0.o_2.u,G.f0_2.Max)
+                arg as androidx.compose.ui.Modifier
+                return androidx.compose.foundation.layout.c_2.g(androidx.compose.ui.Modifier,G.f0_2.Max)
             }
             // Only single input sections are mapped; the wrapper's inputs are tried in order
             // option, date, then text.
@@ -201,13 +200,13 @@ class ActionLambdas(val kind: Int) : (Any?) -> Any? {
                 }
             }
             12 -> {
-                val receiver = arg as W0.k
+                val receiver = arg as androidx.compose.ui.semantics.SemanticsPropertyReceiver
                 W0.u_2.h(receiver, 1)
                 W0.u_2.n(receiver)
                 return Unit
             }
             13 -> {
-                W0.u_2.d(arg as W0.k)
+                W0.u_2.d(arg as androidx.compose.ui.semantics.SemanticsPropertyReceiver)
                 return Unit
             }
             // Rebuilds a StreamingTextState from a saved map; any missing key or wrong type yields
@@ -226,8 +225,8 @@ class ActionLambdas(val kind: Int) : (Any?) -> Any? {
                     }
             }
             15 -> {
-                val receiver = arg as W0.k
-                receiver.h(W0.r_2.o, Unit)
+                val receiver = arg as androidx.compose.ui.semantics.SemanticsPropertyReceiver
+                receiver.set(W0.r_2.o, Unit)
                 return Unit
             }
             16 -> {
@@ -238,7 +237,7 @@ class ActionLambdas(val kind: Int) : (Any?) -> Any? {
             // setting a to true through kind 20 or 19.
             17 -> {
                 val builder = arg as M_2
-                builder.a(
+                builder.popUpTo(
                     2131362503,
                     ActionLambdas(20) as (a0_2) -> Unit
                 )
@@ -246,7 +245,7 @@ class ActionLambdas(val kind: Int) : (Any?) -> Any? {
             }
             18 -> {
                 val builder = arg as M_2
-                builder.a(
+                builder.popUpTo(
                     2131362503,
                     ActionLambdas(19) as (a0_2) -> Unit
                 )
@@ -255,12 +254,12 @@ class ActionLambdas(val kind: Int) : (Any?) -> Any? {
             // Kinds 19 and 20 do the same thing, setting a on the pop-up-to builder.
             19 -> {
                 val popUpTo = arg as a0_2
-                popUpTo.a = true
+                popUpTo.inclusive = true
                 return Unit
             }
             20 -> {
                 val popUpTo = arg as a0_2
-                popUpTo.a = true
+                popUpTo.inclusive = true
                 return Unit
             }
             21 -> {
@@ -269,7 +268,7 @@ class ActionLambdas(val kind: Int) : (Any?) -> Any? {
                 return GroupDescriptionSpan(url)
             }
             22 -> {
-                val receiver = arg as W0.k
+                val receiver = arg as androidx.compose.ui.semantics.SemanticsPropertyReceiver
                 W0.u_2.n(receiver)
                 W0.u_2.o(receiver, 1.0f)
                 return Unit
@@ -279,7 +278,7 @@ class ActionLambdas(val kind: Int) : (Any?) -> Any? {
                 return Unit
             }
             24 -> {
-                val receiver = arg as W0.k
+                val receiver = arg as androidx.compose.ui.semantics.SemanticsPropertyReceiver
                 W0.u_2.n(receiver)
                 W0.u_2.h(receiver, 1)
                 // Three semantics calls in this order: n, h with 1, then the test tag.
