@@ -218,7 +218,7 @@ class ActionLambdas(val kind: Int) : (Any?) -> Any? {
                     // null.
                     val state = StreamingTextState(map["currentIndex"] as Int)
                     state.text.value = map["text"] as String?
-                    state.isStreamingTokenSource.value = map["isStreamingTokenSource"] as Boolean
+                    state.hasText.value = map["isStreamingTokenSource"] as Boolean
                     state
                 } catch (e: Exception) {
                         null

@@ -2,27 +2,25 @@ package app.chat.render;
 
 import androidx.datastore.preferences.protobuf.L_2;
 
-import compose.IntState;
-import compose.SnapshotValue;
-import compose.ValueState;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 
 import java.text.BreakIterator;
 import java.text.StringCharacterIterator;
 
-import transition.TransitionState;
+import androidx.compose.animation.core.MutableTransitionState;
 
-import savers.SaveLambda;
-import restore.RestoreLambda;
-import adapters.FunctionAdapter;
+import app.load.ViewHolderFactory;
+import app.chat.actions.ActionLambdas;
+import androidx.compose.runtime.saveable.MapSaverKt;
 
-import saveable.SaverAdapter;
-import saveable.Savers;
 
-import saving.StateSaver;
+import androidx.compose.runtime.saveable.Saver;
 
 import regex.StringUtils;
 
-import ranges.Ranges;
+import kotlin.ranges.RangesKt;
 
 import jvm.Intrinsics;
 
@@ -31,18 +29,18 @@ import jvm.Intrinsics;
  * compare equal.
  */
 public final class StreamingTextState {
-    public static final StateSaver stateSaver;
+    public static final Saver stateSaver;
     public final int initialIndex;
-    public final IntState index;
-    public final ValueState text;
-    public final ValueState hasText;
+    public final MutableIntState index;
+    public final MutableState text;
+    public final MutableState hasText;
     public final BreakIterator breakIterator;
-    public final TransitionState nonBlankState;
+    public final MutableTransitionState nonBlankState;
 
     static {
-        SaveLambda saveLambda = new SaveLambda(29);
-        RestoreLambda restoreLambda = new RestoreLambda(14);
-        stateSaver = Savers.create(new SaverAdapter(1, saveLambda), new FunctionAdapter(27, restoreLambda));
+        ViewHolderFactory saveLambda = new ViewHolderFactory(29);
+        ActionLambdas restoreLambda = new ActionLambdas(14);
+        stateSaver = MapSaverKt.mapSaver(saveLambda, restoreLambda);
     }
 
     /**
@@ -56,15 +54,15 @@ public final class StreamingTextState {
         BreakIterator characterInstance = BreakIterator.getCharacterInstance();
         Intrinsics.checkNotNullExpressionValue(characterInstance, "getCharacterInstance(...)");
         this.breakIterator = characterInstance;
-        String str = (String) ((SnapshotValue) this.text).getValue();
-        this.nonBlankState = new TransitionState(Boolean.valueOf(str != null && !StringUtils.isBlank(str)));
+        String str = (String) ((State) this.text).getValue();
+        this.nonBlankState = new MutableTransitionState(Boolean.valueOf(str != null && !StringUtils.isBlank(str)));
     }
 
     /**
      * Points the break iterator at the current text; does nothing while the text is null.
      */
     public final void syncBreakIterator() {
-        String str = (String) ((SnapshotValue) this.text).getValue();
+        String str = (String) ((State) this.text).getValue();
         if (str == null) {
             return;
         }
@@ -79,7 +77,7 @@ public final class StreamingTextState {
             if (current >= 0 && current <= endIndex) {
                 // Starts one before the index and clamps to 0, so index 0 and index 1 both look
                 // from 0.
-                breakIterator.following(Ranges.coerceIn(current - 1, 0, endIndex));
+                breakIterator.following(RangesKt.coerceIn(current - 1, 0, endIndex));
             }
         } catch (Exception unused) {
             // A failed boundary lookup is ignored.
