@@ -78,8 +78,7 @@ class ActionLambdas(val kind: Int) : (Any?) -> Any? {
                 val choiceListId = field.choiceListId
                 val newField: Any?
                 if (choiceListId != null) {
-                    // Values keep their order and parent links, so dependent choices still
-                    // resolve.
+                    // Values keep their order, name, id, default flag and label, as stored.
                     val values =
                         entity.choiceListValues.map { value ->
                             ChoiceListValue(value.order, value.choiceListValueName, value.choiceListValueId, value.isDefaultValue, value.label)
