@@ -15,8 +15,8 @@ import app.home.state.ScreenState;
 import app.preferences2.UserPreferencesState;
 import app.questions.QuestionFilterViewModel;
 import security.Encryption;
-import app.session.SessionPreferencesSource;
-import app.session.SessionPreferencesStore;
+import filterstore.FilterStore;
+import app.filters.CasesFilterStore;
 import app.session2.UserPreferences;
 import app.worker.CompositeWorkerFactory;
 import kotlin.jvm.internal.Intrinsics;
@@ -80,10 +80,10 @@ public final class ServiceFactory implements inject.provider.Provider {
 				return new AppDataStoreCleaner(dataStore);
 			case 9:
 				UserPreferences userPreferences = (UserPreferences) provider.get();
-				return new SessionPreferencesSource(userPreferences);
+				return new FilterStore(userPreferences);
 			case 10:
 				UserPreferences userPreferences2 = (UserPreferences) provider.get();
-				return new SessionPreferencesStore(userPreferences2);
+				return new CasesFilterStore(userPreferences2);
 			case 11:
 				UserPreferences userPreferences3 = (UserPreferences) provider.get();
 				return new QuestionFilterViewModel(userPreferences3);

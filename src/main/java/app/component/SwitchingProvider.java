@@ -13,10 +13,10 @@ import androidx.datastore.core.DataStore;
 import okhttp3.OkHttpClient;
 
 import sample.StreakCelebrationManager;
-import sample.StreakWidgetHelper;
+import app.widget.StreakWidget;
 import sample.AppConfiguration;
 
-import app.session.SessionPreferencesSource;
+import filterstore.FilterStore;
 import com.salesforce.trailheadgo.core.services.logging.Logger;
 import app.database2.DatabaseModule;
 import network.NetworkStateSource;
@@ -77,7 +77,7 @@ public final class SwitchingProvider implements Provider {
 
       case 3:
 
-        SessionPreferencesSource apiClient = (SessionPreferencesSource) component.throttleProvider.get();
+        FilterStore apiClient = (FilterStore) component.throttleProvider.get();
         ScreenComposables.checkNotNullComponent(apiClient);
 
         return apiClient;
@@ -177,7 +177,7 @@ public final class SwitchingProvider implements Provider {
 
         // This is the only branch that builds its result, so each call returns a new helper and
         // nothing is shared between callers.
-        return new StreakWidgetHelper();
+        return new StreakWidget();
 
       case 20:
 
@@ -215,7 +215,7 @@ public final class SwitchingProvider implements Provider {
 
       case 26:
 
-        SessionPreferencesSource throttleApiClient = (SessionPreferencesSource) component.throttleProvider.get();
+        FilterStore throttleApiClient = (FilterStore) component.throttleProvider.get();
         ScreenComposables.checkNotNullComponent(throttleApiClient);
 
         return throttleApiClient;
