@@ -14,4 +14,9 @@ public final class p_2 {
     public static String Q0(String string, String delimiter) {
         return kotlin.text.StringsKt.substringBefore(string, delimiter, string);
     }
+
+    /** StringsKt.indexOf(CharSequence, String, startIndex, ignoreCase = false), the R8 $default form (mask 6: both defaults). */
+    public static int C0(CharSequence charSequence, String string, int startIndex, int mask) {
+        return kotlin.text.StringsKt.indexOf(charSequence, string, (mask & 2) != 0 ? 0 : startIndex, false);
+    }
 }

@@ -9,4 +9,9 @@ public final class w_2 {
     public static String j0(String string, String oldValue, String newValue) {
         return kotlin.text.StringsKt.replace(string, oldValue, newValue, false);
     }
+
+    /** StringsKt.startsWith(String, String prefix, boolean ignoreCase). */
+    public static boolean l0(String string, String prefix, boolean ignoreCase) {
+        return kotlin.text.StringsKt.startsWith(string, prefix, ignoreCase);
+    }
 }

@@ -2,24 +2,22 @@ package app.account;
 
 import android.net.Uri;
 
-import androidx.lifecycle.y0_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 
-import app.behavior.BehaviorProvider;
-import app.offline.OfflineListFragmentProvider;
-import app.sheets.BottomSheetState;
-import app.zalranor.FragmentArgsProvider;
-import app.zalranor.FragmentHostProvider;
-import app.zalranor.ZalraNorCallback;
+import androidx.fragment.app.Fragment;
+import app.component2.AppComponent;
+import kotlin.Pair;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Lambda;
 
-import com.salesforce.trailheadgo.more.ui.DeveloperFragment;
-import com.salesforce.trailheadgo.more.ui.notifications.AccountNotificationsFragment;
-import com.salesforce.trailheadgo.offline.OfflineFragment;
+import okio.FileSystem;
+import okio.Path;
+import okio.ZipFileSystem;
 import com.urbanairship.json.JsonValue;
 
-import d0.B0_2;
-import d0.W;
-
-import hk.O_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 
 import java.io.File;
 import java.net.URI;
@@ -35,7 +33,7 @@ import kh.M_2;
  * One lambda class serving many call sites; mode picks what target is cast to and what is
  * returned, so the mode and target type must match.
  */
-public final class DeferredProvider extends si.l_2 implements ri.a_2 {
+public final class DeferredProvider extends Lambda implements Function0 {
 
     public final int mode;
 
@@ -47,11 +45,11 @@ public final class DeferredProvider extends si.l_2 implements ri.a_2 {
         this.target = target;
     }
 
-    public DeferredProvider(ri.a_2 function) {
+    public DeferredProvider(Function0 function) {
         super(0);
         // Mode 28 just forwards to the wrapped function.
         this.mode = 28;
-        this.target = (si.h_2) function;
+        this.target = (FunctionReferenceImpl) function;
     }
 
     @Override
@@ -60,15 +58,15 @@ public final class DeferredProvider extends si.l_2 implements ri.a_2 {
             Object result = null;
             switch (this.mode) {
                 case 0:
-                    return (y0_2) ((AccountArgsProvider) this.target).invoke();
+                    return (ViewModelStoreOwner) ((Function0) this.target).invoke();
                 case 1:
-                    return (DeveloperFragment) this.target;
+                    return (Fragment) this.target;
                 case 2:
-                    return (y0_2) ((DeferredProvider) this.target).invoke();
+                    return (ViewModelStoreOwner) ((DeferredProvider) this.target).invoke();
                 case 3:
-                    return (AccountNotificationsFragment) this.target;
+                    return (Fragment) this.target;
                 case 4:
-                    return (y0_2) ((DeferredProvider) this.target).invoke();
+                    return (ViewModelStoreOwner) ((DeferredProvider) this.target).invoke();
                 case 5:
                     return "Failed to parse a schedule from " + (JsonValue) this.target;
                 case 6:
@@ -92,7 +90,7 @@ public final class DeferredProvider extends si.l_2 implements ri.a_2 {
                     }
                 case 7:
                     {
-                        g6.a_2 component = (g6.a_2) this.target;
+                        AppComponent component = (AppComponent) this.target;
                         return new A3.c_2(1, component);
                     }
                 case 8:
@@ -105,7 +103,7 @@ public final class DeferredProvider extends si.l_2 implements ri.a_2 {
                         si.j_2.e(iterableList, "list(...)");
                         ArrayList fileRoots = new ArrayList<>();
                         Iterator it = iterableList.iterator();
-                        hk.p_2 system;
+                        FileSystem system;
                         while (true) {
                             boolean hasNext = it.hasNext();
                             system = fileSystem.d;
@@ -114,15 +112,15 @@ public final class DeferredProvider extends si.l_2 implements ri.a_2 {
                             }
                             URL url = (URL) it.next();
                             si.j_2.c(url);
-                            di.l_2 root;
+                            Pair root;
                             // Only file: URLs become directory roots; other protocols are dropped.
                             if (!si.j_2.a(url.getProtocol(), "file")) {
                                 root = null;
                             } else {
-                                String separator = hk.B_2.v;
+                                String separator = Path.DIRECTORY_SEPARATOR;
                                 URI uri = url.toURI();
-                                hk.B_2 path = W6.y_2.h(new File(uri));
-                                root = new di.l_2(system, path);
+                                Path path = W6.y_2.h(new File(uri));
+                                root = new Pair(system, path);
                             }
                             if (root != null) {
                                 fileRoots.add(root);
@@ -138,18 +136,18 @@ public final class DeferredProvider extends si.l_2 implements ri.a_2 {
                             String string = url.toString();
                             si.j_2.e(string, "toString(...)");
                             int separatorIndex;
-                            di.l_2 root;
+                            Pair root;
                             // For a jar:file:...!/... URL, substring(4) removes the "jar:" prefix
                             // and the cut at "!" keeps only the jar file URI, e.g.
                             // "jar:file:/a.jar!/M" gives "file:/a.jar".
                             if (Jj.w_2.l0(string, "jar:file:", false) && (separatorIndex = Jj.p_2.C0(string, "!", 0, 6)) != -1) {
-                                String separator = hk.B_2.v;
+                                String separator = Path.DIRECTORY_SEPARATOR;
                                 String jarPath = string.substring(4, separatorIndex);
                                 si.j_2.e(jarPath, "substring(...)");
                                 URI uri = URI.create(jarPath);
-                                O_2 zipSystem = ik.b_2.e(W6.y_2.h(new File(uri)), system, ik.f_2.v);
-                                hk.B_2 rootPath = ik.g_2.f;
-                                root = new di.l_2(zipSystem, rootPath);
+                                ZipFileSystem zipSystem = ik.b_2.e(W6.y_2.h(new File(uri)), system, ik.f_2.v);
+                                Path rootPath = ik.g_2.f;
+                                root = new Pair(zipSystem, rootPath);
                             } else {
                                 root = null;
                             }
@@ -165,41 +163,41 @@ public final class DeferredProvider extends si.l_2 implements ri.a_2 {
                         j1.b_2 positionHolder = (j1.b_2) this.target;
                         // This packed value marks an unset offset; it and an invalid offset both
                         // give null.
-                        if (((w0.d_2) ((B0_2) positionHolder.w).getValue()).a != 9205357640488583168L) {
-                            W offsetState = positionHolder.w;
-                            if (!w0.d_2.e(((w0.d_2) ((B0_2) offsetState).getValue()).a)) {
-                                long packedOffset = ((w0.d_2) ((B0_2) offsetState).getValue()).a;
+                        if (((w0.d_2) ((State) positionHolder.w).getValue()).a != 9205357640488583168L) {
+                            MutableState offsetState = positionHolder.w;
+                            if (!w0.d_2.e(((w0.d_2) ((State) offsetState).getValue()).a)) {
+                                long packedOffset = ((w0.d_2) ((State) offsetState).getValue()).a;
                                 result = positionHolder.u.b(packedOffset);
                             }
                         }
                         return result;
                     }
                 case 10:
-                    return (OfflineFragment) this.target;
+                    return (Fragment) this.target;
                 case 11:
-                    return (y0_2) ((DeferredProvider) this.target).invoke();
+                    return (ViewModelStoreOwner) ((DeferredProvider) this.target).invoke();
                 case 12:
-                    return (y0_2) ((OfflineListFragmentProvider) this.target).invoke();
+                    return (ViewModelStoreOwner) ((Function0) this.target).invoke();
                 case 13:
                     return ((kh.q_2) this.target).i.r();
                 case 14:
                     return "Creating channel with payload: " + (M_2) this.target;
                 case 15:
-                    return ((FragmentArgsProvider) this.target).fragment.U();
+                    return ((Function0) this.target).invoke();
                 case 16:
-                    return (y0_2) ((FragmentHostProvider) this.target).invoke();
+                    return (ViewModelStoreOwner) ((Function0) this.target).invoke();
                 case 17:
-                    return (y0_2) ((FragmentHostProvider) this.target).invoke();
+                    return (ViewModelStoreOwner) ((Function0) this.target).invoke();
                 case 18:
-                    return (y0_2) ((BehaviorProvider) this.target).invoke();
+                    return (ViewModelStoreOwner) ((Function0) this.target).invoke();
                 case 19:
-                    return (y0_2) ((ZalraNorCallback) this.target).invoke();
+                    return (ViewModelStoreOwner) ((Function0) this.target).invoke();
                 case 20:
-                    return (y0_2) ((ZalraNorCallback) this.target).invoke();
+                    return (ViewModelStoreOwner) ((Function0) this.target).invoke();
                 case 21:
-                    return (y0_2) ((ZalraNorCallback) this.target).invoke();
+                    return (ViewModelStoreOwner) ((Function0) this.target).invoke();
                 case 22:
-                    return (y0_2) ((BehaviorProvider) this.target).invoke();
+                    return (ViewModelStoreOwner) ((Function0) this.target).invoke();
                 case 23:
                     {
                         lk.c_2 request = (mk.a_2) this.target;
@@ -302,9 +300,9 @@ public final class DeferredProvider extends si.l_2 implements ri.a_2 {
                         return (coordinates != null && coordinates.j() ? coordinates : result) != null && popup.getPopupContentSize_bOM6tXw() != null;
                     }
                 case 28:
-                    return ((ri.a_2) (si.h_2) this.target).invoke();
+                    return ((Function0) (FunctionReferenceImpl) this.target).invoke();
                 default:
-                    return (BottomSheetState) this.target;
+                    return this.target;
             }
         } catch (Throwable thrown) {
             // Checked exceptions from the case bodies, such as URISyntaxException from toURI,
