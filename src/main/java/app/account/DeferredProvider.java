@@ -5,7 +5,7 @@ import android.net.Uri;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import androidx.fragment.app.Fragment;
-import app.component2.AppComponent;
+import app.flow5.FlowProvider;
 import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionReferenceImpl;
@@ -90,7 +90,7 @@ public final class DeferredProvider extends Lambda implements Function0 {
                     }
                 case 7:
                     {
-                        AppComponent component = (AppComponent) this.target;
+                        FlowProvider component = (FlowProvider) this.target;
                         return new A3.c_2(1, component);
                     }
                 case 8:
