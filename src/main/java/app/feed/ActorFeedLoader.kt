@@ -6,6 +6,7 @@ import com.salesforce.trailheadgo.community.core.domain.model.ActorIdentifier
 import com.salesforce.trailheadgo.community.core.domain.model.ActorIdentifierType
 import com.salesforce.trailheadgo.core.domain.model.ApiResult
 import com.salesforce.trailheadgo.core.domain.model.LoadInput
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.transformLatest
 
 /**
@@ -20,8 +21,8 @@ internal class ActorFeedLoader(private val repositoryFactory: RepositoryProvider
     suspend fun loadForActor(input: LoadInput, actorIdentifier: ActorIdentifier): Any {
         val api = repositoryFactory.getRepository(PagedDataSource::class.java)
         return when(actorIdentifier.identifierType) {
-            ActorIdentifierType.TOPIC_ID -> api.loadTopicFeed(input, actorIdentifier.id)
-            else -> api.loadById(actorIdentifier.id).transformLatest<ApiResult<String>, ApiResult<*>> {
+            ActorIdentifierType.TOPIC_ID -> api.loadPageForUser(input, actorIdentifier.id) as Flow<ApiResult<*>>
+            else -> (api.loadById(actorIdentifier.id) as Flow<ApiResult<String>>).transformLatest<ApiResult<String>, ApiResult<*>> {
                 RepositoryFlowCollector(input, api).collect(this, it)
             }
         }

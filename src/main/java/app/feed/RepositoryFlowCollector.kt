@@ -19,7 +19,7 @@ internal class RepositoryFlowCollector(
     suspend fun collect(collector: FlowCollector<ApiResult<*>>, value: ApiResult<String>) {
         // A resolved topic id loads its feed; an error is passed on as the only element
         val next: Flow<ApiResult<*>> = when (value) {
-            is ApiResult.Success -> apiResult.loadTopicFeed(input, value.data)
+            is ApiResult.Success -> apiResult.loadPageForUser(input, value.data) as Flow<ApiResult<*>>
             is ApiResult.Error -> flow { ResultEmitter(value).emitTo(this) }
         }
         // All of the chosen flow's results are forwarded into the outer collector.
