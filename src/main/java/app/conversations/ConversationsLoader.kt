@@ -1,6 +1,9 @@
 package app.conversations
 
-import Pj.s
+import app.community.graphql.Conversations
+import com.salesforce.trailheadgo.core.domain.model.ApiResult
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.first
 import app.community.TopicService
 import app.pages.viewmodel.ItemsResult
 import com.salesforce.trailheadgo.core.domain.model.LoadInput
@@ -17,17 +20,17 @@ internal class ConversationsLoader(
     suspend fun run() {
         // The cursor comes from the last result already shown, and a null result means loading
         // starts with no cursor.
-        val c = currentData(viewModel.conversations) as ItemsResult<*>?
+        val c = currentData(viewModel.conversations) as ItemsResult?
         val loadInput = LoadInput(
-            cursor = c?.cursor,
-            append = false
+            endCursor = c?.cursor,
+            isFirstPage = true
         )
         val flow = viewModel.inboxFetcher.repositoryFactory
-            .create(TopicService::class.java)
+            .getRepository(TopicService::class.java)
             .loadList(loadInput)
         // The result is handed on as a single value, and handleResult also clears the loading
         // flag.
-        val d = s(flow)
+        val d = (flow as Flow<ApiResult<Conversations>>).first()
         viewModel.handleResult(d)
     }
 }
