@@ -1,8 +1,12 @@
 package app.feed
 
-import app.community.PostApi
-import app.community.TopicApi
-import app.community.UserApi
+import app.community.GroupRepository
+import app.community.LoadRepository
+import app.community.PagedDataSource
+import app.activity2.FeedInfo
+import com.salesforce.trailheadgo.community.core.domain.model.TopicList
+import com.salesforce.trailheadgo.community.core.domain.model.UserList
+import feed.QuestionSearchUseCase as PostSearchUseCase
 import app.crashlytics.IllegalBranchException
 import com.salesforce.trailheadgo.community.core.domain.model.CommunityGroupSearchType
 import com.salesforce.trailheadgo.community.core.domain.model.PublisherSearchType
@@ -42,7 +46,7 @@ class SearchCoordinator(
             // it then runs the same topic search as ScopedSearchType.Topics.
             type is PublisherSearchType.PickerTopics -> {
                 // The use case hands out the API service for the requested interface.
-                topicSearchUseCase.pageRepository.create(TopicApi::class.java).searchTopics(input, query).transmute<SearchResults> {
+                (topicSearchUseCase.repositoryFactory.getRepository(PagedDataSource::class.java).loadPageById(input, query) as ApiResult<TopicList>).transmute {
                     SearchResults.Topics(
                         it
                     )
@@ -52,7 +56,7 @@ class SearchCoordinator(
                 // Post search alone turns off the cache by copying the input with useCache =
                 // false, so post results are always fetched fresh while other types keep the
                 // caller's setting.
-                postSearchUseCase.pageRepository.create(PostApi::class.java).searchPosts(input.copy(useCache = false), query).transmute<SearchResults> {
+                (postSearchUseCase.repositoryFactory.getRepository(GroupRepository::class.java).fetchMemberList(input.copy(ignoreCache = true), query) as ApiResult<FeedInfo>).transmute {
                     SearchResults.Posts(
                         it
                     )
@@ -61,21 +65,21 @@ class SearchCoordinator(
             type == ScopedSearchType.Groups -> {
                 // Scoped group search asks for all groups, while the two CommunityGroupSearchType
                 // values narrow it to my or featured groups.
-                groupSearchUseCase(CommunityUiState.All, input, query).transmute<SearchResults> {
+                groupSearchUseCase(CommunityUiState.All, input, query).transmute {
                     SearchResults.Groups(
                         it
                     )
                 }
             }
             type == ScopedSearchType.Topics -> {
-                topicSearchUseCase.pageRepository.create(TopicApi::class.java).searchTopics(input, query).transmute<SearchResults> {
+                (topicSearchUseCase.repositoryFactory.getRepository(PagedDataSource::class.java).loadPageById(input, query) as ApiResult<TopicList>).transmute {
                     SearchResults.Topics(
                         it
                     )
                 }
             }
             type == ScopedSearchType.Users -> {
-                userSearchUseCase.pageRepository.create(UserApi::class.java).searchUsers(input, query).transmute<SearchResults> {
+                (userSearchUseCase.repositoryFactory.getRepository(LoadRepository::class.java).loadPage(input, query) as ApiResult<UserList>).transmute {
                     SearchResults.Users(
                         it
                     )
