@@ -11,16 +11,16 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.Flow
 
 public class AppDataStoreCleaner(
-    val dataStore: DataStore<Preferences>,
+    @JvmField val dataStore: DataStore<Preferences>,
 ) {
     private val logger by LoggerDelegate()
     /**
      * All six flows and the one inside pageRepository read the same dataStore.data stream, each
      * under a different index.
      */
-    val cachedPages = IndexedFlow(dataStore.data, 1)
-    val favoritePages = IndexedFlow(dataStore.data, 2)
-    val pageHistory = IndexedFlow(dataStore.data, 3)
+    @JvmField val cachedPages = IndexedFlow(dataStore.data, 1)
+    @JvmField val favoritePages = IndexedFlow(dataStore.data, 2)
+    @JvmField val pageHistory = IndexedFlow(dataStore.data, 3)
     val pageDrafts = IndexedFlow(dataStore.data, 5)
     val pageImages = IndexedFlow(dataStore.data, 6) as Flow<String?>
     val pageSettings = IndexedFlow(dataStore.data, 7) as Flow<String?>
