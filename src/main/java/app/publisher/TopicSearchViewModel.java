@@ -7,7 +7,7 @@ import app.nav.command.BaseViewModel;
 import app.learning2.LoadingState;
 
 import coroutines.CoroutineLauncher;
-import coroutines.DeferredJob;
+import kotlinx.coroutines.Job;
 
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.l0_2;
@@ -16,13 +16,13 @@ import animation.JobHolder;
 
 import com.salesforce.trailheadgo.core.domain.model.LoadInput;
 
-import app.util3.ListKt;
+import livedata.ListKt;
 
-import reflect.KProperty;
+import kotlin.reflect.KProperty;
 
 import runtime.Intrinsics;
-import runtime.MutablePropertyReference1Impl;
-import runtime.Reflection;
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
 
 public final class TopicSearchViewModel extends BaseViewModel {
     public final MutableLiveData _results;
@@ -39,7 +39,7 @@ public final class TopicSearchViewModel extends BaseViewModel {
 
     static {
         MutablePropertyReference1Impl m2 = new MutablePropertyReference1Impl(TopicSearchViewModel.class, "fetchJob", "getFetchJob()Lkotlinx/coroutines/Job;", 0);
-        $$delegatedProperties = new KProperty[]{Reflection.factory.mutableProperty1(m2)};
+        $$delegatedProperties = new KProperty[]{Reflection.mutableProperty1(m2)};
     }
 
     public TopicSearchViewModel(TopicSearchUseCase topicSearchUseCase) {
@@ -59,7 +59,7 @@ public final class TopicSearchViewModel extends BaseViewModel {
         }
         // The current results go into the fetch so later pages can build on them. The launched job
         // is then stored as fetchJob.
-        DeferredJob setValue = CoroutineLauncher.launch(l0_2.j(this), null, null, new FeedListStore(this, input, (SearchResults) ListKt.getResultValue(this._results), null), 3);
+        Job setValue = CoroutineLauncher.launch(l0_2.j(this), null, null, new FeedListStore(this, input, (SearchResults) ListKt.currentValue(this._results), null), 3);
         fetchJob$delegate.setValue($$delegatedProperties[0], setValue);
     }
 }
