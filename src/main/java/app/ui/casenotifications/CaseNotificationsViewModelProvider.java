@@ -30,7 +30,7 @@ import app.feature.LoadUseCase;
 import app.feature.RecentStoreHolder;
 import app.feature.RecentlyViewedProvider;
 import app.feature.RepositoryProviderFactory;
-import feature.SessionRepository;
+import app.feature.SessionRepositoryProviderL;
 import app.feature.UseCaseFactory;
 import app.feature.UserProvisioner;
 
@@ -228,7 +228,7 @@ public final class CaseNotificationsViewModelProvider implements Provider {
             // ProfileViewModel, or a ClassCastException if the providers do not match.
             default:
                 {
-                    SessionRepository sessionRepository = (SessionRepository) ((UseCaseFactory) this.first).get();
+                    SessionRepositoryProviderL sessionRepository = (SessionRepositoryProviderL) ((UseCaseFactory) this.first).get();
                     LoadUseCase loadUseCase = (LoadUseCase) ((UseCaseFactory) second).get();
                     SnackbarNotifier snackbarNotifier = (SnackbarNotifier) ((SwitchingProvider) fourth).get();
                     SessionManager2 sessionManager = (SessionManager2) ((SwitchingProvider) third).get();
