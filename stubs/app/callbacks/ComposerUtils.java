@@ -86,4 +86,9 @@ public final class ComposerUtils {
             com.apollographql.apollo3.ApolloCall<D> call) {
         return combine(policyCall, policyInput, headersCall, headersInput, call);
     }
+
+    /** R8-outlined string concatenation (Intrinsics.stringPlus of two strings): the prefix followed by the text. */
+    public static String concat(String prefix, String text) {
+        return prefix + text;
+    }
 }

@@ -1,9 +1,6 @@
 package app.data;
 
-import casedetail.CreateCaseContinuation;
-import casedetail.UpdateCaseContinuation;
-import app.cases2.LoadCasesContinuation;
-import app.cases2.LoadHomeContinuation;
+import kotlin.coroutines.Continuation;
 import com.salesforce.trailheadgo.bff.type.CaseFilterInput;
 import com.salesforce.trailheadgo.bff.type.UpdateCaseInputs;
 import com.salesforce.trailheadgo.core.domain.model.LoadInput;
@@ -49,11 +46,11 @@ public final class ApolloCaseRepository implements CaseRepository {
      * UpdateResultExtractor pulls the non-null payload out of the response.
      */
     @Override
-    public Object mapFlowAsync(
+    public Object updateCase(
             String serviceContextId,
             String agentId,
             UpdateCaseInputs updateCaseInputs,
-            UpdateCaseContinuation updateCaseContinuation
+            Continuation updateCaseContinuation
     ) {
         UpdateCaseMutation mutation = new UpdateCaseMutation(serviceContextId, agentId, updateCaseInputs);
         List queries = CollectionsKt.listOf(new GetCaseQuery(serviceContextId, agentId));
@@ -64,11 +61,11 @@ public final class ApolloCaseRepository implements CaseRepository {
     }
 
     @Override
-    public Object combineFlows(
+    public Object loadCaseDetails(
             LoadInput input,
             String objectApiName,
             String caseId,
-            SuspendLambda suspendLambda
+            Continuation suspendLambda
     ) {
         LoadByNamesContinuation loadByNamesContinuation = new LoadByNamesContinuation(this, objectApiName, caseId, input, null);
         // The MyCasesMapper argument differs per method (1, 0, 2) and must stay paired with the
@@ -78,11 +75,11 @@ public final class ApolloCaseRepository implements CaseRepository {
     }
 
     @Override
-    public Object combineFlows(
+    public Object toggleCaseSubscription(
             LoadInput input,
             String caseId,
             Boolean isFavorite,
-            LoadHomeContinuation listCasesContinuation
+            Continuation listCasesContinuation
     ) {
         LoadBooleanContinuation toggleSubscriptionContinuation = new LoadBooleanContinuation(this, caseId, isFavorite, input, null);
         MyCasesMapper mapper = new MyCasesMapper(this, 0);
@@ -90,11 +87,11 @@ public final class ApolloCaseRepository implements CaseRepository {
     }
 
     @Override
-    public Object mapFlowAsync(
+    public Object createCase(
             String caseId,
             String connectionAgentId,
             String commentText,
-            CreateCaseContinuation createCaseContinuation
+            Continuation createCaseContinuation
     ) {
         // Adds a comment and passes GetCaseCommentsQuery as the follow-up query, mirroring the
         // update path.
@@ -105,12 +102,12 @@ public final class ApolloCaseRepository implements CaseRepository {
     }
 
     @Override
-    public Object combineFlows(
+    public Object listCases(
             LoadInput input,
             String type,
             CaseFilterInput filterInput,
             Boolean isEmpty,
-            LoadCasesContinuation loadCasesContinuation
+            Continuation loadCasesContinuation
     ) {
         CaseQuerySuspend caseQuerySuspend = new CaseQuerySuspend(this, type, filterInput, input, isEmpty, null);
         MyCasesMapper mapper = new MyCasesMapper(this, 2);

@@ -4,11 +4,11 @@ import com.google.android.gms.internal.measurement.ApolloCallConfigurator;
 import com.salesforce.trailheadgo.bff.type.CaseFilterInput;
 import com.salesforce.trailheadgo.core.domain.model.LoadInput;
 import com.apollographql.apollo3.ApolloClient;
-import app.content.ResultFlow;
+import com.apollographql.apollo3.ApolloCall;
 import app.content.ResultKt2;
 import app.flow6.ApolloExtensions;
 import app.trailhead.graphql.FindCasesQuery;
-import apolloapi.Optional;
+import com.apollographql.apollo3.api.Optional;
 import apolloapi.OptionalAbsent;
 import com.apollographql.apollo3.api.Optional.Present;
 import kotlin.Unit;
@@ -28,12 +28,12 @@ public final class CaseQuerySuspend extends SuspendLambda implements Function1<O
     public final ApolloCaseRepository repository;
 
     public CaseQuerySuspend(ApolloCaseRepository apolloCaseRepository, String str, CaseFilterInput caseFilterInput, LoadInput loadInput, Boolean bool, Continuation continuation) {
+        super(1, continuation);
         repository = apolloCaseRepository;
         caseId = str;
         filter = caseFilterInput;
         input = loadInput;
         flag = bool;
-        super(1, continuation);
     }
 
     @Override
@@ -51,11 +51,11 @@ public final class CaseQuerySuspend extends SuspendLambda implements Function1<O
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt2.throwOnFailure(result);
         ApolloClient apolloClient = repository.apolloClient;
-        OptionalAbsent optional = OptionalAbsent.INSTANCE;
+        Optional optional = OptionalAbsent.INSTANCE;
         // A null filter is sent as absent rather than as an explicit null value.
         Optional filter = this.filter == null ? optional : new Present(this.filter);
         // The page size is always sent, taken from the load input.
-        Optional first = new Present(new Integer(input.getPageSize()));
+        Present first = new Present(new Integer(input.getPageSize()));
         String endCursor = input.getEndCursor();
         // With no end cursor the first page is fetched, so after is absent.
         Optional after = endCursor == null ? optional : new Present(endCursor);
@@ -65,7 +65,7 @@ public final class CaseQuerySuspend extends SuspendLambda implements Function1<O
 
         FindCasesQuery caseRecordsQuery = new FindCasesQuery(caseId, filter, first, after, includeAccount);
 
-        ResultFlow query = apolloClient.query(caseRecordsQuery);
+        ApolloCall query = apolloClient.query(caseRecordsQuery);
         // The fetch policy and cache policy both come from the load input and are applied to the
         // call before it is turned into a flow.
         ApolloCallConfigurator.applyFetchPolicy(query, input);

@@ -86,7 +86,7 @@ public final class MyCasesMapper implements Function1 {
                         }
                     }
                     // pageInfo and its data are also read without null checks.
-                    PageInfoData pageInfo = caseRecordConnection.pageInfo.data;
+                    PageInfoData pageInfo = caseRecordConnection.pageInfo.pageInfoData;
                     caseList = new CaseList(caseRecordConnection.totalCount, cases, pageInfo.hasNextPage, pageInfo.endCursor);
                 } else {
                     // With no data at all this gives count 0 and no next page; 12 marks cursor and
