@@ -20,9 +20,9 @@ import java.util.ArrayList;
  */
 public final class CacheListMapper implements Function1 {
     public final int kind;
-    public final TrailCollector collector;
+    public final ApolloRemoteSource collector;
 
-    public CacheListMapper(TrailCollector trailCollector, int i) {
+    public CacheListMapper(ApolloRemoteSource trailCollector, int i) {
         this.kind = i;
         this.collector = trailCollector;
     }
@@ -34,9 +34,9 @@ public final class CacheListMapper implements Function1 {
         switch (i) {
             case 0: {
                 Intrinsics.checkNotNullParameter(apiResponse, "queryData");
-                TrailCollector trailCollector = this.collector;
+                ApolloRemoteSource trailCollector = this.collector;
                 trailCollector.getClass();
-                ((TagLogger) trailCollector.logger.getValue(trailCollector, TrailCollector.loggerProperties[0])).logDebug(ComposerUtils.concat("Data fetched from cache is: ", ApolloExtensions.describeData(apiResponse)));
+                ((TagLogger) trailCollector.logger.getValue(trailCollector, ApolloRemoteSource.loggerProperties[0])).logDebug(ComposerUtils.concat("Data fetched from cache is: ", ApolloExtensions.describeData(apiResponse)));
                 GetHelpProductsData getHelpProductsData = (GetHelpProductsData) apiResponse.data;
                 ArrayList list;
                 if (getHelpProductsData != null) {
@@ -55,9 +55,9 @@ public final class CacheListMapper implements Function1 {
             }
             default: {
                 Intrinsics.checkNotNullParameter(apiResponse, "queryData");
-                TrailCollector trailCollector2 = this.collector;
+                ApolloRemoteSource trailCollector2 = this.collector;
                 trailCollector2.getClass();
-                ((TagLogger) trailCollector2.logger.getValue(trailCollector2, TrailCollector.loggerProperties[0])).logDebug(ComposerUtils.concat("Data fetched from cache is: ", ApolloExtensions.describeData(apiResponse)));
+                ((TagLogger) trailCollector2.logger.getValue(trailCollector2, ApolloRemoteSource.loggerProperties[0])).logDebug(ComposerUtils.concat("Data fetched from cache is: ", ApolloExtensions.describeData(apiResponse)));
                 GetHelpResourcesData getHelpResourcesData = (GetHelpResourcesData) apiResponse.data;
                 ArrayList list;
                 if (getHelpResourcesData != null) {

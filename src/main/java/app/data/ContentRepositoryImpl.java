@@ -5,10 +5,8 @@ import com.salesforce.trailheadgo.core.domain.model.LoadInput;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.wiring.LoadInputCollector;
 import app.logging2.LoggerDelegate;
 import com.salesforce.trailheadgo.core.services.logging.Logger;
-import app.profile2.ProfileLoader;
 import app.trailhead.graphql.ProfileTabQuery;
 import app.trailhead.graphql.UpdateCommunityTagsMutation;
 import app.trailhead.graphql.UserCommunityTagsQuery;
@@ -49,19 +47,19 @@ public final class ContentRepositoryImpl implements RepositoryContract {
    }
 
    @Override
-   public final Object loadPage(LoadInput input, SuspendLambda continuation) {
+   public final Object loadPage(LoadInput input, Continuation continuation) {
       // Each mapper id selects the mapping for its own query, so ids must stay matched to their
       // fetch.
       return ApiResultUtils.fetchWithMode(new PageFetch(this, input, null), new CacheResultMapper2(this, 3), FetchMode.DEFAULT, continuation);
    }
 
    @Override
-   public final Object loadPageAfterCursor(LoadInput input, String cursor, SuspendLambda continuation) {
+   public final Object loadPageAfterCursor(LoadInput input, String cursor, Continuation continuation) {
       return ApiResultUtils.fetch(new SearchQueryLoader(this, input, cursor, null), new CacheResultMapper2(this, 1), continuation);
    }
 
    @Override
-   public final Object loadItems(LoadInput input, SuspendLambda continuation) {
+   public final Object loadItems(LoadInput input, Continuation continuation) {
       return ApiResultUtils.fetchWithMode(new CursorPageLoader(this, input, null), new CacheResultMapper2(this, 4), FetchMode.DEFAULT, continuation);
    }
 
@@ -77,13 +75,13 @@ public final class ContentRepositoryImpl implements RepositoryContract {
    }
 
    @Override
-   public final Object loadWithFilter(LoadInput input, ProfileLoader continuation) {
+   public final Object loadWithFilter(LoadInput input, Continuation continuation) {
       // This uses fetch rather than fetchWithMode, so no fetch mode is given here.
       return ApiResultUtils.fetch(new SimplePageFetch(this, input, null), new CacheResultMapper2(this, 2), continuation);
    }
 
    @Override
-   public final Object loadWithSort(LoadInput input, LoadInputCollector continuation) {
+   public final Object loadWithSort(LoadInput input, Continuation continuation) {
       return ApiResultUtils.fetchWithMode(new UnfilteredLoader(this, input, null), new CacheResultMapper2(this, 0), FetchMode.DEFAULT, continuation);
    }
 }

@@ -50,7 +50,7 @@ public final class TenantLoadLambda extends kotlin.coroutines.jvm.internal.Suspe
         com.apollographql.apollo3.api.Optional learnerInfo = useLearnerInfo == null ? X4.P_2.a : new com.apollographql.apollo3.api.Optional.Present(useLearnerInfo);
         // The query always asks for a count of 3 cases.
         Integer integer = new Integer(3);
-        X4.Q_2 count = new com.apollographql.apollo3.api.Optional.Present(integer);
+        com.apollographql.apollo3.api.Optional.Present count = new com.apollographql.apollo3.api.Optional.Present(integer);
         com.apollographql.apollo3.ApolloCall call = apiClient.query(new GetCombinedCasesQuery(count, learnerInfo, tenantId));
         LoadInput loadInput = this.$loadInput;
         return CommonUtils.toResultFlow(call, loadInput, call, loadInput, call);
