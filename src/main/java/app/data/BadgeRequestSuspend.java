@@ -4,7 +4,7 @@ import com.salesforce.trailheadgo.bff.type.BadgeInput;
 import com.salesforce.trailheadgo.bff.type.BadgeKind;
 import com.salesforce.trailheadgo.core.domain.model.LearningIdentifier;
 import com.salesforce.trailheadgo.core.domain.model.LoadInput;
-import app.content.ResultFlow;
+import com.apollographql.apollo3.ApolloCall;
 import app.callbacks.ComposerUtils;
 import app.content.ResultKt2;
 import app.trailhead.graphql.BadgeHomeQuery;
@@ -25,11 +25,11 @@ public final class BadgeRequestSuspend extends SuspendLambda implements Function
     public final TrailRepository repository;
 
     public BadgeRequestSuspend(TrailRepository trailRepository, LearningIdentifier learningIdentifier, BadgeKind badgeKind, LoadInput loadInput, Continuation continuation) {
+        super(1, continuation);
         repository = trailRepository;
         identifier = learningIdentifier;
         kind = badgeKind;
         input = loadInput;
-        super(1, continuation);
     }
 
     @Override
@@ -48,7 +48,7 @@ public final class BadgeRequestSuspend extends SuspendLambda implements Function
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt2.throwOnFailure(result);
         // The query is keyed by the identifier's API name together with the badge kind.
-        ResultFlow query = repository.apolloClient.query(new BadgeHomeQuery(new BadgeInput(identifier.getApiName(), kind)));
+        ApolloCall query = repository.apolloClient.query(new BadgeHomeQuery(new BadgeInput(identifier.getApiName(), kind)));
         // The same query flow and input are passed more than once to fill combine's parameters.
         return ComposerUtils.combine(query, input, query, input, query);
     }
