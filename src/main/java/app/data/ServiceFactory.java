@@ -1,7 +1,7 @@
 package app.data;
 
 import app.component.SwitchingProvider;
-import sync.SyncRepository;
+import sync.ApolloUserRepository;
 
 // Creates the repository selected by index, each backed by the client from the provider.
 public final class ServiceFactory implements inject.provider.Provider {
@@ -30,7 +30,7 @@ public final class ServiceFactory implements inject.provider.Provider {
                 // The client is fetched per call, so every repository shares whatever the provider
                 // returns.
                 com.apollographql.apollo3.ApolloClient client = (com.apollographql.apollo3.ApolloClient) switchingProvider.get();
-                return new ApiBadgeRepository(client);
+                return new ApolloBadgeRepository(client);
             }
             case 1: {
                 com.apollographql.apollo3.ApolloClient client = (com.apollographql.apollo3.ApolloClient) switchingProvider.get();
@@ -103,7 +103,7 @@ public final class ServiceFactory implements inject.provider.Provider {
                     // Negative and out-of-range indexes also land here rather than failing.
                     default: {
                         com.apollographql.apollo3.ApolloClient client = (com.apollographql.apollo3.ApolloClient) switchingProvider.get();
-                        return new SyncRepository(client);
+                        return new ApolloUserRepository(client);
                     }
                 }
         }
