@@ -52,7 +52,7 @@ public final class CacheResultMapper2 implements Function1 {
                 {
                     com.apollographql.apollo3.api.ApolloResponse queryData = (com.apollographql.apollo3.api.ApolloResponse) obj;
                     Intrinsics.checkNotNullParameter(queryData, "queryData");
-                    Logger logger = this.repository.getLogger2();
+                    Logger logger = this.repository.getLogger();
                     String message = ComposerUtils.concat("Data fetched from cache is: ", ApolloExtensions.toLogString(queryData));
                     ((TagLogger) logger).log(message);
                     AllCommunityTagsData allCommunityTagsData = (AllCommunityTagsData) queryData.data;
@@ -63,7 +63,7 @@ public final class CacheResultMapper2 implements Function1 {
                     List userTagDetails;
                     // The user's tag list may be null even when data is present; then the user
                     // list stays empty.
-                    if (allCommunityTagsData != null && (userTags = allCommunityTagsData.getUserProfile.tags) != null) {
+                    if (allCommunityTagsData != null && (userTags = allCommunityTagsData.getUserProfile.communityTags) != null) {
                         ArrayList details = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(userTags, 10));
                         userTagDetails = details;
                         for (CommunityTag2 communityTag2 : (Iterable<CommunityTag2>) userTags) {
@@ -88,10 +88,10 @@ public final class CacheResultMapper2 implements Function1 {
                 {
                     com.apollographql.apollo3.api.ApolloResponse queryData = (com.apollographql.apollo3.api.ApolloResponse) obj;
                     Intrinsics.checkNotNullParameter(queryData, "queryData");
-                    Logger logger = this.repository.getLogger2();
+                    Logger logger = this.repository.getLogger();
                     String message = ComposerUtils.concat("Data fetched from cache is: ", ApolloExtensions.toLogString(queryData));
                     ((TagLogger) logger).log(message);
-                    X4.N_2 data = queryData.data;
+                    com.apollographql.apollo3.api.Operation.Data data = queryData.data;
                     // Stamps require data; a cache entry without data throws instead of returning
                     // null.
                     Intrinsics.checkNotNull(data);
@@ -101,24 +101,24 @@ public final class CacheResultMapper2 implements Function1 {
                 {
                     com.apollographql.apollo3.api.ApolloResponse queryData = (com.apollographql.apollo3.api.ApolloResponse) obj;
                     Intrinsics.checkNotNullParameter(queryData, "queryData");
-                    Logger logger = this.repository.getLogger2();
+                    Logger logger = this.repository.getLogger();
                     String message = ComposerUtils.concat("Data fetched from cache is: ", ApolloExtensions.toLogString(queryData));
                     ((TagLogger) logger).log(message);
                     ProfileAwardsData profileAwardsData = (ProfileAwardsData) queryData.data;
-                    X4.C_2 noError = null;
+                    com.apollographql.apollo3.api.Error noError = null;
                     UserProfile2 userProfile2;
                     if (profileAwardsData != null) {
-                        userProfile2 = profileAwardsData.userProfile.profile;
+                        userProfile2 = profileAwardsData.userProfile.userProfile;
                     } else {
                         userProfile2 = null;
                     }
                     // A missing profile throws here, before awards or errors are read.
                     Intrinsics.checkNotNull(userProfile2);
-                    EarnedAwardsList earnedAwards = DomainMapper.toEarnedAwards(profileAwardsData != null ? profileAwardsData.earnedAwards.earned : null);
+                    EarnedAwardsList earnedAwards = DomainMapper.toEarnedAwards(profileAwardsData != null ? profileAwardsData.earnedAwards.earnedAwards : null);
                     Object errors = queryData.errors;
                     // Only the first response error is kept; with no errors or an empty list it is
                     // null.
-                    X4.C_2 firstError = errors != null && !((List) errors).isEmpty() ? (X4.C_2) ((List) errors).get(0) : noError;
+                    com.apollographql.apollo3.api.Error firstError = errors != null && !((List) errors).isEmpty() ? (com.apollographql.apollo3.api.Error) ((List) errors).get(0) : noError;
                     // Earned and locked stamps start empty; the 15 is the default mask, so only
                     // the first four arguments use defaults.
                     return new ProfileData.AuthUserProfileData(userProfile2, earnedAwards,
@@ -129,13 +129,13 @@ public final class CacheResultMapper2 implements Function1 {
                 {
                     com.apollographql.apollo3.api.ApolloResponse queryData = (com.apollographql.apollo3.api.ApolloResponse) obj;
                     Intrinsics.checkNotNullParameter(queryData, "queryData");
-                    Logger logger = this.repository.getLogger2();
+                    Logger logger = this.repository.getLogger();
                     String message = ComposerUtils.concat("Data fetched from cache is: ", ApolloExtensions.toLogString(queryData));
                     ((TagLogger) logger).log(message);
                     UserProfileData2 userProfileData = (UserProfileData2) queryData.data;
                     Object result;
                     if (userProfileData != null) {
-                        Iterable tags = userProfileData.userProfile.tags;
+                        Iterable tags = userProfileData.userProfile.communityTags;
                         if (tags != null) {
                             ArrayList details = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(tags, 10));
                             result = details;
@@ -154,12 +154,12 @@ public final class CacheResultMapper2 implements Function1 {
                 {
                     com.apollographql.apollo3.api.ApolloResponse queryData = (com.apollographql.apollo3.api.ApolloResponse) obj;
                     Intrinsics.checkNotNullParameter(queryData, "queryData");
-                    Logger logger = this.repository.getLogger2();
+                    Logger logger = this.repository.getLogger();
                     String message = ComposerUtils.concat("Data fetched from cache is: ", ApolloExtensions.toLogString(queryData));
                     ((TagLogger) logger).log(message);
                     EarnedAwardsData earnedAwardsData = (EarnedAwardsData) queryData.data;
                     // Null data maps through toEarnedAwards with a null list rather than failing.
-                    return DomainMapper.toEarnedAwards(earnedAwardsData != null ? earnedAwardsData.earnedAwards.earned : null);
+                    return DomainMapper.toEarnedAwards(earnedAwardsData != null ? earnedAwardsData.earnedAwards.earnedAwards : null);
                 }
         }
     }

@@ -50,17 +50,17 @@ public final class ContentRepositoryImpl implements RepositoryContract {
    public final Object loadPage(LoadInput input, Continuation continuation) {
       // Each mapper id selects the mapping for its own query, so ids must stay matched to their
       // fetch.
-      return ApiResultUtils.fetchWithMode(new PageFetch(this, input, null), new CacheResultMapper2(this, 3), FetchMode.DEFAULT, continuation);
+      return ApiResultUtils.combineFlows(new PageFetch(this, input, null), new CacheResultMapper2(this, 3), ResultConsumer.secondInstance, continuation);
    }
 
    @Override
    public final Object loadPageAfterCursor(LoadInput input, String cursor, Continuation continuation) {
-      return ApiResultUtils.fetch(new SearchQueryLoader(this, input, cursor, null), new CacheResultMapper2(this, 1), continuation);
+      return ApiResultUtils.combineFlows(new SearchQueryLoader(this, input, cursor, null), new CacheResultMapper2(this, 1), ResultConsumer.secondInstance, continuation);
    }
 
    @Override
    public final Object loadItems(LoadInput input, Continuation continuation) {
-      return ApiResultUtils.fetchWithMode(new CursorPageLoader(this, input, null), new CacheResultMapper2(this, 4), FetchMode.DEFAULT, continuation);
+      return ApiResultUtils.combineFlows(new CursorPageLoader(this, input, null), new CacheResultMapper2(this, 4), ResultConsumer.secondInstance, continuation);
    }
 
    @Override
@@ -77,11 +77,11 @@ public final class ContentRepositoryImpl implements RepositoryContract {
    @Override
    public final Object loadWithFilter(LoadInput input, Continuation continuation) {
       // This uses fetch rather than fetchWithMode, so no fetch mode is given here.
-      return ApiResultUtils.fetch(new SimplePageFetch(this, input, null), new CacheResultMapper2(this, 2), continuation);
+      return ApiResultUtils.combineFlows(new SimplePageFetch(this, input, null), new CacheResultMapper2(this, 2), ResultConsumer.secondInstance, continuation);
    }
 
    @Override
    public final Object loadWithSort(LoadInput input, Continuation continuation) {
-      return ApiResultUtils.fetchWithMode(new UnfilteredLoader(this, input, null), new CacheResultMapper2(this, 0), FetchMode.DEFAULT, continuation);
+      return ApiResultUtils.combineFlows(new UnfilteredLoader(this, input, null), new CacheResultMapper2(this, 0), ResultConsumer.secondInstance, continuation);
    }
 }
