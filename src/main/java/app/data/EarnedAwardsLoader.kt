@@ -5,6 +5,7 @@ import com.salesforce.trailheadgo.core.domain.model.EarnedAwardsList
 import com.salesforce.trailheadgo.core.domain.model.LoadInput
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.FlowCollector
+import sample.SampleData
 
 /**
  * Emits a single success result built from sample earned awards.
