@@ -39,7 +39,6 @@ import app.activity2.Items;
 import app.activity2.LatestMessage;
 import app.activity2.Likes;
 import app.activity2.MessageConnection;
-import app.activity2.MessageNode;
 import app.activity2.Messages;
 import app.activity2.ModerationFlags;
 import app.activity2.Node;
@@ -89,9 +88,9 @@ public abstract class TestDataFactory {
         Intrinsics.checkNotNullParameter(type, "type");
         Intrinsics.checkNotNullParameter(body, "body");
         Intrinsics.checkNotNullParameter(capabilities, "capabilities");
-        String str = ActivityFieldTypes.activity.typename;
-        Actor4 actor4 = new Actor4(ActivityFieldTypes.actorInfo.typename, actor);
-        Body2 body2 = new Body2(ActivityFieldTypes.body.typename, body);
+        String str = ActivityFieldTypes.activity.getName();
+        Actor4 actor4 = new Actor4(ActivityFieldTypes.actorInfo.getName(), actor);
+        Body2 body2 = new Body2(ActivityFieldTypes.body.getName(), body);
         return new ActivityInfo(str, id, type, "https://community.example/0D54S0000089Q63SAE", null, null, actor4, "2020-11-11T23:00:12.000Z", null, body2, capabilities);
     }
 
@@ -139,7 +138,7 @@ public abstract class TestDataFactory {
         // when its bit is set.
         Intrinsics.checkNotNullParameter(str, "id");
         Intrinsics.checkNotNullParameter(str2, "name");
-        return new ActorInfo(ActorTypes.USER, Boolean.FALSE, ActivityFieldTypes.actorInfo.typename, str, str2, "https://images.example/resource/images/trails/trail_icon.png", "Example Corp", "", str3, "Community Team", z);
+        return new ActorInfo(ActorTypes.USER, Boolean.FALSE, ActivityFieldTypes.actorInfo.getName(), str, str2, "https://images.example/resource/images/trails/trail_icon.png", "Example Corp", "", str3, "Community Team", z);
     }
 
     /**
@@ -147,7 +146,7 @@ public abstract class TestDataFactory {
      * empty segment list.
      */
     public static final BodyInfo createBody(Segment... segmentArr) {
-        return new BodyInfo(ActivityFieldTypes.body.typename, ArraysKt.asList(segmentArr));
+        return new BodyInfo(ActivityFieldTypes.body.getName(), ArraysKt.asList(segmentArr));
     }
 
     public static BodyInfo createDefaultBody() {
@@ -161,7 +160,7 @@ public abstract class TestDataFactory {
         if ((i & 8) != 0) {
             str = "Foo Bar";
         }
-        return new Segment(ActivityFieldTypes.segment.typename, Boolean.TRUE, null, RichTextTypes.TEXT, str, null, null, null);
+        return new Segment(ActivityFieldTypes.segment.getName(), Boolean.TRUE, null, RichTextTypes.TEXT, str, null, null, null);
     }
 
     /**
@@ -178,7 +177,7 @@ public abstract class TestDataFactory {
         if ((i & 32) != 0) {
             moderationFlags = null;
         }
-        return new Capabilities3(ActivityFieldTypes.capabilities.typename, bool, null, likes, null, CollectionsKt.emptyList(), moderationFlags, null, new Sharing2(SchemaTypes.sharing.typename, new SharingInfo(ActivityFieldTypes.activity.typename, null)));
+        return new Capabilities3(ActivityFieldTypes.capabilities.getName(), bool, null, likes, null, CollectionsKt.emptyList(), moderationFlags, null, new Sharing2(SchemaTypes.sharing.getName(), new SharingInfo(ActivityFieldTypes.activity.getName(), null)));
     }
 
     /**
@@ -208,23 +207,23 @@ public abstract class TestDataFactory {
         // Mask 14 sets none of the bits createTextMessage reads (1, 16, 32), so the id, text and
         // actor passed here are all kept.
         List<CommunityMessage> listOf2 = CollectionsKt.listOf(new CommunityMessage[]{createTextMessage$default("message1", "hello", createActor$default(510, "actor1", null, true, null), 14), createTextMessage$default("message2", "hi", createActor$default(510, "actor2", null, false, null), 14)});
-        String str = ActivityFieldTypes.conversation.typename;
+        String str = ActivityFieldTypes.conversation.getName();
         Iterable<ActorInfo> iterable = listOf;
         String str2 = "123";
         // The size hint is only a starting capacity. Ten is used when the iterable is not a
         // Collection.
         ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         for (ActorInfo actorInfo : iterable) {
-            arrayList.add(new Actor3(ActivityFieldTypes.actorInfo.typename, actorInfo));
+            arrayList.add(new Actor3(ActivityFieldTypes.actorInfo.getName(), actorInfo));
         }
-        List list = arrayList;
-        String str3 = CommonScalarTypes.messageConnection.typename;
+        ArrayList list = arrayList;
+        String str3 = CommonScalarTypes.messageConnection.getName();
         ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(listOf2, 10));
         for (CommunityMessage communityMessage : listOf2) {
-            arrayList2.add(new Edge5(CommonScalarTypes.messageEdge.typename, new MessageNode(CommonScalarTypes.message.typename, communityMessage)));
+            arrayList2.add(new Edge5(CommonScalarTypes.messageEdge.getName(), new app.activity2.Node2(CommonScalarTypes.message.getName(), communityMessage)));
         }
         // The message page has no end cursor and no next page.
-        PageInfo6 pageInfo6 = new PageInfo6(CommonScalarTypes.pageInfo.typename, createPermission(null, false));
+        PageInfo6 pageInfo6 = new PageInfo6(CommonScalarTypes.pageInfo.getName(), createPermission(null, false));
         return new CommunityConversation(str, str2, true, list, new Messages(str3, new MessageConnection(str3, arrayList2, pageInfo6)));
     }
 
@@ -241,7 +240,7 @@ public abstract class TestDataFactory {
         if ((i & 32) != 0) {
             actorInfo = createActor$default(1023, null, null, false, null);
         }
-        return new CommunityMessage(CommonScalarTypes.message.typename, str, "abc", "2020-11-11T23:00:12.000Z", false, str2, new Sender(ActivityFieldTypes.actorInfo.typename, actorInfo));
+        return new CommunityMessage(CommonScalarTypes.message.getName(), str, "abc", "2020-11-11T23:00:12.000Z", false, str2, new Sender(ActivityFieldTypes.actorInfo.getName(), actorInfo));
     }
 
     public static CommunityConversationSummary createThread$default(List<ActorInfo> list, CommunityMessage communityMessage, int i) {
@@ -253,13 +252,13 @@ public abstract class TestDataFactory {
         if ((i & 4) != 0) {
             communityMessage = createTextMessage$default(null, null, null, 63);
         }
-        String str = ActivityFieldTypes.conversation.typename;
+        String str = ActivityFieldTypes.conversation.getName();
         Iterable<ActorInfo> iterable = list;
         ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         for (ActorInfo actorInfo : iterable) {
-            arrayList.add(new ActorNode2(ActivityFieldTypes.actorInfo.typename, actorInfo));
+            arrayList.add(new ActorNode2(ActivityFieldTypes.actorInfo.getName(), actorInfo));
         }
-        return new CommunityConversationSummary(str, "123", arrayList, new LatestMessage(CommonScalarTypes.message.typename, communityMessage), true);
+        return new CommunityConversationSummary(str, "123", arrayList, new LatestMessage(CommonScalarTypes.message.getName(), communityMessage), true);
     }
 
     /**
@@ -270,9 +269,9 @@ public abstract class TestDataFactory {
         Iterable<ActivityInfo> iterable = list;
         ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         for (ActivityInfo activityInfo : iterable) {
-            arrayList.add(new Edge(ActivityFieldTypes.edge.typename, new ActivityNode(ActivityFieldTypes.activity.typename, new Capabilities5(ActivityFieldTypes.capabilities.typename, null, null, null), activityInfo)));
+            arrayList.add(new Edge(ActivityFieldTypes.edge.getName(), new ActivityNode(ActivityFieldTypes.activity.getName(), new Capabilities5(ActivityFieldTypes.capabilities.getName(), null, null, null), activityInfo)));
         }
-        return new FeedInfo(arrayList, new PageInfo2(CommonScalarTypes.pageInfo.typename, false, null));
+        return new FeedInfo(arrayList, new PageInfo2(CommonScalarTypes.pageInfo.getName(), false, null));
     }
 
     public static ActivityNode createEnvelope$default(ActivityInfo activityInfo, List<ActivityInfo> list, int i) {
@@ -286,14 +285,14 @@ public abstract class TestDataFactory {
         // The comment count is taken from the list itself, so the count and the item edges always
         // agree. For two default comments the count is 2.
         int size = list.size();
-        String str = ActivityFieldTypes.items.typename;
+        String str = ActivityFieldTypes.items.getName();
         Iterable<ActivityInfo> iterable = list;
         ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         for (ActivityInfo comment : iterable) {
-            arrayList.add(new Edge1(ActivityFieldTypes.edge.typename, new Node1(ActivityFieldTypes.activity.typename, comment)));
+            arrayList.add(new Edge1(ActivityFieldTypes.edge.getName(), new Node1(ActivityFieldTypes.activity.getName(), comment)));
         }
-        Comments comments = new Comments(ActivityFieldTypes.comments.typename, size, new Items(str, arrayList));
-        return new ActivityNode(ActivityFieldTypes.activity.typename, new Capabilities5(ActivityFieldTypes.capabilities.typename, null, comments, null), activityInfo);
+        Comments comments = new Comments(ActivityFieldTypes.comments.getName(), size, new Items(str, arrayList));
+        return new ActivityNode(ActivityFieldTypes.activity.getName(), new Capabilities5(ActivityFieldTypes.capabilities.getName(), null, comments, null), activityInfo);
     }
 
     public static final FeedInfo createMessagesResponse(List<ActivityNode> list, boolean isNextPage, String endCursor) {
@@ -305,11 +304,11 @@ public abstract class TestDataFactory {
             for (ActivityNode activityNode : iterable) {
                 // A null entry stays as a null edge at the same position, so the list length never
                 // changes.
-                arrayList.add(activityNode != null ? new Edge(ActivityFieldTypes.edge.typename, activityNode) : null);
+                arrayList.add(activityNode != null ? new Edge(ActivityFieldTypes.edge.getName(), activityNode) : null);
             }
             list2 = arrayList;
         }
-        return new FeedInfo(list2, new PageInfo2(CommonScalarTypes.pageInfo.typename, isNextPage, endCursor));
+        return new FeedInfo(list2, new PageInfo2(CommonScalarTypes.pageInfo.getName(), isNextPage, endCursor));
     }
 
     /**
@@ -317,7 +316,7 @@ public abstract class TestDataFactory {
      * endCursor). Callers must follow this method's order.
      */
     public static final ForwardPageInfo2 createPermission(String endCursor, boolean isNextPage) {
-        return new ForwardPageInfo2(CommonScalarTypes.pageInfo.typename, isNextPage, endCursor);
+        return new ForwardPageInfo2(CommonScalarTypes.pageInfo.getName(), isNextPage, endCursor);
     }
 
     /**
@@ -328,7 +327,7 @@ public abstract class TestDataFactory {
         if ((i & 8) != 0) {
             str2 = "001";
         }
-        return new GroupActorInfo(CommonScalarTypes.group.typename, str, "https://photos.example/ncsphoto/vqDPUiMeoo97Hvq7k0FroksAebUBbRzY6_hyNye3Mgxs_9R5Mw872XEs_giWFZt1?fromEmail", null, str2, Membership.STANDARD_MEMBER, "");
+        return new GroupActorInfo(CommonScalarTypes.group.getName(), str, "https://photos.example/ncsphoto/vqDPUiMeoo97Hvq7k0FroksAebUBbRzY6_hyNye3Mgxs_9R5Mw872XEs_giWFZt1?fromEmail", null, str2, Membership.STANDARD_MEMBER, "");
     }
 
     /**
@@ -353,11 +352,11 @@ public abstract class TestDataFactory {
         // set.
         Intrinsics.checkNotNullParameter(id, "id");
         Intrinsics.checkNotNullParameter(name, "name");
-        return new GroupDetailData(CommonScalarTypes.groupDetail.typename, id, name, "https://community.example/0F9300000001omnCAA", new Avatar(ActivityFieldTypes.avatar.typename, "https://photos.example/ncsphoto/rKp2RB_dA-O3H6Rm6bbI6Hssib0eJHW0T_jTKtUtA6k0UHKgbKRtS4l4Gx4SnAPY?fromEmail"), null, "This group is your one-stop shop for all sample resources", new Owner(ActivityFieldTypes.actorInfo.typename, actorInfo), false, false, null, membersCount, Membership.NOT_A_MEMBER, accessibility, null, true, true, null);
+        return new GroupDetailData(CommonScalarTypes.groupDetail.getName(), id, name, "https://community.example/0F9300000001omnCAA", new Avatar(ActivityFieldTypes.avatar.getName(), "https://photos.example/ncsphoto/rKp2RB_dA-O3H6Rm6bbI6Hssib0eJHW0T_jTKtUtA6k0UHKgbKRtS4l4Gx4SnAPY?fromEmail"), null, "This group is your one-stop shop for all sample resources", new Owner(ActivityFieldTypes.actorInfo.getName(), actorInfo), false, false, null, membersCount, Membership.NOT_A_MEMBER, accessibility, null, true, true, null);
     }
 
     public static final NodeEdge createMember(String str) {
-        return new NodeEdge(new GroupNode(CommonScalarTypes.group.typename, createFile$default(str, 62, null)));
+        return new NodeEdge(new GroupNode(CommonScalarTypes.group.getName(), createFile$default(str, 62, null)));
     }
 
     /**
@@ -366,10 +365,10 @@ public abstract class TestDataFactory {
      */
     public static GroupMembers createMemberList(int i, List<NodeEdge> list) {
         if ((i & 1) != 0) {
-            list = CollectionsKt.listOf(new NodeEdge[]{new NodeEdge(new GroupNode(CommonScalarTypes.group.typename, createFile$default("member1", 54, "m1"))), new NodeEdge(new GroupNode(CommonScalarTypes.group.typename, createFile$default("member2", 54, "m2"))), new NodeEdge(new GroupNode(CommonScalarTypes.group.typename, createFile$default("member3", 54, "m3")))});
+            list = CollectionsKt.listOf(new NodeEdge[]{new NodeEdge(new GroupNode(CommonScalarTypes.group.getName(), createFile$default("member1", 54, "m1"))), new NodeEdge(new GroupNode(CommonScalarTypes.group.getName(), createFile$default("member2", 54, "m2"))), new NodeEdge(new GroupNode(CommonScalarTypes.group.getName(), createFile$default("member3", 54, "m3")))});
         }
         ForwardPageInfo2 forwardPageInfo2 = createPermission(null, false);
-        return new GroupMembers(CommonScalarTypes.groupMembers.typename, list, new PageInfo3(CommonScalarTypes.pageInfo.typename, forwardPageInfo2));
+        return new GroupMembers(CommonScalarTypes.groupMembers.getName(), list, new PageInfo3(CommonScalarTypes.pageInfo.getName(), forwardPageInfo2));
     }
 
     /**
@@ -384,7 +383,7 @@ public abstract class TestDataFactory {
         if ((i & 16) != 0) {
             status = Status.PENDING;
         }
-        return new GroupMembershipRequest(CommonScalarTypes.groupMembershipRequest.typename, str, new Group2("groupId", "Sample App"), new Actor(ActivityFieldTypes.actorInfo.typename, actorInfo), status);
+        return new GroupMembershipRequest(CommonScalarTypes.groupMembershipRequest.getName(), str, new Group2("groupId", "Sample App"), new Actor(ActivityFieldTypes.actorInfo.getName(), actorInfo), status);
     }
 
     /**
@@ -392,20 +391,20 @@ public abstract class TestDataFactory {
      * arguments.
      */
     public static final GroupData3 createRequestList(List<GroupMembershipRequest> list, boolean isNextPage, String endCursor) {
-        String str = CommonScalarTypes.membershipRequests.typename;
+        String str = CommonScalarTypes.membershipRequests.getName();
         Iterable<GroupMembershipRequest> iterable = list;
         ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         for (GroupMembershipRequest groupMembershipRequest : iterable) {
-            arrayList.add(new Edge3(CommonScalarTypes.membershipRequestEdge.typename, new Node(CommonScalarTypes.groupMembershipRequest.typename, groupMembershipRequest)));
+            arrayList.add(new Edge3(CommonScalarTypes.membershipRequestEdge.getName(), new Node(CommonScalarTypes.groupMembershipRequest.getName(), groupMembershipRequest)));
         }
-        return new GroupData3(new AllGroupsData(new AllMembershipRequests(str, new GroupMembershipRequestConnection(str, arrayList, new PageInfo4(CommonScalarTypes.pageInfo.typename, createPermission(endCursor, isNextPage))))));
+        return new GroupData3(new AllGroupsData(new AllMembershipRequests(str, new GroupMembershipRequestConnection(str, arrayList, new PageInfo4(CommonScalarTypes.pageInfo.getName(), createPermission(endCursor, isNextPage))))));
     }
 
     /**
      * The like count is always 1, whatever viewerHasLiked is.
      */
     public static Likes createSetting(boolean viewerHasLiked) {
-        return new Likes(ActivityFieldTypes.likes.typename, viewerHasLiked, 1);
+        return new Likes(ActivityFieldTypes.likes.getName(), viewerHasLiked, 1);
     }
 
     /**
@@ -431,7 +430,7 @@ public abstract class TestDataFactory {
         if ((i & 16) != 0) {
             actorType = ActorType.MENTION;
         }
-        return new Node2(ActivityFieldTypes.node2.typename, str, str2, actorType, "https://photos.example/img/userprofile/default_profile_45_v2.png", str3);
+        return new Node2(ActivityFieldTypes.node2.getName(), str, str2, actorType, "https://photos.example/img/userprofile/default_profile_45_v2.png", str3);
     }
 
     public static TopicDetail createTopic$default(String str, int i, String name) {
@@ -445,13 +444,13 @@ public abstract class TestDataFactory {
         // set.
         Intrinsics.checkNotNullParameter(str, "id");
         Intrinsics.checkNotNullParameter(name, "name");
-        return new TopicDetail(SchemaTypes.topic.typename, str, name, "This is a group", 10, false, "https://topics.example/_ui/core/chatter/topics/TopicPage?name=Burgers", true);
+        return new TopicDetail(SchemaTypes.topic.getName(), str, name, "This is a group", 10, false, "https://topics.example/_ui/core/chatter/topics/TopicPage?name=Burgers", true);
     }
 
     /**
      * The id, name and organization match createActor's defaults, but the photo URL is different.
      */
     public static UserDetailActorInfo createDefaultUser() {
-        return new UserDetailActorInfo(ActorTypes.USER, Boolean.FALSE, ActivityFieldTypes.actorInfo.typename, "0053A00000DfckxQAB", "Sample Crew", "https://photos.example/ncsphoto/vqDPUiMeoo97Hvq7k0FroksAebUBbRzY6_hyNye3Mgxs_9R5Mw872XEs_giWFZt1?fromEmail", "Example Corp", "", "Sample", "Community Team", false);
+        return new UserDetailActorInfo(ActorTypes.USER, Boolean.FALSE, ActivityFieldTypes.actorInfo.getName(), "0053A00000DfckxQAB", "Sample Crew", "https://photos.example/ncsphoto/vqDPUiMeoo97Hvq7k0FroksAebUBbRzY6_hyNye3Mgxs_9R5Mw872XEs_giWFZt1?fromEmail", "Example Corp", "", "Sample", "Community Team", false);
     }
 }

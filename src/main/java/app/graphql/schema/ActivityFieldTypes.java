@@ -105,4 +105,9 @@ public abstract class ActivityFieldTypes {
     public static final ObjectType nodeType = activity;
     public static final ObjectType user = SchemaTypes.user;
     public static final ObjectType userType = SchemaTypes.user;
+    // Names TestDataFactory uses for the same types.
+    public static final ObjectType actorInfo = actor;
+    public static final ObjectType edge = activityEdge;
+    public static final ObjectType items = activityConnection;
+    public static final ObjectType node2 = entitySuggestion;
 }
