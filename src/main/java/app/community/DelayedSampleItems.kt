@@ -15,14 +15,14 @@ class DelayedSampleItems {
         // 119.
         val items = listOf<ActivityInfo>(
             TestDataFactory.createMessageWithDefaults(
-                id = "001",
-                type = MessageTypes.POST,
-                body = TestDataFactory.createBody(TestDataFactory.createTextSegment(119, "Post 1"))
+                "001",
+                MessageTypes.POST,
+                TestDataFactory.createBody(TestDataFactory.createTextSegment(119, "Post 1")), null, 764
             ),
             TestDataFactory.createMessageWithDefaults(
-                id = "002",
-            type = MessageTypes.TEXT_COMMENT,
-                body = TestDataFactory.createBody(TestDataFactory.createTextSegment(119, "Comment 1")),
+                "002",
+            MessageTypes.TEXT_COMMENT,
+                TestDataFactory.createBody(TestDataFactory.createTextSegment(119, "Comment 1")), null, 764
             )
         )
         // The list is created once, so every collection of this flow emits the same items.

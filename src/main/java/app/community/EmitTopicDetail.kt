@@ -21,7 +21,7 @@ class EmitTopicDetail(
             FeedInfo(
                 null,
                 PageInfo2(
-                    CommonScalarTypes.pageInfo.d,
+                    CommonScalarTypes.pageInfo.name,
                     false,
                     null
                 )

@@ -1,5 +1,8 @@
 package app.community
 
+import app.activity2.TopicDetail
+import app.graphql.schema.AnswerStatus
+import app.graphql.schema.QuestionSortOrder
 import com.salesforce.trailheadgo.community.core.domain.model.TopicList
 import com.salesforce.trailheadgo.community.core.domain.model.TopicPicker
 import com.salesforce.trailheadgo.core.domain.model.ApiResult
@@ -11,7 +14,7 @@ import kotlinx.coroutines.withContext
 /**
  * Canned data source that returns fixed results after short delays instead of calling a backend.
  */
-class StubRepository : PagedDataSource<TopicDetail> {
+class StubRepository : PagedDataSource {
     /**
      * Ignores the given item, and the result comes entirely from the delayed helper.
      */

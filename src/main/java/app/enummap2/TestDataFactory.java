@@ -453,4 +453,43 @@ public abstract class TestDataFactory {
     public static UserDetailActorInfo createDefaultUser() {
         return new UserDetailActorInfo(ActorTypes.USER, Boolean.FALSE, ActivityFieldTypes.actorInfo.getName(), "0053A00000DfckxQAB", "Sample Crew", "https://photos.example/ncsphoto/vqDPUiMeoo97Hvq7k0FroksAebUBbRzY6_hyNye3Mgxs_9R5Mw872XEs_giWFZt1?fromEmail", "Example Corp", "", "Sample", "Community Team", false);
     }
+
+    // The names the Kotlin fakes call these builders by (a Kotlin call with defaults compiles to the
+    // $default method, mask first or last as there); each hands on to that method.
+
+    public static ActivityInfo createMessageWithDefaults(String str, MessageTypes messageTypes, BodyInfo bodyInfo, Capabilities3 capabilities3, int i) {
+        return createMessage$default(str, messageTypes, bodyInfo, capabilities3, i);
+    }
+
+    public static ActorInfo createActor(int i, String str, String str2, boolean z, String str3) {
+        return createActor$default(i, str, str2, z, str3);
+    }
+
+    /** The same sample actor as createActor, as a list entry of the fake actor lists. */
+    public static ActorInfo createUser(int i, String str, String str2, boolean z, String str3) {
+        return createActor$default(i, str, str2, z, str3);
+    }
+
+    public static Segment createTextSegment(int i, String str) {
+        return createTextSegment$default(i, str);
+    }
+
+    public static CommunityMessage createTextMessage(String str, String str2, ActorInfo actorInfo, int i) {
+        return createTextMessage$default(str, str2, actorInfo, i);
+    }
+
+    /** All defaults: id "123", "Test Message", the default actor. */
+    public static CommunityMessage createTextMessage() {
+        return createTextMessage$default(null, null, null, 63);
+    }
+
+    /** All defaults: the topic "0F93A000000Tud8SAC" named "SampleTopic". */
+    public static TopicDetail createTopic() {
+        return createTopic$default(null, 3, null);
+    }
+
+    /** One feed page holding the given activities (wrapMessages). */
+    public static FeedInfo createFeedPage(List<ActivityInfo> list) {
+        return wrapMessages(list);
+    }
 }
