@@ -492,4 +492,13 @@ public abstract class TestDataFactory {
     public static FeedInfo createFeedPage(List<ActivityInfo> list) {
         return wrapMessages(list);
     }
+
+    /** An activity with its comments (createEnvelope$default): the fake feed's one entry. */
+    public static ActivityNode createTab(ActivityInfo activityInfo, List<ActivityInfo> list, int i) {
+        return createEnvelope$default(activityInfo, list, i);
+    }
+
+    public static FeedInfo createFeedInfo(List<ActivityNode> list, boolean isNextPage, String endCursor) {
+        return createMessagesResponse(list, isNextPage, endCursor);
+    }
 }
