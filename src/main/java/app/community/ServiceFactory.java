@@ -1,6 +1,9 @@
 package app.community;
 
+import androidx.datastore.core.DataStore;
+import androidx.work.Configuration;
 import app.community.preferences.QuestionFilterStore;
+import com.apollographql.apollo3.ApolloClient;
 import app.data.LearningRepository5;
 import app.data.ListingApiSource;
 import app.data.LoadSourceImpl;
@@ -49,34 +52,34 @@ public final class ServiceFactory implements inject.provider.Provider {
 		// Each call reads the provider and builds a new instance; nothing is cached here.
 		switch (index) {
 			case 0:
-				W4.a_2 apiClient = (W4.a_2) provider.get();
+				ApolloClient apiClient = (ApolloClient) provider.get();
 				return new GroupRepositoryImpl(apiClient);
 			case 1:
-				W4.a_2 apiClient2 = (W4.a_2) provider.get();
+				ApolloClient apiClient2 = (ApolloClient) provider.get();
 				return new ApolloContentRepository(apiClient2);
 			case 2:
-				W4.a_2 apiClient3 = (W4.a_2) provider.get();
+				ApolloClient apiClient3 = (ApolloClient) provider.get();
 				return new ApolloActionRepository(apiClient3);
 			case 3:
-				W4.a_2 apiClient4 = (W4.a_2) provider.get();
+				ApolloClient apiClient4 = (ApolloClient) provider.get();
 				return new SearchRepository2(apiClient4);
 			case 4:
-				W4.a_2 apiClient5 = (W4.a_2) provider.get();
+				ApolloClient apiClient5 = (ApolloClient) provider.get();
 				// The client is checked for null but not passed, since ResourceRepository takes no
 				// arguments.
 				Intrinsics.checkNotNullParameter(apiClient5, "apolloClient");
 				return new ResourceRepository();
 			case 5:
-				W4.a_2 apiClient6 = (W4.a_2) provider.get();
+				ApolloClient apiClient6 = (ApolloClient) provider.get();
 				return new LoadSourceImpl(apiClient6);
 			case 6:
-				W4.a_2 apiClient7 = (W4.a_2) provider.get();
+				ApolloClient apiClient7 = (ApolloClient) provider.get();
 				return new ListingApiSource(apiClient7);
 			case 7:
-				W4.a_2 apiClient8 = (W4.a_2) provider.get();
+				ApolloClient apiClient8 = (ApolloClient) provider.get();
 				return new LearningRepository5(apiClient8);
 			case 8:
-				g2.i_2 dataStore = (g2.i_2) provider.get();
+				DataStore dataStore = (DataStore) provider.get();
 				return new AppDataStoreCleaner(dataStore);
 			case 9:
 				UserPreferences userPreferences = (UserPreferences) provider.get();
@@ -98,17 +101,17 @@ public final class ServiceFactory implements inject.provider.Provider {
 				Intrinsics.checkNotNullParameter(compositeWorkerFactory, "trailheadWorkerFactory");
 				// The worker factory is stored in field a of the builder before the configuration
 				// is built from it.
-				J3.F_2 configurationBuilder = new J3.F_2(0);
-				configurationBuilder.a = compositeWorkerFactory;
-				return new J3.b_2(configurationBuilder);
+				Configuration.Builder configurationBuilder = new Configuration.Builder();
+				configurationBuilder.setWorkerFactory(compositeWorkerFactory);
+				return configurationBuilder.build();
 			case 15:
 				UserPreferences userPreferences5 = (UserPreferences) provider.get();
 				return new UserPreferencesState(userPreferences5);
 			case 16:
-				W4.a_2 apiClient9 = (W4.a_2) provider.get();
+				ApolloClient apiClient9 = (ApolloClient) provider.get();
 				return new ApolloTrackEventsRepository(apiClient9);
 			case 17:
-				W4.a_2 apiClient10 = (W4.a_2) provider.get();
+				ApolloClient apiClient10 = (ApolloClient) provider.get();
 				// Checked but unused, as with ResourceRepository.
 				Intrinsics.checkNotNullParameter(apiClient10, "apolloClient");
 				return new DefaultTrackEventsRepository();
