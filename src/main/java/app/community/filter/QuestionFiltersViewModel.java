@@ -26,7 +26,7 @@ import Mj.B_2;
 import Mj.u0_2;
 
 import sample.DialogTitle;
-import sample.ObserveSectionState;
+import sample.ResourceText;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
@@ -69,7 +69,7 @@ public final class QuestionFiltersViewModel extends BaseViewModel {
     public final void publishFilterState() {
         QuestionFilters questionFilters = this.questionFilterStore.filters;
         // Raw numbers are string resource ids for the answer status category and its options.
-        ObserveSectionState statusTitle = new ObserveSectionState(2132018054);
+        ResourceText statusTitle = new ResourceText(2132018054);
         boolean resetEnabled = true;
         AnswerStatusFilter answerStatus = questionFilters.answerStatus;
         FilterOption statusOption;
@@ -88,7 +88,7 @@ public final class QuestionFiltersViewModel extends BaseViewModel {
                 default:
                     throw new IllegalBranchException(0);
             }
-            statusOption = new FilterOption(String.valueOf(titleId), new ObserveSectionState(titleId));
+            statusOption = new FilterOption(String.valueOf(titleId), new ResourceText(titleId));
         } else {
             statusOption = null;
         }
