@@ -42,20 +42,20 @@ import app.learning.ComposablePreviews;
 
 import app.database.migration.ModelMapper;
 
-import d0.Composer;
+import androidx.compose.runtime.Composer;
 
-import di.Pair;
-import di.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
-import zi.KProperty;
+import kotlin.reflect.KProperty;
 
 import si.Intrinsics;
 
-import n0.SaverScope;
+import androidx.compose.runtime.saveable.SaverScope;
 
 import publisher.topics.TopicItemViewHolder;
 
-import app.ui.buttons.ButtonTextBinding;
+import learnbinding.ButtonTextBinding;
 
 import app.textitems.TextItemViewHolder;
 
@@ -65,7 +65,7 @@ import app.header.HeaderViewHolder;
 
 import app.media.MediaItemViewHolder;
 
-import ri.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One object stands in for many two-argument lambdas: view holder inflaters, composable previews,
@@ -288,18 +288,18 @@ public final class ViewHolderFactory implements Function2 {
                 Pair pair = (Pair) p1;
                 Pair pair2 = (Pair) p2;
                 Intrinsics.checkNotNullParameter(pair2, "newArg");
-                J9.a_2 provider;
+                messaging.ApiClientProvider provider;
                 CoreConfiguration configuration;
                 // The old pair may be null or hold a null provider; either way the old
                 // configuration is null and any new one counts as changed.
-                if (pair != null && (provider = (J9.a_2) pair.v) != null) {
+                if (pair != null && (provider = (messaging.ApiClientProvider) pair.getSecond()) != null) {
                     configuration = new CoreConfiguration(provider);
                 } else {
                     configuration = null;
                 }
                 // Returns true when a configuration built from the new provider differs from the
                 // old one.
-                return Boolean.valueOf(!Intrinsics.areEqual(configuration, new CoreConfiguration((J9.a_2) pair2.v)));
+                return Boolean.valueOf(!Intrinsics.areEqual(configuration, new CoreConfiguration((messaging.ApiClientProvider) pair2.getSecond())));
             case 16:
                 ViewGroup parent7 = (ViewGroup) p1;
                 LayoutInflater inflate7 = (LayoutInflater) p2;
@@ -320,15 +320,15 @@ public final class ViewHolderFactory implements Function2 {
                 throw new NullPointerException("Missing required view with ID: ".concat(itemView7.getResources().getResourceName(2131362032)));
             case 17:
                 ((Boolean) p1).booleanValue();
-                hi.f_2 element = (hi.f_2) p2;
+                kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) p2;
                 // Ignores the element and returns the accumulator unchanged, so a fold with this
                 // step returns its initial value.
                 return (Boolean) p1;
             case 18:
                 // Cases 18 and 19 are identical: both combine p1 with p2 through G0.
-                return ((hi.h_2) p1).G0((hi.f_2) p2);
+                return ((kotlin.coroutines.CoroutineContext) p1).plus((kotlin.coroutines.CoroutineContext.Element) p2);
             case 19:
-                return ((hi.h_2) p1).G0((hi.f_2) p2);
+                return ((kotlin.coroutines.CoroutineContext) p1).plus((kotlin.coroutines.CoroutineContext.Element) p2);
             case 20:
                 ViewGroup parent8 = (ViewGroup) p1;
                 LayoutInflater inflate8 = (LayoutInflater) p2;
@@ -400,7 +400,7 @@ public final class ViewHolderFactory implements Function2 {
                 return Boolean.valueOf(Intrinsics.areEqual(p1, p2));
             case 24:
                 int count = ((Integer) p1).intValue();
-                hi.f_2 element2 = (hi.f_2) p2;
+                kotlin.coroutines.CoroutineContext.Element element2 = (kotlin.coroutines.CoroutineContext.Element) p2;
                 // Counting fold step: adds one per element regardless of its value, so three
                 // elements from 0 give 3.
                 return Integer.valueOf(count + 1);
@@ -432,10 +432,10 @@ public final class ViewHolderFactory implements Function2 {
                 Intrinsics.checkNotNullParameter(mapSaver, "$this$mapSaver");
                 Intrinsics.checkNotNullParameter(streamingTextState, "it");
                 Integer value = streamingTextState.index.getIntValue();
-                String str = (String) ((d0.B0_2) streamingTextState.text).getValue();
+                String str = (String) ((androidx.compose.runtime.State) streamingTextState.text).getValue();
                 // The flag is unboxed and boxed again, so a null stored value throws here rather
                 // than being saved as null.
-                Boolean valueOf = Boolean.valueOf(((Boolean) ((d0.B0_2) streamingTextState.hasText).getValue()).booleanValue());
+                Boolean valueOf = Boolean.valueOf(((Boolean) ((androidx.compose.runtime.State) streamingTextState.hasText).getValue()).booleanValue());
                 return app.trail.ui.B_2.W(new Pair[]{new Pair("currentIndex", value), new Pair("text", str), new Pair("isStreamingTokenSource", valueOf)});
         }
     }

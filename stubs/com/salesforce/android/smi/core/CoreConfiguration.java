@@ -25,6 +25,12 @@ public final class CoreConfiguration implements ApiClientProvider {
         this.remoteLocaleMap = Objects.requireNonNull(remoteLocaleMap, "remoteLocaleMap");
     }
 
+    /** The core configuration of another configuration (e.g. the UI one): the same connection details. */
+    public CoreConfiguration(ApiClientProvider configuration) {
+        this(configuration.getServiceApi(), configuration.getOrganizationId(), configuration.getDeveloperName(),
+                configuration.isUserVerificationRequired(), configuration.getRemoteLocaleMap());
+    }
+
     @Override public URL getServiceApi() { return serviceAPI; }
     @Override public String getOrganizationId() { return organizationId; }
     @Override public String getDeveloperName() { return developerName; }
