@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import f3.l0_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 import learnbinding.ButtonTextBinding;
 
@@ -13,7 +13,7 @@ import learnbinding.ButtonTextBinding;
  * Holds the views of one filter row, taken once from the binding so binding a row needs no
  * lookups.
  */
-public final class FilterItemViewHolder extends l0_2 {
+public final class FilterItemViewHolder extends RecyclerView.ViewHolder {
     public final Context context;
     public final ConstraintLayout itemLayout;
     public final TextView subtitleView;
