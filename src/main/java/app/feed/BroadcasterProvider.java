@@ -33,13 +33,13 @@ public final class BroadcasterProvider implements inject.provider.Provider {
                 final RepositoryProvider repositoryFactory2 = (RepositoryProvider) this.provider.get();
                 this.broadcasterProvider.get();
                 final FlowHolder broadcaster2 = FlowHolder.instance;
-                return new ActivityFetcher(repositoryFactory2, broadcaster2);
+                return new GroupActionUseCase(repositoryFactory2, broadcaster2);
             }
             case 2: {
                 final RepositoryProvider repositoryFactory3 = (RepositoryProvider) this.provider.get();
                 this.broadcasterProvider.get();
                 final FlowHolder broadcaster3 = FlowHolder.instance;
-                return new LearningViewModel(repositoryFactory3, broadcaster3);
+                return new TopicActionUseCase(repositoryFactory3, broadcaster3);
             }
             // Any index other than 0 to 2 builds a UserActionHandler.
             default: {

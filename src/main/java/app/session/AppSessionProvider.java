@@ -7,11 +7,11 @@ import com.salesforce.trailheadgo.core.domain.model.UserInfo;
 
 import notifications.settings.SessionHolder;
 
-import provider.Provider;
+import inject.provider.Provider;
 
 import app.session.SessionManager2;
 
-import sessionimpl.SessionManagerImpl;
+import app.session3.SessionController;
 
 /**
  * Provides a session-derived value chosen by {@link #wrapper}: the agent flag, the user's name or a
@@ -39,7 +39,7 @@ public final class AppSessionProvider implements Provider {
             case 0:
                 // The switching provider's value is cast to SessionManagerImpl, so any other type
                 // throws ClassCastException here.
-                AppFeatureFlags pool = ((SessionManagerImpl) get.get()).featureFlags;
+                AppFeatureFlags pool = ((SessionController) get.get()).featureFlags;
                 // Without loaded flags the agent counts as enabled.
                 if (pool == null) {
                     return Boolean.TRUE;
@@ -48,7 +48,7 @@ public final class AppSessionProvider implements Provider {
 
 
             case 1:
-                UserInfo userInfo = ((SessionManagerImpl) get.get()).getUserInfo();
+                UserInfo userInfo = ((SessionController) get.get()).getUserInfo();
                 // Prefers the first name, then the display name, and falls back to "App User" when
                 // the user info is null or has neither name.
                 return userInfo == null ||

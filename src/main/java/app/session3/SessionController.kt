@@ -73,7 +73,7 @@ class SessionController(
     val logger: Logger by LoggerDelegate()
     lateinit var sessionComponent: AppComponentImpl
     @JvmField var pendingMessage: String? = null
-    private var featureFlags: AppFeatureFlags? = null
+    @JvmField var featureFlags: AppFeatureFlags? = null
     private val scope = CoroutineLauncher.scopeOf(
         CoroutineContexts.combine(CoroutineLauncher.newJob(), coroutineContextProvider.dispatcher())
             .plus(AppScopes.defaultLoader)

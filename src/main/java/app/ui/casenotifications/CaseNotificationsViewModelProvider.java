@@ -37,7 +37,7 @@ import app.feature.UserProvisioner;
 import app.feed.ContextualFactoryProvider;
 import app.feed.FactoryProvider;
 import app.feed.GroupSearchUseCase;
-import app.feed.PostSearchUseCase;
+import feed.QuestionSearchUseCase;
 import app.feed.SearchCoordinator;
 import app.feed.TopicSearchUseCase;
 import app.feed.UserSearchUseCase;
@@ -165,7 +165,7 @@ public final class CaseNotificationsViewModelProvider implements Provider {
                 }
             case 1:
                 {
-                    PostSearchUseCase questionSearch = (PostSearchUseCase) ((FactoryProvider) this.first).get();
+                    QuestionSearchUseCase questionSearch = (QuestionSearchUseCase) ((FactoryProvider) this.first).get();
                     GroupSearchUseCase groupSearch = (GroupSearchUseCase) ((FactoryProvider) second).get();
                     TopicSearchUseCase topicSearch = (TopicSearchUseCase) ((FactoryProvider) third).get();
                     UserSearchUseCase userSearch = (UserSearchUseCase) ((ContextualFactoryProvider) fourth).get();
