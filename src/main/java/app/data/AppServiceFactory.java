@@ -11,7 +11,7 @@ import feed.FeedItemMapper;
  * Provider that builds the object chosen by id each time get() is called, so no instance is cached
  * here.
  */
-public final class AppServiceFactory implements Zh.d_2 {
+public final class AppServiceFactory implements inject.provider.Provider {
 
    public final int id;
 

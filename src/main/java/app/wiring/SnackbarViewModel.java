@@ -8,7 +8,7 @@ import coroutines.CoroutineLauncher;
 
 import app.data.TransformingFlow;
 
-import flows.SafeFlow;
+import kotlinx.coroutines.flow.Flow;
 
 import app.ui.messages.SnackbarNotifier;
 
@@ -37,7 +37,7 @@ public final class SnackbarViewModel extends BaseViewModel {
         Intrinsics.checkNotNullParameter(snackbarNotifier, "snackbarNotifier");
         this.useCase = moduleRepositoryHolder;
         this.snackbarChannel = new CachedPageRepository();
-        SafeFlow snackbarFlow = SnackbarFlows.snackbarFlow(this.snackbarChannel.jobScope, snackbarNotifier);
+        Flow snackbarFlow = SnackbarFlows.snackbarFlow(this.snackbarChannel.getJobScope(), snackbarNotifier);
         NavigationActionHandler actionHandler = new NavigationActionHandler(10);
         this.snackbarController = new TransformingFlow(snackbarFlow, 22, actionHandler);
         // The background coroutine starts only after all fields are set, since it receives this
