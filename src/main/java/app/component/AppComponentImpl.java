@@ -125,6 +125,9 @@ public final class AppComponentImpl implements ComponentProvider, user.UserCompo
 
   public final Provider pagerProvider;
 
+  /** The agent's fetch-token use case (a SkillRepositoryHolder, binding 25 of the contextual factory), read by AgentClientFactory. */
+  public final Provider skillRepositoryProvider;
+
   /**
    * Assignment order matters: each provider must be created before any later provider that takes
    * it as an argument. Moving a line above the fields it reads passes null into the factory.
@@ -248,6 +251,7 @@ public final class AppComponentImpl implements ComponentProvider, user.UserCompo
         new RepositoryProviderFactory(this.moduleProvider, 6);
     ContextualFactoryProvider contextualFactoryProvider =
         new ContextualFactoryProvider(this.moduleProvider, 14);
+    this.skillRepositoryProvider = new ContextualFactoryProvider(this.moduleProvider, 25);
     this.loaderProvider =
         Providers.doubleCheck(
             new ModuleFactory(
