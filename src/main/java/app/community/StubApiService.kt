@@ -1,6 +1,6 @@
 package app.community
 
-import app.graphql.schema.ActorType
+import app.graphql.schema.QuestionSortOrder
 import app.activity2.ActorInfo
 import app.activity2.FeedInfo
 import app.enummap2.TestDataFactory
@@ -20,18 +20,18 @@ class StubApiService : LoadRepository {
     /**
      * Most calls switch to the IO dispatcher; the actor and item loaders below don't.
      */
-    override suspend fun loadWithCallback(input: LoadInput, id: String) = withContext(Dispatchers.IO) { SearchLoader()() }
+    override suspend fun loadWithCallback(input: LoadInput, id: String) = withContext(Dispatchers.IO) { DelayedSearchFlow()() }
     override suspend fun loadSummary(actor: ActorInfo) = withContext(Dispatchers.IO) { DelayedSummaryResult()() }
     /**
      * Refresh ignores the actor and always succeeds.
      */
     override suspend fun refreshSummary(actor: ActorInfo): ApiResult<ActorActionResult> = withContext(Dispatchers.IO) { DelayedSuccessResult()() }
-    override suspend fun loadPage(input: LoadInput, id: String) = withContext(Dispatchers.IO) { PageLoader()() }
+    override suspend fun loadPage(input: LoadInput, id: String) = withContext(Dispatchers.IO) { DelayedMemberPage()() }
     /**
      * Returns five actors with ids "0" to "4" and names "Actor 0" to "Actor 4"; input and id are
      * ignored.
      */
-    override suspend fun loadActors(input: LoadInput, id: String): ApiResult<UserList> {
+    override suspend fun loadSuspending(input: LoadInput, id: String): ApiResult<UserList> {
         delay(1000)
         val actors = List(5) { i -> TestDataFactory.createUser(1020, i.toString(), "Actor $i", false, null) }
         return ApiResult.Success(UserList(actors))
@@ -47,5 +47,5 @@ class StubApiService : LoadRepository {
     /**
      * Kind is ignored; every caller gets the same one-tab feed.
      */
-    override suspend fun loadWithListener(input: LoadInput, id: String, kind: ActorType): Flow<ApiResult<FeedInfo>> = withContext(Dispatchers.IO) { DelayedFetchFlow()() }
+    override suspend fun loadWithListener(input: LoadInput, id: String, kind: QuestionSortOrder): Flow<ApiResult<FeedInfo>> = withContext(Dispatchers.IO) { DelayedFetchFlow()() }
 }
