@@ -7,7 +7,7 @@ import app.activity2.QuestionAndAnswersStatsInfo
 import app.activity2.ViewerInfo
 import app.enummap2.TestDataFactory
 import app.graphql.schema.ActivityFieldTypes
-import app.graphql.schema.CacheState
+import app.graphql.schema.QuestionSortOrder
 import app.graphql.schema.FeedCategory
 import app.graphql.schema.MessageTypes
 import app.graphql.schema.PreviewStatus
@@ -27,11 +27,11 @@ class MockDataLoader : GroupRepository {
     override suspend fun fetchFeedPage(
         input: LoadInput,
         cursor: FeedCategory,
-        fetchPolicy: CacheState
+        fetchPolicy: QuestionSortOrder
     ): Any? = withContext(Dispatchers.IO) {
         // The loader is called with a null second argument; the cursor and fetch policy passed in
         // are never used.
-        val result = PagedPostsLambda(input, null)
+        val result = PagedPostsLambda(input, null)()
         result
     }
 
@@ -106,7 +106,7 @@ class MockDataLoader : GroupRepository {
         // The file has a success preview status, so preview handling gets a complete record.
         val result = ApiResult.Success(
             FileInfo(
-                ActivityFieldTypes.FILE.typeName,
+                ActivityFieldTypes.FILE.name,
                 "test",
                 null,
                 PreviewStatus.SUCCESS,
@@ -115,7 +115,7 @@ class MockDataLoader : GroupRepository {
                 "001",
                 1,
                 Owner2(
-                    ActivityFieldTypes.OWNER.typeName,
+                    ActivityFieldTypes.OWNER.name,
                     TestDataFactory.createActor(1023, null, null, false, null)
                 )
             )
@@ -130,7 +130,7 @@ class MockDataLoader : GroupRepository {
 
         // The id is the fixed string "mock" whatever input is given.
         val result = ApiResult.Success(
-            ViewerInfo(t = SchemaTypes.VIEWER.typeName, id = "mock")
+            ViewerInfo(SchemaTypes.VIEWER.name, "mock")
         )
 
         return result
