@@ -1,14 +1,15 @@
 package app.community
 
 import app.activity2.ActivityInfo
-import app.activity.InsertTextPostMutation
+import app.activity.ReplyToMessageData
+import app.activity2.CommunityConversation
 import app.activity.MessageInfo
 import app.activity.OnReplyToMessageResult
 import app.activity.ReplyToMessage
 import app.activity2.FeedInfo
 import app.enummap2.TestDataFactory
 import app.graphql.schema.CommonScalarTypes
-import app.graphql.schema.ReplySchemaTypes
+import app.graphql.schema.ReplyToMessagePayloadType
 import com.salesforce.trailheadgo.core.domain.model.ApiResult
 import com.salesforce.trailheadgo.core.domain.model.LoadInput
 import kotlinx.coroutines.Dispatchers
@@ -41,13 +42,13 @@ class DefaultLoadRepository(
     /**
      * All three arguments are ignored; the reply always wraps a generated text message.
      */
-    override suspend fun createReply(query: String, input: String, _async: String): ApiResult<InsertTextPostMutation.Data> {
+    override suspend fun createReply(query: String, input: String, _async: String): ApiResult<ReplyToMessageData> {
         delay(1000)
-        return ApiResult.Success(InsertTextPostMutation.Data(
+        return ApiResult.Success(ReplyToMessageData(
             ReplyToMessage(
-                ReplySchemaTypes.replyToMessage.d,
+                ReplyToMessagePayloadType.type.name,
                 OnReplyToMessageResult(
-                    MessageInfo(CommonScalarTypes.message.d, TestDataFactory.createTextMessage())
+                    MessageInfo(CommonScalarTypes.message.name, TestDataFactory.createTextMessage())
                 ),
                 null
             )
@@ -57,7 +58,7 @@ class DefaultLoadRepository(
     /**
      * The page, mode and ordinal arguments have no effect on the returned sample conversation.
      */
-    override suspend fun loadFiltered(page: LoadInput, mode: ArrayList<String>, ordinal: String ): ApiResult<ConversationInfo>{
+    override suspend fun loadFiltered(page: LoadInput, mode: ArrayList<String>, ordinal: String ): ApiResult<CommunityConversation>{
         delay(1000)
         return ApiResult.Success(TestDataFactory.createSampleConversation())
     }
@@ -66,7 +67,7 @@ class DefaultLoadRepository(
      */
     override suspend fun loadList(
         id: LoadInput
-    ): Flow<ApiResult<FeedInfo>> = withContext(Dispatchers.IO) {
+    ): Flow<ApiResult<app.community.graphql.Inbox>> = withContext(Dispatchers.IO) {
              DelayedFlowProducer() ()
         }
 

@@ -1,6 +1,6 @@
 package app.community
 
-import app.activity2.FeedInfo
+import app.community.graphql.Inbox
 import com.salesforce.trailheadgo.core.domain.model.ApiResult
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
@@ -11,10 +11,10 @@ class DelayedFlowProducer {
      * The one second delay happens when the flow is built, before collection; the flow itself
      * emits without further delay.
      */
-    suspend operator fun invoke(): Flow<ApiResult<FeedInfo>> {
+    suspend operator fun invoke(): Flow<ApiResult<Inbox>> {
         delay(1000)
         return flow {
-            EmitFeedFlow(this)()
+            EmitFeedFlow(this)
         }
     }
 }

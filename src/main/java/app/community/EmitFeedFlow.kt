@@ -21,8 +21,8 @@ import kotlinx.coroutines.flow.FlowCollector
  * two actors and a message.
  */
 suspend fun EmitFeedFlow(collector: FlowCollector<ApiResult<Inbox>>) {
-    val conversation1 = TestDataFactory.createThread(null, null, 15)
-    val conversation2 = TestDataFactory.createThread(
+    val conversation1 = TestDataFactory.`createThread$default`(null, null, 15)
+    val conversation2 = TestDataFactory.`createThread$default`(
         arrayOf(
             TestDataFactory.createActor(892, "abc", "First Last", false, "First"),
             TestDataFactory.createActor(892, "123", "User Name", false, "User")
@@ -32,32 +32,32 @@ suspend fun EmitFeedFlow(collector: FlowCollector<ApiResult<Inbox>>) {
     )
     val result = ApiResult.Success(
         Inbox(
-            CommonScalarTypes.INBOX.typeName,
+            CommonScalarTypes.INBOX.name,
             Conversations(
-                ActivityFieldTypes.CONVERSATIONS.typeName,
+                ActivityFieldTypes.CONVERSATIONS.name,
                 My(
-                    ActivityFieldTypes.CONVERSATIONS.typeName,
+                    ActivityFieldTypes.CONVERSATIONS.name,
                     ConversationSummaryConnection(
                         arrayOf(conversation1, conversation2).toList()
                             .map {
                                 // Every conversation is wrapped in an edge and a node, each tagged
                                 // with its type name, as the connection layout requires.
                                 Edge6(
-                                    ActivityFieldTypes.CONVERSATION_EDGE.typeName,
-                                    Node3(ActivityFieldTypes.CONVERSATION_NODE.typeName, it)
+                                    ActivityFieldTypes.CONVERSATION_EDGE.name,
+                                    Node3(ActivityFieldTypes.CONVERSATION_NODE.name, it)
                                 )
                             },
                         PageInfo7(
-                            CommonScalarTypes.PAGE_INFO.typeName,
+                            CommonScalarTypes.PAGE_INFO.name,
                             TestDataFactory.createPermission(null, false)
                         )
                     )
                 )
             ),
             UnreadConversationsCount(
-                SchemaTypes.UNREAD_CONVERSATIONS_COUNT.typeName,
+                SchemaTypes.UNREAD_CONVERSATIONS_COUNT.name,
                 UnreadConversationsCountInfo(
-                    SchemaTypes.UNREAD_CONVERSATIONS_COUNT.typeName,
+                    SchemaTypes.UNREAD_CONVERSATIONS_COUNT.name,
                     false,
                     0
                 )

@@ -21,11 +21,11 @@ public interface TopicService extends DataSource {
     /**
      * The list argument is passed along with the load input to filter the loaded page.
      */
-    Object loadFiltered(LoadInput loadInput, ArrayList arrayList, String str, Continuation continuation);
+    Object loadFiltered(LoadInput loadInput, ArrayList<String> arrayList, String str, Continuation continuation);
 
     Object loadList(LoadInput loadInput, Continuation suspendLambda);
 
     Object loadPage(LoadInput loadInput, Continuation loadWithInputContinuation);
 
-    Object loadTopicByName(LoadInput loadInput, String str, SuspendLambda suspendLambda);
+    Object loadByName(LoadInput loadInput, String str, Continuation suspendLambda);
 }
