@@ -31,7 +31,7 @@ public final class FiltersResultCollector implements FlowCollector {
         } else if (apiResult instanceof ApiResult.Error) {
             // On error the existing topics are left as they were and only an error result is
             // posted.
-            this.viewModel.filtersState.k(new ErrorResult((ApiResult.Error) apiResult));
+            this.viewModel.filtersState.postValue(new ErrorResult((ApiResult.Error) apiResult));
         } else {
             throw new IllegalBranchException(0);
         }

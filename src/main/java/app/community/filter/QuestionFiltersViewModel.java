@@ -23,7 +23,7 @@ import com.salesforce.trailheadgo.core.domain.model.community.AnswerStatusFilter
 import com.salesforce.trailheadgo.core.domain.model.community.TopicFilter;
 
 import Mj.B_2;
-import Mj.u0_2;
+import kotlinx.coroutines.Job;
 
 import sample.DialogTitle;
 import sample.ResourceText;
@@ -71,7 +71,7 @@ public final class QuestionFiltersViewModel extends BaseViewModel {
         // Raw numbers are string resource ids for the answer status category and its options.
         ResourceText statusTitle = new ResourceText(2132018054);
         boolean resetEnabled = true;
-        AnswerStatusFilter answerStatus = questionFilters.answerStatus;
+        AnswerStatusFilter answerStatus = questionFilters.answerStatusFilter;
         FilterOption statusOption;
         if (answerStatus != null) {
             int titleId;
@@ -103,7 +103,7 @@ public final class QuestionFiltersViewModel extends BaseViewModel {
             boolean hasNext = iterator.hasNext();
             // Read on every pass, including the final one, so topic holds the current selection
             // after the loop ends.
-            topic = questionFilters.topic;
+            topic = questionFilters.topicFilter;
             if (!hasNext) {
                 break;
             }
@@ -122,7 +122,7 @@ public final class QuestionFiltersViewModel extends BaseViewModel {
     }
 
     public final void load(LoadInput input) {
-        LiveData filtersState = this.filtersState;
+        MutableLiveData filtersState = this.filtersState;
         QuestionFiltersData cachedData = (QuestionFiltersData) TokenRepository.currentValue(filtersState);
         // A normal load clears to an empty state; a cache-ignoring load keeps showing the last
         // data, marked as refreshing, while the fetch runs.
@@ -131,7 +131,7 @@ public final class QuestionFiltersViewModel extends BaseViewModel {
         } else if (cachedData != null) {
             filtersState.postValue(new SuccessResult(cachedData, true));
         }
-        u0_2 job = B_2.B(l0_2.j(this), null, null, new FetchFiltersTask(this, input, null), 3);
+        Job job = B_2.B(l0_2.j(this), null, null, new FetchFiltersTask(this, input, null), 3);
         // Stored through the job holder, which replaces any earlier fetch job with this one.
         this.fetchJob$delegate.setValue($$delegatedProperties[0], job);
     }
@@ -145,12 +145,12 @@ public final class QuestionFiltersViewModel extends BaseViewModel {
                 AnswerStatusFilter answerStatusFilter = AnswerStatusFilter.values()[currentItemIndex.intValue()];
                 QuestionFilters questionFilters = questionFilterViewModel.filters;
                 // Only the answer status changes; the current topic is carried over.
-                questionFilterViewModel.filters = new QuestionFilters(answerStatusFilter, questionFilters.topic);
+                questionFilterViewModel.filters = new QuestionFilters(answerStatusFilter, questionFilters.topicFilter);
                 questionFilterViewModel.applyFilters();
             } else {
                 QuestionFilters questionFilters2 = questionFilterViewModel.filters;
                 // A null index clears the answer status.
-                questionFilterViewModel.filters = new QuestionFilters(null, questionFilters2.topic);
+                questionFilterViewModel.filters = new QuestionFilters(null, questionFilters2.topicFilter);
                 questionFilterViewModel.applyFilters();
             }
         } else if (!isAnswerStatus) {
@@ -160,13 +160,13 @@ public final class QuestionFiltersViewModel extends BaseViewModel {
                 Option option = (Option) options.get(currentItemIndex.intValue());
                 TopicFilter topicFilter = new TopicFilter(category, option.value, option.label);
                 QuestionFilters questionFilters3 = questionFilterViewModel.filters;
-                questionFilterViewModel.filters = new QuestionFilters(questionFilters3.answerStatus, topicFilter);
+                questionFilterViewModel.filters = new QuestionFilters(questionFilters3.answerStatusFilter, topicFilter);
                 questionFilterViewModel.applyFilters();
             } else {
                 QuestionFilters questionFilters4 = questionFilterViewModel.filters;
                 // A null index clears the topic, which re-enables every topic category on the next
                 // publish.
-                questionFilterViewModel.filters = new QuestionFilters(questionFilters4.answerStatus, null);
+                questionFilterViewModel.filters = new QuestionFilters(questionFilters4.answerStatusFilter, null);
                 questionFilterViewModel.applyFilters();
                 publishFilterState();
                 return;
