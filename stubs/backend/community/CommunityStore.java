@@ -308,7 +308,11 @@ public final class CommunityStore {
                 return map("conversations", map("my", (Lazy) a -> connection(
                                 myConversations(me).stream().filter(c -> matches(a.get("search"), conversationText(c))).collect(Collectors.toList()),
                                 a, c -> summaryView(c, me))),
-                        "unreadConversationsCount", unreadCount(me));
+                        "unreadConversationsCount", unreadCount(me),
+                        "conversation", (Lazy) a -> {
+                            Conversation c = conversations.get(str(a.get("conversationId")));
+                            return conversationView(found(c == null || !c.members.contains(me.id) ? null : c, "conversationId", a), me, a.get("search"));
+                        });
             case "preferences":
                 return map("pushNotification", new LinkedHashMap<>(me.preferences));
             case "profileData": {
@@ -754,6 +758,15 @@ public final class CommunityStore {
         java.util.Collections.reverse(newestFirst);
         return map("__typename", "Conversation", "id", c.id, "isRead", c.readBy.contains(me.id), "actors", others(c, me),
                 "messages", (Lazy) a -> connection(newestFirst, a, m -> messageView(m, me)));
+    }
+
+    /** One conversation of the inbox; a search keeps only the messages whose text holds it. */
+    private Map<String, Object> conversationView(Conversation c, User me, Object search) {
+        Map<String, Object> view = conversationView(c, me);
+        List<Message> newestFirst = c.messages.stream().filter(m -> matches(search, m.body)).collect(Collectors.toList());
+        java.util.Collections.reverse(newestFirst);
+        view.put("messages", (Lazy) a -> connection(newestFirst, a, m -> messageView(m, me)));
+        return view;
     }
 
     private Map<String, Object> messageView(Message m, User me) {

@@ -3,7 +3,7 @@ package app.community;
 import app.activity.ConversationReplyMutation;
 import app.activity.CreateConversationMutation;
 import app.activity.MarkConversationReadMutation;
-import app.api.GraphQLQuery;
+import com.apollographql.apollo3.api.Query;
 import com.apollographql.apollo3.api.Optional;
 import app.api.OptionalAbsent;
 import com.apollographql.apollo3.api.Optional.Present;
@@ -17,7 +17,6 @@ import kotlin.coroutines.Continuation;
 import app.data.ApiResultUtils;
 import app.data.ResultConsumer;
 import app.intrinsics.Intrinsics;
-import app.home.tenant.LoadWithInputContinuation;
 import app.trail.ui.CollectionsKt;
 import com.salesforce.trailheadgo.core.domain.model.LoadInput;
 
@@ -66,7 +65,7 @@ public final class ApolloContentRepository implements TopicService {
     public static ConversationSummariesQuery buildPageVariables(
             LoadInput loadInput
     ) {
-        Optional first = new Present(Integer.valueOf(loadInput.getPageSize()));
+        Present first = new Present(Integer.valueOf(loadInput.getPageSize()));
         Optional after;
         String endCursor = loadInput.getEndCursor();
         if (endCursor == null) {
@@ -95,7 +94,7 @@ public final class ApolloContentRepository implements TopicService {
     }
 
     @Override
-    public Object loadPage(LoadInput loadInput, LoadWithInputContinuation onPage) {
+    public Object loadPage(LoadInput loadInput, Continuation onPage) {
         // Each extractor index picks what ResultExtractor takes from the result; here it is 2.
         return ApiResultUtils.combineFlows(
                 new EmptyQueryContinuation(this, loadInput, null),
@@ -123,7 +122,7 @@ public final class ApolloContentRepository implements TopicService {
         // Both refetches use a LoadInput with no cursor, so the first page is refreshed whatever
         // the caller had loaded.
         List refetchQueries = CollectionsKt.listOf(
-                new GraphQLQuery[]{
+                new Query[]{
                         buildFirstPageVariables(
                                 new LoadInput(),
                                 conversationId
@@ -167,7 +166,7 @@ public final class ApolloContentRepository implements TopicService {
         return ApiResultUtils.executeQuery(
                 apolloClient,
                 mutation,
-                new MutationResultContinuation(2, null),
+                new ExtractTopicLambda(2, null),
                 null,
                 ResultKt2.listOf(buildPageVariables(loadInput)),
                 new ResultExtractor(3),
@@ -177,7 +176,7 @@ public final class ApolloContentRepository implements TopicService {
     }
 
     @Override
-    public Object loadList(LoadInput loadInput, SuspendLambda continuation) {
+    public Object loadList(LoadInput loadInput, Continuation continuation) {
         // Uses extractor index 0 with the paged summaries fetch.
         return ApiResultUtils.combineFlows(
                 new PageQueryContinuation(this, loadInput, null),
@@ -188,7 +187,7 @@ public final class ApolloContentRepository implements TopicService {
     }
 
     @Override
-    public Object loadByName(LoadInput loadInput, String token, SuspendLambda continuation) {
+    public Object loadByName(LoadInput loadInput, String token, Continuation continuation) {
         // Uses extractor index 4 with the fetch by name.
         return ApiResultUtils.combineFlows(
                 new FetchTopicByNameLambda(this, loadInput, token, null),

@@ -2,10 +2,10 @@ package app.community;
 
 import app.activity.Conversation2;
 import app.activity.CreateConversationData;
-import app.activity.CreateConversationMutationData;
+import app.activity.CreateConversationResponse;
 import app.activity.OnCreateConversationResult;
 import app.activity2.CommunityConversation;
-import app.api.ApiResponse;
+import com.apollographql.apollo3.api.ApolloResponse;
 import app.content.ResultKt2;
 
 import kotlin.Unit;
@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Suspend lambda that pulls the created conversation out of a create-conversation mutation
  * response.
  */
-public final class ExtractTopicLambda extends SuspendLambda implements Function2 {
+public final class ExtractTopicLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
 
     @Override
@@ -32,7 +32,7 @@ public final class ExtractTopicLambda extends SuspendLambda implements Function2
 
     @Override
     public final Object invoke(Object apiResponse, Object continuation) {
-        return ((ExtractTopicLambda) create((ApiResponse) apiResponse, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((ExtractTopicLambda) create((ApolloResponse) apiResponse, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -44,7 +44,7 @@ public final class ExtractTopicLambda extends SuspendLambda implements Function2
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed resumption is rethrown before the response is touched.
         ResultKt2.throwOnFailure(obj);
-        CreateConversationMutationData createConversationMutationData = (CreateConversationMutationData) ((ApiResponse) this.L$0).data;
+        CreateConversationResponse createConversationMutationData = (CreateConversationResponse) ((ApolloResponse) this.L$0).data;
         // Any missing level collapses to null, which the check below turns into an exception.
         if (createConversationMutationData == null || (createConversationData = createConversationMutationData.createConversation) == null || (onCreateConversationResult = createConversationData.onCreateConversationResult) == null || (conversation2 = onCreateConversationResult.conversation) == null) {
             communityConversation = null;
