@@ -206,9 +206,9 @@ public final class AppComponentImpl implements ComponentProvider, user.UserCompo
     this.syncProvider = Providers.doubleCheck(new ServiceFactory(parentComponent.tokenProvider, 12));
     this.loggerProvider = Providers.doubleCheck(new ServiceFactory(parentComponent.tokenProvider, 10));
     this.databaseProvider = Providers.doubleCheck(new ServiceFactory(parentComponent.tokenProvider, 11));
-    this.serviceProvider = Providers.doubleCheck(ServiceProvider.INSTANCE);
+    this.serviceProvider = Providers.doubleCheck(new app.inbox.cache.ServiceFactory(4));
     this.accountProvider = Providers.doubleCheck(new ServiceFactory(parentComponent.tokenProvider, 13));
-    this.appLanguageProvider = Providers.doubleCheck(AppLanguage.INSTANCE);
+    this.appLanguageProvider = Providers.doubleCheck(new app.inbox.cache.ServiceFactory(5));
     this.throttleProvider = Providers.doubleCheck(new ServiceFactory(parentComponent.tokenProvider, 9));
     // Not wrapped in doubleCheck. Caching, if any, comes from the provider it wraps or from the
     // doubleCheck that uses it.

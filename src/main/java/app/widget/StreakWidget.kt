@@ -1,19 +1,21 @@
 package app.widget
 
 import android.content.Context
-import l0.b_2
-import app.learning.path.f_2
-import x2.G0_2
-import x2.L_2
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.composableLambdaInstance
+import androidx.glance.GlanceId
+import androidx.glance.appwidget.GlanceAppWidget
+import androidx.glance.appwidget.SizeMode
+import androidx.glance.appwidget.provideContent
 
-class StreakWidget : L_2() {
+class StreakWidget : GlanceAppWidget() {
 
-    override fun b(): G0_2 = G0_2.a
+    override val sizeMode = SizeMode.Exact
 
-    override suspend fun c(context: Context) {
+    override suspend fun provideGlance(context: Context, id: GlanceId) {
         // Kind 2 falls through to the streak content, which handles every kind except 0 and 1.
         val widgetContent = WidgetContentLambda(context, 2)
-        val composableLambda = b_2(widgetContent, -582924784, true)
-        f_2.f(composableLambda)
+        val composableLambda = composableLambdaInstance(-582924784, true, widgetContent)
+        provideContent { composableLambda(currentComposer, 0) }
     }
 }
