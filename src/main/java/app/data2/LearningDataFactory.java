@@ -1,6 +1,6 @@
 package app.data2;
 
-import androidx.room.CoroutinesRoom;
+import androidx.room.coroutines.FlowUtil;
 
 import app.data.BadgeRepository;
 import app.data.TransformingFlow;
@@ -43,13 +43,13 @@ public final class LearningDataFactory {
         String[] quizTables = {"QuizEntity"};
         QuizLoader quizLoader = new QuizLoader(quizKey, quizDao);
         // Re-queries whenever QuizEntity changes, so the result follows database writes.
-        Flow quizFlow = CoroutinesRoom.createFlow(quizDao.database, false, quizTables, quizLoader);
+        Flow quizFlow = FlowUtil.createFlow(quizDao.database, false, quizTables, quizLoader);
         BadgeRepository badgeRepository = (BadgeRepository) this.repositoryFactory.getRepository(BadgeRepository.class);
         LearningDao learningDao = databaseModule.learningDao;
         String[] learningTables = {"LearningEntity"};
         IntArgLambda learningLoader = new IntArgLambda(learningKey, 16);
         // Re-queries on LearningEntity changes; the key is passed to the loader.
-        Flow learningFlow = CoroutinesRoom.createFlow(learningDao.database, false, learningTables, learningLoader);
+        Flow learningFlow = FlowUtil.createFlow(learningDao.database, false, learningTables, learningLoader);
         TransformingFlow badgeFlow = new TransformingFlow(learningFlow, 24, badgeRepository);
         CombineTransform combineTransform = new CombineTransform(3, null, 6);
         // Both table flows feed the combined result, so a change to either table produces a new

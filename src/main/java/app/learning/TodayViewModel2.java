@@ -14,8 +14,8 @@ import learning.display.TodayViewAllDisplayData;
 import app.context.ContextProvider;
 import si.Intrinsics;
 import si.Reflection;
-import util.ListKt;
-import zi.KProperty;
+import livedata.ListKt;
+import kotlin.reflect.KProperty;
 
 import java.util.Set;
 
