@@ -5,19 +5,17 @@ import app.community.LoadRepository;
 import app.community.PagedDataSource;
 import app.crashlytics.IllegalBranchException;
 import app.graphql.schema.AnswerStatus;
-import app.graphql.schema.CacheState;
 import app.graphql.schema.FeedCategory;
 import app.graphql.schema.QuestionSortOrder;
 import app.questions.QuestionFilters;
 import app.repo.RepositoryProvider;
-import app.switchmap.AnswerStatusSwitchMap;
 
 import com.salesforce.trailheadgo.core.domain.model.LoadInput;
 import com.salesforce.trailheadgo.core.domain.model.community.AnswerStatusFilter;
 import com.salesforce.trailheadgo.core.domain.model.community.FeedType;
 import com.salesforce.trailheadgo.core.domain.model.community.TopicFilter;
 
-import coroutines.ContinuationFrame;
+import kotlin.coroutines.Continuation;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -34,7 +32,7 @@ public final class FeedLoader {
      * 0 to 3 throws IllegalBranchException. questionFilters is read only for ordinal 2 and may be
      * null there.
      */
-    public final Object loadFeed(LoadInput loadInput, FeedType feedType, QuestionFilters questionFilters, CacheState cacheState, ContinuationFrame continuation) {
+    public final Object loadFeed(LoadInput loadInput, FeedType feedType, QuestionFilters questionFilters, QuestionSortOrder cacheState, Continuation continuation) {
         int ordinal = feedType.ordinal();
         RepositoryProvider factory = repositoryFactory;
         // Ordinal 1 uses the load repository with the fixed "me" argument; every other ordinal
@@ -53,25 +51,25 @@ public final class FeedLoader {
                             AnswerStatus answerStatus = null;
                             AnswerStatusFilter answerStatusFilter;
                             if (questionFilters != null) {
-                                answerStatusFilter = questionFilters.answerStatus;
+                                answerStatusFilter = questionFilters.answerStatusFilter;
                             } else {
                                 answerStatusFilter = null;
                             }
                             // Without a topic filter the questions come from the group feed
-                            if ((questionFilters != null ? questionFilters.topic : null) == null) {
+                            if ((questionFilters != null ? questionFilters.topicFilter : null) == null) {
                                 GroupRepository groupRepository = (GroupRepository) factory.getRepository(GroupRepository.class);
                                 FeedCategory feedCategory;
                                 if (answerStatusFilter != null) {
                                     // Statuses 1 to 3 map to solved, unsolved and unanswered; any
                                     // other mapped value throws.
-                                    switch (AnswerStatusSwitchMap.$SwitchMap$com$salesforce$trailheadgo$core$domain$model$community$AnswerStatusFilter[answerStatusFilter.ordinal()]) {
-                                        case 1:
+                                    switch (answerStatusFilter) {
+                                        case SOLVED_QUESTIONS:
                                             feedCategory = FeedCategory.SOLVED_QUESTIONS;
                                             break;
-                                        case 2:
+                                        case UNSOLVED_QUESTIONS:
                                             feedCategory = FeedCategory.UNSOLVED_QUESTIONS;
                                             break;
-                                        case 3:
+                                        case UNANSWERED_QUESTIONS:
                                             feedCategory = FeedCategory.UNANSWERED_QUESTIONS;
                                             break;
                                         default:
@@ -86,18 +84,18 @@ public final class FeedLoader {
                             // Reached only when questionFilters and its topic are both non-null,
                             // so reading topic below cannot see a null filter.
                             PagedDataSource pagedDataSource = (PagedDataSource) factory.getRepository(PagedDataSource.class);
-                            TopicFilter topic = questionFilters.topic;
+                            TopicFilter topic = questionFilters.topicFilter;
                             Intrinsics.checkNotNull(topic);
                             String topicId = topic.getId();
                             if (answerStatusFilter != null) {
-                                switch (AnswerStatusSwitchMap.$SwitchMap$com$salesforce$trailheadgo$core$domain$model$community$AnswerStatusFilter[answerStatusFilter.ordinal()]) {
-                                    case 1:
+                                switch (answerStatusFilter) {
+                                    case SOLVED_QUESTIONS:
                                         answerStatus = AnswerStatus.SOLVED_QUESTIONS;
                                         break;
-                                    case 2:
+                                    case UNSOLVED_QUESTIONS:
                                         answerStatus = AnswerStatus.UNSOLVED_QUESTIONS;
                                         break;
-                                    case 3:
+                                    case UNANSWERED_QUESTIONS:
                                         answerStatus = AnswerStatus.UNANSWERED_QUESTIONS;
                                         break;
                                     default:
@@ -107,8 +105,8 @@ public final class FeedLoader {
                             QuestionSortOrder questionSortOrder;
                             // Only the cache state mapped to case 1 sorts by last modified date;
                             // every other state sorts by created date.
-                            switch (AnswerStatusSwitchMap.$SwitchMap$app$graphql$schema$CacheState[cacheState.ordinal()]) {
-                                case 1:
+                            switch (cacheState) {
+                                case LAST_MODIFIED_DATE_DESC:
                                     questionSortOrder = QuestionSortOrder.LAST_MODIFIED_DATE_DESC;
                                     break;
                                 default:

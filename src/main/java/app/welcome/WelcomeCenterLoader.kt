@@ -1,7 +1,7 @@
 package app.welcome
 
-import account.SessionManager2
-import api.response.LearningRank
+import app.session.SessionManager2
+import api.response.LearningRank2 as LearningRank
 import app.activity2.QuestionAndAnswersStatsInfo
 import app.chat.feed.ChatFeedFlow
 import app.community.GroupRepository
@@ -10,7 +10,7 @@ import app.data.TransformingFlow
 import com.salesforce.trailheadgo.core.domain.model.ApiResult
 import com.salesforce.trailheadgo.core.domain.model.LoadInput
 import com.salesforce.trailheadgo.core.domain.model.WelcomeCenterData
-import flow.Flow2
+import kotlinx.coroutines.flow.Flow as Flow2
 import app.repo.RepositoryProvider
 import app.session3.SessionController
 
@@ -23,26 +23,24 @@ class WelcomeCenterLoader(
     val sessionManager: SessionManager2
 ) {
     suspend fun loadWelcomeCenter(loadInput: LoadInput): Flow2<ApiResult.Success<WelcomeCenterData>> {
-        val loadService: LoadService = repositoryFactory.createRepository(LoadService::class.java)
-        val groupRepository: GroupRepository = repositoryFactory.createRepository(GroupRepository::class.java)
+        val loadService: LoadService = repositoryFactory.getRepository(LoadService::class.java)
+        val groupRepository: GroupRepository = repositoryFactory.getRepository(GroupRepository::class.java)
         // Throws ClassCastException if sessionManager is not a SessionController.
-        val userId: String? = (sessionManager as SessionController).userId
+        val userId: String? = (sessionManager as SessionController).userInfo?.userId
         // With no usable user id, only the load result is used and the group join request is
         // skipped.
         return if (userId.isNullOrBlank()) {
             val emptyList: List<Any> = emptyList()
-            val loadFlow: Flow2<ApiResult<LearningRank>> = loadService.load(loadInput)
-            TransformingFlow(loadFlow, 21, emptyList)
+            @Suppress("UNCHECKED_CAST") val loadFlow = loadService.load(loadInput) as Flow2<ApiResult<LearningRank>>
+            TransformingFlow(loadFlow, 21, emptyList) as Flow2<ApiResult.Success<WelcomeCenterData>>
         } else {
-            val loadFlow: Flow2<ApiResult<LearningRank>> = loadService.load(loadInput)
-            val joinGroupFlow: Flow2<ApiResult<QuestionAndAnswersStatsInfo>> = groupRepository.joinGroup(
-                list = loadInput,
-                input = userId,
-            )
-            ChatFeedFlow(
-                flow = loadFlow,
-                callback = joinGroupFlow,
-                coalesce = { result1: ApiResult<LearningRank>, result2: ApiResult<QuestionAndAnswersStatsInfo> ->
+            @Suppress("UNCHECKED_CAST") val loadFlow = loadService.load(loadInput) as Flow2<ApiResult<LearningRank>>
+            @Suppress("UNCHECKED_CAST") val joinGroupFlow = groupRepository.joinGroup(
+                loadInput,
+                userId,
+            ) as Flow2<ApiResult<QuestionAndAnswersStatsInfo>>
+            val coalesce: suspend (ApiResult<LearningRank>, ApiResult<QuestionAndAnswersStatsInfo>) -> ApiResult.Success<WelcomeCenterData> =
+                { result1, result2 ->
                     when {
                         // Every branch yields Success: a failed load drops both parts, so the
                         // answer count is never shown without its rank.
@@ -66,9 +64,8 @@ class WelcomeCenterLoader(
                                 )
                             )
                     }
-                },
-                variantIndex = 1
-            )
+                }
+            ChatFeedFlow(loadFlow, joinGroupFlow, coalesce, 1) as Flow2<ApiResult.Success<WelcomeCenterData>>
         }
     }
 }
