@@ -5,10 +5,12 @@ import com.salesforce.trailheadgo.core.domain.model.ApiResult;
 import com.salesforce.trailheadgo.core.domain.model.LearningList;
 import com.salesforce.trailheadgo.core.ui.model.LearningSectionType;
 import app.ui.support.LearningListKt;
-import di.Unit;
-import hi.Continuation;
-import app.coroutines2.CoroutineSingletons;
-import ji.SuspendLambda;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 import learning.display.LearningSectionMapper;
 import learning.display.TodayViewAllDisplayData;
 
@@ -16,7 +18,7 @@ import learning.display.TodayViewAllDisplayData;
  * This merges or replaces the cached learning list with a successful page, then maps it to display
  * data for one section type.
  */
-public final class LearningSectionUpdateSuspend extends SuspendLambda implements ri.n_2 {
+public final class LearningSectionUpdateSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public final TodayViewModel2 viewModel;
     public final boolean refreshData;
     public final ApiResult.Success success;
@@ -36,8 +38,8 @@ public final class LearningSectionUpdateSuspend extends SuspendLambda implements
     }
 
     @Override
-    public final Object t(Object obj, Object obj2) {
-        return ((LearningSectionUpdateSuspend) create((Mj.z_2) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(Object obj, Object obj2) {
+        return ((LearningSectionUpdateSuspend) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -1,26 +1,30 @@
 package app.learning
 
 import app.data.LoadService
-import app.feature.EmptyLearningListEmitter
 import app.feature.FeedType
 import app.learning2.LoadingState
 import app.learning2.UiEventSuccess
-import app.ui.common.UiHelpers
+import com.salesforce.trailheadgo.core.domain.model.ApiResult
 import com.salesforce.trailheadgo.core.domain.model.LoadInput
 import com.salesforce.trailheadgo.core.ui.model.LearningSectionType
-import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
 import learning.display.TodayViewAllDisplayData
 
+/**
+ * The last argument is the unused completion slot of the Java call (TodayViewModel2.selectSection's launch).
+ */
 class LoadSectionData(
     private val loadInput: LoadInput,
     private val viewModel: TodayViewModel2,
-    private val section: TodayViewAllDisplayData
-) {
-    suspend fun run() {
+    private val section: TodayViewAllDisplayData?,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         // The loading state appears only for a first page that may be read from cache; later pages
         // and forced reloads keep the current list on screen.
         val state = if (loadInput.isFirstPage && !loadInput.ignoreCache)
-            LoadingState
+            LoadingState.INSTANCE
         else null
 
         if (state != null) {
@@ -51,7 +55,7 @@ class LoadSectionData(
             viewModel.liveSections.value = UiEventSuccess(
                 TodayViewAllDisplayData(
                     LearningSectionType.IN_PROGRESS_BADGES,
-                    emptyList(),
+                    emptyList<Any>(),
                     null,
                     false,
                     null)
@@ -60,34 +64,23 @@ class LoadSectionData(
         }
 
         val dataFetcher = viewModel.dataFetcher
-        val loadService = dataFetcher.serviceFactory.create(LoadService::class.java)
+        val loadService = dataFetcher.repositoryFactory.getRepository(LoadService::class.java)
 
         // Every feed requests pages of 25 items, keeping the rest of the load input unchanged.
         val flow = when (feedType) {
-            FeedType.IN_PROGRESS_TRAILS -> loadService.loadInProgressTrails(loadInput.copy(pageSize = 25))
+            FeedType.IN_PROGRESS_TRAILS -> loadService.loadSectionFooter(loadInput.copy(pageSize = 25))
             // Badges and trailmixes share one in-progress request.
             FeedType.IN_PROGRESS_BADGES, FeedType.IN_PROGRESS_TRAILMIXES ->
-                loadService.loadInProgressItems(loadInput.copy(pageSize = 25))
-            FeedType.RECOMMENDED -> {
-                val recommendationsRepository = dataFetcher.recommendationsRepository
-                val preferences = recommendationsRepository.preferences
-                // Without selected interests there is nothing to recommend
-                if (UiHelpers.getSelectedInterests(preferences).isEmpty()) {
-                    // Without interests, an empty list is emitted instead of making a request.
-                    flow { EmptyLearningListEmitter().run(this) }
-                } else {
-                    // The service comes from the recommendations repository's own factory, not the
-                    // data fetcher's.
-                    recommendationsRepository.serviceFactory.create(LoadService::class.java).getRecommended(
-                        loadInput.copy(pageSize = 25), UiHelpers.getSelectedInterests(preferences))
-                }
-            }
-            FeedType.FAVORITES -> loadService.loadFavorites(loadInput.copy(pageSize = 25))
-            FeedType.RECENTLY_VIEWED -> loadService.loadRecentlyViewed(loadInput.copy(pageSize = 25))
-            FeedType.UPDATED_TRAILS -> loadService.loadUpdatedTrails(loadInput.copy(pageSize = 25))
-            FeedType.NEWEST_BADGES -> loadService.loadNewest(loadInput.copy(pageSize = 25))
-            FeedType.LEARNINGPATH -> loadService.loadLearningPaths(loadInput.copy(pageSize = 25))
-        }
+                loadService.loadSectionData(loadInput.copy(pageSize = 25))
+            FeedType.RECOMMENDED -> loadService.loadSection(loadInput.copy(pageSize = 25))
+            FeedType.FAVORITES -> loadService.loadFromContinuation(loadInput.copy(pageSize = 25))
+            // The recently viewed ids are the ones the recently viewed store keeps.
+            FeedType.RECENTLY_VIEWED -> loadService.loadSectionWithItems(
+                loadInput.copy(pageSize = 25), dataFetcher.recentlyViewedUseCase.recentStore.selections)
+            FeedType.UPDATED_TRAILS -> loadService.loadFeedSection(loadInput.copy(pageSize = 25))
+            FeedType.NEWEST_BADGES -> loadService.loadSectionHeader(loadInput.copy(pageSize = 25))
+            FeedType.LEARNINGPATH -> loadService.loadLearningFeed(loadInput.copy(pageSize = 25))
+        } as Flow<ApiResult<*>>
 
         // Results go through ApiResultCollector2, which uses the first-page flag to decide how the
         // new page is merged.

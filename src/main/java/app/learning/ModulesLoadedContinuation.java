@@ -2,10 +2,12 @@ package app.learning;
 
 import app.content.ResultKt2;
 import app.learning2.UiEventSuccess;
-import di.Unit;
-import hi.Continuation;
-import app.coroutines2.CoroutineSingletons;
-import ji.SuspendLambda;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 import learning.display.TodayViewAllDisplayData;
 
@@ -13,7 +15,7 @@ import learning.display.TodayViewAllDisplayData;
  * This coroutine publishes the given display data as a success event on the view model's live
  * sections.
  */
-public final class ModulesLoadedContinuation extends SuspendLambda implements ri.n_2 {
+public final class ModulesLoadedContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final TodayViewModel2 viewModel;
     public final TodayViewAllDisplayData section;
 
@@ -29,8 +31,8 @@ public final class ModulesLoadedContinuation extends SuspendLambda implements ri
     }
 
     @Override
-    public final Object t(Object obj, Object obj2) {
-        ModulesLoadedContinuation modulesLoadedContinuation = (ModulesLoadedContinuation) create((Mj.z_2) obj, (Continuation) obj2);
+    public final Object invoke(Object obj, Object obj2) {
+        ModulesLoadedContinuation modulesLoadedContinuation = (ModulesLoadedContinuation) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         // The result of the body is dropped and Unit is always returned to the caller.
         modulesLoadedContinuation.invokeSuspend(unit);
@@ -43,7 +45,7 @@ public final class ModulesLoadedContinuation extends SuspendLambda implements ri
         ResultKt2.throwOnFailure(obj);
         // Only the mutable source is written here. Observers read it through the view model's
         // sections field, which is the same object.
-        this.viewModel.liveSections.k(new UiEventSuccess(this.section));
+        this.viewModel.liveSections.postValue(new UiEventSuccess(this.section));
         return Unit.INSTANCE;
     }
 }
