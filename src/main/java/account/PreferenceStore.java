@@ -3,7 +3,7 @@ package account;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import core.ArgumentEntry;
+import kotlin.Pair;
 
 import helpers.ComposerFactory;
 
@@ -39,10 +39,10 @@ public abstract class PreferenceStore {
       return preferences;
    }
 
-   public final ArgumentEntry readState(Account account) {
+   public final Pair readState(Account account) {
       SharedPreferences prefs = this.getPreferences(account);
       // Missing values read as false and 0, so a user with no stored state gets that pair.
-      return new ArgumentEntry(prefs.getBoolean(this.flagKey, false), prefs.getInt(this.countKey, 0));
+      return new Pair(prefs.getBoolean(this.flagKey, false), prefs.getInt(this.countKey, 0));
    }
 
    public void clearAll(Account account) {

@@ -8,15 +8,16 @@ import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.ViewModelProvider
 import com.salesforce.android.smi.ui.internal.navigation.i_2
 import com.salesforce.trailheadgo.app.R
-import com.salesforce.trailheadgo.app.databinding.FragmentUserprovisionBinding
+import app.binding3.OrgPickerBinding as FragmentUserprovisionBinding
 import app.home.tenant.HomeViewModel
 import images.ImageDownloader
 import mh.AppComponentProvider
 import javax.inject.Inject
 import app.logging2.LoggerDelegate
-import app.today.ui.DelegatingObserver
+import androidx.lifecycle.Observer as DelegatingObserver
 import app.trails.load.UiState
 import app.trails.load.UiStateViewModel
+import orgpicker.OrgPickerListener
 import viewbinding.ViewBindingProperty
 
 /**
@@ -47,14 +48,14 @@ internal class PelveLiaFragment :
 
   override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
     // The shared activity UI state is reset to its default each time this view is created.
-    viewModel.uiState.value = UiState()
+    viewModel.uiState.value = UiState.DEFAULT
 
     // Scoped to this fragment, so the org picker callback and observer talk to the same instance
     // that provisioning started on.
     val viewModel = ViewModelProvider(this, providerFactory).get(PelveLiaViewModel::class.java)
     viewModel.startProvisioning()
 
-    binding.orgPicker.setOrgPickerListener(viewModel::selectOrg)
+    binding.orgPicker.orgPickerListener = OrgPickerListener(viewModel::selectOrg)
     // Observing with viewLifecycleOwner drops the observer when the view is destroyed, so events
     // are not delivered to a stale binding.
     viewModel.state.observe(viewLifecycleOwner, DelegatingObserver { event ->

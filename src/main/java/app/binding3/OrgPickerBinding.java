@@ -4,12 +4,15 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+
+import com.salesforce.trailheadgo.app.R;
 
 import app.ui.binding.CardItemBinding;
 
 import com.salesforce.trailheadgo.app.pelvelia.OrgPickerView;
 
-public final class OrgPickerBinding implements C3.a_2 {
+public final class OrgPickerBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 
@@ -28,7 +31,7 @@ public final class OrgPickerBinding implements C3.a_2 {
 
   @Override
   @NonNull
-  public final View b() {
+  public final View getRoot() {
     return rootView;
   }
 

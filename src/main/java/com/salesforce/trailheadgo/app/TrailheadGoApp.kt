@@ -36,11 +36,13 @@ import user.UserComponent
 import provider.SplashComponent
 import provider.SplashComponentProvider
 import app.component.LauncherComponentImpl
+import di.CustomLoginComponent
+import di.CustomLoginComponentProvider
 
 class TrailheadGoApp : Application(), InjectorProvider, FeatureComponentProvider,
     MessagingServiceComponentProvider, SessionProvider, LocaleProvider, Configuration.Provider,
     CoreServicesProvider, F_2,
-    SplashComponentProvider {
+    SplashComponentProvider, CustomLoginComponentProvider {
 
     /**
      * Built lazily on first use, so overrides called before onCreate still get a graph; the
@@ -66,6 +68,9 @@ class TrailheadGoApp : Application(), InjectorProvider, FeatureComponentProvider
     /** The launcher's objects, taken from the application graph. */
     override fun splashComponent(): SplashComponent =
         SplashComponent(this, appComponent() as LauncherComponentImpl)
+
+    /** The sign-in page's objects (CustomLoginActivity): the application graph. */
+    override fun component(): CustomLoginComponent = CustomLoginComponent(appComponent())
     /**
      * Casts to the concrete manager, so any other SessionManager implementation throws
      * ClassCastException here.

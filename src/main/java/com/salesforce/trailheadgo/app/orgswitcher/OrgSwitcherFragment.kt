@@ -8,15 +8,19 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewModelScope
 import checks.NullChecks
 import com.salesforce.android.smi.ui.internal.navigation.i_2
-import com.salesforce.trailheadgo.app.databinding.FragmentUserprovisionBinding
+import app.binding3.OrgPickerBinding as FragmentUserprovisionBinding
 import com.salesforce.trailheadgo.core.ui.NoMenuFragment
 import mh.AppComponentProvider
 import kotlinx.coroutines.launch
 import app.logging2.LoggerDelegate
 import orgpicker.OrgPickerListener
-import tips.HorizontalTipCardAccess
+import images.ImageDownloader as HorizontalTipCardAccess
 import app.trails.load.UiStateViewModel
 import pelvelia.PelveLiaViewModel
+import app.home.tenant.HomeViewModel
+import app.learning2.UiEvent
+import app.trails.load.UiState
+import javax.inject.Inject
 import viewbinding.ViewBindingProperty
 
 /**
@@ -25,9 +29,9 @@ import viewbinding.ViewBindingProperty
  */
 class OrgSwitcherFragment : NoMenuFragment(2131558800) {
 
-    lateinit var providerFactory: i_2
+    @Inject lateinit var providerFactory: i_2
 
-    lateinit var orgSwitcherComponent: HorizontalTipCardAccess
+    @Inject lateinit var orgSwitcherComponent: HorizontalTipCardAccess
 
     private val logger by LoggerDelegate()
 
@@ -39,10 +43,7 @@ class OrgSwitcherFragment : NoMenuFragment(2131558800) {
         // Dependencies are assigned before super.onAttach so they are ready by the time later
         // lifecycle callbacks use them.
         val component = AppComponentProvider.from(this)
-        providerFactory = component.createNavigationMap()
-        val tipCardAccess = component.appComponent.horizontalTipCardAccess()
-        NullChecks.requireProvided(tipCardAccess)
-        orgSwitcherComponent = tipCardAccess
+        component.inject(this)
         super.onAttach(context)
     }
 
@@ -51,19 +52,24 @@ class OrgSwitcherFragment : NoMenuFragment(2131558800) {
         // is recreated.
         val viewModel = ViewModelProvider(this, providerFactory)[PelveLiaViewModel::class.java]
         viewModel.viewModelScope.launch {
-            viewModel.provisionUser()
+            viewModel.startProvisioning()
         }
-        binding.orgPicker.setOrgPickerListener(OrgPickerListener(this, viewModel))
+        binding.orgPicker.orgPickerListener = OrgPickerListener(viewModel::selectOrg)
 
         val uiState = viewModelLazy.value.uiState
         // Throws if the shared UI state has no value yet. Only the toolbar title flag is changed
         // and all other fields are copied.
-        uiState.value = uiState.value!!.copy(showToolbarTitle = false)
+        uiState.value = (uiState.value!! as UiState).let { UiState(it.title, it.subtitle, false, it.displayToolbar, it.toolbarElevated, it.displayBottomNavigation, it.enableDrawerLayout) }
 
         // The observer is tied to the view lifecycle, so no state is dispatched after the view is
         // destroyed.
         viewModel.state.observe(viewLifecycleOwner) {
             dispatch(viewModel, it)
         }
+    }
+
+    /** Hands each provisioning event to the activity's shell state, as the provisioning step (PelveLiaFragment) does. */
+    private fun dispatch(viewModel: PelveLiaViewModel, event: UiEvent<*>) {
+        activityViewModels<HomeViewModel>().value.onProvisionEvent(event, viewModel)
     }
 }
