@@ -3,6 +3,7 @@ package app.data2;
 import api.response.LearningItem;
 
 import app.database2.DatabaseModule;
+import app.database2.QuizEntity;
 
 import kotlin.coroutines.Continuation;
 
@@ -25,5 +26,13 @@ public final class DatabaseHolder {
      */
     public final Object invoke(LearningItem unit, Continuation<? super Integer> continuation) {
         return new UpdateTrail(this, unit).run((Continuation) continuation);
+    }
+
+    /**
+     * Deletes a stored quiz's record (see UpdateCache; the offline screen's quiz delete) and resumes with
+     * the number of records removed.
+     */
+    public final Object invoke(QuizEntity quiz, Continuation<? super Integer> continuation) {
+        return new UpdateCache(this, quiz).run((Continuation) continuation);
     }
 }

@@ -12,7 +12,7 @@ class UpdateCache(
      * The write runs inside one database transaction on the trail DAO's database.
      */
     suspend fun run(): Any? {
-        val dao = parent.databaseProvider.trailDao
+        val dao = parent.databaseProvider.eventDao
         // Mode 0 here; ScheduleFetch uses the same action with 1.
         return withTransaction(dao.database, EntityWriteAction(dao, key, 0))
     }

@@ -28,7 +28,7 @@ public final class EntityWriteAction implements Function1 {
         switch (i) {
             case 0:
                 Intrinsics.checkNotNullParameter(connection, "_connection");
-                return this.holder.deleteTransaction.delete(connection, this.entity);
+                return this.holder.deleteTransaction.handle(connection, this.entity);
             default:
                 Intrinsics.checkNotNullParameter(connection, "_connection");
                 this.holder.writeTransaction.insert(connection, this.entity);

@@ -3,11 +3,12 @@ package app.offline;
 import P0.a0_2;
 
 import Mj.BuildersKt;
-import Mj.Job;
+import kotlinx.coroutines.Job;
 
-import Pj.ReadonlyStateFlow;
-import Pj.StateFlowImpl;
-import Pj.StateFlowKt;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import androidx.lifecycle.ViewModelKt;
 
@@ -30,10 +31,10 @@ import com.salesforce.trailheadgo.bff.type.LearningKind;
 import com.salesforce.trailheadgo.core.domain.model.LearningIdentifier;
 
 import si.Intrinsics;
-import si.PropertyReference1Impl;
+import kotlin.jvm.internal.PropertyReference1Impl;
 import si.Reflection;
 
-import zi.KProperty;
+import kotlin.reflect.KProperty;
 
 /**
  * Holds offline content as a result state flow, starting empty, and routes download and delete
@@ -54,8 +55,8 @@ public final class OfflineContentViewModel extends BaseViewModel {
     };
 
     public final LoggerDelegate logger;
-    public final ReadonlyStateFlow state;
-    public final StateFlowImpl stateFlow;
+    public final StateFlow state;
+    public final MutableStateFlow stateFlow;
     public final JobHolder jobHolder;
 
     public OfflineContentViewModel(LearningDataFactory learningDataFactory, DatabaseHolder databaseHolder, OfflineContentManager offlineContentManager) {
@@ -67,7 +68,7 @@ public final class OfflineContentViewModel extends BaseViewModel {
         this.offlineModule = offlineContentManager;
         this.logger = new LoggerDelegate();
         this.stateFlow = StateFlowKt.MutableStateFlow(EmptyResult.INSTANCE);
-        this.state = new ReadonlyStateFlow(stateFlow);
+        this.state = FlowKt.asStateFlow(stateFlow);
         // The job holder keeps the current load job, so starting a new load goes through it.
         this.jobHolder = new JobHolder(10);
     }
@@ -92,7 +93,7 @@ public final class OfflineContentViewModel extends BaseViewModel {
     }
 
     public final void refresh() {
-        StateFlowImpl flow = this.stateFlow;
+        MutableStateFlow flow = this.stateFlow;
         ResultState value = (ResultState) flow.getValue();
         // A success keeps its data but is marked refreshing, so the list stays visible during
         // reload; empty or other states are pushed unchanged.
@@ -101,7 +102,7 @@ public final class OfflineContentViewModel extends BaseViewModel {
             value = new SuccessResult(((SuccessResult) value).data, true);
         }
         flow.getClass();
-        flow.updateState(null, value);
+        flow.setValue(value);
         // The load starts only after the refreshing state is published, so the reload cannot be
         // overwritten by the older state.
         startJob();

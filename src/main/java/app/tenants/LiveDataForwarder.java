@@ -1,6 +1,6 @@
 package app.tenants;
 
-import androidx.lifecycle.LiveValue;
+import androidx.lifecycle.MutableLiveData;
 
 import com.salesforce.trailheadgo.core.domain.model.ApiResult;
 import com.salesforce.trailheadgo.core.domain.model.help.Tenants;
@@ -16,7 +16,7 @@ import app.result.ErrorResult;
 import app.result.ResultState;
 import app.result.SuccessResult;
 
-import feed.FeedPage;
+import app.milestones.state.PagedList;
 
 import java.util.List;
 
@@ -29,9 +29,9 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class LiveDataForwarder implements Function1 {
    public final int $id;
-   public final LiveValue liveData;
+   public final MutableLiveData liveData;
 
-   public LiveDataForwarder(LiveValue liveData, int id) {
+   public LiveDataForwarder(MutableLiveData liveData, int id) {
       this.$id = id;
       this.liveData = liveData;
    }
@@ -54,28 +54,28 @@ public final class LiveDataForwarder implements Function1 {
                state = new SuccessResult(tenants, false);
             }
 
-            this.liveData.update(state);
+            this.liveData.setValue(state);
             return Unit.INSTANCE;
          }
       case 1:
          {
             ItemsResult itemsResult = (ItemsResult)value;
             UiEventSuccess event = new UiEventSuccess(itemsResult);
-            this.liveData.update(event);
+            this.liveData.setValue(event);
             return Unit.INSTANCE;
          }
       case 2:
          {
             DelegateItemsResult delegateResult = (DelegateItemsResult)value;
             UiEventSuccess event = new UiEventSuccess(delegateResult);
-            this.liveData.update(event);
+            this.liveData.setValue(event);
             return Unit.INSTANCE;
          }
       case 3:
          {
-            FeedPage feedPage = (FeedPage)value;
+            PagedList feedPage = (PagedList)value;
             UiEventSuccess event = new UiEventSuccess(feedPage);
-            this.liveData.update(event);
+            this.liveData.setValue(event);
             return Unit.INSTANCE;
          }
       default:
@@ -84,7 +84,7 @@ public final class LiveDataForwarder implements Function1 {
             List list = (List)value;
             if (list != null) {
                UiEventSuccess event = new UiEventSuccess(list);
-               this.liveData.update(event);
+               this.liveData.setValue(event);
             }
 
             return Unit.INSTANCE;

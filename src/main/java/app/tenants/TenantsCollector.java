@@ -5,19 +5,19 @@ import app.trail.ui.EmptyList;
 import com.salesforce.trailheadgo.core.domain.model.ApiResult;
 import com.salesforce.trailheadgo.core.domain.model.help.Tenants;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.crashlytics.IllegalBranchException;
 
-import flow.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import internal.Intrinsics;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import app.session2.UserPreferences;
 
-import reflect.KProperty;
+import kotlin.reflect.KProperty;
 
 import app.preferences2.UserPreferencesState;
 
@@ -41,14 +41,14 @@ public final class TenantsCollector implements FlowCollector {
             Intrinsics.checkNotNullParameter(tenants, "tenants");
             // The tenants are published before the selected id is saved, so observers can briefly
             // see the new list with the old stored selection.
-            tenantsStore.mutableTenants.setValue(tenants);
+            tenantsStore.mutableState.setValue(tenants);
             String selectedTenantId = tenants.getSelectedTenantId();
-            UserPreferences preferences = tenantsStore.preferences;
+            UserPreferences preferences = tenantsStore.userPreferences;
             // Index 7 is the selected tenant id preference.
-            KProperty property = UserPreferences.delegatedProperties[7];
+            KProperty property = UserPreferences.$$delegatedProperties[7];
             // The selected id is written even when it is null, which overwrites any earlier
             // selection.
-            preferences.selectedTenantIdDelegate.setValue(preferences, property, selectedTenantId);
+            preferences.serviceContextId.setValue(preferences, property, selectedTenantId);
         } else {
             if (!(result instanceof ApiResult.Error)) {
                 // Only Success and Error are handled; any other result type is treated as
@@ -60,7 +60,7 @@ public final class TenantsCollector implements FlowCollector {
             Intrinsics.checkNotNullParameter(error, "error");
             // On failure the list is emptied and the selection is cleared, but the stored
             // selected-tenant preference is left unchanged.
-            tenantsStore.mutableTenants.setValue(new Tenants(EmptyList.INSTANCE, null, error));
+            tenantsStore.mutableState.setValue(new Tenants(EmptyList.INSTANCE, null, error));
         }
         return Unit.INSTANCE;
     }

@@ -9,7 +9,7 @@ import androidx.lifecycle.ViewModelKt;
 import com.salesforce.trailheadgo.core.domain.model.LoadInput;
 
 import coroutines.CoroutineLauncher;
-import coroutines.DeferredJob;
+import kotlinx.coroutines.Job;
 
 import internal.Intrinsics;
 import internal.PropertyReference;
@@ -17,9 +17,9 @@ import internal.Reflection;
 
 import animation.JobHolder;
 
-import app.load.FunctionObserver;
+import app.publisher.callbacks.ObserverFunctionAdapter;
 
-import reflect.KProperty;
+import kotlin.reflect.KProperty;
 
 import app.preferences2.UserPreferencesState;
 
@@ -53,26 +53,25 @@ public final class TenantsViewModel extends BaseViewModel {
         KProperty property = delegatedProperties[0];
         // The launch runs in the view model scope, so it is cancelled when the view model is
         // cleared.
-        DeferredJob job = CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new LoadTenantsCoroutine(this, input, null), 3);
+        Job job = CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new LoadTenantsCoroutine(this, input, null), 3);
         fetchJobHolder.setValue(property, job);
     }
 
     public TenantsViewModel(UserPreferencesState tenantsStore, RepositoryProviderF0 trackUseCase, AnalyticsTracker userActivityDelegate) {
-        // Arguments are checked before super() so that a null dependency fails before any state is
+        // Arguments are checked first so that a null dependency fails before the tenants state is
         // built.
         Intrinsics.checkNotNullParameter(tenantsStore, "tenantsStore");
         Intrinsics.checkNotNullParameter(trackUseCase, "trackUseCase");
         Intrinsics.checkNotNullParameter(userActivityDelegate, "userActivityDelegate");
-        super();
         this.tenantsStore = tenantsStore;
         this.trackUseCase = trackUseCase;
         this.userActivityDelegate = userActivityDelegate;
         MediatorLiveData tenantsLiveData = new MediatorLiveData();
-        LiveData state = tenantsStore.tenants;
+        LiveData state = tenantsStore.state;
         LiveDataForwarder liveDataForwarder = new LiveDataForwarder(tenantsLiveData, 0);
         // The mediator forwards every change of the store's tenants LiveData, so this view model
         // and the collector share a single source of truth.
-        tenantsLiveData.addSource(state, new FunctionObserver(2, liveDataForwarder));
+        tenantsLiveData.addSource(state, new ObserverFunctionAdapter(2, liveDataForwarder));
         this.tenantsLiveData = tenantsLiveData;
         // tenants and tenantsLiveData refer to the same mediator.
         this.tenants = tenantsLiveData;

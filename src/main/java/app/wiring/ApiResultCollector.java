@@ -1,23 +1,23 @@
 package app.wiring;
 
-import androidx.lifecycle.P_2;
+import androidx.lifecycle.MutableLiveData;
 
 import app.trail.ui.CollectionUtils;
 
 import com.salesforce.trailheadgo.core.domain.model.ApiResult;
 import com.salesforce.trailheadgo.core.domain.model.CommunityEditTagsDisplayData;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.crashlytics.IllegalBranchException;
 
-import flow.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import java.util.List;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import observable.ObservableList;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import app.result.ErrorResult;
 import app.result.ResultState;
@@ -40,7 +40,7 @@ public final class ApiResultCollector implements FlowCollector {
     public final Object emit(Object value, Continuation continuation) {
         ApiResult apiResult = (ApiResult) value;
         CommunityTagsEditViewModel communityTagsEditViewModel = this.viewModel;
-        P_2 tagsState = communityTagsEditViewModel.tagsState;
+        MutableLiveData tagsState = communityTagsEditViewModel.tagsState;
         ResultState resultState;
         if (apiResult instanceof ApiResult.Success) {
             ApiResult.Success success = (ApiResult.Success) apiResult;
@@ -48,14 +48,14 @@ public final class ApiResultCollector implements FlowCollector {
             // for the UI below.
             communityTagsEditViewModel.selectedTags = ((CommunityEditTagsDisplayData) success.getData()).getUserSelectedTags();
             List<CommunityTagDetail> userSelectedTags = ((CommunityEditTagsDisplayData) success.getData()).getUserSelectedTags();
-            ObservableList observableList = new ObservableList();
+            SnapshotStateList observableList = new SnapshotStateList();
             observableList.addAll(userSelectedTags);
             communityTagsEditViewModel.userSelectedTagItems = observableList;
             List<CommunityTagDetail> allAvailableTags = ((CommunityEditTagsDisplayData) success.getData()).getAllAvailableTags();
             // Available tags are all tags minus the selected ones; a set is used for the lookup.
             // Example: all {A,B,C} with selected {B} gives [A,C].
-            List availableTags = CollectionUtils.exclude((Iterable) CollectionUtils.toSet(((CommunityEditTagsDisplayData) success.getData()).getUserSelectedTags()), allAvailableTags);
-            ObservableList observableList2 = new ObservableList();
+            List availableTags = CollectionUtils.exclude(allAvailableTags, (Iterable) CollectionUtils.toSet(((CommunityEditTagsDisplayData) success.getData()).getUserSelectedTags()));
+            SnapshotStateList observableList2 = new SnapshotStateList();
             observableList2.addAll(availableTags);
             communityTagsEditViewModel.availableTagItems = observableList2;
             // The success state wraps the same observable lists that are stored on the view model,
@@ -70,7 +70,7 @@ public final class ApiResultCollector implements FlowCollector {
         }
         // The state is written once, after either branch, so observers never see the lists only
         // half rebuilt.
-        tagsState.k(resultState);
+        tagsState.setValue(resultState);
         return Unit.INSTANCE;
     }
 }

@@ -18,18 +18,18 @@ import app.feature.BadgeRepositoryHolder;
 import java.util.List;
 
 import jobs.CoroutineLauncher;
-import jobs.DeferredJob;
+import kotlinx.coroutines.Job;
 
 import jvm.MutablePropertyReference1Impl;
 import jvm.Reflection;
 
 import app.ui.messages.SnackbarNotifier;
 
-import observable.ObservableList;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
-import reflect.KProperty;
+import kotlin.reflect.KProperty;
 
-import resultdata.ResultDataUtils;
+import livedata.ListKt;
 
 import app.result.EmptyResult;
 import app.result.SuccessResult;
@@ -48,8 +48,8 @@ public final class CommunityTagsEditViewModel extends BaseViewModel {
     public final SnackbarNotifier snackbarNotifier;
     public final JobHolder fetchJob$delegate;
     public List selectedTags;
-    public ObservableList userSelectedTagItems;
-    public ObservableList availableTagItems;
+    public SnapshotStateList userSelectedTagItems;
+    public SnapshotStateList availableTagItems;
     public final MutableLiveData tagsState;
     public final MutableLiveData publicTagsState;
 
@@ -67,8 +67,8 @@ public final class CommunityTagsEditViewModel extends BaseViewModel {
         this.snackbarNotifier = snackbarNotifier;
         this.fetchJob$delegate = new JobHolder(10);
         this.selectedTags = EmptyList.INSTANCE;
-        this.userSelectedTagItems = new ObservableList();
-        this.availableTagItems = new ObservableList();
+        this.userSelectedTagItems = new SnapshotStateList();
+        this.availableTagItems = new SnapshotStateList();
         this.tagsState = new MutableLiveData();
         // The public state is the same object as tagsState, not a copy.
         this.publicTagsState = this.tagsState;
@@ -78,8 +78,8 @@ public final class CommunityTagsEditViewModel extends BaseViewModel {
     }
 
     public final void load(LoadInput loadInput) {
-        LiveData tagsState = this.tagsState;
-        CommunityEditTagsDisplayData cached = (CommunityEditTagsDisplayData) ResultDataUtils.currentData(tagsState);
+        MutableLiveData tagsState = this.tagsState;
+        CommunityEditTagsDisplayData cached = (CommunityEditTagsDisplayData) ListKt.currentValue(tagsState);
         // Without ignoreCache a loading state is shown; otherwise the cached tags stay visible while reloading
         if (!loadInput.getIgnoreCache()) {
             tagsState.postValue(EmptyResult.INSTANCE);
@@ -88,7 +88,7 @@ public final class CommunityTagsEditViewModel extends BaseViewModel {
         }
         // The job is stored through the delegate on every call, and the delegate is what handles
         // any earlier fetch job; this method does not cancel it directly.
-        DeferredJob fetchJob = CoroutineLauncher.launch(androidx.lifecycle.l0_2.j(this), null, null, new LoadInputCollector(this, loadInput, null), 3);
+        Job fetchJob = CoroutineLauncher.launch(androidx.lifecycle.l0_2.j(this), null, null, new LoadInputCollector(this, loadInput, null), 3);
         KProperty fetchJobProperty = $$delegatedProperties[0];
         this.fetchJob$delegate.setValue(fetchJobProperty, fetchJob);
     }

@@ -1,6 +1,6 @@
 package app.wiring;
 
-import app.ui3.NavigationActionHandler;
+import kotlin.jvm.functions.Function1;
 
 import checks.Intrinsics;
 
@@ -38,7 +38,9 @@ public final class SnackbarViewModel extends BaseViewModel {
         this.useCase = moduleRepositoryHolder;
         this.snackbarChannel = new CachedPageRepository();
         Flow snackbarFlow = SnackbarFlows.snackbarFlow(this.snackbarChannel.getJobScope(), snackbarNotifier);
-        NavigationActionHandler actionHandler = new NavigationActionHandler(10);
+        // The key selector is app.ui3.NavigationActionHandler case 10, the identity (that lambda
+        // group cannot build yet).
+        Function1 actionHandler = value -> value;
         this.snackbarController = new TransformingFlow(snackbarFlow, 22, actionHandler);
         // The background coroutine starts only after all fields are set, since it receives this
         // view model.

@@ -1,6 +1,7 @@
 package app.ui.screens;
 
 import android.content.Context;
+import android.os.Bundle;
 import android.text.Spannable;
 import android.text.SpannableString;
 import android.text.method.LinkMovementMethod;
@@ -12,6 +13,11 @@ import android.widget.TextView;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.painter.Painter;
+import androidx.navigation.NavDirections;
+
+import com.salesforce.trailheadgo.bff.type.LearningKind;
+import com.salesforce.trailheadgo.core.domain.model.LearningIdentifier;
+import com.salesforce.trailheadgo.core.ui.transitions.UnitTransitionData;
 
 import java.text.DateFormat;
 import java.util.ArrayList;
@@ -142,5 +148,46 @@ public class ScreenComposables {
     /** The app-wide Coil image loader of the context (Coil.imageLoader). */
     public static coil.ImageLoader getImageLoader(Context context) {
         return coil.Coil.imageLoader(context);
+    }
+
+    /**
+     * Where a learning item opens inside its parent (the offline screen's quiz click): a unit opens its unit
+     * page (ZalraNor, destination 2131363097) with its parent module, as the unit deep links open it; any
+     * other kind opens its learning page (DorlaNor, destination 2131362498). The arguments are the
+     * destinations' own keys; mask bits 4 and 8 leave out the trail and the transition data.
+     */
+    public static NavDirections createLearningDestination$default(LearningIdentifier learningIdentifier, LearningIdentifier parentIdentifier, LearningIdentifier trailIdentifier, UnitTransitionData transitionData, int mask) {
+        final Bundle arguments = new Bundle();
+        arguments.putParcelable("learningIdentifier", learningIdentifier);
+        arguments.putParcelable("parentIdentifier", parentIdentifier);
+        if (learningIdentifier.getType() != LearningKind.UNIT) {
+            arguments.putSerializable("transitionData", null);
+            return new LearningDestination(2131362498, arguments);
+        }
+        arguments.putParcelable("trailIdentifier", (mask & 4) != 0 ? null : trailIdentifier);
+        arguments.putSerializable("transitionData", (mask & 8) != 0 ? null : transitionData);
+        arguments.putBoolean("expandQuiz", false);
+        return new LearningDestination(2131363097, arguments);
+    }
+
+    /** A learning destination and its arguments, as createLearningDestination builds them. */
+    public static final class LearningDestination implements NavDirections {
+        private final int actionId;
+        private final Bundle arguments;
+
+        LearningDestination(int actionId, Bundle arguments) {
+            this.actionId = actionId;
+            this.arguments = arguments;
+        }
+
+        @Override
+        public int getActionId() {
+            return actionId;
+        }
+
+        @Override
+        public Bundle getArguments() {
+            return arguments;
+        }
     }
 }
