@@ -20,11 +20,15 @@ import com.apollographql.apollo3.api.ApolloResponse
 import com.salesforce.trailheadgo.bff.type.LearningRecommendation
 import com.salesforce.trailheadgo.core.domain.model.InProgressData
 import com.salesforce.trailheadgo.core.domain.model.MilestonePageData
+import com.salesforce.trailheadgo.core.domain.model.help.Tenant
+import com.salesforce.trailheadgo.core.domain.model.help.Tenants
+import app.trailhead.graphql.GetUserServiceContextFields
+import app.trailhead.graphql.UserServiceContextsData
 import com.salesforce.trailheadgo.core.services.logging.Logger
 
 /*
  * The response mappers that the Apollo repositories hand to ApiResultUtils.combineFlows (R8 had
- * merged them, with unrelated callbacks, into app.load.CallbackDispatcher, cases 2, 3, 4 and 6, and
+ * merged them, with unrelated callbacks, into app.load.CallbackDispatcher, cases 2 to 6, and
  * app.data.FunctionDispatcher, cases 0 to 2): each maps the response data to the value the repository's
  * callers receive.
  */
@@ -93,5 +97,26 @@ object InProgressResponseMapper : (ApolloResponse<*>) -> InProgressData {
             DomainMapper.toLearningSection(data?.inProgressTrails?.learnings),
             DomainMapper.toLearningSection(data?.inProgressTrailmixes?.learnings)
         )
+    }
+}
+
+/**
+ * LoadSourceImpl: the user's service contexts (GetUserServiceContexts) as tenants. Only authenticated
+ * contexts become tenants; a missing image or contract level becomes an empty string, and a null
+ * response gives no tenants.
+ */
+class TenantsResponseMapper(private val source: LoadSourceImpl) : (ApolloResponse<*>) -> Tenants {
+    override fun invoke(response: ApolloResponse<*>): Tenants {
+        logResponse(source.errorReporter.getValue(source, LoadSourceImpl.loggers[0]), response)
+        val data = response.data as UserServiceContextsData? ?: return Tenants()
+        val tenants = data.getUserServiceContexts.mapNotNull { fields ->
+            val context = (fields as GetUserServiceContextFields).userServiceContextData
+            if (context.isAuthenticated) {
+                Tenant(context.id, context.name ?: "", context.image ?: "", context.serviceContractLevel ?: "", true, context.canViewAllCases)
+            } else {
+                null
+            }
+        }
+        return Tenants(tenants)
     }
 }

@@ -2,7 +2,7 @@ package app.data;
 
 import com.salesforce.trailheadgo.core.domain.model.LoadInput;
 import app.callbacks.ComposerUtils;
-import content.ContentResponse;
+import com.apollographql.apollo3.ApolloCall;
 import app.trailhead.graphql.GetUserServiceContextsQuery;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -28,7 +28,7 @@ public final class CaseSummaryFlow extends SuspendLambda implements Function1<Ob
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         // The query runs on each invocation, because results are not cached.
-        ContentResponse contentResponse = this.$caseNumber.apolloClient.execute(new GetUserServiceContextsQuery());
+        ApolloCall contentResponse = this.$caseNumber.apolloClient.query(new GetUserServiceContextsQuery());
         LoadInput loadInput = this.$caseId;
         // The argument order is as ComposerUtils.compose expects, with the response and input
         // repeated.

@@ -1,12 +1,13 @@
 package app.data
 
 import com.salesforce.trailheadgo.core.domain.model.ApiResult
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
 /**
  * Always succeeds with "1" after one second.
  */
-val delayedTextResultAlt: suspend () -> ApiResult.Success<String> = {
+val delayedTextResultAlt: suspend CoroutineScope.() -> ApiResult.Success<String> = {
    delay(1000)
    ApiResult.Success("1")
 }

@@ -2,7 +2,7 @@ package app.data;
 
 import com.apollographql.apollo3.ApolloClient;
 import intrinsics.Intrinsics;
-import listing.ListingContinuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Fetches the listing flag through the Apollo client.
@@ -16,7 +16,7 @@ public final class ListingApiSource implements ListingSource {
     }
 
     @Override
-    public final Object fetchListing(String str, ListingContinuation listingContinuation) {
+    public final Object fetchListing(String str, Continuation listingContinuation) {
         // ForwardRequest issues the call; BooleanFlagCheck reduces the response to a Boolean,
         // false when data is missing.
         return ApiResultUtils.runOnDispatcher(listingContinuation, new ForwardRequest(this, str, null), ResultConsumer.defaultInstance, new BooleanFlagCheck(2, null));

@@ -1,6 +1,5 @@
 package app.data;
 
-import app.load.CallbackDispatcher;
 import com.salesforce.trailheadgo.core.domain.model.LoadInput;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.internal.Intrinsics;
@@ -40,7 +39,7 @@ public final class LoadSourceImpl implements LoadSource {
     ) {
         LoadSourceImpl loadSourceImpl = this;
         CaseSummaryFlow caseSummaryFlow = new CaseSummaryFlow(loadSourceImpl, input, null);
-        CallbackDispatcher callbackDispatcher = new CallbackDispatcher(5, this);
+        TenantsResponseMapper callbackDispatcher = new TenantsResponseMapper(this);
         // ResultConsumer.secondInstance consumes the combined result, and loadFn is the caller's
         // continuation.
         return ApiResultUtils.combineFlows(caseSummaryFlow, callbackDispatcher, ResultConsumer.secondInstance, loadFn);

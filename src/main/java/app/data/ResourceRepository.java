@@ -2,8 +2,7 @@ package app.data;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
-import app.ui.messages.StepOneContinuation;
-import app.ui.messages.StepTwoContinuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Search source that ignores its query arguments and returns delayed canned text on the IO
@@ -14,14 +13,14 @@ public final class ResourceRepository implements SearchSource {
     }
 
     @Override // app.data.SearchSource
-    public final Object searchByQuery(String query2, StepOneContinuation stepOneContinuation) {
+    public final Object searchById(String query2, Continuation stepOneContinuation) {
         // query2 is never read; the result is the same for every query.
-        return BuildersKt.withContext(Dispatchers.getIO(), new DelayedTextResult(2, null), stepOneContinuation);
+        return BuildersKt.withContext(Dispatchers.getIO(), DelayedTextResultKt.getDelayedTextResult(), stepOneContinuation);
     }
 
     @Override
-    public final Object searchContentByTerm(String query, String term, StepTwoContinuation stepTwoContinuation) {
+    public final Object searchContentByTerm(String query, String term, Continuation stepTwoContinuation) {
         // query and term are both ignored.
-        return BuildersKt.withContext(Dispatchers.getIO(), new DelayedTextResultAlt(2, null), stepTwoContinuation);
+        return BuildersKt.withContext(Dispatchers.getIO(), DelayedTextResultAltKt.getDelayedTextResultAlt(), stepTwoContinuation);
     }
 }
