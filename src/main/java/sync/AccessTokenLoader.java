@@ -4,19 +4,19 @@ import app.trailhead.graphql.GetUserProfileData;
 import app.trailhead.graphql.TrailblazerSlug;
 import app.trailhead.graphql.UserProfileWrapper;
 
-import di.Unit;
+import kotlin.Unit;
 
-import hi.Continuation;
+import kotlin.coroutines.Continuation;
 
-import ji.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import ri.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Reads the profile slug from a response. A null at any link in the chain gives an empty string,
  * so callers never get null.
  */
-public final class AccessTokenLoader extends SuspendLambda implements Function2 {
+public final class AccessTokenLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object response;
 
     @Override
@@ -27,21 +27,21 @@ public final class AccessTokenLoader extends SuspendLambda implements Function2 
     }
 
     @Override
-    public final Object t(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // create builds a new instance each time, so every call gets its own stored response.
-        return ((AccessTokenLoader) create((X4.d_2) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((AccessTokenLoader) create((com.apollographql.apollo3.api.ApolloResponse) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         S3.e_2.T(obj);
-        GetUserProfileData getUserProfileData = (GetUserProfileData) ((X4.d_2) this.response).c;
+        GetUserProfileData getUserProfileData = (GetUserProfileData) ((com.apollographql.apollo3.api.ApolloResponse) this.response).data;
         if (getUserProfileData != null) {
             UserProfileWrapper userProfileWrapper = getUserProfileData.userProfile;
             if (userProfileWrapper != null) {
-                TrailblazerSlug slug = userProfileWrapper.slug;
+                TrailblazerSlug slug = userProfileWrapper.userInfo;
                 if (slug != null) {
-                    String value = slug.value;
+                    String value = slug.trailblazerSlug;
                     if (value != null) {
                         return value;
                     }

@@ -3,23 +3,23 @@ package sync;
 import com.salesforce.trailheadgo.core.domain.model.UserContextInfo;
 
 import app.trailhead.graphql.UserContext;
-import app.trailhead.graphql.UserContextWrapper;
+import graphql.UserContextQueryData;
 
 import api.response.UserContextData;
 
-import di.Unit;
+import kotlin.Unit;
 
-import hi.Continuation;
+import kotlin.coroutines.Continuation;
 
-import ji.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import ri.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Turns a response into UserContextInfo. A null wrapper, context or fromContext result falls back
  * to a default-built instance rather than null.
  */
-public final class UserContextInfoLoader extends SuspendLambda implements Function2 {
+public final class UserContextInfoLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object response;
 
     @Override
@@ -30,20 +30,20 @@ public final class UserContextInfoLoader extends SuspendLambda implements Functi
     }
 
     @Override
-    public final Object t(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // Every call runs on a new instance from create, so the response field is never shared
         // between calls.
-        return ((UserContextInfoLoader) create((X4.d_2) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((UserContextInfoLoader) create((com.apollographql.apollo3.api.ApolloResponse) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         S3.e_2.T(obj);
-        UserContextWrapper userContextWrapper = (UserContextWrapper) ((X4.d_2) this.response).c;
+        UserContextQueryData userContextWrapper = (UserContextQueryData) ((com.apollographql.apollo3.api.ApolloResponse) this.response).data;
         if (userContextWrapper != null) {
             UserContext userContext = userContextWrapper.userContext;
             if (userContext != null) {
-                UserContextData userContextData = userContext.context;
+                UserContextData userContextData = userContext.userContextData;
                 if (userContextData != null) {
                     UserContextInfo info = UserContextInfo.Companion.fromContext(userContextData);
                     if (info != null) {

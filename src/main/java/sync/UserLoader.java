@@ -3,19 +3,19 @@ package sync;
 import app.trailhead.graphql.ProvisionUserFields;
 import app.trailhead.graphql.ProvisionUserMutationData;
 
-import di.Unit;
+import kotlin.Unit;
 
-import hi.Continuation;
+import kotlin.coroutines.Continuation;
 
-import ji.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import ri.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Reads the provisioning payload. Unlike the other loaders, a missing data or provisionUser gives
  * null.
  */
-public final class UserLoader extends SuspendLambda implements Function2 {
+public final class UserLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object response;
 
     @Override
@@ -26,21 +26,21 @@ public final class UserLoader extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public final Object t(Object obj, Object obj2) {
-        return ((UserLoader) create((X4.d_2) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(Object obj, Object obj2) {
+        return ((UserLoader) create((com.apollographql.apollo3.api.ApolloResponse) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         ProvisionUserFields provisionUserFields;
         S3.e_2.T(obj);
-        ProvisionUserMutationData provisionUserMutationData = (ProvisionUserMutationData) ((X4.d_2) this.response).c;
+        ProvisionUserMutationData provisionUserMutationData = (ProvisionUserMutationData) ((com.apollographql.apollo3.api.ApolloResponse) this.response).data;
         // provisionUserFields is assigned only after data passes the null check, so the line below
         // never dereferences a null.
         if (provisionUserMutationData == null || (provisionUserFields = provisionUserMutationData.provisionUser) == null) {
             return null;
         }
-        return provisionUserFields.payload;
+        return provisionUserFields.provisionUserPayload;
     }
 
     public UserLoader(int arity, Continuation continuation) {

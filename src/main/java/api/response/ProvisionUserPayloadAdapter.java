@@ -8,6 +8,7 @@ import java.util.List;
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import java.io.IOException;
 
 /**
@@ -43,5 +44,20 @@ public abstract class ProvisionUserPayloadAdapter implements Adapter {
         j_2.c(typename);
         j_2.c(trailheadUserId);
         return new ProvisionUserPayload2(typename, clientMutationId, trailheadUserId);
+    }
+
+    /**
+     * Writes the fields in RESPONSE_NAMES order, so read can read them back.
+     */
+    public static void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ProvisionUserPayload2 value) throws IOException {
+        j_2.f(writer, "writer");
+        j_2.f(customScalarAdapters, "customScalarAdapters");
+        j_2.f(value, "value");
+        writer.name("__typename");
+        c_2.a.toJson(writer, customScalarAdapters, value.__typename);
+        writer.name("clientMutationId");
+        c_2.i.toJson(writer, customScalarAdapters, value.clientMutationId);
+        writer.name("trailheadUserId");
+        c_2.a.toJson(writer, customScalarAdapters, value.trailheadUserId);
     }
 }
