@@ -37,7 +37,7 @@ public final class AuthTokenInterceptor implements Interceptor {
     }
 
     @Override // okhttp3.Interceptor
-    public final Response intercept(Interceptor.Chain chain) {
+    public final Response intercept(Interceptor.Chain chain) throws java.io.IOException {
         Intrinsics.f(chain, "chain");
         // Without an auth config the user is a guest and the request goes out unchanged.
         boolean isGuest = ((LoginManager) this.sdkManager).getAuthConfig() == null;
