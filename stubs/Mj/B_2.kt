@@ -26,6 +26,11 @@ object B_2 {
     @JvmStatic
     suspend fun <T> O(context: CoroutineContext, block: suspend CoroutineScope.() -> T): T = withContext(context, block)
 
+    /** BuildersKt.withContext under its own name (feed.FeedItemMapper). */
+    @JvmStatic
+    suspend fun <T> withContext(context: CoroutineContext, block: suspend CoroutineScope.() -> T): T =
+        kotlinx.coroutines.withContext(context, block)
+
     @JvmStatic
     fun <T> F(context: CoroutineContext, block: suspend CoroutineScope.() -> T): T = runBlocking(context, block)
 

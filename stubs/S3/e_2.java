@@ -11,4 +11,10 @@ public final class e_2 {
 
     /** kotlin.ResultKt.throwOnFailure(result): rethrows the failure a coroutine is resumed with. */
     public static void T(Object result) { kotlin.ResultKt.throwOnFailure(result); }
+
+    /** kotlin.ResultKt.throwOnFailure(result), under its own name. */
+    public static void throwOnFailure(Object result) { kotlin.ResultKt.throwOnFailure(result); }
+
+    /** CollectionsKt.listOf(element), under its own name. */
+    public static <T> java.util.List<T> listOf(T element) { return kotlin.collections.CollectionsKt.listOf(element); }
 }

@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Builds one comment item for a single answer activity under its parent post; it never suspends
  * and finishes in one pass.
  */
-public final class ActivityAnswerCoroutine extends SuspendLambda implements Function2 {
+public final class ActivityAnswerCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ActivityInfo $activity;
     public final FeedPostItem $parentPost;
     public final FeedItemMapper this$0;

@@ -20,7 +20,7 @@ import regex.FeedItemMapper
  * ids that match nothing leave the thread unchanged.
  */
 class ActivityMutator {
-  var viewer: CurrentUser? = null
+  var viewer: GroupFeedContext? = null
 
   fun apply(thread: PostAndComments, action: CommunitySignals.ActivityAction): PostAndComments? {
     return when (val event = action.input) {
@@ -66,7 +66,7 @@ class ActivityMutator {
       val targetPost = thread.post
       // A copy is made only when the pin state actually changes, so repeated pin actions return
       // the same thread.
-      return if (targetPost.parent?.id == viewer?.id && targetPost.isPinned != pinned) {
+      return if (targetPost.parent?.id == viewer?.groupId && targetPost.isPinned != pinned) {
         val item = targetPost.copy(isPinned = pinned)
         thread.copy(post = item)
       } else {

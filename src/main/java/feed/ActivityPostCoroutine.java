@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Maps a single activity to a post item with no comments and zero counts.
  */
-public final class ActivityPostCoroutine extends SuspendLambda implements Function2 {
+public final class ActivityPostCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ActivityInfo $activity;
     public final FeedItemMapper this$0;
 

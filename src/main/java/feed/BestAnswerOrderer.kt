@@ -1,19 +1,18 @@
 package feed
 
 import app.activity2.FeedItemInfo
-import app.chat.actions.ActionLambdas
 import app.community.graphql.Comments2
 import app.state.StateHolder
 import com.salesforce.trailheadgo.community.core.domain.model.FeedCommentItem
 import com.salesforce.trailheadgo.community.core.domain.model.isBestAnswer
 import kotlinx.coroutines.withContext
 
-internal class BestAnswerOrderer(
-    factory: FeedFactory,
-    state: StateHolder<FeedState>,
+class BestAnswerOrderer(
+    factory: FeedItemMapper,
+    state: StateHolder,
     mutator: ActivityMutator,
     commentLimit: Int
-) : FeedListStore(factory = factory, state = state, mutator = mutator, commentLimit = commentLimit) {
+) : FeedStore(factory, state, mutator, commentLimit) {
 
     /**
      * Returns null when there is no current thread to reorder into, and Unit once the incoming
@@ -33,7 +32,7 @@ internal class BestAnswerOrderer(
             // With a best answer id, the first comment flagged as best answer is moved to the
             // front and every comment with that id is removed from the rest, so it appears once.
             bestAnswerId?.let {
-                comments.firstOrNull { comment -> comment.isBestAnswer() }?.let { bestAnswerComment ->
+                comments.firstOrNull { comment -> comment.isBestAnswer }?.let { bestAnswerComment ->
                     tempCommentList.add(bestAnswerComment)
                 }
                 comments = comments.filterNot { comment -> comment.id == bestAnswerId }
@@ -41,8 +40,8 @@ internal class BestAnswerOrderer(
             tempCommentList.addAll(comments)
             // The incoming page is merged after the existing comments, which keep their order; the
             // current thread's post is kept.
-            tempCommentList.mergeInto(incomingList, false, ActionLambdas(28))
-            val thread = FeedThread(thread.post, tempCommentList)
+            tempCommentList.mergeWith(incomingList, false) { it.id }
+            val thread = PostAndComments(thread.post, tempCommentList)
             val newList = listOf(thread)
             // The page token always comes from the incoming page, even when it added nothing.
             val finalList = FeedList(items = newList, nextPageToken = incomingList.nextPageToken)
@@ -51,7 +50,7 @@ internal class BestAnswerOrderer(
         return Unit
     }
 
-    suspend fun replaceComments(incomingResponse: FeedItemInfo<UnitGraphQLData>) {
+    suspend fun replaceComments(incomingResponse: FeedItemInfo) {
         val incomingList = withContext(factory.contextProvider.get()) {
             incomingResponse.toFeedList(factory)
         }
@@ -60,7 +59,7 @@ internal class BestAnswerOrderer(
         updateState(incomingList)
     }
 
-    suspend fun mergeComments(incomingResponse: FeedItemInfo<UnitGraphQLData>) {
+    suspend fun mergeComments(incomingResponse: FeedItemInfo) {
         val incomingList = withContext(factory.contextProvider.get()) {
             incomingResponse.toFeedList(factory)
         }
@@ -76,13 +75,13 @@ internal class BestAnswerOrderer(
             tempCommentList.addAll(shortReplyList.comments)
 
             val sourceComments = incomingThread.comments
-            tempCommentList.mergeInto(sourceComments, true, ActionLambdas(27))
+            tempCommentList.mergeWith(sourceComments, true) { it.id }
 
             // If merging kept more comments than the incoming page holds, the current token is
             // kept; otherwise the incoming token is used. With 12 kept against 10 incoming, the
             // current token stays.
             val nextPageToken = if (tempCommentList.size > sourceComments.size) currentList!!.nextPageToken else incomingList.nextPageToken
-            val newList = listOf(FeedThread(incomingThread.post, tempCommentList))
+            val newList = listOf(PostAndComments(incomingThread.post, tempCommentList))
             val finalList = FeedList(items = newList, nextPageToken)
             updateState(finalList)
         }

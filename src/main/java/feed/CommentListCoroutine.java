@@ -1,9 +1,9 @@
 package feed;
 
 import app.activity2.ActivityInfo;
-import app.community.graphql.CommentEdge;
+import app.community.graphql.Edge4;
 import app.community.graphql.Items;
-import app.community.graphql.UpvotedComments;
+import app.community.graphql.Comments2;
 import com.salesforce.trailheadgo.community.core.domain.model.FeedCommentItem;
 import com.salesforce.trailheadgo.community.core.domain.model.FeedPostItem;
 import com.salesforce.trailheadgo.community.core.domain.model.QuestionInfo;
@@ -22,12 +22,12 @@ import java.util.ArrayList;
  * Maps one page of upvoted comments under a post into comment items plus the cursor for the next
  * page.
  */
-public final class CommentListCoroutine extends SuspendLambda implements Function2 {
+public final class CommentListCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final FeedPostItem $parentPost;
-    public final UpvotedComments $this_upvotedCommentList;
+    public final Comments2 $this_upvotedCommentList;
     public final FeedItemMapper this$0;
 
-    public CommentListCoroutine(UpvotedComments upvotedComments, FeedPostItem feedPostItem, FeedItemMapper feedItemMapper, Continuation continuation) {
+    public CommentListCoroutine(Comments2 upvotedComments, FeedPostItem feedPostItem, FeedItemMapper feedItemMapper, Continuation continuation) {
         super(2, continuation);
         this.$this_upvotedCommentList = upvotedComments;
         this.$parentPost = feedPostItem;
@@ -49,7 +49,7 @@ public final class CommentListCoroutine extends SuspendLambda implements Functio
         Iterable iterable;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         S3.e_2.throwOnFailure(obj);
-        UpvotedComments upvotedComments = this.$this_upvotedCommentList;
+        Comments2 upvotedComments = this.$this_upvotedCommentList;
         Intrinsics.checkNotNullParameter(upvotedComments, "<this>");
         Items items = upvotedComments.items;
         Iterable edges = items.edges;
@@ -58,8 +58,8 @@ public final class CommentListCoroutine extends SuspendLambda implements Functio
         if (edges != null) {
             ArrayList commentActivities = new ArrayList();
             iterable = commentActivities;
-            for (CommentEdge edge : (Iterable<CommentEdge>) edges) {
-                ActivityInfo edgeActivity = edge != null ? edge.node.activity : null;
+            for (Edge4 edge : (Iterable<Edge4>) edges) {
+                ActivityInfo edgeActivity = edge != null ? edge.node.activityInfo : null;
                 if (edgeActivity != null) {
                     commentActivities.add(edgeActivity);
                 }

@@ -3,7 +3,7 @@ package feed;
 import android.app.Application;
 import android.text.SpannableStringBuilder;
 
-import app.activity.ActivityCapabilities;
+import app.activity2.Capabilities3;
 import app.activity2.ActivityInfo;
 import app.activity2.ActorInfo;
 import app.activity2.Edit;
@@ -11,7 +11,6 @@ import app.activity2.FeedInfo;
 import app.activity2.Likes;
 import app.activity2.ModerationFlags;
 import app.activity2.Parent;
-import app.callbacks.ComposerUtils;
 import app.context.ContextProvider;
 import app.database.migration.ModelMapper;
 import app.markdown.MarkdownFormatter;
@@ -40,7 +39,7 @@ public final class FeedItemMapper {
         Intrinsics.checkNotNullParameter(contextProvider, "contextProvider");
         this.contextProvider = contextProvider;
         // 2132017501: string resource for the "read more" label
-        this.readMoreIndicator = ComposerUtils.concat("... ", application.getString(2132017501));
+        this.readMoreIndicator = "... " + application.getString(2132017501);
     }
 
     /**
@@ -67,14 +66,14 @@ public final class FeedItemMapper {
         Intrinsics.checkNotNullParameter(str, "readMoreIndicator");
         // The last flag is always true here, and the emphasized flag is passed straight to the
         // markdown builder.
-        SpannableStringBuilder markdownText = MarkdownFormatter.buildMarkdownText(activity.body.text, activity.id, str, isEmphasized, true);
+        SpannableStringBuilder markdownText = MarkdownFormatter.buildMarkdownText(activity.body.bodyInfo, activity.id, str, isEmphasized, true);
         Parent parent = activity.parent;
         ActorInfo actorInfo = parent != null ? parent.actorInfo : null;
         ActorInfo actorInfo2 = activity.actor.actorInfo;
         String str2 = activity.createdAt;
         // A missing creation time becomes null; a malformed one makes Instant.parse throw.
         Instant instant = str2 != null ? Instant.parse(str2) : null;
-        ActivityCapabilities capabilities = activity.capabilities;
+        Capabilities3 capabilities = activity.capabilities;
         Likes likes = capabilities.likes;
         // Missing likes mean zero likes and not liked; missing moderation or edit data means
         // false.

@@ -2,17 +2,12 @@ package feed;
 
 import app.activity2.ActivityInfo;
 import app.activity2.ActivityNode;
-import app.activity.ActivityPin;
+import app.activity2.ActivityPin;
 import app.activity2.FeedInfo;
-import app.activity.NodeAnswer;
-import app.activity.NodeBestAnswer;
-import app.activity.NodeCapabilities;
-import app.activity.NodeComments;
-import app.community.graphql.FeedAnswer;
-import app.community.graphql.FeedBestAnswer;
-import app.community.graphql.FeedCapabilities;
-import app.community.graphql.FeedComments;
-import app.community.graphql.FeedEdge;
+import app.activity2.Answer2;
+import app.activity2.BestAnswer2;
+import app.activity2.Capabilities5;
+import app.activity2.Comments;
 import app.database.migration.ModelMapper;
 import app.extensions.ListKt;
 import com.salesforce.trailheadgo.community.core.domain.model.FeedPostItem;
@@ -33,7 +28,7 @@ import java.util.List;
  * Maps feed edges to posts without comments, then appends posts from the emphasized card that are
  * not already in the feed.
  */
-public final class FeedListCoroutine extends SuspendLambda implements Function2 {
+public final class FeedListCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final FeedInfo $emphasizedCard;
     public final List $items;
     public final FeedItemMapper this$0;
@@ -69,20 +64,20 @@ public final class FeedListCoroutine extends SuspendLambda implements Function2 
         ArrayList arrayList3 = new ArrayList(ei.q_2.collectionSizeOrDefault(list, 10));
         EmptyList emptyList = EmptyList.INSTANCE;
         FeedItemMapper feedItemMapper = this.this$0;
-        for (FeedEdge edge : (List<FeedEdge>) list) {
-            ActivityInfo activityInfo = edge.activity;
-            FeedCapabilities capabilities = edge.capabilities;
-            FeedComments comments = capabilities.comments;
+        for (ActivityNode edge : (List<ActivityNode>) list) {
+            ActivityInfo activityInfo = edge.activityInfo;
+            Capabilities5 capabilities = edge.capabilities;
+            Comments comments = capabilities.comments;
             int total = comments != null ? comments.total : 0;
-            FeedBestAnswer bestAnswer = capabilities.bestAnswer;
+            BestAnswer2 bestAnswer = capabilities.bestAnswer;
             Boolean canSelectOrRemove;
-            FeedAnswer answer;
+            Answer2 answer;
             // Here the best answer id comes straight from the answer's id, not from its activity
             // as in the emphasized path.
             QuestionInfo questionInfo = bestAnswer != null
-                    ? new QuestionInfo(ListKt.idOf(edge.activity),
+                    ? new QuestionInfo(ListKt.idOf(edge.activityInfo),
                     (canSelectOrRemove = bestAnswer.canSelectOrRemove) != null ? canSelectOrRemove.booleanValue() : false,
-                    (answer = bestAnswer.answer) != null ? answer.id : null) : null;
+                    (answer = bestAnswer.answer) != null ? answer.activityInfo.id : null) : null;
             ActivityPin activityPin = capabilities.activityPin;
             // Feed posts are never emphasized and report zero shown comments, because no comments
             // are loaded for them.
@@ -100,29 +95,29 @@ public final class FeedListCoroutine extends SuspendLambda implements Function2 
             for (Object existing : arrayList3) {
                 String id = ((PostAndComments) existing).post.getId();
                 Intrinsics.checkNotNullParameter(activityNode, "<this>");
-                if (Intrinsics.areEqual(id, activityNode.activity.id)) {
+                if (Intrinsics.areEqual(id, activityNode.activityInfo.id)) {
                     alreadyListed = true;
                     break;
                 }
             }
             if (!alreadyListed) {
                 QuestionInfo questionInfo = ListKt.questionInfoOf(activityNode);
-                NodeCapabilities capabilities = activityNode.capabilities;
-                NodeComments comments = capabilities.comments;
+                Capabilities5 capabilities = activityNode.capabilities;
+                Comments comments = capabilities.comments;
                 int total = comments != null ? comments.total : 0;
                 int size = ListKt.commentActivitiesOf(activityNode).size();
-                ActivityInfo activity = activityNode.activity;
+                ActivityInfo activity = activityNode.activityInfo;
                 Intrinsics.checkNotNullParameter(activity, "activity");
                 FeedPostItem feedPostItem = ModelMapper.toFeedPostItem(activity, feedItemMapper.readMoreIndicator, total, size, questionInfo, capabilities.activityPin, false, 64);
                 // Without comments, the emphasized post carries an empty comment list.
                 if (!this.$withComments) {
                     postAndComments = new PostAndComments(feedPostItem, emptyList);
                 } else {
-                    NodeBestAnswer bestAnswer = capabilities.bestAnswer;
-                    NodeAnswer answer;
+                    BestAnswer2 bestAnswer = capabilities.bestAnswer;
+                    Answer2 answer;
                     ActivityInfo bestAnswerActivity;
                     if (bestAnswer != null && (answer = bestAnswer.answer) != null) {
-                        bestAnswerActivity = answer.activity;
+                        bestAnswerActivity = answer.activityInfo;
                     } else {
                         bestAnswerActivity = null;
                     }

@@ -3,22 +3,30 @@ package feed
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import app.activity2.ActivityInfo
+import app.feed.CommunitySignalChannel
 import app.state.StateHolder
 import com.salesforce.trailheadgo.community.core.domain.model.CommunitySignals
+import com.salesforce.trailheadgo.community.core.domain.model.FeedCommentItem
 import com.salesforce.trailheadgo.community.core.domain.model.FeedItem
+import com.salesforce.trailheadgo.community.core.domain.model.FeedPostItem
+import com.salesforce.trailheadgo.community.core.domain.model.FlagActivityInput
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.flow.filterIsInstance
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 abstract class FeedStore(
-    private val factory: FeedFactory,
+    protected val factory: FeedItemMapper,
     protected val actions: StateHolder,
-    private val mutator: FeedMutator,
+    private val mutator: ActivityMutator,
     private val maxComments: Int
 ) {
     var currentList: FeedList? = null
     private val mutableState = MutableLiveData<FeedPage>()
     val items: LiveData<FeedPage> = mutableState
     
-    private val flaggedIds = mutableSetOf<String>()
+    protected val flaggedIds = mutableSetOf<String>()
     var activityActions: List<CommunitySignals.ActivityAction> = emptyList()
 
     // Merges [other] by id: existing entries are replaced in place or moved to the end, new ones are appended.
@@ -38,7 +46,7 @@ abstract class FeedStore(
         // Returns null when no list is loaded yet, and Unit when the post is not in the list or
         // the comment was added.
         val list = currentList ?: return null
-        val liveThreads = list.threads
+        val liveThreads = list.items
         val idx = liveThreads.indexOfFirst { it.post.id == postId }
         if (idx < 0) return Unit
         
@@ -53,14 +61,14 @@ abstract class FeedStore(
         }
         
         // The comment is built on the background dispatcher before being prepended to the thread.
-        val newComment = withContext(factory.dispatchers.background(), CommentCreator(factory, activity, updatedPost))
+        val newComment = withContext(factory.contextProvider.dispatcher(), ActivityAnswerCoroutine(factory, activity, updatedPost, null) as suspend CoroutineScope.() -> FeedCommentItem)
         val comments = listOf(newComment) + cachedComments
         
         val updatedThreads = list.toMutableList().apply { 
-            this[idx] = FeedThread(updatedPost, comments) 
+            this[idx] = PostAndComments(updatedPost, comments) 
         }
         // The cursor is kept so paging continues from the same position.
-        updateState(FeedList(updatedThreads, list.cursor))
+        updateState(FeedList(updatedThreads, list.nextPageToken))
         return Unit
     }
 
@@ -68,11 +76,11 @@ abstract class FeedStore(
 
     suspend fun prependPost(activity: ActivityInfo): Unit? {
         val list = currentList ?: return null
-        val newPost = withContext(factory.dispatchers.background(), PostCreator(activity, factory))
+        val newPost = withContext(factory.contextProvider.dispatcher(), ActivityPostCoroutine(activity, factory, null) as suspend CoroutineScope.() -> FeedPostItem)
         val updatedThreads = list.toMutableList().apply {
-            add(0, FeedThread(newPost, emptyList()))
+            add(0, PostAndComments(newPost, emptyList()))
         }
-        updateState(FeedList(updatedThreads, list.cursor))
+        updateState(FeedList(updatedThreads, list.nextPageToken))
         return Unit
     }
 
@@ -94,17 +102,17 @@ abstract class FeedStore(
             // Actions are folded over each thread in order; once a mutation returns null the
             // thread is dropped.
             visibleList = FeedList(
-                list.threads.mapNotNull { thread ->
-                    actions.fold(thread as FeedThread?) { current, action ->
-                        if (current != null) mutator.mutate(current, action) else null
+                list.items.mapNotNull { thread ->
+                    actions.fold(thread as PostAndComments?) { current, action ->
+                        if (current != null) mutator.apply(current, action) else null
                     }
                 },
-                list.cursor
+                list.nextPageToken
             )
         }
         mutableState.value = FeedPage(
-            cursor = list.cursor,
-            items = visibleList.threads.flatMap { thread ->
+            cursor = list.nextPageToken,
+            items = visibleList.items.flatMap { thread ->
                 var flaggedPost = thread.post
                 val postFlagged = flaggedIds.contains(flaggedPost.id)
                 // Copies are made only when a field changes, so unchanged posts keep their
@@ -136,4 +144,31 @@ abstract class FeedStore(
         )
     }
 
+    /**
+     * Keeps the held list in step with the community's signals until the caller's scope ends (the collectors of
+     * LoadFeedContinuation, ActivityActionHandler and ActivityCreatedHandler): a successful activity action is
+     * applied to every held thread (a thread the action deletes is dropped; a flag action forgets that the item's
+     * flagged content was shown), and a new comment is added to the post it answers. The post detail
+     * ([FeedUpdateSource.DETAIL]) takes no new top-level posts.
+     */
+    suspend fun collectUpdates(source: FeedUpdateSource) {
+        coroutineScope {
+            val signals = CommunitySignalChannel.INSTANCE.signals
+            launch {
+                signals.filterIsInstance<CommunitySignals.ActivityAction>().collect { action ->
+                    val list = currentList ?: return@collect
+                    val input = action.input
+                    if (input is FlagActivityInput) flaggedIds.remove(input.activityId)
+                    updateState(FeedList(list.items.mapNotNull { mutator.apply(it, action) }, list.nextPageToken))
+                }
+            }
+            launch {
+                signals.filterIsInstance<CommunitySignals.ActivityCreated>().collect { signal ->
+                    val activity = signal.activity ?: return@collect
+                    val postId = signal.parentPostId ?: return@collect
+                    addComment(activity, postId)
+                }
+            }
+        }
+    }
 }

@@ -1,5 +1,6 @@
 package feed;
 
+import com.salesforce.trailheadgo.community.core.domain.model.FeedCommentItem;
 import com.salesforce.trailheadgo.community.core.domain.model.FeedPostItem;
 import si.Intrinsics;
 
@@ -12,9 +13,9 @@ import java.util.List;
 public final class PostAndComments {
     public final FeedPostItem post;
 
-    public final List comments;
+    public final List<FeedCommentItem> comments;
 
-    public PostAndComments(FeedPostItem feedPostItem, List list) {
+    public PostAndComments(FeedPostItem feedPostItem, List<FeedCommentItem> list) {
         Intrinsics.f(feedPostItem, "post");
         Intrinsics.f(list, "comments");
         post = feedPostItem;

@@ -1,11 +1,11 @@
 package feed;
 
 import app.activity2.ActivityInfo;
-import app.activity.Answer;
-import app.activity.BestAnswer;
+import app.activity2.Answer;
+import app.activity2.BestAnswer;
 import app.activity2.FeedItemInfo;
-import app.activity.PostCapabilities;
-import app.activity.PostComments;
+import app.activity2.Capabilities2;
+import app.activity2.Comments2;
 import app.database.migration.ModelMapper;
 import app.extensions.ListKt;
 import com.salesforce.trailheadgo.community.core.domain.model.FeedCommentItem;
@@ -25,7 +25,7 @@ import java.util.List;
 /**
  * Builds the detail view of one post: the post plus its comments, with the best answer first.
  */
-public final class PostBundleCoroutine extends SuspendLambda implements Function2 {
+public final class PostBundleCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final FeedItemInfo $data;
     public final FeedItemMapper this$0;
 
@@ -50,8 +50,8 @@ public final class PostBundleCoroutine extends SuspendLambda implements Function
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         S3.e_2.throwOnFailure(obj);
         FeedItemMapper feedItemMapper = this.this$0;
-        PostCapabilities capabilities = this.$data.capabilities;
-        ActivityInfo activity = this.$data.activity;
+        Capabilities2 capabilities = this.$data.capabilities;
+        ActivityInfo activity = this.$data.activityInfo;
         BestAnswer bestAnswer = capabilities.bestAnswer;
         QuestionInfo questionInfo;
         // Question info exists only when best-answer capabilities exist; a missing permission flag
@@ -64,7 +64,7 @@ public final class PostBundleCoroutine extends SuspendLambda implements Function
             Answer answer;
             ActivityInfo answerActivity;
             if (currentBestAnswer != null && (answer = currentBestAnswer.answer) != null) {
-                answerActivity = answer.activity;
+                answerActivity = answer.activityInfo;
             } else {
                 answerActivity = null;
             }
@@ -73,7 +73,7 @@ public final class PostBundleCoroutine extends SuspendLambda implements Function
         } else {
             questionInfo = null;
         }
-        PostComments comments = capabilities.comments;
+        Comments2 comments = capabilities.comments;
         // The total comes from the server count, while the shown size is the number of comment
         // activities actually present, so the two can differ.
         int total = comments != null ? comments.total : 0;
@@ -85,7 +85,7 @@ public final class PostBundleCoroutine extends SuspendLambda implements Function
         Answer postAnswer;
         ActivityInfo bestAnswerActivity;
         if (postBestAnswer != null && (postAnswer = postBestAnswer.answer) != null) {
-            bestAnswerActivity = postAnswer.activity;
+            bestAnswerActivity = postAnswer.activityInfo;
         } else {
             bestAnswerActivity = null;
         }
@@ -103,9 +103,9 @@ public final class PostBundleCoroutine extends SuspendLambda implements Function
                 arrayList2.add(createFeedCommentItem);
             }
         }
-        ei.u_2.addAll(arrayList, arrayList2);
+        arrayList.addAll(arrayList2);
         List postAndComments = S3.e_2.listOf(new PostAndComments(feedPostItem, arrayList));
-        PostComments comments2 = capabilities.comments;
+        Comments2 comments2 = capabilities.comments;
         // A null cursor results when the comments capability is absent.
         String endCursor = comments2 != null ? comments2.items.pageInfo.endCursor : null;
         return new FeedList(postAndComments, endCursor);

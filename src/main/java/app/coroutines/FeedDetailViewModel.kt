@@ -9,11 +9,11 @@ import app.feed.ActionFetcher
 import app.feed.FeedItemLoader
 import app.feed.FeedUseCase
 import app.feed.actions.FeedFilter
-import app.graphql.schema.SortOrder
+import types.MediaType as SortOrder
 import app.learning2.ErrorState
 import app.learning2.LoadingState
 import app.learning2.UiEventSuccess
-import app.lifecycle.dataOrNull
+import state.currentData
 import app.nav.command.BaseViewModel
 import app.ui.messages.SnackbarNotifier
 import com.salesforce.trailheadgo.R
@@ -53,15 +53,15 @@ class FeedDetailViewModel(
     init {
         paginator = FeedPaginator(
             this,
-            postSink = ::navigate,
+            postSink = ::send,
             commentSink = ::handleAction,
-            onSelect = feedDetailManager::showFlaggedItem,
+            onSelect = feedDetailManager::hideItem,
             filter = FeedFilter()
         )
         // LoadingState is set before the source is added, so the first feedState value replaces it
         // with a success state.
-        mutableState.value = LoadingState
-        mutableState.addSource(feedDetailManager.feedState) {
+        mutableState.value = LoadingState.INSTANCE
+        mutableState.addSource(feedDetailManager.items) {
             mutableState.value = UiEventSuccess(it)
         }
         // Runs for the lifetime of viewModelScope and is cancelled when the view model is cleared.
@@ -89,7 +89,10 @@ class FeedDetailViewModel(
                 identifier,
                 sortEnum
             ).collect { result ->
-                handleResult(result)
+                when (result) {
+                    is ApiResult.Success -> if (ignoreCache) feedDetailManager.replaceComments(result.data) else feedDetailManager.mergeComments(result.data)
+                    is ApiResult.Error -> mutableState.value = ErrorState(result, currentData(state) as FeedPage?)
+                }
                 // Only the first emission may ask to bypass the cache; later emissions on the same
                 // collection are treated as normal loads.
                 ignoreCache = false
@@ -103,10 +106,10 @@ class FeedDetailViewModel(
         }
     }
 
-    suspend fun handleResult(result: ApiResult) {
+    suspend fun handleResult(result: ApiResult<*>) {
         // The current page is read before the result is applied, so an error state can keep
         // showing the items already loaded.
-        val state = state.dataOrNull() as FeedPage?
+        val state = currentData(state) as FeedPage?
         when (result) {
             is ApiResult.Success<*> -> {
                 feedDetailManager.reorderComments(result.data as Comments2)

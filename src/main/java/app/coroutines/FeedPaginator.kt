@@ -4,16 +4,18 @@ import androidx.lifecycle.viewModelScope
 import app.community.ContentApi
 import app.feed.actions.FeedFilter
 import app.feed.actions.FeedItemClickHandler
-import app.graphql.schema.SortOrder
+import types.MediaType as SortOrder
 import app.learning2.UiEventSuccess
-import app.lifecycle.dataOrNull
+import state.currentData
 import com.salesforce.trailheadgo.R
 import com.salesforce.trailheadgo.community.core.domain.model.ActivityActionInput
 import com.salesforce.trailheadgo.community.core.domain.model.FeedItem
 import com.salesforce.trailheadgo.community.core.domain.model.FeedPostItem
 import com.salesforce.trailheadgo.community.core.domain.model.FeedSortItem
 import com.salesforce.trailheadgo.core.domain.model.LoadInput
-import com.salesforce.trailheadgo.core.ui.base.NavigationCommand
+import app.nav.command.NavCommand as NavigationCommand
+import com.salesforce.trailheadgo.core.domain.model.ApiResult
+import kotlinx.coroutines.flow.Flow
 import feed.FeedPage
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
@@ -31,11 +33,11 @@ class FeedPaginator(
         if (viewModel.loading.not()) {
             val state = viewModel.state
             // Paging needs both another page to fetch and an identifier to fetch comments for.
-            if ((state.dataOrNull() as FeedPage?)?.hasMorePage == true && viewModel.identifier != null) {
-                (state.dataOrNull() as FeedPage?)?.let { page ->
+            if ((currentData(state) as FeedPage?)?.hasMorePage == true && viewModel.identifier != null) {
+                (currentData(state) as FeedPage?)?.let { page ->
                     val current = page.firstOrNull() as? FeedPostItem
                     current?.let { item ->
-                        val updated = item.copy(isHighlighted = true)
+                        val updated = item.copy(loadingMoreComments = true)
                         val list = page.items.toMutableList()
                         // Only the first item is replaced with a highlighted copy; the rest of the
                         // list is kept as is.
@@ -50,11 +52,11 @@ class FeedPaginator(
                         viewModel.viewModelScope.launch {
                             // The state is read again inside the coroutine; it holds the
                             // highlighted page posted just above, with the same cursor.
-                            val feedPage = viewModel.state.dataOrNull() as FeedPage?
+                            val feedPage = currentData(viewModel.state) as FeedPage?
                             val cursor = feedPage?.cursor
                             val loadInput = LoadInput(
-                                cursor = cursor,
-                                prefetch = false
+                                endCursor = cursor,
+                                isFirstPage = false
                             )
                             // Safe to assert here because the identifier was checked for null
                             // before launching.
@@ -69,16 +71,16 @@ class FeedPaginator(
                             }
 
                             val repository =
-                                viewModel.feedUseCase.repositoryFactory.create(
+                                viewModel.feedUseCase.repositoryFactory.getRepository(
                                     ContentApi::class.java
                                 )
 
                             //Get results
-                            val result = repository.fetchPostComments(
-                                input = loadInput,
-                                feedItemId = commentImpl,
-                                sort = sortEnum
-                            ).first()
+                            val result = (repository.fetchPostComments(
+                                loadInput,
+                                commentImpl,
+                                sortEnum
+                            ) as Flow<ApiResult<*>>).first()
 
                             viewModel.handleResult(result)
                         }
