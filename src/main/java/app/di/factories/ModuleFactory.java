@@ -30,7 +30,7 @@ import app.learn.LearningContentRepository;
 
 import feed.BestAnswerOrderer;
 import app.data2.ProviderFactory;
-import app.data2.SearchResultLoader;
+import feed.ListFeedPresenter;
 
 import sample.AppConfiguration;
 import sample.DeviceIdStore;
@@ -217,7 +217,7 @@ public final class ModuleFactory implements Provider {
                 // constructor and without the null checks.
                 return new NotificationRegistrar((Application) this.fifthProvider.get(), (TrailFeedLoader) ((app.feed.FactoryProvider) this.firstProvider).get(), (ObserveSectionState) ((app.feed.FactoryProvider) this.secondProvider).get(), (AppDataStoreCleaner) ((ServiceFactory) this.fourthProvider).get(), (SessionManager2) this.thirdProvider.get());
             case 5:
-                return new FeedDetailViewModel((FeedItemLoader) ((app.feed.FactoryProvider) this.firstProvider).get(), (FeedUseCase) ((app.feed.FactoryProvider) this.secondProvider).get(), (ActionFetcher) ((FactoryProvider) this.thirdProvider).get(), (BestAnswerOrderer) ((ProviderFactory) this.fourthProvider).get(), (SnackbarNotifier) ((Provider) this.fifthProvider).get());
+                return new FeedDetailViewModel((FeedItemLoader) ((app.feed.FactoryProvider) this.firstProvider).get(), (FeedUseCase) ((app.feed.FactoryProvider) this.secondProvider).get(), (ActionFetcher) ((FactoryProvider) this.thirdProvider).get(), (BestAnswerOrderer) ((Provider) this.fourthProvider).get(), (SnackbarNotifier) ((Provider) this.fifthProvider).get());
             case 6:
                 return new LearningContentRepository((LearningContentLoader) ((ContextualFactoryProvider) this.firstProvider).get(), (LearningQuery) ((Provider) this.secondProvider).get(), new ContextProvider(), (LearningSettings) ((Provider) this.thirdProvider).get(), (ContentSortPreferences) ((Provider) this.fourthProvider).get(), (AnalyticsTracker) ((Provider) this.fifthProvider).get());
             case 7:
@@ -225,7 +225,7 @@ public final class ModuleFactory implements Provider {
                 // constructor.
                 return new CaseNotificationTopic((Application) this.fifthProvider.get(), (RepositoryProviderW) ((RepositoryProviderFactory) this.secondProvider).get(), (SearchRepositoryHolder) ((ContextualFactoryProvider) this.thirdProvider).get(), (AppDataStoreCleaner) ((ServiceFactory) this.fourthProvider).get(), (SessionManager2) this.firstProvider.get());
             case 8:
-                return new SearchViewModel((SearchCoordinator) ((CaseNotificationsViewModelProvider) this.firstProvider).get(), (ActionFetcher) ((FactoryProvider) this.secondProvider).get(), (SearchResultLoader) ((ProviderFactory) this.thirdProvider).get(), (SnackbarNotifier) ((Provider) this.fourthProvider).get(), (ScreenState) ((Provider) this.fifthProvider).get());
+                return new SearchViewModel((SearchCoordinator) ((CaseNotificationsViewModelProvider) this.firstProvider).get(), (ActionFetcher) ((FactoryProvider) this.secondProvider).get(), (ListFeedPresenter) ((Provider) this.thirdProvider).get(), (SnackbarNotifier) ((Provider) this.fourthProvider).get(), (ScreenState) ((Provider) this.fifthProvider).get());
             default:
                 // The default branch also catches any unrecognised factoryKind, not only 9.
                 Application application4 = (Application) ((Provider) this.firstProvider).get();
