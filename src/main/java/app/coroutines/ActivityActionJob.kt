@@ -1,25 +1,32 @@
 package app.coroutines
 
-import app.ui.support.ErrorPresenterKt
+import app.feed2.FeedItemActionHandler
 import com.salesforce.trailheadgo.community.core.domain.model.ActivityActionInput
+import com.salesforce.trailheadgo.community.core.domain.model.DeleteActivityInput
 import com.salesforce.trailheadgo.community.core.domain.model.FeedItem
+import com.salesforce.trailheadgo.community.core.domain.model.FeedPostItem
 import com.salesforce.trailheadgo.core.domain.model.ApiResult
 
 /**
- * One activity action (like, flag, best answer ...) that the post detail runs on a feed item, as
- * app.community.actions.ActivityActionHandler runs it for the group feed: the action goes through the view model's
- * action use case, whose success signal updates the shown thread (feed.FeedStore.collectUpdates); a failure is
- * shown through the snackbar notifier.
+ * Runs an item action through the action use-case and handles its result.
  */
-internal class ActivityActionJob(
-    private val viewModel: FeedDetailViewModel,
-    private val input: ActivityActionInput,
-    private val item: FeedItem,
+class ActivityActionJob(
+    val viewModel: FeedDetailViewModel,
+    val input: ActivityActionInput,
+    val item: FeedItem
 ) {
     suspend operator fun invoke() {
+        // The snackbar result is shown for every outcome, failures included.
         val result = viewModel.activityActionUseCase.fetch(input)
-        if (result is ApiResult.Error) {
-            ErrorPresenterKt.showError(viewModel.snackbarNotifier, result)
+        FeedItemActionHandler.handleItemResult(
+            viewModel.snackbarNotifier,
+            item,
+            result
+        )
+        // Closes the screen only after a successful delete of the post itself; deleting a comment
+        // keeps the detail view open.
+        if (input is DeleteActivityInput && item is FeedPostItem && result is ApiResult.Success<*>) {
+            viewModel.sendEmpty()
         }
     }
 }

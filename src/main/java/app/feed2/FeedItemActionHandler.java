@@ -8,7 +8,7 @@ import app.crashlytics.IllegalBranchException;
 import app.ui.messages.DefaultTitledMessage;
 import app.ui.messages.SnackbarNotifier;
 import sample.AppLanguage;
-import sample.TextResource;
+import sample.ResourceText;
 import app.ui.support.ErrorPresenterKt;
 import app.trail.ui.TrailComposables;
 
@@ -25,16 +25,16 @@ public abstract class FeedItemActionHandler {
      * types show nothing.
      */
     public static final void handleTypeResult(SnackbarNotifier snackbarNotifier, FeedItemType type, ApiResult result) {
-        TextResource resource;
+        ResourceText resource;
         if (result instanceof ApiResult.Success) {
             ActivityActionResult activityActionResult = (ActivityActionResult) ((ApiResult.Success) result).getData();
-            TextResource textResource2 = null;
+            ResourceText textResource2 = null;
             switch (activityActionResult.getActionType()) {
                 case FLAG:
-                    resource = new TextResource(TrailComposables.toFeedKind(type).flagged());
+                    resource = new ResourceText(TrailComposables.toFeedKind(type).flagged());
                     break;
                 case UNFLAG:
-                    resource = new TextResource(TrailComposables.toFeedKind(type).unflagged());
+                    resource = new ResourceText(TrailComposables.toFeedKind(type).unflagged());
                     break;
                 default:
                     resource = null;
