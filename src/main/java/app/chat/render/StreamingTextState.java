@@ -11,7 +11,8 @@ import java.text.StringCharacterIterator;
 
 import androidx.compose.animation.core.MutableTransitionState;
 
-import app.load.ViewHolderFactory;
+import androidx.compose.runtime.saveable.SaverScope;
+import kotlin.Pair;
 import app.chat.actions.ActionLambdas;
 import androidx.compose.runtime.saveable.MapSaverKt;
 
@@ -38,9 +39,19 @@ public final class StreamingTextState {
     public final MutableTransitionState nonBlankState;
 
     static {
-        ViewHolderFactory saveLambda = new ViewHolderFactory(29);
+        kotlin.jvm.functions.Function2 saveLambda = (kotlin.jvm.functions.Function2<SaverScope, StreamingTextState, java.util.Map>) StreamingTextState::save;
         ActionLambdas restoreLambda = new ActionLambdas(14);
         stateSaver = MapSaverKt.mapSaver(saveLambda, restoreLambda);
+    }
+
+    /**
+     * The state saver (app.load.ViewHolderFactory's last kind, whose other kinds need the support chat's
+     * screens): a map under the keys currentIndex, text and isStreamingTokenSource, which ActionLambdas
+     * kind 14 reads back.
+     */
+    private static java.util.Map save(SaverScope mapSaver, StreamingTextState it) {
+        return app.trail.ui.B_2.W(new Pair[]{new Pair("currentIndex", it.index.getIntValue()),
+            new Pair("text", ((State) it.text).getValue()), new Pair("isStreamingTokenSource", ((State) it.hasText).getValue())});
     }
 
     /**
