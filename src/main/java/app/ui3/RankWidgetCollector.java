@@ -2,28 +2,28 @@ package app.ui3;
 
 import com.salesforce.trailheadgo.core.domain.model.widget.RankWidgetModel;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import flow.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 
-import functions.ClickListener;
+import kotlin.jvm.functions.Function0;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import runtime.FloatState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Collects flow values into a composable state; {@code kind} selects how each value is applied.
  */
 public final class RankWidgetCollector implements FlowCollector {
     public final int kind;
-    public final FloatState state;
+    public final MutableState state;
 
     /**
      * kind 0 fires the stored listener; 1 and 2 store non-null models and ignore null; any other
      * kind stores whether the value equals 3.
      */
-    public RankWidgetCollector(FloatState state, int kind) {
+    public RankWidgetCollector(MutableState state, int kind) {
         this.kind = kind;
         this.state = state;
     }
@@ -32,7 +32,7 @@ public final class RankWidgetCollector implements FlowCollector {
     public final Object emit(Object value, Continuation continuation) {
         switch (this.kind) {
             case 0:
-                ((ClickListener) state.getValue()).invoke();
+                ((Function0) state.getValue()).invoke();
                 return Unit.INSTANCE;
             case 1:
                 {

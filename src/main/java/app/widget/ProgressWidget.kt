@@ -1,19 +1,21 @@
 package app.widget
 
 import android.content.Context
-import l0.b_2
-import app.learning.path.f_2
-import x2.G0_2
-import x2.L_2
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.composableLambdaInstance
+import androidx.glance.GlanceId
+import androidx.glance.appwidget.GlanceAppWidget
+import androidx.glance.appwidget.SizeMode
+import androidx.glance.appwidget.provideContent
 
-class ProgressWidget : L_2() {
+class ProgressWidget : GlanceAppWidget() {
 
-    override fun b(): G0_2 = G0_2.a
+    override val sizeMode = SizeMode.Exact
 
-    override suspend fun c(context: Context) {
+    override suspend fun provideGlance(context: Context, id: GlanceId) {
         // Kind 0 selects the progress content in WidgetContentLambda.
         val widgetContent = WidgetContentLambda(context, 0)
-        val composableLambda = b_2(widgetContent, 2015518238, true)
-        f_2.f(composableLambda)
+        val composableLambda = composableLambdaInstance(2015518238, true, widgetContent)
+        provideContent { composableLambda(currentComposer, 0) }
     }
 }

@@ -1,24 +1,27 @@
 package app.widget
 
-import Mj.z_2
+import kotlinx.coroutines.CoroutineScope as z_2
 import android.content.Context
-import androidx.compose.runtime.d_2
+import androidx.compose.runtime.InternalComposeApi
+import androidx.compose.runtime.mutableStateOf
 import androidx.datastore.preferences.core.Preferences
-import app.callbacks.ComposerUtils
 import app.rank.ui.RankUi
 import app.streak.StreakWidgetKeys
 import app.streak.ui.CloseableUtils
 import com.salesforce.trailheadgo.core.domain.model.StreakState
 import com.salesforce.trailheadgo.core.domain.model.UserStreakInfo
 import com.salesforce.trailheadgo.core.domain.model.widget.RankWidgetModel
-import d0.W
+import androidx.compose.runtime.MutableState as W
 import d0.c_2
 import d0.l_2
-import d0.o_2
+import androidx.compose.runtime.Composer as o_2
+import androidx.glance.LocalSize
+import androidx.glance.LocalState
 
 /**
  * Content of the progress (kind 0), rank (kind 1) and streak (any other kind) widgets.
  */
+@OptIn(InternalComposeApi::class)
 class WidgetContentLambda(
     private val context: Context,
     private val kind: Int,
@@ -30,23 +33,23 @@ class WidgetContentLambda(
                 // When the low two bits of changed are 2 and composer.x() agrees, the whole body
                 // is skipped through N(). Otherwise the content is rebuilt.
                 val allocated: Boolean = (0x3 and changed) == 0x2
-                if (allocated && composer.x()) {
-                    composer.N()
+                if (allocated && composer.skipping) {
+                    composer.skipToGroupEnd()
                 } else {
-                    composer.V(-534706435)
-                    val preferences = composer.k(v2.j_2.c) as Preferences
+                    composer.startReplaceableGroup(-534706435)
+                    val preferences = composer.consume(LocalState) as Preferences
                     // The state holder is created only when the composer returns the l_2.a
                     // sentinel, then stored with f0. Later invocations reuse the same holder.
-                    var localObj: Any? = ComposerUtils.i(1849434622, composer, false)
+                    var localObj: Any? = composer.run { endReplaceableGroup(); startReplaceGroup(1849434622); rememberedValue() }
                     if (localObj === l_2.a) {
-                        localObj = d_2.j(RankWidgetModel())
-                        composer.f0(localObj)
+                        localObj = mutableStateOf(RankWidgetModel())
+                        composer.updateRememberedValue(localObj)
                     }
-                    val obj = localObj as W
-                    composer.p(false)
-                    composer.U(-1633490746)
-                    val contextChanged = composer.i(context)
-                    var event = composer.H()
+                    val obj = localObj as W<Any?>
+                    composer.endReplaceGroup()
+                    composer.startReplaceGroup(-1633490746)
+                    val contextChanged = composer.changed(context)
+                    var event = composer.rememberedValue()
                     // The collecting effect is replaced only when context changed or nothing was
                     // stored yet. This keeps the running collection from restarting on every
                     // invocation.
@@ -54,13 +57,13 @@ class WidgetContentLambda(
                         val targetValue: suspend z_2.() -> Unit =
                             { ProgressWidgetCollector(context, obj).run() }
                         event = targetValue
-                        composer.f0(event)
+                        composer.updateRememberedValue(event)
                     }
-                    composer.p(false)
+                    composer.endReplaceGroup()
                     val effect = event as suspend z_2.() -> Unit
                     // The effect is tied to preferences, and it writes into obj, which the widget
                     // below reads.
-                    c_2.f(composer, preferences, effect)
+                    c_2.f(composer, preferences, effect as Function2<*, *, *>)
                     val state2 = obj.value
                     RankUi.RankWidget(context, state2 as RankWidgetModel, composer, 0)
                 }
@@ -69,34 +72,34 @@ class WidgetContentLambda(
                 // Same skip rule as the progress branch: low bits equal to 2 plus composer.x()
                 // skip the body.
                 val allocated: Boolean = (0x3 and changed) == 0x2
-                if (allocated && composer.x()) {
-                    composer.N()
+                if (allocated && composer.skipping) {
+                    composer.skipToGroupEnd()
                 } else {
-                    composer.V(-534706435)
-                    val preferences = composer.k(v2.j_2.c) as Preferences
+                    composer.startReplaceableGroup(-534706435)
+                    val preferences = composer.consume(LocalState) as Preferences
                     // Same one-time creation of the state holder as the progress branch, reused
                     // afterwards.
-                    var localObj: Any? = ComposerUtils.i(1849434622, composer, false)
+                    var localObj: Any? = composer.run { endReplaceableGroup(); startReplaceGroup(1849434622); rememberedValue() }
                     if (localObj === l_2.a) {
-                        localObj = d_2.j(RankWidgetModel())
-                        composer.f0(localObj)
+                        localObj = mutableStateOf(RankWidgetModel())
+                        composer.updateRememberedValue(localObj)
                     }
-                    val obj = localObj as W
-                    composer.p(false)
-                    composer.U(-1633490746)
-                    val contextChanged = composer.i(context)
-                    var event = composer.H()
+                    val obj = localObj as W<Any?>
+                    composer.endReplaceGroup()
+                    composer.startReplaceGroup(-1633490746)
+                    val contextChanged = composer.changed(context)
+                    var event = composer.rememberedValue()
                     // The loader is recreated only when context changed or no effect was stored
                     // yet.
                     if (contextChanged || event === l_2.a) {
                         val targetValue: suspend z_2.() -> Unit =
                             { RankWidgetLoader(context, obj).run() }
                         event = targetValue
-                        composer.f0(event)
+                        composer.updateRememberedValue(event)
                     }
-                    composer.p(false)
+                    composer.endReplaceGroup()
                     val effect = event as suspend z_2.() -> Unit
-                    c_2.f(composer, preferences, effect)
+                    c_2.f(composer, preferences, effect as Function2<*, *, *>)
                     val state2 = obj.value
                     RankStats.RankWidget(state2 as RankWidgetModel, composer, 0)
                 }
@@ -105,12 +108,12 @@ class WidgetContentLambda(
                 run {
                     // Same skip rule as the other kinds.
                     val allocated: Boolean = (0x3 and changed) == 0x2
-                    if (allocated && composer.x()) {
-                        composer.N()
+                    if (allocated && composer.skipping) {
+                        composer.skipToGroupEnd()
                     } else {
-                        composer.V(-534706435)
-                        val preferences = composer.k(v2.j_2.c) as Preferences
-                        composer.p(false)
+                        composer.startReplaceableGroup(-534706435)
+                        val preferences = composer.consume(LocalState) as Preferences
+                        composer.endReplaceGroup()
 
                         // A missing state falls back to none. A stored name that is not a
                         // StreakState constant makes valueOf throw IllegalArgumentException.
@@ -152,25 +155,25 @@ class WidgetContentLambda(
                             else -> null
                         }
                         // Packed widget size in dp: narrow below 346 wide, small below 118 high.
-                        val size = (composer.k(v2.j_2.a) as m1.l_2).a
+                        val size = composer.consume(LocalSize)
                         // For example, a widget 300 wide and 120 high is narrow but not small, so
                         // the narrow layout is chosen. Both checks together give four layouts.
-                        val narrow = if (m1.l_2.b(size) < 0x15a) 0x1 else 0x0
-                        val small = if (m1.l_2.a(size) < 0x76) 0x1 else 0x0
+                        val narrow = if (size.width.value < 0x15a) 0x1 else 0x0
+                        val small = if (size.height.value < 0x76) 0x1 else 0x0
                         if (narrow != 0 && small != 0) {
-                            composer.U(-1844939226)
+                            composer.startReplaceGroup(-1844939226)
                             CloseableUtils.c(streak, 0x0, composer, text)
-                            composer.p(false)
+                            composer.endReplaceGroup()
                         } else if (narrow != 0) {
-                            composer.U(-1844935896)
+                            composer.startReplaceGroup(-1844935896)
                             CloseableUtils.i(streak, 0x0, composer, text)
-                            composer.p(false)
+                            composer.endReplaceGroup()
                         } else if (small != 0) {
-                            composer.U(-1844932530)
+                            composer.startReplaceGroup(-1844932530)
                             CloseableUtils.f(context, model.state, status, icon, composer, 0x0)
-                            composer.p(false)
+                            composer.endReplaceGroup()
                         } else {
-                            composer.U(-1844928857)
+                            composer.startReplaceGroup(-1844928857)
                             CloseableUtils.e(
                                 context,
                                 model.state,
@@ -181,7 +184,7 @@ class WidgetContentLambda(
                                 composer,
                                 0x0
                             )
-                            composer.p(false)
+                            composer.endReplaceGroup()
                         }
                     }
                 }

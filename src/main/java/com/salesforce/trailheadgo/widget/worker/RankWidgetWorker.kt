@@ -9,7 +9,7 @@ import app.context.ContextProvider
 import entrypoint.appEntryPoint
 import app.logging2.LoggerDelegate
 import usecase.RankWidgetUseCase
-import widget.RankWidget
+import app.widget.RankWidget
 
 /**
  * Background Worker, when Fired shall invoke the usecase to fetch the Widget Model

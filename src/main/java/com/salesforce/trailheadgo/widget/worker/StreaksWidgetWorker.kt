@@ -8,6 +8,7 @@ import com.salesforce.trailheadgo.core.domain.model.UserStreakInfo
 import app.context.ContextProvider
 import app.logging2.LoggerDelegate
 import app.session3.SessionController
+import com.salesforce.trailheadgo.app.TrailheadGoApp
 import updater.LearningPathUpdater
 import usecase.StreakWidgetUseCase
 import app.widget.StreakWidget
@@ -29,10 +30,10 @@ internal class StreaksWidgetWorker(
     override suspend fun doWork(): Result {
         val context = applicationContext
         // Streaks are not supported for MyTH users.
-        val userPreferences = context.sdkGet<SessionController>().userPreferences
+        val userPreferences = ((context as TrailheadGoApp).appComponent().sessionManager() as SessionController).userPreferences
         // MyTH profiles return success without fetching, so WorkManager does not retry and the
         // widget keeps its last state.
-        return if (userPreferences.getProfile().isMyTH) {
+        return if (userPreferences.userContext.isMyTH()) {
             logger.info("Skipping streaks widget update: not supported for MyTH users.")
             Result.success()
         } else {
