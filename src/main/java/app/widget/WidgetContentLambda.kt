@@ -148,9 +148,9 @@ class WidgetContentLambda(
                             StreakState.none -> text2
                             else -> text
                         }
-                        // Only active and atRisk get an icon. Every other state passes null.
+                        // Only complete and atRisk get an icon. Every other state passes null.
                         val icon = when (model.state) {
-                            StreakState.active -> 0x7f080225
+                            StreakState.complete -> 0x7f080225
                             StreakState.atRisk -> 0x7f080190
                             else -> null
                         }

@@ -6,7 +6,7 @@ import androidx.glance.appwidget.GlanceAppWidgetReceiver
 import com.salesforce.trailheadgo.widget.worker.RankWidgetWorker
 import com.salesforce.trailheadgo.widget.worker.TrailheadWidgetWorker
 import java.util.concurrent.TimeUnit
-import widget.RankWidget
+import app.widget.RankWidget
 
 internal class RankWidgetReceiver : GlanceAppWidgetReceiver() {
 
