@@ -10,14 +10,14 @@ import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
 import W1.P_2
 import app.activity2.TopicDetail
-import app.load.ItemDiffCallback
-import app.load.ViewHolderFactory
 import app.search.RecentSearchesViewHolder
+import app.textitems.TextItemViewHolder as HeaderItemBinder
 import app.ui.helpers.inflateViewHolder
-import app.ui.listeners.ClickHandler
 import com.salesforce.trailheadgo.core.services.search.RecentSearchEntry
-import com.salesforce.trailheadgo.quiz.data.QuestionState
-import com.salesforce.trailheadgo.quiz.data.QuizItem
+import quiz.Choice
+import quiz.Question2
+import quiz.QuestionState
+import quiz.QuizItem
 import quiz.SelectionState
 import com.salesforce.trailheadgo.quiz.ui.ChoiceView
 import ui.viewholders.ChoiceViewHolder
@@ -33,6 +33,8 @@ class AssessmentAdapter : ListAdapter<Any, RecyclerView.ViewHolder> {
 
     lateinit var onItemClick: (Any) -> Unit
 
+    var onChoiceClick: ((Choice) -> Unit)? = null
+
     val viewType: Int
 
     constructor(diffCallback: DiffUtil.ItemCallback<Any>, viewType: Int) : super(diffCallback) {
@@ -42,7 +44,7 @@ class AssessmentAdapter : ListAdapter<Any, RecyclerView.ViewHolder> {
     /**
      * The no-argument form always selects quiz mode.
      */
-    constructor() : super(ItemDiffCallback(12)) {
+    constructor() : super(QuizItemDiff) {
         viewType = 1
     }
 
@@ -52,8 +54,9 @@ class AssessmentAdapter : ListAdapter<Any, RecyclerView.ViewHolder> {
                 // In quiz mode every item must be a QuizItem or this cast throws; questions get
                 // row type 0 and choices row type 1.
                 when (getItem(position) as QuizItem) {
-                    is QuizItem.Question -> 0
-                    is QuizItem.Choice -> 1
+                    is Question2 -> 0
+                    is Choice -> 1
+                    else -> throw NoWhenBranchMatchedException()
                 }
             }
 
@@ -70,7 +73,7 @@ class AssessmentAdapter : ListAdapter<Any, RecyclerView.ViewHolder> {
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         return when (this.viewType) {
             0 -> {
-                parent.inflateViewHolder(ViewHolderFactory(20))
+                parent.inflateViewHolder(HolderInflater(2))
             }
 
             1 -> {
@@ -102,12 +105,12 @@ class AssessmentAdapter : ListAdapter<Any, RecyclerView.ViewHolder> {
             1 -> {
 
                 if (holder is QuestionViewHolder) {
-                    val item = getItem(position) as QuizItem.Question
+                    val item = getItem(position) as Question2
                     val binding = holder.binding
                     (binding.numberText as TextView).text = "${item.index + 1}"
                     val root = binding.root as ConstraintLayout
                     val questionTextView = (binding.questionText as TextView).apply {
-                        val questionText = item.text.resolve(root.context)
+                        val questionText = item.body.resolve(root.context)
                         text = questionText
                         root.contentDescription = questionText
                     }
@@ -115,7 +118,7 @@ class AssessmentAdapter : ListAdapter<Any, RecyclerView.ViewHolder> {
                     val dividerView = binding.divider as View
                     val state = item.state
 
-                    if (item.hideNumber) {
+                    if (item.onlyQuestion) {
                         dividerView.setBackgroundColor(Color.TRANSPARENT)
                         numberView.visibility = View.GONE
                     }
@@ -132,33 +135,33 @@ class AssessmentAdapter : ListAdapter<Any, RecyclerView.ViewHolder> {
                 }
 
                 if (holder is ChoiceViewHolder) {
-                    val item = getItem(position) as QuizItem.Choice
+                    val item = getItem(position) as Choice
                     val binding = holder.binding
                     // Choices are labelled A, B, C, ... by their index
-                    binding.letterText.text = (item.index + 65).toChar().toString()
+                    binding.choiceNumberTextView.text = (item.index + 65).toChar().toString()
 
-                    val textView = binding.choiceText
-                    val choice: ChoiceView = binding.choiceView.apply {
-                        val choiceText = item.text.resolve(context)
+                    val textView = binding.choiceTextView
+                    val choice: ChoiceView = binding.root.apply {
+                        val choiceText = item.body.resolve(context)
                         textView.text = choiceText
                     }
 
                     val state = item.state
 
-                    choice.setSelectionState(state)
+                    choice.selectionState = state
 
                     // The state's string form is appended only when the choice is SELECTED, so an
                     // unselected choice reads like "B, Paris".
-                    choice.contentDescription = "${binding.letterText.text}, ${textView.text}".let {
+                    choice.contentDescription = "${binding.choiceNumberTextView.text}, ${textView.text}".let {
                         if (state == SelectionState.SELECTED) "$it, $state" else it
                     }
                     P_2.k(choice, QuizAccessibilityDelegate(0))
 
                     // Set on every bind, so a recycled view always gets the listener for its
                     // current item.
-                    choice.setOnClickListener(
-                        ClickHandler(this, 15, item)
-                    )
+                    choice.setOnClickListener {
+                        onChoiceClick?.invoke(item)
+                    }
                 }
             }
 

@@ -1,6 +1,8 @@
 package com.salesforce.trailheadgo.onboarding.ui
 
 import analytics.AnalyticsTracker
+import analytics.ContentRef
+import analytics.UxEventWriter
 import android.content.Context
 import android.content.res.Configuration
 import android.os.Bundle
@@ -10,16 +12,20 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.GridLayoutManager
 import com.salesforce.android.smi.ui.internal.navigation.i_2
+import com.salesforce.trailheadgo.bff.type.UxEventKey
 import com.salesforce.trailheadgo.onboarding.R
 import databinding.FragmentOnboardingQuizBinding
 import fragmentext.observeEvents
 import injection.fragmentComponent
 import app.logging2.LoggerDelegate
-import onboardingquiz.OnboardingQuizViewModel
-import quizadapter.AssessmentAdapter
+import app.onboarding.quiz.OnboardingQuizViewModel
+import app.quiz.AssessmentAdapter
+import app.session3.SessionController
 import app.session.SessionManager2
 import spansize.ChoiceSpanSizeLookup
 import app.learning2.UiEventSuccess
+import livedata.LiveDataValues
+import quiz.QuizState
 import viewbinding.ViewBindingDelegate
 
 class OnboardingQuizFragment : Fragment(R.layout.fragment_onboarding_quiz) {
@@ -52,7 +58,7 @@ class OnboardingQuizFragment : Fragment(R.layout.fragment_onboarding_quiz) {
         // The local copy lets the loading event use the same view model instance for its source
         // without looking it up through the delegate twice.
         val viewModel = viewModel
-        viewModel.loadingStart.value = UiEventSuccess(viewModel.source)
+        viewModel.mutablePages.value = UiEventSuccess(viewModel.quizData)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -73,13 +79,17 @@ class OnboardingQuizFragment : Fragment(R.layout.fragment_onboarding_quiz) {
         binding.next.setOnClickListener {
             viewModel.onNextClick()
         }
-        (binding.back.button as Button).setOnClickListener {
-            viewModel.onBackClick()
+        (binding.back.secondaryView as Button).setOnClickListener {
+            featureFlags.launchIfNotMyTH(UxEventWriter(UxEventKey.LOGIN_TAPPED, null, ContentRef.USER_CONTEXT, featureFlags, null))
+            (tracker as SessionController).startLogin(requireActivity())
         }
         // Next is enabled only while the view model reports that the user can continue, bound to
         // the view lifecycle.
         viewModel.canContinue.observe(viewLifecycleOwner) { canContinue ->
-            binding.next.isEnabled = canContinue
+            binding.next.isEnabled = canContinue as Boolean
+        }
+        viewModel.pages.observe(viewLifecycleOwner) {
+            adapter.submitList((LiveDataValues.getValueOrNull(viewModel.pages) as QuizState?)?.groups?.value as List<Any>?)
         }
     }
 

@@ -24,7 +24,7 @@ class ChoiceView(context: Context, attrs: AttributeSet?) : ConstraintLayout(
      * Inflation is deferred until the first access, which the selectionState setter may trigger.
      */
     private val binding by lazy {
-        ChoiceViewBinder.inflate(LayoutInflater.from(context), this, true)
+        ChoiceViewBinder.bind(this)
     }
 
     /**
