@@ -84,6 +84,8 @@ import inject.provider.SetFactory;
 
 import rankwidget.RankWorkerFactory;
 
+import com.salesforce.trailheadgo.core.services.sdk.CustomLoginActivity;
+
 import app.repo.RepositoryProvider;
 
 import sdk.DevSupportReceiver;
@@ -201,6 +203,8 @@ public final class FactoryProvider implements Provider {
                     // application and launcher values are not used.
                     if (SdkManager.instance == null) {
                         SdkManager.instance = new SdkInitializer(application, launcher);
+                        // The app's own login page (the SDK's page with the app's view model) opens for sign-in.
+                        SdkManager.instance.loginActivityClass = CustomLoginActivity.class;
                     }
                     SelbeDexInitializer selbeDexInitializer;
                     // Check and create happen under the class lock, so concurrent callers end up
