@@ -4,14 +4,15 @@ import androidx.room.InvalidationTracker
 import androidx.room.RoomOpenDelegate
 import androidx.room.migration.AutoMigrationSpec
 import androidx.room.migration.Migration
+import androidx.sqlite.SQLiteConnection
 import kotlin.reflect.KClass
-import persistence.QuizDao
-import persistence.QuizDao_Impl
+import app.database2.DaoHolder as QuizDao
+import app.database2.DaoHolder as QuizDao_Impl
 import app.database2.TrailDao
-import persistence.TrailDao_Impl
-import persistence.UserEventDao
-import persistence.UserEventDao_Impl
-import schema.AppDatabaseOpenDelegate
+import app.database2.TrailDao as TrailDao_Impl
+import app.database2.LearningDao as UserEventDao
+import app.database2.LearningDao as UserEventDao_Impl
+import app.database.schema.SchemaOpenDelegate as AppDatabaseOpenDelegate
 
 @Suppress("UNCHECKED_CAST")
 public class AppDatabase_Impl : AppDatabase() {
@@ -41,6 +42,14 @@ public class AppDatabase_Impl : AppDatabase() {
     // observers.
     return InvalidationTracker(this, _shadowTablesMap, _viewTables, "user_events", "QuizEntity",
         "LearningEntity")
+  }
+
+  /**
+   * The open delegate's onOpen (SchemaOpenDelegate, app variant): starts the invalidation tracker
+   * on the opened connection.
+   */
+  public fun onOpen(connection: SQLiteConnection) {
+    internalInitInvalidationTracker(connection)
   }
 
   public override fun clearAllTables() {
