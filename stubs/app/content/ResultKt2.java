@@ -51,4 +51,7 @@ public final class ResultKt2 {
 
     /** CollectionsKt.listOf(vararg names): the column lists of Room's TableInfo.Index/ForeignKey. */
     public static java.util.List<String> columns(String... names) { return kotlin.collections.CollectionsKt.listOf(names); }
+
+    /** kotlin.ResultKt.createFailure: the failure value a Result carries for the exception. */
+    public static Object createFailure(Throwable exception) { return kotlin.ResultKt.createFailure(exception); }
 }

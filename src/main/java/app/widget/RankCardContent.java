@@ -3,10 +3,10 @@ package app.widget;
 import com.salesforce.trailheadgo.core.domain.model.widget.RankWidgetModel;
 
 import column.LazyKt;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import lambdas.ComposableLambdas;
-import lang.Unit;
-import runtime.Composer;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 /**
  * Wraps the stats column in a surface, skipping recomposition when its inputs have not changed.

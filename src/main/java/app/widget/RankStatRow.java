@@ -1,24 +1,21 @@
 package app.widget;
 
 import app.trail.ui.TrailComposables;
-import lorriren.ui.ColorMath;
 import format.ListActions;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import intrinsics.Intrinsics;
 import label.IconLabel;
-import lang.Unit;
-import layout.RowScope;
-import modifier.ImageProvider;
+import kotlin.Unit;
+import androidx.glance.layout.RowScope;
+import androidx.glance.GlanceModifier;
 import modifier.ModifierCompanion;
+import glance.GlanceBridge;
 import palette.ThemeColors;
-import regex.FeedItemMapper;
-import runtime.Composer;
+import androidx.glance.layout.SpacerKt;
+import androidx.compose.runtime.Composer;
 import scheme.ColorScheme;
-import text.FontWeight;
-import text.LetterSpacing;
-import text.TextStyle;
-import theme.SpacingTokens;
-import unit.ColorValue;
+import androidx.glance.text.TextStyle;
+import androidx.glance.unit.ColorProvider;
 
 /**
  * Row content for one rank stat: a fixed top spacer, the value text, a small gap, the label text,
@@ -45,28 +42,30 @@ public final class RankStatRow implements Function3 {
         Composer composer = (Composer) obj2;
         ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(this$row, "$this$Row");
-        ModifierCompanion companion = ModifierCompanion.INSTANCE;
-        FeedItemMapper.Spacer(TrailComposables.fixedSize(topSpacing), composer, 0);
-        ImageProvider modifier = this$row.weight(companion);
+        GlanceModifier companion = ModifierCompanion.INSTANCE;
+        SpacerKt.Spacer(TrailComposables.fixedSize(topSpacing), composer, 0, 0);
+        GlanceModifier modifier = this$row.defaultWeight(companion);
         ColorScheme colorScheme = ThemeColors.INSTANCE;
-        ColorValue color = colorScheme.primary;
-        // The value line uses the primary theme color, weight 500 and letter spacing 5, while the
-        // label below uses secondary, 500 and 4, so the value reads larger than its caption.
-        TextStyle style = new TextStyle(color, new ColorMath(this.color), new FontWeight(500), new LetterSpacing(5), 104);
+        ColorProvider color = colorScheme.primary;
+        // The value line uses the primary theme color, weight 500 and text align 5 (End), while the
+        // label beside it uses secondary, 500 and 4 (Start), both in the same font size.
+        TextStyle style = GlanceBridge.textStyle(color, this.color, 500, 5, 104);
         // The integer field is passed through the icon lookup, so despite its name it carries the
         // stat value rather than a drawable id.
         IconLabel.draw(ListActions.iconFor(this.iconRes), modifier, style, 1, composer, 3072, 0);
-        FeedItemMapper.Spacer(TrailComposables.fixedSize(SpacingTokens.getSpacing(composer).small), composer, 0);
-        ImageProvider modifierWeight = this$row.weight(companion);
-        ColorMath colorMath = new ColorMath(this.color);
-        FontWeight fontWeight = new FontWeight(500);
-        LetterSpacing letterSpacing = new LetterSpacing(4);
-        ColorValue color2 = colorScheme.secondary;
-        LetterSpacing letterSpacing2 = letterSpacing;
-        IconLabel.draw(this.label, modifierWeight, new TextStyle(color2, colorMath, fontWeight, letterSpacing2, 104), 1, composer, 3072, 0);
+        // The theme's small spacing step, 12 dp: a widget's Glance composition is never given the app
+        // theme's dimensions (theme.SpacingTokens.getSpacing), so it reads their default scale.
+        SpacerKt.Spacer(TrailComposables.fixedSize(12), composer, 0, 0);
+        GlanceModifier modifierWeight = this$row.defaultWeight(companion);
+        long colorMath = this.color;
+        int fontWeight = 500;
+        int letterSpacing = 4;
+        ColorProvider color2 = colorScheme.secondary;
+        int letterSpacing2 = letterSpacing;
+        IconLabel.draw(this.label, modifierWeight, GlanceBridge.textStyle(color2, colorMath, fontWeight, letterSpacing2, 104), 1, composer, 3072, 0);
         // The bottom spacer height comes from the primary size table and the top one from the
         // secondary table; swapping them shifts the text within the card.
-        FeedItemMapper.Spacer(TrailComposables.fixedSize(this.bottomSpacing), composer, 0);
+        SpacerKt.Spacer(TrailComposables.fixedSize(this.bottomSpacing), composer, 0, 0);
         return Unit.INSTANCE;
     }
 }

@@ -2,23 +2,25 @@ package app.widget;
 
 import android.content.Context;
 
+import com.salesforce.trailheadgo.R;
+
 import com.salesforce.trailheadgo.core.domain.model.widget.RankWidgetModel;
 
 import app.trail.ui.TrailComposables;
 import box.ParcelWriter;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import intrinsics.Intrinsics;
 import lambdas.ComposableLambdas;
-import lang.Unit;
-import layout.Alignment;
-import layout.ColumnScope;
-import modifier.BackgroundModifier;
-import modifier.ImageProvider;
+import kotlin.Unit;
+import androidx.glance.layout.Alignment;
+import androidx.glance.layout.ColumnScope;
+import androidx.glance.BackgroundModifier;
+import androidx.glance.GlanceModifier;
 import modifier.Locals;
 import modifier.ModifierCompanion;
-import regex.FeedItemMapper;
-import runtime.Composer;
-import unit.ColorResource;
+import androidx.glance.layout.SpacerKt;
+import androidx.compose.runtime.Composer;
+import androidx.glance.unit.ResourceColorProvider;
 
 /**
  * Mode 0 lists the three stats between equal spacers; other modes split the column into a
@@ -50,7 +52,7 @@ public final class RankStatsColumn implements Function3 {
                 float fSp = 14;
                 // Identical 14-unit spacers above and below keep the three stat cards vertically
                 // centered.
-                FeedItemMapper.Spacer(TrailComposables.withRoundedCorners(ModifierCompanion.INSTANCE, fSp), composer, 0);
+                SpacerKt.Spacer(TrailComposables.withRoundedCorners(ModifierCompanion.INSTANCE, fSp), composer, 0, 0);
                 RankWidgetModel rankWidgetModel = model;
                 int badges = rankWidgetModel.getBadges();
                 // Context is read from the composition so the labels follow the widget's current
@@ -69,7 +71,7 @@ public final class RankStatsColumn implements Function3 {
                 String string3 = localContext3.getString(R.string.widget_rank_stat_trails);
                 Intrinsics.checkNotNullExpressionValue(string3, "getString(...)");
                 RankStats.RankStatItem(trailsTotal, string3, textColor, composer, 0);
-                FeedItemMapper.Spacer(TrailComposables.withRoundedCorners(ModifierCompanion.INSTANCE, fSp), composer, 0);
+                SpacerKt.Spacer(TrailComposables.withRoundedCorners(ModifierCompanion.INSTANCE, fSp), composer, 0, 0);
                 break;
             }
             default: {
@@ -77,13 +79,13 @@ public final class RankStatsColumn implements Function3 {
                 Composer composer2 = (Composer) obj2;
                 ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(this$Column2, "$this$Column");
-                ImageProvider contentModifier = TrailComposables.clipToBounds(ModifierCompanion.INSTANCE).then(new BackgroundModifier(new ColorResource(R.color.rank_widget_bg)));
+                GlanceModifier contentModifier = TrailComposables.clipToBounds(ModifierCompanion.INSTANCE).then(new BackgroundModifier.Color(new ResourceColorProvider(R.color.rank_widget_bg)));
                 RankWidgetModel rankWidgetModel2 = model;
                 // Both boxes take weight in the column, so they share the available height
                 // equally.
-                ParcelWriter.Box(this$Column2.weight(contentModifier), Alignment.BOTTOM_CENTER, ComposableLambdas.rememberComposableLambda(1532101841, new RankWidgetContent2(rankWidgetModel2, 1), composer2), composer2, 384, 0);
+                ParcelWriter.Box(this$Column2.defaultWeight(contentModifier), Alignment.Companion.getBottomCenter(), ComposableLambdas.rememberComposableLambda(1532101841, new RankWidgetContent2(rankWidgetModel2, 1), composer2), composer2, 384, 0);
                 // The second box holds the card surface that renders the stats in mode 0.
-                ParcelWriter.Box(this$Column2.weight(TrailComposables.clipToBounds(ModifierCompanion.INSTANCE)), Alignment.CENTER, ComposableLambdas.rememberComposableLambda(-1122079878, new RankCardContent(rankWidgetModel2, textColor), composer2), composer2, 384, 0);
+                ParcelWriter.Box(this$Column2.defaultWeight(TrailComposables.clipToBounds(ModifierCompanion.INSTANCE)), Alignment.Companion.getCenter(), ComposableLambdas.rememberComposableLambda(-1122079878, new RankCardContent(rankWidgetModel2, textColor), composer2), composer2, 384, 0);
                 break;
             }
         }

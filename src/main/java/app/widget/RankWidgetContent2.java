@@ -3,29 +3,30 @@ package app.widget;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 
+import com.salesforce.trailheadgo.R;
 import com.salesforce.trailheadgo.core.domain.model.widget.RankWidgetModel;
 
 import app.content.ResultKt2;
 import app.trail.ui.TrailComposables;
 import box.ParcelWriter;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import mh.UuidConverter;
 import intrinsics.Intrinsics;
 import lambdas.ComposableLambdas;
-import lang.Failure;
-import lang.Unit;
-import layout.Alignment;
-import layout.DimensionModifier;
-import modifier.BitmapPainter;
-import modifier.ImageProvider;
+import kotlin.Result.Failure;
+import kotlin.Unit;
+import androidx.glance.layout.Alignment;
+import androidx.glance.layout.HeightModifier;
+import androidx.glance.BitmapImageProvider;
+import androidx.glance.GlanceModifier;
 import modifier.ModifierCompanion;
-import modifier.Painter;
-import modifier.ResourcePainter;
-import runtime.Composer;
+import androidx.glance.ImageProvider;
+import androidx.glance.AndroidResourceImageProvider;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerCompanion;
 import semantics.SemanticsModifiers;
-import unit.FillDimension;
+import androidx.glance.unit.Dimension;
 
 /**
  * Mode 0 draws the avatar image; any other mode draws the background image and nests a mode 0
@@ -56,7 +57,7 @@ public final class RankWidgetContent2 implements Function2 {
                     try {
                         Bitmap bitmap = BitmapFactory.decodeFile(imagePath);
                         if (bitmap != null) {
-                            decoded = new BitmapPainter(bitmap);
+                            decoded = new BitmapImageProvider(bitmap);
                         } else {
                             decoded = null;
                         }
@@ -66,23 +67,23 @@ public final class RankWidgetContent2 implements Function2 {
                         decoded = ResultKt2.createFailure(e);
                     }
                     // a failed decode is treated like a missing image
-                    Painter painterDecodeImageFile = (Painter) (!(decoded instanceof Failure) ? decoded : null);
+                    ImageProvider painterDecodeImageFile = (ImageProvider) (!(decoded instanceof Failure) ? decoded : null);
                     // A null bitmap, meaning the file is missing or unreadable, falls back to the
                     // placeholder avatar as well.
                     if (painterDecodeImageFile == null) {
-                        painterDecodeImageFile = new ResourcePainter(R.drawable.ic_avatar_placeholder);
+                        painterDecodeImageFile = new AndroidResourceImageProvider(R.drawable.ic_avatar_placeholder);
                     }
-                    ImageProvider contentModifier = TrailComposables.roundedClip(64);
+                    GlanceModifier contentModifier = TrailComposables.roundedClip(64);
                     // The semantics block is remembered inside this group so it is built once per
                     // composition slot instead of on every recomposition.
                     composer2.startReplaceGroup(1849434622);
                     Object semanticsBlock = composer2.rememberedValue();
                     if (semanticsBlock == ComposerCompanion.EMPTY) {
-                        semanticsBlock = new AccessibilityTagSemantics(4);
+                        semanticsBlock = new WidgetTagSemantics(4);
                         composer2.updateRememberedValue(semanticsBlock);
                     }
                     Function1 semantics = (Function1) semanticsBlock;
-                    composer2.end(false);
+                    composer2.endReplaceGroup();
                     UuidConverter.Image(painterDecodeImageFile, SemanticsModifiers.semantics(contentModifier, semantics), 0, composer2, 48);
                 }
                 return Unit.INSTANCE;
@@ -92,20 +93,20 @@ public final class RankWidgetContent2 implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    ResourcePainter painter = new ResourcePainter(2131231369);
-                    ModifierCompanion companion = ModifierCompanion.INSTANCE;
-                    ImageProvider contentModifier = TrailComposables.withBoundsClip(companion).then(new DimensionModifier(FillDimension.INSTANCE));
+                    AndroidResourceImageProvider painter = new AndroidResourceImageProvider(2131231369);
+                    GlanceModifier companion = ModifierCompanion.INSTANCE;
+                    GlanceModifier contentModifier = TrailComposables.withBoundsClip(companion).then(new HeightModifier(Dimension.Fill.INSTANCE));
                     composer2.startReplaceGroup(1849434622);
                     Object semanticsBlock = composer2.rememberedValue();
                     if (semanticsBlock == ComposerCompanion.EMPTY) {
-                        semanticsBlock = new AccessibilityTagSemantics(3);
+                        semanticsBlock = new WidgetTagSemantics(3);
                         composer2.updateRememberedValue(semanticsBlock);
                     }
                     Function1 semantics = (Function1) semanticsBlock;
-                    composer2.end(false);
+                    composer2.endReplaceGroup();
                     UuidConverter.Image(painter, SemanticsModifiers.semantics(contentModifier, semantics), 0, composer2, 48);
                     // The avatar box is drawn after the background image, so it sits on top of it.
-                    ParcelWriter.Box(TrailComposables.clipToBounds(companion), Alignment.CENTER, ComposableLambdas.rememberComposableLambda(1300545967, new RankWidgetContent2(model, 0), composer2), composer2, 384, 0);
+                    ParcelWriter.Box(TrailComposables.clipToBounds(companion), Alignment.Companion.getCenter(), ComposableLambdas.rememberComposableLambda(1300545967, new RankWidgetContent2(model, 0), composer2), composer2, 384, 0);
                 }
                 return Unit.INSTANCE;
             }

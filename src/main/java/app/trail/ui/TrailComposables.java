@@ -1,13 +1,18 @@
 package app.trail.ui;
 
+import androidx.glance.GlanceModifier;
+import androidx.glance.layout.SizeModifiersKt;
+
 import app.crashlytics.IllegalBranchException;
 
 import com.salesforce.trailheadgo.community.core.domain.model.FeedChildType;
 import com.salesforce.trailheadgo.community.core.domain.model.FeedItemType;
 import com.salesforce.trailheadgo.community.core.domain.model.FeedParentType;
 
+import glance.GlanceBridge;
+
 /**
- * The app's R8-merged helper statics named TrailComposables; only the member built callers use is here (the Kotlin
+ * The app's R8-merged helper statics named TrailComposables; only the members built callers use are here (the Kotlin
  * helpers of TrailComposables.kt are its facade, TrailComposablesKt).
  */
 public final class TrailComposables {
@@ -29,5 +34,30 @@ public final class TrailComposables {
             return FeedKind.QUESTION;
         }
         throw new IllegalBranchException(0);
+    }
+
+    /** Glance's fillMaxWidth(). */
+    public static GlanceModifier withBoundsClip(GlanceModifier modifier) {
+        return SizeModifiersKt.fillMaxWidth(modifier);
+    }
+
+    /** Glance's fillMaxSize(). */
+    public static GlanceModifier clipToBounds(GlanceModifier modifier) {
+        return SizeModifiersKt.fillMaxSize(modifier);
+    }
+
+    /** Glance's height(height.dp). */
+    public static GlanceModifier withRoundedCorners(GlanceModifier modifier, float height) {
+        return GlanceBridge.height(modifier, height);
+    }
+
+    /** Glance's GlanceModifier.width(width.dp). */
+    public static GlanceModifier fixedSize(float width) {
+        return GlanceBridge.width(GlanceModifier.Companion, width);
+    }
+
+    /** Glance's GlanceModifier.size(size.dp). */
+    public static GlanceModifier roundedClip(float size) {
+        return GlanceBridge.size(GlanceModifier.Companion, size);
     }
 }
