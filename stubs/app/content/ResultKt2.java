@@ -38,6 +38,8 @@ public final class ResultKt2 {
 
     /** kotlin.ResultKt.throwOnFailure: rethrows the failure a resumed coroutine result carries. */
     public static void throwOnFailure(Object result) { kotlin.ResultKt.throwOnFailure(result); }
+    /** kotlin.ResultKt.createFailure: the failure value a Result carries for the exception. */
+    public static Object createFailure(Throwable exception) { return kotlin.ResultKt.createFailure(exception); }
 
     /** kotlin.collections.CollectionsKt.createListBuilder(): a fresh stdlib ListBuilder. */
     public static kotlin.collections.builders.ListBuilder createListBuilder() {
@@ -51,7 +53,4 @@ public final class ResultKt2 {
 
     /** CollectionsKt.listOf(vararg names): the column lists of Room's TableInfo.Index/ForeignKey. */
     public static java.util.List<String> columns(String... names) { return kotlin.collections.CollectionsKt.listOf(names); }
-
-    /** kotlin.ResultKt.createFailure: the failure value a Result carries for the exception. */
-    public static Object createFailure(Throwable exception) { return kotlin.ResultKt.createFailure(exception); }
 }
