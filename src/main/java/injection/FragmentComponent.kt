@@ -4,11 +4,9 @@ import analytics.AnalyticsTracker
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import app.component.AppComponentImpl
-import app.onboarding.quiz.OnboardingQuizViewModel
 import app.session.SessionManager2
 import com.salesforce.android.smi.ui.internal.navigation.ViewModelFactory
 import com.salesforce.android.smi.ui.internal.navigation.i_2
-import javax.inject.Provider
 import mh.AppComponentProvider
 
 /**
@@ -21,20 +19,13 @@ class FragmentComponent(private val graph: AppComponentImpl) {
     val viewModelFactory: ViewModelProvider.Factory
         get() = createNavigationMap()
 
-    fun createNavigationMap(): i_2 = ViewModelFactory(2, viewModels)
+    fun createNavigationMap(): i_2 = graph.viewModelFactoryProvider.get() as i_2
 
     val localDatabase: SessionManager2
         get() = graph.localDatabase
 
     val analyticsTracker: AnalyticsTracker
         get() = graph.parentComponent.profileProvider.get() as AnalyticsTracker
-
-    companion object {
-        /** The view models the screens reached through this component ask for, with their providers. */
-        val viewModels: Map<Class<*>, Provider<*>> = mapOf(
-            OnboardingQuizViewModel::class.java to Provider { OnboardingQuizViewModel() },
-        )
-    }
 }
 
 /** The session graph of the application hosting this fragment, as its screens use it. */

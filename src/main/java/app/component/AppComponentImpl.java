@@ -76,6 +76,8 @@ public final class AppComponentImpl implements ComponentProvider, user.UserCompo
   public final OkHttpClient okHttpClient;
 
   public final Provider clientProvider;
+  /** The screens' view model factory: the app's ViewModelFactory over this graph's view models. */
+  public final Provider viewModelFactoryProvider;
 
   public final SwitchingProvider okHttpClientProvider;
 
@@ -273,6 +275,13 @@ public final class AppComponentImpl implements ComponentProvider, user.UserCompo
         Providers.doubleCheck(
             new FactoryProvider(
                 factories, parentComponent.cacheHolderProvider, parentComponent.profileProvider, 3));
+    MapBuilder viewModels = new MapBuilder(3);
+    viewModels.put(app.home.tenant.HomeViewModel.class, () -> new app.home.tenant.HomeViewModel(
+        parentComponent.application, (SessionManager2) parentComponent.userProvider.get()));
+    viewModels.put(app.trails.load.UiStateViewModel.class, new app.inbox.cache.ServiceFactory(15));
+    viewModels.put(app.onboarding.quiz.OnboardingQuizViewModel.class, app.onboarding.quiz.OnboardingQuizViewModel::new);
+    this.viewModelFactoryProvider = Providers.doubleCheck(() ->
+        new com.salesforce.android.smi.ui.internal.navigation.ViewModelFactory(2, viewModels.build().entries));
   }
 
   /**
@@ -331,6 +340,7 @@ public final class AppComponentImpl implements ComponentProvider, user.UserCompo
       {SessionManager2.class, parentComponent.userProvider},
       {analytics.AnalyticsTracker.class, parentComponent.profileProvider},
       {OkHttpClient.class, okHttpClientProvider},
+      {com.salesforce.android.smi.ui.internal.navigation.ViewModelFactory.class, viewModelFactoryProvider},
     };
     for (Class<?> type = target.getClass(); type != null && type != Object.class; type = type.getSuperclass()) {
       for (java.lang.reflect.Field field : type.getDeclaredFields()) {
