@@ -341,6 +341,11 @@ public final class AppComponentImpl implements ComponentProvider, user.UserCompo
       {analytics.AnalyticsTracker.class, parentComponent.profileProvider},
       {OkHttpClient.class, okHttpClientProvider},
       {com.salesforce.android.smi.ui.internal.navigation.ViewModelFactory.class, viewModelFactoryProvider},
+      {app.home.tenant.LoggerHolder.class, (Provider) app.home.tenant.LoggerHolder::new},
+      {app.rating.RatePromptManager.class, (Provider) () -> new app.rating.RatePromptManager(new app.rating.RatePromptStorage(
+          (SharedPreferences) parentComponent.sharedPreferencesProvider.get(), (AppConfiguration) parentComponent.accountsProvider.get()))},
+      {app.async.InAppReviewLauncher.class, (Provider) () -> new app.async.InAppReviewLauncher(
+          com.google.android.play.core.review.ReviewManagerFactory.create(parentComponent.application))},
     };
     for (Class<?> type = target.getClass(); type != null && type != Object.class; type = type.getSuperclass()) {
       for (java.lang.reflect.Field field : type.getDeclaredFields()) {
