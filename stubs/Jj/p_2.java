@@ -24,4 +24,9 @@ public final class p_2 {
     public static int C0(CharSequence charSequence, String string, int startIndex, int mask) {
         return kotlin.text.StringsKt.indexOf(charSequence, string, (mask & 2) != 0 ? 0 : startIndex, false);
     }
+
+    /** StringsKt.substringAfter(String, String delimiter) with the default missingDelimiterValue = the string itself. */
+    public static String M0(String string, String delimiter) {
+        return kotlin.text.StringsKt.substringAfter(string, delimiter, string);
+    }
 }

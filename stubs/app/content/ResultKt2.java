@@ -2,7 +2,8 @@ package app.content;
 
 /**
  * Forwarding class: the code's name for kotlin.collections.CollectionsKt list builders
- * (listOf / names / fieldNamesOf all = listOf). Not the facade of ResultKt2.kt, which is ResultKt2Kt.
+ * (listOf / names / fieldNamesOf all = listOf), and for Glance's padding modifiers (padding, Dps as Floats, through
+ * GlancePadding). Not the facade of ResultKt2.kt, which is ResultKt2Kt.
  */
 public final class ResultKt2 {
     private ResultKt2() {}
@@ -51,4 +52,11 @@ public final class ResultKt2 {
 
     /** CollectionsKt.listOf(vararg names): the column lists of Room's TableInfo.Index/ForeignKey. */
     public static java.util.List<String> columns(String... names) { return kotlin.collections.CollectionsKt.listOf(names); }
+
+    /** Glance's GlanceModifier.padding(all) */
+    public static androidx.glance.GlanceModifier padding(androidx.glance.GlanceModifier modifier, float all) { return GlancePadding.padding(modifier, all); }
+    /** Glance's GlanceModifier.padding(horizontal, vertical) */
+    public static androidx.glance.GlanceModifier padding(androidx.glance.GlanceModifier modifier, float horizontal, float vertical) {
+        return GlancePadding.padding(modifier, horizontal, vertical);
+    }
 }

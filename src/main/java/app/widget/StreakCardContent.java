@@ -5,15 +5,14 @@ import android.content.Context;
 import com.salesforce.trailheadgo.core.domain.model.StreakState;
 
 import app.content.ResultKt2;
-import functions.Function3;
+import androidx.compose.runtime.Composer;
+import androidx.glance.GlanceModifier;
+import androidx.glance.layout.ColumnScope;
+import com.salesforce.trailheadgo.R;
+import kotlin.jvm.functions.Function3;
 import intrinsics.Intrinsics;
-import lang.Unit;
-import layout.ColumnScope;
-import layout.PaddingValues;
-import modifier.ModifierCompanion;
-import regex.FeedItemMapper;
-import runtime.Composer;
-import theme.SpacingTokens;
+import kotlin.Unit;
+import theme2.Padding;
 import tiles.CloseableUtils;
 
 /**
@@ -42,16 +41,16 @@ public final class StreakCardContent implements Function3 {
         Composer composer = (Composer) obj2;
         ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(this$Column, "$this$Column");
-        ModifierCompanion companion = ModifierCompanion.INSTANCE;
-        CloseableUtils.Text(this.title, 0, ResultKt2.padding(companion, SpacingTokens.getSpacing(composer).medium), composer, 0, 0);
+        GlanceModifier companion = GlanceModifier.Companion;
+        CloseableUtils.Text(this.title, 0, ResultKt2.padding(companion, Padding.medium), composer, 0, 0);
         // Two equal weighted spacers split the leftover height, keeping the icon midway between
         // the title and the stats.
-        FeedItemMapper.Spacer(this$Column.weight(companion), composer, 0);
-        float zero = SpacingTokens.getSpacing(composer).medium;
+        Jj.q_2.j(this$Column.defaultWeight(companion), composer, 0);
+        float zero = Padding.medium;
         // Horizontal padding uses the medium spacing token and vertical padding is zero, so the
         // icon can use the full height between the spacers.
-        CloseableUtils.StreakIcon(this.context, state, iconRes, new PaddingValues(ResultKt2.dp(zero), ResultKt2.dp(0), ResultKt2.dp(zero), ResultKt2.dp(0)), true, composer, 24576, 0);
-        FeedItemMapper.Spacer(this$Column.weight(companion), composer, 0);
+        CloseableUtils.StreakIcon(this.context, state, iconRes, ResultKt2.padding(companion, zero, 0), true, composer, 24576, 0);
+        Jj.q_2.j(this$Column.defaultWeight(companion), composer, 0);
         Context context = this.context;
         // The labels are passed positionally after the counts, so their order has to match the
         // counts' order.

@@ -1,19 +1,31 @@
 package app.widget;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.unit.TextUnit;
+import androidx.glance.GlanceModifier;
+import androidx.glance.color.ColorProviders;
+import androidx.glance.layout.ColumnScope;
+import androidx.glance.layout.RowScope;
+import androidx.glance.text.FontWeight;
+import androidx.glance.text.TextAlign;
+import androidx.glance.text.TextStyle;
+import androidx.glance.unit.ColorProvider;
+
 import app.trail.ui.H_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 import palette.WidgetColors;
 
-import theme.SpacingTokens;
+import theme2.Padding;
 
 /**
  * Text pair layout; variant 0 places two texts side by side in a row, any other variant stacks
  * them in a column.
  */
-public final class StreakRowContent implements ri.o_2 {
+public final class StreakRowContent implements Function3 {
    public final int variant;
    public final String $primaryText;
    public final String $secondaryText;
@@ -29,56 +41,56 @@ public final class StreakRowContent implements ri.o_2 {
     * where the lambda is used.
     */
    @Override
-   public final Object f(Object scope, Object composer, Object changed) {
+   public final Object invoke(Object scope, Object composer, Object changed) {
       switch (this.variant) {
          case 0: {
-            C2.r_2 $this$Row = (C2.r_2) scope;
-            d0.o_2 $composer = (d0.o_2) composer;
+            RowScope $this$Row = (RowScope) scope;
+            Composer $composer = (Composer) composer;
             Intrinsics.checkNotNullParameter($this$Row, "$this$Row");
-            v2.n_2 modifier = v2.n_2.a;
+            GlanceModifier modifier = GlanceModifier.Companion;
             // Each text gets the same row modifier from the base modifier, so both share the row's
             // space evenly.
-            v2.p_2 primaryModifier = $this$Row.a(modifier);
-            B2.b_2 colors = WidgetColors.colors;
-            I2.a_2 primaryColor = colors.v;
+            GlanceModifier primaryModifier = $this$Row.defaultWeight(modifier);
+            ColorProviders colors = WidgetColors.colors;
+            ColorProvider primaryColor = colors.getOnSurfaceVariant();
             long primarySize = m1.w_2.n(11);
-            m1.v_2 primaryFontSize = new m1.v_2(primarySize);
-            H2.b_2 primaryWeight = new H2.b_2(500);
+            TextUnit primaryFontSize = m1.v_2.a(primarySize);
+            FontWeight primaryWeight = H2.b_2.a(500);
             // The two texts are aligned differently, 4 and 5, to sit at opposite sides of the row.
-            H2.c_2 primaryAlign = new H2.c_2(4);
-            H2.g_2 primaryStyle = new H2.g_2(primaryColor, primaryFontSize, primaryWeight, primaryAlign, 104);
+            TextAlign primaryAlign = H2.c_2.a(4);
+            TextStyle primaryStyle = H2.g_2.a(primaryColor, primaryFontSize, primaryWeight, primaryAlign);
             b8.b_2.p(this.$primaryText, primaryModifier, primaryStyle, 1, $composer, 3072, 0);
-            v2.p_2 secondaryModifier = $this$Row.a(modifier);
+            GlanceModifier secondaryModifier = $this$Row.defaultWeight(modifier);
             long secondarySize = m1.w_2.n(11);
-            m1.v_2 secondaryFontSize = new m1.v_2(secondarySize);
-            H2.b_2 secondaryWeight = new H2.b_2(500);
-            H2.c_2 secondaryAlign = new H2.c_2(5);
-            I2.a_2 secondaryColor = colors.v;
-            H2.g_2 secondaryStyle = new H2.g_2(secondaryColor, secondaryFontSize, secondaryWeight, secondaryAlign, 104);
+            TextUnit secondaryFontSize = m1.v_2.a(secondarySize);
+            FontWeight secondaryWeight = H2.b_2.a(500);
+            TextAlign secondaryAlign = H2.c_2.a(5);
+            ColorProvider secondaryColor = colors.getOnSurfaceVariant();
+            TextStyle secondaryStyle = H2.g_2.a(secondaryColor, secondaryFontSize, secondaryWeight, secondaryAlign);
             b8.b_2.p(this.$secondaryText, secondaryModifier, secondaryStyle, 1, $composer, 3072, 0);
             return Unit.INSTANCE;
          }
          // The stacked layout uses the larger title color and size over a smaller, dimmer second
          // line.
          default: {
-            C2.h_2 $this$Column = (C2.h_2) scope;
-            d0.o_2 $composer = (d0.o_2) composer;
+            ColumnScope $this$Column = (ColumnScope) scope;
+            Composer $composer = (Composer) composer;
             Intrinsics.checkNotNullParameter($this$Column, "$this$Column");
-            B2.b_2 colors = WidgetColors.colors;
-            I2.a_2 primaryColor = colors.t;
+            ColorProviders colors = WidgetColors.colors;
+            ColorProvider primaryColor = colors.getOnSurface();
             long primarySize = m1.w_2.n(16);
-            m1.v_2 primaryFontSize = new m1.v_2(primarySize);
-            H2.b_2 primaryWeight = new H2.b_2(500);
-            H2.c_2 primaryAlign = new H2.c_2(3);
-            H2.g_2 primaryStyle = new H2.g_2(primaryColor, primaryFontSize, primaryWeight, primaryAlign, 104);
+            TextUnit primaryFontSize = m1.v_2.a(primarySize);
+            FontWeight primaryWeight = H2.b_2.a(500);
+            TextAlign primaryAlign = H2.c_2.a(3);
+            TextStyle primaryStyle = H2.g_2.a(primaryColor, primaryFontSize, primaryWeight, primaryAlign);
             b8.b_2.p(this.$primaryText, null, primaryStyle, 1, $composer, 3072, 2);
-            Jj.q_2.j(H_2.D(v2.n_2.a, SpacingTokens.getSpacing($composer).xxSmall), $composer, 0);
+            Jj.q_2.j(H_2.D(GlanceModifier.Companion, Padding.extraSmall / 2), $composer, 0);
             long secondarySize = m1.w_2.n(12);
-            m1.v_2 secondaryFontSize = new m1.v_2(secondarySize);
-            H2.b_2 secondaryWeight = new H2.b_2(500);
-            H2.c_2 secondaryAlign = new H2.c_2(3);
-            I2.a_2 secondaryColor = colors.v;
-            H2.g_2 secondaryStyle = new H2.g_2(secondaryColor, secondaryFontSize, secondaryWeight, secondaryAlign, 104);
+            TextUnit secondaryFontSize = m1.v_2.a(secondarySize);
+            FontWeight secondaryWeight = H2.b_2.a(500);
+            TextAlign secondaryAlign = H2.c_2.a(3);
+            ColorProvider secondaryColor = colors.getOnSurfaceVariant();
+            TextStyle secondaryStyle = H2.g_2.a(secondaryColor, secondaryFontSize, secondaryWeight, secondaryAlign);
             b8.b_2.p(this.$secondaryText, null, secondaryStyle, 1, $composer, 3072, 2);
             return Unit.INSTANCE;
          }

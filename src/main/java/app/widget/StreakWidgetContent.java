@@ -1,10 +1,21 @@
 package app.widget;
 
-import app.tenants.HelpComposableLambda;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.unit.TextUnit;
+import androidx.glance.AndroidResourceImageProvider;
+import androidx.glance.GlanceModifier;
+import androidx.glance.color.ColorProviders;
+import androidx.glance.layout.ColumnScope;
+import androidx.glance.text.FontWeight;
+import androidx.glance.text.TextAlign;
+import androidx.glance.text.TextStyle;
+import androidx.glance.unit.ColorProvider;
 
 import app.trail.ui.H_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 import mh.V;
@@ -13,14 +24,14 @@ import palette.WidgetColors;
 
 import streak.StreakUi;
 
-import theme.SpacingTokens;
+import theme2.Padding;
 
 import ui.ListActions;
 
 /**
  * Column content for streak widgets; the variant picks the layout, and 3 is the default branch.
  */
-public final class StreakWidgetContent implements ri.o_2 {
+public final class StreakWidgetContent implements Function3 {
    public final int variant;
    public final int $longestStreak;
    public final String $text;
@@ -42,85 +53,85 @@ public final class StreakWidgetContent implements ri.o_2 {
    }
 
    @Override
-   public final Object f(Object column, Object composer, Object changed) {
+   public final Object invoke(Object column, Object composer, Object changed) {
       switch (this.variant) {
          // Variant 0 shows the number as a title over a smaller, dimmer label, both in the same
          // alignment.
          case 0: {
-            C2.h_2 $this$Column = (C2.h_2) column;
-            d0.o_2 $composer = (d0.o_2) composer;
+            ColumnScope $this$Column = (ColumnScope) column;
+            Composer $composer = (Composer) composer;
             Intrinsics.checkNotNullParameter($this$Column, "$this$Column");
-            B2.b_2 colors = WidgetColors.colors;
-            I2.a_2 titleColor = colors.t;
+            ColorProviders colors = WidgetColors.colors;
+            ColorProvider titleColor = colors.getOnSurface();
             long titleSize = m1.w_2.n(16);
-            m1.v_2 titleFontSize = new m1.v_2(titleSize);
-            H2.b_2 titleWeight = new H2.b_2(500);
-            H2.c_2 titleAlign = new H2.c_2(3);
-            H2.g_2 titleStyle = new H2.g_2(titleColor, titleFontSize, titleWeight, titleAlign, 104);
+            TextUnit titleFontSize = m1.v_2.a(titleSize);
+            FontWeight titleWeight = H2.b_2.a(500);
+            TextAlign titleAlign = H2.c_2.a(3);
+            TextStyle titleStyle = H2.g_2.a(titleColor, titleFontSize, titleWeight, titleAlign);
             // The number passes through the same display formatting as the other widget counts,
             // not a plain toString.
             b8.b_2.p(ListActions.toDisplayString(this.$longestStreak), null, titleStyle, 1, $composer, 3072, 2);
-            Jj.q_2.j(H_2.D(v2.n_2.a, SpacingTokens.getSpacing($composer).xSmall), $composer, 0);
+            Jj.q_2.j(H_2.D(GlanceModifier.Companion, Padding.extraSmall), $composer, 0);
             long labelSize = m1.w_2.n(12);
-            m1.v_2 labelFontSize = new m1.v_2(labelSize);
-            H2.b_2 labelWeight = new H2.b_2(500);
-            H2.c_2 labelAlign = new H2.c_2(3);
-            I2.a_2 labelColor = colors.v;
-            H2.g_2 labelStyle = new H2.g_2(labelColor, labelFontSize, labelWeight, labelAlign, 104);
+            TextUnit labelFontSize = m1.v_2.a(labelSize);
+            FontWeight labelWeight = H2.b_2.a(500);
+            TextAlign labelAlign = H2.c_2.a(3);
+            ColorProvider labelColor = colors.getOnSurfaceVariant();
+            TextStyle labelStyle = H2.g_2.a(labelColor, labelFontSize, labelWeight, labelAlign);
             b8.b_2.p(this.$text, null, labelStyle, 1, $composer, 3072, 2);
             return Unit.INSTANCE;
          }
          // Variants 1 and 2 draw the same streak count; variant 2 adds spacing and an image
          // underneath.
          case 1: {
-            C2.h_2 $this$Column = (C2.h_2) column;
-            d0.o_2 $composer = (d0.o_2) composer;
+            ColumnScope $this$Column = (ColumnScope) column;
+            Composer $composer = (Composer) composer;
             Intrinsics.checkNotNullParameter($this$Column, "$this$Column");
             String text = this.$text;
             StreakUi.StreakCount(this.$longestStreak, 0, $composer, text);
             return Unit.INSTANCE;
          }
          case 2: {
-            C2.h_2 $this$Column = (C2.h_2) column;
-            d0.o_2 $composer = (d0.o_2) composer;
+            ColumnScope $this$Column = (ColumnScope) column;
+            Composer $composer = (Composer) composer;
             Intrinsics.checkNotNullParameter($this$Column, "$this$Column");
-            v2.n_2 modifier = v2.n_2.a;
+            GlanceModifier modifier = GlanceModifier.Companion;
             Jj.q_2.j(H_2.D(modifier, 30), $composer, 0);
             String text = this.$text;
             StreakUi.StreakCount(this.$longestStreak, 0, $composer, text);
             // This spacer takes the column's remaining space and pushes the image to the bottom.
-            Jj.q_2.j($this$Column.a(modifier), $composer, 0);
-            v2.p_2 imageModifier = H_2.D(modifier, 110);
+            Jj.q_2.j($this$Column.defaultWeight(modifier), $composer, 0);
+            GlanceModifier imageModifier = H_2.D(modifier, 110);
             // The test-tag lambda is remembered so it is only created once per composition slot.
-            $composer.U(1849434622);
-            Object remembered = $composer.H();
+            $composer.startReplaceGroup(1849434622);
+            Object remembered = $composer.rememberedValue();
             if (remembered == d0.l_2.a) {
-               remembered = new AccessibilityTagSemantics(6);
-               $composer.f0(remembered);
+               remembered = new WidgetTagSemantics(6);
+               $composer.updateRememberedValue(remembered);
             }
-            ri.k semantics = (ri.k) remembered;
-            $composer.p(false);
-            v2.p_2 imageModifierWithTestTag = E2.c_2.a(imageModifier, semantics);
-            V.a(new v2.a_2(2131231526), imageModifierWithTestTag, 0, $composer, 48);
+            Function1 semantics = (Function1) remembered;
+            $composer.endReplaceGroup();
+            GlanceModifier imageModifierWithTestTag = E2.c_2.a(imageModifier, semantics);
+            V.a(new AndroidResourceImageProvider(2131231526), imageModifierWithTestTag, 0, $composer, 48);
             return Unit.INSTANCE;
          }
          default: {
-            C2.h_2 $this$Column = (C2.h_2) column;
-            d0.o_2 $composer = (d0.o_2) composer;
+            ColumnScope $this$Column = (ColumnScope) column;
+            Composer $composer = (Composer) composer;
             Intrinsics.checkNotNullParameter($this$Column, "$this$Column");
-            v2.n_2 modifier = v2.n_2.a;
-            v2.p_2 rowModifier = H_2.v(modifier);
+            GlanceModifier modifier = GlanceModifier.Companion;
+            GlanceModifier rowModifier = H_2.v(modifier);
             int longestStreak = this.$longestStreak;
             // The count row is built from the longest streak alone; the text appears only in the
             // label below.
-            Xh.h_2.j(rowModifier, 1, 1, l0.c_2.e(1184628434, new HelpComposableLambda(longestStreak, 3), $composer), $composer, 3072, 0);
+            Xh.h_2.j(rowModifier, 1, 1, StreakCountRowKt.streakCountRow(longestStreak), $composer, 3072, 0);
             Jj.q_2.j(H_2.D(modifier, 2), $composer, 0);
-            I2.a_2 labelColor = WidgetColors.colors.v;
+            ColorProvider labelColor = WidgetColors.colors.getOnSurfaceVariant();
             long labelSize = m1.w_2.n(14);
-            m1.v_2 labelFontSize = new m1.v_2(labelSize);
-            H2.b_2 labelWeight = new H2.b_2(500);
-            H2.c_2 labelAlign = new H2.c_2(3);
-            H2.g_2 labelStyle = new H2.g_2(labelColor, labelFontSize, labelWeight, labelAlign, 104);
+            TextUnit labelFontSize = m1.v_2.a(labelSize);
+            FontWeight labelWeight = H2.b_2.a(500);
+            TextAlign labelAlign = H2.c_2.a(3);
+            TextStyle labelStyle = H2.g_2.a(labelColor, labelFontSize, labelWeight, labelAlign);
             // The text goes through a helper with a single space before being shown.
             b8.b_2.p(Jj.p_2.M0(this.$text, " "), null, labelStyle, 1, $composer, 3072, 2);
             return Unit.INSTANCE;

@@ -1,0 +1,15 @@
+package Jj;
+
+import androidx.compose.runtime.Composer;
+import androidx.glance.GlanceModifier;
+import androidx.glance.layout.SpacerKt;
+
+/** Forwarding class: the code's name for androidx.glance.layout.SpacerKt (j = Spacer). */
+public final class q_2 {
+    private q_2() {}
+
+    /** Spacer(modifier) with the modifier given (default mask 0). */
+    public static void j(GlanceModifier modifier, Composer composer, int changed) {
+        SpacerKt.Spacer(modifier, composer, changed, 0);
+    }
+}

@@ -1,0 +1,58 @@
+// Forwarding class: the code's name for Glance's layouts (androidx.glance.layout.RowKt/ColumnKt): j = Row,
+// d = Column, called from Java with the composer, $changed and the default mask the compose compiler adds; the
+// content lambdas are the compose compiler's ComposableLambdas (Function3 of scope, composer, $changed); the
+// alignments come as their Int values (0 Start/Top, 1 Center, 2 End/Bottom). Kotlin, because Row and Column
+// have mangled JVM names.
+@file:JvmName("h_2")
+@file:Suppress("UNCHECKED_CAST")
+
+package Xh
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.glance.GlanceModifier
+import androidx.glance.layout.Alignment
+import androidx.glance.layout.Column
+import androidx.glance.layout.ColumnScope
+import androidx.glance.layout.Row
+import androidx.glance.layout.RowScope
+
+private fun horizontal(value: Int) = when (value) {
+    1 -> Alignment.Horizontal.CenterHorizontally
+    2 -> Alignment.Horizontal.End
+    else -> Alignment.Horizontal.Start
+}
+
+private fun vertical(value: Int) = when (value) {
+    1 -> Alignment.Vertical.CenterVertically
+    2 -> Alignment.Vertical.Bottom
+    else -> Alignment.Vertical.Top
+}
+
+/**
+ * The content as the composable function type, by an unchecked generic cast: Kotlin's own cast to a function type
+ * checks the arity against the first FunctionN a ComposableLambda implements (Function2), and fails.
+ */
+private fun <T> composable(content: Function3<*, Composer, Int, Any?>): T = content as T
+
+/** Row(modifier, horizontalAlignment, verticalAlignment, content). */
+@Composable
+fun j(
+    modifier: GlanceModifier = GlanceModifier,
+    horizontalAlignment: Int = 0,
+    verticalAlignment: Int = 0,
+    content: Function3<RowScope, Composer, Int, Any?>,
+) {
+    Row(modifier, horizontal(horizontalAlignment), vertical(verticalAlignment), composable(content))
+}
+
+/** Column(modifier, verticalAlignment, horizontalAlignment, content). */
+@Composable
+fun d(
+    modifier: GlanceModifier = GlanceModifier,
+    verticalAlignment: Int = 0,
+    horizontalAlignment: Int = 0,
+    content: Function3<ColumnScope, Composer, Int, Any?>,
+) {
+    Column(modifier, vertical(verticalAlignment), horizontal(horizontalAlignment), composable(content))
+}
