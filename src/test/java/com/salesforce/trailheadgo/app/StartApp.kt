@@ -1,0 +1,93 @@
+package com.salesforce.trailheadgo.app
+
+import android.app.Activity
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import com.google.firebase.provider.FirebaseInitProvider
+import com.salesforce.androidsdk.ui.LoginActivity
+import com.salesforce.trailheadgo.app.host.HostActivity
+import com.salesforce.trailheadgo.app.splash.LauncherActivity
+import com.salesforce.trailheadgo.core.services.sdk.CustomLoginActivity
+import java.io.File
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowNetworkCapabilities
+
+/**
+ * The README's start command: the application as Android starts it (the manifest's application, its Firebase
+ * provider, then the MAIN/LAUNCHER activity) in Robolectric, each screen it reaches saved to target/screens/<name>.png
+ * and printed with the texts it shows. Job A1: without a session the launcher's Log In opens the sign-in page; once
+ * signed in (through the sign-in stand-in), the launcher goes on to the main shell, and so does the next launch.
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class StartApp {
+    private val app = RuntimeEnvironment.getApplication()
+
+    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    private fun texts(view: View): List<String> = when {
+        view.visibility != View.VISIBLE -> emptyList()
+        view is TextView -> listOf(view.text.toString()).filter { it.isNotBlank() }
+        view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    private fun show(name: String, activity: Activity) {
+        idle()
+        val root = activity.window.decorView
+        val bitmap = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
+        root.draw(Canvas(bitmap))
+        File("target/screens").mkdirs()
+        File("target/screens/$name.png").outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        println("screen $name (${activity.javaClass.simpleName}, target/screens/$name.png): ${texts(root)}")
+    }
+
+    private fun launch(): ActivityController<LauncherActivity> =
+        Robolectric.buildActivity(LauncherActivity::class.java, Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)).setup()
+
+    /** Starts the activity that the app asked for last, as Android would. */
+    private fun next(): Activity {
+        idle()
+        val intent = shadowOf(app).nextStartedActivity
+        return Robolectric.buildActivity(Class.forName(intent.component!!.className).asSubclass(Activity::class.java), intent).setup().get()
+    }
+
+    @Test
+    fun startsAndRoutesBySession() {
+        Robolectric.setupContentProvider(FirebaseInitProvider::class.java, "${app.packageName}.firebaseinitprovider")
+        println("started ${app.javaClass.name}")
+        // The device is online: its default network has internet access.
+        val connectivity = app.getSystemService(ConnectivityManager::class.java)!!
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork,
+            ShadowNetworkCapabilities.newInstance().also { shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) })
+        val launcher = launch()
+        show("launcher", launcher.get())
+        launcher.get().findViewById<View>(R.id.login_button)!!.performClick()
+        launcher.pause().stop()
+        val signIn = next()
+        assertEquals(CustomLoginActivity::class.java, signIn.javaClass)
+        show("sign-in", signIn)
+        (signIn as LoginActivity).signIn("ada")
+        launcher.restart().start().resume()
+        val shell = next()
+        assertEquals(HostActivity::class.java, shell.javaClass)
+        show("shell", shell)
+        launch()
+        assertEquals(HostActivity::class.java, next().javaClass)
+    }
+}
