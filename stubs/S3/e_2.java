@@ -1,7 +1,8 @@
 package S3;
 
 /**
- * Forwarding class: the code's name for R8-merged Kotlin stdlib statics; F = kotlin.collections.CollectionsKt.listOf(element).
+ * Forwarding class: the code's name for R8-merged Kotlin stdlib statics; F = kotlin.collections.CollectionsKt.listOf(element);
+ * K = androidx.glance.layout.PaddingKt.padding(modifier, all: Dp) (called through its JVM name, which Java can't spell).
  */
 public final class e_2 {
     private e_2() {}
@@ -17,4 +18,25 @@ public final class e_2 {
 
     /** CollectionsKt.listOf(element), under its own name. */
     public static <T> java.util.List<T> listOf(T element) { return kotlin.collections.CollectionsKt.listOf(element); }
+
+    private static final java.lang.invoke.MethodHandle PADDING;
+    static {
+        try {
+            PADDING = java.lang.invoke.MethodHandles.publicLookup().findStatic(androidx.glance.layout.PaddingKt.class, "padding-3ABfNKs",
+                    java.lang.invoke.MethodType.methodType(androidx.glance.GlanceModifier.class, androidx.glance.GlanceModifier.class, float.class));
+        } catch (ReflectiveOperationException e) {
+            throw new ExceptionInInitializerError(e);
+        }
+    }
+
+    /** Glance PaddingKt.padding(modifier, all): the same padding in dp on every side. */
+    public static androidx.glance.GlanceModifier K(androidx.glance.GlanceModifier modifier, float all) {
+        try {
+            return (androidx.glance.GlanceModifier) PADDING.invokeExact(modifier, all);
+        } catch (RuntimeException | Error e) {
+            throw e;
+        } catch (Throwable e) {
+            throw new RuntimeException(e);
+        }
+    }
 }

@@ -1,13 +1,16 @@
 package app.widget;
 
+import androidx.compose.runtime.Composer;
+
 import app.rank.ui.RankUi;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable lambda that draws the rank progress card from the values captured at creation.
  */
-public final class RankLabelsContent implements ri.n_2 {
+public final class RankLabelsContent implements Function2 {
    public final float $progress;
    public final String $nextRankImagePath;
    public final String $rankLabel;
@@ -26,8 +29,8 @@ public final class RankLabelsContent implements ri.n_2 {
    }
 
    @Override
-   public final Object t(Object composer, Object changed) {
-      d0.o_2 $composer = (d0.o_2) composer;
+   public final Object invoke(Object composer, Object changed) {
+      Composer $composer = (Composer) composer;
       // Fresh change flags are made on every call instead of reusing the caller's flags.
       int changedFlags = d0.c_2.v(1);
       RankUi.RankProgressCard(this.$progress, this.$nextRankImagePath, this.$rankLabel, this.$nextRankLabel, this.$fillFraction, $composer, changedFlags);

@@ -2,6 +2,10 @@ package app.widget;
 
 import android.content.Context;
 
+import androidx.compose.runtime.Composer;
+import androidx.glance.GlanceModifier;
+import androidx.glance.layout.ColumnScope;
+
 import app.rank.ui.RankUi;
 import app.wiring.ScreenLambda;
 
@@ -10,6 +14,7 @@ import com.salesforce.trailheadgo.core.domain.model.widget.RankWidgetModel;
 import app.trail.ui.H_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 import theme.SpacingTokens;
@@ -18,7 +23,7 @@ import theme.SpacingTokens;
  * Column content for the rank widget: the header always shows, and the details show only on wider
  * sizes.
  */
-public final class RankWidgetContent implements ri.o_2 {
+public final class RankWidgetContent implements Function3 {
    /**
     * Packed size value; its first part is the width checked below and its second feeds the
     * progress card.
@@ -34,11 +39,11 @@ public final class RankWidgetContent implements ri.o_2 {
    }
 
    @Override
-   public final Object f(Object column, Object composer, Object changed) {
-      C2.h_2 $this$Column = (C2.h_2) column;
-      d0.o_2 $composer = (d0.o_2) composer;
+   public final Object invoke(Object column, Object composer, Object changed) {
+      ColumnScope $this$Column = (ColumnScope) column;
+      Composer $composer = (Composer) composer;
       Intrinsics.checkNotNullParameter($this$Column, "$this$Column");
-      v2.n_2 modifier = v2.n_2.a;
+      GlanceModifier.Companion modifier = GlanceModifier.Companion;
       RankWidgetModel rankWidgetModel = this.$rankWidgetModel;
       // The header row is drawn whatever the size.
       Xh.h_2.j(H_2.v(modifier), 0, 1, l0.c_2.e(1246684814, new ScreenLambda(16, rankWidgetModel), $composer), $composer, 3072, 2);

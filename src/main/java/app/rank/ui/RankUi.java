@@ -1,26 +1,39 @@
 package app.rank.ui;
 
-import C2.t_2;
+import androidx.glance.AndroidResourceImageProvider;
+import androidx.glance.CompositionLocalsKt;
+import androidx.glance.GlanceModifier;
+import androidx.glance.action.ActionKt;
+import androidx.glance.action.ActionParameters;
+import androidx.glance.action.ActionParametersKt;
+import androidx.glance.action.StartActivityClassAction;
+import androidx.glance.layout.HeightModifier;
+import androidx.glance.layout.SizeModifiersKt;
+import androidx.glance.layout.WidthModifier;
+import androidx.glance.unit.Dimension;
 
-import G.e_2;
+import androidx.compose.foundation.layout.Arrangement;
 import G.m_2;
 import G.w0_2;
 import G.x_2;
-import G.y0_2;
-import G.z_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import O0.i_2;
-import O0.k;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import app.flows.G4_2;
-import app.flows.i0_2;
+import androidx.compose.material3.ColorScheme;
 import app.flows.k0_2;
-import app.flows.x5_2;
+import androidx.compose.material3.Typography;
 
 import android.content.Context;
 import android.view.DragEvent;
 
 import androidx.compose.foundation.layout.VerticalAlignElement;
+import androidx.compose.ui.draganddrop.DragAndDropEvent;
+import androidx.compose.ui.draganddrop.DragAndDrop_androidKt;
+import androidx.compose.ui.geometry.Rect;
 import androidx.compose.runtime.d_2;
 
 import app.compose.lambdas.ComposeContentLambda;
@@ -32,20 +45,20 @@ import app.lambdas.ItemClickLambda;
 import app.ui.compose.ScreenContentLambda;
 import app.ui.compose.ScreenLambda;
 import app.widget.RankLabelsContent;
-import app.widget.RankProgressRestart;
+import app.widget.ProgressColumnContent;
 import app.widget.RankWidgetContent;
 import app.widget.StreakWidgetContent;
 import app.widget.WidgetRowContent;
 
 import com.salesforce.trailheadgo.core.domain.model.widget.RankWidgetModel;
 
-import d0.M0_2;
-import d0.N0_2;
-import d0.W;
-import d0.b0_2;
-import d0.f0_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 import d0.l_2;
-import d0.o_2;
+import androidx.compose.runtime.Composer;
 
 import app.trail.ui.H_2;
 
@@ -69,10 +82,9 @@ import lorriren.ui.s_2;
 import outline.SyntheticOutlines;
 
 import q0.c_2;
-import q0.h_2;
-import q0.r_2;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
-import ri.n_2;
 
 import si.j_2;
 
@@ -81,77 +93,77 @@ import theme.AppTypography;
 import theme.SpacingTokens;
 import theme.ThemeLocals;
 
-import v2.p_2;
+import com.salesforce.trailheadgo.app.splash.LauncherActivity;
 
 import x0.E_2;
 
 public abstract class RankUi {
-    public static final void HelpProductsList(List data, n_2 onItemClick, ri.a_2 onHelpProductsExpanded, o_2 composer, int i) {
+    public static final void HelpProductsList(List data, Function2 onItemClick, Function0 onHelpProductsExpanded, Composer composer, int i) {
         int i2;
         j_2.f(data, "data");
         j_2.f(onItemClick, "onItemClick");
         j_2.f(onHelpProductsExpanded, "onHelpProductsExpanded");
-        composer.W(755815401);
+        composer.startRestartGroup(755815401);
         // Each argument gets two bits: the low value means unchanged, the high value changed,
         // unless the caller already marked it.
         if ((i & 6) == 0) {
-            i2 = (composer.i(data) ? 4 : 2) | i;
+            i2 = (composer.changedInstance(data) ? 4 : 2) | i;
         } else {
             i2 = i;
         }
         if ((i & 48) == 0) {
-            i2 |= composer.i(onItemClick) ? 32 : 16;
+            i2 |= composer.changedInstance(onItemClick) ? 32 : 16;
         }
         if ((i & 384) == 0) {
-            i2 |= composer.i(onHelpProductsExpanded) ? 256 : 128;
+            i2 |= composer.changedInstance(onHelpProductsExpanded) ? 256 : 128;
         }
         // 147 masks the three argument groups; 146 means all unchanged, so the body may be
         // skipped.
-        if ((i2 & 147) == 146 && composer.x()) {
-            composer.N();
+        if ((i2 & 147) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // An empty list renders nothing but still registers a restart lambda before returning.
             if (data.isEmpty()) {
-                f0_2 endRestartGroup = composer.r();
+                ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
                 if (endRestartGroup != null) {
-                    endRestartGroup.d = new HelpSectionContent(data, onItemClick, onHelpProductsExpanded, i, 0);
+                    endRestartGroup.updateScope(new HelpSectionContent(data, onItemClick, onHelpProductsExpanded, i, 0));
                 }
                 return;
             }
-            q0.o_2 modifier = q0.o_2.u;
-            e_2 arrangement = m_2.c;
-            h_2 horizontalAlignment = c_2.G;
-            z_2 column = x_2.a(arrangement, horizontalAlignment, composer, 0);
-            int i3 = composer.P;
-            b0_2 localMap = composer.m();
-            r_2 materializeModifier = q0.a_2.c(composer, modifier);
-            k.c.getClass();
-            i_2 nodeFactory = O0.j_2.b;
-            composer.Y();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            Modifier.Companion modifier = Modifier.Companion;
+            Arrangement.Vertical arrangement = m_2.c;
+            Alignment.Horizontal horizontalAlignment = c_2.G;
+            MeasurePolicy column = x_2.a(arrangement, horizontalAlignment, composer, 0);
+            int i3 = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materializeModifier = q0.a_2.c(composer, modifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = O0.j_2.b;
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
             d0.c_2.t(composer, column, O0.j_2.f);
             d0.c_2.t(composer, localMap, O0.j_2.e);
-            O0.h_2 keyHashSetter = O0.j_2.g;
-            if (composer.O || !j_2.a(composer.H(), i3)) {
+            Function2 keyHashSetter = O0.j_2.g;
+            if (composer.getInserting() || !j_2.a(composer.rememberedValue(), i3)) {
                 SyntheticOutlines.setCompositeKeyHash(i3, composer, i3, keyHashSetter);
             }
             d0.c_2.t(composer, materializeModifier, O0.j_2.d);
-            composer.U(1849434622);
+            composer.startReplaceGroup(1849434622);
             // Expanded state starts false and is remembered across recompositions.
-            Object rememberedValue = composer.H();
+            Object rememberedValue = composer.rememberedValue();
             if (rememberedValue == l_2.a) {
                 rememberedValue = d_2.j(Boolean.FALSE);
-                composer.f0(rememberedValue);
+                composer.updateRememberedValue(rememberedValue);
             }
-            M0_2 expandedState = (W) rememberedValue;
-            composer.p(false);
+            MutableState expandedState = (MutableState) rememberedValue;
+            composer.endReplaceGroup();
             // Row height 72; expanded shows ceil(size/2) rows of two, collapsed three rows.
             // Example: 7 items expanded give 4*72 = 288.
-            M0_2 heightState = z.h_2.a(((Boolean) expandedState.getValue()).booleanValue()
+            State heightState = z.h_2.a(((Boolean) expandedState.getValue()).booleanValue()
                     ? (float) 72 * (float) Math.ceil((float) data.size() / 2) : (float) Math.ceil(3.0F) * 72, null, composer, 0, 14);
             // The expand button is enabled only for more than six items, which fit in three
             // collapsed rows.
@@ -159,162 +171,162 @@ public abstract class RankUi {
             // The shifted i2 forwards the data argument's change bits to the grid's slot.
             ListLayout.render(2, data, androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.c_2.l(modifier, SpacingTokens.getSpacing(composer).medium, SpacingTokens.getSpacing(composer).small), ((m1.i_2) heightState.getValue()).u), l0.c_2.e(-635737710, new HelpProductItemContent(onItemClick, 0), composer), composer, (i2 << 3) & 112 | 3078, 0);
             G.d_2.d(composer, androidx.compose.foundation.layout.d_2.e(modifier, 25));
-            composer.p(true);
+            composer.endNode();
         }
-        f0_2 endRestartGroup2 = composer.r();
+        ScopeUpdateScope endRestartGroup2 = composer.endRestartGroup();
         if (endRestartGroup2 != null) {
-            endRestartGroup2.d = new HelpSectionContent(data, onItemClick, onHelpProductsExpanded, i, 1);
+            endRestartGroup2.updateScope(new HelpSectionContent(data, onItemClick, onHelpProductsExpanded, i, 1));
         }
     }
 
-    public static final void HelpProductRow(HelpProductItem data, n_2 onItemClick, o_2 composer, int i) {
+    public static final void HelpProductRow(HelpProductItem data, Function2 onItemClick, Composer composer, int i) {
         int i2;
         j_2.f(data, "data");
         j_2.f(onItemClick, "onItemClick");
-        composer.W(-2093465981);
+        composer.startRestartGroup(-2093465981);
         if ((i & 6) == 0) {
-            i2 = i | (composer.i(data) ? 4 : 2);
+            i2 = i | (composer.changedInstance(data) ? 4 : 2);
         } else {
             i2 = i;
         }
         if ((i & 48) == 0) {
-            i2 |= composer.i(onItemClick) ? 32 : 16;
+            i2 |= composer.changedInstance(onItemClick) ? 32 : 16;
         }
         // 19 masks the two argument groups; 18 means both unchanged.
-        if ((i2 & 19) == 18 && composer.x()) {
-            composer.N();
+        if ((i2 & 19) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            q0.o_2 modifier = q0.o_2.u;
+            Modifier.Companion modifier = Modifier.Companion;
             float startPadding = SpacingTokens.getSpacing(composer).small;
             float endPadding = SpacingTokens.getSpacing(composer).small;
-            r_2 clipped = s_2.h(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.c_2.n(modifier,
+            Modifier clipped = s_2.h(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.c_2.n(modifier,
                     startPadding, SpacingTokens.getSpacing(composer).small, endPadding, SpacingTokens.getSpacing(composer).small), 1.0F), 64), O.f_2.a(SpacingTokens.getSpacing(composer).xLarge));
-            composer.U(-1633490746);
+            composer.startReplaceGroup(-1633490746);
             // The click lambda is rebuilt when onItemClick changed or data differs.
-            boolean invalid = (i2 & 112) == 32 | composer.i(data);
-            Object rememberedValue = composer.H();
+            boolean invalid = (i2 & 112) == 32 | composer.changedInstance(data);
+            Object rememberedValue = composer.rememberedValue();
             if (invalid || rememberedValue == l_2.a) {
                 rememberedValue = new ItemClickLambda(onItemClick, 14, data);
-                composer.f0(rememberedValue);
+                composer.updateRememberedValue(rememberedValue);
             }
-            ri.a_2 onClick = (ri.a_2) rememberedValue;
-            composer.p(false);
-            r_2 clickable = androidx.compose.foundation.a_2.e(clipped, false, null, onClick, 7);
-            N0_2 localColors = ThemeLocals.LocalColors;
-            r_2 bordered = androidx.compose.foundation.a_2.b(clickable, k0_2.g(((AppColors) composer.k(localColors)).colorScheme, 1), E_2.a);
-            y0_2 row = w0_2.a(m_2.a, c_2.D, composer, 0);
-            int i3 = composer.P;
-            b0_2 localMap = composer.m();
-            r_2 materializeModifier = q0.a_2.c(composer, bordered);
-            k.c.getClass();
-            i_2 nodeFactory = O0.j_2.b;
-            composer.Y();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            Function0 onClick = (Function0) rememberedValue;
+            composer.endReplaceGroup();
+            Modifier clickable = androidx.compose.foundation.a_2.e(clipped, false, null, onClick, 7);
+            ProvidableCompositionLocal localColors = ThemeLocals.LocalColors;
+            Modifier bordered = androidx.compose.foundation.a_2.b(clickable, k0_2.g(((AppColors) composer.consume(localColors)).colorScheme, 1), E_2.a);
+            MeasurePolicy row = w0_2.a(m_2.a, c_2.D, composer, 0);
+            int i3 = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materializeModifier = q0.a_2.c(composer, bordered);
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = O0.j_2.b;
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
             d0.c_2.t(composer, row, O0.j_2.f);
             d0.c_2.t(composer, localMap, O0.j_2.e);
-            O0.h_2 keyHashSetter = O0.j_2.g;
+            Function2 keyHashSetter = O0.j_2.g;
             // The composite key hash is written for a new node or when the stored value differs.
-            if (composer.O || !j_2.a(composer.H(), i3)) {
+            if (composer.getInserting() || !j_2.a(composer.rememberedValue(), i3)) {
                 SyntheticOutlines.setCompositeKeyHash(i3, composer, i3, keyHashSetter);
             }
             d0.c_2.t(composer, materializeModifier, O0.j_2.d);
             G.d_2.d(composer, androidx.compose.foundation.layout.d_2.q(modifier, SpacingTokens.getSpacing(composer).large));
             String icon = data.icon.toString();
-            q0.i_2 verticalAlignment = c_2.E;
+            Alignment.Vertical verticalAlignment = c_2.E;
             IconComposables.ProductIcon(0, composer, icon, new VerticalAlignElement(verticalAlignment));
             G.d_2.d(composer, androidx.compose.foundation.layout.d_2.q(modifier, SpacingTokens.getSpacing(composer).medium));
-            i0_2 colorScheme = ((AppColors) composer.k(localColors)).colorScheme;
-            x5_2 typography = ((AppTypography) composer.k(ThemeLocals.LocalTypography)).typography;
-            r_2 textModifier = androidx.compose.foundation.layout.c_2.o(new VerticalAlignElement(verticalAlignment), 0.0F, 0.0F, SpacingTokens.getSpacing(composer).medium,
+            ColorScheme colorScheme = ((AppColors) composer.consume(localColors)).colorScheme;
+            Typography typography = ((AppTypography) composer.consume(ThemeLocals.LocalTypography)).typography;
+            Modifier textModifier = androidx.compose.foundation.layout.c_2.o(new VerticalAlignElement(verticalAlignment), 0.0F, 0.0F, SpacingTokens.getSpacing(composer).medium,
                     0.0F, 11);
             k1.k textAlign = new k1.k(5);
             // Label is limited to two lines.
             G4_2.b(data.label, textModifier, colorScheme.q, 0L, null, 0L, textAlign, 0L, 2, false, 2, 0, null, typography.n, composer, 0, 3120, 54776);
-            composer.p(true);
+            composer.endNode();
         }
-        f0_2 endRestartGroup = composer.r();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ScreenLambda(i, 22, data, onItemClick);
+            endRestartGroup.updateScope(new ScreenLambda(i, 22, data, onItemClick));
         }
     }
 
-    public static final void NextRankBanner(Context context, int i, int i2, String str, o_2 composer, int i3) {
+    public static final void NextRankBanner(Context context, int i, int i2, String str, Composer composer, int i3) {
         j_2.f(context, "context");
         j_2.f(str, "nextRankLabel");
-        composer.W(-244133577);
+        composer.startRestartGroup(-244133577);
         // 1171 covers four argument groups; 1170 means all unchanged.
-        if ((((composer.i(context) ? 4 : 2) | i3 | (composer.e(i) ? 32 : 16) | (composer.e(i2) ? 256 : 128)
-                | (composer.g(str) ? 2048 : 1024)) & 1171) == 1170 && composer.x()) {
-            composer.N();
+        if ((((composer.changedInstance(context) ? 4 : 2) | i3 | (composer.changed(i) ? 32 : 16) | (composer.changed(i2) ? 256 : 128)
+                | (composer.changed(str) ? 2048 : 1024)) & 1171) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            Xh.h_2.j(H_2.v(v2.n_2.a), 0, 1, l0.c_2.e(-1475154533, new WidgetRowContent(context, i, i2, str), composer), composer, 3072, 2);
+            Xh.h_2.j(SizeModifiersKt.fillMaxWidth(GlanceModifier.Companion), 0, 1, l0.c_2.e(-1475154533, new WidgetRowContent(context, i, i2, str), composer), composer, 3072, 2);
         }
-        f0_2 endRestartGroup = composer.r();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ComposeContentLambda(context, i, i2, str, i3);
+            endRestartGroup.updateScope(new ComposeContentLambda(context, i, i2, str, i3));
         }
     }
 
-    public static final void RankWidget(Context context, RankWidgetModel model, o_2 composer, int i) {
+    public static final void RankWidget(Context context, RankWidgetModel model, Composer composer, int i) {
         j_2.f(context, "context");
         j_2.f(model, "model");
-        composer.W(-1496808920);
-        if ((((composer.i(context) ? 4 : 2) | i | (composer.i(model) ? 32 : 16)) & 19) == 18 && composer.x()) {
-            composer.N();
+        composer.startRestartGroup(-1496808920);
+        if ((((composer.changedInstance(context) ? 4 : 2) | i | (composer.changedInstance(model) ? 32 : 16)) & 19) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            long sizeValue = ((m1.l_2) composer.k(v2.j_2.a)).a;
-            I2.f_2 defaults = I2.f_2.a;
-            p_2 base = new C2.n_2(defaults).d(new t_2(defaults));
-            v2.a_2 imageResource = new v2.a_2(2131231575);
-            p_2 withImage = base.d(new v2.d_2(imageResource));
-            w2.f_2 parameters = m1.a_2.g(Arrays.copyOf(new w2.d_2[0], 0));
-            y2.e_2 clickAction = new y2.e_2(parameters);
-            P7.b_2.d(S3.e_2.K(withImage.d(new w2.b_2(clickAction)), SpacingTokens.getSpacing(composer).xLarge), 1, 0,
+            long sizeValue = m1.l_2.c(composer.consume(CompositionLocalsKt.getLocalSize()));
+            Dimension.Fill defaults = Dimension.Fill.INSTANCE;
+            GlanceModifier base = new HeightModifier(defaults).then(new WidthModifier(defaults));
+            AndroidResourceImageProvider imageResource = new AndroidResourceImageProvider(2131231575);
+            GlanceModifier withImage = v2.d_2.a(base, imageResource);
+            ActionParameters parameters = ActionParametersKt.actionParametersOf(Arrays.copyOf(new ActionParameters.Pair[0], 0));
+            StartActivityClassAction clickAction = new StartActivityClassAction(LauncherActivity.class, parameters, null);
+            P7.b_2.d(S3.e_2.K(ActionKt.clickable(withImage, clickAction), SpacingTokens.getSpacing(composer).xLarge), 1, 0,
                     l0.c_2.e(2021564018, new RankWidgetContent(sizeValue, model, context), composer), composer, 3072, 4);
         }
-        f0_2 endRestartGroup = composer.r();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ContextModelLambda(i, 27, context, model);
+            endRestartGroup.updateScope(new ContextModelLambda(i, 27, context, model));
         }
     }
 
-    public static final void RankIconLabel(p_2 modifier, int i, String str, o_2 composer, int i2) {
-        composer.W(-84882238);
+    public static final void RankIconLabel(GlanceModifier modifier, int i, String str, Composer composer, int i2) {
+        composer.startRestartGroup(-84882238);
         // Change bits are computed for all arguments regardless of the caller's flags.
-        int i3 = (composer.g(modifier) ? 4 : 2) | i2 | (composer.e(i) ? 32 : 16) | (composer.g(str) ? 256 : 128);
-        if ((i3 & 147) == 146 && composer.x()) {
-            composer.N();
+        int i3 = (composer.changed(modifier) ? 4 : 2) | i2 | (composer.changed(i) ? 32 : 16) | (composer.changed(str) ? 256 : 128);
+        if ((i3 & 147) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             P7.b_2.d(modifier, 1, 1, l0.c_2.e(859897656, new StreakWidgetContent(i, 0, str), composer), composer, (i3 & 14) | 3072, 0);
         }
-        f0_2 endRestartGroup = composer.r();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ScreenLambda(modifier, i, str, i2, 21);
+            endRestartGroup.updateScope(new ScreenLambda(modifier, i, str, i2, 21));
         }
     }
 
-    public static final void RankProgress(float f, String imagePath, String currentRankLabel, String nextRankLabel, float f2,
-            o_2 composer, int i) {
+    public static final void RankProgressCard(float f, String imagePath, String currentRankLabel, String nextRankLabel, float f2,
+            Composer composer, int i) {
         j_2.f(imagePath, "imagePath");
         j_2.f(currentRankLabel, "currentRankLabel");
         j_2.f(nextRankLabel, "nextRankLabel");
-        composer.W(575072860);
+        composer.startRestartGroup(575072860);
         // 9363 covers five argument groups; 9362 means all unchanged.
-        if (((i | (composer.d(f) ? 4 : 2) | (composer.g(imagePath) ? 32 : 16) | (composer.g(currentRankLabel) ? 256 : 128)
-                | (composer.g(nextRankLabel) ? 2048 : 1024) | (composer.d(f2) ? 16384 : 8192)) & 9363) == 9362 && composer.x()) {
-            composer.N();
+        if (((i | (composer.changed(f) ? 4 : 2) | (composer.changed(imagePath) ? 32 : 16) | (composer.changed(currentRankLabel) ? 256 : 128)
+                | (composer.changed(nextRankLabel) ? 2048 : 1024) | (composer.changed(f2) ? 16384 : 8192)) & 9363) == 9362 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             P7.b_2.d(null, 0, 0,
-                    l0.c_2.e(-863688922, new RankLabelsContent(f, (f2 - 59) * f, imagePath, currentRankLabel, nextRankLabel), composer),
+                    l0.c_2.e(-863688922, new ProgressColumnContent(f, (f2 - 59) * f, imagePath, currentRankLabel, nextRankLabel), composer),
                     composer, 3072, 7);
         }
-        f0_2 endRestartGroup = composer.r();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new RankProgressRestart(f, imagePath, currentRankLabel, nextRankLabel, f2, i);
+            endRestartGroup.updateScope(new RankLabelsContent(f, imagePath, currentRankLabel, nextRankLabel, f2, i));
         }
     }
 
@@ -322,12 +334,12 @@ public abstract class RankUi {
      * Each long packs two floats, high 32 bits first; j gives left/top, j2 gives width/height
      * added to them.
      */
-    public static final w0.b_2 toRect(long j, long j2) {
+    public static final Rect toRect(long j, long j2) {
         float intBitsToFloat = Float.intBitsToFloat((int) (j >> 32));
         float intBitsToFloat2 = Float.intBitsToFloat((int) (j & 4294967295L));
         float intBitsToFloat3 = Float.intBitsToFloat((int) (j2 >> 32));
         float intBitsToFloat4 = Float.intBitsToFloat((int) (j2 & 4294967295L));
-        return new w0.b_2(intBitsToFloat, intBitsToFloat2, intBitsToFloat3 + intBitsToFloat, intBitsToFloat4 + intBitsToFloat2);
+        return new Rect(intBitsToFloat, intBitsToFloat2, intBitsToFloat3 + intBitsToFloat, intBitsToFloat4 + intBitsToFloat2);
     }
 
     /**
@@ -344,8 +356,8 @@ public abstract class RankUi {
         return j;
     }
 
-    public static final long packDragPosition(Wf.p_2 dropEvent) {
-        DragEvent dragEvent = (DragEvent) dropEvent.u;
+    public static final long packDragPosition(DragAndDropEvent dropEvent) {
+        DragEvent dragEvent = DragAndDrop_androidKt.toAndroidDragEvent(dropEvent);
         float x = dragEvent.getX();
         float y = dragEvent.getY();
         // Packs x into the high 32 bits and y into the low 32; the mask keeps y's sign from

@@ -1,0 +1,18 @@
+package Jj;
+
+import androidx.compose.runtime.Composer;
+import androidx.glance.GlanceModifier;
+import androidx.glance.layout.SpacerKt;
+
+/**
+ * Forwarding class: the code's name for androidx.glance.layout.SpacerKt (j = Spacer; R8 dropped its default mask,
+ * the modifier is always passed).
+ */
+public final class q_2 {
+    private q_2() {}
+
+    /** Glance Spacer(modifier). */
+    public static void j(GlanceModifier modifier, Composer composer, int changed) {
+        SpacerKt.Spacer(modifier, composer, changed, 0);
+    }
+}

@@ -1,0 +1,19 @@
+package N6;
+
+import androidx.compose.runtime.Composer;
+import androidx.glance.GlanceModifier;
+import androidx.glance.layout.Alignment;
+import androidx.glance.layout.BoxKt;
+
+import kotlin.jvm.functions.Function2;
+
+/** Forwarding class: the code's name for R8-merged Glance and Compose statics; h = androidx.glance.layout.BoxKt.Box. */
+public final class g_2 {
+    private g_2() {}
+
+    /** Glance Box(modifier, contentAlignment, content); the change and default masks are Box's own. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void h(GlanceModifier modifier, Alignment contentAlignment, Function2<?, ?, ?> content, Composer composer, int changed, int defaults) {
+        BoxKt.Box(modifier, contentAlignment, (Function2) content, composer, changed, defaults);
+    }
+}
