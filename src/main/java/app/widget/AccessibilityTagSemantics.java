@@ -8,14 +8,23 @@ import com.salesforce.android.smi.remote.internal.dto.response.InternalCoreConve
 
 import java.util.ArrayList;
 
+import androidx.glance.semantics.SemanticsPropertyReceiver;
+import androidx.room.util.SQLiteConnectionUtil;
+import androidx.room.util.SQLiteStatementUtil;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+import androidx.viewbinding.ViewBinding;
+
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.MatchResult;
 
 /**
  * One class serves many small lambdas; the label picks which body runs, so labels must stay stable
  * wherever they are created.
  */
-public final class AccessibilityTagSemantics implements ri.k {
+public final class AccessibilityTagSemantics implements Function1 {
    public final int label;
 
    public AccessibilityTagSemantics(int label) {
@@ -31,43 +40,43 @@ public final class AccessibilityTagSemantics implements ri.k {
       try {
          switch (this.label) {
             case 0: {
-               E2.a_2 receiver = (E2.a_2) p1;
+               SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) p1;
                Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
                E2.c_2.b(receiver, "ProgressWidgetTrailheadLogoTestTag");
                return Unit.INSTANCE;
             }
             case 1: {
-               E2.a_2 receiver = (E2.a_2) p1;
+               SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) p1;
                Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
                E2.c_2.b(receiver, "ProgressWidgetCurrentRankImageTestTag");
                return Unit.INSTANCE;
             }
             case 2: {
-               E2.a_2 receiver = (E2.a_2) p1;
+               SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) p1;
                Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
                E2.c_2.b(receiver, "ProgressWidgetNextRankImageTestTag");
                return Unit.INSTANCE;
             }
             case 3: {
-               E2.a_2 receiver = (E2.a_2) p1;
+               SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) p1;
                Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
                E2.c_2.b(receiver, "RankWidgetBgImageTestTag");
                return Unit.INSTANCE;
             }
             case 4: {
-               E2.a_2 receiver = (E2.a_2) p1;
+               SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) p1;
                Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
                E2.c_2.b(receiver, "RankWidgetRankImageTestTag");
                return Unit.INSTANCE;
             }
             case 5: {
-               E2.a_2 receiver = (E2.a_2) p1;
+               SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) p1;
                Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
                E2.c_2.b(receiver, "StreaksWidgetFlameTestTag");
                return Unit.INSTANCE;
             }
             case 6: {
-               E2.a_2 receiver = (E2.a_2) p1;
+               SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) p1;
                Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
                E2.c_2.b(receiver, "StreaksWidgetAstroTestTag");
                return Unit.INSTANCE;
@@ -75,49 +84,49 @@ public final class AccessibilityTagSemantics implements ri.k {
             // Cases 7 and 8 repeat the flame tag of case 5, so any of these labels gives the same
             // tag.
             case 7: {
-               E2.a_2 receiver = (E2.a_2) p1;
+               SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) p1;
                Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
                E2.c_2.b(receiver, "StreaksWidgetFlameTestTag");
                return Unit.INSTANCE;
             }
             case 8: {
-               E2.a_2 receiver = (E2.a_2) p1;
+               SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) p1;
                Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
                E2.c_2.b(receiver, "StreaksWidgetFlameTestTag");
                return Unit.INSTANCE;
             }
             // Cases 9 and 10 only reject null and do nothing else.
             case 9:
-               Intrinsics.checkNotNullParameter((C3.a_2) p1, "it");
+               Intrinsics.checkNotNullParameter((ViewBinding) p1, "it");
                return Unit.INSTANCE;
             case 10:
-               Intrinsics.checkNotNullParameter((C3.a_2) p1, "it");
+               Intrinsics.checkNotNullParameter((ViewBinding) p1, "it");
                return Unit.INSTANCE;
             case 11:
-               return MutableTemplatedWebView.Companion.a((Jj.i_2) p1);
+               return MutableTemplatedWebView.Companion.a((MatchResult) p1);
             // Cases 12 and 13 clear a whole table and return how many rows were deleted, read on
             // the same connection right after the step.
             case 12: {
-               r3.a_2 _connection = (r3.a_2) p1;
+               SQLiteConnection _connection = (SQLiteConnection) p1;
                Intrinsics.checkNotNullParameter(_connection, "_connection");
-               r3.c_2 _stmt = _connection.Z0("DELETE FROM LearningEntity");
+               SQLiteStatement _stmt = _connection.prepare("DELETE FROM LearningEntity");
                int changedRows;
                try {
-                  _stmt.Q0();
-                  changedRows = m3.a_2.g(_connection);
+                  _stmt.step();
+                  changedRows = SQLiteConnectionUtil.getTotalChangedRows(_connection);
                } finally {
                   _stmt.close();
                }
                return changedRows;
             }
             case 13: {
-               r3.a_2 _connection = (r3.a_2) p1;
+               SQLiteConnection _connection = (SQLiteConnection) p1;
                Intrinsics.checkNotNullParameter(_connection, "_connection");
-               r3.c_2 _stmt = _connection.Z0("DELETE FROM QuizEntity");
+               SQLiteStatement _stmt = _connection.prepare("DELETE FROM QuizEntity");
                int changedRows;
                try {
-                  _stmt.Q0();
-                  changedRows = m3.a_2.g(_connection);
+                  _stmt.step();
+                  changedRows = SQLiteConnectionUtil.getTotalChangedRows(_connection);
                } finally {
                   _stmt.close();
                }
@@ -125,22 +134,22 @@ public final class AccessibilityTagSemantics implements ri.k {
             }
             // Reads every user event; an empty table gives an empty list, never null.
             case 14: {
-               r3.a_2 _connection = (r3.a_2) p1;
+               SQLiteConnection _connection = (SQLiteConnection) p1;
                Intrinsics.checkNotNullParameter(_connection, "_connection");
-               r3.c_2 _stmt = _connection.Z0("SELECT * from user_events");
+               SQLiteStatement _stmt = _connection.prepare("SELECT * from user_events");
                ArrayList result;
                try {
                   // Column indexes are looked up once, before the loop, and not for each row.
-                  int idIndex = z3.g_2.e(_stmt, "id");
-                  int typeIndex = z3.g_2.e(_stmt, "type");
-                  int contentIndex = z3.g_2.e(_stmt, "content");
+                  int idIndex = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "id");
+                  int typeIndex = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "type");
+                  int contentIndex = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "content");
                   result = new ArrayList<>();
-                  while (_stmt.Q0()) {
+                  while (_stmt.step()) {
                      // The stored id is read as a long and narrowed to int, so values past the int
                      // range wrap.
                      int id = (int) _stmt.getLong(idIndex);
-                     String type = _stmt.o0(typeIndex);
-                     String content = _stmt.o0(contentIndex);
+                     String type = _stmt.getText(typeIndex);
+                     String content = _stmt.getText(contentIndex);
                      result.add(new UserEvent(type, id, content));
                   }
                } finally {

@@ -1,8 +1,14 @@
 package app.widget;
 
+import androidx.compose.runtime.Composer;
+import androidx.glance.GlanceModifier;
+import androidx.glance.color.ColorProviders;
+import androidx.glance.unit.ColorProvider;
+
 import app.trail.ui.H_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import mh.A_2;
 
@@ -13,7 +19,7 @@ import app.ui3.StencilContent;
 /**
  * Draws the progress bar, then the stencil content below it.
  */
-public final class ProgressWidgetContent implements ri.n_2 {
+public final class ProgressWidgetContent implements Function2 {
    public final float progress;
    public final float badgeCount;
    public final String title;
@@ -25,18 +31,18 @@ public final class ProgressWidgetContent implements ri.n_2 {
    }
 
    @Override
-   public final Object t(Object composer, Object changed) {
-      d0.o_2 $composer = (d0.o_2) composer;
+   public final Object invoke(Object composer, Object changed) {
+      Composer $composer = (Composer) composer;
       // When the low change bits show nothing changed and the composer can skip, drawing is
       // skipped entirely.
-      if ((((Number) changed).intValue() & 3) == 2 && $composer.x()) {
-         $composer.N();
+      if ((((Number) changed).intValue() & 3) == 2 && $composer.getSkipping()) {
+         $composer.skipToGroupEnd();
       } else {
          // The bar fills the width at a height of 8.
-         v2.p_2 barModifier = H_2.D(H_2.v(v2.n_2.a), 8);
-         B2.b_2 colors = WidgetColors.colors;
-         I2.a_2 barColor = colors.i;
-         I2.a_2 trackColor = colors.u;
+         GlanceModifier barModifier = H_2.D(H_2.v(GlanceModifier.Companion), 8);
+         ColorProviders colors = WidgetColors.colors;
+         ColorProvider barColor = colors.getTertiary();
+         ColorProvider trackColor = colors.getSurfaceVariant();
          A_2.a(this.progress, barModifier, barColor, trackColor, $composer, 0);
          // The badge count and title are captured as the content is built, so later field changes
          // have no effect.

@@ -2,9 +2,18 @@ package app.widget;
 
 import android.content.Context;
 
+import androidx.compose.runtime.Composer;
+import androidx.glance.AndroidResourceImageProvider;
+import androidx.glance.GlanceModifier;
+import androidx.glance.layout.RowScope;
+import androidx.glance.text.TextStyle;
+import androidx.glance.unit.ColorProvider;
+
 import app.trail.ui.H_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 import mh.V;
@@ -21,7 +30,7 @@ import ui.ListActions;
  * Row content with two layouts; variant 0 is the progress logo line and variant 1 is two stat
  * columns.
  */
-public final class WidgetRowContent implements ri.o_2 {
+public final class WidgetRowContent implements Function3 {
    public final int variant;
    /**
     * This field holds a Context in variant 0 and the second label string in variant 1; the casts
@@ -53,29 +62,29 @@ public final class WidgetRowContent implements ri.o_2 {
    }
 
    @Override
-   public final Object f(Object row, Object composer, Object changed) {
+   public final Object invoke(Object row, Object composer, Object changed) {
       switch (this.variant) {
          case 0: {
-            C2.r_2 $this$Row = (C2.r_2) row;
-            d0.o_2 $composer = (d0.o_2) composer;
+            RowScope $this$Row = (RowScope) row;
+            Composer $composer = (Composer) composer;
             Intrinsics.checkNotNullParameter($this$Row, "$this$Row");
-            v2.p_2 logoModifier = H_2.P(32);
+            GlanceModifier logoModifier = H_2.P(32);
             // The semantics lambda is remembered so it is only built on first composition, not on
             // each recomposition.
-            $composer.U(1849434622);
-            Object remembered = $composer.H();
+            $composer.startReplaceGroup(1849434622);
+            Object remembered = $composer.rememberedValue();
             if (remembered == d0.l_2.a) {
                remembered = new AccessibilityTagSemantics(0);
-               $composer.f0(remembered);
+               $composer.updateRememberedValue(remembered);
             }
-            ri.k semantics = (ri.k) remembered;
-            $composer.p(false);
-            v2.p_2 trailImageModifierWithTestTag = E2.c_2.a(logoModifier, semantics);
-            V.a(new v2.a_2(2131231371), trailImageModifierWithTestTag, 0, $composer, 48);
+            Function1 semantics = (Function1) remembered;
+            $composer.endReplaceGroup();
+            GlanceModifier trailImageModifierWithTestTag = E2.c_2.a(logoModifier, semantics);
+            V.a(new AndroidResourceImageProvider(2131231371), trailImageModifierWithTestTag, 0, $composer, 48);
             Jj.q_2.j(H_2.X(SpacingTokens.getSpacing($composer).medium), $composer, 0);
-            I2.a_2 textColor = WidgetColors.colors.t;
+            ColorProvider textColor = WidgetColors.colors.getOnSurface();
             long fontSize = m1.w_2.n(11);
-            H2.g_2 textStyle = new H2.g_2(textColor, new m1.v_2(fontSize), new H2.b_2(500), null, 120);
+            TextStyle textStyle = H2.g_2.a(textColor, fontSize, 500, null);
             // Both counts are turned into display text before being put into the format string
             // along with the badge.
             Object[] formatArgs = {ListActions.toDisplayString(this.firstValue), ListActions.toDisplayString(this.secondValue), this.$upcomingBadge};
@@ -87,13 +96,13 @@ public final class WidgetRowContent implements ri.o_2 {
          // Each stat column gets the same base modifier from the row, so both are sized by the
          // row's rules.
          default: {
-            C2.r_2 $this$Row = (C2.r_2) row;
-            d0.o_2 $composer = (d0.o_2) composer;
+            RowScope $this$Row = (RowScope) row;
+            Composer $composer = (Composer) composer;
             Intrinsics.checkNotNullParameter($this$Row, "$this$Row");
-            v2.n_2 modifier = v2.n_2.a;
-            v2.p_2 firstModifier = $this$Row.a(modifier);
+            GlanceModifier.Companion modifier = GlanceModifier.Companion;
+            GlanceModifier firstModifier = $this$Row.defaultWeight(modifier);
             StreakUi.StatColumn(String.valueOf(this.firstValue), this.$upcomingBadge, firstModifier, $composer, 0);
-            v2.p_2 secondModifier = $this$Row.a(modifier);
+            GlanceModifier secondModifier = $this$Row.defaultWeight(modifier);
             StreakUi.StatColumn(String.valueOf(this.secondValue), (String) this.$context, secondModifier, $composer, 0);
             return Unit.INSTANCE;
          }

@@ -88,8 +88,8 @@ import androidx.compose.ui.Modifier;
 
 import si.j_2;
 
-import theme.AppColors;
-import theme.AppTypography;
+import theme.TrailheadColors;
+import theme.TrailheadTypography;
 import theme.SpacingTokens;
 import theme.ThemeLocals;
 
@@ -212,8 +212,8 @@ public abstract class RankUi {
             Function0 onClick = (Function0) rememberedValue;
             composer.endReplaceGroup();
             Modifier clickable = androidx.compose.foundation.a_2.e(clipped, false, null, onClick, 7);
-            ProvidableCompositionLocal localColors = ThemeLocals.LocalColors;
-            Modifier bordered = androidx.compose.foundation.a_2.b(clickable, k0_2.g(((AppColors) composer.consume(localColors)).colorScheme, 1), E_2.a);
+            ProvidableCompositionLocal localColors = ThemeLocals.localColors;
+            Modifier bordered = androidx.compose.foundation.a_2.b(clickable, k0_2.g(((TrailheadColors) composer.consume(localColors)).material, 1), E_2.a);
             MeasurePolicy row = w0_2.a(m_2.a, c_2.D, composer, 0);
             int i3 = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -239,8 +239,8 @@ public abstract class RankUi {
             Alignment.Vertical verticalAlignment = c_2.E;
             IconComposables.ProductIcon(0, composer, icon, new VerticalAlignElement(verticalAlignment));
             G.d_2.d(composer, androidx.compose.foundation.layout.d_2.q(modifier, SpacingTokens.getSpacing(composer).medium));
-            ColorScheme colorScheme = ((AppColors) composer.consume(localColors)).colorScheme;
-            Typography typography = ((AppTypography) composer.consume(ThemeLocals.LocalTypography)).typography;
+            ColorScheme colorScheme = ((TrailheadColors) composer.consume(localColors)).material;
+            Typography typography = ((TrailheadTypography) composer.consume(ThemeLocals.localTypography)).material;
             Modifier textModifier = androidx.compose.foundation.layout.c_2.o(new VerticalAlignElement(verticalAlignment), 0.0F, 0.0F, SpacingTokens.getSpacing(composer).medium,
                     0.0F, 11);
             k1.k textAlign = new k1.k(5);
