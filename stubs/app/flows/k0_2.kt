@@ -3,13 +3,17 @@ package app.flows
 import androidx.compose.material3.ColorScheme
 import androidx.compose.material3.darkColorScheme
 import androidx.compose.material3.lightColorScheme
+import androidx.compose.material3.surfaceColorAtElevation
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.Dp
 
 /**
  * Forwarding class: the code's name for androidx.compose.material3.ColorSchemeKt (c = darkColorScheme,
  * f = lightColorScheme). R8 dropped the always-default inversePrimary and surfaceTint parameters; the
  * remaining colors come as packed longs in the real order, then scrim and the default mask (bit 28 set:
- * scrim takes its default). Written in Kotlin because the real functions have mangled JVM names.
+ * scrim takes its default). g = ColorSchemeKt.surfaceColorAtElevation(colorScheme, elevation dp) as a packed color;
+ * onSurface = the scheme's onSurface as a packed color (R8's field q). Written in Kotlin because the real functions
+ * and getters have mangled JVM names.
  */
 class k0_2 private constructor() {
     companion object {
@@ -66,5 +70,11 @@ class k0_2 private constructor() {
         }
 
         private fun c(value: Long): Color = Color(value.toULong())
+
+        @JvmStatic
+        fun g(colorScheme: ColorScheme, elevation: Float): Long = colorScheme.surfaceColorAtElevation(Dp(elevation)).value.toLong()
+
+        @JvmStatic
+        fun onSurface(colorScheme: ColorScheme): Long = colorScheme.onSurface.value.toLong()
     }
 }

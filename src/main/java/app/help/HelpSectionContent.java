@@ -1,13 +1,13 @@
 package app.help;
 
-import base.Unit;
+import kotlin.Unit;
 
-import functions.ClickListener;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import app.rank.ui.RankUi;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerHelpers;
 
 import java.util.List;
@@ -18,12 +18,12 @@ import java.util.List;
 public final class HelpSectionContent implements Function2 {
     public final Function2 content;
 
-    public final ClickListener onItemClick;
+    public final Function0 onItemClick;
 
     public final int changed;
     public final List list;
     public final int kind;
-    public HelpSectionContent(List helpProducts, Function2 linkCb, ClickListener actionCb, int n, int k) {
+    public HelpSectionContent(List helpProducts, Function2 linkCb, Function0 actionCb, int n, int k) {
         this.changed = n;
         this.list = helpProducts;
         this.content = linkCb;

@@ -34,6 +34,8 @@ import androidx.compose.foundation.layout.VerticalAlignElement;
 import androidx.compose.ui.draganddrop.DragAndDropEvent;
 import androidx.compose.ui.draganddrop.DragAndDrop_androidKt;
 import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.ui.unit.Dp;
 import androidx.compose.runtime.d_2;
 
 import app.compose.lambdas.ComposeContentLambda;
@@ -66,7 +68,7 @@ import expandable.ExpandButton;
 
 import grid.ListLayout;
 
-import helpitems.HelpProductItem;
+import api.response.HelpProduct2;
 
 import icons.IconComposables;
 
@@ -169,7 +171,7 @@ public abstract class RankUi {
             // collapsed rows.
             ExpandButton.render(HelpComposableLambda.lambda, l0.c_2.e(-1369005600, new ScreenContentLambda(onHelpProductsExpanded, 19, expandedState), composer), data.size() > 6, composer, 54);
             // The shifted i2 forwards the data argument's change bits to the grid's slot.
-            ListLayout.render(2, data, androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.c_2.l(modifier, SpacingTokens.getSpacing(composer).medium, SpacingTokens.getSpacing(composer).small), ((m1.i_2) heightState.getValue()).u), l0.c_2.e(-635737710, new HelpProductItemContent(onItemClick, 0), composer), composer, (i2 << 3) & 112 | 3078, 0);
+            ListLayout.render(2, data, androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.c_2.l(modifier, SpacingTokens.getSpacing(composer).medium, SpacingTokens.getSpacing(composer).small), ((Dp) heightState.getValue()).getValue()), l0.c_2.e(-635737710, new HelpProductItemContent(onItemClick, 0), composer), composer, (i2 << 3) & 112 | 3078, 0);
             G.d_2.d(composer, androidx.compose.foundation.layout.d_2.e(modifier, 25));
             composer.endNode();
         }
@@ -179,7 +181,7 @@ public abstract class RankUi {
         }
     }
 
-    public static final void HelpProductRow(HelpProductItem data, Function2 onItemClick, Composer composer, int i) {
+    public static final void HelpProductItem(HelpProduct2 data, Function2 onItemClick, Composer composer, int i) {
         int i2;
         j_2.f(data, "data");
         j_2.f(onItemClick, "onItemClick");
@@ -235,7 +237,7 @@ public abstract class RankUi {
             }
             d0.c_2.t(composer, materializeModifier, O0.j_2.d);
             G.d_2.d(composer, androidx.compose.foundation.layout.d_2.q(modifier, SpacingTokens.getSpacing(composer).large));
-            String icon = data.icon.toString();
+            String icon = data.imageUrl.toString();
             Alignment.Vertical verticalAlignment = c_2.E;
             IconComposables.ProductIcon(0, composer, icon, new VerticalAlignElement(verticalAlignment));
             G.d_2.d(composer, androidx.compose.foundation.layout.d_2.q(modifier, SpacingTokens.getSpacing(composer).medium));
@@ -243,9 +245,9 @@ public abstract class RankUi {
             Typography typography = ((TrailheadTypography) composer.consume(ThemeLocals.localTypography)).material;
             Modifier textModifier = androidx.compose.foundation.layout.c_2.o(new VerticalAlignElement(verticalAlignment), 0.0F, 0.0F, SpacingTokens.getSpacing(composer).medium,
                     0.0F, 11);
-            k1.k textAlign = new k1.k(5);
+            TextAlign textAlign = k1.k.a(5);
             // Label is limited to two lines.
-            G4_2.b(data.label, textModifier, colorScheme.q, 0L, null, 0L, textAlign, 0L, 2, false, 2, 0, null, typography.n, composer, 0, 3120, 54776);
+            G4_2.b(data.title, textModifier, k0_2.onSurface(colorScheme), 0L, null, 0L, textAlign, 0L, 2, false, 2, 0, null, typography.getLabelMedium(), composer, 0, 3120, 54776);
             composer.endNode();
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
@@ -294,7 +296,7 @@ public abstract class RankUi {
         }
     }
 
-    public static final void RankIconLabel(GlanceModifier modifier, int i, String str, Composer composer, int i2) {
+    public static final void RankStat(GlanceModifier modifier, int i, String str, Composer composer, int i2) {
         composer.startRestartGroup(-84882238);
         // Change bits are computed for all arguments regardless of the caller's flags.
         int i3 = (composer.changed(modifier) ? 4 : 2) | i2 | (composer.changed(i) ? 32 : 16) | (composer.changed(str) ? 256 : 128);
