@@ -2,7 +2,7 @@ package S3;
 
 /**
  * Forwarding class: the code's name for R8-merged Kotlin stdlib statics; F = kotlin.collections.CollectionsKt.listOf(element);
- * K = androidx.glance.layout.PaddingKt.padding(modifier, all: Dp) (called through its JVM name, which Java can't spell).
+ * r = kotlin.ResultKt.createFailure(exception); K = androidx.glance.layout.PaddingKt.padding(modifier, all: Dp) (called through its JVM name, which Java can't spell).
  */
 public final class e_2 {
     private e_2() {}
@@ -18,6 +18,9 @@ public final class e_2 {
 
     /** CollectionsKt.listOf(element), under its own name. */
     public static <T> java.util.List<T> listOf(T element) { return kotlin.collections.CollectionsKt.listOf(element); }
+
+    /** kotlin.ResultKt.createFailure(exception): the failed Result's boxed value. */
+    public static Object r(Throwable exception) { return kotlin.ResultKt.createFailure(exception); }
 
     private static final java.lang.invoke.MethodHandle PADDING;
     static {

@@ -3,14 +3,28 @@ package app.ui3;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 
-import imaging.WidgetImageKt;
-import semantics.SemanticsBlocks;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Brush;
+import androidx.glance.BitmapImageProvider;
+import androidx.glance.GlanceModifier;
+import androidx.glance.ImageProvider;
+import androidx.glance.layout.RowScope;
+
+import app.widget.AccessibilityTagSemantics;
+
+import kotlin.Result;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
+import mh.V;
 
 /**
  * Draws a stencil shape: type 0 is a circular placeholder sized by value, type 1 is an icon row
  * loaded from a file path in source.
  */
-public final class StencilContent implements ri.o_2 {
+public final class StencilContent implements Function3 {
     public final int type;
     public final float value;
     public final Object source;
@@ -25,27 +39,27 @@ public final class StencilContent implements ri.o_2 {
         this.source = str;
     }
 
-    public StencilContent(G.p0_2 paddingValues, float f) {
+    public StencilContent(PaddingValues paddingValues, float f) {
         this.type = 0;
         this.source = paddingValues;
         this.value = f;
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.type) {
             case 0:
-                x0.k kVar = (x0.k) obj;
-                d0.o_2 composer = (d0.o_2) obj2;
+                Brush kVar = (Brush) obj;
+                Composer composer = (Composer) obj2;
                 int iIntValue = ((Number) obj3).intValue();
                 si.j_2.f(kVar, "it");
                 if ((iIntValue & 6) == 0) {
-                    iIntValue |= composer.g(kVar) ? 4 : 2;
+                    iIntValue |= composer.changed(kVar) ? 4 : 2;
                 }
-                if ((iIntValue & 19) == 18 && composer.x()) {
-                    composer.N();
+                if ((iIntValue & 19) == 18 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    q0.r_2 modifierJ = androidx.compose.foundation.layout.c_2.j(q0.o_2.u, (G.p0_2) this.source);
+                    Modifier modifierJ = androidx.compose.foundation.layout.c_2.j(Modifier.Companion, (PaddingValues) this.source);
                     float f = this.value;
                     // The square side equals value in both dimensions, then clipped to a circle
                     // and tagged for tests.
@@ -53,23 +67,23 @@ public final class StencilContent implements ri.o_2 {
                 }
                 return di.B_2.a;
             default:
-                C2.r_2 rowScope = (C2.r_2) obj;
-                d0.o_2 composer2 = (d0.o_2) obj2;
+                RowScope rowScope = (RowScope) obj;
+                Composer composer2 = (Composer) obj2;
                 ((Number) obj3).intValue();
                 si.j_2.f(rowScope, "$this$Row");
                 Jj.q_2.j(app.trail.ui.H_2.X(this.value), composer2, 0);
-                v2.p_2 sizeModifier = app.trail.ui.H_2.P(28);
+                GlanceModifier sizeModifier = app.trail.ui.H_2.P(28);
                 // The semantics block is created once and cached in the composer, so
                 // recompositions reuse the same instance.
-                composer2.U(1849434622);
-                Object objH = composer2.H();
+                composer2.startReplaceGroup(1849434622);
+                Object objH = composer2.rememberedValue();
                 if (objH == d0.l_2.a) {
-                    objH = new SemanticsBlocks(2);
-                    composer2.f0(objH);
+                    objH = new AccessibilityTagSemantics(2);
+                    composer2.updateRememberedValue(objH);
                 }
-                ri.k semanticsBlock = (ri.k) objH;
-                composer2.p(false);
-                v2.p_2 imageModifier = E2.c_2.a(sizeModifier, semanticsBlock);
+                Function1 semanticsBlock = (Function1) objH;
+                composer2.endReplaceGroup();
+                GlanceModifier imageModifier = E2.c_2.a(sizeModifier, semanticsBlock);
                 String str = (String) this.source;
                 si.j_2.f(str, "path");
                 Object decoded;
@@ -77,15 +91,15 @@ public final class StencilContent implements ri.o_2 {
                     // A decode failure either returns null or throws; both end up as a null
                     // provider below.
                     Bitmap bitmapDecodeFile = BitmapFactory.decodeFile(str);
-                    decoded = bitmapDecodeFile != null ? new v2.f_2(bitmapDecodeFile) : null;
+                    decoded = bitmapDecodeFile != null ? new BitmapImageProvider(bitmapDecodeFile) : null;
                 } catch (Throwable th) {
                     decoded = S3.e_2.r(th);
                 }
                 // A captured failure is a wrapped result object, not a provider, so it is mapped
                 // to null here.
-                v2.r_2 provider = (v2.r_2) (!(decoded instanceof di.n_2) ? decoded : null);
+                ImageProvider provider = (ImageProvider) (!(decoded instanceof Result.Failure) ? decoded : null);
                 // Fall back to the bundled drawable when the file cannot be decoded.
-                WidgetImageKt.WidgetImage(provider == null ? new v2.a_2(2131231011) : provider, imageModifier, 0, composer2, 48);
+                V.a(provider == null ? new androidx.glance.AndroidResourceImageProvider(2131231011) : provider, imageModifier, 0, composer2, 48);
                 return di.B_2.a;
         }
     }

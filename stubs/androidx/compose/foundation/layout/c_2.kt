@@ -1,5 +1,5 @@
 // Forwarding class: the code's name for R8-merged androidx.compose.foundation.layout.PaddingKt statics: padding
-// (o, m: with the default-argument mask; k, l, n), PaddingValues (d, b: with the mask), calculateStartPadding (f)
+// (o, m: with the default-argument mask; k, j, l, n), PaddingValues (d, b: with the mask), calculateStartPadding (f)
 // and IntrinsicKt.height (g).
 // Kotlin, because the Dp-taking functions have mangled JVM names; Dp values are passed as their Float.
 package androidx.compose.foundation.layout
@@ -31,6 +31,9 @@ object c_2 {
 
     @JvmStatic
     fun k(modifier: Modifier, paddingValues: PaddingValues): Modifier = modifier.padding(paddingValues)
+
+    @JvmStatic
+    fun j(modifier: Modifier, paddingValues: PaddingValues): Modifier = modifier.padding(paddingValues)
 
     /** PaddingValues(start, top, end, bottom); mask bits 1/2/4/8 = the default 0.dp. */
     @JvmStatic
