@@ -8,21 +8,15 @@ import androidx.glance.semantics.SemanticsPropertyReceiver;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-/**
- * Forwarding class: the code's name for Glance's semantics statics: a = SemanticsModifierKt.semantics(modifier,
- * properties), b = SemanticsPropertiesKt's testTag setter.
- */
+/** Forwarding class: the code's name for Glance's semantics (a = SemanticsModifierKt.semantics, b = the testTag setter). */
 public final class c_2 {
     private c_2() {}
 
-    /** modifier.semantics(properties) */
-    @SuppressWarnings({"rawtypes", "unchecked"})
-    public static GlanceModifier a(GlanceModifier modifier, Function1<?, ?> properties) {
-        return SemanticsModifierKt.semantics(modifier, (Function1<? super SemanticsPropertyReceiver, Unit>) (Function1) properties);
+    public static GlanceModifier a(GlanceModifier modifier, Function1<? super SemanticsPropertyReceiver, Unit> properties) {
+        return SemanticsModifierKt.semantics(modifier, properties);
     }
 
-    /** receiver.testTag = tag */
-    public static void b(SemanticsPropertyReceiver receiver, String tag) {
-        SemanticsPropertiesKt.setTestTag(receiver, tag);
+    public static void b(SemanticsPropertyReceiver receiver, String testTag) {
+        SemanticsPropertiesKt.setTestTag(receiver, testTag);
     }
 }

@@ -4,14 +4,11 @@ import androidx.compose.runtime.Composer;
 import androidx.glance.GlanceModifier;
 import androidx.glance.layout.SpacerKt;
 
-/**
- * Forwarding class: the code's name for androidx.glance.layout.SpacerKt (j = Spacer; R8 dropped its default mask,
- * the modifier is always passed).
- */
+/** Forwarding class: the code's name for androidx.glance.layout.SpacerKt (j = Spacer). */
 public final class q_2 {
     private q_2() {}
 
-    /** Glance Spacer(modifier). */
+    /** Spacer(modifier) with the modifier given (default mask 0). */
     public static void j(GlanceModifier modifier, Composer composer, int changed) {
         SpacerKt.Spacer(modifier, composer, changed, 0);
     }

@@ -9,7 +9,7 @@ import androidx.glance.text.TextStyle;
 public final class b_2 {
     private b_2() {}
 
-    /** Glance Text(text, modifier, style, maxLines); the change and default masks are Text's own. */
+    /** Text(text, modifier, style, maxLines) as the compose compiler emits it: $changed, then the default mask. */
     public static void p(String text, GlanceModifier modifier, TextStyle style, int maxLines, Composer composer, int changed, int defaults) {
         TextKt.Text(text, modifier, style, maxLines, composer, changed, defaults);
     }

@@ -84,7 +84,7 @@ public final class WidgetRowContent implements Function3 {
             Jj.q_2.j(H_2.X(SpacingTokens.getSpacing($composer).medium), $composer, 0);
             ColorProvider textColor = WidgetColors.colors.getOnSurface();
             long fontSize = m1.w_2.n(11);
-            TextStyle textStyle = H2.g_2.a(textColor, fontSize, 500, null);
+            TextStyle textStyle = H2.g_2.a(textColor, m1.v_2.a(fontSize), H2.b_2.a(500), null);
             // Both counts are turned into display text before being put into the format string
             // along with the badge.
             Object[] formatArgs = {ListActions.toDisplayString(this.firstValue), ListActions.toDisplayString(this.secondValue), this.$upcomingBadge};
