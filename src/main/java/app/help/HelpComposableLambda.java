@@ -1,6 +1,7 @@
 package app.help;
 
-import lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Single title lambda, created once at class load with a fixed key.
@@ -9,7 +10,7 @@ public abstract class HelpComposableLambda {
     public static final ComposableLambda lambda;
 
     static {
-        HelpComposables inst = HelpComposables.INSTANCE_FIVE;
-        lambda = new ComposableLambda(inst, 815270337, false);
+        HelpProductsTitle inst = HelpProductsTitle.INSTANCE;
+        lambda = ComposableLambdaKt.composableLambdaInstance(815270337, false, inst);
     }
 }

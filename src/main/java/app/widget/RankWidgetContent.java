@@ -7,7 +7,6 @@ import androidx.glance.GlanceModifier;
 import androidx.glance.layout.ColumnScope;
 
 import app.rank.ui.RankUi;
-import app.wiring.ScreenLambda;
 
 import com.salesforce.trailheadgo.core.domain.model.widget.RankWidgetModel;
 
@@ -17,7 +16,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-import theme.SpacingTokens;
+import theme2.Spacing;
 
 /**
  * Column content for the rank widget: the header always shows, and the details show only on wider
@@ -46,15 +45,15 @@ public final class RankWidgetContent implements Function3 {
       GlanceModifier.Companion modifier = GlanceModifier.Companion;
       RankWidgetModel rankWidgetModel = this.$rankWidgetModel;
       // The header row is drawn whatever the size.
-      Xh.h_2.j(H_2.v(modifier), 0, 1, l0.c_2.e(1246684814, new ScreenLambda(16, rankWidgetModel), $composer), $composer, 3072, 2);
+      Xh.h_2.j(H_2.v(modifier), 0, 1, l0.c_2.e(1246684814, new RankHeaderRow(rankWidgetModel), $composer), $composer, 3072, 2);
       long size = this.$progressValue;
       // The rank details are only shown when the widget is wide enough.
       if (Float.compare(m1.l_2.a(size), 150) > 0) {
          // The same extra-large spacer goes before and after the card so the card sits evenly
          // spaced.
-         Jj.q_2.j(H_2.D(modifier, SpacingTokens.getSpacing($composer).xLarge), $composer, 0);
+         Jj.q_2.j(H_2.D(modifier, Spacing.large), $composer, 0);
          RankUi.RankProgressCard(rankWidgetModel.getProgress(), rankWidgetModel.getNextRankImagePath(), rankWidgetModel.getRankLabel(), rankWidgetModel.getNextRankLabel(), m1.l_2.b(size), $composer, 0);
-         Jj.q_2.j(H_2.D(modifier, SpacingTokens.getSpacing($composer).xLarge), $composer, 0);
+         Jj.q_2.j(H_2.D(modifier, Spacing.large), $composer, 0);
          int badgesRemaining = rankWidgetModel.getBadgesRemaining();
          int pointsRemaining = rankWidgetModel.getPointsRemaining();
          String nextRankLabel = rankWidgetModel.getNextRankLabel();

@@ -22,7 +22,7 @@ import palette.WidgetColors;
 
 import streak.StreakUi;
 
-import theme.SpacingTokens;
+import theme2.Padding;
 
 import ui.ListActions;
 
@@ -81,7 +81,7 @@ public final class WidgetRowContent implements Function3 {
             $composer.endReplaceGroup();
             GlanceModifier trailImageModifierWithTestTag = E2.c_2.a(logoModifier, semantics);
             V.a(new AndroidResourceImageProvider(2131231371), trailImageModifierWithTestTag, 0, $composer, 48);
-            Jj.q_2.j(H_2.X(SpacingTokens.getSpacing($composer).medium), $composer, 0);
+            Jj.q_2.j(H_2.X(Padding.medium), $composer, 0);
             ColorProvider textColor = WidgetColors.colors.getOnSurface();
             long fontSize = m1.w_2.n(11);
             TextStyle textStyle = H2.g_2.a(textColor, m1.v_2.a(fontSize), H2.b_2.a(500), null);

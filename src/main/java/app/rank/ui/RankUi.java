@@ -38,13 +38,12 @@ import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.unit.Dp;
 import androidx.compose.runtime.d_2;
 
-import app.compose.lambdas.ComposeContentLambda;
 import app.compose.lambdas.ContextModelLambda;
 import app.help.HelpComposableLambda;
 import app.help.HelpProductItemContent;
 import app.help.HelpSectionContent;
 import app.lambdas.ItemClickLambda;
-import app.ui.compose.ScreenContentLambda;
+import app.help.ExpandToggleButton;
 import app.ui.compose.ScreenLambda;
 import app.widget.RankLabelsContent;
 import app.widget.ProgressColumnContent;
@@ -56,7 +55,6 @@ import com.salesforce.trailheadgo.core.domain.model.widget.RankWidgetModel;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
-import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import d0.l_2;
@@ -90,10 +88,9 @@ import androidx.compose.ui.Modifier;
 
 import si.j_2;
 
-import theme.TrailheadColors;
-import theme.TrailheadTypography;
-import theme.SpacingTokens;
-import theme.ThemeLocals;
+import androidx.compose.material3.MaterialTheme;
+
+import theme2.Padding;
 
 import com.salesforce.trailheadgo.app.splash.LauncherActivity;
 
@@ -169,9 +166,9 @@ public abstract class RankUi {
                     ? (float) 72 * (float) Math.ceil((float) data.size() / 2) : (float) Math.ceil(3.0F) * 72, null, composer, 0, 14);
             // The expand button is enabled only for more than six items, which fit in three
             // collapsed rows.
-            ExpandButton.render(HelpComposableLambda.lambda, l0.c_2.e(-1369005600, new ScreenContentLambda(onHelpProductsExpanded, 19, expandedState), composer), data.size() > 6, composer, 54);
+            ExpandButton.render(HelpComposableLambda.lambda, l0.c_2.e(-1369005600, new ExpandToggleButton(onHelpProductsExpanded, expandedState), composer), data.size() > 6, composer, 54);
             // The shifted i2 forwards the data argument's change bits to the grid's slot.
-            ListLayout.render(2, data, androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.c_2.l(modifier, SpacingTokens.getSpacing(composer).medium, SpacingTokens.getSpacing(composer).small), ((Dp) heightState.getValue()).getValue()), l0.c_2.e(-635737710, new HelpProductItemContent(onItemClick, 0), composer), composer, (i2 << 3) & 112 | 3078, 0);
+            ListLayout.render(2, data, androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.c_2.l(modifier, Padding.medium, Padding.small), ((Dp) heightState.getValue()).getValue()), l0.c_2.e(-635737710, new HelpProductItemContent(onItemClick, 0), composer), composer, (i2 << 3) & 112 | 3078, 0);
             G.d_2.d(composer, androidx.compose.foundation.layout.d_2.e(modifier, 25));
             composer.endNode();
         }
@@ -199,10 +196,10 @@ public abstract class RankUi {
             composer.skipToGroupEnd();
         } else {
             Modifier.Companion modifier = Modifier.Companion;
-            float startPadding = SpacingTokens.getSpacing(composer).small;
-            float endPadding = SpacingTokens.getSpacing(composer).small;
+            float startPadding = Padding.small;
+            float endPadding = Padding.small;
             Modifier clipped = s_2.h(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.c_2.n(modifier,
-                    startPadding, SpacingTokens.getSpacing(composer).small, endPadding, SpacingTokens.getSpacing(composer).small), 1.0F), 64), O.f_2.a(SpacingTokens.getSpacing(composer).xLarge));
+                    startPadding, Padding.small, endPadding, Padding.small), 1.0F), 64), O.f_2.a(theme2.Spacing.large));
             composer.startReplaceGroup(-1633490746);
             // The click lambda is rebuilt when onItemClick changed or data differs.
             boolean invalid = (i2 & 112) == 32 | composer.changedInstance(data);
@@ -214,8 +211,7 @@ public abstract class RankUi {
             Function0 onClick = (Function0) rememberedValue;
             composer.endReplaceGroup();
             Modifier clickable = androidx.compose.foundation.a_2.e(clipped, false, null, onClick, 7);
-            ProvidableCompositionLocal localColors = ThemeLocals.localColors;
-            Modifier bordered = androidx.compose.foundation.a_2.b(clickable, k0_2.g(((TrailheadColors) composer.consume(localColors)).material, 1), E_2.a);
+            Modifier bordered = androidx.compose.foundation.a_2.b(clickable, k0_2.g(MaterialTheme.INSTANCE.getColorScheme(composer, 0), 1), E_2.a);
             MeasurePolicy row = w0_2.a(m_2.a, c_2.D, composer, 0);
             int i3 = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -236,14 +232,14 @@ public abstract class RankUi {
                 SyntheticOutlines.setCompositeKeyHash(i3, composer, i3, keyHashSetter);
             }
             d0.c_2.t(composer, materializeModifier, O0.j_2.d);
-            G.d_2.d(composer, androidx.compose.foundation.layout.d_2.q(modifier, SpacingTokens.getSpacing(composer).large));
+            G.d_2.d(composer, androidx.compose.foundation.layout.d_2.q(modifier, Padding.large));
             String icon = data.imageUrl.toString();
             Alignment.Vertical verticalAlignment = c_2.E;
             IconComposables.ProductIcon(0, composer, icon, new VerticalAlignElement(verticalAlignment));
-            G.d_2.d(composer, androidx.compose.foundation.layout.d_2.q(modifier, SpacingTokens.getSpacing(composer).medium));
-            ColorScheme colorScheme = ((TrailheadColors) composer.consume(localColors)).material;
-            Typography typography = ((TrailheadTypography) composer.consume(ThemeLocals.localTypography)).material;
-            Modifier textModifier = androidx.compose.foundation.layout.c_2.o(new VerticalAlignElement(verticalAlignment), 0.0F, 0.0F, SpacingTokens.getSpacing(composer).medium,
+            G.d_2.d(composer, androidx.compose.foundation.layout.d_2.q(modifier, Padding.medium));
+            ColorScheme colorScheme = MaterialTheme.INSTANCE.getColorScheme(composer, 0);
+            Typography typography = MaterialTheme.INSTANCE.getTypography(composer, 0);
+            Modifier textModifier = androidx.compose.foundation.layout.c_2.o(new VerticalAlignElement(verticalAlignment), 0.0F, 0.0F, Padding.medium,
                     0.0F, 11);
             TextAlign textAlign = k1.k.a(5);
             // Label is limited to two lines.
@@ -269,7 +265,7 @@ public abstract class RankUi {
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new ComposeContentLambda(context, i, i2, str, i3));
+            endRestartGroup.updateScope(new NextRankBannerRestart(context, i, i2, str, i3));
         }
     }
 
@@ -287,7 +283,7 @@ public abstract class RankUi {
             GlanceModifier withImage = v2.d_2.a(base, imageResource);
             ActionParameters parameters = ActionParametersKt.actionParametersOf(Arrays.copyOf(new ActionParameters.Pair[0], 0));
             StartActivityClassAction clickAction = new StartActivityClassAction(LauncherActivity.class, parameters, null);
-            P7.b_2.d(S3.e_2.K(ActionKt.clickable(withImage, clickAction), SpacingTokens.getSpacing(composer).xLarge), 1, 0,
+            P7.b_2.d(S3.e_2.K(ActionKt.clickable(withImage, clickAction), theme2.Spacing.large), 1, 0,
                     l0.c_2.e(2021564018, new RankWidgetContent(sizeValue, model, context), composer), composer, 3072, 4);
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
