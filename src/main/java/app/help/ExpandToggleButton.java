@@ -21,23 +21,15 @@ import kotlin.jvm.functions.Function3;
 /**
  * The help products' expand button (app.ui.compose.ScreenContentLambda's kind 19, written here on its own because
  * that bundle's other kinds are screens that are not built): a text button whose label follows the state; a tap
- * flips the state and reports an expansion (ToggleCallbackLambda's kind 3). As a Function3 it is the button's label.
+ * flips the state and reports an expansion (ToggleCallbackLambda's kind 3).
  */
-public final class ExpandToggleButton implements Function2, Function3 {
+public final class ExpandToggleButton implements Function2 {
     public final Function0 firstArg;
     public final MutableState secondArg;
-    public final String label;
 
     public ExpandToggleButton(Function0 firstArg, MutableState secondArg) {
         this.firstArg = firstArg;
         this.secondArg = secondArg;
-        this.label = null;
-    }
-
-    private ExpandToggleButton(String label) {
-        this.firstArg = null;
-        this.secondArg = null;
-        this.label = label;
     }
 
     @Override
@@ -73,21 +65,30 @@ public final class ExpandToggleButton implements Function2, Function3 {
             Function0 clickListener10 = (Function0) rememberedToggleCallback;
             composer20.endReplaceGroup();
             ButtonKt.TextButton(clickListener10, buttonModifier3, false, null, null, null, null, paddingValues3, null,
-                    (Function3) l0.c_2.e(-1354380000, new ExpandToggleButton(bookmarkLabel), composer20), composer20, 0, 380);
+                    (Function3) l0.c_2.e(-1354380000, new Label(bookmarkLabel), composer20), composer20, 0, 380);
         } else {
             composer20.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
 
-    @Override
-    public final Object invoke(Object scope, Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        if ((((Number) obj2).intValue() & 17) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
-        } else {
-            G4_2.b(this.label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+    /** The button's label (its RowScope content). */
+    static final class Label implements Function3 {
+        final String label;
+
+        Label(String label) {
+            this.label = label;
         }
-        return Unit.INSTANCE;
+
+        @Override
+        public final Object invoke(Object scope, Object obj, Object obj2) {
+            Composer composer = (Composer) obj;
+            if ((((Number) obj2).intValue() & 17) == 16 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
+            } else {
+                G4_2.b(this.label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            }
+            return Unit.INSTANCE;
+        }
     }
 }
