@@ -17,6 +17,7 @@ import com.salesforce.trailheadgo.app.splash.LauncherActivity
 import com.salesforce.trailheadgo.core.services.sdk.CustomLoginActivity
 import java.io.File
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -89,5 +90,13 @@ class StartAppTest {
         show("shell", shell)
         launch()
         assertEquals(HostActivity::class.java, next().javaClass)
+    }
+
+    /** Job A2: cancelling the immediate in-app update (request 8001) closes the launcher. */
+    @Test
+    fun cancellingTheImmediateUpdateClosesTheLauncher() {
+        val launcher = launch().get()
+        shadowOf(launcher).callOnActivityResult(8001, Activity.RESULT_CANCELED, null)
+        assertTrue(launcher.isFinishing)
     }
 }
