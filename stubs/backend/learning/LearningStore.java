@@ -329,7 +329,7 @@ public final class LearningStore {
 
             // ---- mutations: account, device, analytics
             case "provisionUser":
-                return provision(obj(a.get("input")));
+                return provision(u, obj(a.get("input")));
             case "registerMobileNotifications": {
                 Map<String, Object> in = obj(a.get("input"));
                 String token = str(in.get("connectionToken"));
@@ -1349,14 +1349,16 @@ public final class LearningStore {
         }
     }
 
-    private Map<String, Object> provision(Map<String, Object> in) {
+    /**
+     * The ids the app sends are its sign-in account's (the sign-in stand-in's user and identity org), which are not
+     * learning ids: an unknown user is the request's learner, and an unknown org the identity provider's, the public org.
+     */
+    private Map<String, Object> provision(User current, Map<String, Object> in) {
         String userId = str(in.get("userId"));
-        String orgId = str(in.get("organizationId"));
-        User u = users.stream().filter(x -> userId.equals(x.id) || userId.equals(x.tbid)).findFirst()
-                .orElseThrow(() -> new Problem("Unknown user " + userId));
-        if (!orgs.containsKey(orgId)) {
-            throw new Problem("Unknown organization " + orgId);
-        }
+        String orgId = orgs.containsKey(str(in.get("organizationId"))) ? str(in.get("organizationId"))
+                : orgs.values().stream().filter(o -> bool(o.get("public"))).map(o -> str(o.get("id"))).findFirst()
+                        .orElseThrow(() -> new Problem("Unknown organization " + in.get("organizationId")));
+        User u = users.stream().filter(x -> userId.equals(x.id) || userId.equals(x.tbid)).findFirst().orElse(current);
         Map<String, Object> m = u.memberships.stream().filter(x -> orgId.equals(x.get("org"))).findFirst().orElse(null);
         if (m == null) {
             m = map("org", orgId, "trailheadUserId", "005PV" + String.format("%07d", ++sequence));

@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class AcceptEulaAction extends ji.i_2 implements ri.n_2 {
+public final class AcceptEulaAction extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final PelveLiaViewModel viewModel;
 
     public AcceptEulaAction(PelveLiaViewModel pelveLiaViewModel, Continuation continuation) {
@@ -21,7 +21,7 @@ public final class AcceptEulaAction extends ji.i_2 implements ri.n_2 {
     }
 
     @Override
-    public final Object t(Object coroutineScope, Object continuation) {
+    public final Object invoke(Object coroutineScope, Object continuation) {
         AcceptEulaAction continuationBuilding = (AcceptEulaAction) create(coroutineScope, (Continuation) continuation);
         Unit unitBuilding = Unit.INSTANCE;
         continuationBuilding.invokeSuspend(unitBuilding);
@@ -34,7 +34,7 @@ public final class AcceptEulaAction extends ji.i_2 implements ri.n_2 {
         // Rethrows a carried failure before the preference is written.
         S3.e_2.T(obj);
         PelveLiaViewModel pelveLiaViewModel = this.viewModel;
-        SharedPreferences sharedPreferences = pelveLiaViewModel.eulaSetting.sharedPreferences;
+        SharedPreferences sharedPreferences = pelveLiaViewModel.eulaSetting.preferences;
         Intrinsics.checkNotNullExpressionValue(sharedPreferences, "eulaSharedPref");
         SharedPreferences.Editor editor = sharedPreferences.edit();
         // Stores accepted version 1; apply() writes asynchronously, so the context is applied

@@ -18,6 +18,10 @@ import androidx.lifecycle.Observer as DelegatingObserver
 import app.trails.load.UiState
 import app.trails.load.UiStateViewModel
 import orgpicker.OrgPickerListener
+import androidx.core.view.isVisible
+import app.learning2.LoadingState
+import app.ui.binding.CardItemBinding
+import eula.EulaView
 import viewbinding.ViewBindingProperty
 
 /**
@@ -59,6 +63,12 @@ internal class PelveLiaFragment :
     // Observing with viewLifecycleOwner drops the observer when the view is destroyed, so events
     // are not delivered to a stale binding.
     viewModel.state.observe(viewLifecycleOwner, DelegatingObserver { event ->
+      // The page shows the step the flow is at: the spinner, the agreement to accept, or the orgs to pick from.
+      view.findViewById<View>(R.id.provision_progress)!!.isVisible = event is LoadingState
+      view.findViewById<View>(R.id.provision_eula)!!.isVisible = event is EulaRequired
+      binding.orgPicker.isVisible = event is OrgPickerState
+      if (event is EulaRequired) EulaView(CardItemBinding.bindWebView(view.findViewById(R.id.provision_eula)!!)).showEula(true) { viewModel.acceptEula() }
+      if (event is OrgPickerState) binding.orgPicker.populateOrganizations(ArrayList(event.orgs), imageDownloader)
       sessionViewModel.onProvisionEvent(event, viewModel)
     })
   }

@@ -13,6 +13,7 @@ import com.salesforce.trailheadgo.core.domain.model.Organization
 import com.salesforce.trailheadgo.core.domain.model.UserContextInfo
 import eula.EulaPreferences
 import javax.inject.Inject
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import app.logging2.LoggerDelegate
 import app.session.SessionManager2
@@ -31,7 +32,7 @@ internal class PelveLiaViewModel @Inject constructor(
   private val sessionManager: SessionManager2,
   private val pelveLiaUseCase: UserProvisioner,
   private val userSlugUseCase : CertificateRepositoryHolder,
-  private val eulaSetting: EulaPreferences,
+  @JvmField val eulaSetting: EulaPreferences,
 ) : ViewModel() {
 
   private val logger by LoggerDelegate()
@@ -99,7 +100,7 @@ internal class PelveLiaViewModel @Inject constructor(
     }
   }
 
-  private fun applyUserContext(isNewContext: Boolean) {
+  fun applyUserContext(isNewContext: Boolean) {
     // A completed flow resets the session rather than emitting success, so a reload starts again
     // with the chosen org applied.
     if (isFlowComplete)
@@ -112,6 +113,12 @@ internal class PelveLiaViewModel @Inject constructor(
         sessionManager.loadUserSession()
         _state.value = UiEventSuccess(sessionManager.contextInfo)
       }
+  }
+
+  /** The EULA's accept button: records the acceptance (AcceptEulaAction), then applies the user context. */
+  @Suppress("UNCHECKED_CAST")
+  fun acceptEula() {
+    viewModelScope.launch(block = AcceptEulaAction(this, null) as suspend CoroutineScope.() -> Unit)
   }
 
   fun selectOrg(org: Organization) {

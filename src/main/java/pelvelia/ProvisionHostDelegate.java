@@ -8,17 +8,17 @@ import com.salesforce.trailheadgo.app.host.HostActivity;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import zi.x_2;
+import kotlin.reflect.KProperty;
 
 public final class ProvisionHostDelegate {
-    public static final x_2[] delegatedProperties;
+    public static final KProperty[] delegatedProperties;
 
     static {
         // Reflective property reference for the "logger" property, so the delegated logger can be
         // resolved through delegatedProperties[0].
         si.p_2 mutablePropertyReference =
                 new si.p_2(ProvisionHostDelegate.class, "logger", "getLogger()Lcom/salesforce/trailheadgo/core/services/logging/Logger;", 0);
-        delegatedProperties = new x_2[]{si.x_2.a.g(mutablePropertyReference)};
+        delegatedProperties = new KProperty[]{si.x_2.a.g(mutablePropertyReference)};
     }
 
     public final LoggerDelegate stateHolder;
@@ -31,5 +31,20 @@ public final class ProvisionHostDelegate {
         // field is non-null.
         Intrinsics.checkNotNullExpressionValue(supportFragmentManager, "getSupportFragmentManager(...)");
         this.fragmentManager = supportFragmentManager;
+    }
+
+    /** Lays the provisioning page (PelveLiaFragment, which starts provisioning) over the shell, once. */
+    public final void showPelveLiaPage() {
+        if (fragmentManager.findFragmentByTag("pelvelia") == null) {
+            fragmentManager.beginTransaction().add(android.R.id.content, new PelveLiaFragment(), "pelvelia").commit();
+        }
+    }
+
+    /** Takes the provisioning page away once the session is applied. */
+    public final void hidePelveLiaPage() {
+        androidx.fragment.app.Fragment page = fragmentManager.findFragmentByTag("pelvelia");
+        if (page != null) {
+            fragmentManager.beginTransaction().remove(page).commit();
+        }
     }
 }

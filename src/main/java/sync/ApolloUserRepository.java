@@ -16,7 +16,7 @@ import si.Intrinsics;
  * Each method pairs a request with a loader that pulls its result out of the response. Both run
  * through ApiResultUtils.runOnDispatcher with the same ResultConsumer.
  */
-public final class ApolloUserRepository implements ContentRepository2 {
+public final class ApolloUserRepository implements ContentRepository2, api.UserSlugApi {
     public final com.apollographql.apollo3.ApolloClient apolloClient;
 
     @Override
@@ -40,6 +40,12 @@ public final class ApolloUserRepository implements ContentRepository2 {
         AccessTokenRequest request = new AccessTokenRequest(this, loadInput, null);
         AccessTokenLoader loader = new AccessTokenLoader(2, null);
         return ApiResultUtils.runOnDispatcher(resolveUserContinuation, request, ResultConsumer.INSTANCE, loader);
+    }
+
+    /** The profile slug (the provisioning step's UserSlugApi): the paged load above. */
+    @Override
+    public final Object getSlug(LoadInput loadInput, Continuation continuation) {
+        return loadPageFor(loadInput, continuation);
     }
 
     public ApolloUserRepository(com.apollographql.apollo3.ApolloClient apolloClient) {

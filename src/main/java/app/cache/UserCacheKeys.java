@@ -41,7 +41,7 @@ public final class UserCacheKeys {
         this.userIdentifier = userPreferences.getOrgScopedKey("");
         String str = this.userIdentifier;
         // Tag the log with the declaring class, or with the enclosing class for a companion object
-        KClass kClass = Reflection.factory.getOrCreateKotlinClass(this.getClass());
+        KClass kClass = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(this.getClass());
         KClass ownerClass;
         if (!kClass.isCompanion()) {
             ownerClass = kClass;

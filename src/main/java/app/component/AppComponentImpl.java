@@ -226,13 +226,20 @@ public final class AppComponentImpl implements ComponentProvider, user.UserCompo
             new BindingFactory(adapters, storageFactory, storageFallbackFactory, 0));
     // Read into a local and never used afterwards.
     int mapFactoryMarker = MapFactory.MARKER;
-    // The capacity matches the four entries put below. The parent map holds only the first two of
-    // these keys, so this map adds the two sources this graph owns.
-    MapBuilder mapBuilder = new MapBuilder(4);
+    // The capacity matches the six entries put below. The parent map holds only the first two of
+    // these keys, so this map adds the sources this graph owns.
+    MapBuilder mapBuilder = new MapBuilder(6);
     mapBuilder.put(EventTracker.class, parentComponent.sessionTrackerProvider);
     mapBuilder.put(LearningSource.class, parentComponent.splashProvider);
     mapBuilder.put(TrailDataSource.class, this.trailDataSourceProvider);
     mapBuilder.put(SearchSource.class, this.searchSourceProvider);
+    // The user repository (provisioning, user context, profile slug) on the learning client; it has no mock.
+    Provider userRepositoryProvider = Providers.doubleCheck(() -> {
+      sync.ApolloUserRepository userRepository = new sync.ApolloUserRepository((com.apollographql.apollo3.ApolloClient) storageProvider.get());
+      return new app.repo.ValuePair(userRepository, userRepository);
+    });
+    mapBuilder.put(app.data.ContentRepository2.class, userRepositoryProvider);
+    mapBuilder.put(api.UserSlugApi.class, userRepositoryProvider);
     MapFactory providerMap = mapBuilder.build();
     // This is not wrapped in doubleCheck, so each get() may build anew. Both contextual factories
     // below share this instance.
@@ -275,11 +282,15 @@ public final class AppComponentImpl implements ComponentProvider, user.UserCompo
         Providers.doubleCheck(
             new FactoryProvider(
                 factories, parentComponent.cacheHolderProvider, parentComponent.profileProvider, 3));
-    MapBuilder viewModels = new MapBuilder(3);
+    MapBuilder viewModels = new MapBuilder(4);
     viewModels.put(app.home.tenant.HomeViewModel.class, () -> new app.home.tenant.HomeViewModel(
         parentComponent.application, (SessionManager2) parentComponent.userProvider.get()));
     viewModels.put(app.trails.load.UiStateViewModel.class, new app.inbox.cache.ServiceFactory(15));
     viewModels.put(app.onboarding.quiz.OnboardingQuizViewModel.class, app.onboarding.quiz.OnboardingQuizViewModel::new);
+    ModuleProvider repositories = this.moduleProvider;
+    viewModels.put(pelvelia.PelveLiaViewModel.class, () -> new pelvelia.PelveLiaViewModel(
+        (SessionManager2) parentComponent.userProvider.get(), (app.feature.UserProvisioner) new RepositoryProviderFactory(repositories, 18).get(),
+        (app.feature.CertificateRepositoryHolder) new RepositoryProviderFactory(repositories, 19).get(), new eula.EulaPreferences(parentComponent.application)));
     this.viewModelFactoryProvider = Providers.doubleCheck(() ->
         new com.salesforce.android.smi.ui.internal.navigation.ViewModelFactory(2, viewModels.build().entries));
   }

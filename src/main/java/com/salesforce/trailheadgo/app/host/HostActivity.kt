@@ -44,8 +44,9 @@ import app.home.tenant.LoggerHolder
 import images.ImageDownloader
 import injection.ActivityInjector
 import javax.inject.Inject
-import lifecycleutil.LifecycleHelper
+import pelvelia.ProvisionHostDelegate as LifecycleHelper
 import sample.AppLanguage
+import session.DialogEvent
 import login.SessionCallbacks
 import app.rating.RatePromptManager
 import app.rating.RatePromptOptions
@@ -219,6 +220,7 @@ class HostActivity : AppCompatActivity(), SessionCallbacks, NavigationCallbacks 
 
         // Setup observers
         vm.state.observe(this, Observer(::handleProvisionState))
+        lifecycleHelper.showPelveLiaPage()
         AppLanguage.observeEvent(sessionManager.authState, this, ::handleAuthState)
         AppLanguage.observeEvent(vm.feedbackEvent, this, ::launchEmail)
         vm.badge.observe(this, Observer(::updateBadge))
@@ -336,10 +338,13 @@ class HostActivity : AppCompatActivity(), SessionCallbacks, NavigationCallbacks 
     private fun handleProvisionState(state: HostViewModel.HostState?) {
         // Update local state
         composeState.value = state
+        if (state is HostViewModel.HostState.Ready) lifecycleHelper.hidePelveLiaPage()
     }
 
     private fun handleAuthState(state: Any) {
         invalidateOptionsMenu()
+        // The session was reset (an org was chosen): the app starts over through the launcher.
+        if (state == DialogEvent.ShowLoginButton) restart(true)
     }
 
     override fun restart(remove: Boolean) {
