@@ -10,6 +10,8 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.fragment.app.FragmentActivity
+import backend.learning.LearningServer
 import com.google.firebase.provider.FirebaseInitProvider
 import com.salesforce.androidsdk.ui.LoginActivity
 import com.salesforce.trailheadgo.app.host.HostActivity
@@ -58,18 +60,36 @@ class StartAppTest {
         println("screen $name (${activity.javaClass.simpleName}, target/screens/$name.png): ${texts(root)}")
     }
 
-    private fun launch(): ActivityController<LauncherActivity> =
-        Robolectric.buildActivity(LauncherActivity::class.java, Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)).setup()
+    private val started = mutableListOf<ActivityController<*>>()
 
-    /** Starts the activity that the app asked for last, as Android would. */
+    private fun launch(): ActivityController<LauncherActivity> =
+        Robolectric.buildActivity(LauncherActivity::class.java, Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER))
+            .setup().also { started += it }
+
+    /** Starts the activity that the app asked for last, as Android would, once the finished ones are destroyed. */
     private fun next(): Activity {
         idle()
+        started.filter { it.get().isFinishing && !it.get().isDestroyed }.forEach { it.pause().stop().destroy() }
         val intent = shadowOf(app).nextStartedActivity
-        return Robolectric.buildActivity(Class.forName(intent.component!!.className).asSubclass(Activity::class.java), intent).setup().get()
+        return Robolectric.buildActivity(Class.forName(intent.component!!.className).asSubclass(Activity::class.java), intent)
+            .setup().also { started += it }.get()
+    }
+
+    /** Waits (the app's requests run on background threads) until the view [id] is on screen. */
+    private fun waitFor(activity: Activity, id: Int): View {
+        val end = System.currentTimeMillis() + 20_000
+        while (activity.findViewById<View>(id)?.isShown != true) {
+            check(System.currentTimeMillis() < end) { "not shown: ${activity.resources.getResourceEntryName(id)}" }
+            idle()
+            Thread.sleep(50)
+        }
+        return activity.findViewById(id)!!
     }
 
     @Test
     fun startsAndRoutesBySession() {
+        val learning = LearningServer.start(0, null)
+        System.setProperty("mobile.api.url", learning.url())
         Robolectric.setupContentProvider(FirebaseInitProvider::class.java, "${app.packageName}.firebaseinitprovider")
         println("started ${app.javaClass.name}")
         // The device is online: its default network has internet access.
@@ -83,13 +103,25 @@ class StartAppTest {
         val signIn = next()
         assertEquals(CustomLoginActivity::class.java, signIn.javaClass)
         show("sign-in", signIn)
+        // First sign-in (jobs A5, A6): provisioning, the org picker (this user has two orgs), then the EULA.
         (signIn as LoginActivity).signIn("ada")
         launcher.restart().start().resume()
-        val shell = next()
+        var shell = next()
+        val orgs = waitFor(shell, R.id.org_list) as ViewGroup
+        show("org-picker", shell)
+        orgs.getChildAt(orgs.childCount - 1).performClick()
+        shell.findViewById<View>(R.id.org_picker_continue)!!.performClick()
+        next() // the app restarts through the launcher in the chosen org
+        shell = next()
+        waitFor(shell, R.id.provision_eula)
+        show("eula", shell)
+        shell.findViewById<View>(R.id.errorMessageContainer)!!.performClick()
+        while ((shell as FragmentActivity).supportFragmentManager.findFragmentByTag("pelvelia") != null) idle()
         assertEquals(HostActivity::class.java, shell.javaClass)
         show("shell", shell)
         launch()
         assertEquals(HostActivity::class.java, next().javaClass)
+        learning.stop()
     }
 
     /** Job A2: cancelling the immediate in-app update (request 8001) closes the launcher. */
