@@ -2,10 +2,13 @@ package provider
 
 import android.app.Application
 import app.cleanup.AppDataStoreCleaner
+import app.community.ServiceFactory
 import app.component.LauncherComponentImpl
+import app.data.ListingSource
 import app.deeplink.DeepLinkRouter
 import app.feature.EventRepositoryHolder
 import app.repo.RepositoryProvider
+import app.repo.ValuePair
 import app.server.LauncherViewModel
 import app.session.SessionManager2
 import com.android.installreferrer.api.InstallReferrerClient
@@ -42,9 +45,10 @@ class SplashComponent(private val application: Application, private val graph: L
         val preferences = graph.getSharedPreferencesProvider().get()
         val tracker = graph.tracker()
         val deepLinkRouter = DeepLinkRouter(graph.getAnalytics(), tracker, graph.cacheHolderProvider.get() as AppDataStoreCleaner)
-        // The login-URL check of a login-change link reads its source from this provider; the
-        // launcher graph binds none.
-        val validateLoginUrl = EventRepositoryHolder(RepositoryProvider(preferences, emptyMap()))
+        // The login-URL check of a login-change link reads its source from this provider: the
+        // graph's ListingApiSource (ServiceFactory kind 6) over the splash learning client.
+        val listing = ServiceFactory((graph.splashProvider.provider as ServiceFactory).provider, 6).get() as ListingSource
+        val validateLoginUrl = EventRepositoryHolder(RepositoryProvider(preferences, mapOf(ListingSource::class.java to ValuePair(listing, listing))))
         return LauncherViewModel(
             tracker,
             application,
