@@ -10,13 +10,18 @@ import app.context.ContextProvider;
 import app.feature.RankWidgetLoader;
 import app.feature.RepositoryProviderB0;
 
+import com.salesforce.trailheadgo.widget.worker.ProgressWidgetWorker;
+import com.salesforce.trailheadgo.widget.worker.RankWidgetWorker;
+import com.salesforce.trailheadgo.widget.worker.StreaksWidgetWorker;
+
 import internal.Intrinsics;
 
+import usecase.RankWidgetUseCase;
+import usecase.StreakWidgetUseCase;
+
 /**
- * The widget workers' factory, beside UserActivityWorkerFactory in the composite: it holds what the
- * rank, progress and streaks workers (com.salesforce.trailheadgo.widget.worker) are built from.
- * Those workers are not in the build yet (their widgets' content is not), so it creates none of
- * them and returns null for every class name, as a factory does for a worker it does not build.
+ * Builds the widget workers (rank, progress and streaks) and returns null for every other class
+ * name, so it can sit inside a composite factory alongside others.
  */
 public final class RankWorkerFactory extends WorkerFactory {
 
@@ -37,6 +42,16 @@ public final class RankWorkerFactory extends WorkerFactory {
         Intrinsics.f(context, "appContext");
         Intrinsics.f(workerClassName, "workerClassName");
         Intrinsics.f(workerParameters, "workerParameters");
+        // The rank and progress widgets show the same model, loaded by the same use case.
+        if (workerClassName.equals(RankWidgetWorker.class.getName())) {
+            return new RankWidgetWorker(context, workerParameters, contextProvider, new RankWidgetUseCase(rankWidgetLoader));
+        }
+        if (workerClassName.equals(ProgressWidgetWorker.class.getName())) {
+            return new ProgressWidgetWorker(context, workerParameters, contextProvider, new RankWidgetUseCase(rankWidgetLoader));
+        }
+        if (workerClassName.equals(StreaksWidgetWorker.class.getName())) {
+            return new StreaksWidgetWorker(context, workerParameters, contextProvider, new StreakWidgetUseCase(repositoryProvider.repositoryFactory));
+        }
         return null;
     }
 }

@@ -1,14 +1,15 @@
 // Stands in for R8's merged static holder U1_2. Only the two members that apply a LoadInput to an
 // Apollo call are here (other members of the merged class are not): R -> NormalizedCache.cacheHeaders
 // (input.getCacheHeader()), S -> NormalizedCache.fetchPolicy(input.getResponseFetcher()), Apollo Kotlin 3.8.5;
-// N -> androidx.datastore.DataStoreFile.dataStoreFile (the file a DataStore keeps its data in); W: see below.
+// N -> androidx.datastore.preferences.PreferenceDataStoreFile.preferencesDataStoreFile (the file a Preferences
+// DataStore keeps its data in: <name>.preferences_pb, the extension PreferenceDataStoreFactory requires); W: see below.
 package com.google.android.gms.internal.measurement;
 
 import com.apollographql.apollo3.api.MutableExecutionOptions;
 import com.apollographql.apollo3.cache.normalized.NormalizedCache;
 import com.salesforce.trailheadgo.core.domain.model.LoadInput;
 import android.content.Context;
-import androidx.datastore.DataStoreFile;
+import androidx.datastore.preferences.PreferenceDataStoreFile;
 import java.io.File;
 
 public final class U1_2 {
@@ -25,9 +26,9 @@ public final class U1_2 {
         return NormalizedCache.fetchPolicy(call, input.getResponseFetcher());
     }
 
-    /** context.dataStoreFile(fileName) */
-    public static File N(Context context, String fileName) {
-        return DataStoreFile.dataStoreFile(context, fileName);
+    /** context.preferencesDataStoreFile(name) */
+    public static File N(Context context, String name) {
+        return PreferenceDataStoreFile.preferencesDataStoreFile(context, name);
     }
 
     /**
