@@ -1,0 +1,70 @@
+package com.salesforce.trailheadgo.widget.worker
+
+import android.appwidget.AppWidgetManager
+import android.appwidget.AppWidgetProviderInfo
+import android.content.ComponentName
+import android.os.Looper
+import androidx.work.Configuration
+import androidx.work.Data
+import androidx.work.ListenableWorker
+import androidx.work.WorkerParameters
+import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor
+import com.salesforce.trailheadgo.core.domain.model.widget.RankWidgetModel
+import backend.learning.LearningServer
+import com.google.common.util.concurrent.Futures
+import entrypoint.appEntryPoint
+import java.util.UUID
+import java.util.concurrent.Executors
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** Job J4: with a rank widget placed, the app's own worker factory makes the rank worker, which loads the rank and saves it. */
+@RunWith(RobolectricTestRunner::class)
+class RankWidgetWorkerTest {
+    companion object {
+        private lateinit var learning: LearningServer
+
+        /** The app builds its learning clients at the start, so the stand-in is there before the application. */
+        @BeforeClass @JvmStatic
+        fun startLearning() {
+            learning = LearningServer.start(0, null)
+            listOf("mobile.api.url", "learning.api.url", "learning.mobile.api.url").forEach { System.setProperty(it, learning.url()) }
+        }
+
+        @AfterClass @JvmStatic
+        fun stopLearning() = learning.stop()
+    }
+
+    private val app = RuntimeEnvironment.getApplication()
+
+    @Test
+    fun theRankWorkerSavesTheLoadedRank() {
+        val widget = AppWidgetProviderInfo().apply { provider = ComponentName(app, "com.salesforce.trailheadgo.widget.receiver.RankWidgetReceiver") }
+        shadowOf(AppWidgetManager.getInstance(app)).apply { addInstalledProvider(widget); addBoundWidget(7, widget) }
+        val factory = (app as Configuration.Provider).workManagerConfiguration.workerFactory
+        val executor = Executors.newSingleThreadExecutor()
+        val parameters = WorkerParameters(UUID.randomUUID(), Data.EMPTY, emptyList(), WorkerParameters.RuntimeExtras(), 0, 0,
+            executor, Dispatchers.Default, WorkManagerTaskExecutor(executor), factory,
+            { _, _, _ -> Futures.immediateFuture(null) }, { _, _, _ -> Futures.immediateFuture(null) })
+        val worker = factory.createWorkerWithDefaultFallback(app, "com.salesforce.trailheadgo.widget.worker.RankWidgetWorker", parameters)!!
+        // The work runs on its own dispatcher while the main looper turns (the widget update posts to it).
+        val result = worker.startWork()
+        val end = System.currentTimeMillis() + 30_000
+        while (!result.isDone && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        assertEquals(ListenableWorker.Result.success(), result.get())
+        val saved = runBlocking(Dispatchers.IO) { app.appEntryPoint().learningStateStorage().observeModel("RANK_WIDGET").first() } as RankWidgetModel
+        assertEquals("Hiker" to "Explorer", saved.rankLabel to saved.nextRankLabel)
+    }
+}
