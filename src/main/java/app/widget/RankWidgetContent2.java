@@ -79,7 +79,7 @@ public final class RankWidgetContent2 implements Function2 {
                     composer2.startReplaceGroup(1849434622);
                     Object semanticsBlock = composer2.rememberedValue();
                     if (semanticsBlock == ComposerCompanion.EMPTY) {
-                        semanticsBlock = new WidgetTagSemantics(4);
+                        semanticsBlock = new AccessibilityTagSemantics(4);
                         composer2.updateRememberedValue(semanticsBlock);
                     }
                     Function1 semantics = (Function1) semanticsBlock;
@@ -99,7 +99,7 @@ public final class RankWidgetContent2 implements Function2 {
                     composer2.startReplaceGroup(1849434622);
                     Object semanticsBlock = composer2.rememberedValue();
                     if (semanticsBlock == ComposerCompanion.EMPTY) {
-                        semanticsBlock = new WidgetTagSemantics(3);
+                        semanticsBlock = new AccessibilityTagSemantics(3);
                         composer2.updateRememberedValue(semanticsBlock);
                     }
                     Function1 semantics = (Function1) semanticsBlock;

@@ -10,6 +10,7 @@ import androidx.glance.layout.RowScope
 import androidx.glance.layout.Spacer
 import androidx.glance.layout.size
 import androidx.glance.layout.width
+import androidx.glance.semantics.SemanticsPropertyReceiver
 import androidx.glance.semantics.semantics
 import androidx.glance.text.FontWeight
 import androidx.glance.text.Text
@@ -27,7 +28,7 @@ fun streakCountRow(count: Int): @Composable RowScope.() -> Unit = {
     Image(
         provider = ImageProvider(2131231159),
         contentDescription = null,
-        modifier = GlanceModifier.size(20.dp).semantics(WidgetTagSemantics(7)),
+        modifier = GlanceModifier.size(20.dp).semantics(@Suppress("UNCHECKED_CAST") (AccessibilityTagSemantics(7) as SemanticsPropertyReceiver.() -> Unit)),
     )
     Spacer(modifier = GlanceModifier.width(4.dp))
     Text(

@@ -106,7 +106,7 @@ public final class StreakWidgetContent implements Function3 {
             $composer.startReplaceGroup(1849434622);
             Object remembered = $composer.rememberedValue();
             if (remembered == d0.l_2.a) {
-               remembered = new WidgetTagSemantics(6);
+               remembered = new AccessibilityTagSemantics(6);
                $composer.updateRememberedValue(remembered);
             }
             Function1 semantics = (Function1) remembered;
