@@ -1,4 +1,4 @@
-// Forwarding class: the code's name for Glance's layouts (androidx.glance.layout.RowKt/ColumnKt): j = Row,
+// Forwarding class: the code's name for Glance's layouts (androidx.glance.layout.RowKt/ColumnKt, through glance.GlanceBridge): j = Row,
 // d = Column, called from Java with the composer, $changed and the default mask the compose compiler adds; the
 // content lambdas are the compose compiler's ComposableLambdas (Function3 of scope, composer, $changed); the
 // alignments come as their Int values (0 Start/Top, 1 Center, 2 End/Bottom). Kotlin, because Row and Column
@@ -11,23 +11,8 @@ package Xh
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.glance.GlanceModifier
-import androidx.glance.layout.Alignment
-import androidx.glance.layout.Column
 import androidx.glance.layout.ColumnScope
-import androidx.glance.layout.Row
 import androidx.glance.layout.RowScope
-
-private fun horizontal(value: Int) = when (value) {
-    1 -> Alignment.Horizontal.CenterHorizontally
-    2 -> Alignment.Horizontal.End
-    else -> Alignment.Horizontal.Start
-}
-
-private fun vertical(value: Int) = when (value) {
-    1 -> Alignment.Vertical.CenterVertically
-    2 -> Alignment.Vertical.Bottom
-    else -> Alignment.Vertical.Top
-}
 
 /**
  * The content as the composable function type, by an unchecked generic cast: Kotlin's own cast to a function type
@@ -43,7 +28,7 @@ fun j(
     verticalAlignment: Int = 0,
     content: Function3<RowScope, Composer, Int, Any?>,
 ) {
-    Row(modifier, horizontal(horizontalAlignment), vertical(verticalAlignment), composable(content))
+    glance.Row(modifier, horizontalAlignment, verticalAlignment, composable(content))
 }
 
 /** Column(modifier, verticalAlignment, horizontalAlignment, content). */
@@ -54,5 +39,5 @@ fun d(
     horizontalAlignment: Int = 0,
     content: Function3<ColumnScope, Composer, Int, Any?>,
 ) {
-    Column(modifier, vertical(verticalAlignment), horizontal(horizontalAlignment), composable(content))
+    glance.Column(modifier, verticalAlignment, horizontalAlignment, composable(content))
 }
