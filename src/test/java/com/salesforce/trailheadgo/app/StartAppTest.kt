@@ -75,14 +75,19 @@ class StartAppTest {
             .setup().also { started += it }.get()
     }
 
-    /** Waits (the app's requests run on background threads) until the view [id] is on screen. */
-    private fun waitFor(activity: Activity, id: Int): View {
+    /** Waits (the app's requests run on background threads) until [done], or fails after 20 s saying [what]. */
+    private fun waitUntil(what: String, done: () -> Boolean) {
         val end = System.currentTimeMillis() + 20_000
-        while (activity.findViewById<View>(id)?.isShown != true) {
-            check(System.currentTimeMillis() < end) { "not shown: ${activity.resources.getResourceEntryName(id)}" }
+        while (!done()) {
+            check(System.currentTimeMillis() < end) { "not reached: $what" }
             idle()
             Thread.sleep(50)
         }
+    }
+
+    /** Waits until the view [id] is on screen. */
+    private fun waitFor(activity: Activity, id: Int): View {
+        waitUntil(activity.resources.getResourceEntryName(id)) { activity.findViewById<View>(id)?.isShown == true }
         return activity.findViewById(id)!!
     }
 
@@ -116,7 +121,7 @@ class StartAppTest {
         waitFor(shell, R.id.provision_eula)
         show("eula", shell)
         shell.findViewById<View>(R.id.errorMessageContainer)!!.performClick()
-        while ((shell as FragmentActivity).supportFragmentManager.findFragmentByTag("pelvelia") != null) idle()
+        waitUntil("the provisioning page closed") { (shell as FragmentActivity).supportFragmentManager.findFragmentByTag("pelvelia") == null }
         assertEquals(HostActivity::class.java, shell.javaClass)
         show("shell", shell)
         launch()
