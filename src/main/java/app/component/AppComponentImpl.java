@@ -240,6 +240,20 @@ public final class AppComponentImpl implements ComponentProvider, user.UserCompo
     });
     mapBuilder.put(app.data.ContentRepository2.class, userRepositoryProvider);
     mapBuilder.put(api.UserSlugApi.class, userRepositoryProvider);
+    // The learning repository pairs (mock, real) of the pair switch, keyed by the interface both halves
+    // implement; each real half is built by app.data.ServiceFactory over the learning client (binding 8).
+    app.component.SwitchingProvider learningClientProvider = new app.component.SwitchingProvider(this, 8);
+    mapBuilder.put(app.data.ContentRepository.class, Providers.doubleCheck(new SwitchingProvider(12, new app.data.ServiceFactory(learningClientProvider, 5))));
+    mapBuilder.put(app.data.LearningInputSource.class, Providers.doubleCheck(new SwitchingProvider(13, new app.data.ServiceFactory(learningClientProvider, 8))));
+    mapBuilder.put(app.data.LearningLoadSource.class, Providers.doubleCheck(new SwitchingProvider(14, new app.data.ServiceFactory(learningClientProvider, 9))));
+    mapBuilder.put(app.data.ISessionSource.class, Providers.doubleCheck(new SwitchingProvider(15, new app.data.ServiceFactory(learningClientProvider, 10))));
+    mapBuilder.put(app.data.StartTrailSource.class, Providers.doubleCheck(new SwitchingProvider(16, new app.data.ServiceFactory(learningClientProvider, 12))));
+    mapBuilder.put(app.data.ILoadSource.class, Providers.doubleCheck(new SwitchingProvider(19, new app.data.ServiceFactory(learningClientProvider, 13))));
+    mapBuilder.put(app.data.SearchRepository.class, Providers.doubleCheck(new SwitchingProvider(20, new app.data.ServiceFactory(learningClientProvider, 16))));
+    mapBuilder.put(app.data.ItemSource.class, Providers.doubleCheck(new SwitchingProvider(21, new app.data.ServiceFactory(learningClientProvider, 6))));
+    mapBuilder.put(app.data.MetadataSource.class, Providers.doubleCheck(new SwitchingProvider(24, new app.data.ServiceFactory(learningClientProvider, 3))));
+    mapBuilder.put(app.data.LearningDataSource.class, Providers.doubleCheck(new SwitchingProvider(25, new app.data.ServiceFactory(learningClientProvider, 7))));
+    mapBuilder.put(app.data.SearchProvider.class, Providers.doubleCheck(new SwitchingProvider(28, new app.data.ServiceFactory(learningClientProvider, 1))));
     MapFactory providerMap = mapBuilder.build();
     // This is not wrapped in doubleCheck, so each get() may build anew. Both contextual factories
     // below share this instance.
@@ -320,8 +334,8 @@ public final class AppComponentImpl implements ComponentProvider, user.UserCompo
     return (images.ImageLoader) serviceApiProvider.get();
   }
 
-  public final DatabaseModule getStorage() {
-    return (DatabaseModule) storageProvider.get();
+  public final com.apollographql.apollo3.ApolloClient getStorage() {
+    return (com.apollographql.apollo3.ApolloClient) storageProvider.get();
   }
 
   /**

@@ -238,6 +238,9 @@ public final class LauncherComponentImpl implements AppComponent, FlowProvider {
     MapBuilder mapBuilder = new MapBuilder(2);
     mapBuilder.put(EventTracker.class, this.sessionTrackerProvider);
     mapBuilder.put(LearningSource.class, this.splashProvider);
+    // The streaks widget's load source, the pair switch's binding 19 (StubLoader, ApolloCachedLoader), over this
+    // graph's learning client: the widget workers' repository provider reads this map.
+    mapBuilder.put(app.data.ILoadSource.class, Providers.doubleCheck(new SwitchingProvider(19, new app.data.ServiceFactory(splashSourceProvider, 13))));
     MapFactory providerMap = mapBuilder.build();
     // Selector 29 with the shared-preferences provider and the map is the same combination the
     // child graph uses for its own moduleProvider over its larger map.

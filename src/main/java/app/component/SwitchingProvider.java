@@ -107,7 +107,7 @@ public final class SwitchingProvider implements Provider {
         return prefsJsonStore;
       case 8:
 
-        DatabaseModule storage = component.getStorage();
+        com.apollographql.apollo3.ApolloClient storage = component.getStorage();
         ScreenComposables.checkNotNullComponent(storage);
 
         return storage;
@@ -227,7 +227,7 @@ public final class SwitchingProvider implements Provider {
         return cacheStoreModule;
       case 28:
 
-        DatabaseModule storageModule = component.getStorage();
+        com.apollographql.apollo3.ApolloClient storageModule = component.getStorage();
         ScreenComposables.checkNotNullComponent(storageModule);
 
         return storageModule;

@@ -11,9 +11,9 @@ public final class ServiceFactory implements inject.provider.Provider {
      * repository.
      */
     public final int index;
-    public final SwitchingProvider provider;
+    public final inject.provider.Provider provider;
 
-    public ServiceFactory(SwitchingProvider switchingProvider, int i) {
+    public ServiceFactory(inject.provider.Provider switchingProvider, int i) {
         this.index = i;
         this.provider = switchingProvider;
     }
@@ -24,7 +24,7 @@ public final class ServiceFactory implements inject.provider.Provider {
     @Override
     public final Object get() {
         int i = this.index;
-        SwitchingProvider switchingProvider = this.provider;
+        inject.provider.Provider switchingProvider = this.provider;
         switch (i) {
             case 0: {
                 // The client is fetched per call, so every repository shares whatever the provider

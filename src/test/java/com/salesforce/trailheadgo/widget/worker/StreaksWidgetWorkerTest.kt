@@ -1,0 +1,76 @@
+package com.salesforce.trailheadgo.widget.worker
+
+import android.appwidget.AppWidgetManager
+import android.appwidget.AppWidgetProviderInfo
+import android.content.ComponentName
+import android.os.Looper
+import androidx.glance.appwidget.GlanceAppWidgetManager
+import androidx.glance.appwidget.state.getAppWidgetState
+import androidx.glance.state.PreferencesGlanceStateDefinition
+import androidx.work.Configuration
+import androidx.work.Data
+import androidx.work.ListenableWorker
+import androidx.work.WorkerParameters
+import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor
+import app.streak.StreakWidgetKeys
+import app.widget.StreakWidget
+import backend.learning.LearningServer
+import com.google.common.util.concurrent.Futures
+import java.util.UUID
+import java.util.concurrent.Executors
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** Job J5: with a streaks widget placed, the app's own worker factory makes the streaks worker, which loads the learner's streak and saves it into the widget. */
+@RunWith(RobolectricTestRunner::class)
+class StreaksWidgetWorkerTest {
+    companion object {
+        private lateinit var learning: LearningServer
+
+        /** The app builds its learning clients at the start, so the stand-in is there before the application. */
+        @BeforeClass @JvmStatic
+        fun startLearning() {
+            learning = LearningServer.start(0, null)
+            listOf("mobile.api.url", "learning.api.url", "learning.mobile.api.url").forEach { System.setProperty(it, learning.url()) }
+        }
+
+        @AfterClass @JvmStatic
+        fun stopLearning() = learning.stop()
+    }
+
+    private val app = RuntimeEnvironment.getApplication()
+
+    @Test
+    fun theStreaksWorkerSavesTheLoadedStreak() {
+        val widget = AppWidgetProviderInfo().apply { provider = ComponentName(app, "com.salesforce.trailheadgo.widget.receiver.StreaksWidgetReceiver") }
+        shadowOf(AppWidgetManager.getInstance(app)).apply { addInstalledProvider(widget); addBoundWidget(8, widget) }
+        val factory = (app as Configuration.Provider).workManagerConfiguration.workerFactory
+        val executor = Executors.newSingleThreadExecutor()
+        val parameters = WorkerParameters(UUID.randomUUID(), Data.EMPTY, emptyList(), WorkerParameters.RuntimeExtras(), 0, 0,
+            executor, Dispatchers.Default, WorkManagerTaskExecutor(executor), factory,
+            { _, _, _ -> Futures.immediateFuture(null) }, { _, _, _ -> Futures.immediateFuture(null) })
+        val worker = factory.createWorkerWithDefaultFallback(app, "com.salesforce.trailheadgo.widget.worker.StreaksWidgetWorker", parameters)!!
+        // The work runs on its own dispatcher while the main looper turns (the widget update posts to it).
+        val result = worker.startWork()
+        val end = System.currentTimeMillis() + 30_000
+        while (!result.isDone && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        assertEquals(ListenableWorker.Result.success(), result.get())
+        val saved = runBlocking(Dispatchers.IO) {
+            val glanceId = GlanceAppWidgetManager(app).getGlanceIds(StreakWidget::class.java).single()
+            getAppWidgetState(app, PreferencesGlanceStateDefinition, glanceId)
+        }
+        // The default learner (alice) has a 4-week streak, her longest 9.
+        assertEquals(4 to 9, saved[StreakWidgetKeys.currentStreak] to saved[StreakWidgetKeys.longestStreak])
+    }
+}
