@@ -2,33 +2,16 @@ package com.salesforce.trailheadgo.app
 
 import android.app.Activity
 import android.content.Intent
-import android.graphics.Bitmap
-import android.graphics.Canvas
-import android.net.ConnectivityManager
-import android.net.NetworkCapabilities
-import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
-import androidx.fragment.app.FragmentActivity
-import backend.learning.LearningServer
-import com.google.firebase.provider.FirebaseInitProvider
-import com.salesforce.androidsdk.ui.LoginActivity
 import com.salesforce.trailheadgo.app.host.HostActivity
 import com.salesforce.trailheadgo.app.splash.LauncherActivity
-import com.salesforce.trailheadgo.core.services.sdk.CustomLoginActivity
-import java.io.File
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.GraphicsMode
-import org.robolectric.shadows.ShadowNetworkCapabilities
 
 /**
  * The README's start command: the application as Android starts it (the manifest's application, its Firebase
@@ -39,100 +22,21 @@ import org.robolectric.shadows.ShadowNetworkCapabilities
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class StartAppTest {
-    private val app = RuntimeEnvironment.getApplication()
-
-    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
-
-    private fun texts(view: View): List<String> = when {
-        view.visibility != View.VISIBLE -> emptyList()
-        view is TextView -> listOf(view.text.toString()).filter { it.isNotBlank() }
-        view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
-        else -> emptyList()
-    }
-
-    private fun show(name: String, activity: Activity) {
-        idle()
-        val root = activity.window.decorView
-        val bitmap = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
-        root.draw(Canvas(bitmap))
-        File("target/screens").mkdirs()
-        File("target/screens/$name.png").outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
-        println("screen $name (${activity.javaClass.simpleName}, target/screens/$name.png): ${texts(root)}")
-    }
-
-    private val started = mutableListOf<ActivityController<*>>()
-
-    private fun launch(): ActivityController<LauncherActivity> =
-        Robolectric.buildActivity(LauncherActivity::class.java, Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER))
-            .setup().also { started += it }
-
-    /** Starts the activity that the app asked for last, as Android would, once the finished ones are destroyed. */
-    private fun next(): Activity {
-        idle()
-        started.filter { it.get().isFinishing && !it.get().isDestroyed }.forEach { it.pause().stop().destroy() }
-        val intent = shadowOf(app).nextStartedActivity
-        return Robolectric.buildActivity(Class.forName(intent.component!!.className).asSubclass(Activity::class.java), intent)
-            .setup().also { started += it }.get()
-    }
-
-    /** Waits (the app's requests run on background threads) until [done], or fails after 20 s saying [what]. */
-    private fun waitUntil(what: String, done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 20_000
-        while (!done()) {
-            check(System.currentTimeMillis() < end) { "not reached: $what" }
-            idle()
-            Thread.sleep(50)
-        }
-    }
-
-    /** Waits until the view [id] is on screen. */
-    private fun waitFor(activity: Activity, id: Int): View {
-        waitUntil(activity.resources.getResourceEntryName(id)) { activity.findViewById<View>(id)?.isShown == true }
-        return activity.findViewById(id)!!
-    }
-
     @Test
     fun startsAndRoutesBySession() {
-        val learning = LearningServer.start(0, null)
-        System.setProperty("mobile.api.url", learning.url())
-        Robolectric.setupContentProvider(FirebaseInitProvider::class.java, "${app.packageName}.firebaseinitprovider")
-        println("started ${app.javaClass.name}")
-        // The device is online: its default network has internet access.
-        val connectivity = app.getSystemService(ConnectivityManager::class.java)!!
-        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork,
-            ShadowNetworkCapabilities.newInstance().also { shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) })
-        val launcher = launch()
-        show("launcher", launcher.get())
-        launcher.get().findViewById<View>(R.id.login_button)!!.performClick()
-        launcher.pause().stop()
-        val signIn = next()
-        assertEquals(CustomLoginActivity::class.java, signIn.javaClass)
-        show("sign-in", signIn)
-        // First sign-in (jobs A5, A6): provisioning, the org picker (this user has two orgs), then the EULA.
-        (signIn as LoginActivity).signIn("ada")
-        launcher.restart().start().resume()
-        var shell = next()
-        val orgs = waitFor(shell, R.id.org_list) as ViewGroup
-        show("org-picker", shell)
-        orgs.getChildAt(orgs.childCount - 1).performClick()
-        shell.findViewById<View>(R.id.org_picker_continue)!!.performClick()
-        next() // the app restarts through the launcher in the chosen org
-        shell = next()
-        waitFor(shell, R.id.provision_eula)
-        show("eula", shell)
-        shell.findViewById<View>(R.id.errorMessageContainer)!!.performClick()
-        waitUntil("the provisioning page closed") { (shell as FragmentActivity).supportFragmentManager.findFragmentByTag("pelvelia") == null }
-        assertEquals(HostActivity::class.java, shell.javaClass)
-        show("shell", shell)
-        launch()
-        assertEquals(HostActivity::class.java, next().javaClass)
-        learning.stop()
+        val fixture = ShellFixture(screens = true)
+        println("started ${fixture.app.javaClass.name}")
+        fixture.signIn()
+        fixture.launch()
+        assertEquals(HostActivity::class.java, fixture.next().javaClass)
+        fixture.learning.stop()
     }
 
     /** Job A2: cancelling the immediate in-app update (request 8001) closes the launcher. */
     @Test
     fun cancellingTheImmediateUpdateClosesTheLauncher() {
-        val launcher = launch().get()
+        val launcher = Robolectric.buildActivity(LauncherActivity::class.java, Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER))
+            .setup().get()
         shadowOf(launcher).callOnActivityResult(8001, Activity.RESULT_CANCELED, null)
         assertTrue(launcher.isFinishing)
     }
