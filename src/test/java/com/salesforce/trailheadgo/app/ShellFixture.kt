@@ -94,8 +94,11 @@ class ShellFixture(private val screens: Boolean = false) {
         return activity.findViewById(id)!!
     }
 
-    /** A new user signs in (jobs A3, A5, A6): provisioning, the org picker (this user has two orgs), the EULA. */
-    fun signIn(): HostActivity {
+    /**
+     * A new user signs in (jobs A3, A5, A6): provisioning, the org picker (this user has two orgs: the public one,
+     * then a company org, the default [org], whose users get no Community tab), the EULA.
+     */
+    fun signIn(org: Int = 1): HostActivity {
         val launcher = launch()
         show("launcher", launcher.get())
         launcher.get().findViewById<View>(R.id.login_button)!!.performClick()
@@ -108,7 +111,7 @@ class ShellFixture(private val screens: Boolean = false) {
         var shell = next()
         val orgs = waitFor(shell, R.id.org_list) as ViewGroup
         show("org-picker", shell)
-        orgs.getChildAt(orgs.childCount - 1).performClick()
+        orgs.getChildAt(org).performClick()
         shell.findViewById<View>(R.id.org_picker_continue)!!.performClick()
         next() // the app restarts through the launcher in the chosen org
         shell = next()
