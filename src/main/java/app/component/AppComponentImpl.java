@@ -254,6 +254,12 @@ public final class AppComponentImpl implements ComponentProvider, user.UserCompo
     mapBuilder.put(app.data.MetadataSource.class, Providers.doubleCheck(new SwitchingProvider(24, new app.data.ServiceFactory(learningClientProvider, 3))));
     mapBuilder.put(app.data.LearningDataSource.class, Providers.doubleCheck(new SwitchingProvider(25, new app.data.ServiceFactory(learningClientProvider, 7))));
     mapBuilder.put(app.data.SearchProvider.class, Providers.doubleCheck(new SwitchingProvider(28, new app.data.ServiceFactory(learningClientProvider, 1))));
+    // The two learning pairs of the two-provider switch: (LearningRepositoryImpl, LearningRepository3) and
+    // (LearningRepository2, LearningRepositoryImpl2).
+    mapBuilder.put(app.data.LoadService.class, Providers.doubleCheck(new ModuleProvider(
+        new ModuleProvider(parentComponent.userProvider, this.syncProvider, 6), new app.data.ServiceFactory(learningClientProvider, 14), 18)));
+    mapBuilder.put(app.data.ILearningQuerySource.class, Providers.doubleCheck(new ModuleProvider(
+        new app.data.AppServiceFactory(new app.component.SwitchingProvider(this, 2), 0), new app.data.ServiceFactory(learningClientProvider, 15), 24)));
     MapFactory providerMap = mapBuilder.build();
     // This is not wrapped in doubleCheck, so each get() may build anew. Both contextual factories
     // below share this instance.
