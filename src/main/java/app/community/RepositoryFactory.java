@@ -1,8 +1,8 @@
 package app.community;
 
-import app.client.ApiClient;
+import com.apollographql.apollo3.ApolloClient;
 import app.component.SwitchingProvider;
-import app.inject.Provider;
+import inject.provider.Provider;
 
 /**
  * The index picks which repository to build; each get call makes a new instance.
@@ -20,13 +20,13 @@ public final class RepositoryFactory implements Provider {
    public final Object get() {
       switch(this.index) {
       case 0:
-         ApiClient client = (ApiClient)this.clientProvider.get();
+         ApolloClient client = (ApolloClient)this.clientProvider.get();
          return new TrailRepository(client);
       case 1:
-         client = (ApiClient)this.clientProvider.get();
+         client = (ApolloClient)this.clientProvider.get();
          return new ApolloRemoteSource(client);
       case 2:
-         client = (ApiClient)this.clientProvider.get();
+         client = (ApolloClient)this.clientProvider.get();
          return new ApolloTopicRepository(client);
       default:
          // The default branch still asks the client provider for a client, but the stub repository

@@ -260,6 +260,17 @@ public final class AppComponentImpl implements ComponentProvider, user.UserCompo
         new ModuleProvider(parentComponent.userProvider, this.syncProvider, 6), new app.data.ServiceFactory(learningClientProvider, 14), 18)));
     mapBuilder.put(app.data.ILearningQuerySource.class, Providers.doubleCheck(new ModuleProvider(
         new app.data.AppServiceFactory(new app.component.SwitchingProvider(this, 2), 0), new app.data.ServiceFactory(learningClientProvider, 15), 24)));
+    // The community pairs of the pair switch (0-3) and of the other pair providers (topics, groups, inbox),
+    // over the community client (binding 4).
+    app.component.SwitchingProvider communityClientProvider = new app.component.SwitchingProvider(this, 4);
+    mapBuilder.put(app.community.ContentApi.class, Providers.doubleCheck(new SwitchingProvider(0, new app.community.RepositoryFactory(communityClientProvider, 0))));
+    mapBuilder.put(app.community.ContentRepository.class, Providers.doubleCheck(new SwitchingProvider(1, new app.community.RepositoryFactory(communityClientProvider, 1))));
+    mapBuilder.put(app.community.LoadRepository.class, Providers.doubleCheck(new SwitchingProvider(2, new ModuleProvider(this.cacheStoreProvider, this.storageProvider, 3))));
+    mapBuilder.put(app.community.PostRepository.class, Providers.doubleCheck(new SwitchingProvider(3, new ModuleProvider(this.cacheStoreProvider, parentComponent.userProvider, 2))));
+    mapBuilder.put(app.community.PagedDataSource.class, Providers.doubleCheck(new ModuleProvider(
+        new app.community.RepositoryFactory(communityClientProvider, 3), new app.community.RepositoryFactory(communityClientProvider, 2), 0)));
+    mapBuilder.put(app.community.GroupRepository.class, Providers.doubleCheck(new app.di.factories.RepositoryProvider(null, new ServiceFactory(this.cacheStoreProvider, 0), 0)));
+    mapBuilder.put(app.community.TopicService.class, Providers.doubleCheck(new app.di.factories.ClientProvider(null, new ServiceFactory(this.cacheStoreProvider, 1), 0)));
     MapFactory providerMap = mapBuilder.build();
     // This is not wrapped in doubleCheck, so each get() may build anew. Both contextual factories
     // below share this instance.
@@ -332,8 +343,8 @@ public final class AppComponentImpl implements ComponentProvider, user.UserCompo
     return (SnackbarNotifier) clientProvider.get();
   }
 
-  public final DatabaseModule getCacheStore() {
-    return (DatabaseModule) cacheStoreProvider.get();
+  public final com.apollographql.apollo3.ApolloClient getCacheStore() {
+    return (com.apollographql.apollo3.ApolloClient) cacheStoreProvider.get();
   }
 
   public final images.ImageLoader getServiceApi() {

@@ -83,7 +83,7 @@ public final class SwitchingProvider implements Provider {
         return apiClient;
       case 4:
 
-        DatabaseModule cacheStore = component.getCacheStore();
+        com.apollographql.apollo3.ApolloClient cacheStore = component.getCacheStore();
         ScreenComposables.checkNotNullComponent(cacheStore);
 
         return cacheStore;
@@ -221,7 +221,7 @@ public final class SwitchingProvider implements Provider {
         return throttleApiClient;
       case 27:
 
-        DatabaseModule cacheStoreModule = component.getCacheStore();
+        com.apollographql.apollo3.ApolloClient cacheStoreModule = component.getCacheStore();
         ScreenComposables.checkNotNullComponent(cacheStoreModule);
 
         return cacheStoreModule;

@@ -4,11 +4,16 @@ import android.appwidget.AppWidgetManager
 import android.appwidget.AppWidgetProviderInfo
 import android.content.ComponentName
 import android.os.Looper
+import androidx.glance.appwidget.GlanceAppWidgetManager
+import androidx.glance.appwidget.state.getAppWidgetState
+import androidx.glance.state.PreferencesGlanceStateDefinition
 import androidx.work.Configuration
 import androidx.work.Data
 import androidx.work.ListenableWorker
 import androidx.work.WorkerParameters
 import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor
+import app.streak.StreakWidgetKeys
+import app.widget.StreakWidget
 import com.salesforce.trailheadgo.core.domain.model.widget.RankWidgetModel
 import backend.learning.LearningServer
 import com.google.common.util.concurrent.Futures
@@ -20,6 +25,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -27,7 +33,10 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** Job J4: with a rank widget placed, the app's own worker factory makes the rank worker, which loads the rank and saves it. */
+/**
+ * Jobs J4 and J5: with a rank and a streaks widget placed, the app's own worker factory makes each widget's worker,
+ * which loads its model from the learning stand-in and saves it.
+ */
 @RunWith(RobolectricTestRunner::class)
 class RankWidgetWorkerTest {
     companion object {
@@ -46,16 +55,22 @@ class RankWidgetWorkerTest {
 
     private val app = RuntimeEnvironment.getApplication()
 
-    @Test
-    fun theRankWorkerSavesTheLoadedRank() {
-        val widget = AppWidgetProviderInfo().apply { provider = ComponentName(app, "com.salesforce.trailheadgo.widget.receiver.RankWidgetReceiver") }
-        shadowOf(AppWidgetManager.getInstance(app)).apply { addInstalledProvider(widget); addBoundWidget(7, widget) }
+    /** Both widgets are on the home screen (Glance learns the app's widget receivers once, on its first look). */
+    @Before
+    fun placeWidgets() {
+        listOf(7 to "RankWidgetReceiver", 8 to "StreaksWidgetReceiver").forEach { (id, receiver) ->
+            val widget = AppWidgetProviderInfo().apply { provider = ComponentName(app, "com.salesforce.trailheadgo.widget.receiver.$receiver") }
+            shadowOf(AppWidgetManager.getInstance(app)).apply { addInstalledProvider(widget); addBoundWidget(id, widget) }
+        }
+    }
+
+    private fun runWorker(name: String): ListenableWorker.Result {
         val factory = (app as Configuration.Provider).workManagerConfiguration.workerFactory
         val executor = Executors.newSingleThreadExecutor()
         val parameters = WorkerParameters(UUID.randomUUID(), Data.EMPTY, emptyList(), WorkerParameters.RuntimeExtras(), 0, 0,
             executor, Dispatchers.Default, WorkManagerTaskExecutor(executor), factory,
             { _, _, _ -> Futures.immediateFuture(null) }, { _, _, _ -> Futures.immediateFuture(null) })
-        val worker = factory.createWorkerWithDefaultFallback(app, "com.salesforce.trailheadgo.widget.worker.RankWidgetWorker", parameters)!!
+        val worker = factory.createWorkerWithDefaultFallback(app, "com.salesforce.trailheadgo.widget.worker.$name", parameters)!!
         // The work runs on its own dispatcher while the main looper turns (the widget update posts to it).
         val result = worker.startWork()
         val end = System.currentTimeMillis() + 30_000
@@ -63,8 +78,23 @@ class RankWidgetWorkerTest {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(20)
         }
-        assertEquals(ListenableWorker.Result.success(), result.get())
+        return result.get()
+    }
+
+    @Test
+    fun theRankWorkerSavesTheLoadedRank() {
+        assertEquals(ListenableWorker.Result.success(), runWorker("RankWidgetWorker"))
         val saved = runBlocking(Dispatchers.IO) { app.appEntryPoint().learningStateStorage().observeModel("RANK_WIDGET").first() } as RankWidgetModel
         assertEquals("Hiker" to "Explorer", saved.rankLabel to saved.nextRankLabel)
+    }
+
+    @Test
+    fun theStreaksWorkerSavesTheLoadedStreakIntoTheWidget() {
+        assertEquals(ListenableWorker.Result.success(), runWorker("StreaksWidgetWorker"))
+        val saved = runBlocking(Dispatchers.IO) {
+            getAppWidgetState(app, PreferencesGlanceStateDefinition, GlanceAppWidgetManager(app).getGlanceIds(StreakWidget::class.java).single())
+        }
+        // The default learner (alice) is on a 4-week streak, her longest 9.
+        assertEquals(4 to 9, saved[StreakWidgetKeys.currentStreak] to saved[StreakWidgetKeys.longestStreak])
     }
 }
