@@ -271,6 +271,14 @@ public final class AppComponentImpl implements ComponentProvider, user.UserCompo
         new app.community.RepositoryFactory(communityClientProvider, 3), new app.community.RepositoryFactory(communityClientProvider, 2), 0)));
     mapBuilder.put(app.community.GroupRepository.class, Providers.doubleCheck(new app.di.factories.RepositoryProvider(null, new ServiceFactory(this.cacheStoreProvider, 0), 0)));
     mapBuilder.put(app.community.TopicService.class, Providers.doubleCheck(new app.di.factories.ClientProvider(null, new ServiceFactory(this.cacheStoreProvider, 1), 0)));
+    // Two learning pairs that no switch case builds, made as the cases make theirs: (ContentRepository4,
+    // ContentRepositoryImpl) for the profile's RepositoryContract and (BadgeRepository2, ApolloBadgeRepository).
+    app.data.ServiceFactory contentRepositoryFactory = new app.data.ServiceFactory(learningClientProvider, 11);
+    mapBuilder.put(app.data.RepositoryContract.class, Providers.doubleCheck(() ->
+        new app.repo.ValuePair(new app.data.ContentRepository4(), (app.data.ContentRepositoryImpl) contentRepositoryFactory.get())));
+    app.data.ServiceFactory badgeRepositoryFactory = new app.data.ServiceFactory(learningClientProvider, 0);
+    mapBuilder.put(app.data.BadgeRepository.class, Providers.doubleCheck(() ->
+        new app.repo.ValuePair(new app.data.BadgeRepository2(), (app.data.ApolloBadgeRepository) badgeRepositoryFactory.get())));
     MapFactory providerMap = mapBuilder.build();
     // This is not wrapped in doubleCheck, so each get() may build anew. Both contextual factories
     // below share this instance.

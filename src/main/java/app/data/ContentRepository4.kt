@@ -68,7 +68,7 @@ class ContentRepository4 : RepositoryContract {
     /**
      * The ids are not read; this always succeeds after one second, even for an empty list.
      */
-    override suspend fun loadItemsById(list: ArrayList<String>): ApiResult<Boolean> {
+    override suspend fun loadItemsById(list: ArrayList<*>): ApiResult<Boolean> {
         delay(1000)
         return ApiResult.Success(true)
     }

@@ -34,6 +34,6 @@ public final class EmptyStateLoader extends SuspendLambda implements Function2<O
 
    @Override
    public final Object invoke(Object scope, Object completion) {
-      return ((EmptyStateLoader) this.create((Mj.z_2) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+      return ((EmptyStateLoader) this.create((kotlinx.coroutines.CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
    }
 }
