@@ -4,6 +4,7 @@ import android.content.ComponentName
 import android.content.Context
 import android.net.Uri
 import androidx.browser.customtabs.CustomTabsClient
+import androidx.browser.customtabs.CustomTabsIntent
 import androidx.browser.customtabs.CustomTabsServiceConnection
 
 /**
@@ -25,6 +26,12 @@ class CustomTabHelper(private val context: Context, private val uri: Uri) {
     init {
         val browser = CustomTabsClient.getPackageName(context, null)
         if (browser != null) bound = CustomTabsClient.bindCustomTabsService(context, browser, connection)
+    }
+
+    /** Opens [uri] (the sign-out page) in a custom tab, then runs [onLaunched] (the app's own sign-out). */
+    fun launch(onLaunched: () -> Unit) {
+        CustomTabsIntent.Builder().build().launchUrl(context, uri)
+        onLaunched()
     }
 
     fun unbindService() {

@@ -26,6 +26,13 @@ class FragmentComponent(private val graph: AppComponentImpl) {
 
     val analyticsTracker: AnalyticsTracker
         get() = graph.parentComponent.profileProvider.get() as AnalyticsTracker
+
+    /** The session graph itself, for the screens that read its bindings (session, configuration, preferences, images). */
+    val appComponent: AppComponentImpl
+        get() = graph
+
+    /** The screens' navigator: the same view model factory. */
+    fun getNavigator(): i_2 = createNavigationMap()
 }
 
 /** The session graph of the application hosting this fragment, as its screens use it. */

@@ -11,7 +11,8 @@ fun Fragment.appComponent(): UserComponent = AppComponentProvider.of(requireCont
 
 fun Fragment.coreComponent(): UserComponent = AppComponentProvider.of(requireContext())
 
-fun Fragment.fragmentComponent(): UserComponent = AppComponentProvider.of(requireContext())
+/** The screens' view of the session graph ([FragmentComponent]): `fragmentComponent().appComponent`, `getNavigator()`. */
+fun Fragment.fragmentComponent(): FragmentComponent = fragmentComponent(this)
 
 fun injector(fragment: Fragment): UserComponent = AppComponentProvider.of(fragment.requireContext())
 

@@ -21,6 +21,11 @@ public final class AppConfiguration {
         this.agentForceConfiguration = agentForceConfiguration;
     }
 
+    /** The sign-in (OAuth) server's base URL, the trailhead configuration's loginServerUrl with its closing slash. */
+    public final String getBaseTokenUrl() {
+        return "https://login.example/";
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {

@@ -1,8 +1,8 @@
 package app.account;
 
 import app.session3.SessionController;
-import app.events.SessionEvent;
-import app.session.SessionEventType;
+import sample.ConsumableEvent;
+import session.SessionEvent;
 import app.session.SessionManager2;
 
 import com.salesforce.trailheadgo.more.ui.AccountFragment;
@@ -10,7 +10,7 @@ import com.salesforce.trailheadgo.more.ui.AccountFragment;
 /**
  * Mode 0 supplies the fragment's provider factory; any other mode logs out and restarts login.
  */
-public final class AccountProviderLambda implements ri.a_2 {
+public final class AccountProviderLambda implements kotlin.jvm.functions.Function0 {
 
     public final int mode;
 
@@ -27,7 +27,7 @@ public final class AccountProviderLambda implements ri.a_2 {
         switch (this.mode) {
             case 0:
                 {
-                    com.salesforce.android.smi.ui.internal.navigation.ViewModelFactory providerFactory = fragment.providerFactory;
+                    com.salesforce.android.smi.ui.internal.navigation.ViewModelFactory providerFactory = fragment.navigator;
                     // An unset lateinit field throws here rather than returning null.
                     if (providerFactory == null) {
                         si.j_2.n("providerFactory");
@@ -37,12 +37,12 @@ public final class AccountProviderLambda implements ri.a_2 {
                 }
             default:
                 {
-                    zi.x_2[] properties = AccountFragment.delegatedProperties;
-                    t2.y_2 activity = fragment.m();
+                    kotlin.reflect.KProperty[] properties = AccountFragment.delegatedProperties;
+                    androidx.fragment.app.FragmentActivity activity = fragment.getActivity();
                     // With no attached activity the logout is skipped entirely, so nothing happens
                     // if the fragment is detached.
                     if (activity != null) {
-                        SessionManager2 sessionManager = fragment.sessionManager;
+                        SessionManager2 sessionManager = fragment.sessionManager2;
                         if (sessionManager == null) {
                             si.j_2.n("sessionManager");
                             throw null;
@@ -51,7 +51,7 @@ public final class AccountProviderLambda implements ri.a_2 {
                         // Order matters: local logout cleanup runs first, then the LOGOUT event is
                         // posted, then login starts in the same activity.
                         sessionController.onPostLogout();
-                        sessionController.postEvent(new SessionEvent(SessionEventType.LOGOUT));
+                        sessionController.postEvent(new ConsumableEvent(SessionEvent.LOGOUT));
                         sessionController.startLogin(activity);
                     }
                     return di.B_2.a;

@@ -6,10 +6,13 @@ import android.content.SharedPreferences;
 import android.content.pm.PackageManager;
 
 import app.session3.SessionController;
-import app.crypto.KeyManager;
-import app.crypto.KeyStoreHelper;
-import app.dialogs.DialogFactory;
-import app.storage.OfflineStore;
+import app.cache.UserCacheKeys;
+import app.ui.support.ColorUtils;
+import security.KeyEntryStore;
+
+import androidx.appcompat.app.AppCompatDelegate;
+
+import com.google.android.material.dialog.MaterialAlertDialogBuilder;
 
 import com.salesforce.trailheadgo.more.ui.AccountFragment;
 
@@ -18,7 +21,7 @@ import java.security.GeneralSecurityException;
 import java.security.KeyStore;
 
 // Settings callback for AccountFragment.
-public final class AccountSettingsCallback implements ri.k {
+public final class AccountSettingsCallback implements kotlin.jvm.functions.Function1 {
 
     public final int mode;
 
@@ -34,7 +37,7 @@ public final class AccountSettingsCallback implements ri.k {
         // Mode 0 applies a language, mode 1 a theme, and any other mode asks for confirmation
         // before applying the language.
         int iIntValue;
-        di.B_2 unit = di.B_2.a;
+        kotlin.Unit unit = di.B_2.a;
         AccountFragment fragment = this.fragment;
         int mode = this.mode;
         Integer num = (Integer) arg;
@@ -43,25 +46,25 @@ public final class AccountSettingsCallback implements ri.k {
                 {
                     // Language switcher.
                     iIntValue = num;
-                    zi.x_2[] properties = AccountFragment.delegatedProperties;
+                    kotlin.reflect.KProperty[] properties = AccountFragment.delegatedProperties;
                     AccountViewModel viewModel = fragment.getViewModel();
-                    Context context = viewModel.context;
+                    Context context = viewModel.application;
                     String[] stringArray = context.getResources().getStringArray(2130903043);
                     si.j_2.e(stringArray, "getStringArray(...)");
                     // Deletes the offline database and its encryption key.
-                    OfflineStore offlineStore = (OfflineStore) ((SessionController) viewModel.sessionManager).getComponent().offlineStoreProvider.get();
+                    UserCacheKeys offlineStore = (UserCacheKeys) ((SessionController) viewModel.sessionManager).sessionComponent.apiClientProvider.get();
                     // The database is deleted before the key, and key deletion failures are
                     // ignored, so a language change always goes ahead.
-                    offlineStore.context.deleteDatabase(offlineStore.databaseName);
-                    String keyAlias = offlineStore.keyAlias;
-                    KeyStoreHelper keyStoreHelper = offlineStore.keyProvider.keyStoreHelper;
+                    offlineStore.context.deleteDatabase(offlineStore.getDatabaseName());
+                    String keyAlias = offlineStore.getKeyAlias();
+                    KeyEntryStore.Manager keyStoreHelper = offlineStore.getKeyHolder().keyManager;
                     try {
                         KeyStore keyStore = KeyStore.getInstance("AndroidKeyStore");
                         keyStore.load(null);
                         // A wrapped key goes through the key manager; any other entry under the
                         // alias is removed straight from the keystore.
-                        if (keyStoreHelper.containsWrappedKey(keyStore, keyAlias)) {
-                            ((KeyManager) keyStoreHelper.keyManager).deleteKey(keyAlias);
+                        if (keyStoreHelper.isManaged(keyStore, keyAlias)) {
+                            ((KeyEntryStore) keyStoreHelper.store).remove(keyAlias);
                         } else {
                             keyStore.deleteEntry(keyAlias);
                         }
@@ -103,13 +106,13 @@ public final class AccountSettingsCallback implements ri.k {
                     // into mode 1, and any other value into -1.
                     editorEdit.putInt("setting_theme", iIntValue);
                     editorEdit.apply();
-                    fragment.getViewModel().refresh(((AccountFragmentArgs) fragment.args.getValue()).inboxCount);
+                    fragment.getViewModel().loadItems(((AccountFragmentArgs) fragment.getArgs()).inboxCount);
                     if (iIntValue == 1) {
-                        j.m_2.n(2);
+                        AppCompatDelegate.setDefaultNightMode(2);
                     } else if (iIntValue != 2) {
-                        j.m_2.n(-1);
+                        AppCompatDelegate.setDefaultNightMode(-1);
                     } else {
-                        j.m_2.n(1);
+                        AppCompatDelegate.setDefaultNightMode(1);
                     }
                     return unit;
                 }
@@ -117,17 +120,17 @@ public final class AccountSettingsCallback implements ri.k {
                 {
                     // Show language picker dialog.
                     iIntValue = num;
-                    zi.x_2[] properties = AccountFragment.delegatedProperties;
-                    Context hostContext = fragment.o();
+                    kotlin.reflect.KProperty[] properties = AccountFragment.delegatedProperties;
+                    Context hostContext = fragment.getContext();
                     // With no host context no dialog is shown and the language stays as it was.
                     if (hostContext != null) {
                         AccountSettingsCallback callback = new AccountSettingsCallback(fragment, 0);
-                        q7.b_2 builder = DialogFactory.createBuilder(hostContext, null, 2132017233, 12);
+                        MaterialAlertDialogBuilder builder = ColorUtils.buildAlertDialog(hostContext, null, 2132017233, true, null);
                         // The positive button runs mode 0 with the index captured now, not the one
                         // current when it is clicked.
-                        builder.B(2132017232, new ThemeDialogClickListener(callback, iIntValue));
-                        builder.A(2132017231, null);
-                        builder.z();
+                        builder.setPositiveButton(2132017232, new ThemeDialogClickListener(callback, iIntValue));
+                        builder.setNegativeButton(2132017231, null);
+                        builder.show();
                     }
                     return unit;
                 }

@@ -10,14 +10,13 @@ import app.notifications.NotificationRegistrar;
 import app.session.SessionManager2;
 import app.session3.SessionController;
 import app.trail.ui.CollectionsKt;
-import app.ui.messages.CasePushHelper;
+import app.ui.messages.CaseNotificationTopic;
 import com.salesforce.trailheadgo.core.domain.model.Branding;
 import com.salesforce.trailheadgo.core.domain.model.CurrentUserInfo;
 import com.salesforce.trailheadgo.core.domain.model.Organization;
 import com.salesforce.trailheadgo.core.domain.model.UserContextInfo;
 import com.salesforce.trailheadgo.core.domain.model.UserInfo;
 import kotlin.jvm.internal.Intrinsics;
-import sample.AppConfigSection;
 import sample.AppConfiguration;
 
 import java.util.ArrayList;
@@ -29,12 +28,12 @@ public final class AccountViewModel extends BaseViewModel {
     public final AppDataStoreCleaner appDataStore;
     public final AppConfiguration appConfiguration;
     public final Application application;
-    public final CasePushHelper casePushHelper;
+    public final CaseNotificationTopic casePushHelper;
     public final MutableLiveData itemsLiveData;
     public final NotificationRegistrar registrationHelper;
     public final SessionManager2 sessionManager;
 
-    public AccountViewModel(Application application, AppDataStoreCleaner appDataStoreCleaner, SessionManager2 sessionManager2, AppConfiguration appConfiguration, NotificationRegistrar notificationRegistrar, CasePushHelper casePushHelper) {
+    public AccountViewModel(Application application, AppDataStoreCleaner appDataStoreCleaner, SessionManager2 sessionManager2, AppConfiguration appConfiguration, NotificationRegistrar notificationRegistrar, CaseNotificationTopic casePushHelper) {
         Intrinsics.checkNotNullParameter(application, "context");
         Intrinsics.checkNotNullParameter(appDataStoreCleaner, "appDataStoreRepository");
         Intrinsics.checkNotNullParameter(sessionManager2, "sessionManager");
@@ -56,7 +55,7 @@ public final class AccountViewModel extends BaseViewModel {
      */
     public final void loadItems(String str) {
         SessionController sessionController = (SessionController) this.sessionManager;
-        UserContextInfo userContextInfo = sessionController.userPreferences.getUserContextInfo();
+        UserContextInfo userContextInfo = sessionController.userPreferences.getUserContext();
         Organization currentOrg = userContextInfo.getCurrentOrg();
         UserInfo userInfo = sessionController.getUserInfo();
         // Missing user or org fields become empty strings, so CurrentUserInfo never gets null for
@@ -84,7 +83,7 @@ public final class AccountViewModel extends BaseViewModel {
         // arguments.
         ArrayList mutableListOf = CollectionsKt.mutableListOf(new SettingItem[]{accountHeaderItem, new NotificationsItem(2132018679, true, 2)});
         // The context is read again from preferences instead of reusing userContextInfo.
-        if (!(sessionController.userPreferences.getUserContextInfo().isMyTH())) {
+        if (!(sessionController.userPreferences.getUserContext().isMyTH())) {
             mutableListOf.add(new StringPreferenceOption(2132017855, str, false));
         }
         mutableListOf.add(new IntPreferenceOptionE(2132017972, true, 2));
@@ -93,7 +92,6 @@ public final class AccountViewModel extends BaseViewModel {
         mutableListOf.add(new AppSettingsItem(2132017235, false, 2));
         mutableListOf.add(new IntPreferenceOptionD(2132017736, false, 2));
         mutableListOf.add(new HelpItem(2132018041, false, 2));
-        AppConfigSection section = this.appConfiguration.section;
         // Last row: mask 7 drops title and icon; it is rendered as the version and logout row.
         mutableListOf.add(new IntPreferenceOptionB((Integer) null, false, 7));
         // Posts the whole list on each call, replacing the previous list.

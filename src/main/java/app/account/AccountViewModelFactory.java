@@ -6,10 +6,10 @@ import app.component.SwitchingProvider;
 import app.cleanup.AppDataStoreCleaner;
 import app.community.ServiceFactory;
 import app.di.factories.ModuleFactory;
-import app.inject.Provider;
+import inject.provider.Provider;
 import app.notifications.NotificationRegistrar;
 import app.session.SessionManager2;
-import app.ui.messages.CasePushHelper;
+import app.ui.messages.CaseNotificationTopic;
 import sample.AppConfiguration;
 
 /**
@@ -40,6 +40,6 @@ public final class AccountViewModelFactory implements Provider {
     public final Object get() {
         // Each get builds a fresh view model and pulls each dependency from its provider at that
         // moment.
-        return new AccountViewModel((Application) this.applicationProvider.get(), (AppDataStoreCleaner) this.dataStoreRepositoryProvider.get(), (SessionManager2) this.sessionManagerProvider.get(), (AppConfiguration) this.appConfigurationProvider.get(), (NotificationRegistrar) this.registrationHelperProvider.get(), (CasePushHelper) this.casePushHelperProvider.get());
+        return new AccountViewModel((Application) this.applicationProvider.get(), (AppDataStoreCleaner) this.dataStoreRepositoryProvider.get(), (SessionManager2) this.sessionManagerProvider.get(), (AppConfiguration) this.appConfigurationProvider.get(), (NotificationRegistrar) this.registrationHelperProvider.get(), (CaseNotificationTopic) this.casePushHelperProvider.get());
     }
 }

@@ -1,11 +1,13 @@
 package app.account;
 
-import app.binding.AppBarBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.accountbinding.AppBarBinding;
 
 /**
  * Holds an app bar binding so the adapter can reach its views.
  */
-public final class RowViewHolder extends f3.l0_2 {
+public final class RowViewHolder extends RecyclerView.ViewHolder {
 
     public static final int VIEW_TYPE = 0;
 

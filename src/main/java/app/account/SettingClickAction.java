@@ -9,20 +9,18 @@ import android.net.Uri;
 
 import androidx.fragment.app.Fragment;
 
-import app.compose.lambdas.DispatchLambda;
-import app.callbacks.ClickListener;
-import app.common.Consts;
+import androidx.navigation.ActionOnlyNavDirections;
+
+import app.chat.CustomTabLauncher;
 import app.crashlytics.IllegalBranchException;
 import app.learning.FragmentHolder;
-import app.nav.action.NavActionCommand;
 import app.nav.command.BaseViewModel;
 import app.nav.command.NoArgTabCommand;
-import app.publisher.callbacks.PublisherDialogClickListener;
 import regex.StringUtils;
-import app.text.StringsKt;
-import app.ui.dialog.DialogBuilder;
+import com.google.android.material.dialog.MaterialAlertDialogBuilder;
+import kotlin.Unit;
+import kotlin.text.StringsKt;
 import app.ui.support.ColorUtils;
-import app.ui.support.UriLauncher;
 import com.salesforce.trailheadgo.more.ui.AccountFragment;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KProperty;
@@ -34,7 +32,7 @@ import java.util.Locale;
  * One listener class for every settings row; index selects the behaviour, and each case does
  * nothing while the adapter has no fragmentHolder.
  */
-public final class SettingClickAction implements ClickListener {
+public final class SettingClickAction implements kotlin.jvm.functions.Function0 {
     public final SettingsAdapter adapter;
     public final int index;
 
@@ -46,7 +44,7 @@ public final class SettingClickAction implements ClickListener {
     @Override
     public final Object invoke() {
         // Every branch returns this same constant as its result.
-        Consts consts = Consts.INSTANCE;
+        Unit consts = Unit.INSTANCE;
         SettingsAdapter settingsAdapter = this.adapter;
         switch (this.index) {
             case 0: {
@@ -64,8 +62,8 @@ public final class SettingClickAction implements ClickListener {
                         if (context == null) {
                             return consts;
                         }
-                        AccountOptionCallback callback = new AccountOptionCallback(accountFragment, 1);
-                        DialogBuilder buildDialog = ColorUtils.buildDialog(context, 2132017217, 2130903041, checkedTheme, new DispatchLambda(27, callback));
+                        AccountSettingsCallback callback = new AccountSettingsCallback(accountFragment, 1);
+                        MaterialAlertDialogBuilder buildDialog = ColorUtils.buildResourceChoiceDialog(context, 2132017217, 2130903041, checkedTheme, (dialog, which) -> { dialog.dismiss(); callback.invoke(which); return Unit.INSTANCE; });
                         buildDialog.setPositiveButton(2132017279, null);
                         buildDialog.show();
                         return consts;
@@ -140,7 +138,7 @@ public final class SettingClickAction implements ClickListener {
                     }
                     Uri build = scheme.appendPath("company").appendPath("privacy").appendPath("full_privacy.jsp").build();
                     Intrinsics.checkNotNullExpressionValue(build, "build(...)");
-                    UriLauncher.openUri((AccountFragment) fragmentHolder.fragment, build);
+                    CustomTabLauncher.openUrl(((AccountFragment) fragmentHolder.fragment).requireActivity(), build);
                 }
                 return consts;
             }
@@ -149,7 +147,7 @@ public final class SettingClickAction implements ClickListener {
                 if (fragmentHolder != null) {
                     KProperty[] properties = AccountFragment.delegatedProperties;
                     // Mask 6 on navigate2 leaves its third and fourth arguments as passed.
-                    BaseViewModel.navigate2(((AccountFragment) fragmentHolder.fragment).getViewModel(), new NavActionCommand(2131361869), null, null, 6);
+                    BaseViewModel.navigate2(((AccountFragment) fragmentHolder.fragment).getViewModel(), new ActionOnlyNavDirections(2131361869), null, null, 6);
                 }
                 return consts;
             }
@@ -157,7 +155,7 @@ public final class SettingClickAction implements ClickListener {
                 FragmentHolder fragmentHolder = settingsAdapter.fragmentHolder;
                 if (fragmentHolder != null) {
                     KProperty[] properties = AccountFragment.delegatedProperties;
-                    BaseViewModel.navigate2(((AccountFragment) fragmentHolder.fragment).getViewModel(), new NavActionCommand(2131361860), null, null, 6);
+                    BaseViewModel.navigate2(((AccountFragment) fragmentHolder.fragment).getViewModel(), new ActionOnlyNavDirections(2131361860), null, null, 6);
                 }
                 return consts;
             }
@@ -165,7 +163,7 @@ public final class SettingClickAction implements ClickListener {
                 FragmentHolder fragmentHolder = settingsAdapter.fragmentHolder;
                 if (fragmentHolder != null) {
                     KProperty[] properties = AccountFragment.delegatedProperties;
-                    BaseViewModel.navigate2(((AccountFragment) fragmentHolder.fragment).getViewModel(), new NavActionCommand(2131361849), null, null, 6);
+                    BaseViewModel.navigate2(((AccountFragment) fragmentHolder.fragment).getViewModel(), new ActionOnlyNavDirections(2131361849), null, null, 6);
                 }
                 return consts;
             }
@@ -218,8 +216,8 @@ public final class SettingClickAction implements ClickListener {
                     // The dialog is skipped when the fragment has no context; the preference
                     // lookup above still runs.
                     if (context != null) {
-                        AccountOptionCallback callback = new AccountOptionCallback(accountFragment, 2);
-                        DialogBuilder buildDialog = ColorUtils.buildDialog(context, 2132017229, 2130903042, checkedIndex, new DispatchLambda(26, callback));
+                        AccountSettingsCallback callback = new AccountSettingsCallback(accountFragment, 2);
+                        MaterialAlertDialogBuilder buildDialog = ColorUtils.buildResourceChoiceDialog(context, 2132017229, 2130903042, checkedIndex, (dialog, which) -> { dialog.dismiss(); callback.invoke(which); return Unit.INSTANCE; });
                         buildDialog.setPositiveButton(2132017279, null);
                         buildDialog.show();
                     }
@@ -251,7 +249,7 @@ public final class SettingClickAction implements ClickListener {
                 FragmentHolder fragmentHolder = settingsAdapter.fragmentHolder;
                 if (fragmentHolder != null) {
                     KProperty[] properties = AccountFragment.delegatedProperties;
-                    BaseViewModel.navigate2(((AccountFragment) fragmentHolder.fragment).getViewModel(), new NavActionCommand(2131361855), null, null, 6);
+                    BaseViewModel.navigate2(((AccountFragment) fragmentHolder.fragment).getViewModel(), new ActionOnlyNavDirections(2131361855), null, null, 6);
                 }
                 return consts;
             }
@@ -261,8 +259,8 @@ public final class SettingClickAction implements ClickListener {
                     Fragment accountFragment = (AccountFragment) fragmentHolder.fragment;
                     // Confirmation dialog; the negative button carries the listener, and the
                     // positive button only closes the dialog.
-                    DialogBuilder buildAlertDialog = ColorUtils.buildAlertDialog(accountFragment.requireContext(), null, 2132017752, 13);
-                    buildAlertDialog.setNegativeButton(2132017751, new PublisherDialogClickListener(7, accountFragment));
+                    MaterialAlertDialogBuilder buildAlertDialog = ColorUtils.buildAlertDialog(accountFragment.requireContext(), null, 2132017752, true, null);
+                    buildAlertDialog.setNegativeButton(2132017751, new AccountLogoutClickListener((AccountFragment) accountFragment));
                     buildAlertDialog.setPositiveButton(2132017279, null);
                     buildAlertDialog.show();
                     return consts;
@@ -273,7 +271,7 @@ public final class SettingClickAction implements ClickListener {
                 FragmentHolder fragmentHolder = settingsAdapter.fragmentHolder;
                 if (fragmentHolder != null) {
                     KProperty[] properties = AccountFragment.delegatedProperties;
-                    BaseViewModel.navigate2(((AccountFragment) fragmentHolder.fragment).getViewModel(), new NavActionCommand(2131361876), null, null, 6);
+                    BaseViewModel.navigate2(((AccountFragment) fragmentHolder.fragment).getViewModel(), new ActionOnlyNavDirections(2131361876), null, null, 6);
                 }
                 return consts;
             }
@@ -290,7 +288,7 @@ public final class SettingClickAction implements ClickListener {
                 FragmentHolder fragmentHolder = settingsAdapter.fragmentHolder;
                 if (fragmentHolder != null) {
                     KProperty[] properties = AccountFragment.delegatedProperties;
-                    BaseViewModel.navigate2(((AccountFragment) fragmentHolder.fragment).getViewModel(), new NavActionCommand(2131361863), null, null, 6);
+                    BaseViewModel.navigate2(((AccountFragment) fragmentHolder.fragment).getViewModel(), new ActionOnlyNavDirections(2131361863), null, null, 6);
                 }
                 return consts;
             }

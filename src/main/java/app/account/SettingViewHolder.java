@@ -5,17 +5,18 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import app.callbacks.ClickListener;
+import androidx.recyclerview.widget.RecyclerView;
+
 import app.settingbinding.ButtonTextBinding;
-import app.ui.list.Binder;
 import eula.ClickDispatcher;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holder for the generic setting row: a title, and an icon slot that shows either a drawable or
  * text.
  */
-public final class SettingViewHolder extends Binder {
+public final class SettingViewHolder extends RecyclerView.ViewHolder {
     public static final int VIEW_TYPE_SETTING = 0;
     public final Context context;
     public final ConstraintLayout container;
@@ -35,7 +36,7 @@ public final class SettingViewHolder extends Binder {
     /**
      * A null listener leaves any listener from earlier binding on this recycled view.
      */
-    public final void bind(SettingItem settingItem, ClickListener clickListener) {
+    public final void bind(SettingItem settingItem, Function0 clickListener) {
         Intrinsics.checkNotNullParameter(settingItem, "item");
         if (clickListener != null) {
             this.container.setOnClickListener(new ClickDispatcher(1, clickListener));

@@ -9,15 +9,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.salesforce.trailheadgo.core.domain.model.CurrentUserInfo;
 
+import androidx.recyclerview.widget.ListAdapter;
+import androidx.recyclerview.widget.RecyclerView;
+
 import app.accountbinding.AppBarBinding;
 import images.ImageDownloader;
 import app.learning.FragmentHolder;
-import app.load.ItemDiffCallback;
-import app.ui.inflate.InflaterKt;
-import app.ui.list.AttachmentListAdapter;
-import app.ui.list.Binder;
-import app.ui.listeners.ClickHandler;
-import ui.viewholders.ViewHolderFactory;
+import app.ui.helpers.ViewHolderInflationKt;
+import eula.ClickDispatcher;
 import lorriren.ui.ImageLoaderKt;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -25,7 +24,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Adapter for the account settings list; every row kind gets its listener from a field created
  * once in the constructor.
  */
-public final class SettingsAdapter extends AttachmentListAdapter {
+public final class SettingsAdapter extends ListAdapter {
     public FragmentHolder fragmentHolder;
     public final ImageDownloader imageLoader;
     public final SettingClickAction languageClick;
@@ -40,10 +39,10 @@ public final class SettingsAdapter extends AttachmentListAdapter {
     public final SettingClickAction feedbackClick;
 
     public SettingsAdapter(ImageDownloader imageDownloader) {
-        Intrinsics.checkNotNullParameter(imageDownloader, "imageLoader");
         // Kotlin checks the argument before the superclass constructor runs; the diff callback
         // type is 17.
-        super(new ItemDiffCallback(17));
+        super(SettingItemDiff.INSTANCE);
+        Intrinsics.checkNotNullParameter(imageDownloader, "imageLoader");
         this.imageLoader = imageDownloader;
         this.themeClick = new SettingClickAction(this, 0);
         this.languageClick = new SettingClickAction(this, 5);
@@ -72,7 +71,7 @@ public final class SettingsAdapter extends AttachmentListAdapter {
     }
 
     @Override
-    public final void onBindViewHolder(Binder viewHolder, int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
         SettingItem settingItem = (SettingItem) getItem(position);
         // Order of instanceof checks matters only if subclasses overlap; each branch casts to the
         // holder made for its view type.
@@ -97,7 +96,7 @@ public final class SettingsAdapter extends AttachmentListAdapter {
             ImageDownloader imageDownloader = this.imageLoader;
             Intrinsics.checkNotNullParameter(imageDownloader, "imageLoader");
             Intrinsics.checkNotNullParameter(clickListener, "onOrgSwitchClick");
-            AppBarBinding settingsItemAccountBinding = rowViewHolder.item;
+            AppBarBinding settingsItemAccountBinding = rowViewHolder.binding;
             TextView displayNameView = settingsItemAccountBinding.displayName;
             CurrentUserInfo userInfo = accountHeaderItem.userInfo;
             displayNameView.setText(userInfo.getDisplayName());
@@ -117,7 +116,7 @@ public final class SettingsAdapter extends AttachmentListAdapter {
             // when a recycled row turns single-org.
             constraintLayout.setClickable(userInfo.isMultiOrg());
             if (userInfo.isMultiOrg()) {
-                constraintLayout.setOnClickListener(new ClickHandler(19, clickListener));
+                constraintLayout.setOnClickListener(new ClickDispatcher(19, clickListener));
             }
             ((ImageView) settingsItemAccountBinding.orgArrow).setVisibility(userInfo.isMultiOrg() ? 0 : 8);
             constraintLayout.setVisibility(0);
@@ -125,7 +124,7 @@ public final class SettingsAdapter extends AttachmentListAdapter {
         } else if (settingItem instanceof NotificationsItem) {
             ((SettingViewHolder) viewHolder).bind(settingItem, this.notificationsClick);
             return;
-        } else if (settingItem instanceof LogoutItemPlaceholder) {
+        } else if (settingItem instanceof IntPreferenceOptionD) {
             ((SettingViewHolder) viewHolder).bind(settingItem, this.placeholderClick);
             return;
         } else if (settingItem instanceof HelpItem) {
@@ -139,7 +138,7 @@ public final class SettingsAdapter extends AttachmentListAdapter {
             Intrinsics.checkNotNullParameter(clickListener2, "onLogout");
             // Version label is a fixed literal formatted into the string resource.
             accountViewHolder.label.setText(accountViewHolder.context.getString(2132017236, "4.6.0 (20)"));
-            accountViewHolder.button.setOnClickListener(new ClickHandler(17, clickListener2));
+            accountViewHolder.button.setOnClickListener(new ClickDispatcher(17, clickListener2));
             return;
         } else if (settingItem instanceof IntPreferenceOptionE) {
             ((SettingViewHolder) viewHolder).bind(settingItem, this.feedbackClick);
@@ -153,19 +152,19 @@ public final class SettingsAdapter extends AttachmentListAdapter {
     }
 
     @Override
-    public final Binder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         Intrinsics.checkNotNullParameter(viewGroup, "parent");
         // View type numbers must match getItemViewType: 0 header, 2 version/logout row, else
         // setting row.
         if (viewType == 0) {
             int rowType = RowViewHolder.VIEW_TYPE;
-            return (RowViewHolder) InflaterKt.create(viewGroup, new ViewHolderFactory(25));
+            return (RowViewHolder) ViewHolderInflationKt.inflateViewHolder(viewGroup, new SettingsRowInflater(25));
         } else if (viewType == 2) {
             int accountType = AccountViewHolder.VIEW_TYPE;
-            return (AccountViewHolder) InflaterKt.create(viewGroup, new ViewHolderFactory(23));
+            return (AccountViewHolder) ViewHolderInflationKt.inflateViewHolder(viewGroup, new SettingsRowInflater(23));
         } else {
             int settingType = SettingViewHolder.VIEW_TYPE_SETTING;
-            return (SettingViewHolder) InflaterKt.create(viewGroup, new ViewHolderFactory(24));
+            return (SettingViewHolder) ViewHolderInflationKt.inflateViewHolder(viewGroup, new SettingsRowInflater(24));
         }
     }
 }

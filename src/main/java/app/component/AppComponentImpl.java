@@ -291,6 +291,11 @@ public final class AppComponentImpl implements ComponentProvider, user.UserCompo
     viewModels.put(pelvelia.PelveLiaViewModel.class, () -> new pelvelia.PelveLiaViewModel(
         (SessionManager2) parentComponent.userProvider.get(), (app.feature.UserProvisioner) new RepositoryProviderFactory(repositories, 18).get(),
         (app.feature.CertificateRepositoryHolder) new RepositoryProviderFactory(repositories, 19).get(), new eula.EulaPreferences(parentComponent.application)));
+    // The account screen's view model (application, data store, session, configuration, push registration, case push helper).
+    viewModels.put(app.account.AccountViewModel.class, new app.account.AccountViewModelFactory(new app.component.SwitchingProvider(this, 2),
+        parentComponent.cacheHolderProvider, new app.component.SwitchingProvider(this, 15), new app.component.SwitchingProvider(this, 0),
+        new ModuleFactory(parentComponent.contextProvider, firstContextualFactory, secondContextualFactory, parentComponent.cacheHolderProvider, parentComponent.userProvider, 1),
+        new ModuleFactory(parentComponent.contextProvider, repositoryProviderFactory, contextualFactoryProvider, parentComponent.cacheHolderProvider, parentComponent.userProvider, 0)));
     this.viewModelFactoryProvider = Providers.doubleCheck(() ->
         new com.salesforce.android.smi.ui.internal.navigation.ViewModelFactory(2, viewModels.build().entries));
   }
@@ -334,6 +339,19 @@ public final class AppComponentImpl implements ComponentProvider, user.UserCompo
 
   public final SharedPreferences getSharedPreferences() {
     return (SharedPreferences) parentComponent.sharedPreferencesProvider.get();
+  }
+
+  /** The session (the parent's userProvider), the app configuration and the image loader, as the account screens read them. */
+  public final SessionManager2 getSessionManager() {
+    return getLocalDatabase();
+  }
+
+  public final AppConfiguration getAppConfiguration() {
+    return getCredentialStore();
+  }
+
+  public final images.ImageDownloader getImageDownloader() {
+    return (images.ImageDownloader) serviceClientProvider.get();
   }
 
   /**
@@ -383,8 +401,11 @@ public final class AppComponentImpl implements ComponentProvider, user.UserCompo
     return this;
   }
 
-  /** The network client the session clears on sign-out (SessionController): the parent graph's one. */
+  /**
+   * The network client the session clears on sign-out (SessionController): this graph's HTTP client (the signed-in
+   * user's OkHttpClient, okHttpClientProvider), whose calls still in flight are cancelled.
+   */
   public final network.NetworkClient networkClient() {
-    return parentComponent.networkClient();
+    return () -> okHttpClient.dispatcher().cancelAll();
   }
 }

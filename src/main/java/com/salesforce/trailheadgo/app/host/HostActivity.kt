@@ -47,6 +47,7 @@ import javax.inject.Inject
 import pelvelia.ProvisionHostDelegate as LifecycleHelper
 import sample.AppLanguage
 import session.DialogEvent
+import session.SessionEvent
 import login.SessionCallbacks
 import app.rating.RatePromptManager
 import app.rating.RatePromptOptions
@@ -343,8 +344,8 @@ class HostActivity : AppCompatActivity(), SessionCallbacks, NavigationCallbacks 
 
     private fun handleAuthState(state: Any) {
         invalidateOptionsMenu()
-        // The session was reset (an org was chosen): the app starts over through the launcher.
-        if (state == DialogEvent.ShowLoginButton) restart(true)
+        // The session was reset (an org was chosen) or signed out: the app starts over through the launcher.
+        if (state == DialogEvent.ShowLoginButton || state == SessionEvent.LOGGED_OUT) restart(true)
     }
 
     override fun restart(remove: Boolean) {

@@ -11,17 +11,17 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.Observer
 import androidx.navigation.fragment.navArgs
 
-import auth.LogoutHelper
+import browser.CustomTabHelper as LogoutHelper
 
 import app.nav.command.BaseTabFragment
 
-import app.learning.mapping.ActorIdentifiers
+import com.salesforce.android.smi.ui.internal.navigation.i_2 as ActorIdentifiers
 import com.salesforce.trailheadgo.app.host.HostActivity
 import com.salesforce.trailheadgo.more.R
 
 import sample.AppConfiguration
 
-import databinding.FragmentAccountBinding
+import app.ui.binding3.RecyclerLayoutBinding as FragmentAccountBinding
 
 import app.learning.FragmentHolder
 
@@ -35,6 +35,7 @@ import injection.fragmentComponent
 
 import app.logging2.LoggerDelegate
 
+import app.account.AccountBindingFunction
 import app.account.AccountFragmentArgs
 import app.account.AccountViewModel
 import app.account.SettingsAdapter
@@ -52,16 +53,16 @@ import viewbinding.FragmentViewBindingDelegate
 class AccountFragment : BaseTabFragment(R.layout.fragment_account) {
 
     private val logger by LoggerDelegate()
-    private val binding by FragmentViewBindingDelegate(this, FragmentAccountBinding::bind)
-    private val accountViewModel: AccountViewModel by viewModels { defaultViewModelProviderFactory }
+    private val binding by FragmentViewBindingDelegate(this) { AccountBindingFunction.INSTANCE.invoke(it) as FragmentAccountBinding }
+    private val accountViewModel: AccountViewModel by viewModels { navigator }
     private val hostViewModel: UiStateViewModel by activityViewModels()
-    private val args: AccountFragmentArgs by navArgs()
-    private lateinit var sessionManager2: SessionManager2
+    val args: AccountFragmentArgs by navArgs()
+    lateinit var sessionManager2: SessionManager2
     private lateinit var appConfiguration: AppConfiguration
-    private lateinit var sharedPreferences: SharedPreferences
-    private lateinit var navigator: ActorIdentifiers
+    lateinit var sharedPreferences: SharedPreferences
+    lateinit var navigator: ActorIdentifiers
     private lateinit var imageDownloader: ImageDownloader
-    private var logoutHelper: LogoutHelper? = null
+    var logoutHelper: LogoutHelper? = null
 
     /**
      * Dependencies are assigned before super.onAttach, so every lateinit field is set before
@@ -85,7 +86,7 @@ class AccountFragment : BaseTabFragment(R.layout.fragment_account) {
         observeNavigation(viewModel, this)
         // Load also runs once per fragment instance. A recreated view gets the items already held
         // by the view model.
-        viewModel.load(args.inboxCount)
+        viewModel.loadItems(args.inboxCount)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -99,18 +100,22 @@ class AccountFragment : BaseTabFragment(R.layout.fragment_account) {
         binding.recyclerView.adapter = adapter
         // Bound to viewLifecycleOwner so the observer is dropped with the view and not stacked
         // when the view is recreated.
-        viewModel.items.observe(viewLifecycleOwner, Observer(adapter::submitList))
+        viewModel.itemsLiveData.observe(viewLifecycleOwner, Observer<Any?> { adapter.submitList(it as List<Any?>?) })
         binding.toolbar.setNavigationOnClickListener {
-            hostViewModel.navigateUp()
+            androidx.navigation.fragment.NavHostFragment.findNavController(this).navigateUp()
         }
-        (requireActivity() as HostActivity).hostViewModel.uiState.navStatus
-            .observe(viewLifecycleOwner, Observer { viewModel.onNavStatusChanged(it) })
         logoutHelper = LogoutHelper(
             requireActivity(),
             Uri.parse(appConfiguration.baseTokenUrl + "services/oauth2/logout?post_logout_redirect_uri=https://learning.example")
         )
     }
 
-    private val viewModel: AccountViewModel
+    val viewModel: AccountViewModel
         get() = accountViewModel
+
+    companion object {
+        /** The references of the fragment's delegated properties, as the Java callers reach them. */
+        @JvmField
+        val delegatedProperties: Array<kotlin.reflect.KProperty<*>> = arrayOf(AccountFragment::logger)
+    }
 }

@@ -1,0 +1,63 @@
+package com.salesforce.trailheadgo.more.ui
+
+import android.content.DialogInterface
+import android.content.Intent
+import android.os.Bundle
+import android.view.View
+import androidx.appcompat.app.AlertDialog
+import androidx.recyclerview.widget.RecyclerView
+import com.salesforce.trailheadgo.app.R
+import com.salesforce.trailheadgo.app.ShellFixture
+import com.salesforce.trailheadgo.app.splash.LauncherActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowDialog
+import sdk.SdkManager
+
+/**
+ * Jobs I1/I5: the signed-in user opens the account screen (its settings list from AccountViewModel), taps Log Out and
+ * confirms; the sign-out page opens in a custom tab, the session is gone, and the app is back at the launcher's Log In.
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class SignOutTest {
+    @Test
+    fun loggingOutReturnsToSignIn() {
+        // The sign-in stand-in's SdkManager is made once per process, with the first test's application: a user that an
+        // earlier test signed in is still in its account store, so this new user starts from an empty store.
+        SdkManager.instance?.userAccountManager?.context?.getSharedPreferences("sdk_stand_in_accounts", 0)?.edit()?.clear()?.commit()
+        val fixture = ShellFixture()
+        val shell = fixture.signIn()
+        shell.supportFragmentManager.beginTransaction()
+            .replace(R.id.nav_host_container, AccountFragment().apply { arguments = Bundle() }).commitNow()
+        val list = fixture.waitFor(shell, R.id.account_settings_list) as RecyclerView
+        fixture.waitUntil("the settings list") { (list.adapter?.itemCount ?: 0) > 0 }
+        fixture.show("account", shell)
+        // The header: the signed-in user and the org (its subdomain from the learning stand-in's data).
+        assertEquals(listOf("ada", "acme"), fixture.texts(list).take(2))
+        list.scrollToPosition(list.adapter!!.itemCount - 1)
+        val logout = fixture.waitFor(shell, R.id.account_logout_button)
+
+        logout.performClick()
+        fixture.idle()
+        val confirm = ShadowDialog.getLatestDialog() as AlertDialog
+        confirm.getButton(DialogInterface.BUTTON_NEGATIVE).performClick()
+        fixture.idle()
+
+        assertNull(SdkManager.getInstance().userAccountManager.currentUser)
+        // The shell restarts through the launcher (the latest start), after the sign-out page's custom tab.
+        val launcher = fixture.next()
+        assertEquals(LauncherActivity::class.java, launcher.javaClass)
+        val tab = shadowOf(fixture.app).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, tab.action)
+        assertTrue(tab.dataString!!, tab.dataString!!.contains("services/oauth2/logout"))
+        assertEquals(View.VISIBLE, fixture.waitFor(launcher, R.id.login_button).visibility)
+        fixture.learning.stop()
+    }
+}
