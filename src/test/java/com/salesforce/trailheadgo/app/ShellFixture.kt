@@ -24,6 +24,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowNetworkCapabilities
+import sdk.SdkManager
 
 /**
  * Starts the app as Android does (the manifest's application, its Firebase provider, the MAIN/LAUNCHER activity)
@@ -37,6 +38,9 @@ class ShellFixture(private val screens: Boolean = false) {
     private val started = mutableListOf<ActivityController<*>>()
 
     init {
+        // The sign-in stand-in's SdkManager is made once per process, with the first test's application: a user that an
+        // earlier test signed in is still in its account store, so each fixture starts from an empty store.
+        SdkManager.instance?.userAccountManager?.context?.getSharedPreferences("sdk_stand_in_accounts", 0)?.edit()?.clear()?.commit()
         System.setProperty("mobile.api.url", learning.url())
         Robolectric.setupContentProvider(FirebaseInitProvider::class.java, "${app.packageName}.firebaseinitprovider")
         // The device is online: its default network has internet access.

@@ -29,9 +29,6 @@ import sdk.SdkManager
 class SignOutTest {
     @Test
     fun loggingOutReturnsToSignIn() {
-        // The sign-in stand-in's SdkManager is made once per process, with the first test's application: a user that an
-        // earlier test signed in is still in its account store, so this new user starts from an empty store.
-        SdkManager.instance?.userAccountManager?.context?.getSharedPreferences("sdk_stand_in_accounts", 0)?.edit()?.clear()?.commit()
         val fixture = ShellFixture()
         val shell = fixture.signIn()
         shell.supportFragmentManager.beginTransaction()
