@@ -226,7 +226,7 @@ public final class AppComponentImpl implements ComponentProvider, user.UserCompo
             new BindingFactory(adapters, storageFactory, storageFallbackFactory, 0));
     // Read into a local and never used afterwards.
     int mapFactoryMarker = MapFactory.MARKER;
-    // The capacity matches the six entries put below. The parent map holds only the first two of
+    // The capacity is only a starting size: the map grows with the entries put below. The parent map holds only the first two of
     // these keys, so this map adds the sources this graph owns.
     MapBuilder mapBuilder = new MapBuilder(6);
     mapBuilder.put(EventTracker.class, parentComponent.sessionTrackerProvider);
