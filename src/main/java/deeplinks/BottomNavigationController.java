@@ -256,7 +256,7 @@ public final class BottomNavigationController {
             if (item == null) {
                 item = binding.navigationView.getMenu().findItem(itemId);
             }
-            registry.put(tag, new NavCoordinatorFragment.GraphDescription(String.valueOf(item.getTitle()), 0, itemId));
+            registry.put(tag, new NavCoordinatorFragment.GraphDescription(String.valueOf(item.getTitle()), com.salesforce.trailheadgo.app.R.xml.nav_main, itemId));
         }
         Stack stack = (Stack) backStackHolder.stack;
         if (stack.isEmpty()) {

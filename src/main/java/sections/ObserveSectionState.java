@@ -1,6 +1,5 @@
 package sections;
 
-import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
@@ -36,11 +35,6 @@ public final class ObserveSectionState {
         }
         NavCoordinatorFragment fragment = new NavCoordinatorFragment();
         fragment.graphDescription = description;
-        if (description.graphId != 0) {
-            Bundle arguments = new Bundle();
-            arguments.putInt("android-support-nav:fragment:graphId", description.graphId);
-            fragment.setArguments(arguments);
-        }
         manager.beginTransaction().add(containerId, fragment, tag).detach(fragment).commitNow();
         return fragment;
     }

@@ -18,6 +18,11 @@ class NavCoordinatorFragment : BaseNavHostFragment() {
             // Only restored on recreation; on a first create the field keeps whatever was assigned
             // before onCreate, or null.
             graphDescription = getParcelableCompat(savedInstanceState, "graph-description", GraphDescription::class.java)
+        } else {
+            // A new tab shows the graph from the tab's own destination.
+            graphDescription?.let {
+                navController.graph = navController.navInflater.inflate(it.graphId).apply { setStartDestination(it.destinationId) }
+            }
         }
     }
 
