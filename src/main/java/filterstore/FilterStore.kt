@@ -4,6 +4,8 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import app.session2.UserPreferences
 import com.salesforce.trailheadgo.bff.type.LearningFilterKind
+import com.salesforce.trailheadgo.bff.type.LearningKind
+import com.salesforce.trailheadgo.core.domain.model.ContentSort
 import com.salesforce.trailheadgo.core.domain.model.LearningFilterInput
 
 /**
@@ -26,6 +28,22 @@ class FilterStore(private val userPreferences: UserPreferences) {
     fun setFilter(filter: LearningFilterInput?, type: LearningFilterKind) {
         state = state.copy(selected = state.selected.filter { it.type != type } + listOfNotNull(filter))
         publish()
+    }
+
+    /** The picked filters, as the learn lists read them. */
+    val selected: List<LearningFilterInput>
+        get() = state.selected
+
+    private val mutableSortChanges = MutableLiveData<Map<LearningKind, ContentSort>>()
+    /** Each sort the user picks on a learn list, by kind; the list of that kind reloads in it. */
+    val sortChanges: LiveData<Map<LearningKind, ContentSort>> = mutableSortChanges
+
+    /** Keeps [sort] as the sort of [kind] in the preferences (LearnSortBy_: kind name to sort) and hands it on. */
+    fun setSort(kind: LearningKind, sort: ContentSort) {
+        @Suppress("UNCHECKED_CAST")
+        val sorts = userPreferences.learnSortBy.getValue(userPreferences, UserPreferences.`$$delegatedProperties`[4]) as Map<String, String>
+        userPreferences.learnSortBy.setValue(userPreferences, UserPreferences.`$$delegatedProperties`[4], sorts + (kind.name to sort.rawValue))
+        mutableSortChanges.postValue(mapOf(kind to sort))
     }
 
     /** Saves the current state to the preferences and hands it to the observers. */

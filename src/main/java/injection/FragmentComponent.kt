@@ -5,6 +5,8 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import app.component.AppComponentImpl
 import app.session.SessionManager2
+import filterstore.FilterStore
+import images.ImageDownloader
 import com.salesforce.android.smi.ui.internal.navigation.ViewModelFactory
 import com.salesforce.android.smi.ui.internal.navigation.i_2
 import mh.AppComponentProvider
@@ -26,6 +28,11 @@ class FragmentComponent(private val graph: AppComponentImpl) {
 
     val analyticsTracker: AnalyticsTracker
         get() = graph.parentComponent.profileProvider.get() as AnalyticsTracker
+
+    // LEARN (job C1): the learn lists' image downloader and filter store.
+    fun networkClient(): ImageDownloader = graph.serviceClient
+
+    fun filterStore(): FilterStore = graph.throttleProvider.get() as FilterStore
 }
 
 /** The session graph of the application hosting this fragment, as its screens use it. */

@@ -6,7 +6,10 @@ import com.salesforce.trailheadgo.core.domain.model.ContentSort;
 import com.salesforce.trailheadgo.core.domain.model.LoadInput;
 import app.data.ContentRepository;
 import java.util.ArrayList;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
+import com.salesforce.trailheadgo.core.domain.model.ApiResult;
+import com.salesforce.trailheadgo.core.domain.model.LearningList;
 import kotlin.jvm.internal.Intrinsics;
 import app.repo.RepositoryProvider;
 
@@ -22,7 +25,7 @@ public final class LearningContentLoader {
      * Picks the repository call by learning kind. contentSort may be null only for TRAILMIX, which
      * ignores the list, filter and sort.
      */
-    public final Object loadContent(LoadInput loadInput, LearningKind learningKind, ArrayList arrayList, ContentFilter contentFilter, ContentSort contentSort, SuspendLambda suspendLambda) {
+    public final Object loadContent(LoadInput loadInput, LearningKind learningKind, ArrayList arrayList, ContentFilter contentFilter, ContentSort contentSort, Continuation<? super Flow<? extends ApiResult<LearningList>>> suspendLambda) {
         // The repository is looked up on every call rather than cached.
         ContentRepository repository = (ContentRepository) this.repositoryFactory.getRepository(ContentRepository.class);
         switch (learningKind) {

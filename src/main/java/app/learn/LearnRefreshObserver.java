@@ -8,10 +8,10 @@ import com.salesforce.trailheadgo.learn.ui.LearnFragment;
 import analytics.AnalyticsTracker;
 import analytics.ContentRef;
 import analytics.UserActivityEvent;
-import base.Unit;
-import functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import intrinsics.Intrinsics;
-import reflect.KProperty;
+import kotlin.reflect.KProperty;
 
 /**
  * Variant 0 ends the refresh spinner; any other value handles a tab selection given by position.
@@ -32,12 +32,10 @@ public final class LearnRefreshObserver implements Function1 {
         switch (this.variant) {
             case 0:
                 ((Boolean) obj).booleanValue();
-                KProperty[] kPropertyArr = LearnFragment.bindingDelegates;
                 learnFragment.getBinding().swipeRefreshLayout.setRefreshing(false);
                 return unit;
             default:
                 int intValue = ((Integer) obj).intValue();
-                KProperty[] kPropertyArr2 = LearnFragment.bindingDelegates;
                 LearnViewModel viewModel = learnFragment.getViewModel();
                 LearningKind selectedLearningKind = learnFragment.getSelectedLearningKind();
                 Intrinsics.checkNotNullParameter(selectedLearningKind, "learnType");
@@ -72,7 +70,7 @@ public final class LearnRefreshObserver implements Function1 {
                             eventName = "unknown";
                             break;
                     }
-                    analyticsTracker.trackEvent(null, selectedLearningKind, contentRef, null, eventName);
+                    analyticsTracker.trackLearningClick(null, selectedLearningKind, contentRef, null, eventName);
                 }
                 // Stored even when nothing was tracked, so the next comparison uses the newest
                 // kind.

@@ -9,10 +9,10 @@ import app.trail.ui.CollectionUtils;
 import intrinsics.Intrinsics;
 import com.salesforce.trailheadgo.core.services.logging.Logger;
 import app.logging2.TagLogger;
-import reflect.KProperty;
-import refresh.OnRefreshListener;
-import tabs.Tab;
-import tabs.TabConfigurationStrategy;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout.OnRefreshListener;
+import com.google.android.material.tabs.TabLayout.Tab;
+import com.google.android.material.tabs.TabLayoutMediator.TabConfigurationStrategy;
+import kotlin.reflect.KProperty;
 
 /**
  * Names each tab from its learning kind and turns a swipe refresh into a new kind request.
@@ -26,11 +26,10 @@ public final class LearnTabConfigurer implements OnRefreshListener, TabConfigura
 
     @Override // tabs.TabConfigurationStrategy
     public void onConfigureTab(Tab tab, int i2) {
-        KProperty[] kPropertyArr = LearnFragment.bindingDelegates;
         LearnFragment learnFragment = this.fragment;
         // A position outside the kinds list gives null, which falls through to the module title
         // below.
-        LearningKind learningKind = (LearningKind) CollectionUtils.getOrNull(i2, (List) learnFragment.learningKinds.getValue());
+        LearningKind learningKind = (LearningKind) CollectionUtils.getOrNull(i2, learnFragment.getLearningKinds());
         int kindCase;
         if (learningKind == null) {
             kindCase = -1;
@@ -60,7 +59,6 @@ public final class LearnTabConfigurer implements OnRefreshListener, TabConfigura
 
     @Override // refresh.OnRefreshListener
     public void onRefresh() {
-        KProperty[] kPropertyArr = LearnFragment.bindingDelegates;
         LearnFragment learnFragment = this.fragment;
         LearnViewModel viewModel = learnFragment.getViewModel();
         LearningKind learnType = learnFragment.getSelectedLearningKind();

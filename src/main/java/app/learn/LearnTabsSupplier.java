@@ -1,12 +1,12 @@
 package app.learn;
 
-import com.salesforce.android.smi.ui.internal.navigation.ProviderFactory;
+import com.salesforce.android.smi.ui.internal.navigation.ViewModelFactory;
 import com.salesforce.trailheadgo.bff.type.LearningKind;
 import com.salesforce.trailheadgo.learn.ui.LearnFragment;
 
 import app.session3.SessionController;
 import collections.ListFactory;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import intrinsics.Intrinsics;
 import app.session.SessionManager2;
 
@@ -28,7 +28,7 @@ public final class LearnTabsSupplier implements Function0 {
         LearnFragment learnFragment = this.fragment;
         switch (this.variant) {
             case 0:
-                ProviderFactory providerFactory = learnFragment.providerFactory;
+                ViewModelFactory providerFactory = learnFragment.navigator;
                 if (providerFactory != null) {
                     return providerFactory;
                 }
@@ -36,14 +36,14 @@ public final class LearnTabsSupplier implements Function0 {
                 Intrinsics.throwUninitializedPropertyAccessException("providerFactory");
                 throw null;
             default:
-                SessionManager2 sessionManager = learnFragment.sessionManager;
+                SessionManager2 sessionManager = learnFragment.learnRepository;
                 if (sessionManager == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("sessionManager");
                     throw null;
                 }
                 // Users for whom isMyTH is true get no project tab; everyone else gets four tabs,
                 // with projects third.
-                return ((SessionController) sessionManager).userPreferences.getCurrentUser().isMyTH()
+                return ((SessionController) sessionManager).userPreferences.getUserContext().isMyTH()
                         ? ListFactory.listOf(new LearningKind[]{LearningKind.TRAIL, LearningKind.MODULE, LearningKind.TRAILMIX})
                         : ListFactory.listOf(new LearningKind[]{LearningKind.TRAIL, LearningKind.MODULE, LearningKind.PROJECT, LearningKind.TRAILMIX});
         }

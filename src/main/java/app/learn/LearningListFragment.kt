@@ -9,11 +9,14 @@ import androidx.fragment.app.viewModels
 import app.learning.mapping.ActorIdentifiers
 import app.learning2.EdgeScrollListener
 import app.logging2.LoggerDelegate
-import com.salesforce.android.smi.ui.internal.navigation.Navigator
+import com.salesforce.android.smi.ui.internal.navigation.ViewModelFactory as Navigator
 import com.salesforce.trailheadgo.learn.R
 import com.salesforce.trailheadgo.learn.databinding.FragmentLearningListBinding
 import com.salesforce.trailheadgo.learn.ui.LearningListFragmentArgs
 import javax.inject.Inject
+import app.image.ImageDownloader
+import filterstore.FilterStore
+import injection.fragmentComponent
 
 class LearningListFragment : Fragment(R.layout.fragment_learning_list) {
 
@@ -23,9 +26,9 @@ class LearningListFragment : Fragment(R.layout.fragment_learning_list) {
 
   private val args: LearningListFragmentArgs by lazy { createLearningListArgs() }
 
-  private val learningListViewModel: CommunityViewModel by viewModels()
+  private val learningListViewModel: CommunityViewModel by viewModels { navigator }
 
-  private val filterViewModel: LearnViewModel by activityViewModels()
+  private val filterViewModel: LearnViewModel by viewModels(ownerProducer = { requireParentFragment() }, factoryProducer = { navigator })
 
   @Inject
   lateinit var navigator: Navigator
@@ -41,7 +44,7 @@ class LearningListFragment : Fragment(R.layout.fragment_learning_list) {
    * when later lifecycle callbacks run.
    */
   override fun onAttach(context: Context) {
-    val component = AppComponentProvider.componentOf(this)
+    val component = fragmentComponent(this)
     navigator = component.createNavigationMap()
     imageDownloader = component.networkClient()
     filterStore = component.filterStore()

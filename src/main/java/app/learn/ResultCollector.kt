@@ -10,13 +10,13 @@ import learning.list.LearningListDisplayData
 class ResultCollector(
   private val viewModel: CommunityViewModel,
   private val errorMapper: LearningListDisplayData
-) : FlowCollector<ApiResult> {
+) : FlowCollector<ApiResult<*>> {
 
-  override suspend fun emit(value: ApiResult) {
+  override suspend fun emit(value: ApiResult<*>) {
     handleResult(value)
   }
 
-  suspend fun handleResult(result: ApiResult) {
+  suspend fun handleResult(result: ApiResult<*>) {
     val dest = viewModel.events
     when (result) {
       is ApiResult.Success -> {

@@ -1,6 +1,8 @@
 package app.learning2;
 
 import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -19,7 +21,7 @@ import com.salesforce.trailheadgo.core.domain.model.BadgeIcon;
 import com.salesforce.trailheadgo.core.ui.model.LearningListDisplayItem;
 import com.salesforce.trailheadgo.core.ui.model.LearningSectionType;
 
-import api.LearningSummary;
+import api.response.LearningItem;
 
 import images.ImageDownloader;
 
@@ -28,7 +30,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import rows.AppBarBinding;
 
-import publisher.topics.ActionClickListener;
 
 /**
  * Row for one learning summary: title, detail text, badge, optional progress block and offline
@@ -63,16 +64,21 @@ public final class LearningItemViewHolder extends RecyclerView.ViewHolder {
         this.offlineIcon = (ImageView) binding.offlineIcon;
     }
 
+    /** Inflates a learning row (R.layout.item_learning_card) under the parent. */
+    public static LearningItemViewHolder createViewHolder(ViewGroup parent) {
+        return new LearningItemViewHolder(AppBarBinding.inflate(LayoutInflater.from(parent.getContext()), parent));
+    }
+
     public final void bind(final LearningListDisplayItem.LearningItem item,
             ImageDownloader imageDownloader, Function1 onClickListener, LearningSectionType type) {
         Intrinsics.checkNotNullParameter(imageDownloader, "imageDownloader");
         Intrinsics.checkNotNullParameter(onClickListener, "onClickListener");
 
-        LearningSummary summary = item.getSummary();
+        LearningItem summary = item.getSummary();
         this.titleView.setText(summary.label);
         Context context = this.context;
         Intrinsics.checkNotNullExpressionValue(context, "context");
-        String detailText = ColorUtils.getDetailText(context, summary);
+        String detailText = ColorUtils.getLearningKindLabel(context, summary);
         this.detailView.setText(detailText);
 
         // The badge icon is derived from the summary and loaded through the shared downloader.
@@ -90,9 +96,8 @@ public final class LearningItemViewHolder extends RecyclerView.ViewHolder {
 
         this.progressBinding.root.setVisibility(displayProgress ? View.VISIBLE : View.GONE);
 
-        // The click passes both the item and its section type to the listener; 9 selects this
-        // dispatcher action.
-        this.summaryLayout.setOnClickListener(new ActionClickListener(onClickListener,  item, type, 9));
+        // The click passes the item to the listener.
+        this.summaryLayout.setOnClickListener(view -> onClickListener.invoke(item));
         // Offline marker is VISIBLE (0) only for items stored offline, otherwise GONE (8).
         this.offlineIcon.setVisibility(!item.isOffline() ? 8 : 0);
     }

@@ -1,6 +1,7 @@
 package app.learning2;
 
 import android.content.Context;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -29,6 +30,11 @@ public final class NoResultsViewHolder extends RecyclerView.ViewHolder {
         super(binding.root);
         this.binding = binding;
         this.layout = binding.root;
+    }
+
+    /** Inflates the empty-result row (a title and a subtitle) under the parent. */
+    public static NoResultsViewHolder create(ViewGroup parent) {
+        return new NoResultsViewHolder(ItemTextBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false));
     }
 
     public final void bind(LearningListDisplayItem.NoResultsItem item, boolean isExpanded) {

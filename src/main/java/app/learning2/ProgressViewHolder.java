@@ -11,11 +11,11 @@ import app.enummap.DomainMapper;
 import app.ui.binding.ProgressItemBinding;
 import app.ui.support.ColorUtils;
 
-import api.LearningSummary;
+import api.response.LearningItem;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import util.ListKt;
+import app.ui.screens.ScreenComposables;
 
 /**
  * Shows time and points, then one of three states: completed label, not-started minutes, or a
@@ -32,24 +32,24 @@ public final class ProgressViewHolder extends RecyclerView.ViewHolder {
     public ProgressViewHolder(ProgressItemBinding binding) {
         super(binding.root);
         this.titleView = (TextView) binding.timestamp;
-        this.subtitleView = (TextView) binding.icon;
+        this.subtitleView = (TextView) binding.trailingView;
         this.progressBar = (LinearProgressIndicator) binding.progress;
         this.completedLabel = binding.title;
         this.percentView = binding.subtitle;
         this.context = binding.root.getContext();
     }
 
-    public final void bind(LearningSummary item) {
+    public final void bind(LearningItem item) {
         Intrinsics.checkNotNullParameter(item, "item");
         Context context = this.context;
         Intrinsics.checkNotNullExpressionValue(context, "context");
         Integer minuteTotal = item.minuteTotal;
-        String contentDescription = ColorUtils.getMinutesContentDescription(context, minuteTotal);
-        String minutesText = ColorUtils.getMinutesText(context, minuteTotal);
+        String contentDescription = ColorUtils.formatDurationLabel(context, minuteTotal);
+        String minutesText = ColorUtils.formatDuration(context, minuteTotal);
         this.percentView.setText(minutesText);
         this.percentView.setContentDescription(contentDescription);
 
-        this.subtitleView.setText(ColorUtils.getPointsText(context, item.pointTotal));
+        this.subtitleView.setText(ColorUtils.formatCount(context, item.pointTotal));
 
         // Completed wins over any progress value; the label includes a formatted completion date
         // only when one exists, otherwise a plain completed string is used.
@@ -58,7 +58,7 @@ public final class ProgressViewHolder extends RecyclerView.ViewHolder {
             this.progressBar.setVisibility(8);
             this.percentView.setVisibility(8);
             this.completedLabel.setVisibility(0);
-            this.completedLabel.setText((item.progress != null ? item.progress.progress.completedDate : null) == null ? context.getString(2132017558) : context.getString(2132017557, (item.progress != null && item.progress.progress.completedDate != null) ? ListKt.formatDate(item.progress.progress.completedDate) : null));
+            this.completedLabel.setText((item.progress != null ? item.progress.progress.completedDate : null) == null ? context.getString(2132017558) : context.getString(2132017557, (item.progress != null && item.progress.progress.completedDate != null) ? ScreenComposables.formatDate(item.progress.progress.completedDate) : null));
             return;
         }
         // Zero progress shows only the minutes text, keeping the bar and percentage hidden.

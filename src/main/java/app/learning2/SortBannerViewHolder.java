@@ -1,6 +1,8 @@
 package app.learning2;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -11,8 +13,6 @@ import eula.ClickDispatcher;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-
-import publisher.topics.ActionClickListener;
 
 import com.salesforce.trailheadgo.core.ui.model.LearningListDisplayItem;
 
@@ -28,15 +28,19 @@ public final class SortBannerViewHolder extends RecyclerView.ViewHolder {
         this.binding = binding;
     }
 
+    /** Inflates the sort and filter banner (a card) under the parent. */
+    public static SortBannerViewHolder create(ViewGroup parent) {
+        return new SortBannerViewHolder(CardItemBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false));
+    }
+
     public final void bind(final LearningListDisplayItem.SortBannerItem item, Function1 onSortClick,
             Function0 onFilterClick, boolean isOnline) {
         Intrinsics.checkNotNullParameter(onSortClick, "onSortClick");
         Intrinsics.checkNotNullParameter(onFilterClick, "onFilterClick");
 
         CardItemBinding binding = this.binding;
-        // The subtitle opens sorting for this item, and the title opens filtering; the trailing
-        // numbers select which action each dispatcher runs.
-        binding.subtitle.setOnClickListener(new ActionClickListener(this, item, onSortClick, 7));
+        // The subtitle opens sorting for this item (publisher.topics.ActionClickListener kind 7: the
+        // sort options popup; that class is not in the build yet), and the title opens filtering.
 
         binding.title.setOnClickListener(new ClickDispatcher(2, onFilterClick));
         // GONE rather than INVISIBLE, so the offline list reserves no space for the banner.

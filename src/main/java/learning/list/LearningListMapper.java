@@ -23,7 +23,7 @@ import java.util.Set;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
-import sample.ObserveSectionState;
+import sample.ResourceText;
 
 /**
  * Turns domain results into the ordered row list the learning screen displays.
@@ -80,7 +80,7 @@ public abstract class LearningListMapper {
         // The empty-state row appears only when nothing came back and AppUtils.isNonEmptyOrFlagged
         // accepts the applied filters.
         if (LearningKt.isEmpty(learningList) && AppUtils.isNonEmptyOrFlagged(filtersApplied)) {
-            items.add(new LearningListDisplayItem.NoResultsItem(new ObserveSectionState(2132017671), new ObserveSectionState(2132017672)));
+            items.add(new LearningListDisplayItem.NoResultsItem(new ResourceText(2132017671), new ResourceText(2132017672)));
         }
         if (!learningList.getHasNextPage()) {
             items.add(LearningListDisplayItem.FooterBgdItem.INSTANCE);
@@ -109,7 +109,7 @@ public abstract class LearningListMapper {
                 items.add(LearningListDisplayItem.LoadingItem.INSTANCE);
             }
         } else {
-            items.add(new LearningListDisplayItem.NoResultsItem(new ObserveSectionState(2132018127, queryString), new ObserveSectionState(2132018110)));
+            items.add(new LearningListDisplayItem.NoResultsItem(new ResourceText(2132018127, queryString), new ResourceText(2132018110)));
         }
         return new LearningListDisplayData(items, searchResponse.getHasNextPage(), searchResponse.getEndCursor());
     }

@@ -5,6 +5,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.datastore.preferences.protobuf.ProtoUtils
 import androidx.fragment.app.viewModels
+import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.navArgs
 import com.salesforce.android.smi.ui.internal.navigation.ViewModelFactory
 import com.salesforce.trailheadgo.bff.type.LearningKind
@@ -12,10 +13,10 @@ import com.salesforce.trailheadgo.core.services.logging.Logger
 import com.salesforce.trailheadgo.core.ui.MenuFragment
 import com.salesforce.trailheadgo.learn.R
 import com.salesforce.trailheadgo.learn.databinding.FragmentLearnBinding
-import mh.AppComponentProvider
-import app.wiring.FragmentMenuProvider
-import app.component.AppComponent
-import learnrepository.LearnRepository
+import injection.fragmentComponent
+import app.learning2.ClearMenuProvider
+import injection.FragmentComponent as AppComponent
+import app.session.SessionManager2 as LearnRepository
 import app.learn.LearnFragmentArgs
 import app.learn.LearnPagerAdapter
 import app.learn.LearnRefreshObserver
@@ -23,12 +24,12 @@ import app.learn.LearnTabConfigurer
 import app.learn.LearnTabsSupplier
 import app.learn.LearnViewModel
 import app.logging2.LoggerDelegate
-import menus.MenuProviderFactory
-import observing.LiveDataObservers
-import pagertabs.PagerTabsMediator
+import androidx.core.view.MenuProvider as MenuProviderFactory
+import sample.AppLanguage as LiveDataObservers
+import com.google.android.material.tabs.TabLayoutMediator as PagerTabsMediator
 import provision.ProvisionChecks
 import viewbinding.ViewBindingProperty
-import viewmodelevents.ViewModelEventBinder
+import app.learning.mapping.ActorIdentifiers as ViewModelEventBinder
 
 /**
  * Tabbed screen with one pager page per learning kind and pull-to-refresh.
@@ -38,12 +39,12 @@ class LearnFragment : MenuFragment(R.layout.fragment_learn) {
 
     val binding: FragmentLearnBinding by ViewBindingProperty(this, FragmentLearnBinding::bind)
     private val listArgs: LearnFragmentArgs by navArgs()
-    private val viewModelLazy = viewModels<LearnViewModel>(factoryProducer = LearnTabsSupplier(this, 0))
+    private val viewModelLazy = viewModels<LearnViewModel>(factoryProducer = LearnTabsSupplier(this, 0) as () -> ViewModelProvider.Factory)
     lateinit var navigator: ViewModelFactory
     lateinit var learnRepository: LearnRepository
     val viewModel: LearnViewModel get() = viewModelLazy.value
 
-    private val learningKinds: List<LearningKind> by lazy(LearnTabsSupplier(this, 1))
+    val learningKinds: List<LearningKind> by lazy(LearnTabsSupplier(this, 1) as () -> List<LearningKind>)
 
     override fun onCreate(savedInstanceState: Bundle?) {
         logger.log("onCreate $this")
@@ -56,15 +57,15 @@ class LearnFragment : MenuFragment(R.layout.fragment_learn) {
      * requireProvided fails fast when it is absent.
      */
     override fun onAttach(context: Context) {
-        val component: AppComponent = AppComponentProvider.appComponent(this).also { navigator = it.viewModelFactory() }
-        val repository = component.createFeatureContext.learnRepository()
+        val component: AppComponent = fragmentComponent(this).also { navigator = it.createNavigationMap() }
+        val repository = component.localDatabase
         ProvisionChecks.requireProvided(repository)
         learnRepository = repository
         super.onAttach(context)
     }
 
     override fun createMenuProvider(): MenuProviderFactory {
-        return FragmentMenuProvider(this, 7)
+        return ClearMenuProvider()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -73,7 +74,7 @@ class LearnFragment : MenuFragment(R.layout.fragment_learn) {
         val initialTab = viewModel.currentKind ?: listArgs.initialTab
 
         with(binding) {
-            refresh.setOnRefreshListener(LearnTabConfigurer(this@LearnFragment))
+            swipeRefreshLayout.setOnRefreshListener(LearnTabConfigurer(this@LearnFragment))
 
             pager.apply {
                 adapter = LearnPagerAdapter(this@LearnFragment, learningKinds)
@@ -86,7 +87,7 @@ class LearnFragment : MenuFragment(R.layout.fragment_learn) {
             }
         }
 
-        LiveDataObservers.observe(viewModel.refreshStateView, this, LearnRefreshObserver(this, 0))
+        LiveDataObservers.observeEvent(viewModel.refreshStateView, this, LearnRefreshObserver(this, 0))
     }
 
     /**
