@@ -291,6 +291,13 @@ public final class AppComponentImpl implements ComponentProvider, user.UserCompo
     viewModels.put(pelvelia.PelveLiaViewModel.class, () -> new pelvelia.PelveLiaViewModel(
         (SessionManager2) parentComponent.userProvider.get(), (app.feature.UserProvisioner) new RepositoryProviderFactory(repositories, 18).get(),
         (app.feature.CertificateRepositoryHolder) new RepositoryProviderFactory(repositories, 19).get(), new eula.EulaPreferences(parentComponent.application)));
+    // LEARN (job C1): the Learn tab's view model, and its lists' view model (ModuleFactory kind 6: the content
+    // loader, the offline-learning query on the app database, settings, the user's sorts, the tracker).
+    viewModels.put(app.learn.LearnViewModel.class, () -> new app.learn.LearnViewModel((analytics.AnalyticsTracker) parentComponent.profileProvider.get()));
+    viewModels.put(app.learn.LearningContentRepository.class, new ModuleFactory(new ContextualFactoryProvider(repositories, 23),
+        new app.data2.ProviderFactory(parentComponent.networkProvider, 0), (Provider) app.settings.LearningSettings::new,
+        (Provider) () -> new app.preferences.ContentSortPreferences(((app.session3.SessionController) parentComponent.userProvider.get()).userPreferences),
+        parentComponent.profileProvider, 6));
     this.viewModelFactoryProvider = Providers.doubleCheck(() ->
         new com.salesforce.android.smi.ui.internal.navigation.ViewModelFactory(2, viewModels.build().entries));
   }
