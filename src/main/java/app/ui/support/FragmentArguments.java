@@ -1,20 +1,20 @@
 package app.ui.support;
 
-import android.os.Bundle;
 import android.os.Parcelable;
 
 import androidx.fragment.app.Fragment;
 
 /**
- * Fragment arguments as the pager adapters hand them to their pages: the arguments object under
- * "FRAGMENT_ARGS" (what FragmentArguments.kt's setFragmentArgs does; that file is not in the build
- * yet).
+ * The Java callers' name for the fragment-arguments helper of FragmentArguments.kt (setFragmentArgs), which
+ * is not in the build yet: a page's arguments go into a fresh bundle under "FRAGMENT_ARGS", where
+ * the view models' SavedStateHandle and the fragments' readers look for them.
  */
 public final class FragmentArguments {
-    private FragmentArguments() {}
+    private FragmentArguments() {
+    }
 
     public static void setArgs(Fragment fragment, Parcelable args) {
-        Bundle bundle = new Bundle();
+        android.os.Bundle bundle = new android.os.Bundle();
         bundle.putParcelable("FRAGMENT_ARGS", args);
         fragment.setArguments(bundle);
     }

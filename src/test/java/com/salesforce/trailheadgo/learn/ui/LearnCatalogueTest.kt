@@ -1,0 +1,35 @@
+package com.salesforce.trailheadgo.learn.ui
+
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import com.google.android.material.tabs.TabLayout
+import com.salesforce.trailheadgo.app.ShellFixture
+import com.salesforce.trailheadgo.learn.R
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
+
+/**
+ * Job C1: in the signed-in shell the Learn tab shows one tab per learning kind (a company-org user gets no
+ * projects tab) and, in the first tab, the trails that the learning stand-in serves.
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class LearnCatalogueTest {
+    @Test
+    fun learnShowsTheKindTabsAndTheTrails() {
+        val fixture = ShellFixture(screens = true)
+        val shell = fixture.signIn()
+        shell.findViewById<View>(R.id.navigation_learn)!!.performClick()
+        val tabs = fixture.waitFor(shell, R.id.tabs) as TabLayout
+        assertEquals(listOf("Trails", "Modules", "Trailmixes"), (0 until tabs.tabCount).map { tabs.getTabAt(it)!!.text.toString() })
+        fixture.waitUntil("the trails") { shell.findViewById<RecyclerView>(R.id.learning_list)?.let { "Service Admin" in fixture.texts(it) } == true }
+        fixture.show("learn", shell)
+        val rows = fixture.texts(shell.findViewById(R.id.learning_list))
+        assertTrue(rows.toString(), rows.containsAll(listOf("Service Admin", "Developer Beginner")))
+        fixture.learning.stop()
+    }
+}
