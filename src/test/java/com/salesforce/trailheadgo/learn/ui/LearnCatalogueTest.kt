@@ -28,7 +28,7 @@ class LearnCatalogueTest {
         assertEquals(listOf("Trails", "Modules", "Trailmixes"), (0 until tabs.tabCount).map { tabs.getTabAt(it)!!.text.toString() })
         fixture.waitUntil("the trails") { shell.findViewById<RecyclerView>(R.id.learning_list)?.let { "Service Admin" in fixture.texts(it) } == true }
         fixture.show("learn", shell)
-        val rows = fixture.texts(shell.findViewById(R.id.learning_list))
+        val rows = fixture.texts(shell.findViewById<RecyclerView>(R.id.learning_list)!!)
         assertTrue(rows.toString(), rows.containsAll(listOf("Service Admin", "Developer Beginner")))
         fixture.learning.stop()
     }
