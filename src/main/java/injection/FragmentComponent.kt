@@ -33,6 +33,13 @@ class FragmentComponent(private val graph: AppComponentImpl) {
     fun networkClient(): ImageDownloader = graph.serviceClient
 
     fun filterStore(): FilterStore = graph.throttleProvider.get() as FilterStore
+
+    /** The session graph itself, for the screens that read its bindings (session, configuration, preferences, images). */
+    val appComponent: AppComponentImpl
+        get() = graph
+
+    /** The screens' navigator: the same view model factory. */
+    fun getNavigator(): i_2 = createNavigationMap()
 }
 
 /** The session graph of the application hosting this fragment, as its screens use it. */
