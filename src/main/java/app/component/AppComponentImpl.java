@@ -335,6 +335,13 @@ public final class AppComponentImpl implements ComponentProvider, user.UserCompo
         parentComponent.cacheHolderProvider, new app.component.SwitchingProvider(this, 15), new app.component.SwitchingProvider(this, 0),
         new ModuleFactory(parentComponent.contextProvider, firstContextualFactory, secondContextualFactory, parentComponent.cacheHolderProvider, parentComponent.userProvider, 1),
         new ModuleFactory(parentComponent.contextProvider, repositoryProviderFactory, contextualFactoryProvider, parentComponent.cacheHolderProvider, parentComponent.userProvider, 0)));
+    // LEARN (job C1): the Learn tab's view model, and its lists' view model (ModuleFactory kind 6: the content
+    // loader, the offline-learning query on the app database, settings, the user's sorts, the tracker).
+    viewModels.put(app.learn.LearnViewModel.class, () -> new app.learn.LearnViewModel((analytics.AnalyticsTracker) parentComponent.profileProvider.get()));
+    viewModels.put(app.learn.LearningContentRepository.class, new ModuleFactory(new ContextualFactoryProvider(repositories, 23),
+        new app.data2.ProviderFactory(parentComponent.networkProvider, 0), (Provider) app.settings.LearningSettings::new,
+        (Provider) () -> new app.preferences.ContentSortPreferences(((app.session3.SessionController) parentComponent.userProvider.get()).userPreferences),
+        parentComponent.profileProvider, 6));
     this.viewModelFactoryProvider = Providers.doubleCheck(() ->
         new com.salesforce.android.smi.ui.internal.navigation.ViewModelFactory(2, viewModels.build().entries));
   }
