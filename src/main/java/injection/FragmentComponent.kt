@@ -8,6 +8,7 @@ import app.session.SessionManager2
 import com.salesforce.android.smi.ui.internal.navigation.ViewModelFactory
 import com.salesforce.android.smi.ui.internal.navigation.i_2
 import mh.AppComponentProvider
+import preferences.ProfilePreferences
 
 /**
  * What a screen takes from the session graph ([AppComponentImpl]) through `fragmentComponent(this)`:
@@ -26,6 +27,9 @@ class FragmentComponent(private val graph: AppComponentImpl) {
 
     val analyticsTracker: AnalyticsTracker
         get() = graph.parentComponent.profileProvider.get() as AnalyticsTracker
+
+    val profilePreferences: ProfilePreferences
+        get() = ProfilePreferences(graph.parentComponent.application)
 }
 
 /** The session graph of the application hosting this fragment, as its screens use it. */

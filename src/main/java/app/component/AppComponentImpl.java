@@ -240,6 +240,14 @@ public final class AppComponentImpl implements ComponentProvider, user.UserCompo
     });
     mapBuilder.put(app.data.ContentRepository2.class, userRepositoryProvider);
     mapBuilder.put(api.UserSlugApi.class, userRepositoryProvider);
+    // PROFILE (job F1): the profile repository (the profile tab, its awards and the community tags) on the learning
+    // client; like the user repository it has no mock here.
+    Provider profileRepositoryProvider = Providers.doubleCheck(() -> {
+      app.data.ContentRepositoryImpl profileRepository = new app.data.ContentRepositoryImpl((com.apollographql.apollo3.ApolloClient) storageProvider.get());
+      return new app.repo.ValuePair(profileRepository, profileRepository);
+    });
+    mapBuilder.put(app.data.RepositoryContract.class, profileRepositoryProvider);
+    // end PROFILE
     MapFactory providerMap = mapBuilder.build();
     // This is not wrapped in doubleCheck, so each get() may build anew. Both contextual factories
     // below share this instance.
@@ -291,6 +299,12 @@ public final class AppComponentImpl implements ComponentProvider, user.UserCompo
     viewModels.put(pelvelia.PelveLiaViewModel.class, () -> new pelvelia.PelveLiaViewModel(
         (SessionManager2) parentComponent.userProvider.get(), (app.feature.UserProvisioner) new RepositoryProviderFactory(repositories, 18).get(),
         (app.feature.CertificateRepositoryHolder) new RepositoryProviderFactory(repositories, 19).get(), new eula.EulaPreferences(parentComponent.application)));
+    // PROFILE (job F1): the profile tab's view model, over the session's repositories (UseCaseFactory kinds 1 and 0)
+    viewModels.put(app.profile2.ProfileViewModel.class, () -> new app.profile2.ProfileViewModel(
+        new app.feature.SessionRepositoryProviderL((app.repo.RepositoryProvider) repositories.get(), (SessionManager2) parentComponent.userProvider.get()),
+        new app.feature.LoadUseCase((app.repo.RepositoryProvider) repositories.get(), (SessionManager2) parentComponent.userProvider.get()),
+        (SnackbarNotifier) clientProvider.get(), (SessionManager2) parentComponent.userProvider.get()));
+    // end PROFILE
     this.viewModelFactoryProvider = Providers.doubleCheck(() ->
         new com.salesforce.android.smi.ui.internal.navigation.ViewModelFactory(2, viewModels.build().entries));
   }

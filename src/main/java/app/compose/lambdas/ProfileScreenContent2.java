@@ -1,30 +1,27 @@
 package app.compose.lambdas;
 
 import app.awards.ListActions;
-import app.core.Unit;
-import app.functions.ClickListener;
-import app.functions.Function1;
-import app.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.intrinsics.Intrinsics;
 import app.profile.ProfileDisplayData;
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.runtime.ComposerHelpers;
-import app.runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.sections.ProfileSections;
 import app.status.StatusesKt;
 import app.trail.ui.CollectionUtils;
-import app.ui.compose2.ColumnPolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.ui.compose2.ScopeDefaults;
 import app.ui.compose2.ScopeFactory;
 import app.ui.helpers.ComposerFactory;
 import app.ui.modifier.Alignment;
 import app.ui.modifier.ComposeLayoutHelpers;
-import app.ui.modifier.ComposeModifier;
-import app.ui.modifier.ComposeRootKey;
+import androidx.compose.ui.Modifier;
 import app.ui.node.ComposeNodeKeys;
 import app.ui.node.CompositionKeys;
-import app.ui.node.KeyHandle;
-import app.ui.node.NodeFactory;
 
 import api.response.CommunityTag2;
 import api.response.LearningRank2;
@@ -41,20 +38,20 @@ import java.util.ArrayList;
  */
 public final class ProfileScreenContent2 implements Function2 {
     public final UserProfile2 profile;
-    public final ClickListener onClickAboutRanks;
-    public final ClickListener onEditCommunityTagsClick;
-    public final ClickListener onViewAllCommunityTagsClick;
+    public final Function0 onClickAboutRanks;
+    public final Function0 onEditCommunityTagsClick;
+    public final Function0 onViewAllCommunityTagsClick;
     public final boolean showCommunityTags;
     public final boolean skillsEnabled;
     public final ProfileDisplayData data;
     public final Function1 onAwardClick;
-    public final ClickListener onViewAllAwardsClick;
+    public final Function0 onViewAllAwardsClick;
     public final boolean showAwards;
     public final Function1 onViewAllStamps;
     public final boolean showStamps;
     public final UserInfo2 headerDetails;
 
-    public ProfileScreenContent2(UserProfile2 userProfile2, ClickListener clickListener, ClickListener clickListener2, ClickListener clickListener3, boolean bl, boolean bl2, ProfileDisplayData profileDisplayData, Function1 function1, ClickListener clickListener4, boolean bl3, Function1 function12, boolean bl4, UserInfo2 userInfo2) {
+    public ProfileScreenContent2(UserProfile2 userProfile2, Function0 clickListener, Function0 clickListener2, Function0 clickListener3, boolean bl, boolean bl2, ProfileDisplayData profileDisplayData, Function1 function1, Function0 clickListener4, boolean bl3, Function1 function12, boolean bl4, UserInfo2 userInfo2) {
         this.profile = userProfile2;
         this.onClickAboutRanks = clickListener;
         this.onEditCommunityTagsClick = clickListener2;
@@ -78,27 +75,27 @@ public final class ProfileScreenContent2 implements Function2 {
         if ((((Number) object2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ComposeRootKey modifier = ComposeRootKey.INSTANCE;
-            ColumnPolicy measurePolicy = ScopeFactory.columnMeasurePolicy(ScopeDefaults.top, Alignment.start, composer, 0);
-            int keyHash = composer.compoundKeyHash;
-            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            ComposeModifier materializedModifier = ComposeLayoutHelpers.materializeModifier(composer, modifier);
+            Modifier.Companion modifier = Modifier.Companion;
+            MeasurePolicy measurePolicy = ScopeFactory.columnMeasurePolicy(ScopeDefaults.top, Alignment.start, composer, 0);
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = ComposeLayoutHelpers.materializeModifier(composer, modifier);
             CompositionKeys.companion.getClass();
-            NodeFactory constructor = ComposeNodeKeys.constructor;
+            Function0 constructor = ComposeNodeKeys.constructor;
             // A reusable layout node is started here, and the closing end(true) after
             // ProfileDetails must stay paired with it.
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             ComposerHelpers.updateNode(composer, measurePolicy, ComposeNodeKeys.setMeasurePolicy);
             ComposerHelpers.updateNode(composer, localMap, ComposeNodeKeys.setCompositionLocalMap);
-            KeyHandle setKeyHash = ComposeNodeKeys.setCompositeKeyHash;
+            Function2 setKeyHash = ComposeNodeKeys.setCompositeKeyHash;
             // The composite key hash is written on first insert, or when the remembered value
             // differs, so the node's hash matches its position.
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposerFactory.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposerHelpers.updateNode(composer, materializedModifier, ComposeNodeKeys.setModifier);
@@ -106,12 +103,12 @@ public final class ProfileScreenContent2 implements Function2 {
             // profile must be non-null here. ProfileScreen returns before building this lambda
             // when the profile is null.
             Intrinsics.checkNotNullParameter(userProfile, "<this>");
-            LearningRank2 rank = userProfile.rank.level;
+            LearningRank2 rank = userProfile.rank.learningRank;
             ArrayList communityTagLabels = null;
             NextRank nextRank = userProfile.nextRank;
             // nextRank may be absent, and then ProfileStats gets a null next level rather than
             // failing.
-            RankStatsKt.ProfileStats(rank, nextRank != null ? nextRank.level : null, this.onClickAboutRanks, composer, 0);
+            ProfileRankComponentsKt.RankStats(rank, nextRank != null ? nextRank.nextLearningRank : null, this.onClickAboutRanks, composer, 0);
             StatusesKt.StatusList(userProfile.statuses, composer, 0);
             Iterable communityTags = userProfile.communityTags;
             // When the profile has no community tags, the section receives null rather than an
@@ -121,7 +118,7 @@ public final class ProfileScreenContent2 implements Function2 {
                 // the default of 10.
                 communityTagLabels = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(communityTags, 10));
                 for (CommunityTag2 tag : (Iterable<CommunityTag2>) communityTags) {
-                    communityTagLabels.add(tag.label);
+                    communityTagLabels.add(tag.communityTagDetail.title);
                 }
             }
             ProfileSections.CommunityTagsSection(communityTagLabels, this.onEditCommunityTagsClick, this.onViewAllCommunityTagsClick, this.showCommunityTags, composer, 0);
@@ -134,22 +131,22 @@ public final class ProfileScreenContent2 implements Function2 {
                 // is true.
                 ArrayList skillList = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(skills = userProfile.skills, 10));
                 for (SkillNode node : (Iterable<SkillNode>) skills) {
-                    skillList.add(node.skill);
+                    skillList.add(node.learnedSkill);
                 }
-                SkillsContent.SkillsList(skillList, composer, 0);
+                ProfileSkillsKt.SkillsList(skillList, composer, 0);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             ProfileDisplayData profileDisplayData = this.data;
-            ListActions.AwardsSection(profileDisplayData.awards, this.onAwardClick, this.onViewAllAwardsClick, composer, 0);
+            ListActions.AwardsSection(profileDisplayData.earnedAwards, this.onAwardClick, this.onViewAllAwardsClick, composer, 0);
             composer.startReplaceGroup(-178183514);
             // The stamps section depends on showAwards. showStamps is passed through as a separate
             // flag.
             if (this.showAwards) {
-                ProfileSections.StampsSection(profileDisplayData.stamps, profileDisplayData.stampsState, this.onViewAllStamps, this.showStamps, composer, 0, 0);
+                ProfileSections.StampsSection(profileDisplayData.earnedStamps, profileDisplayData.futureStamps, this.onViewAllStamps, this.showStamps, composer, 0, 0);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             ProfileDetailsKt.ProfileDetails(this.headerDetails, composer, 0);
-            composer.end(true);
+            composer.endNode();
         }
         return Unit.INSTANCE;
     }

@@ -4,18 +4,18 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.platform.TestTagKt;
 
 import app.flows.Surfaces;
-import app.functions.ClickListener;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import app.intrinsics.Intrinsics;
 import app.profile.ProfileDisplayData;
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.runtime.ComposerHelpers;
-import app.runtime.CompositionLocalMap;
-import app.runtime.RecomposeScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 import app.scroll.ScrollHelpers;
 import app.theme.InsetTokens;
-import theme.SpacingTokens;
-import app.ui.compose2.ColumnPolicy;
+import theme2.Padding;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.ui.compose2.ScopeDefaults;
 import app.ui.compose2.ScopeFactory;
 import app.ui.compose2.Spacers;
@@ -23,12 +23,10 @@ import app.ui.helpers.ComposerFactory;
 import app.ui.lambdas.ComposableLambdas;
 import app.ui.modifier.Alignment;
 import app.ui.modifier.ComposeLayoutHelpers;
-import app.ui.modifier.ComposeModifier;
-import app.ui.modifier.ComposeRootKey;
+import androidx.compose.ui.Modifier;
 import app.ui.node.ComposeNodeKeys;
 import app.ui.node.CompositionKeys;
-import app.ui.node.KeyHandle;
-import app.ui.node.NodeFactory;
+import kotlin.jvm.functions.Function2;
 import app.ui.spacing.VerticalSpaceKt;
 
 import api.response.UserInfo2;
@@ -43,7 +41,7 @@ import app.logging2.TagLogger;
  * space that clears the inset.
  */
 public abstract class ProfileScreenKt {
-    public static final void ProfileScreen(ProfileDisplayData profileDisplayData, Function1 function1, ClickListener clickListener, Function1 function12, ClickListener clickListener2, ClickListener clickListener3, ClickListener clickListener4, Function1 function13, boolean bl, boolean bl2, ClickListener clickListener5, boolean bl3, AppFeatureFlags appFeatureFlags, Composer composer, int n) {
+    public static final void ProfileScreen(ProfileDisplayData profileDisplayData, Function1 function1, Function0 clickListener, Function1 function12, Function0 clickListener2, Function0 clickListener3, Function0 clickListener4, Function1 function13, boolean bl, boolean bl2, Function0 clickListener5, boolean bl3, AppFeatureFlags appFeatureFlags, Composer composer, int n) {
         Intrinsics.checkNotNullParameter(profileDisplayData, "data");
         Intrinsics.checkNotNullParameter(function1, "onSocialLinkClick");
         Intrinsics.checkNotNullParameter(clickListener, "onClickAboutRanks");
@@ -99,41 +97,41 @@ public abstract class ProfileScreenKt {
         if ((n2 & 0x12492493) == 306783378 && (n3 & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            UserProfile2 userProfile2 = profileDisplayData.profile;
+            UserProfile2 userProfile2 = profileDisplayData.userProfile;
             // A missing profile logs an error and renders nothing. The restart scope is still
             // installed so that a later recomposition can retry once the data arrives.
             if (userProfile2 == null) {
                 new TagLogger("ProfileScreen", 0).logError("Profile required", null);
-                RecomposeScope recomposeScope = composer.endRestartGroup();
+                ScopeUpdateScope recomposeScope = composer.endRestartGroup();
                 if (recomposeScope != null) {
-                    recomposeScope.block = new ProfileScreenContent(profileDisplayData, function1, clickListener, function12, clickListener2, clickListener3, clickListener4, function13, bl, bl2, clickListener5, bl3, appFeatureFlags, n, 0);
+                    recomposeScope.updateScope(new ProfileScreenRestartLambda(profileDisplayData, function1, clickListener, function12, clickListener2, clickListener3, clickListener4, function13, bl, bl2, clickListener5, bl3, appFeatureFlags, n, 0));
                 }
                 return;
             }
-            UserInfo2 userInfo2 = userProfile2.userInfo.details;
+            UserInfo2 userInfo2 = userProfile2.userInfo.userInfo;
             Boolean bl4 = Boolean.TRUE;
             // Only an explicit TRUE enables stamps. Null or false hides them.
-            boolean showStamps = Intrinsics.areEqual(userInfo2.showStamps, bl4);
+            boolean showStamps = Intrinsics.areEqual(userInfo2.publicProfile, bl4);
             // Null feature flags disable skills.
             boolean skillsEnabled = appFeatureFlags != null && appFeatureFlags.isSkillEnabled();
-            ComposeRootKey modifier = ComposeRootKey.INSTANCE;
-            ComposeModifier scrollModifier = ScrollHelpers.verticalScroll(modifier, ScrollHelpers.rememberScrollState(composer), false, 14);
-            ColumnPolicy measurePolicy = ScopeFactory.columnMeasurePolicy(ScopeDefaults.top, Alignment.start, composer, 0);
-            int keyHash = composer.compoundKeyHash;
-            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            ComposeModifier materializedModifier = ComposeLayoutHelpers.materializeModifier(composer, scrollModifier);
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier scrollModifier = ScrollHelpers.verticalScroll(modifier, ScrollHelpers.rememberScrollState(composer), false, 14);
+            MeasurePolicy measurePolicy = ScopeFactory.columnMeasurePolicy(ScopeDefaults.top, Alignment.start, composer, 0);
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = ComposeLayoutHelpers.materializeModifier(composer, scrollModifier);
             CompositionKeys.companion.getClass();
-            NodeFactory constructor = ComposeNodeKeys.constructor;
+            Function0 constructor = ComposeNodeKeys.constructor;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             ComposerHelpers.updateNode(composer, measurePolicy, ComposeNodeKeys.setMeasurePolicy);
             ComposerHelpers.updateNode(composer, localMap, ComposeNodeKeys.setCompositionLocalMap);
-            KeyHandle setKeyHash = ComposeNodeKeys.setCompositeKeyHash;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            Function2 setKeyHash = ComposeNodeKeys.setCompositeKeyHash;
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposerFactory.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposerHelpers.updateNode(composer, materializedModifier, ComposeNodeKeys.setModifier);
@@ -141,23 +139,22 @@ public abstract class ProfileScreenKt {
             // example, bl2 sits at bits 27-29, and shifting right by 21 then masking with 0x380
             // lands it at bits 6-8.
             ProfileHeaderKt.ProfileHeader(userInfo2, function1, bl2, clickListener5, composer, n2 & 0x70 | n2 >> 21 & 0x380 | n3 << 9 & 0x1c00);
-            Spacers.Spacer(composer, PaddingKt.o(modifier, 0.0F, SpacingTokens.getSpacing(composer).medium, 0.0F, 0.0F, 13));
+            Spacers.Spacer(composer, androidx.compose.foundation.layout.c_2.o(modifier, 0.0F, Padding.medium, 0.0F, 0.0F, 13));
             Surfaces.Surface(null, null, 0L, 0L, 0.0F, 0.0F, null,
                     ComposableLambdas.rememberComposableLambda(1891974864, new ProfileScreenContent2(userProfile2, clickListener, clickListener4, clickListener3, bl, skillsEnabled, profileDisplayData, function12, clickListener2, bl3, function13, showStamps, userInfo2), composer), composer, 12582912,
                     127);
-            float large = SpacingTokens.getSpacing(composer).large;
-            SpacingTokens.getSpacing(composer).getClass();
+            float large = Padding.large;
             // The end spacer equals the large spacing plus the bottom inset, so the last content
             // scrolls clear of system bars.
             float endHeight = InsetTokens.bottomInset(composer) + large;
             VerticalSpaceKt.VerticalSpace(TestTagKt.testTag(modifier, "profileEnd"), endHeight, composer, 6, 0);
-            composer.end(true);
+            composer.endNode();
         }
-        RecomposeScope recomposeScope = composer.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
             // The restart block captures the same arguments, so recomposition calls ProfileScreen
             // again with the original mask.
-            recomposeScope.block = new ProfileScreenContent(profileDisplayData, function1, clickListener, function12, clickListener2, clickListener3, clickListener4, function13, bl, bl2, clickListener5, bl3, appFeatureFlags, n, 1);
+            recomposeScope.updateScope(new ProfileScreenRestartLambda(profileDisplayData, function1, clickListener, function12, clickListener2, clickListener3, clickListener4, function13, bl, bl2, clickListener5, bl3, appFeatureFlags, n, 1));
         }
     }
 }

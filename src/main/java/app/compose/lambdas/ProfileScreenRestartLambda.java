@@ -2,41 +2,41 @@ package app.compose.lambdas;
 
 import com.salesforce.trailheadgo.core.domain.model.AppFeatureFlags;
 
-import core.UnitValue;
+import kotlin.Unit;
 
-import functions.Action;
-import functions.BiCallback;
-import functions.Callback;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerHelpers;
 
-import state.ScreenState;
+import app.profile.ProfileDisplayData;
 
 /**
  * Restart callback that re-runs ProfileScreen with the captured arguments when its scope is
  * invalidated.
  */
-public final class ProfileScreenRestartLambda implements BiCallback {
+public final class ProfileScreenRestartLambda implements Function2 {
     public final int variant;
-    public final ScreenState state;
-    public final Callback onItemSelected;
-    public final Action onBackClick;
-    public final Callback onItemOpened;
-    public final Action onEditClick;
-    public final Action onShareClick;
-    public final Action onSettingsClick;
-    public final Callback onLinkClick;
+    public final ProfileDisplayData state;
+    public final Function1 onItemSelected;
+    public final Function0 onBackClick;
+    public final Function1 onItemOpened;
+    public final Function0 onEditClick;
+    public final Function0 onShareClick;
+    public final Function0 onSettingsClick;
+    public final Function1 onLinkClick;
     public final boolean showHeader;
     public final boolean showActions;
-    public final Action onRefresh;
+    public final Function0 onRefresh;
     public final boolean isRefreshing;
     public final AppFeatureFlags flags;
     public final int changed;
 
-    public ProfileScreenRestartLambda(ScreenState state, Callback onItemSelected, Action onBackClick, Callback onItemOpened,
-            Action onEditClick, Action onShareClick, Action onSettingsClick, Callback onLinkClick, boolean showHeader,
-            boolean showActions, Action onRefresh, boolean isRefreshing, AppFeatureFlags flags, int changed, int variant) {
+    public ProfileScreenRestartLambda(ProfileDisplayData state, Function1 onItemSelected, Function0 onBackClick, Function1 onItemOpened,
+            Function0 onEditClick, Function0 onShareClick, Function0 onSettingsClick, Function1 onLinkClick, boolean showHeader,
+            boolean showActions, Function0 onRefresh, boolean isRefreshing, AppFeatureFlags flags, int changed, int variant) {
         this.variant = variant;
         this.state = state;
         this.onItemSelected = onItemSelected;
@@ -68,7 +68,7 @@ public final class ProfileScreenRestartLambda implements BiCallback {
                     boolean refreshing = isRefreshing;
                     AppFeatureFlags featureFlags = flags;
                     ProfileScreenKt.ProfileScreen(state, onItemSelected, onBackClick, onItemOpened, onEditClick, onShareClick, onSettingsClick, onLinkClick, showHeader, showActions, onRefresh, refreshing, featureFlags, composer, updatedChanged);
-                    return UnitValue.instance;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -78,7 +78,7 @@ public final class ProfileScreenRestartLambda implements BiCallback {
                     boolean refreshing = isRefreshing;
                     AppFeatureFlags featureFlags = flags;
                     ProfileScreenKt.ProfileScreen(state, onItemSelected, onBackClick, onItemOpened, onEditClick, onShareClick, onSettingsClick, onLinkClick, showHeader, showActions, onRefresh, refreshing, featureFlags, composer, updatedChanged);
-                    return UnitValue.instance;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -17,7 +17,7 @@ import app.ui4.ComposeViewBinding
  */
 open class ComposeFragment : BaseTabFragment(R.layout.compose_fragment) {
     private var binding: ComposeViewBinding? = null
-    private val contentState = mutableStateOf<(@Composable () -> Unit)?>(null)
+    val content = mutableStateOf<(@Composable () -> Unit)?>(null)
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -31,7 +31,7 @@ open class ComposeFragment : BaseTabFragment(R.layout.compose_fragment) {
                 ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed
             )
             composeView.setContent {
-                contentState.value?.invoke()
+                content.value?.invoke()
             }
         }
         return binding!!.root

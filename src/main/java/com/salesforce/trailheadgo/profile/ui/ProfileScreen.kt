@@ -1,0 +1,35 @@
+package com.salesforce.trailheadgo.profile.ui
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.platform.LocalLifecycleOwner
+import androidx.lifecycle.Observer
+import app.compose.lambdas.ProfileScreenKt
+import app.profile.ProfileDisplayData
+import app.profile2.ProfileViewModel
+import app.result.SuccessResult
+import app.session3.SessionController
+
+/**
+ * The profile tab's content: follows the view model's profile state and draws the loaded profile
+ * ([ProfileScreenKt.ProfileScreen]) with the session's feature flags. Editing the community tags
+ * goes to [onEdit].
+ */
+@Composable
+fun ProfileScreen(onEdit: () -> Unit, viewModel: ProfileViewModel) {
+    val state = remember { mutableStateOf(viewModel.profileState.value) }
+    val owner = LocalLifecycleOwner.current
+    DisposableEffect(viewModel, owner) {
+        val observer = Observer<Any?> { state.value = it }
+        viewModel.profileState.observe(owner, observer)
+        onDispose { viewModel.profileState.removeObserver(observer) }
+    }
+    val data = (state.value as? SuccessResult<*>)?.data as? ProfileDisplayData ?: return
+    ProfileScreenKt.ProfileScreen(
+        data, { }, { }, { }, { }, { }, onEdit, { }, true, false, { }, true,
+        (viewModel.sessionManager as? SessionController)?.featureFlags, currentComposer, 0
+    )
+}

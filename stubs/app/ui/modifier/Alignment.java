@@ -1,0 +1,8 @@
+package app.ui.modifier;
+
+/** Forwarding class: the code's name for androidx.compose.ui.Alignment.Companion's alignments (start = Start). */
+public final class Alignment {
+    private Alignment() {}
+
+    public static final androidx.compose.ui.Alignment.Horizontal start = androidx.compose.ui.Alignment.Companion.getStart();
+}
