@@ -5,8 +5,11 @@ import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalLifecycleOwner
+import androidx.core.net.toUri
 import androidx.lifecycle.Observer
+import app.chat.CustomTabLauncher
 import app.compose.lambdas.ProfileScreenKt
 import app.profile.ProfileDisplayData
 import app.profile2.ProfileViewModel
@@ -15,13 +18,14 @@ import app.session3.SessionController
 
 /**
  * The profile tab's content: follows the view model's profile state and draws the loaded profile
- * ([ProfileScreenKt.ProfileScreen]) with the session's feature flags. Editing the community tags
- * goes to [onEdit].
+ * ([ProfileScreenKt.ProfileScreen]) with the session's feature flags. Social links and "About Ranks" (the
+ * profile's rank details link) open in a browser tab; editing the community tags goes to [onEdit].
  */
 @Composable
 fun ProfileScreen(onEdit: () -> Unit, viewModel: ProfileViewModel) {
     val state = remember { mutableStateOf(viewModel.profileState.value) }
     val owner = LocalLifecycleOwner.current
+    val context = LocalContext.current
     DisposableEffect(viewModel, owner) {
         val observer = Observer<Any?> { state.value = it }
         viewModel.profileState.observe(owner, observer)
@@ -29,7 +33,8 @@ fun ProfileScreen(onEdit: () -> Unit, viewModel: ProfileViewModel) {
     }
     val data = (state.value as? SuccessResult<*>)?.data as? ProfileDisplayData ?: return
     ProfileScreenKt.ProfileScreen(
-        data, { }, { }, { }, { }, { }, onEdit, { }, true, false, { }, true,
+        data, { url: Any? -> CustomTabLauncher.openUrl(context, url.toString().toUri()) },
+        { data.aboutRanksLink?.let { CustomTabLauncher.openUrl(context, it) } }, { }, { }, { }, onEdit, { }, true, false, { }, true,
         (viewModel.sessionManager as? SessionController)?.featureFlags, currentComposer, 0
     )
 }
