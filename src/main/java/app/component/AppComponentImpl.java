@@ -319,6 +319,11 @@ public final class AppComponentImpl implements ComponentProvider, user.UserCompo
     viewModels.put(pelvelia.PelveLiaViewModel.class, () -> new pelvelia.PelveLiaViewModel(
         (SessionManager2) parentComponent.userProvider.get(), (app.feature.UserProvisioner) new RepositoryProviderFactory(repositories, 18).get(),
         (app.feature.CertificateRepositoryHolder) new RepositoryProviderFactory(repositories, 19).get(), new eula.EulaPreferences(parentComponent.application)));
+    // The account screen's view model (application, data store, session, configuration, push registration, case push helper).
+    viewModels.put(app.account.AccountViewModel.class, new app.account.AccountViewModelFactory(new app.component.SwitchingProvider(this, 2),
+        parentComponent.cacheHolderProvider, new app.component.SwitchingProvider(this, 15), new app.component.SwitchingProvider(this, 0),
+        new ModuleFactory(parentComponent.contextProvider, firstContextualFactory, secondContextualFactory, parentComponent.cacheHolderProvider, parentComponent.userProvider, 1),
+        new ModuleFactory(parentComponent.contextProvider, repositoryProviderFactory, contextualFactoryProvider, parentComponent.cacheHolderProvider, parentComponent.userProvider, 0)));
     // PROFILE (job F1): the profile tab's view model, over the session's repositories (UseCaseFactory kinds 1 and 0)
     viewModels.put(app.profile2.ProfileViewModel.class, () -> new app.profile2.ProfileViewModel(
         new app.feature.SessionRepositoryProviderL((app.repo.RepositoryProvider) repositories.get(), (SessionManager2) parentComponent.userProvider.get()),
@@ -370,6 +375,19 @@ public final class AppComponentImpl implements ComponentProvider, user.UserCompo
     return (SharedPreferences) parentComponent.sharedPreferencesProvider.get();
   }
 
+  /** The session (the parent's userProvider), the app configuration and the image loader, as the account screens read them. */
+  public final SessionManager2 getSessionManager() {
+    return getLocalDatabase();
+  }
+
+  public final AppConfiguration getAppConfiguration() {
+    return getCredentialStore();
+  }
+
+  public final images.ImageDownloader getImageDownloader() {
+    return (images.ImageDownloader) serviceClientProvider.get();
+  }
+
   /**
    * Members injection for the screens that call inject(this) on the user component: each field of the
    * target marked @Inject whose type one of this graph's bindings below provides is set from that
@@ -417,8 +435,11 @@ public final class AppComponentImpl implements ComponentProvider, user.UserCompo
     return this;
   }
 
-  /** The network client the session clears on sign-out (SessionController): the parent graph's one. */
+  /**
+   * The network client the session clears on sign-out (SessionController): this graph's HTTP client (the signed-in
+   * user's OkHttpClient, okHttpClientProvider), whose calls still in flight are cancelled.
+   */
   public final network.NetworkClient networkClient() {
-    return parentComponent.networkClient();
+    return () -> okHttpClient.dispatcher().cancelAll();
   }
 }
