@@ -1,0 +1,53 @@
+package com.salesforce.trailheadgo.profile.ui
+
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import com.salesforce.trailheadgo.app.R
+import com.salesforce.trailheadgo.app.ShellFixture
+import java.text.NumberFormat
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/**
+ * Job F1: in the signed-in shell (the vendor-identity login, the company org), the user opens the fourth tab and
+ * sees their profile: their name, rank (the rank image's description) and points, as the learning stand-in has them.
+ */
+@RunWith(RobolectricTestRunner::class)
+class ProfileTabTest {
+    /** The texts and content descriptions of the Compose content under [view]. */
+    private fun composeTexts(view: View): List<String> = when (view) {
+        is ViewRootForTest -> {
+            val out = mutableListOf<String>()
+            fun walk(node: SemanticsNode) {
+                node.config.getOrNull(SemanticsProperties.Text)?.forEach { out += it.text }
+                node.config.getOrNull(SemanticsProperties.ContentDescription)?.let { out += it }
+                node.children.forEach { walk(it) }
+            }
+            walk(view.semanticsOwner.unmergedRootSemanticsNode)
+            out
+        }
+        is ViewGroup -> (0 until view.childCount).flatMap { composeTexts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    @Test
+    @Suppress("UNCHECKED_CAST")
+    fun profileTabShowsTheUsersNameRankAndPoints() {
+        val fixture = ShellFixture()
+        val shell = fixture.signIn()
+        val store = fixture.learning.store()
+        val profile = store.resolve("getUserProfile", store.userFor(null), "org-acme", emptyMap()) as Map<String, Any?>
+        val name = (profile["userInfo"] as Map<String, Any?>)["name"] as String
+        val rank = profile["rank"] as Map<String, Any?>
+        val expected = listOf(name, rank["label"] as String, NumberFormat.getNumberInstance().format(rank["earnedPointTotal"]))
+
+        shell.findViewById<View>(R.id.navigation_tbid)!!.performClick()
+        fixture.waitUntil("the profile tab shows $expected") { composeTexts(shell.window.decorView).containsAll(expected) }
+        fixture.show("profile", shell)
+    }
+}
