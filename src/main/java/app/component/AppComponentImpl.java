@@ -226,7 +226,7 @@ public final class AppComponentImpl implements ComponentProvider, user.UserCompo
             new BindingFactory(adapters, storageFactory, storageFallbackFactory, 0));
     // Read into a local and never used afterwards.
     int mapFactoryMarker = MapFactory.MARKER;
-    // The capacity matches the six entries put below. The parent map holds only the first two of
+    // The capacity is only a starting size: the map grows with the entries put below. The parent map holds only the first two of
     // these keys, so this map adds the sources this graph owns.
     MapBuilder mapBuilder = new MapBuilder(6);
     mapBuilder.put(EventTracker.class, parentComponent.sessionTrackerProvider);
@@ -260,14 +260,25 @@ public final class AppComponentImpl implements ComponentProvider, user.UserCompo
         new ModuleProvider(parentComponent.userProvider, this.syncProvider, 6), new app.data.ServiceFactory(learningClientProvider, 14), 18)));
     mapBuilder.put(app.data.ILearningQuerySource.class, Providers.doubleCheck(new ModuleProvider(
         new app.data.AppServiceFactory(new app.component.SwitchingProvider(this, 2), 0), new app.data.ServiceFactory(learningClientProvider, 15), 24)));
-    // PROFILE (job F1): the profile repository (the profile tab, its awards and the community tags) on the learning
-    // client; like the user repository it has no mock here.
-    Provider profileRepositoryProvider = Providers.doubleCheck(() -> {
-      app.data.ContentRepositoryImpl profileRepository = new app.data.ContentRepositoryImpl((com.apollographql.apollo3.ApolloClient) storageProvider.get());
-      return new app.repo.ValuePair(profileRepository, profileRepository);
-    });
-    mapBuilder.put(app.data.RepositoryContract.class, profileRepositoryProvider);
-    // end PROFILE
+    // The community pairs of the pair switch (0-3) and of the other pair providers (topics, groups, inbox),
+    // over the community client (binding 4).
+    app.component.SwitchingProvider communityClientProvider = new app.component.SwitchingProvider(this, 4);
+    mapBuilder.put(app.community.ContentApi.class, Providers.doubleCheck(new SwitchingProvider(0, new app.community.RepositoryFactory(communityClientProvider, 0))));
+    mapBuilder.put(app.community.ContentRepository.class, Providers.doubleCheck(new SwitchingProvider(1, new app.community.RepositoryFactory(communityClientProvider, 1))));
+    mapBuilder.put(app.community.LoadRepository.class, Providers.doubleCheck(new SwitchingProvider(2, new ModuleProvider(this.cacheStoreProvider, this.storageProvider, 3))));
+    mapBuilder.put(app.community.PostRepository.class, Providers.doubleCheck(new SwitchingProvider(3, new ModuleProvider(this.cacheStoreProvider, parentComponent.userProvider, 2))));
+    mapBuilder.put(app.community.PagedDataSource.class, Providers.doubleCheck(new ModuleProvider(
+        new app.community.RepositoryFactory(communityClientProvider, 3), new app.community.RepositoryFactory(communityClientProvider, 2), 0)));
+    mapBuilder.put(app.community.GroupRepository.class, Providers.doubleCheck(new app.di.factories.RepositoryProvider(null, new ServiceFactory(this.cacheStoreProvider, 0), 0)));
+    mapBuilder.put(app.community.TopicService.class, Providers.doubleCheck(new app.di.factories.ClientProvider(null, new ServiceFactory(this.cacheStoreProvider, 1), 0)));
+    // Two learning pairs that no switch case builds, made as the cases make theirs: (ContentRepository4,
+    // ContentRepositoryImpl) for the profile's RepositoryContract and (BadgeRepository2, ApolloBadgeRepository).
+    app.data.ServiceFactory contentRepositoryFactory = new app.data.ServiceFactory(learningClientProvider, 11);
+    mapBuilder.put(app.data.RepositoryContract.class, Providers.doubleCheck(() ->
+        new app.repo.ValuePair(new app.data.ContentRepository4(), (app.data.ContentRepositoryImpl) contentRepositoryFactory.get())));
+    app.data.ServiceFactory badgeRepositoryFactory = new app.data.ServiceFactory(learningClientProvider, 0);
+    mapBuilder.put(app.data.BadgeRepository.class, Providers.doubleCheck(() ->
+        new app.repo.ValuePair(new app.data.BadgeRepository2(), (app.data.ApolloBadgeRepository) badgeRepositoryFactory.get())));
     MapFactory providerMap = mapBuilder.build();
     // This is not wrapped in doubleCheck, so each get() may build anew. Both contextual factories
     // below share this instance.
@@ -351,8 +362,8 @@ public final class AppComponentImpl implements ComponentProvider, user.UserCompo
     return (SnackbarNotifier) clientProvider.get();
   }
 
-  public final DatabaseModule getCacheStore() {
-    return (DatabaseModule) cacheStoreProvider.get();
+  public final com.apollographql.apollo3.ApolloClient getCacheStore() {
+    return (com.apollographql.apollo3.ApolloClient) cacheStoreProvider.get();
   }
 
   public final images.ImageLoader getServiceApi() {
