@@ -10,6 +10,7 @@ import images.ImageDownloader
 import com.salesforce.android.smi.ui.internal.navigation.ViewModelFactory
 import com.salesforce.android.smi.ui.internal.navigation.i_2
 import mh.AppComponentProvider
+import preferences.ProfilePreferences
 
 /**
  * What a screen takes from the session graph ([AppComponentImpl]) through `fragmentComponent(this)`:
@@ -40,6 +41,9 @@ class FragmentComponent(private val graph: AppComponentImpl) {
 
     /** The screens' navigator: the same view model factory. */
     fun getNavigator(): i_2 = createNavigationMap()
+
+    val profilePreferences: ProfilePreferences
+        get() = ProfilePreferences(graph.parentComponent.application)
 }
 
 /** The session graph of the application hosting this fragment, as its screens use it. */

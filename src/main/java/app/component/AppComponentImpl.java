@@ -342,6 +342,12 @@ public final class AppComponentImpl implements ComponentProvider, user.UserCompo
         new app.data2.ProviderFactory(parentComponent.networkProvider, 0), (Provider) app.settings.LearningSettings::new,
         (Provider) () -> new app.preferences.ContentSortPreferences(((app.session3.SessionController) parentComponent.userProvider.get()).userPreferences),
         parentComponent.profileProvider, 6));
+    // PROFILE (job F1): the profile tab's view model, over the session's repositories (UseCaseFactory kinds 1 and 0)
+    viewModels.put(app.profile2.ProfileViewModel.class, () -> new app.profile2.ProfileViewModel(
+        new app.feature.SessionRepositoryProviderL((app.repo.RepositoryProvider) repositories.get(), (SessionManager2) parentComponent.userProvider.get()),
+        new app.feature.LoadUseCase((app.repo.RepositoryProvider) repositories.get(), (SessionManager2) parentComponent.userProvider.get()),
+        (SnackbarNotifier) clientProvider.get(), (SessionManager2) parentComponent.userProvider.get()));
+    // end PROFILE
     this.viewModelFactoryProvider = Providers.doubleCheck(() ->
         new com.salesforce.android.smi.ui.internal.navigation.ViewModelFactory(2, viewModels.build().entries));
   }
