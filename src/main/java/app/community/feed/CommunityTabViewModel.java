@@ -14,4 +14,11 @@ public final class CommunityTabViewModel extends BaseViewModel {
     public TabIdentifier selectedTab;
     public final MutableLiveData mutableTabs = new MutableLiveData();
     public final MutableLiveData tabs = this.mutableTabs;
+    /** One-shot events (sample.ConsumableEvent) of the tab the screen's pages ask to show. */
+    public final MutableLiveData pagerAction = new MutableLiveData();
+
+    /** The floating publisher button: opens the question publisher. */
+    public final void openPublisher() {
+        navigate(new androidx.navigation.ActionOnlyNavDirections(com.salesforce.trailheadgo.community.R.id.community_create_question));
+    }
 }

@@ -1,5 +1,8 @@
 package app.community.feed;
 
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.lifecycle.Lifecycle;
 import androidx.viewpager2.adapter.FragmentStateAdapter;
 
 import com.salesforce.trailheadgo.community.ui.CommunityFeedFragmentArgs;
@@ -22,21 +25,21 @@ public final class CommunityTabsAdapter extends FragmentStateAdapter {
     }
 
     @Override
-    public final androidx.fragment.app.b_2 createFragment(int position) {
+    public final Fragment createFragment(int position) {
         // Positions map to tabs through fromPosition, so page order follows that mapping and not
         // the order of the cases below.
         TabIdentifier identifier = TabIdentifier.Companion.fromPosition(position);
         switch (identifier) {
             case MyGroups: {
                 CommunityGroupsFragment fragment = new CommunityGroupsFragment();
-                FragmentArguments.setArgs(fragment, new CommunityGroupsFragmentArgs(false));
+                FragmentArguments.setArgs(fragment, new CommunityGroupsFragmentArgs(true));
                 return fragment;
             }
-            // Both group tabs share one fragment class, and the boolean argument selects featured
-            // groups (true) or my groups (false).
+            // Both group tabs share one fragment class, and the boolean argument (myGroups) selects
+            // my groups (true) or featured groups (false).
             case FeaturedGroups: {
                 CommunityGroupsFragment fragment2 = new CommunityGroupsFragment();
-                FragmentArguments.setArgs(fragment2, new CommunityGroupsFragmentArgs(true));
+                FragmentArguments.setArgs(fragment2, new CommunityGroupsFragmentArgs(false));
                 return fragment2;
             }
             // Every other tab is treated as a feed tab, so its FeedType must be non-null or
@@ -51,7 +54,7 @@ public final class CommunityTabsAdapter extends FragmentStateAdapter {
         }
     }
 
-    public CommunityTabsAdapter(androidx.fragment.app.e_2 fragmentManager, androidx.lifecycle.I_2 lifecycle) {
+    public CommunityTabsAdapter(FragmentManager fragmentManager, Lifecycle lifecycle) {
         super(fragmentManager, lifecycle);
     }
 }

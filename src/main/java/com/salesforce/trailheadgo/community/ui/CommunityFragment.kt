@@ -14,14 +14,14 @@ import com.salesforce.trailheadgo.core.domain.model.community.TabIdentifier
 import com.salesforce.trailheadgo.core.ui.MenuFragment
 import app.community.feed.CommunityFragmentArgs
 import app.community.feed.CommunityTabsAdapter
-import community.CommunityViewModel
+import app.community.feed.CommunityTabViewModel as CommunityViewModel
 import databinding.FragmentCommunityBinding
-import app.component.AppComponent
-import app.wiring.FragmentMenuProvider
-import observers.observeEvent
-import mh.AppComponentProvider
+import injection.FragmentComponent as AppComponent
+import app.learning2.ClearMenuProvider
+import sample.AppLanguage.observeEvent
+import injection.fragmentComponent
 import viewbinding.FragmentViewBindingDelegate
-import viewmodel.attach
+import fragmentext.observeEvents as attach
 
 /**
  * Tabbed community screen; the floating publisher button is shown only on some tabs.
@@ -39,16 +39,16 @@ class CommunityFragment : MenuFragment(R.layout.fragment_community) {
 
     override fun onAttach(context: Context) {
         super.onAttach(context)
-        componentHolder = AppComponentProvider.get(this)
+        componentHolder = fragmentComponent(this)
         componentHolder.let {
-            viewModelFactory = it.viewModelFactory()
+            viewModelFactory = it.createNavigationMap()
         }
     }
 
     /**
      * The value 6 is passed through unchanged to the menu provider.
      */
-    override fun createMenuProvider() = FragmentMenuProvider(this, 6)
+    override fun createMenuProvider() = ClearMenuProvider()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -66,14 +66,14 @@ class CommunityFragment : MenuFragment(R.layout.fragment_community) {
         // follow the same order.
         TabLayoutMediator(binding.tabLayout, binding.pager) { tab, position ->
             val identifier = TabIdentifier.entries[position]
-            tab.text = resources.getText(identifier.titleId)
+            tab.text = resources.getText(identifier.label)
         }.attach()
 
         // A tab already held by the view model wins over the navigation argument, so a recreated
         // view keeps its tab; with neither, the first tab is used.
         var initialTabIdentifier = viewModelLazy.selectedTab
         if (initialTabIdentifier == null) {
-            initialTabIdentifier = argsLazy.tab
+            initialTabIdentifier = argsLazy.initialTab
         }
         val selectedIndex = initialTabIdentifier?.ordinal ?: 0
         j0_2.L(pager, selectedIndex)
@@ -87,7 +87,7 @@ class CommunityFragment : MenuFragment(R.layout.fragment_community) {
         }
 
         observeEvent(viewModelLazy.pagerAction, viewLifecycleOwner) { identifier ->
-            updateFloatingButton(identifier)
+            updateFloatingButton(identifier as TabIdentifier)
         }
 
         // Swiping between pages is turned off, so pages change only through the tabs or code.
