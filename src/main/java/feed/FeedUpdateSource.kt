@@ -5,5 +5,7 @@ package feed
  * DETAIL, the post detail, adds new comments to the posts it holds and never takes new top-level posts.
  */
 enum class FeedUpdateSource {
-    DETAIL
+    DETAIL,
+    /** A community feed (FeedViewModel's TrailCollector). */
+    FEED
 }

@@ -5,18 +5,16 @@ import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import app.activity2.FeedInfo
-import app.callbacks.ActionDispatcher
-import app.callbacks.CallbackDispatcher
-import app.delegates.JobPropertyDelegate
+import animation.JobHolder as JobPropertyDelegate
 import app.feed.ActionFetcher
 import app.feed.FeedLoader
 import app.feed.actions.FeedItemClickHandler
-import app.graphql.schema.CacheState
+import app.graphql.schema.QuestionSortOrder as CacheState
 import app.learning2.ErrorState
 import app.learning2.LoadingState
-import app.livedata.currentData
-import app.load.FunctionObserver
+import state.currentData
 import app.nav.command.BaseViewModel
+import app.nav.command.NavCommand
 import app.notifications.PreferenceStore
 import app.publisher.callbacks.ObserverFunctionAdapter
 import app.questions.QuestionFilterViewModel
@@ -28,6 +26,8 @@ import com.salesforce.trailheadgo.core.domain.model.ApiResult
 import com.salesforce.trailheadgo.core.domain.model.LoadInput
 import com.salesforce.trailheadgo.core.domain.model.community.FeedType
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 
 class FeedViewModel(
@@ -43,7 +43,7 @@ class FeedViewModel(
      * The fragment args must be present in the saved state; a missing entry fails here with a
      * null-pointer exception when the view model is constructed.
      */
-    private val feedType = savedStateHandle
+    val feedType = savedStateHandle
         .get<CommunityFeedFragmentArgs>("FRAGMENT_ARGS")!!.type
     private var loadingMore = false
     private var questionFilter: QuestionFilters? = null
@@ -55,7 +55,7 @@ class FeedViewModel(
     private val items = MediatorLiveData<Any>().apply {
         addSource(
             feedPostListManager.items,
-            ObserverFunctionAdapter(8, LiveDataForwarder(this, 3))
+            ObserverFunctionAdapter(8, LiveDataForwarder(this, 4))
         )
     }
     val itemsAlias: LiveData<Any> = items
@@ -64,9 +64,10 @@ class FeedViewModel(
     private var syncJob: Job? by JobPropertyDelegate(10)
 
     val feedActions = FeedItemClickHandler(
-        CallbackDispatcher(this, 27),
-        ActionDispatcher(this, 9),
-        LifecycleTracker(this, 0)
+        { command: Any? -> send(command as NavCommand) },
+        { _: Any?, _: Any? -> },
+        { item: Any? -> feedPostListManager.hideItem(item as com.salesforce.trailheadgo.community.core.domain.model.FeedItem) },
+        null, null, 24
     )
     
     /**
@@ -76,18 +77,18 @@ class FeedViewModel(
     init {
         if (feedType == FeedType.Questions) items.addSource(
             questionFilterStore.filtersLiveData,
-            FunctionObserver(17, LifecycleTracker(this, 1))
+            ObserverFunctionAdapter(0) { if (questionFilter != questionFilterStore.filters) load(LoadInput(true), refresh = true) }
         )
     }
 
-    private suspend fun handleResult(result: ApiResult<*>) {
+    suspend fun handleResult(result: ApiResult<*>) {
         // Captures the currently shown page so an error state can keep showing it.
         val page = currentData(itemsAlias) as FeedPage?
         when (result) {
             is ApiResult.Error -> items.setValue(ErrorState(result, page))
             is ApiResult.Success -> {
                 val feedPage = result.data as FeedInfo
-                feedPostListManager.loadPosts(feedPage)
+                feedPostListManager.loadPosts(feedPage, loadingMore)
             }
         }
         // Reset after either outcome so a failed page load does not block later calls to
@@ -97,22 +98,26 @@ class FeedViewModel(
 
     fun load(
         input: LoadInput = LoadInput(),
-        refresh: Boolean
+        refresh: Boolean = false
     ) {
         // The loading state replaces content only on the first load or an explicit refresh;
         // otherwise existing items stay visible.
-        if (items.value == null || refresh) items.value = LoadingState
+        if (items.value == null || refresh) items.value = LoadingState.INSTANCE
         
         if (feedType == FeedType.Questions) {
             questionFilter = questionFilterStore.filters
         }
 
         // Assigning through the job delegate replaces the previous fetch job.
-        fetchJob = viewModelScope.launch(block = FeedLoadCollector(input, this@FeedViewModel))
+        fetchJob = viewModelScope.launch {
+            (feedFetcher.loadFeed(input, feedType, questionFilter, getSortOrder()) as Flow<ApiResult<*>>).collect {
+                handleResult(it)
+            }
+        }
         
         // The sync coroutine is started once and kept across later loads.
         if (syncJob == null) {
-            syncJob = viewModelScope.launch(block = FeedSyncCoroutine(this@FeedViewModel))
+            syncJob = viewModelScope.launch { feedPostListManager.collectUpdates(FeedUpdateSource.FEED) }
         }
     }
 
@@ -121,7 +126,7 @@ class FeedViewModel(
         if (order == getSortOrder()) return
         val sortByValues = feedSortByStore.values
         sortByValues[feedType.name] = order.name
-        feedSortByStore.settings.feedSortBy = sortByValues
+        feedSortByStore.preferences.feedSortBy.setValue(feedSortByStore.preferences, app.session2.UserPreferences.`$$delegatedProperties`[14], sortByValues)
         // A new sort order always reloads from the start with refresh set.
         load(LoadInput(true), refresh = true)
     }
@@ -138,7 +143,10 @@ class FeedViewModel(
             questionFilter = questionFilterStore.filters
         }
 
-        viewModelScope.launch(block = FeedLoadCoroutine(this@FeedViewModel))
+        viewModelScope.launch {
+            val cursor = (currentData(itemsAlias) as FeedPage?)?.cursor
+            handleResult((feedFetcher.loadFeed(LoadInput(endCursor = cursor, isFirstPage = false), feedType, questionFilter, getSortOrder()) as Flow<ApiResult<*>>).first())
+        }
     }
 
     fun getSortOrder(): CacheState =
@@ -146,7 +154,7 @@ class FeedViewModel(
             if (it.containsKey(feedType.name)) {
                 // A stored value exists only after setSortOrder; without one, the feed falls back
                 // to last-modified descending.
-                CacheState.fromString(it[feedType.name]!!)
+                CacheState.valueOf(it[feedType.name] as String)
             } else {
                 CacheState.LAST_MODIFIED_DATE_DESC
             }
