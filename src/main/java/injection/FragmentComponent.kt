@@ -26,6 +26,14 @@ class FragmentComponent(private val graph: AppComponentImpl) {
 
     val analyticsTracker: AnalyticsTracker
         get() = graph.parentComponent.profileProvider.get() as AnalyticsTracker
+
+    /** The view models built around their screen's SavedStateHandle (the community feed's). */
+    val assistedFactories: app.ui.viewmodel.AssistedFactories
+        get() = graph.assistedFactoriesProvider.get() as app.ui.viewmodel.AssistedFactories
+
+    /** The screens' image loader. */
+    val imageLoader: images.ImageLoader
+        get() = graph.serviceClient
 }
 
 /** The session graph of the application hosting this fragment, as its screens use it. */

@@ -127,6 +127,9 @@ public final class AppComponentImpl implements ComponentProvider, user.UserCompo
 
   public final Provider pagerProvider;
 
+  /** COMMUNITY: the view models built around their screen's SavedStateHandle (app.ui.viewmodel.AssistedFactories). */
+  public final Provider assistedFactoriesProvider;
+
   /** The agent's fetch-token use case (a SkillRepositoryHolder, binding 25 of the contextual factory), read by AgentClientFactory. */
   public final Provider skillRepositoryProvider;
 
@@ -293,6 +296,30 @@ public final class AppComponentImpl implements ComponentProvider, user.UserCompo
         (app.feature.CertificateRepositoryHolder) new RepositoryProviderFactory(repositories, 19).get(), new eula.EulaPreferences(parentComponent.application)));
     this.viewModelFactoryProvider = Providers.doubleCheck(() ->
         new com.salesforce.android.smi.ui.internal.navigation.ViewModelFactory(2, viewModels.build().entries));
+    // COMMUNITY (session 5): the community home. Its tab view model; the group repository pair (mock, real on the
+    // community client, app.community.ServiceFactory binding 0) that the feeds load through (app.feed.FeedLoader);
+    // the community repository pair (SwitchingProvider case 1's halves) and view model of the group pages;
+    // the feed view model, built around its page's SavedStateHandle.
+    viewModels.put(app.community.feed.CommunityTabViewModel.class, app.community.feed.CommunityTabViewModel::new);
+    mapBuilder.put(app.community.GroupRepository.class, Providers.doubleCheck(() -> new app.repo.ValuePair(
+        new app.community.MockDataLoader(), (app.community.GroupRepository) new app.community.ServiceFactory(cacheStoreProvider, 0).get())));
+    mapBuilder.put(app.community.ContentRepository.class, Providers.doubleCheck(() -> new app.repo.ValuePair(
+        new app.community.FakeCommunityDataSource(), new app.community.ApolloRemoteSource((com.apollographql.apollo3.ApolloClient) cacheStoreProvider.get()))));
+    viewModels.put(loader.CommunityGroupsViewModel.class, () -> new loader.CommunityGroupsViewModel(
+        new app.feed.RepositoryFactoryHolder((app.repo.RepositoryProvider) this.moduleProvider.get()),
+        new app.feature.GroupRepositoryHolder((app.repo.RepositoryProvider) this.moduleProvider.get())));
+    java.util.Map assistedFactories = new java.util.LinkedHashMap();
+    assistedFactories.put(feed.FeedViewModel.class, (app.conversations.ViewModelAssistedFactory) handle -> {
+      app.repo.RepositoryProvider communityRepositories = (app.repo.RepositoryProvider) this.moduleProvider.get();
+      app.session2.UserPreferences userPreferences = ((SessionManager2) parentComponent.userProvider.get()).getUserPreferences();
+      return new feed.FeedViewModel(handle, new app.feed.FeedLoader(communityRepositories),
+          new feed.TrailCollector(new feed.FeedItemMapper(parentComponent.application, new app.context.ContextProvider()),
+              app.state.StateHolder.INSTANCE, new feed.ActivityMutator()),
+          new app.feed.ActionFetcher(communityRepositories, app.state.FlowHolder.INSTANCE, app.state.StateHolder.INSTANCE),
+          (SnackbarNotifier) clientProvider.get(), new app.notifications.PreferenceStore(userPreferences),
+          new app.questions.QuestionFilterViewModel(userPreferences));
+    });
+    this.assistedFactoriesProvider = Providers.doubleCheck(() -> new app.ui.viewmodel.AssistedFactories(assistedFactories));
   }
 
   /**

@@ -6,12 +6,11 @@ import android.view.View
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
 import app.binding.ViewBindingProperty
-import app.events.observeEvents
-import app.feed4.FeedAdapter
+import fragmentext.observeEvents
+import feed.FeedAdapter
 import app.image.ImageLoader
 import app.ui.list.ListItemSpec
 import app.ui.viewmodel.AssistedFactories
-import app.ui.viewmodel.savedStateFactory
 import com.salesforce.trailheadgo.community.R
 import com.salesforce.trailheadgo.community.databinding.FragmentCommunityFeedBinding
 import com.salesforce.trailheadgo.community.databinding.ItemFollowEmptyLayout2Binding
@@ -22,8 +21,11 @@ import com.salesforce.trailheadgo.community.databinding.ViewFeedStateBinding
 import com.salesforce.trailheadgo.community.databinding.ViewSortBannerLayout2Binding
 import com.salesforce.trailheadgo.community.ui.CommunityFragment
 import com.salesforce.trailheadgo.community.ui.flag.FlagController
-import feed.FeedType
+import com.salesforce.trailheadgo.core.domain.model.LoadInput
+import com.salesforce.trailheadgo.core.domain.model.community.FeedType
 import feed.FeedViewModel
+import injection.fragmentComponent
+import app.community.feed.CommunityTabViewModel as CommunityViewModel
 
 class CommunityFeedFragment : Fragment(R.layout.fragment_community_feed) {
 
@@ -41,9 +43,9 @@ class CommunityFeedFragment : Fragment(R.layout.fragment_community_feed) {
      * stay unset and the first access throws.
      */
     override fun onAttach(context: Context) {
-        (parentFragment as? CommunityFragment)?.injector?.let {
-            presenter = it.eventBusProvider.get()
-            imageDownloader = it.createFeatureContext.imageLoader()
+        (parentFragment as? CommunityFragment)?.let { fragmentComponent(it) }?.let {
+            presenter = it.assistedFactories
+            imageDownloader = it.imageLoader
         }
         super.onAttach(context)
     }
@@ -60,13 +62,13 @@ class CommunityFeedFragment : Fragment(R.layout.fragment_community_feed) {
     ) {
         // Pull-to-refresh bypasses the normal load path and forces a reload.
         binding.refreshLayout.setOnRefreshListener {
-            viewModel.forceReload()
+            viewModel.load(LoadInput(true), refresh = true)
         }
         val adapter = FeedAdapter(imageDownloader, FlagController(childFragmentManager, viewModel.feedActions))
         val sortBanner = ListItemSpec(
             ViewSortBannerLayout2Binding::inflate, R.layout.view_sort_banner_layout_2
         ) {
-            CommunityFeedActions.onSortOptionClick(this)
+            CommunityFeedPageActions.onSortOptionClick(this)
         }
         val footer = ListItemSpec(
             ViewFeedStateBinding::inflate, R.layout.view_feed_state
@@ -77,7 +79,7 @@ class CommunityFeedFragment : Fragment(R.layout.fragment_community_feed) {
         when (viewModel.feedType) {
             FeedType.WhatIFollow -> {
                 val emptyState = ListItemSpec(ItemFollowEmptyLayout2Binding::inflate, R.layout.item_follow_empty_layout_2) {
-                    CommunityFeedActions.onFollowTopicsClick(this)
+                    CommunityFeedPageActions.onFollowTopicsClick(this)
                 }
                 val header = ListItemSpec(ItemFollowHeaderLayout2Binding::inflate, R.layout.item_follow_header_layout_2) {}
                 adapter.attach(
@@ -87,12 +89,12 @@ class CommunityFeedFragment : Fragment(R.layout.fragment_community_feed) {
                     sortBanner,
                     footer
                 ) {
-                    viewModel.loadMore()
+                    viewModel.loadNextPage()
                 }
             }
             FeedType.MyActivity -> {
                 val emptyState = ListItemSpec(ViewEmptyStateBanner3Binding::inflate, R.layout.view_empty_state_banner_3) {
-                    CommunityFeedActions.onCreateContentClick(this)
+                    CommunityFeedPageActions.onCreateContentClick(this)
                 }
                 adapter.attach(
                     binding.recyclerView,
@@ -100,12 +102,12 @@ class CommunityFeedFragment : Fragment(R.layout.fragment_community_feed) {
                     sortBanner = sortBanner,
                     footer = footer
                 ) {
-                    viewModel.loadMore()
+                    viewModel.loadNextPage()
                 }
             }
             FeedType.Favorites -> {
                 val emptyState = ListItemSpec(ItemMeEmptyBinding::inflate, R.layout.item_me_empty) {
-                    CommunityFeedActions.onMyFavoritesTopicsClick(this)
+                    CommunityFeedPageActions.onMyFavoritesTopicsClick(this)
                 }
                 adapter.attach(
                     binding.recyclerView,
@@ -113,12 +115,12 @@ class CommunityFeedFragment : Fragment(R.layout.fragment_community_feed) {
                     sortBanner = sortBanner,
                     footer = footer
                 ) {
-                    viewModel.loadMore()
+                    viewModel.loadNextPage()
                 }
             }
             FeedType.Questions -> {
                 val emptyState = ListItemSpec(ItemMeEmptyBinding::inflate, R.layout.item_me_empty) {
-                    CommunityFeedActions.onAskThisQuestionTopicsClick(this)
+                    CommunityFeedPageActions.onAskThisQuestionTopicsClick(this)
                 }
                 adapter.attach(
                     binding.recyclerView,
@@ -126,7 +128,7 @@ class CommunityFeedFragment : Fragment(R.layout.fragment_community_feed) {
                     sortBanner = sortBanner,
                     footer = footer
                 ) {
-                    viewModel.loadMore()
+                    viewModel.loadNextPage()
                 }
             }
         }
@@ -141,6 +143,6 @@ class CommunityFeedFragment : Fragment(R.layout.fragment_community_feed) {
      * happens after onAttach has set presenter, which the factory needs.
      */
     val viewModel: FeedViewModel by viewModels {
-        savedStateFactory(this) { presenter.create(it) }
+        presenter.create(this, arguments)
     }
 }

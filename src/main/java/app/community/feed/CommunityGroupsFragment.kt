@@ -21,6 +21,8 @@ import com.salesforce.trailheadgo.community.databinding.ItemMyGroupsHeaderBindin
 import com.salesforce.trailheadgo.community.ui.CommunityFragment
 import com.salesforce.trailheadgo.community.ui.CommunityGroupsFragmentArgs
 import com.salesforce.trailheadgo.core.domain.model.LoadInput
+import injection.fragmentComponent
+import app.community.feed.CommunityTabViewModel as CommunityViewModel
 
 class CommunityGroupsFragment : Fragment(R.layout.fragment_community_groups) {
 
@@ -40,16 +42,16 @@ class CommunityGroupsFragment : Fragment(R.layout.fragment_community_groups) {
     /**
      * Scoped to this fragment, unlike communityModel, which belongs to the parent.
      */
-    private val groupsModel: CommunityGroupsViewModel by viewModels { defaultViewModelProviderFactory }
+    private val groupsModel: CommunityGroupsViewModel by viewModels { navigator }
 
     /**
      * The parent's injector sets both fields before super.onAttach. A parent of another type
      * leaves them unset.
      */
     override fun onAttach(context: Context) {
-        (parentFragment as? CommunityFragment)?.injector?.let {
-            imageLoader = it.createFeatureContext.imageLoader()
-            navigator = it.navigator()
+        (parentFragment as? CommunityFragment)?.let { fragmentComponent(it) }?.let {
+            imageLoader = it.imageLoader
+            navigator = it.createNavigationMap()
         }
         super.onAttach(context)
     }
@@ -62,7 +64,7 @@ class CommunityGroupsFragment : Fragment(R.layout.fragment_community_groups) {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         val concatAdapter = ConcatAdapter()
 
-        val groupsAdapter = CommunityListAdapter(imageLoader, 2).apply {
+        val groupsAdapter = CommunityGroupListAdapter(imageLoader).apply {
             clickListener = communityModel::onGroupTapped
         }
 

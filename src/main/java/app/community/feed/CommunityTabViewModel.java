@@ -21,4 +21,21 @@ public final class CommunityTabViewModel extends BaseViewModel {
     public final void openPublisher() {
         navigate(new androidx.navigation.ActionOnlyNavDirections(com.salesforce.trailheadgo.community.R.id.community_create_question));
     }
+
+    /** A group of the group pages: opens the group's home (CommunityGroupHomeFragmentArgs: its identifier). */
+    public final void onGroupTapped(app.activity2.GroupDetailData group) {
+        android.os.Bundle arguments = new android.os.Bundle();
+        arguments.putParcelable("identifier", new com.salesforce.trailheadgo.community.core.domain.model.GroupIdentifier(group.id));
+        navigate(new androidx.navigation.NavDirections() {
+            @Override
+            public int getActionId() {
+                return com.salesforce.trailheadgo.community.R.id.community_group_home;
+            }
+
+            @Override
+            public android.os.Bundle getArguments() {
+                return arguments;
+            }
+        });
+    }
 }

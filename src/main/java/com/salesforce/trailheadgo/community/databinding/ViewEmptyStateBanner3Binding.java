@@ -1,0 +1,51 @@
+package com.salesforce.trailheadgo.community.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import android.widget.TextView;
+
+import com.salesforce.trailheadgo.community.R;
+
+/** View binding of view_empty_state_banner_3 (the My activity feed's empty state): its root only, the page binds no view in it. */
+public final class ViewEmptyStateBanner3Binding implements ViewBinding {
+  @NonNull
+  private final TextView rootView;
+
+  private ViewEmptyStateBanner3Binding(@NonNull TextView rootView) {
+    this.rootView = rootView;
+  }
+
+  @Override
+  @NonNull
+  public TextView getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ViewEmptyStateBanner3Binding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ViewEmptyStateBanner3Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.view_empty_state_banner_3, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ViewEmptyStateBanner3Binding bind(@NonNull View rootView) {
+    if (rootView == null) {
+      throw new NullPointerException("rootView");
+    }
+    return new ViewEmptyStateBanner3Binding((TextView) rootView);
+  }
+}

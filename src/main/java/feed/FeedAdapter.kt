@@ -1,0 +1,96 @@
+package feed
+
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.recyclerview.widget.ConcatAdapter
+import androidx.recyclerview.widget.DiffUtil
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.ListAdapter
+import androidx.recyclerview.widget.RecyclerView
+import app.learning2.EdgeScrollListener
+import app.learning2.ErrorState
+import app.learning2.LoadingState
+import app.learning2.UiEventSuccess
+import app.ui.list.ListItemSpec
+import com.salesforce.trailheadgo.community.R
+import com.salesforce.trailheadgo.community.core.domain.model.FeedItem
+import com.salesforce.trailheadgo.community.core.domain.model.FeedPostItem
+import com.salesforce.trailheadgo.community.ui.flag.FlagController
+import images.ImageLoader
+import state.currentData
+
+/**
+ * A community feed list (CommunityFeedFragment): the posts of the feed's state, between the page's fixed rows
+ * (header, sort banner, empty state, footer) that [attach] places around them. Each post row shows its author
+ * and text; a tap opens the post through the flag controller's click handler.
+ */
+class FeedAdapter(
+    private val imageLoader: ImageLoader,
+    private val flagController: FlagController,
+) : ListAdapter<FeedItem, FeedAdapter.PostHolder>(Diff) {
+
+    private var header: ListItemSpec<*>? = null
+    private var emptyState: ListItemSpec<*>? = null
+    private var sortBanner: ListItemSpec<*>? = null
+    private var footer: ListItemSpec<*>? = null
+
+    /** Puts the rows and the posts into [recyclerView]; [onLoadMore] runs when the list is scrolled to its end. */
+    fun attach(
+        recyclerView: RecyclerView,
+        header: ListItemSpec<*>? = null,
+        emptyState: ListItemSpec<*>? = null,
+        sortBanner: ListItemSpec<*>? = null,
+        footer: ListItemSpec<*>? = null,
+        onLoadMore: () -> Unit,
+    ) {
+        this.header = header
+        this.emptyState = emptyState
+        this.sortBanner = sortBanner
+        this.footer = footer
+        // Nothing but the footer (the loading state) shows before the first page.
+        emptyState?.visible = false
+        sortBanner?.visible = false
+        recyclerView.layoutManager = LinearLayoutManager(recyclerView.context)
+        recyclerView.adapter = ConcatAdapter(listOfNotNull(header, sortBanner, this, emptyState, footer))
+        recyclerView.addOnScrollListener(EdgeScrollListener(onLoadMore))
+    }
+
+    /**
+     * Shows a feed state (FeedViewModel.itemsAlias): while loading only the footer; then the page's posts, the
+     * empty state when there are none, and the footer while more pages follow. An error keeps the posts shown before it.
+     */
+    fun submit(state: Any?) {
+        val page = currentData(LiveDataValue(state)) as List<*>?
+        val posts = page.orEmpty().filterIsInstance<FeedPostItem>()
+        submitList(posts)
+        val loaded = state is UiEventSuccess<*> || state is ErrorState
+        sortBanner?.visible = loaded && posts.isNotEmpty()
+        emptyState?.visible = loaded && posts.isEmpty()
+        footer?.visible = state is LoadingState || (page as? FeedPage)?.hasMorePage == true
+    }
+
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) =
+        PostHolder(LayoutInflater.from(parent.context).inflate(R.layout.item_feed_post, parent, false))
+
+    override fun onBindViewHolder(holder: PostHolder, position: Int) {
+        val item = getItem(position) as FeedPostItem
+        holder.author.text = item.creator.name
+        holder.content.text = item.content
+        holder.itemView.setOnClickListener { flagController.onItemClicked(item) }
+    }
+
+    class PostHolder(view: View) : RecyclerView.ViewHolder(view) {
+        val author: TextView = view.findViewById<TextView>(R.id.feed_post_author)!!
+        val content: TextView = view.findViewById<TextView>(R.id.feed_post_content)!!
+    }
+
+    /** A state value read the way state.currentData reads a screen's LiveData. */
+    private class LiveDataValue(value: Any?) : androidx.lifecycle.LiveData<Any?>(value)
+
+    private object Diff : DiffUtil.ItemCallback<FeedItem>() {
+        override fun areItemsTheSame(oldItem: FeedItem, newItem: FeedItem) = oldItem.id == newItem.id
+        override fun areContentsTheSame(oldItem: FeedItem, newItem: FeedItem) = oldItem == newItem
+    }
+}
