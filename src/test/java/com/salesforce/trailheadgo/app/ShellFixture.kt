@@ -115,9 +115,13 @@ class ShellFixture(private val screens: Boolean = false) {
         shell.findViewById<View>(R.id.org_picker_continue)!!.performClick()
         next() // the app restarts through the launcher in the chosen org
         shell = next()
-        waitFor(shell, R.id.provision_eula)
-        show("eula", shell)
-        shell.findViewById<View>(R.id.errorMessageContainer)!!.performClick()
+        // The public org's user has no agreement to accept: its provisioning page closes without one.
+        val eula = { shell.findViewById<View>(R.id.provision_eula)?.isShown == true }
+        waitUntil("the EULA or the shell") { eula() || (shell as FragmentActivity).supportFragmentManager.findFragmentByTag("pelvelia") == null }
+        if (eula()) {
+            show("eula", shell)
+            shell.findViewById<View>(R.id.errorMessageContainer)!!.performClick()
+        }
         waitUntil("the provisioning page closed") { (shell as FragmentActivity).supportFragmentManager.findFragmentByTag("pelvelia") == null }
         assertEquals(HostActivity::class.java, shell.javaClass)
         show("shell", shell)
