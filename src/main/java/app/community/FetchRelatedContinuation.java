@@ -59,7 +59,7 @@ public final class FetchRelatedContinuation extends SuspendLambda implements Fun
         QuestionSortOrder cacheState = this.cursor;
         // The 0 offset stays fixed and paging moves only through the cursor; a null cache state is
         // likewise left out instead of being sent as null.
-        UserFeedQuery userFeedQuery = new UserFeedQuery(this.key, present, present2, new Present(new Integer(0)), cacheState != null ? new Present(cacheState) : OptionalAbsent.INSTANCE);
+        UserFeedQuery userFeedQuery = new UserFeedQuery(this.key, present, present2, new Present(new Integer(0)), cacheState != null ? new Present(types.InputType.valueOf(cacheState.name())) : OptionalAbsent.INSTANCE);
         final ApolloCall apolloCallQuery = this.this$0.apolloClient.query(userFeedQuery);
         StandardService.applyRequestOptions(apolloCallQuery, loadInput);
         // Both helpers change the call, so they must run before toFlow.
