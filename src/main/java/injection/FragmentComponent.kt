@@ -26,8 +26,25 @@ class FragmentComponent(private val graph: AppComponentImpl) {
 
     val analyticsTracker: AnalyticsTracker
         get() = graph.parentComponent.profileProvider.get() as AnalyticsTracker
+
+    // TODAY (job B1): the pieces TodayFragment checks on attach.
+    val createFeatureContext: FeatureContext
+        get() = FeatureContext(graph)
 }
 
 /** The session graph of the application hosting this fragment, as its screens use it. */
 fun fragmentComponent(fragment: Fragment): FragmentComponent =
     FragmentComponent(AppComponentProvider.of(fragment.requireContext()) as AppComponentImpl)
+
+// TODAY (job B1): what TodayFragment checks and keeps from the session graph.
+/** The session graph's pieces a screen checks on attach: settings, sync, the image downloader and the network image loader. */
+class FeatureContext(private val graph: AppComponentImpl) {
+    fun provideSettings(): android.content.SharedPreferences = graph.sharedPreferences
+
+    val syncProvider: inject.provider.Provider
+        get() = graph.syncProvider
+
+    fun provideImageDownloader(): images.ImageLoader = graph.serviceApi
+
+    fun networkClient(): images.ImageLoader = graph.serviceClient
+}

@@ -1,6 +1,6 @@
 package sectionlist;
 
-import compose.StencilComposable;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A placeholder row that holds the stencil view shown while a section loads.
@@ -8,13 +8,13 @@ import compose.StencilComposable;
 public final class LoadingItem
         extends SectionItem {
     public final int correlationId;
-    public final StencilComposable stencilComposeView;
+    public final Function2 stencilComposeView;
 
     /**
      * stencilComposeView is not null-checked, yet equals and hashCode dereference it, so a null
      * value throws there.
      */
-    public LoadingItem(int correlationId, StencilComposable stencilComposeView) {
+    public LoadingItem(int correlationId, Function2 stencilComposeView) {
         super();
         this.correlationId = correlationId;
         this.stencilComposeView = stencilComposeView;

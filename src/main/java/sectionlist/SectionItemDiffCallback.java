@@ -1,8 +1,6 @@
 package sectionlist;
 
-import app.load.ItemDiffCallback;
-
-import recycler.DiffItemCallback;
+import androidx.recyclerview.widget.DiffUtil;
 
 import runtime.Intrinsics;
 
@@ -11,10 +9,10 @@ import runtime.Intrinsics;
  * matched by correlationId.
  */
 public final class SectionItemDiffCallback
-        extends DiffItemCallback<SectionItem> {
-    public final ItemDiffCallback<Object> itemComparator;
+        extends DiffUtil.ItemCallback<SectionItem> {
+    public final DiffUtil.ItemCallback<Object> itemComparator;
 
-    public SectionItemDiffCallback(ItemDiffCallback<Object> itemComparator) {
+    public SectionItemDiffCallback(DiffUtil.ItemCallback<Object> itemComparator) {
         super();
         this.itemComparator = itemComparator;
     }
@@ -30,7 +28,7 @@ public final class SectionItemDiffCallback
             return true;
         }
         if (oldItem instanceof DataItem && newItem instanceof DataItem) {
-            ItemDiffCallback<Object> itemDiffCallback = this.itemComparator;
+            DiffUtil.ItemCallback<Object> itemDiffCallback = this.itemComparator;
             Object v = ((DataItem)oldItem).data;
             Object v2 = ((DataItem)newItem).data;
             return itemDiffCallback.areContentsTheSame(v, v2);
@@ -45,7 +43,7 @@ public final class SectionItemDiffCallback
         Intrinsics.checkNotNullParameter(newItem, "newItem");
         // Data rows are matched by the comparator alone, so their correlationId is ignored here.
         if (oldItem instanceof DataItem && newItem instanceof DataItem) {
-            ItemDiffCallback<Object> itemDiffCallback = this.itemComparator;
+            DiffUtil.ItemCallback<Object> itemDiffCallback = this.itemComparator;
             Object v = ((DataItem)oldItem).data;
             Object v2 = ((DataItem)newItem).data;
             return itemDiffCallback.areItemsTheSame(v, v2);

@@ -240,6 +240,10 @@ public final class AppComponentImpl implements ComponentProvider, user.UserCompo
     });
     mapBuilder.put(app.data.ContentRepository2.class, userRepositoryProvider);
     mapBuilder.put(api.UserSlugApi.class, userRepositoryProvider);
+    // TODAY (job B1): the learning load service the Today sections read (mock: LearningRepositoryImpl's sample data).
+    mapBuilder.put(app.data.LoadService.class, Providers.doubleCheck(() -> new app.repo.ValuePair(
+        new app.data.LearningRepositoryImpl((SessionManager2) parentComponent.userProvider.get(), new app.community.preferences.QuestionFilterStore(((SessionManager2) parentComponent.userProvider.get()).getUserPreferences())),
+        new app.data.LearningRepository3((com.apollographql.apollo3.ApolloClient) storageProvider.get()))));
     MapFactory providerMap = mapBuilder.build();
     // This is not wrapped in doubleCheck, so each get() may build anew. Both contextual factories
     // below share this instance.
@@ -291,6 +295,9 @@ public final class AppComponentImpl implements ComponentProvider, user.UserCompo
     viewModels.put(pelvelia.PelveLiaViewModel.class, () -> new pelvelia.PelveLiaViewModel(
         (SessionManager2) parentComponent.userProvider.get(), (app.feature.UserProvisioner) new RepositoryProviderFactory(repositories, 18).get(),
         (app.feature.CertificateRepositoryHolder) new RepositoryProviderFactory(repositories, 19).get(), new eula.EulaPreferences(parentComponent.application)));
+    // TODAY (job B1): the Today screen's view model.
+    viewModels.put(today.LearningViewModel.class, () -> new today.LearningViewModel(
+        (SessionManager2) parentComponent.userProvider.get(), (app.repo.RepositoryProvider) repositories.get()));
     this.viewModelFactoryProvider = Providers.doubleCheck(() ->
         new com.salesforce.android.smi.ui.internal.navigation.ViewModelFactory(2, viewModels.build().entries));
   }

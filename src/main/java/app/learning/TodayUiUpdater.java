@@ -1,12 +1,17 @@
 package app.learning;
 
 import app.streak.ui.StreakAdapter;
-import app.downloads.OfflineContentAdapter;
-import app.empty.EmptyStateUpdater;
-import app.onboarding.TodayHolder;
-import app.progress.InProgressAdapter;
-import app.sections.SectionState;
 import app.today.TodayFeedAdapter;
+
+import community.CommunityListAdapter;
+
+import empty.EmptySectionUpdater;
+
+import errors.GenericErrorSectionBinding;
+
+import lorriren.ListState;
+
+import optional.OptionalSectionAdapter;
 
 import com.salesforce.trailheadgo.today.ui.TodayFragment;
 
@@ -14,7 +19,6 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.reflect.KProperty;
 
 import sectionlist.LoadingState;
 import sectionlist.SectionListUtils;
@@ -25,16 +29,16 @@ import sectionlist.SectionListUtils;
  */
 public final class TodayUiUpdater implements Function1 {
     public final StreakAdapter continueSink;
-    public final InProgressAdapter inProgressSink;
+    public final EmptySectionUpdater inProgressSink;
     public final StreakAdapter recommendedSink;
     public final StreakAdapter favoritesSink;
-    public final OfflineContentAdapter offlineSink;
-    public final TodayHolder welcomeSink;
-    public final TodayFeedAdapter pathSink;
+    public final CommunityListAdapter offlineSink;
+    public final TodayFeedAdapter welcomeSink;
+    public final OptionalSectionAdapter pathSink;
     public final TodayFragment todayFragment;
-    public final EmptyStateUpdater emptyStateUpdater;
+    public final GenericErrorSectionBinding emptyStateUpdater;
 
-    public TodayUiUpdater(StreakAdapter continueSink, InProgressAdapter inProgressSink, StreakAdapter recommendedSink, StreakAdapter favoritesSink, OfflineContentAdapter offlineSink, TodayHolder welcomeSink, TodayFeedAdapter pathSink, TodayFragment todayFragment, EmptyStateUpdater emptyStateUpdater) {
+    public TodayUiUpdater(StreakAdapter continueSink, EmptySectionUpdater inProgressSink, StreakAdapter recommendedSink, StreakAdapter favoritesSink, CommunityListAdapter offlineSink, TodayFeedAdapter welcomeSink, OptionalSectionAdapter pathSink, TodayFragment todayFragment, GenericErrorSectionBinding emptyStateUpdater) {
         this.continueSink = continueSink;
         this.inProgressSink = inProgressSink;
         this.recommendedSink = recommendedSink;
@@ -49,24 +53,23 @@ public final class TodayUiUpdater implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         TodayViewSections state = (TodayViewSections) obj;
-        KProperty[] kPropertyArr = TodayFragment.propertyDelegates;
         StreakAdapter streakAdapter = this.continueSink;
-        // continueSink receives the learning paths and pathSink receives community. The sink names
-        // do not match the data they get.
-        List learningPathItems = SectionListUtils.getDisplayItems(state.learningPaths);
-        streakAdapter.submitList(learningPathItems);
-        this.inProgressSink.submitList(SectionListUtils.getDisplayItems(state.inProgress));
-        this.recommendedSink.submitList(SectionListUtils.getDisplayItems(state.recommendedLearning));
-        this.favoritesSink.submitList(SectionListUtils.getDisplayItems(state.favoriteSection));
-        this.offlineSink.submitList(SectionListUtils.getDisplayItems(state.offlineSection));
-        this.welcomeSink.submitList(SectionListUtils.getDisplayItems(state.welcomeCenter));
-        this.pathSink.submitList(SectionListUtils.getDisplayItems(state.community));
+        // The sink names do not match the data they get: continueSink is the streak card,
+        // recommendedSink the continue-learning rows, favoritesSink the recommendations and
+        // welcomeSink the favourites.
+        List streakItems = SectionListUtils.getDisplayItems(state.activityStreakSection);
+        streakAdapter.submitList(streakItems);
+        this.recommendedSink.submitList(SectionListUtils.getDisplayItems(state.continueLearningSection));
+        this.favoritesSink.submitList(SectionListUtils.getDisplayItems(state.recommendedLearningSection));
+        this.welcomeSink.submitList(SectionListUtils.getDisplayItems(state.favoritesSection));
+        this.offlineSink.submitList(SectionListUtils.getDisplayItems(state.communitySection));
+        this.pathSink.submitList(SectionListUtils.getDisplayItems(state.welcomeCenterSection));
         // The first loop finds any LoadingState, and the counter i is reused below to find a
         // non-empty section.
-        SectionState[] sections = state.sections;
+        ListState[] sections = state.states;
         int length = sections.length;
         int i = 0;
-        SectionState loadingState = null;
+        ListState loadingState = null;
         int i2 = 0;
         while (true) {
             if (i2 >= length) {
@@ -80,22 +83,22 @@ public final class TodayUiUpdater implements Function1 {
         }
         // Once nothing is loading, stop the refresh indicator and show the empty state if no section has items
         if (loadingState == null) {
-            this.todayFragment.getBinding().swipeRefresh.setRefreshing(false);
-            SectionState[] sectionStates = state.sections;
+            this.todayFragment.getBinding().refreshLayout.setRefreshing(false);
+            ListState[] sectionStates = state.states;
             int length2 = sectionStates.length;
             while (true) {
                 if (i >= length2) {
                     break;
                 }
-                SectionState sectionState = sectionStates[i];
+                ListState sectionState = sectionStates[i];
                 // Null sections are skipped; a section counts only if it has items.
-                if (sectionState != null && true ^ sectionState.items().isEmpty()) {
+                if (sectionState != null && true ^ sectionState.getItems().isEmpty()) {
                     loadingState = sectionState;
                     break;
                 }
                 i++;
             }
-            this.emptyStateUpdater.setEmptyState(loadingState == null);
+            this.inProgressSink.setEmptyState(loadingState == null);
         }
         return Unit.INSTANCE;
     }

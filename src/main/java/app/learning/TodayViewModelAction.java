@@ -6,7 +6,7 @@ import com.salesforce.trailheadgo.today.ui.TodayFragment;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.reflect.KProperty;
+import today.LearningViewModel;
 
 /**
  * A single action type that handles several TodayFragment callbacks, chosen by index. Any index
@@ -27,56 +27,47 @@ public final class TodayViewModelAction implements Function0 {
         TodayFragment fragment = this.fragment;
         switch (index) {
             case 0:
-                com.salesforce.android.smi.ui.internal.navigation.ViewModelFactory navigator = fragment.providerFactory;
+                com.salesforce.android.smi.ui.internal.navigation.ViewModelFactory navigator = fragment.navigator;
                 if (navigator != null) {
                     return navigator;
                 }
                 // Reading providerFactory before it is set throws instead of returning null.
-                Intrinsics.throwUninitializedPropertyAccessException("providerFactory");
+                Intrinsics.throwUninitializedPropertyAccessException("navigator");
                 throw null;
 
             case 1:
-                KProperty[] propertyDelegates = TodayFragment.propertyDelegates;
-                fragment.getViewModel().send(NoArgTabCommand.INSTANCE);
+                fragment.getViewModel().send(NoArgTabCommand.instance);
                 return unit;
 
             case 2:
-                KProperty[] propertyDelegates2 = TodayFragment.propertyDelegates;
                 LearningViewModel viewModel = fragment.getViewModel();
 
-                KProperty[] delegateProperties = LearningViewModel.delegateProperties;
                 // false is passed, so this streak load is not forced.
                 viewModel.loadActivityStreak(false);
                 return unit;
 
             case 3:
-                KProperty[] propertyDelegates3 = TodayFragment.propertyDelegates;
                 LearningViewModel viewModel2 = fragment.getViewModel();
-                KProperty[] delegateProperties2 = LearningViewModel.delegateProperties;
                 // Default LoadInput (mask 31), the same non-forced load used when an activity is
                 // created.
                 viewModel2.loadStartHere(new LoadInput());
                 return unit;
 
             case 4:
-                KProperty[] propertyDelegates4 = TodayFragment.propertyDelegates;
-                LearningViewModel.loadRecommended(fragment.getViewModel());
+                fragment.getViewModel().loadRecommended();
                 return unit;
 
             case 5:
-                KProperty[] propertyDelegates5 = TodayFragment.propertyDelegates;
-                LearningViewModel.refreshContent(fragment.getViewModel());
+                fragment.getViewModel().refreshContent();
                 return unit;
 
             case 6:
-                KProperty[] propertyDelegates6 = TodayFragment.propertyDelegates;
-                LearningViewModel.loadFavorites(fragment.getViewModel());
+                fragment.getViewModel().loadFavorites();
                 return unit;
 
             case 7:
             default:
-                KProperty[] propertyDelegates7 = TodayFragment.propertyDelegates;
-                LearningViewModel.loadWelcomeCenter(fragment.getViewModel());
+                fragment.getViewModel().loadWelcomeCenter();
                 return unit;
         }
 

@@ -1,6 +1,6 @@
 package app.learning;
 
-import lorriren.ui.RoomDatabaseKt;
+import lorriren.ListState;
 import sectionlist.SectionStates;
 import si.Intrinsics;
 
@@ -8,15 +8,15 @@ import si.Intrinsics;
  * Holds the seven section states of the Today screen, one per field, and compares them by value.
  */
 public final class TodayViewSections extends SectionStates {
-    public final RoomDatabaseKt activityStreakSection;
-    public final RoomDatabaseKt continueLearningSection;
-    public final RoomDatabaseKt welcomeCenterSection;
-    public final RoomDatabaseKt communitySection;
-    public final RoomDatabaseKt favoritesSection;
-    public final RoomDatabaseKt recommendedLearningSection;
-    public final RoomDatabaseKt learningPathSection;
+    public final ListState activityStreakSection;
+    public final ListState continueLearningSection;
+    public final ListState welcomeCenterSection;
+    public final ListState communitySection;
+    public final ListState favoritesSection;
+    public final ListState recommendedLearningSection;
+    public final ListState learningPathSection;
 
-    public TodayViewSections(RoomDatabaseKt roomDatabaseKt, RoomDatabaseKt roomDatabaseKt2, RoomDatabaseKt roomDatabaseKt3, RoomDatabaseKt roomDatabaseKt4, RoomDatabaseKt roomDatabaseKt5, RoomDatabaseKt roomDatabaseKt6, RoomDatabaseKt roomDatabaseKt7) {
+    public TodayViewSections(ListState roomDatabaseKt, ListState roomDatabaseKt2, ListState roomDatabaseKt3, ListState roomDatabaseKt4, ListState roomDatabaseKt5, ListState roomDatabaseKt6, ListState roomDatabaseKt7) {
         // The superclass gets the sections in a different order from this constructor: the seventh
         // argument (learning path) goes second, and continue-learning through recommended move
         // back one place. Reordering either parameter list without the other would mix sections up
@@ -36,31 +36,31 @@ public final class TodayViewSections extends SectionStates {
      * ignored. Bit 1 is activity streak and bit 64 is learning path. For example, a mask of 127
      * returns an equal copy, and a mask of 0 takes every argument as given.
      */
-    public static TodayViewSections copy(TodayViewSections todayViewSections, RoomDatabaseKt roomDatabaseKt, RoomDatabaseKt roomDatabaseKt2, RoomDatabaseKt roomDatabaseKt3, RoomDatabaseKt roomDatabaseKt4, RoomDatabaseKt roomDatabaseKt5, RoomDatabaseKt roomDatabaseKt6, RoomDatabaseKt roomDatabaseKt7, int i) {
+    public static TodayViewSections copy(TodayViewSections todayViewSections, ListState roomDatabaseKt, ListState roomDatabaseKt2, ListState roomDatabaseKt3, ListState roomDatabaseKt4, ListState roomDatabaseKt5, ListState roomDatabaseKt6, ListState roomDatabaseKt7, int i) {
         if ((i & 1) != 0) {
             roomDatabaseKt = todayViewSections.activityStreakSection;
         }
-        RoomDatabaseKt roomDatabaseKt8 = roomDatabaseKt;
+        ListState roomDatabaseKt8 = roomDatabaseKt;
         if ((i & 2) != 0) {
             roomDatabaseKt2 = todayViewSections.continueLearningSection;
         }
-        RoomDatabaseKt roomDatabaseKt9 = roomDatabaseKt2;
+        ListState roomDatabaseKt9 = roomDatabaseKt2;
         if ((i & 4) != 0) {
             roomDatabaseKt3 = todayViewSections.welcomeCenterSection;
         }
-        RoomDatabaseKt roomDatabaseKt10 = roomDatabaseKt3;
+        ListState roomDatabaseKt10 = roomDatabaseKt3;
         if ((i & 8) != 0) {
             roomDatabaseKt4 = todayViewSections.communitySection;
         }
-        RoomDatabaseKt roomDatabaseKt11 = roomDatabaseKt4;
+        ListState roomDatabaseKt11 = roomDatabaseKt4;
         if ((i & 16) != 0) {
             roomDatabaseKt5 = todayViewSections.favoritesSection;
         }
-        RoomDatabaseKt roomDatabaseKt12 = roomDatabaseKt5;
+        ListState roomDatabaseKt12 = roomDatabaseKt5;
         if ((i & 32) != 0) {
             roomDatabaseKt6 = todayViewSections.recommendedLearningSection;
         }
-        RoomDatabaseKt roomDatabaseKt13 = roomDatabaseKt6;
+        ListState roomDatabaseKt13 = roomDatabaseKt6;
         if ((i & 64) != 0) {
             roomDatabaseKt7 = todayViewSections.learningPathSection;
         }
@@ -87,22 +87,22 @@ public final class TodayViewSections extends SectionStates {
 
     @Override
     public final int hashCode() {
-        RoomDatabaseKt roomDatabaseKt = this.activityStreakSection;
+        ListState roomDatabaseKt = this.activityStreakSection;
         int i = 0;
         // This uses the usual 31-multiplier fold, with null hashing to 0. If every field is null,
         // the result is 0.
         int iHashCode = (roomDatabaseKt == null ? 0 : roomDatabaseKt.hashCode()) * 31;
-        RoomDatabaseKt roomDatabaseKt2 = this.continueLearningSection;
+        ListState roomDatabaseKt2 = this.continueLearningSection;
         int iHashCode2 = (iHashCode + (roomDatabaseKt2 == null ? 0 : roomDatabaseKt2.hashCode())) * 31;
-        RoomDatabaseKt roomDatabaseKt3 = this.welcomeCenterSection;
+        ListState roomDatabaseKt3 = this.welcomeCenterSection;
         int iHashCode3 = (iHashCode2 + (roomDatabaseKt3 == null ? 0 : roomDatabaseKt3.hashCode())) * 31;
-        RoomDatabaseKt roomDatabaseKt4 = this.communitySection;
+        ListState roomDatabaseKt4 = this.communitySection;
         int iHashCode4 = (iHashCode3 + (roomDatabaseKt4 == null ? 0 : roomDatabaseKt4.hashCode())) * 31;
-        RoomDatabaseKt roomDatabaseKt5 = this.favoritesSection;
+        ListState roomDatabaseKt5 = this.favoritesSection;
         int iHashCode5 = (iHashCode4 + (roomDatabaseKt5 == null ? 0 : roomDatabaseKt5.hashCode())) * 31;
-        RoomDatabaseKt roomDatabaseKt6 = this.recommendedLearningSection;
+        ListState roomDatabaseKt6 = this.recommendedLearningSection;
         int iHashCode6 = (iHashCode5 + (roomDatabaseKt6 == null ? 0 : roomDatabaseKt6.hashCode())) * 31;
-        RoomDatabaseKt roomDatabaseKt7 = this.learningPathSection;
+        ListState roomDatabaseKt7 = this.learningPathSection;
         if (roomDatabaseKt7 != null) {
             i = roomDatabaseKt7.hashCode();
         }

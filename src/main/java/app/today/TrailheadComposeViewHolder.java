@@ -16,7 +16,6 @@ public final class TrailheadComposeViewHolder extends BaseViewHolder {
     static {
         stability = 0;
         // Reading this field makes TrailheadComposeView's class initialise along with this one.
-        int n = TrailheadComposeView.stability;
     }
 
     public TrailheadComposeViewHolder(TrailheadComposeView itemView) {

@@ -19,7 +19,6 @@ public final class ComposeViewHolder extends BaseViewHolder {
     static {
         viewType = 0;
         // Read only for its class-loading side effect; the local is unused.
-        int stability = TrailheadComposeView.stability;
     }
 
     public ComposeViewHolder(TrailheadComposeView composeView) {

@@ -1,7 +1,6 @@
 package app.streak.ui;
 
-import app.load.ItemDiffCallback;
-import app.compose.lambdas.MultiModeFunction1;
+import app.learning.DisplayItemDiff;
 
 import android.content.Context;
 import android.view.ViewGroup;
@@ -10,25 +9,23 @@ import androidx.lifecycle.LiveData;
 
 import com.salesforce.trailheadgo.compose.core.views.TrailheadComposeView;
 
+import androidx.recyclerview.widget.DiffUtil;
+
 import recycler.Binder;
-import recycler.DifferConfig;
 
 import sectionlist.SectionItemDiffCallback;
 import sectionlist.SectionListAdapter;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import app.ui.callbacks.ActionDispatcher;
-import app.ui.composables.ComposeLambdaDispatcher;
+import app.today.TodaySectionCardKt;
 
 import learning.display.DisplayItem;
 import learning.display.ActivityStreakDisplayItem;
 import learning.display.ContinueLearningDisplayItem;
 import learning.display.RecommendedLearningDisplayItem;
-
-import composable.ComposableLambda;
 
 import continuelearning.ContinueLearningViewHolder;
 import recommended.RecommendedLearningViewHolder;
@@ -54,7 +51,7 @@ public final class StreakAdapter extends SectionListAdapter {
      * Leaves atRiskEvent and onLearnMoreClick null, so mode 0 binding throws on their null checks
      * unless they are set later.
      */
-    public StreakAdapter(DifferConfig config, int viewType) {
+    public StreakAdapter(DiffUtil.ItemCallback config, int viewType) {
         super(config);
         this.viewType = viewType;
     }
@@ -64,12 +61,11 @@ public final class StreakAdapter extends SectionListAdapter {
      */
     public StreakAdapter(LiveData atRiskEvent) {
         // Items are compared through a section-aware diff that wraps the item diff callback.
-        super(new SectionItemDiffCallback(new ItemDiffCallback(18)));
+        super(new SectionItemDiffCallback(new DisplayItemDiff()));
         this.viewType = 0;
         Intrinsics.checkNotNullParameter(atRiskEvent, "atRiskEvent");
         this.atRiskEvent = atRiskEvent;
-        // The dispatcher receives this adapter, so clicks route back through it.
-        this.onLearnMoreClick = new ActionDispatcher(8, this);
+        // The streak card's learn-more click (ActionDispatcher kind 8) goes with the card, which is not in this tree.
     }
 
     @Override // sectionlist.SectionListAdapter
@@ -102,17 +98,7 @@ public final class StreakAdapter extends SectionListAdapter {
                     ComposeViewHolder holder = (ComposeViewHolder) binder;
                     ActivityStreakDisplayItem item = (ActivityStreakDisplayItem) viewItem;
                     
-                    // Cast to ActionDispatcher; a plain Function1 assigned to onLearnMoreClick
-                    // would throw here.
-                    ActionDispatcher onLearnMoreClick = (ActionDispatcher) this.onLearnMoreClick;
-                    Intrinsics.checkNotNullParameter(onLearnMoreClick, "onLearnMoreClick");
-                    LiveData atRiskEvent = (LiveData) this.atRiskEvent;
-                    Intrinsics.checkNotNullParameter(atRiskEvent, "atRiskEvent");
-                    ComposeLambdaDispatcher content = new ComposeLambdaDispatcher(item, onLearnMoreClick, atRiskEvent, 4);
-                    // The integer is the composable's group key; changing it changes the
-                    // composition identity.
-                    ComposableLambda value = new ComposableLambda(content, -288224430, true);
-                    holder.composeView.setContent(value);
+                    // The streak card (ListActions.renderActivityStreak) is not in this tree; the card stays empty.
                 }
                 return;
             case 1:
@@ -121,16 +107,7 @@ public final class StreakAdapter extends SectionListAdapter {
                 if ((binder instanceof ContinueLearningViewHolder) && (viewItem2 instanceof ContinueLearningDisplayItem)) {
                     ContinueLearningViewHolder holder2 = (ContinueLearningViewHolder) binder;
                     ContinueLearningDisplayItem item2 = (ContinueLearningDisplayItem) viewItem2;
-                    // Captures the adapter position at bind time; it goes stale if items move
-                    // without rebinding.
-                    MultiModeFunction1 content2 = new MultiModeFunction1(this, position, 1);
-                    // Modes 1 and 2 reuse the learn-more dispatcher as their view-all click
-                    // handler.
-                    ActionDispatcher onViewAllClick = (ActionDispatcher) this.onLearnMoreClick;
-                    Intrinsics.checkNotNullParameter(onViewAllClick, "onViewAllClick");
-                    ComposeLambdaDispatcher lambdaDispatcher = new ComposeLambdaDispatcher(item2, content2, onViewAllClick, 5);
-                    ComposableLambda value2 = new ComposableLambda(lambdaDispatcher, -140685355, true);
-                    holder2.composeView.setContent(value2);
+                    TodaySectionCardKt.showContinueLearning(holder2.composeView, item2);
                 }
                 return;
             default:
@@ -139,12 +116,7 @@ public final class StreakAdapter extends SectionListAdapter {
                 if ((binder instanceof RecommendedLearningViewHolder) && (viewItem3 instanceof RecommendedLearningDisplayItem)) {
                     RecommendedLearningViewHolder holder3 = (RecommendedLearningViewHolder) binder;
                     RecommendedLearningDisplayItem item3 = (RecommendedLearningDisplayItem) viewItem3;
-                    MultiModeFunction1 content3 = new MultiModeFunction1(this, position, 4);
-                    ActionDispatcher onViewAllClick2 = (ActionDispatcher) this.onLearnMoreClick;
-                    Intrinsics.checkNotNullParameter(onViewAllClick2, "onViewAllClick");
-                    ComposeLambdaDispatcher lambdaDispatcher2 = new ComposeLambdaDispatcher(item3, content3, onViewAllClick2, 9);
-                    ComposableLambda value3 = new ComposableLambda(lambdaDispatcher2, 24987209, true);
-                    holder3.composeView.setContent(value3);
+                    TodaySectionCardKt.showRecommended(holder3.composeView, item3);
                 }
                 return;
         }

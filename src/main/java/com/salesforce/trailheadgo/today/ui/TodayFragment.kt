@@ -5,16 +5,13 @@ import android.os.Bundle
 import android.view.View
 
 import androidx.fragment.app.viewModels
-import androidx.lifecycle.viewModelScope
 import androidx.navigation.fragment.navArgs
-
-import app.ui.callbacks.ActionDispatcher
 
 import alerts.bindAlertScreenData
 
 import app.nav.command.BaseTabFragment
 
-import app.load.ItemDiffCallback
+import app.learning.DisplayItemDiff
 import app.publisher.callbacks.ObserverFunctionAdapter
 import callbacks.RetryHandler
 
@@ -25,11 +22,10 @@ import com.salesforce.trailheadgo.today.R
 import com.salesforce.trailheadgo.today.databinding.FragmentTodayBinding
 
 import common.TextResource
-import common.launchWithLoading
 
 import community.CommunityListAdapter
 
-import mh.AppComponentProvider
+import injection.fragmentComponent
 
 import empty.EmptySectionUpdater
 
@@ -44,7 +40,6 @@ import images.ImageLoader
 
 import inject.ProvisionChecks
 
-import app.ui.support.GenericErrorBindingInflater
 import layout.isLargeScreen
 
 import app.logging2.LoggerDelegate
@@ -82,9 +77,9 @@ class TodayFragment : BaseTabFragment(R.layout.fragment_today) {
 
     private val logger: Logger by LoggerDelegate()
 
-    private val binding by ViewBindingProperty(this, FragmentTodayBinding::bind)
+    val binding by ViewBindingProperty(this, FragmentTodayBinding::bind)
 
-    private val viewModel: LearningViewModel by viewModels(factoryProducer = TodayViewModelAction(this, 0))
+    val viewModel: LearningViewModel by viewModels(factoryProducer = { TodayViewModelAction(this, 0).invoke() as i_2 })
     private val args: TodayFragmentArgs by navArgs()
 
     private val streakHolder = TodayFragmentHolder(this)
@@ -99,7 +94,7 @@ class TodayFragment : BaseTabFragment(R.layout.fragment_today) {
      * later lifecycle step uses them.
      */
     override fun onAttach(context: Context) {
-        AppComponentProvider.getAppComponent(this).run {
+        fragmentComponent(this).run {
             navigator = createNavigationMap()
             // Dependencies this screen does not keep are still checked when provided.
             ProvisionChecks.checkProvided(createFeatureContext.provideSettings())
@@ -125,15 +120,11 @@ class TodayFragment : BaseTabFragment(R.layout.fragment_today) {
 
     override fun onStart() {
         super.onStart()
-        // Returns early for My Trailhead; otherwise each start syncs data between remote and local
-        // storage without showing a dialog.
+        // Returns early for My Trailhead; otherwise each start would sync the app data store between
+        // remote and local storage, which is not in this tree.
         viewModel.apply {
             if (isMyTrailhead()) {
                 return
-            }
-
-            loadingState.launchWithLoading(viewModelScope) {
-                appDataStoreRepository.eitherSyncRemoteToLocalOrLocalToRemote(showDialog = false)
             }
         }
     }
@@ -145,31 +136,27 @@ class TodayFragment : BaseTabFragment(R.layout.fragment_today) {
             StreakAdapter(viewModel.navigation)
                 .apply { holder = streakHolder }
 
-        val sectionsAdapter = StreakAdapter(SectionItemDiffCallback(ItemDiffCallback(18)), 1).apply {
+        val sectionsAdapter = StreakAdapter(SectionItemDiffCallback(DisplayItemDiff()), 1).apply {
             holder = Keyboard(23, this)
-            onLearnMoreClick = ActionDispatcher(15, this)
             atRiskEvent = sectionEventHandler
         }
 
         val communityAdapter =
-            CommunityListAdapter(SectionItemDiffCallback(ItemDiffCallback(18))).apply {
+            CommunityListAdapter(SectionItemDiffCallback(DisplayItemDiff())).apply {
                 actionListener = TodayViewModelAction(this@TodayFragment, 1)
-                onRefresh = ActionDispatcher(5, this@TodayFragment)
             }
 
-        val recommendedAdapter = StreakAdapter(SectionItemDiffCallback(ItemDiffCallback(18)), 2).apply {
+        val recommendedAdapter = StreakAdapter(SectionItemDiffCallback(DisplayItemDiff()), 2).apply {
             holder = Keyboard(29, this)
-            onLearnMoreClick = ActionDispatcher(26, this)
             atRiskEvent = recommendedHolder
         }
 
-        val todayFeedAdapter = TodayFeedAdapter(authImageDownloader)
+        val todayFeedAdapter = TodayFeedAdapter(true)
         val optionalSectionAdapter = OptionalSectionAdapter(isLargeScreen())
         todayFeedAdapter.holder = feedHolder
         optionalSectionAdapter.holder = optionalSectionHandler
 
         val errorAdapter = GenericErrorSectionBinding(
-            GenericErrorBindingInflater,
             2131558801,
             RetryHandler(
                 this@TodayFragment,
@@ -245,7 +232,7 @@ class TodayFragment : BaseTabFragment(R.layout.fragment_today) {
 
         this@TodayFragment.viewModel.loadCommunity()
 
-        this@TodayFragment.viewModel.loadStartHere(input = LoadInput(forceRefresh = refresh))
+        this@TodayFragment.viewModel.loadStartHere(input = LoadInput(ignoreCache = refresh))
     }
 
 }
