@@ -4,25 +4,35 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import app.data.LoadService
+import app.data.SearchRepository
+import app.learning.InProgressSectionsCoroutine
+import app.learning.MyLearningResultCollector
+import app.learning.RecommendationResultCollector
+import app.learning.SectionsResultCollector
+import app.learning.StartHereResultCollector
 import app.learning.TodayViewSections
 import app.nav.command.BaseViewModel
 import app.repo.RepositoryProvider
 import app.session.SessionManager2
+import app.ui.messages.ConfirmMessage
+import app.ui.messages.SnackbarNotifier
+import app.ui.support.ErrorMapper
 import app.today.FavoritesData
+import app.today.LearningLoader
 import com.salesforce.trailheadgo.core.domain.model.ApiResult
 import com.salesforce.trailheadgo.core.domain.model.InProgressData
-import com.salesforce.trailheadgo.core.domain.model.LearningList
+import com.salesforce.trailheadgo.core.domain.model.LearningIdentifier
 import com.salesforce.trailheadgo.core.domain.model.LoadInput
-import com.salesforce.trailheadgo.core.ui.model.LearningSectionType
+import com.salesforce.trailheadgo.core.domain.model.StartHereState
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.launch
-import learning.display.ContinueLearningDisplayItem
+import kotlinx.coroutines.withContext
 import learning.display.DisplayItem
-import learning.display.FavoritesDisplayItem
-import learning.display.LearningSectionInfo
-import learning.display.RecommendedLearningDisplayItem
 import lorriren.ListState
+import sample.ResourceText
+import sectionlist.ErrorItem
 import sectionlist.ErrorState
 import sectionlist.LoadingState
 import sectionlist.SectionError
@@ -30,23 +40,34 @@ import sectionlist.SectionListUtils
 import sectionlist.SuccessState
 
 /**
- * The Today screen's view model (TodayFragment): one section state per Today section, each loaded from the
- * learning repository (app.data.LoadService) of the session graph's repository map. The streak, welcome centre,
- * community and learning-path sections are not loaded here (see the report of job B1).
+ * The Today screen's view model (TodayFragment): one section state per Today section (app.learning.TodayViewSections),
+ * loaded through the session graph's repositories (app.data.LoadService, SearchRepository, the favourites'
+ * app.today.LearningLoader) and set by the sections' collectors (app.learning.*ResultCollector).
  */
 class LearningViewModel(
-    val sessionManager: SessionManager2,
+    @JvmField val sessionManager: SessionManager2,
     val repositoryFactory: RepositoryProvider,
+    val snackbarNotifier: SnackbarNotifier,
 ) : BaseViewModel() {
 
+    @JvmField
     val mutableState = MutableLiveData<TodayViewSections>()
     val state: LiveData<TodayViewSections> = mutableState
     val mutableNavigation = MutableLiveData<Any>()
     val navigation: LiveData<Any> = mutableNavigation
 
+    /** The ids of the learnings kept offline; none are yet. */
+    @JvmField
+    var dismissedIds: Set<Any> = emptySet()
+
+    /** The start-here trail, once it is shown. */
+    @JvmField
+    var selectedLearning: LearningIdentifier? = null
+
     private var continueLearningJob: Job? = null
     private var recommendedLearningJob: Job? = null
     private var favoritesJob: Job? = null
+    private var learningPathJob: Job? = null
 
     /** Never null: before the first load every section is unset. */
     fun getCurrentState(): TodayViewSections =
@@ -56,23 +77,6 @@ class LearningViewModel(
 
     private val loadService: LoadService
         get() = repositoryFactory.getRepository(LoadService::class.java)
-
-    /**
-     * Shows [firstId]'s section as loading (keeping what it showed), then as the loaded item or the error.
-     * [section] is the TodayViewSections field index (0 streak ... 6 learning path).
-     */
-    private fun loadSection(section: Int, firstId: Int, flow: suspend () -> Flow<ApiResult<*>>, toItem: (Any?) -> DisplayItem?): Job =
-        viewModelScope.launch {
-            val previous = SectionListUtils.getPreviousData(sectionOf(getCurrentState(), section))
-            setSection(section, LoadingState(emptyList<Any>(), previous))
-            flow().collect { result ->
-                val state: ListState = when (result) {
-                    is ApiResult.Success<*> -> SuccessState(SectionListUtils.wrapItems(firstId, listOfNotNull(toItem(result.data))))
-                    is ApiResult.Error -> ErrorState(SectionListUtils.wrapErrors(firstId, listOf(SectionError(result, null))), previous)
-                }
-                setSection(section, state)
-            }
-        }
 
     private fun sectionOf(s: TodayViewSections, section: Int): ListState? = when (section) {
         0 -> s.activityStreakSection
@@ -84,15 +88,21 @@ class LearningViewModel(
         else -> s.learningPathSection
     }
 
+    /** Sets the section at [section] (the TodayViewSections field index: 0 streak ... 6 learning path). */
     private fun setSection(section: Int, state: ListState) {
         val s = getCurrentState()
         val states = Array(7) { if (it == section) state else sectionOf(s, it) }
         mutableState.value = TodayViewSections(states[0], states[1], states[2], states[3], states[4], states[5], states[6])
     }
 
-    fun loadActivityStreak(forceRefresh: Boolean) {}
+    /** Shows the section at [section] as loading, keeping what it showed, and returns what it showed. */
+    private fun startLoading(section: Int): List<*>? {
+        val previous = SectionListUtils.getPreviousData(sectionOf(getCurrentState(), section))
+        setSection(section, LoadingState(emptyList<Any>(), previous))
+        return previous
+    }
 
-    fun loadFirstPageFeed(input: LoadInput) {}
+    fun loadActivityStreak(forceRefresh: Boolean) {}
 
     fun enqueueOfflineSyncWorkManagerJob() {}
 
@@ -100,56 +110,104 @@ class LearningViewModel(
 
     fun loadCommunity() {}
 
-    /**
-     * Guests, My Trailhead users and users without a start-here state (or done with it) get the in-progress
-     * learnings (MyStuffLearnings). The start-here trail (StartHere) for the others is not shown yet: they get
-     * the in-progress learnings too.
-     */
-    fun loadStartHere(input: LoadInput) {
-        loadContinueLearning(input)
-    }
-
-    /** The in-progress badges, trails and trailmixes, one continue-learning row each (empty ones left out). */
-    fun loadContinueLearning(input: LoadInput) {
-        continueLearningJob?.cancel()
-        continueLearningJob = loadSection(1, 400, { loadService.loadFirstPageFeed(input) as Flow<ApiResult<*>> }) { data ->
-            val inProgress = data as InProgressData
-            val sections = listOf(
-                LearningSectionType.IN_PROGRESS_TRAILS to inProgress.inProgressTrails,
-                LearningSectionType.IN_PROGRESS_BADGES to inProgress.inProgressBadges,
-                LearningSectionType.IN_PROGRESS_TRAILMIXES to inProgress.inProgressTrailmixes,
-            ).filter { it.second.learnings.isNotEmpty() }
-                .map { LearningSectionInfo(it.first, null, ArrayList(it.second.learnings)) }
-            if (sections.isEmpty()) null else ContinueLearningDisplayItem(sections)
+    /** The learner's in-progress trails and trail renewals (MyLearningTrails): the learning-path section. */
+    fun loadFirstPageFeed(input: LoadInput) {
+        learningPathJob?.cancel()
+        learningPathJob = viewModelScope.launch {
+            val previous = startLoading(6)
+            (loadService.loadLearningFeed(input) as Flow<*>).collect(MyLearningResultCollector(previous, this@LearningViewModel))
         }
     }
 
-    /** The learner's recommendations (GetUserLearningRecommendations). */
+    /**
+     * Guests, My Trailhead users and users without a start-here state (or done with it) get the continue-learning
+     * section; the others the start-here trail (StartHere), or continue learning once it is done.
+     */
+    fun loadStartHere(input: LoadInput) {
+        val startHere = sessionManager.userPreferences.getStartHereState()
+        if (sessionManager.isGuest() || isMyTrailhead() || startHere == null || startHere == StartHereState.COMPLETED) {
+            loadContinueLearning(input)
+            return
+        }
+        continueLearningJob?.cancel()
+        continueLearningJob = viewModelScope.launch {
+            val previous = startLoading(1)
+            (loadService.loadStartHere(input, startHere == StartHereState.CHECK_ZERO_BADGE) as Flow<*>)
+                .collect(StartHereResultCollector(this@LearningViewModel, input, previous))
+        }
+    }
+
+    /** The in-progress badges and trailmixes (MyStuffLearnings): the continue-learning section. */
+    fun loadContinueLearning(input: LoadInput) {
+        continueLearningJob?.cancel()
+        continueLearningJob = viewModelScope.launch {
+            val previous = startLoading(1)
+            @Suppress("UNCHECKED_CAST")
+            (loadService.loadFirstPageFeed(input) as Flow<ApiResult<*>>).collect { result ->
+                setSection(1, when (result) {
+                    is ApiResult.Success<*> -> {
+                        val items = withContext(Dispatchers.IO) {
+                            InProgressSectionsCoroutine(this@LearningViewModel, result.data as InProgressData, null).invokeSuspend(Unit) as List<*>
+                        }
+                        SuccessState(SectionListUtils.wrapItems(400, items))
+                    }
+                    is ApiResult.Error -> ErrorState(SectionListUtils.wrapErrors(400, listOf(SectionError(result, null))), previous)
+                })
+                showErrorSnackbar(this@LearningViewModel)
+            }
+        }
+    }
+
+    /** The learner's recommendations for the Today page (GetUserLearningRecommendations). */
     fun loadRecommended() {
         if (isMyTrailhead()) {
             return
         }
         recommendedLearningJob?.cancel()
-        recommendedLearningJob = loadSection(5, 500, { loadService.loadSection(LoadInput()) as Flow<ApiResult<*>> }) { data ->
-            val learnings = (data as LearningList).learnings
-            if (learnings.isEmpty()) null else RecommendedLearningDisplayItem("", "", ArrayList(learnings))
+        recommendedLearningJob = viewModelScope.launch {
+            val previous = startLoading(5)
+            (repositoryFactory.getRepository(SearchRepository::class.java).search(LoadInput()) as Flow<*>)
+                .collect(RecommendationResultCollector(previous, this@LearningViewModel))
         }
     }
 
-    /** The learner's favourite trails, projects and modules (Favorites). */
+    /** The learner's favourites (Favorites, and the community's favourite posts for non-My-Trailhead learners). */
     fun loadFavorites() {
         favoritesJob?.cancel()
-        favoritesJob = loadSection(4, 600, { loadService.loadFromContinuation(LoadInput()) as Flow<ApiResult<*>> }) { data ->
-            val favorites = data as LearningList
-            if (favorites.learnings.isEmpty()) null else FavoritesDisplayItem(FavoritesData(favorites, emptyList<Any>()), emptySet<Any>())
+        favoritesJob = viewModelScope.launch {
+            val previous = startLoading(4)
+            LearningLoader(repositoryFactory, sessionManager).loadLearningList(LoadInput(), 0)
+                .collect(SectionsResultCollector(previous, this@LearningViewModel))
         }
     }
 
     /** Pull to refresh: every section again, from the network. */
     fun refreshContent() {
         val input = LoadInput(ignoreCache = true)
+        loadFirstPageFeed(input)
         loadStartHere(input)
         loadRecommended()
         loadFavorites()
+    }
+
+    companion object {
+        /**
+         * Once no section is loading, tells the sections' errors (the first of each error type) on the screens'
+         * snackbar: one error with its own description, several with a general message.
+         */
+        @JvmStatic
+        fun showErrorSnackbar(viewModel: LearningViewModel) {
+            val sections = viewModel.getCurrentState().states
+            if (sections.any { it is LoadingState }) {
+                return
+            }
+            val errors = sections.mapNotNull { ((it as? ErrorState)?.items?.firstOrNull() as ErrorItem?)?.error?.apiError }
+                .distinctBy { it.errorType }
+            if (errors.isEmpty()) {
+                return
+            }
+            val message = if (errors.size == 1) ErrorMapper.toErrorInfo(errors[0]).description else ResourceText(2132018118)
+            viewModel.snackbarNotifier.mutableEvents.value = ConfirmMessage(message, true, 4)
+        }
     }
 }

@@ -240,10 +240,12 @@ public final class AppComponentImpl implements ComponentProvider, user.UserCompo
     });
     mapBuilder.put(app.data.ContentRepository2.class, userRepositoryProvider);
     mapBuilder.put(api.UserSlugApi.class, userRepositoryProvider);
-    // TODAY (job B1): the learning load service the Today sections read (mock: LearningRepositoryImpl's sample data).
+    // TODAY (job B1): the learning load service and the recommendations the Today sections read (until REPO's pairs land).
     mapBuilder.put(app.data.LoadService.class, Providers.doubleCheck(() -> new app.repo.ValuePair(
         new app.data.LearningRepositoryImpl((SessionManager2) parentComponent.userProvider.get(), new app.community.preferences.QuestionFilterStore(((SessionManager2) parentComponent.userProvider.get()).getUserPreferences())),
         new app.data.LearningRepository3((com.apollographql.apollo3.ApolloClient) storageProvider.get()))));
+    mapBuilder.put(app.data.SearchRepository.class, Providers.doubleCheck(() -> new app.repo.ValuePair(
+        new app.data.ProjectFlowRepository(), new app.data.ProjectRepository((com.apollographql.apollo3.ApolloClient) storageProvider.get()))));
     MapFactory providerMap = mapBuilder.build();
     // This is not wrapped in doubleCheck, so each get() may build anew. Both contextual factories
     // below share this instance.
@@ -297,7 +299,7 @@ public final class AppComponentImpl implements ComponentProvider, user.UserCompo
         (app.feature.CertificateRepositoryHolder) new RepositoryProviderFactory(repositories, 19).get(), new eula.EulaPreferences(parentComponent.application)));
     // TODAY (job B1): the Today screen's view model.
     viewModels.put(today.LearningViewModel.class, () -> new today.LearningViewModel(
-        (SessionManager2) parentComponent.userProvider.get(), (app.repo.RepositoryProvider) repositories.get()));
+        (SessionManager2) parentComponent.userProvider.get(), (app.repo.RepositoryProvider) repositories.get(), (SnackbarNotifier) clientProvider.get()));
     this.viewModelFactoryProvider = Providers.doubleCheck(() ->
         new com.salesforce.android.smi.ui.internal.navigation.ViewModelFactory(2, viewModels.build().entries));
   }

@@ -1,5 +1,7 @@
 package app.learning;
 
+import today.LearningViewModel;
+
 import app.util2.AppUtils;
 import com.salesforce.trailheadgo.core.domain.model.InProgressData;
 import com.salesforce.trailheadgo.core.ui.model.LearningSectionType;
@@ -21,7 +23,7 @@ import java.util.Set;
  * Builds the continue-learning display item from up to three in-progress groups. Empty groups are
  * left out.
  */
-public final class InProgressSectionsCoroutine extends SuspendLambda implements Function2 {
+public final class InProgressSectionsCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final InProgressData $inProgressData;
     public final LearningViewModel viewModel;
 
@@ -32,7 +34,7 @@ public final class InProgressSectionsCoroutine extends SuspendLambda implements 
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         InProgressData inProgressData = this.$inProgressData;
         return new InProgressSectionsCoroutine(this.viewModel, inProgressData, continuation);
     }

@@ -1,7 +1,9 @@
 package app.learning;
 
+import today.LearningViewModel;
+
 import app.crashlytics.IllegalBranchException;
-import lorriren.ui.RoomDatabaseKt;
+import lorriren.ListState;
 import com.salesforce.trailheadgo.core.domain.model.ApiResult;
 import com.salesforce.trailheadgo.core.domain.model.MyLearningData;
 import kotlin.Unit;
@@ -29,7 +31,7 @@ public final class MyLearningResultCollector implements FlowCollector {
 
     @Override
     public final Object emit(Object obj, Continuation continuation) {
-        RoomDatabaseKt myLearningSectionsErrorState;
+        ListState myLearningSectionsErrorState;
         ApiResult apiResult = (ApiResult) obj;
         if (apiResult instanceof ApiResult.Success) {
             ApiResult.Success success = (ApiResult.Success) apiResult;
@@ -44,7 +46,7 @@ public final class MyLearningResultCollector implements FlowCollector {
         }
         LearningViewModel learningViewModel = this.viewModel;
         // Mask 63 is 127 minus 64. Only the seventh field, my learning, is replaced.
-        learningViewModel.mutableState.k(LearningUiState.copy$default(learningViewModel.getCurrentState(), null, null, null, null, null, null, myLearningSectionsErrorState, 63));
+        learningViewModel.mutableState.setValue(TodayViewSections.copy(learningViewModel.getCurrentState(), null, null, null, null, null, null, myLearningSectionsErrorState, 63));
         // Runs after both success and error results.
         LearningViewModel.showErrorSnackbar(learningViewModel);
         return Unit.INSTANCE;

@@ -1,10 +1,12 @@
 package app.learning;
 
+import today.LearningViewModel;
+
 import api.response.UserRecommendation;
 import app.crashlytics.IllegalBranchException;
 import app.enummap.DomainMapper;
 import app.util2.AppUtils;
-import lorriren.ui.RoomDatabaseKt;
+import lorriren.ListState;
 import com.salesforce.trailheadgo.core.domain.model.ApiResult;
 import kotlin.Unit;
 import kotlin.collections.EmptySet;
@@ -35,7 +37,7 @@ public final class RecommendationResultCollector implements FlowCollector {
 
     @Override
     public final Object emit(Object obj, Continuation continuation) {
-        RoomDatabaseKt error;
+        ListState error;
         ApiResult apiResult = (ApiResult) obj;
         if (apiResult instanceof ApiResult.Success) {
             UserRecommendation userRecommendation = (UserRecommendation) ((ApiResult.Success) apiResult).getData();
@@ -58,7 +60,7 @@ public final class RecommendationResultCollector implements FlowCollector {
 
         LearningViewModel learningViewModel = this.viewModel;
         // Mask 95 is 127 minus 32. Only the sixth field, recommended, is replaced.
-        learningViewModel.mutableState.k(LearningUiState.copy$default(learningViewModel.getCurrentState(), null, null, null, null, null, error, null, 95));
+        learningViewModel.mutableState.setValue(TodayViewSections.copy(learningViewModel.getCurrentState(), null, null, null, null, null, error, null, 95));
         // Runs after every emission, whether it succeeded or failed.
         LearningViewModel.showErrorSnackbar(learningViewModel);
         return Unit.INSTANCE;

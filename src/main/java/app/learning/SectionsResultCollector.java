@@ -1,8 +1,10 @@
 package app.learning;
 
+import today.LearningViewModel;
+
 import app.crashlytics.IllegalBranchException;
 import app.today.FavoritesData;
-import lorriren.ui.RoomDatabaseKt;
+import lorriren.ListState;
 import com.salesforce.trailheadgo.core.domain.model.ApiResult;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -34,7 +36,7 @@ public final class SectionsResultCollector implements FlowCollector {
         ApiResult apiResult = (ApiResult) obj;
         boolean isSuccess = apiResult instanceof ApiResult.Success;
         LearningViewModel learningViewModel = this.viewModel;
-        RoomDatabaseKt sectionErrorState;
+        ListState sectionErrorState;
         if (isSuccess) {
             ApiResult.Success success = (ApiResult.Success) apiResult;
             // Items whose ids are in dismissedIds are passed along with the favorites, so the
@@ -53,7 +55,7 @@ public final class SectionsResultCollector implements FlowCollector {
             throw new IllegalBranchException(0);
         }
         // Mask 111 is 127 minus 16. Only the fifth field, favorites, is replaced.
-        learningViewModel.mutableState.k(LearningUiState.copy$default(learningViewModel.getCurrentState(), null, null, null, null, sectionErrorState, null, null, 111));
+        learningViewModel.mutableState.setValue(TodayViewSections.copy(learningViewModel.getCurrentState(), null, null, null, null, sectionErrorState, null, null, 111));
         // Called on both paths, so whether anything is shown depends on the state as a whole, not
         // on this result alone.
         LearningViewModel.showErrorSnackbar(learningViewModel);

@@ -1,5 +1,7 @@
 package app.learning;
 
+import today.LearningViewModel;
+
 import api.response.LearningDetail2;
 import app.crashlytics.IllegalBranchException;
 import app.enummap.DomainMapper;
@@ -50,8 +52,8 @@ public final class StartHereResultCollector implements FlowCollector {
             LearningDetail2 learningDetail2 = (LearningDetail2) ((ApiResult.Success) apiResult).getData();
             // Null data and completed data take the same path. Both mark start-here as COMPLETED
             // and trigger the regular continue-learning load.
-            if (learningDetail2 != null && !DomainMapper.isCompleted(DomainMapper.getLearning(learningDetail2).status)) {
-                ((SessionController) learningViewModel.sessionManager).userPreferences.h(StartHereState.IN_PROGRESS);
+            if (learningDetail2 != null && !DomainMapper.isCompleted(DomainMapper.getLearning(learningDetail2).progress)) {
+                ((SessionController) learningViewModel.sessionManager).userPreferences.setStartHereState(StartHereState.IN_PROGRESS);
                 Set set = learningViewModel.dismissedIds;
                 Intrinsics.checkNotNullParameter(set, "offlineIds");
                 ArrayList arrayList = new ArrayList();
@@ -68,9 +70,9 @@ public final class StartHereResultCollector implements FlowCollector {
                 SuccessState success = new SuccessState(SectionListUtils.wrapItems(LearningSectionOrdinals.CONTINUE_LEARNING_SECTION, arrayList));
 
                 // Mask 125 is 127 minus 2. Only the second field, continue learning, is replaced.
-                learningViewModel.mutableState.k(LearningUiState.copy$default(learningViewModel.getCurrentState(), null, success, null, null, null, null, null, 125));
+                learningViewModel.mutableState.setValue(TodayViewSections.copy(learningViewModel.getCurrentState(), null, success, null, null, null, null, null, 125));
             } else {
-                ((SessionController) learningViewModel.sessionManager).userPreferences.h(StartHereState.COMPLETED);
+                ((SessionController) learningViewModel.sessionManager).userPreferences.setStartHereState(StartHereState.COMPLETED);
                 // The same LoadInput is reused, so a forced load stays forced when it falls
                 // through to continue-learning.
                 learningViewModel.loadContinueLearning(this.loadInput);
@@ -82,7 +84,7 @@ public final class StartHereResultCollector implements FlowCollector {
 
             // Same mask, 125, so the error goes into the continue-learning field. The fallback
             // items stay visible.
-            learningViewModel.mutableState.k(LearningUiState.copy$default(learningViewModel.getCurrentState(), null, new ErrorState(S3.e_2.F(errorItem), this.fallbackItems), null, null, null, null, null, 125));
+            learningViewModel.mutableState.setValue(TodayViewSections.copy(learningViewModel.getCurrentState(), null, new ErrorState(S3.e_2.F(errorItem), this.fallbackItems), null, null, null, null, null, 125));
 
             // The snackbar is shown only on the error path here. The success paths do not trigger
             // it.

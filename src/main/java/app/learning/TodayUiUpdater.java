@@ -5,7 +5,7 @@ import app.today.TodayFeedAdapter;
 
 import community.CommunityListAdapter;
 
-import empty.EmptySectionUpdater;
+import ui.learninglist.LearningListAdapter;
 
 import errors.GenericErrorSectionBinding;
 
@@ -29,7 +29,7 @@ import sectionlist.SectionListUtils;
  */
 public final class TodayUiUpdater implements Function1 {
     public final StreakAdapter continueSink;
-    public final EmptySectionUpdater inProgressSink;
+    public final LearningListAdapter inProgressSink;
     public final StreakAdapter recommendedSink;
     public final StreakAdapter favoritesSink;
     public final CommunityListAdapter offlineSink;
@@ -38,7 +38,7 @@ public final class TodayUiUpdater implements Function1 {
     public final TodayFragment todayFragment;
     public final GenericErrorSectionBinding emptyStateUpdater;
 
-    public TodayUiUpdater(StreakAdapter continueSink, EmptySectionUpdater inProgressSink, StreakAdapter recommendedSink, StreakAdapter favoritesSink, CommunityListAdapter offlineSink, TodayFeedAdapter welcomeSink, OptionalSectionAdapter pathSink, TodayFragment todayFragment, GenericErrorSectionBinding emptyStateUpdater) {
+    public TodayUiUpdater(StreakAdapter continueSink, LearningListAdapter inProgressSink, StreakAdapter recommendedSink, StreakAdapter favoritesSink, CommunityListAdapter offlineSink, TodayFeedAdapter welcomeSink, OptionalSectionAdapter pathSink, TodayFragment todayFragment, GenericErrorSectionBinding emptyStateUpdater) {
         this.continueSink = continueSink;
         this.inProgressSink = inProgressSink;
         this.recommendedSink = recommendedSink;
@@ -55,10 +55,11 @@ public final class TodayUiUpdater implements Function1 {
         TodayViewSections state = (TodayViewSections) obj;
         StreakAdapter streakAdapter = this.continueSink;
         // The sink names do not match the data they get: continueSink is the streak card,
-        // recommendedSink the continue-learning rows, favoritesSink the recommendations and
-        // welcomeSink the favourites.
+        // inProgressSink the learning paths, recommendedSink the continue-learning rows,
+        // favoritesSink the recommendations and welcomeSink the favourites.
         List streakItems = SectionListUtils.getDisplayItems(state.activityStreakSection);
         streakAdapter.submitList(streakItems);
+        this.inProgressSink.submitList(SectionListUtils.getDisplayItems(state.learningPathSection));
         this.recommendedSink.submitList(SectionListUtils.getDisplayItems(state.continueLearningSection));
         this.favoritesSink.submitList(SectionListUtils.getDisplayItems(state.recommendedLearningSection));
         this.welcomeSink.submitList(SectionListUtils.getDisplayItems(state.favoritesSection));
@@ -98,7 +99,7 @@ public final class TodayUiUpdater implements Function1 {
                 }
                 i++;
             }
-            this.inProgressSink.setEmptyState(loadingState == null);
+            this.emptyStateUpdater.setEmptyState(loadingState == null);
         }
         return Unit.INSTANCE;
     }

@@ -9,40 +9,55 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
-import api.response.LearningItem
+import com.salesforce.trailheadgo.core.domain.model.LearningList
 import com.salesforce.trailheadgo.compose.core.views.TrailheadComposeView
 import com.salesforce.trailheadgo.today.R
 import learning.display.ContinueLearningDisplayItem
 import learning.display.FavoritesDisplayItem
+import learning.display.LearningItem
+import learning.display.LearningPathItem
 import learning.display.LearningSectionInfo
 import learning.display.RecommendedLearningDisplayItem
 
 /**
- * A Today section as the section adapters show it (app.streak.ui.StreakAdapter, TodayFeedAdapter): its title and
- * the labels of its learnings.
+ * A Today section as the section adapters show it (app.streak.ui.StreakAdapter, TodayFeedAdapter,
+ * ui.learninglist.LearningListAdapter): its title, then each of its rows: the row's title, if any, and the labels of
+ * its learnings.
  */
 @Composable
-fun TodaySectionCard(title: Int, labels: List<String>) {
+fun TodaySectionCard(title: Int, rows: List<Pair<Int?, List<String>>>) {
     Column(Modifier.fillMaxWidth().padding(16.dp)) {
         Text(stringResource(title), style = MaterialTheme.typography.titleMedium)
-        labels.forEach { Text(it, Modifier.padding(top = 8.dp)) }
+        rows.forEach { (rowTitle, labels) ->
+            if (rowTitle != null) {
+                Text(stringResource(rowTitle), Modifier.padding(top = 12.dp), style = MaterialTheme.typography.labelLarge)
+            }
+            labels.forEach { Text(it, Modifier.padding(top = 8.dp)) }
+        }
     }
 }
 
-/** Shows the section [title] with [labels] in a section adapter's compose holder. */
-internal fun showSection(view: TrailheadComposeView, title: Int, labels: List<String>) {
-    view.setContent { TodaySectionCard(title, labels) }
+/** Shows the section [title] with its [rows] in a section adapter's compose holder. */
+internal fun showSection(view: TrailheadComposeView, title: Int, rows: List<Pair<Int?, List<String>>>) {
+    view.setContent { TodaySectionCard(title, rows) }
 }
 
-/** The continue-learning section: the in-progress learnings of each of its rows. */
+private fun labels(entries: List<*>): List<String> = entries.map { (it as LearningItem).summary.label }
+
+/** The continue-learning section: one row per kind of learning in progress. */
 internal fun showContinueLearning(view: TrailheadComposeView, item: ContinueLearningDisplayItem) =
     showSection(view, R.string.today_continue_learning,
-        item.sectionList.flatMap { (it as LearningSectionInfo).learningList.map { learning -> (learning as LearningItem).label } })
+        item.sectionList.map { (it as LearningSectionInfo).title to labels(it.learningList) })
 
 /** The recommended-learning section. */
 internal fun showRecommended(view: TrailheadComposeView, item: RecommendedLearningDisplayItem) =
-    showSection(view, R.string.today_recommended, item.recommendedLearnings.map { (it as LearningItem).label })
+    showSection(view, R.string.today_recommended, listOf(null to labels(item.recommendedLearnings)))
 
 /** The favourites section: the favourite learnings. */
 internal fun showFavorites(view: TrailheadComposeView, item: FavoritesDisplayItem) =
-    showSection(view, R.string.today_favorites, item.favoritesItemList.learnFavorites.learnings.map { it.label })
+    showSection(view, R.string.today_favorites, listOf(null to item.favoritesItemList.learnFavorites.learnings.map { it.label }))
+
+/** The learning-path section: the trails in progress, then the trails to renew. */
+internal fun showLearningPaths(view: TrailheadComposeView, item: LearningPathItem, updatedTrails: LearningList) =
+    showSection(view, R.string.today_learning_paths,
+        listOf(null to (item.inProgressTrails.learnings + updatedTrails.learnings).map { it.label }))

@@ -13,7 +13,6 @@ public final class ComposeViewHolder extends BaseViewHolder {
 
     static {
         $stable = 0;
-        int flags = TrailheadComposeView.DEFAULT_FLAGS;
     }
 
     public ComposeViewHolder(TrailheadComposeView trailheadComposeView) {

@@ -1,28 +1,25 @@
 package ui.learninglist;
 
-import app.compose.lambdas.DispatchLambda;
 
-import app.compose.lambdas.MultiModeFunction1;
 
 import app.learning.TodayFragmentHolder;
 
-import app.load.ItemDiffCallback;
+import app.today.TodaySectionCardKt;
 
-import app.ui.callbacks.ActionDispatcher;
+import app.learning.DisplayItemDiff;
+
 
 import android.content.Context;
 import android.view.ViewGroup;
 
-import blocks.ContentBlock;
 
 import com.salesforce.trailheadgo.compose.core.views.TrailheadComposeView;
 import com.salesforce.trailheadgo.core.domain.model.LearningList;
 
-import f3.l0_2;
+import recycler.Binder;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import l0.b_2;
 
 import learning.display.DisplayItem;
 import learning.display.LearningPathItem;
@@ -37,25 +34,21 @@ public final class LearningListAdapter extends SectionListAdapter {
 
     public final boolean isCompact;
 
-    public final DispatchLambda onItemClick;
-    public final ActionDispatcher onViewAllClick;
     public TodayFragmentHolder pendingItem;
 
     public LearningListAdapter(boolean z) {
-        super(new SectionItemDiffCallback(new ItemDiffCallback(18)));
+        super(new SectionItemDiffCallback(new DisplayItemDiff()));
         this.isCompact = z;
-        this.onItemClick = new DispatchLambda(24, this);
-        this.onViewAllClick = new ActionDispatcher(16, this);
     }
 
     @Override
-    public final void checkViewItem(Object obj) {
+    public final void onItemAttached(Object obj) {
         DisplayItem displayItem = (DisplayItem) obj;
         Intrinsics.checkNotNullParameter(displayItem, "viewItem");
     }
 
     @Override
-    public final void bindViewHolder(l0_2 binder, int i, Object obj) {
+    public final void bindViewHolder(Binder binder, int i, Object obj) {
         DisplayItem displayItem = (DisplayItem) obj;
         Intrinsics.checkNotNullParameter(displayItem, "viewItem");
         // Only a compose holder paired with a LearningPathItem is bound; any other pair gets no
@@ -65,15 +58,6 @@ public final class LearningListAdapter extends SectionListAdapter {
         }
         ComposeViewHolder composeViewHolder = (ComposeViewHolder) binder;
         LearningPathItem learningPathItem = (LearningPathItem) displayItem;
-        // The click handler captures this binding's position i.
-        MultiModeFunction1 itemClickHandler = new MultiModeFunction1(this, i, 2);
-
-
-        ActionDispatcher actionDispatcher = this.onViewAllClick;
-        Intrinsics.checkNotNullParameter(actionDispatcher, "onViewAllClick");
-
-
-
         // In compact mode a newly built LearningList is used in place of the item's updated
         // trails.
         LearningList learningList = this.isCompact ? new LearningList() : learningPathItem.updatedTrails;
@@ -84,14 +68,11 @@ public final class LearningListAdapter extends SectionListAdapter {
         }
 
 
-        ContentBlock contentBlock = new ContentBlock(learningPathItem, learningList, itemClickHandler, actionDispatcher, 6);
-        b_2 composableLambda = new b_2(contentBlock, -1345538123, true);
-
-        composeViewHolder.composeView.setContent(composableLambda);
+        TodaySectionCardKt.showLearningPaths(composeViewHolder.composeView, learningPathItem, learningList);
     }
 
     @Override
-    public final l0_2 createViewHolder(ViewGroup viewGroup) {
+    public final Binder createViewHolder(ViewGroup viewGroup) {
         Intrinsics.checkNotNullParameter(viewGroup, "parent");
         int i = ComposeViewHolder.$stable;
         Context context = viewGroup.getContext();

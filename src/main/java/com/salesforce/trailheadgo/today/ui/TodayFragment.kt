@@ -27,7 +27,7 @@ import community.CommunityListAdapter
 
 import injection.fragmentComponent
 
-import empty.EmptySectionUpdater
+import ui.learninglist.LearningListAdapter as EmptySectionUpdater
 
 import errors.GenericErrorSectionBinding
 

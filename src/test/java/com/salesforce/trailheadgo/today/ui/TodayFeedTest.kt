@@ -16,8 +16,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
 
 /**
- * Job B1: the signed-in learner's Today feed shows their sections with the learning stand-in's data: the trail they
- * started (continue learning), and their favourites.
+ * Job B1: the signed-in learner's Today feed shows their sections with the learning stand-in's data: the trails they
+ * started, the badges and trailmixes they are doing (continue learning) and their favourites.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -43,12 +43,13 @@ class TodayFeedTest {
         val today = TodayFragment().apply { arguments = Bundle() }
         shell.supportFragmentManager.beginTransaction().replace(R.id.nav_host_container, today).commitNow()
         val list = fixture.waitFor(shell, R.id.today_recycler_view)
-        fixture.waitUntil("the Today sections") { texts(list).containsAll(listOf("Continue Learning", "Favorites")) }
+        fixture.waitUntil("the Today sections") { texts(list).containsAll(listOf("Trails in Progress", "Continue Learning", "Favorites")) }
         fixture.show("today", shell)
         val shown = texts(list)
         println("today: $shown")
-        // The trails and the module the learner started, then their favourite trail and module.
-        assertEquals(listOf("Continue Learning", "Get Started with Trailhead", "Service Admin", "Admin Intro", "Alice's Picks",
+        // The trails the learner started; the module and the trailmix they are doing; their favourite module and trail.
+        assertEquals(listOf("Trails in Progress", "Get Started with Trailhead", "Service Admin",
+            "Continue Learning", "Badges in Progress", "Admin Intro", "Trailmixes in Progress", "Alice's Picks",
             "Favorites", "Data Security", "Developer Beginner"), shown)
         fixture.learning.stop()
     }
