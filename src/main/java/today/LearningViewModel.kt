@@ -5,6 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import app.data.LoadService
 import app.data.SearchRepository
+import app.feature.StreakLoader
 import app.learning.InProgressSectionsCoroutine
 import app.learning.MyLearningResultCollector
 import app.learning.RecommendationResultCollector
@@ -29,7 +30,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import learning.display.DisplayItem
+import learning.display.ActivityStreakDisplayItem
 import lorriren.ListState
 import sample.ResourceText
 import sectionlist.ErrorItem
@@ -48,6 +49,7 @@ class LearningViewModel(
     @JvmField val sessionManager: SessionManager2,
     val repositoryFactory: RepositoryProvider,
     val snackbarNotifier: SnackbarNotifier,
+    val activityStreakUseCase: StreakLoader,
 ) : BaseViewModel() {
 
     @JvmField
@@ -64,6 +66,7 @@ class LearningViewModel(
     @JvmField
     var selectedLearning: LearningIdentifier? = null
 
+    private var activityStreakJob: Job? = null
     private var continueLearningJob: Job? = null
     private var recommendedLearningJob: Job? = null
     private var favoritesJob: Job? = null
@@ -102,7 +105,24 @@ class LearningViewModel(
         return previous
     }
 
-    fun loadActivityStreak(forceRefresh: Boolean) {}
+    /**
+     * The learner's streaks (GetLearnerStreaks), stored for the streak celebration and shown in the streak card;
+     * My Trailhead learners have none.
+     */
+    fun loadActivityStreak(forceRefresh: Boolean) {
+        if (isMyTrailhead()) {
+            return
+        }
+        activityStreakJob?.cancel()
+        activityStreakJob = viewModelScope.launch {
+            val previous = startLoading(0)
+            setSection(0, when (val result = activityStreakUseCase.fetchAndStoreStreaks(LoadInput(ignoreCache = forceRefresh))) {
+                is ApiResult.Success<*> -> SuccessState(SectionListUtils.wrapItems(0, listOf(ActivityStreakDisplayItem(result.data as List<*>))))
+                is ApiResult.Error -> ErrorState(SectionListUtils.wrapErrors(0, listOf(SectionError(result, null))), previous)
+            })
+            showErrorSnackbar(this@LearningViewModel)
+        }
+    }
 
     fun enqueueOfflineSyncWorkManagerJob() {}
 
@@ -184,6 +204,7 @@ class LearningViewModel(
     /** Pull to refresh: every section again, from the network. */
     fun refreshContent() {
         val input = LoadInput(ignoreCache = true)
+        loadActivityStreak(true)
         loadFirstPageFeed(input)
         loadStartHere(input)
         loadRecommended()

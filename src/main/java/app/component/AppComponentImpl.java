@@ -313,7 +313,8 @@ public final class AppComponentImpl implements ComponentProvider, user.UserCompo
         (app.feature.CertificateRepositoryHolder) new RepositoryProviderFactory(repositories, 19).get(), new eula.EulaPreferences(parentComponent.application)));
     // TODAY (job B1): the Today screen's view model.
     viewModels.put(today.LearningViewModel.class, () -> new today.LearningViewModel(
-        (SessionManager2) parentComponent.userProvider.get(), (app.repo.RepositoryProvider) repositories.get(), (SnackbarNotifier) clientProvider.get()));
+        (SessionManager2) parentComponent.userProvider.get(), (app.repo.RepositoryProvider) repositories.get(), (SnackbarNotifier) clientProvider.get(),
+        (app.feature.StreakLoader) new ModuleProvider(repositories, new app.component.SwitchingProvider(this, 18), 7).get()));
     this.viewModelFactoryProvider = Providers.doubleCheck(() ->
         new com.salesforce.android.smi.ui.internal.navigation.ViewModelFactory(2, viewModels.build().entries));
   }

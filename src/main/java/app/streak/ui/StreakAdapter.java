@@ -98,7 +98,7 @@ public final class StreakAdapter extends SectionListAdapter {
                     ComposeViewHolder holder = (ComposeViewHolder) binder;
                     ActivityStreakDisplayItem item = (ActivityStreakDisplayItem) viewItem;
                     
-                    // The streak card (ListActions.renderActivityStreak) is not in this tree; the card stays empty.
+                    TodaySectionCardKt.showStreak(holder.composeView, item);
                 }
                 return;
             case 1:
