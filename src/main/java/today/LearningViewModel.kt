@@ -124,10 +124,17 @@ class LearningViewModel(
         }
     }
 
+    /** Would schedule the offline content's sync; its worker is not in this tree, so nothing is scheduled. */
     fun enqueueOfflineSyncWorkManagerJob() {}
 
+    /**
+     * Would load the welcome centre (app.welcome.WelcomeCenterLoader: the rank and the learner's community answers);
+     * its card and its collector (WelcomeCenterResultCollector, on the composables of the LearningUiState version) are
+     * not in the build, so the section stays unset.
+     */
     fun loadWelcomeCenter() {}
 
+    /** Would load the community section; its use case (app.feed.CommunityUseCase) is not in this tree. */
     fun loadCommunity() {}
 
     /** The learner's in-progress trails and trail renewals (MyLearningTrails): the learning-path section. */
