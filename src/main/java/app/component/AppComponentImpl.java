@@ -226,7 +226,7 @@ public final class AppComponentImpl implements ComponentProvider, user.UserCompo
             new BindingFactory(adapters, storageFactory, storageFallbackFactory, 0));
     // Read into a local and never used afterwards.
     int mapFactoryMarker = MapFactory.MARKER;
-    // The capacity matches the six entries put below. The parent map holds only the first two of
+    // The capacity is only a starting size: the map grows with the entries put below. The parent map holds only the first two of
     // these keys, so this map adds the sources this graph owns.
     MapBuilder mapBuilder = new MapBuilder(6);
     mapBuilder.put(EventTracker.class, parentComponent.sessionTrackerProvider);
@@ -260,6 +260,25 @@ public final class AppComponentImpl implements ComponentProvider, user.UserCompo
         new ModuleProvider(parentComponent.userProvider, this.syncProvider, 6), new app.data.ServiceFactory(learningClientProvider, 14), 18)));
     mapBuilder.put(app.data.ILearningQuerySource.class, Providers.doubleCheck(new ModuleProvider(
         new app.data.AppServiceFactory(new app.component.SwitchingProvider(this, 2), 0), new app.data.ServiceFactory(learningClientProvider, 15), 24)));
+    // The community pairs of the pair switch (0-3) and of the other pair providers (topics, groups, inbox),
+    // over the community client (binding 4).
+    app.component.SwitchingProvider communityClientProvider = new app.component.SwitchingProvider(this, 4);
+    mapBuilder.put(app.community.ContentApi.class, Providers.doubleCheck(new SwitchingProvider(0, new app.community.RepositoryFactory(communityClientProvider, 0))));
+    mapBuilder.put(app.community.ContentRepository.class, Providers.doubleCheck(new SwitchingProvider(1, new app.community.RepositoryFactory(communityClientProvider, 1))));
+    mapBuilder.put(app.community.LoadRepository.class, Providers.doubleCheck(new SwitchingProvider(2, new ModuleProvider(this.cacheStoreProvider, this.storageProvider, 3))));
+    mapBuilder.put(app.community.PostRepository.class, Providers.doubleCheck(new SwitchingProvider(3, new ModuleProvider(this.cacheStoreProvider, parentComponent.userProvider, 2))));
+    mapBuilder.put(app.community.PagedDataSource.class, Providers.doubleCheck(new ModuleProvider(
+        new app.community.RepositoryFactory(communityClientProvider, 3), new app.community.RepositoryFactory(communityClientProvider, 2), 0)));
+    mapBuilder.put(app.community.GroupRepository.class, Providers.doubleCheck(new app.di.factories.RepositoryProvider(null, new ServiceFactory(this.cacheStoreProvider, 0), 0)));
+    mapBuilder.put(app.community.TopicService.class, Providers.doubleCheck(new app.di.factories.ClientProvider(null, new ServiceFactory(this.cacheStoreProvider, 1), 0)));
+    // Two learning pairs that no switch case builds, made as the cases make theirs: (ContentRepository4,
+    // ContentRepositoryImpl) for the profile's RepositoryContract and (BadgeRepository2, ApolloBadgeRepository).
+    app.data.ServiceFactory contentRepositoryFactory = new app.data.ServiceFactory(learningClientProvider, 11);
+    mapBuilder.put(app.data.RepositoryContract.class, Providers.doubleCheck(() ->
+        new app.repo.ValuePair(new app.data.ContentRepository4(), (app.data.ContentRepositoryImpl) contentRepositoryFactory.get())));
+    app.data.ServiceFactory badgeRepositoryFactory = new app.data.ServiceFactory(learningClientProvider, 0);
+    mapBuilder.put(app.data.BadgeRepository.class, Providers.doubleCheck(() ->
+        new app.repo.ValuePair(new app.data.BadgeRepository2(), (app.data.ApolloBadgeRepository) badgeRepositoryFactory.get())));
     MapFactory providerMap = mapBuilder.build();
     // This is not wrapped in doubleCheck, so each get() may build anew. Both contextual factories
     // below share this instance.
@@ -311,6 +330,11 @@ public final class AppComponentImpl implements ComponentProvider, user.UserCompo
     viewModels.put(pelvelia.PelveLiaViewModel.class, () -> new pelvelia.PelveLiaViewModel(
         (SessionManager2) parentComponent.userProvider.get(), (app.feature.UserProvisioner) new RepositoryProviderFactory(repositories, 18).get(),
         (app.feature.CertificateRepositoryHolder) new RepositoryProviderFactory(repositories, 19).get(), new eula.EulaPreferences(parentComponent.application)));
+    // The account screen's view model (application, data store, session, configuration, push registration, case push helper).
+    viewModels.put(app.account.AccountViewModel.class, new app.account.AccountViewModelFactory(new app.component.SwitchingProvider(this, 2),
+        parentComponent.cacheHolderProvider, new app.component.SwitchingProvider(this, 15), new app.component.SwitchingProvider(this, 0),
+        new ModuleFactory(parentComponent.contextProvider, firstContextualFactory, secondContextualFactory, parentComponent.cacheHolderProvider, parentComponent.userProvider, 1),
+        new ModuleFactory(parentComponent.contextProvider, repositoryProviderFactory, contextualFactoryProvider, parentComponent.cacheHolderProvider, parentComponent.userProvider, 0)));
     // TODAY (job B1): the Today screen's view model.
     viewModels.put(today.LearningViewModel.class, () -> new today.LearningViewModel(
         (SessionManager2) parentComponent.userProvider.get(), (app.repo.RepositoryProvider) repositories.get(), (SnackbarNotifier) clientProvider.get(),
@@ -336,8 +360,8 @@ public final class AppComponentImpl implements ComponentProvider, user.UserCompo
     return (SnackbarNotifier) clientProvider.get();
   }
 
-  public final DatabaseModule getCacheStore() {
-    return (DatabaseModule) cacheStoreProvider.get();
+  public final com.apollographql.apollo3.ApolloClient getCacheStore() {
+    return (com.apollographql.apollo3.ApolloClient) cacheStoreProvider.get();
   }
 
   public final images.ImageLoader getServiceApi() {
@@ -358,6 +382,19 @@ public final class AppComponentImpl implements ComponentProvider, user.UserCompo
 
   public final SharedPreferences getSharedPreferences() {
     return (SharedPreferences) parentComponent.sharedPreferencesProvider.get();
+  }
+
+  /** The session (the parent's userProvider), the app configuration and the image loader, as the account screens read them. */
+  public final SessionManager2 getSessionManager() {
+    return getLocalDatabase();
+  }
+
+  public final AppConfiguration getAppConfiguration() {
+    return getCredentialStore();
+  }
+
+  public final images.ImageDownloader getImageDownloader() {
+    return (images.ImageDownloader) serviceClientProvider.get();
   }
 
   /**
@@ -407,8 +444,11 @@ public final class AppComponentImpl implements ComponentProvider, user.UserCompo
     return this;
   }
 
-  /** The network client the session clears on sign-out (SessionController): the parent graph's one. */
+  /**
+   * The network client the session clears on sign-out (SessionController): this graph's HTTP client (the signed-in
+   * user's OkHttpClient, okHttpClientProvider), whose calls still in flight are cancelled.
+   */
   public final network.NetworkClient networkClient() {
-    return parentComponent.networkClient();
+    return () -> okHttpClient.dispatcher().cancelAll();
   }
 }
