@@ -351,6 +351,10 @@ public final class AppComponentImpl implements ComponentProvider, user.UserCompo
         new app.feature.LoadUseCase((app.repo.RepositoryProvider) repositories.get(), (SessionManager2) parentComponent.userProvider.get()),
         (SnackbarNotifier) clientProvider.get(), (SessionManager2) parentComponent.userProvider.get()));
     // end PROFILE
+    // TODAY (job B1): the Today screen's view model.
+    viewModels.put(today.LearningViewModel.class, () -> new today.LearningViewModel(
+        (SessionManager2) parentComponent.userProvider.get(), (app.repo.RepositoryProvider) repositories.get(), (SnackbarNotifier) clientProvider.get(),
+        (app.feature.StreakLoader) new ModuleProvider(repositories, new app.component.SwitchingProvider(this, 18), 7).get()));
     this.viewModelFactoryProvider = Providers.doubleCheck(() ->
         new com.salesforce.android.smi.ui.internal.navigation.ViewModelFactory(2, viewModels.build().entries));
     // COMMUNITY (session 5): the community home. Its tab view model; the group repository pair (mock, real on the
