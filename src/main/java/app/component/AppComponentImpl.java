@@ -357,18 +357,9 @@ public final class AppComponentImpl implements ComponentProvider, user.UserCompo
         (app.feature.StreakLoader) new ModuleProvider(repositories, new app.component.SwitchingProvider(this, 18), 7).get()));
     this.viewModelFactoryProvider = Providers.doubleCheck(() ->
         new com.salesforce.android.smi.ui.internal.navigation.ViewModelFactory(2, viewModels.build().entries));
-    // COMMUNITY (session 5): the community home. Its tab view model; the group repository pair (mock, real on the
-    // community client, app.community.ServiceFactory binding 0) that the feeds load through (app.feed.FeedLoader);
-    // the My activity feed's pair (SwitchingProvider case 2's halves: StubApiService, FeedRepositoryImpl on the community
-    // and mobile clients); the community repository pair (case 1's halves) and view model of the group pages;
-    // the feed view model, built around its page's SavedStateHandle.
+    // COMMUNITY (session 5): the community home. Its tab view model, the view model of the group pages, and the
+    // feed view model, built around its page's SavedStateHandle (the view model map is read when first used).
     viewModels.put(app.community.feed.CommunityTabViewModel.class, app.community.feed.CommunityTabViewModel::new);
-    mapBuilder.put(app.community.GroupRepository.class, Providers.doubleCheck(() -> new app.repo.ValuePair(
-        new app.community.MockDataLoader(), (app.community.GroupRepository) new app.community.ServiceFactory(cacheStoreProvider, 0).get())));
-    mapBuilder.put(app.community.LoadRepository.class, Providers.doubleCheck(() -> new app.repo.ValuePair(new app.community.StubApiService(),
-        new app.community.FeedRepositoryImpl((com.apollographql.apollo3.ApolloClient) cacheStoreProvider.get(), (com.apollographql.apollo3.ApolloClient) storageProvider.get()))));
-    mapBuilder.put(app.community.ContentRepository.class, Providers.doubleCheck(() -> new app.repo.ValuePair(
-        new app.community.FakeCommunityDataSource(), new app.community.ApolloRemoteSource((com.apollographql.apollo3.ApolloClient) cacheStoreProvider.get()))));
     viewModels.put(loader.CommunityGroupsViewModel.class, () -> new loader.CommunityGroupsViewModel(
         new app.feed.RepositoryFactoryHolder((app.repo.RepositoryProvider) this.moduleProvider.get()),
         new app.feature.GroupRepositoryHolder((app.repo.RepositoryProvider) this.moduleProvider.get())));
