@@ -264,6 +264,11 @@ public final class BottomNavigationController {
         }
         bottomNavigation = binding.bottomNavigation;
         binding.bottomNavigation.setOnItemSelectedListener(this::onTabSelected);
+        // A drawer item with a tab of its own (the account screen) shows it once the drawer closes.
+        binding.navigationView.setNavigationItemSelectedListener(item -> {
+            binding.drawerLayout.closeDrawers();
+            return onTabSelected(item);
+        });
         hostActivity.getOnBackPressedDispatcher().addCallback(hostActivity, navigationAction);
         attach();
     }

@@ -2,7 +2,6 @@ package com.salesforce.trailheadgo.more.ui
 
 import android.content.DialogInterface
 import android.content.Intent
-import android.os.Bundle
 import android.view.View
 import androidx.appcompat.app.AlertDialog
 import androidx.recyclerview.widget.RecyclerView
@@ -21,7 +20,7 @@ import org.robolectric.shadows.ShadowDialog
 import sdk.SdkManager
 
 /**
- * Jobs I1/I5: the signed-in user opens the account screen (its settings list from AccountViewModel), taps Log Out and
+ * Jobs I1/I5: the signed-in user opens the account screen from the drawer (its settings list from AccountViewModel), taps Log Out and
  * confirms; the sign-out page opens in a custom tab, the session is gone, and the app is back at the launcher's Log In.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -31,8 +30,8 @@ class SignOutTest {
     fun loggingOutReturnsToSignIn() {
         val fixture = ShellFixture()
         val shell = fixture.signIn()
-        shell.supportFragmentManager.beginTransaction()
-            .replace(R.id.nav_host_container, AccountFragment().apply { arguments = Bundle() }).commitNow()
+        // The drawer's Account item (the avatar opens the drawer).
+        shell.binding.navigationView.menu.performIdentifierAction(R.id.settings, 0)
         val list = fixture.waitFor(shell, R.id.account_settings_list) as RecyclerView
         fixture.waitUntil("the settings list") { (list.adapter?.itemCount ?: 0) > 0 }
         fixture.show("account", shell)

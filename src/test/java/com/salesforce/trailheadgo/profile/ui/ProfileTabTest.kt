@@ -1,11 +1,6 @@
 package com.salesforce.trailheadgo.profile.ui
 
 import android.view.View
-import android.view.ViewGroup
-import androidx.compose.ui.platform.ViewRootForTest
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
 import com.salesforce.trailheadgo.app.R
 import com.salesforce.trailheadgo.app.ShellFixture
 import java.text.NumberFormat
@@ -19,22 +14,6 @@ import org.robolectric.RobolectricTestRunner
  */
 @RunWith(RobolectricTestRunner::class)
 class ProfileTabTest {
-    /** The texts and content descriptions of the Compose content under [view]. */
-    private fun composeTexts(view: View): List<String> = when (view) {
-        is ViewRootForTest -> {
-            val out = mutableListOf<String>()
-            fun walk(node: SemanticsNode) {
-                node.config.getOrNull(SemanticsProperties.Text)?.forEach { out += it.text }
-                node.config.getOrNull(SemanticsProperties.ContentDescription)?.let { out += it }
-                node.children.forEach { walk(it) }
-            }
-            walk(view.semanticsOwner.unmergedRootSemanticsNode)
-            out
-        }
-        is ViewGroup -> (0 until view.childCount).flatMap { composeTexts(view.getChildAt(it)) }
-        else -> emptyList()
-    }
-
     @Test
     @Suppress("UNCHECKED_CAST")
     fun profileTabShowsTheUsersNameRankAndPoints() {
@@ -47,7 +26,7 @@ class ProfileTabTest {
         val expected = listOf(name, rank["label"] as String, NumberFormat.getNumberInstance().format(rank["earnedPointTotal"]))
 
         shell.findViewById<View>(R.id.navigation_tbid)!!.performClick()
-        fixture.waitUntil("the profile tab shows $expected") { composeTexts(shell.window.decorView).containsAll(expected) }
+        fixture.waitUntil("the profile tab shows $expected") { fixture.texts(shell.window.decorView).containsAll(expected) }
         fixture.show("profile", shell)
     }
 }
