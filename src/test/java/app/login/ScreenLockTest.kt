@@ -10,6 +10,7 @@ import android.widget.TextView
 import org.robolectric.RuntimeEnvironment
 import com.salesforce.androidsdk.ui.LoginActivity
 import com.salesforce.androidsdk.ui.ScreenLockActivity
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
@@ -46,6 +47,12 @@ class ScreenLockTest {
         // the org's mobile policy, stored per user as the SDK keeps it
         app.getSharedPreferences("mobile_policy" + user!!.userSuffix, Context.MODE_PRIVATE).edit()
             .putBoolean("screen_lock", true).commit()
+    }
+
+    /** The SDK singleton outlives the test: the next application sets its own up again. */
+    @After
+    fun dropTheSdk() {
+        SdkManager.instance = null
     }
 
     @Test
