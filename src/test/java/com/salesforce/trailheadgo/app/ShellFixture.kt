@@ -42,9 +42,7 @@ class ShellFixture(private val screens: Boolean = false) {
     private val started = mutableListOf<ActivityController<*>>()
 
     init {
-        // The sign-in stand-in's SdkManager is made once per process, with the first test's application: a user that an
-        // earlier test signed in is still in its account store, so each fixture starts from an empty store.
-        SdkManager.instance?.userAccountManager?.context?.getSharedPreferences("sdk_stand_in_accounts", 0)?.edit()?.clear()?.commit()
+        clearAccounts()
         System.setProperty("mobile.api.url", learning.url())
         Robolectric.setupContentProvider(FirebaseInitProvider::class.java, "${app.packageName}.firebaseinitprovider")
         // The device is online: its default network has internet access.
@@ -139,5 +137,15 @@ class ShellFixture(private val screens: Boolean = false) {
         assertEquals(HostActivity::class.java, shell.javaClass)
         show("shell", shell)
         return shell as HostActivity
+    }
+
+    companion object {
+        /**
+         * The sign-in stand-in's SdkManager is made once per process, with the first test's application: a user that
+         * an earlier test signed in is still in its account store, so a test of a new user starts from an empty store.
+         */
+        fun clearAccounts() {
+            SdkManager.instance?.userAccountManager?.context?.getSharedPreferences("sdk_stand_in_accounts", 0)?.edit()?.clear()?.commit()
+        }
     }
 }

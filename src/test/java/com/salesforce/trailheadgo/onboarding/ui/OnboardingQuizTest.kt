@@ -10,6 +10,7 @@ import androidx.fragment.app.FragmentContainerView
 import app.ui.binding.HeaderItemBinding
 import com.salesforce.androidsdk.ui.LoginActivity
 import com.salesforce.trailheadgo.R
+import com.salesforce.trailheadgo.app.ShellFixture
 import com.salesforce.trailheadgo.app.splash.LauncherActivity
 import com.salesforce.trailheadgo.quiz.ui.ChoiceView
 import org.junit.Assert.assertEquals
@@ -34,6 +35,7 @@ class OnboardingQuizTest {
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
     private fun showQuiz(): OnboardingQuizFragment {
+        ShellFixture.clearAccounts() // a new user: nobody signed in
         val launcher = Robolectric.buildActivity(LauncherActivity::class.java,
             Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)).setup().get()
         (launcher.binding.action as HeaderItemBinding).root.visibility = View.GONE
