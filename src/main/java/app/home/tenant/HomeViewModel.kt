@@ -5,7 +5,10 @@ import android.app.Application
 import android.content.Intent
 import android.net.Uri
 import android.os.Build
+import app.deeplink.DeepLinkRouter
 import app.logging2.LoggerDelegate
+import deeplinks.AppSupportedDeepLink
+import deeplinks.WebSupportedDeepLink
 import com.salesforce.trailheadgo.core.services.feedback.FeedbackData
 import sample.ConsumableEvent
 import androidx.lifecycle.AndroidViewModel
@@ -34,6 +37,7 @@ import pelvelia.PelveLiaViewModel
 class HomeViewModel(
     application: Application,
     @JvmField val sessionManager: SessionManager2,
+    private val deepLinkRouter: DeepLinkRouter,
 ) : AndroidViewModel(application) {
 
     /** Where the signed-in user's provisioning stands, as the shell shows it. */
@@ -84,7 +88,7 @@ class HomeViewModel(
 
     private val mutableDeepLinks = MutableLiveData<ConsumableEvent>()
 
-    /** Intents delivered to the open shell, for the tab controller to route (one-shot events). */
+    /** The app's own links delivered to the open shell, for the tab controller to open (one-shot events). */
     val deepLinks: LiveData<ConsumableEvent> = mutableDeepLinks
 
     /** The onboarding's "shown before sign-in" mark, cleared once the shell has opened. */
@@ -98,9 +102,13 @@ class HomeViewModel(
         logger.debug("remote config requested by $activity: using the built-in defaults")
     }
 
-    /** A link delivered to the open shell: handed on to the tab controller. */
+    /** A link delivered to the open shell: the app's own go to the tab controller, other web links to a browser tab. */
     fun handleIntent(intent: Intent) {
-        if (intent.data != null) mutableDeepLinks.value = ConsumableEvent(intent)
+        when (val link = deepLinkRouter.routeIntent(intent)) {
+            is AppSupportedDeepLink -> mutableDeepLinks.value = ConsumableEvent(link)
+            is WebSupportedDeepLink -> openUrl(link.uri)
+            else -> Unit
+        }
     }
 
     /** Asks for the feedback mail: to the app's feedback address, with the app and device versions. */

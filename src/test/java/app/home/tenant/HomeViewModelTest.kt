@@ -3,8 +3,11 @@ package app.home.tenant
 import android.app.Activity
 import android.app.Application
 import android.os.Looper
+import androidx.datastore.preferences.core.PreferenceDataStoreFactory
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import app.cleanup.AppDataStoreCleaner
+import app.deeplink.DeepLinkRouter
 import app.feature.CertificateRepositoryHolder
 import app.feature.UserProvisioner
 import app.repo.RepositoryProvider
@@ -17,6 +20,7 @@ import com.salesforce.trailheadgo.core.domain.model.StartHereState
 import com.salesforce.trailheadgo.core.domain.model.UserContextInfo
 import com.salesforce.trailheadgo.core.domain.model.UserInfo
 import eula.EulaPreferences
+import java.io.File
 import javax.inject.Provider
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
@@ -27,6 +31,11 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import pelvelia.PelveLiaViewModel
+import sample.AgentForceConfiguration
+import sample.ApiConfiguration
+import sample.AppConfiguration
+import sample.ClientConfiguration
+import sample.TrailheadConfiguration
 
 /**
  * A8: the shell follows the provisioning step as PelveLiaFragment hands it on: a company-org user waiting on the
@@ -74,7 +83,9 @@ class HomeViewModelTest {
     @Test
     fun theShellIsReadyOnlyOnceTheSessionIsApplied() {
         val session = Session(UserContextInfo("th-user", companyOrg, listOf(companyOrg), false))
-        val host = HomeViewModel(app, session)
+        val router = DeepLinkRouter(AppConfiguration(TrailheadConfiguration(), ApiConfiguration(), ClientConfiguration("test", false),
+            AgentForceConfiguration()), null, AppDataStoreCleaner(PreferenceDataStoreFactory.create { File(app.filesDir, "router.preferences_pb") }))
+        val host = HomeViewModel(app, session, router)
         val menuVisible = mutableListOf<Boolean>()
         host.profileMenuVisible.observeForever { menuVisible += it }
 

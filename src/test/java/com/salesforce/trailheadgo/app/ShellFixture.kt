@@ -89,6 +89,12 @@ class ShellFixture(private val screens: Boolean = false) {
             .setup().also { started += it }.get()
     }
 
+    /** Delivers [intent] to the running [activity], as Android does for a link opened while it is on top. */
+    fun deliver(activity: Activity, intent: Intent) {
+        started.single { it.get() === activity }.newIntent(intent)
+        idle()
+    }
+
     /** Waits (the app's requests run on background threads) until [done], or fails after 20 s saying [what]. */
     fun waitUntil(what: String, done: () -> Boolean) {
         val end = System.currentTimeMillis() + 20_000

@@ -224,6 +224,7 @@ class HostActivity : AppCompatActivity(), SessionCallbacks, NavigationCallbacks 
         lifecycleHelper.showPelveLiaPage()
         AppLanguage.observeEvent(sessionManager.authState, this, ::handleAuthState)
         AppLanguage.observeEvent(vm.feedbackEvent, this, ::launchEmail)
+        AppLanguage.observeEvent(vm.deepLinks, this, navCoordinator::handleDeepLink)
         vm.badge.observe(this, Observer(::updateBadge))
         vm.userActivityWorkers.observe(this, Observer(::userActivityWorkerObserver))
         secondaryVm.uiState.observe(this) { invalidateOptionsMenu() }
