@@ -7,6 +7,7 @@ import android.os.Looper
 import android.widget.TextView
 import backend.learning.LearningServer
 import com.salesforce.trailheadgo.app.R
+import com.salesforce.trailheadgo.app.ShellFixture
 import com.salesforce.androidsdk.ui.LoginActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -48,6 +49,7 @@ class LoginLinkTest {
 
     /** Opens the launcher with the login link for [loginUrl], as Android delivers a VIEW link, and waits for its answer. */
     private fun open(loginUrl: String): Pair<Dialog?, Intent?> {
+        ShellFixture.clearAccounts() // nobody signed in: a signed-in user's launch skips the link
         val link = Uri.parse("https://portal.example/mytrailhead-id/login/Acme?loginUrl=" + Uri.encode(loginUrl))
         launcher = Robolectric.buildActivity(LauncherActivity::class.java, Intent(Intent.ACTION_VIEW, link).setClass(app, LauncherActivity::class.java)).setup()
         val deadline = System.currentTimeMillis() + 20_000
