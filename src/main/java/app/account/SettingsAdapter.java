@@ -59,6 +59,16 @@ public final class SettingsAdapter extends ListAdapter {
         this.feedbackClick = new SettingClickAction(this, 4);
     }
 
+    /**
+     * The stable id the fragment asks for: a row is known by its kind and title, as the list's diff tells rows apart
+     * (without it every row had the same id, and an updated list threw).
+     */
+    @Override
+    public final long getItemId(int position) {
+        SettingItem item = (SettingItem) getItem(position);
+        return ((long) item.getClass().hashCode() << 32) | (java.util.Objects.hashCode(item.titleResId) & 0xffffffffL);
+    }
+
     @Override
     public final int getItemViewType(int position) {
         // The header uses view type 0, IntPreferenceOptionB uses 2, and every other row uses 1;
