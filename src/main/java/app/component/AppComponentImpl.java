@@ -326,8 +326,8 @@ public final class AppComponentImpl implements ComponentProvider, user.UserCompo
                 factories, parentComponent.cacheHolderProvider, parentComponent.profileProvider, 3));
     MapBuilder viewModels = new MapBuilder(4);
     viewModels.put(app.home.tenant.HomeViewModel.class, () -> new app.home.tenant.HomeViewModel(
-        parentComponent.application, (SessionManager2) parentComponent.userProvider.get(), new app.deeplink.DeepLinkRouter(
-            parentComponent.getAnalytics(), parentComponent.tracker(), (app.cleanup.AppDataStoreCleaner) parentComponent.cacheHolderProvider.get())));
+        parentComponent.application, (SessionManager2) parentComponent.userProvider.get(), (app.deeplink.DeepLinkRouter) new FactoryProvider(
+            parentComponent.accountsProvider, parentComponent.profileProvider, parentComponent.cacheHolderProvider, 8).get()));
     viewModels.put(app.trails.load.UiStateViewModel.class, new app.inbox.cache.ServiceFactory(15));
     viewModels.put(app.onboarding.quiz.OnboardingQuizViewModel.class, app.onboarding.quiz.OnboardingQuizViewModel::new);
     ModuleProvider repositories = this.moduleProvider;
