@@ -1,11 +1,11 @@
 package provider
 
 import android.app.Application
-import app.cleanup.AppDataStoreCleaner
 import app.community.ServiceFactory
 import app.component.LauncherComponentImpl
 import app.data.ListingSource
 import app.deeplink.DeepLinkRouter
+import app.wiring.FactoryProvider
 import app.feature.EventRepositoryHolder
 import app.repo.RepositoryProvider
 import app.repo.ValuePair
@@ -44,7 +44,7 @@ class SplashComponent(private val application: Application, private val graph: L
     private fun createLauncherViewModel(): LauncherViewModel {
         val preferences = graph.getSharedPreferencesProvider().get()
         val tracker = graph.tracker()
-        val deepLinkRouter = DeepLinkRouter(graph.getAnalytics(), tracker, graph.cacheHolderProvider.get() as AppDataStoreCleaner)
+        val deepLinkRouter = FactoryProvider(graph.accountsProvider, graph.profileProvider, graph.cacheHolderProvider, 8).get() as DeepLinkRouter
         // The login-URL check of a login-change link reads its source from this provider: the
         // graph's ListingApiSource (ServiceFactory kind 6) over the splash learning client.
         val listing = ServiceFactory((graph.splashProvider.provider as ServiceFactory).provider, 6).get() as ListingSource
