@@ -16,11 +16,11 @@ import app.session.SessionManager2;
 
 import si.Intrinsics;
 
-import t2.L_2;
+import androidx.fragment.app.FragmentManager;
 
-import vf.OnboardingFragment;
+import com.salesforce.trailheadgo.onboarding.ui.OnboardingQuizFragment;
 
-import zi.KProperty;
+import kotlin.reflect.KProperty;
 
 /**
  * One click listener for two splash buttons, chosen by action: 0 starts login, any other value
@@ -65,13 +65,13 @@ public final class SplashClickListener implements View.OnClickListener {
                     throw null;
                 }
                 ((FragmentContainerView) headerItemBinding2.title).setVisibility(0);
-                L_2 fragmentManager = launcherActivity.r();
+                FragmentManager fragmentManager = launcherActivity.getSupportFragmentManager();
                 Intrinsics.e(fragmentManager, "getSupportFragmentManager(...)");
-                t2.a_2 transaction = new t2.a_2(fragmentManager);
+                androidx.fragment.app.FragmentTransaction transaction = fragmentManager.beginTransaction();
                 // Tagged "onboarding" so it can be found again through the fragment manager.
-                transaction.g(R.id.fragment_container_view, new OnboardingFragment(), "onboarding", 1);
+                transaction.add(R.id.fragment_container_view, new OnboardingQuizFragment(), "onboarding");
                 // Commits the transaction; the fragment is shown asynchronously afterwards.
-                transaction.e();
+                transaction.commit();
                 return;
         }
     }

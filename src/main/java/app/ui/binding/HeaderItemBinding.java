@@ -128,14 +128,14 @@ public final class HeaderItemBinding implements ViewBinding {
 
     /**
      * Variant 10, the launcher (R.layout.launcher_activity): action holds the splash content's own
-     * binding (its root, the log-in button as title and the video view as action), title the
+     * binding (its root, the log-in button as title, the get-started button as image and the video view as action), title the
      * container the onboarding is shown in.
      */
     public static HeaderItemBinding inflate(LayoutInflater inflater) {
         View view = inflater.inflate(R.layout.launcher_activity, null, false);
         ConstraintLayout splashContent = (ConstraintLayout) view.findViewById(R.id.splash_content);
         HeaderItemBinding splashBinding = new HeaderItemBinding(splashContent, (View) splashContent.findViewById(R.id.login_button),
-            (View) null, (View) splashContent.findViewById(R.id.videoView), 10);
+            (View) splashContent.findViewById(R.id.get_started_button), (View) splashContent.findViewById(R.id.videoView), 10);
         return new HeaderItemBinding((ViewGroup) view, (View) null, (View) view.findViewById(R.id.fragment_container_view), (Object) splashBinding, 10);
     }
 

@@ -35,6 +35,7 @@ import app.server.AuthState
 import app.server.ClearState
 import app.server.ErrorState
 import app.server.LaunchStep
+import app.server.SplashClickListener
 import app.server.VideoCompletionListener
 import app.server.VideoErrorListener
 import app.server.VideoPreparedListener
@@ -199,7 +200,7 @@ class LauncherActivity : AppCompatActivity() {
         }
     }
 
-    /** The launch step: the log-in button is offered only when nobody is signed in. */
+    /** The launch step: the log-in and get-started buttons (the app's SplashClickListener) are offered only when nobody is signed in. */
     private fun handleSplashState(step: Any?) {
         val splash = binding.action as LauncherActivityBinding
         val video = splash.action as VideoView
@@ -207,7 +208,9 @@ class LauncherActivity : AppCompatActivity() {
         video.setOnCompletionListener(VideoCompletionListener(this))
         video.setOnErrorListener(VideoErrorListener(this))
         splash.title.isVisible = step == LaunchStep.UNAUTHENTICATED
-        splash.title.setOnClickListener { (sessionManager as SessionController).startLogin(this) }
+        (splash.image as View).isVisible = step == LaunchStep.UNAUTHENTICATED
+        splash.title.setOnClickListener(SplashClickListener(this, 0))
+        (splash.image as View).setOnClickListener(SplashClickListener(this, 1))
     }
 
     /** Session events: a checked login link starts the sign-in or reports an invalid link, errors are shown. */

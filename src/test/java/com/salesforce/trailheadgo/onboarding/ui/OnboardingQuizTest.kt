@@ -9,7 +9,6 @@ import android.widget.TextView
 import androidx.fragment.app.FragmentContainerView
 import app.ui.binding.HeaderItemBinding
 import com.salesforce.androidsdk.ui.LoginActivity
-import com.salesforce.trailheadgo.R
 import com.salesforce.trailheadgo.app.ShellFixture
 import com.salesforce.trailheadgo.app.splash.LauncherActivity
 import com.salesforce.trailheadgo.quiz.ui.ChoiceView
@@ -25,10 +24,8 @@ import org.robolectric.Shadows.shadowOf
 import quiz.SelectionState
 
 /**
- * Job A7, the onboarding interest quiz. No built code opens it yet (the splash's onboarding button,
- * app/server/SplashClickListener's non-zero mode, has no caller and its vf.OnboardingFragment no source), so the
- * quiz is shown in the launcher's onboarding container the way SplashClickListener adds it: the splash content
- * hidden, the container shown, the fragment added tagged "onboarding".
+ * Job A7, the onboarding interest quiz: a new user taps the launcher's get-started button (the app's
+ * app/server/SplashClickListener), which hides the splash content and shows the quiz in the onboarding container.
  */
 @RunWith(RobolectricTestRunner::class)
 class OnboardingQuizTest {
@@ -38,11 +35,13 @@ class OnboardingQuizTest {
         ShellFixture.clearAccounts() // a new user: nobody signed in
         val launcher = Robolectric.buildActivity(LauncherActivity::class.java,
             Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)).setup().get()
-        (launcher.binding.action as HeaderItemBinding).root.visibility = View.GONE
-        (launcher.binding.title as FragmentContainerView).visibility = View.VISIBLE
-        launcher.supportFragmentManager.beginTransaction()
-            .add(R.id.fragment_container_view, OnboardingQuizFragment(), "onboarding").commit()
+        val splash = launcher.binding.action as HeaderItemBinding
+        val getStarted = splash.image as Button
+        assertEquals("Get Started", getStarted.text.toString())
+        getStarted.performClick()
         idle()
+        assertEquals(View.GONE, splash.root.visibility)
+        assertEquals(View.VISIBLE, (launcher.binding.title as FragmentContainerView).visibility)
         val quiz = launcher.supportFragmentManager.findFragmentByTag("onboarding") as OnboardingQuizFragment
         quiz.binding.list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
             View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
