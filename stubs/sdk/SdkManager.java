@@ -11,6 +11,7 @@ import auth.LogoutReason;
 import com.salesforce.androidsdk.accounts.UserAccount;
 import com.salesforce.androidsdk.config.LoginServerManager;
 import com.salesforce.androidsdk.config.RuntimeConfig;
+import com.salesforce.androidsdk.ui.BiometricLockManager;
 import com.salesforce.androidsdk.ui.LoginActivity;
 import com.salesforce.androidsdk.ui.ScreenLockManager;
 
@@ -19,7 +20,7 @@ import managers.SdkManagerCompanion;
 /**
  * Stands in for the vendor mobile SDK's SalesforceSDKManager (the SDK is not served here): the one SDK object that
  * holds the app context, the account manager, the login hosts and the login/main activity classes, and signs
- * accounts out. A plain sign-in stand-in: no OAuth, no real server. The int constructor, initialize() and
+ * accounts out; it locks the app when a user's org policy asks for a screen lock or for biometrics. A plain sign-in stand-in: no OAuth, no real server. The int constructor, initialize() and
  * upgradeVersion() are the SDK upgrade-manager members that the app reaches under this same name.
  */
 public class SdkManager extends AppComponents {
@@ -37,6 +38,7 @@ public class SdkManager extends AppComponents {
     public Object devSupportReceiver;
     public ThemeMode theme = ThemeMode.SYSTEM_DEFAULT;
     public final ScreenLockManager screenLock = new ScreenLockManager(this);
+    public final BiometricLockManager biometricLock = new BiometricLockManager(this);
     private UserAccountManager userAccountManager;
     private LoginServerManager loginServerManager;
     private RuntimeConfig runtimeConfig;
@@ -46,6 +48,7 @@ public class SdkManager extends AppComponents {
         this.appContext = context;
         if (this.appContext instanceof android.app.Application) {
             ((android.app.Application) this.appContext).registerActivityLifecycleCallbacks(screenLock);
+            ((android.app.Application) this.appContext).registerActivityLifecycleCallbacks(biometricLock);
         }
     }
 

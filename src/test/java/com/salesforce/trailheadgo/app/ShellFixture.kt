@@ -89,6 +89,12 @@ class ShellFixture(private val screens: Boolean = false) {
             .setup().also { started += it }.get()
     }
 
+    /** The user leaves the app from [activity] and comes back to it. */
+    fun leaveAndReturn(activity: Activity) {
+        started.single { it.get() === activity }.pause().stop().restart().start().resume()
+        idle()
+    }
+
     /** Delivers [intent] to the running [activity], as Android does for a link opened while it is on top. */
     fun deliver(activity: Activity, intent: Intent) {
         started.single { it.get() === activity }.newIntent(intent)
