@@ -3,6 +3,7 @@ package app.deeplink
 import android.os.Bundle
 import android.os.Parcelable
 import androidx.navigation.NavDirections
+import com.salesforce.trailheadgo.R
 import com.salesforce.trailheadgo.community.core.domain.model.GroupIdentifier
 import java.io.Serializable
 
