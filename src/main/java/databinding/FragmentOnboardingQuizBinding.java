@@ -8,10 +8,10 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
+import app.onboarding.quiz.OnboardingQuizBindingFactory;
 import app.ui.binding2.MultiTypeBinding;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.salesforce.trailheadgo.onboarding.R;
 
 /**
  * View binding of the onboarding quiz (R.layout.fragment_onboarding_quiz): the animation, the
@@ -38,15 +38,9 @@ public final class FragmentOnboardingQuizBinding implements ViewBinding {
         this.title = title;
     }
 
+    /** Binds the quiz's views (the app's OnboardingQuizBindingFactory looks them up). */
     public static FragmentOnboardingQuizBinding bind(View view) {
-        ConstraintLayout login = view.findViewById(R.id.onboarding_quiz_login);
-        return new FragmentOnboardingQuizBinding((ConstraintLayout) view,
-            (LottieAnimationView) view.findViewById(R.id.onboarding_quiz_animation),
-            (TextView) view.findViewById(R.id.onboarding_quiz_subtitle),
-            (RecyclerView) view.findViewById(R.id.onboarding_quiz_list),
-            (Button) view.findViewById(R.id.onboarding_quiz_next),
-            new MultiTypeBinding(7, login.findViewById(R.id.onboarding_quiz_login_button), login),
-            (TextView) view.findViewById(R.id.onboarding_quiz_title));
+        return (FragmentOnboardingQuizBinding) OnboardingQuizBindingFactory.BINDING_FACTORY.invoke(view);
     }
 
     @Override

@@ -6,10 +6,10 @@ import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 /**
- * Holds a layout whose root is a ConstraintLayout with no child views bound; b() returns that
+ * Holds a layout whose root is a ConstraintLayout with no child views bound; getRoot() returns that
  * root.
  */
-public final class ConstraintLayoutBinding implements C3.a_2 {
+public final class ConstraintLayoutBinding implements androidx.viewbinding.ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 
@@ -19,7 +19,7 @@ public final class ConstraintLayoutBinding implements C3.a_2 {
 
   @Override
   @NonNull
-  public final View b() {
+  public final View getRoot() {
     return rootView;
   }
 }

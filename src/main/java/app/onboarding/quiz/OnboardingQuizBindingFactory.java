@@ -12,9 +12,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.airbnb.lottie.LottieAnimationView;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import jvminternal.AdaptedFunctionReference;
+import kotlin.jvm.internal.AdaptedFunctionReference;
 import jvminternal.Intrinsics;
 
 import app.ui2.ComposeHelpersKt;
