@@ -10,7 +10,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-public final class CheckTrailheadUserAction extends ji.i_2 implements ri.n_2 {
+public final class CheckTrailheadUserAction extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final PelveLiaViewModel viewModel;
 
     public CheckTrailheadUserAction(PelveLiaViewModel pelveLiaViewModel, Continuation continuation) {
@@ -24,7 +24,7 @@ public final class CheckTrailheadUserAction extends ji.i_2 implements ri.n_2 {
     }
 
     @Override
-    public final Object t(Object coroutineScope, Object continuation) {
+    public final Object invoke(Object coroutineScope, Object continuation) {
         // Runs the fresh instance at once and always returns Unit, whatever invokeSuspend yields.
         CheckTrailheadUserAction continuationBuilding = (CheckTrailheadUserAction) create(coroutineScope, (Continuation) continuation);
         Unit unitBuilding = Unit.INSTANCE;
@@ -39,12 +39,12 @@ public final class CheckTrailheadUserAction extends ji.i_2 implements ri.n_2 {
         S3.e_2.T(obj);
         PelveLiaViewModel pelveLiaViewModel = this.viewModel;
         // Loading is posted first so the UI reflects work even when the check fails immediately.
-        pelveLiaViewModel.stateLiveData.k(LoadingState.INSTANCE);
+        pelveLiaViewModel.stateLiveData.setValue(LoadingState.INSTANCE);
         // With no Trailhead user id, an error state is posted and the org picker is never shown;
         // 22 is the defaults mask passed to the Error constructor.
         if (pelveLiaViewModel.getContextInfo().getTrailheadUserId() == null) {
             ApiResult.Error error = new ApiResult.Error(ErrorType.GENERIC_ERROR, null, null, new Exception("No TH User present"), null);
-            pelveLiaViewModel.stateLiveData.k(new ErrorState(error, null));
+            pelveLiaViewModel.stateLiveData.setValue(new ErrorState(error, null));
             return Unit.INSTANCE;
         }
         pelveLiaViewModel.showOrgPicker(pelveLiaViewModel.getContextInfo());

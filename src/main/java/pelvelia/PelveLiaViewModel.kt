@@ -40,6 +40,9 @@ internal class PelveLiaViewModel @Inject constructor(
   private val _state = MutableLiveData<UiEvent<*>>()
   val state: LiveData<UiEvent<*>> = _state
 
+  /** The state as the provisioning's actions (CheckTrailheadUserAction) post to it. */
+  @JvmField val stateLiveData: MutableLiveData<UiEvent<*>> = _state
+
   /**
    * Set once an org is chosen; afterwards applying a context resets the session instead of loading
    * it.
@@ -48,6 +51,10 @@ internal class PelveLiaViewModel @Inject constructor(
 
   private val userContext: UserContextInfo
     get() = sessionManager.contextInfo
+
+  /** The session's user context, as CheckTrailheadUserAction reads it. */
+  val contextInfo: UserContextInfo
+    get() = userContext
 
   private suspend fun fetchUserSlug() {
     // Skips the request when a slug is already stored or the context is MyTH; errors are ignored
@@ -131,6 +138,7 @@ internal class PelveLiaViewModel @Inject constructor(
     }
   }
 
+  @Suppress("UNCHECKED_CAST")
   fun startProvisioning() {
     viewModelScope.launch {
       _state.value = LoadingState.INSTANCE
@@ -142,9 +150,7 @@ internal class PelveLiaViewModel @Inject constructor(
         else
           applyUserContext(false)
       } else if (userContext.isMultiOrg()) {
-        viewModelScope.launch {
-          showOrgPicker(userContext)
-        }
+        viewModelScope.launch(block = CheckTrailheadUserAction(this@PelveLiaViewModel, null) as suspend CoroutineScope.() -> Unit)
       } else {
         provisionUser()
       }

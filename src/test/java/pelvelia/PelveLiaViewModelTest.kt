@@ -7,6 +7,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import app.feature.CertificateRepositoryHolder
 import app.feature.UserProvisioner
+import app.learning2.ErrorState
 import app.learning2.UiEventSuccess
 import app.repo.RepositoryProvider
 import app.session.SessionManager2
@@ -86,6 +87,15 @@ class PelveLiaViewModelTest {
         idle()
         assertEquals(companyOrg, session.context.currentOrg)
         assertEquals(1, session.resets)
+    }
+
+    @Test
+    fun aContextWithSeveralOrgsButNoTrailheadUserIsAnError() {
+        val session = Session(UserContextInfo(null, null, listOf(publicOrg, companyOrg), true))
+        val viewModel = viewModel(session)
+        viewModel.startProvisioning()
+        idle()
+        assertEquals("No TH User present", (viewModel.state.value as ErrorState).error.exception!!.message)
     }
 
     @Test
