@@ -2,6 +2,7 @@ package com.salesforce.trailheadgo.app
 
 import android.app.Activity
 import android.content.Intent
+import android.view.View
 import com.salesforce.trailheadgo.app.host.HostActivity
 import com.salesforce.trailheadgo.app.splash.LauncherActivity
 import org.junit.Assert.assertEquals
@@ -18,6 +19,7 @@ import org.robolectric.annotation.GraphicsMode
  * provider, then the MAIN/LAUNCHER activity) in Robolectric, each screen it reaches saved to target/screens/<name>.png
  * and printed with the texts it shows. Job A1: without a session the launcher's Log In opens the sign-in page; once
  * signed in (through the sign-in stand-in), the launcher goes on to the main shell, and so does the next launch.
+ * Before that, the launcher's Get Started shows the onboarding quiz (job A7).
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -26,6 +28,12 @@ class StartAppTest {
     fun startsAndRoutesBySession() {
         val fixture = ShellFixture(screens = true)
         println("started ${fixture.app.javaClass.name}")
+        // Job A7: a new user's Get Started shows the onboarding quiz in the launcher.
+        val firstLaunch = Robolectric.buildActivity(LauncherActivity::class.java,
+            Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)).setup()
+        firstLaunch.get().findViewById<View>(R.id.get_started_button)!!.performClick()
+        fixture.show("onboarding", firstLaunch.get())
+        firstLaunch.pause().stop().destroy() // the user leaves the app, then comes back to log in
         fixture.signIn()
         fixture.launch()
         assertEquals(HostActivity::class.java, fixture.next().javaClass)
