@@ -1,0 +1,59 @@
+package com.salesforce.trailheadgo.more.ui
+
+import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
+import androidx.appcompat.app.AppCompatDelegate
+import androidx.recyclerview.widget.RecyclerView
+import com.salesforce.trailheadgo.app.R
+import com.salesforce.trailheadgo.app.ShellFixture
+import com.salesforce.trailheadgo.app.TrailheadGoApp
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowDialog
+
+/**
+ * Job I2: on the account screen (the drawer's first item) the user taps Theme and picks Dark: the choice is stored as
+ * setting_theme and applied at once; a language pick asks for confirmation before anything changes.
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class AppSettingsTest {
+    @Test
+    fun themeIsStoredAndAppliedAndLanguageAsksFirst() {
+        val fixture = ShellFixture()
+        val shell = fixture.signIn()
+        shell.binding.navigationView.menu.performIdentifierAction(R.id.settings, 0)
+        val list = fixture.waitFor(shell, R.id.account_settings_list) as RecyclerView
+        fixture.waitUntil("the settings list") { (list.adapter?.itemCount ?: 0) > 0 }
+        // The row titled [title], scrolled onto the screen.
+        fun row(title: String) = (0 until list.adapter!!.itemCount).firstNotNullOf { position ->
+            list.scrollToPosition(position)
+            fixture.idle()
+            (0 until list.childCount).map { list.getChildAt(it) }.firstOrNull { fixture.texts(it).contains(title) }
+        }
+
+        row("Language").performClick()
+        fixture.idle()
+        val languages = ShadowDialog.getLatestDialog() as AlertDialog
+        languages.listView.performItemClick(languages.listView.getChildAt(0), 0, 0)
+        fixture.idle()
+        val confirm = ShadowDialog.getLatestDialog() as AlertDialog
+        assertEquals(fixture.app.getString(R.string.account_language_confirm_message),
+            (confirm.findViewById<TextView>(android.R.id.message))!!.text.toString())
+        assertEquals(null, fixture.app.getSharedPreferences("language", 0).getString("setting_language", null))
+        row("Theme").performClick()
+        fixture.idle()
+        val themes = ShadowDialog.getLatestDialog() as AlertDialog
+        themes.listView.performItemClick(themes.listView.getChildAt(1), 1, 1)
+        fixture.idle()
+        val prefs = (fixture.app as TrailheadGoApp).appComponent().sharedPreferencesProvider.get()
+        assertEquals(1, prefs.getInt("setting_theme", 0))
+        assertEquals(AppCompatDelegate.MODE_NIGHT_YES, AppCompatDelegate.getDefaultNightMode())
+
+        AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM)
+        fixture.learning.stop()
+    }
+}
