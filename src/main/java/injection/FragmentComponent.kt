@@ -44,6 +44,11 @@ class FragmentComponent(private val graph: AppComponentImpl) {
 
     val profilePreferences: ProfilePreferences
         get() = ProfilePreferences(graph.parentComponent.application)
+
+    // SETTINGS (job I4): the daily reminder's device settings and stored choice.
+    fun appSettings(): settings.AppSettings = settings.AppSettings(graph.parentComponent.application)
+
+    fun reminderPrefs(): prefs.ReminderPrefs = prefs.ReminderPrefs(graph.parentComponent.application)
     /** The view models built around their screen's SavedStateHandle (the community feed's). */
     val assistedFactories: app.ui.viewmodel.AssistedFactories
         get() = graph.assistedFactoriesProvider.get() as app.ui.viewmodel.AssistedFactories

@@ -8,8 +8,7 @@ import com.salesforce.trailheadgo.app.TrailheadGoApp;
 import si.Intrinsics;
 
 /**
- * Observes a lifecycle owner; start and stop read the initial count but change no state here, so
- * attaching it has no visible effect beyond the null check on start.
+ * Observes the process's lifecycle: the app is in the foreground between start and stop.
  */
 public final class AppLifecycleObserver implements DefaultLifecycleObserver {
     public final TrailheadGoApp app;
@@ -22,11 +21,12 @@ public final class AppLifecycleObserver implements DefaultLifecycleObserver {
     public final void onStart(LifecycleOwner owner) {
         Intrinsics.f(owner, "owner");
         int initialCount = TrailheadGoApp.INITIAL_COUNT;
-        this.app.getClass();
+        this.app.setForeground(true);
     }
 
     @Override
     public final void onStop(LifecycleOwner owner) {
         int initialCount = TrailheadGoApp.INITIAL_COUNT;
+        this.app.setForeground(false);
     }
 }

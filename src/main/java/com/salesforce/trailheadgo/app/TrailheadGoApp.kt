@@ -13,6 +13,7 @@ import androidx.work.NetworkType
 import androidx.work.PeriodicWorkRequest
 import androidx.work.WorkManager
 import app.lifecycle2.AppLifecycleObserver
+import applifecycle.AppLifecycleStateProvider
 import app.session.SessionManager2 as SessionManager
 import cache.ContentCache
 import io.paperdb.Paper
@@ -41,7 +42,7 @@ import di.CustomLoginComponentProvider
 
 class TrailheadGoApp : Application(), InjectorProvider, FeatureComponentProvider,
     MessagingServiceComponentProvider, SessionProvider, LocaleProvider, Configuration.Provider,
-    CoreServicesProvider, F_2,
+    CoreServicesProvider, F_2, AppLifecycleStateProvider,
     SplashComponentProvider, CustomLoginComponentProvider {
 
     /**
@@ -51,6 +52,9 @@ class TrailheadGoApp : Application(), InjectorProvider, FeatureComponentProvider
     private val componentLazy = lazy { AppComponent(this) }
 
     private val observer = AppLifecycleObserver(this)
+
+    /** Set by [observer] while the app is started (on screen). */
+    override var isForeground = false
 
     /*
       DI root. Expose the injector interfaces for consumers

@@ -16,6 +16,7 @@ import android.text.style.StyleSpan
 import androidx.core.app.NotificationCompat
 import androidx.core.app.NotificationManagerCompat
 import androidx.core.content.ContextCompat
+import app.ui.support.createNotificationIntent
 import applifecycle.AppLifecycleStateProvider
 import channels.ReminderChannels
 import com.salesforce.trailheadgo.app.R
@@ -114,6 +115,6 @@ class DailyReminderReceiver : BroadcastReceiver() {
       manageLabelRes -> "trailhead://settings/dailyReminders"
       else -> null
     }
-    return ContextUtils.createPendingIntent(context, Notification.REMINDER.rawValue, title, nId.toString(), l)
+    return context.createNotificationIntent(Notification.REMINDER.rawValue, title, nId.toString(), l)
   }
 }

@@ -12,7 +12,7 @@ import com.google.android.gms.internal.measurement.m3_2
 import com.salesforce.trailheadgo.app.R
 import com.salesforce.trailheadgo.core.ui.NoMenuFragment
 import com.salesforce.trailheadgo.more.databinding.FragmentDailyReminderBinding
-import common.ContextUtils
+import app.ui.support.resolveThemeColor
 import fragments.FragmentBinder
 import prefs.ReminderPrefs
 import reminder.ReminderClickListener
@@ -75,9 +75,9 @@ class DailyReminderFragment : NoMenuFragment(R.layout.fragment_daily_reminder) {
 
   fun updateTextColors(enabled: Boolean) {
     val color = if (enabled)
-      ContextUtils.resolveColor(requireContext(), R.attr.colorPositiveButton)
+      requireContext().resolveThemeColor(R.attr.colorPositiveButton)
     else
-      ContextUtils.resolveColor(requireContext(), android.R.attr.textColorSecondary)
+      requireContext().resolveThemeColor(android.R.attr.textColorSecondary)
     binding.heading.setTextColor(color)
     binding.time.setTextColor(color)
   }
