@@ -4,6 +4,7 @@ import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.app.AppCompatDelegate
 import androidx.recyclerview.widget.RecyclerView
+import java.lang.ref.WeakReference
 import com.salesforce.trailheadgo.app.R
 import com.salesforce.trailheadgo.app.ShellFixture
 import com.salesforce.trailheadgo.app.TrailheadGoApp
@@ -44,6 +45,11 @@ class AppSettingsTest {
         assertEquals(fixture.app.getString(R.string.account_language_confirm_message),
             (confirm.findViewById<TextView>(android.R.id.message))!!.text.toString())
         assertEquals(null, fixture.app.getSharedPreferences("language", 0).getString("setting_language", null))
+        // AppCompat recreates every activity it knows of on a theme change, those that earlier tests in this JVM left too
+        // (their application is gone): only this shell is to follow the user's choice.
+        val delegates = AppCompatDelegate::class.java.getDeclaredField("sActivityDelegates").apply { isAccessible = true }
+        @Suppress("UNCHECKED_CAST")
+        (delegates.get(null) as MutableCollection<WeakReference<AppCompatDelegate>>).removeAll { it.get() !== shell.delegate }
         row("Theme").performClick()
         fixture.idle()
         val themes = ShadowDialog.getLatestDialog() as AlertDialog
