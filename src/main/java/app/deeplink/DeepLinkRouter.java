@@ -639,6 +639,12 @@ public final class DeepLinkRouter {
         } else {
             final boolean isSettings = Intrinsics.areEqual(uri.getHost(), "settings");
             final AppLinkTypes appLinkTypes = AppLinkTypes.appLink;
+            if (isSettings && "dailyReminders".equals(uri.getLastPathSegment())) {
+                // trailhead://settings/dailyReminders (the daily reminder's manage action) goes on to the reminder's screen.
+                final AppSupportedDeepLink reminderLink = new AppSupportedDeepLink(2131361845, appLinkTypes, null);
+                reminderLink.addDestination(com.salesforce.trailheadgo.app.R.id.dailyReminderFragment, null);
+                return reminderLink;
+            }
             if (isSettings) {
                 // This is utilized for handling deep links such as: trailhead://settings
                 return new AppSupportedDeepLink(2131361845, appLinkTypes, null);

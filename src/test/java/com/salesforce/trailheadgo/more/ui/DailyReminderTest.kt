@@ -6,6 +6,7 @@ import android.app.NotificationManager
 import android.app.TimePickerDialog
 import android.content.DialogInterface
 import android.content.Intent
+import android.net.Uri
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.salesforce.trailheadgo.app.R
@@ -73,6 +74,16 @@ class DailyReminderTest {
         // The next reminder: a day after this one fired.
         val next = alarms.scheduledAlarms.single()
         assertTrue(next.triggerAtTime > System.currentTimeMillis() + 23 * 3600_000L)
+        fixture.learning.stop()
+    }
+
+    /** The manage action's link, delivered to the open shell, lands on the daily reminder past the account screen. */
+    @Test
+    fun theManageLinkOpensTheReminder() {
+        val fixture = ShellFixture()
+        val shell = fixture.signIn()
+        fixture.deliver(shell, Intent(Intent.ACTION_VIEW, Uri.parse("trailhead://settings/dailyReminders")))
+        fixture.waitFor(shell, R.id.timeContainer)
         fixture.learning.stop()
     }
 }
