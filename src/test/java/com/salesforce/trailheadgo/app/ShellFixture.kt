@@ -95,12 +95,6 @@ class ShellFixture(private val screens: Boolean = false) {
         idle()
     }
 
-    /** The user leaves the app (Home): its activities stop, and the process counts as in the background. */
-    fun background() {
-        started.filter { !it.get().isDestroyed }.forEach { it.pause().stop() }
-        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1))
-    }
-
     /** Waits (the app's requests run on background threads) until [done], or fails after 20 s saying [what]. */
     fun waitUntil(what: String, done: () -> Boolean) {
         val end = System.currentTimeMillis() + 20_000

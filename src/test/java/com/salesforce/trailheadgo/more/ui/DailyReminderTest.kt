@@ -25,8 +25,9 @@ import org.robolectric.shadows.ShadowDialog
 
 /**
  * Job I4: from the account screen the user opens Daily reminder, turns it on and picks 7:30; the alarm is set for the
- * next 7:30. When it fires with the app in the background, the reminder's notification is posted with its open, live
- * and manage actions, and the next day's alarm is set.
+ * next 7:30. When it fires, the reminder's notification is posted with its open, live and manage actions, and the next
+ * day's alarm is set. (The tests' host starts no AndroidX startup provider, so the app never counts as on screen here;
+ * DailyReminderReceiverTest covers that rule.)
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -64,7 +65,6 @@ class DailyReminderTest {
         assertTrue(alarm.triggerAtTime > System.currentTimeMillis())
         assertEquals(DailyReminderReceiver::class.java.name, shadowOf(alarm.operation).savedIntent.component!!.className)
 
-        fixture.background()
         alarms.fireAlarm(alarm)
         fixture.idle()
         val posted = shadowOf(fixture.app.getSystemService(NotificationManager::class.java)).allNotifications.single()
