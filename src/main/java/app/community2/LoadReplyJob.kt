@@ -8,5 +8,5 @@ suspend fun loadReply(receiver: InboxDirectReplyReceiver, conversationId: String
     val replyUseCase = receiver.replyUseCase
     LoadInput(true)
     // Returns the result of createReply, which decides success or failure upstream.
-    replyUseCase.repositoryFactory.create(TopicService::class.java).createReply(conversationId, threadId, replyText)
+    replyUseCase.repositoryFactory.getRepository(TopicService::class.java).createReply(conversationId, threadId, replyText)
 }

@@ -4,7 +4,7 @@ import android.content.Context
 import androidx.core.app.NotificationCompat.Builder as NotificationBuilder
 import androidx.core.app.NotificationManagerCompat
 import app.notifications.NotificationChannelHelper
-import app.ui.support.ColorUtils
+import app.ui.support.createNotificationIntent
 import com.salesforce.trailheadgo.app.notification.community.InboxDirectReplyReceiver
 import com.salesforce.trailheadgo.bff.type.Notification
 import com.salesforce.trailheadgo.core.domain.model.ApiResult
@@ -23,11 +23,11 @@ suspend fun postReplyNotification(
     // caller's context.
     val result = withContext(receiver.contextProvider.ioContext) { loadReply(receiver, conversationId, threadId, text.toString()) }
 
-    val with = result is ApiResult.Success
+    val with = result is ApiResult.Success<*>
     // Picks the title string resource from whether the reply request returned a success.
     val res = if (with) 2132017477 else 2132017476
     // Tapping the notification opens the community conversation for this conversationId.
-    val pendingIntent = ColorUtils.createPendingIntent(context, Notification.PUSH.rawValue, tag, notificationId.toString(), "trailhead://community/$conversationId")
+    val pendingIntent = context.createNotificationIntent(Notification.PUSH.rawValue, tag, notificationId.toString(), "trailhead://community/$conversationId")
     val vr = NotificationBuilder(context, "community_notifications_channel")
     NotificationChannelHelper.setChannel(vr, context)
     vr.setAutoCancel(true)

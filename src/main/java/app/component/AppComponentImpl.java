@@ -112,6 +112,8 @@ public final class AppComponentImpl implements ComponentProvider, user.UserCompo
   public final Provider accountProvider;
 
   public final Provider appLanguageProvider;
+  /** The inbox's unsent replies by conversation (the draft store of the conversation screen and the notification reply). */
+  public final Provider draftStoreProvider;
 
   public final Provider throttleProvider;
 
@@ -214,6 +216,7 @@ public final class AppComponentImpl implements ComponentProvider, user.UserCompo
     this.serviceProvider = Providers.doubleCheck(new app.inbox.cache.ServiceFactory(4));
     this.accountProvider = Providers.doubleCheck(new ServiceFactory(parentComponent.tokenProvider, 13));
     this.appLanguageProvider = Providers.doubleCheck(new app.inbox.cache.ServiceFactory(5));
+    this.draftStoreProvider = Providers.doubleCheck(new app.inbox.cache.ServiceFactory(7));
     this.throttleProvider = Providers.doubleCheck(new ServiceFactory(parentComponent.tokenProvider, 9));
     // Not wrapped in doubleCheck. Caching, if any, comes from the provider it wraps or from the
     // doubleCheck that uses it.
@@ -453,6 +456,10 @@ public final class AppComponentImpl implements ComponentProvider, user.UserCompo
           (SharedPreferences) parentComponent.sharedPreferencesProvider.get(), (AppConfiguration) parentComponent.accountsProvider.get()))},
       {app.async.InAppReviewLauncher.class, (Provider) () -> new app.async.InAppReviewLauncher(
           com.google.android.play.core.review.ReviewManagerFactory.create(parentComponent.application))},
+      // The inbox's notification reply (InboxDirectReplyReceiver).
+      {app.feed.ReplyUseCase.class, new app.feed.FactoryProvider(this.moduleProvider, 6)},
+      {app.context.ContextProvider.class, (Provider) app.context.ContextProvider::new},
+      {app.util.store.OrderedStore.class, draftStoreProvider},
     };
     for (Class<?> type = target.getClass(); type != null && type != Object.class; type = type.getSuperclass()) {
       for (java.lang.reflect.Field field : type.getDeclaredFields()) {
