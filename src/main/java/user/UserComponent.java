@@ -10,4 +10,10 @@ public interface UserComponent {
 
     /** Sets the injected fields of a screen (fragment or activity) from this graph. */
     void inject(Object target);
+
+    /** The screens' navigator: the graph's view model factory (the inbox screens). */
+    com.salesforce.android.smi.ui.internal.navigation.ViewModelFactory createNavigator();
+
+    /** The graph's core bindings as the inbox screens read them (image loader, draft store). */
+    app.component.AppComponentImpl getProdCoreComponent();
 }

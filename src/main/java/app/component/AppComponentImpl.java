@@ -367,6 +367,11 @@ public final class AppComponentImpl implements ComponentProvider, user.UserCompo
     viewModels.put(loader.CommunityGroupsViewModel.class, () -> new loader.CommunityGroupsViewModel(
         new app.feed.RepositoryFactoryHolder((app.repo.RepositoryProvider) this.moduleProvider.get()),
         new app.feature.GroupRepositoryHolder((app.repo.RepositoryProvider) this.moduleProvider.get())));
+    // INBOX (job E1): the conversation list's view model (ModuleProvider 13's pair: the inbox fetcher over the
+    // repository map, the list's content view model on the graph's context provider holder, inbox ServiceFactory 4).
+    viewModels.put(app.conversations.ConversationListViewModel.class, () -> new app.conversations.ConversationListViewModel(
+        new app.feed.InboxFetcher((app.repo.RepositoryProvider) this.moduleProvider.get()),
+        new app.pages.viewmodel.ContentViewModel((app.pages.viewmodel.ContextProviderHolder) serviceProvider.get())));
     java.util.Map assistedFactories = new java.util.LinkedHashMap();
     assistedFactories.put(feed.FeedViewModel.class, (app.conversations.ViewModelAssistedFactory) handle -> {
       app.repo.RepositoryProvider communityRepositories = (app.repo.RepositoryProvider) this.moduleProvider.get();
@@ -479,6 +484,23 @@ public final class AppComponentImpl implements ComponentProvider, user.UserCompo
         }
       }
     }
+  }
+
+  /** The inbox screens' navigator: the graph's view model factory. */
+  @Override
+  public final com.salesforce.android.smi.ui.internal.navigation.ViewModelFactory createNavigator() {
+    return (com.salesforce.android.smi.ui.internal.navigation.ViewModelFactory) viewModelFactoryProvider.get();
+  }
+
+  /** The inbox screens read the graph's core bindings from the graph itself. */
+  @Override
+  public final AppComponentImpl getProdCoreComponent() {
+    return this;
+  }
+
+  /** The screens' image loader (the inbox list's avatars). */
+  public final images.ImageLoader imageLoader() {
+    return (images.ImageLoader) serviceClientProvider.get();
   }
 
   /** The session graph is the user component the screens reach (InjectorProvider). */

@@ -9,6 +9,7 @@ import app.learning2.ErrorState
 import app.learning2.LoadingState
 import androidx.navigation.NavDirections
 import app.nav.command.BaseViewModel
+import app.inbox.ConversationClickListener
 import app.pages.viewmodel.ContentViewModel as ConversationListContentViewModel
 import app.pages.viewmodel.ItemsResult
 import com.salesforce.trailheadgo.core.domain.model.ApiResult
@@ -35,6 +36,19 @@ class ConversationListViewModel internal constructor(
     private var conversationsJob: Job? by JobHolder(10)
     val navigator: (NavDirections) -> Unit = ::navigate
 
+    /** The list's taps: a conversation opens it, the loading row asks for the next page. */
+    val clickHandler = ConversationClickListener(::send, ::getNextPage)
+
+    /** Pull to refresh: the first page again, past the cache. */
+    fun refreshAndGetFirstPage() = load(LoadInput(true))
+
+    /** The next page, when none is loading and the page shown has a cursor (InboxFragmentLambda, kind 0). */
+    fun getNextPage() {
+        if (loading || (currentData(conversations) as ItemsResult?)?.cursor == null) return
+        loading = true
+        conversationsJob = viewModelScope.launch { ConversationsLoader(this@ConversationListViewModel).run() }
+    }
+
     init {
         // Loading starts as soon as the model is built, with default load input.
         load(LoadInput())
@@ -48,7 +62,7 @@ class ConversationListViewModel internal constructor(
                 val connection = result.data.my.conversationSummaryConnection
                 // On success only the manager is updated, and conversations changes through the
                 // mediator source.
-                conversationListManager.updateItems(connection)
+                if (current == null) conversationListManager.refreshItems(connection) else conversationListManager.updateItems(connection)
             }
             is ApiResult.Error -> _conversations.setValue(
                 ErrorState(result, current)

@@ -24,7 +24,7 @@ import mh.AppComponentProvider
 import app.pages.viewmodel.EmptyInboxInflater
 import app.pages.viewmodel.LoadingItemInflater
 import app.learning2.EdgeScrollListener
-import uikit.isLargeScreen
+import layout.isLargeScreen
 
 /**
  * Paged conversation list with swipe to refresh, a loading row and an empty row.
@@ -75,13 +75,13 @@ class InboxFragment : MenuFragment(R.layout.fragment_inbox) {
         concatAdapter.addAdapter(conversationAdapter)
         // Row shown while the next page is loading
         val loadingAdapter = SingleItemAdapter(
-            LoadingItemInflater,
+            LoadingItemInflater.inflater,
             onBind = { clickHandler.onRetry(elementView, adapters) }
         )
         adapters.loadingAdapter = loadingAdapter
         concatAdapter.addAdapter(loadingAdapter)
         // Row shown when the inbox is empty
-        val emptyAdapter = SingleItemAdapter(EmptyInboxInflater, 2131559165)
+        val emptyAdapter = SingleItemAdapter(EmptyInboxInflater.inflater, 2131559165)
         adapters.emptyAdapter = emptyAdapter
         concatAdapter.addAdapter(emptyAdapter)
         // Reaching the scroll edge asks the view model for the next page.

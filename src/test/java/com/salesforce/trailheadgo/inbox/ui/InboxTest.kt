@@ -1,0 +1,41 @@
+package com.salesforce.trailheadgo.inbox.ui
+
+import android.content.Intent
+import android.net.Uri
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import backend.community.CommunityServer
+import com.salesforce.trailheadgo.app.R
+import com.salesforce.trailheadgo.app.ShellFixture
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
+
+/**
+ * Job E1: the inbox link (trailhead://community/inbox) delivered to the signed-in shell opens the inbox over the Today tab;
+ * it lists Ada's conversations from the community stand-in, newest first, the unread one with its dot.
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class InboxTest {
+    @Test
+    fun theInboxLinkListsTheConversations() {
+        val community = CommunityServer.start(0, null)
+        System.setProperty("community.api.url", community.url())
+        val fixture = ShellFixture(screens = true)
+        val shell = fixture.signIn(org = 0)
+        fixture.deliver(shell, Intent(Intent.ACTION_VIEW, Uri.parse("trailhead://community/inbox")))
+        val list = fixture.waitFor(shell, R.id.conversation_list) as RecyclerView
+        val rows = { (0 until list.childCount).map { list.getChildAt(it) }.filter { it.findViewById<View>(R.id.conversation_unread) != null } }
+        fixture.waitUntil("the conversations") { rows().size == 2 }
+        fixture.show("inbox", shell)
+        assertEquals(listOf("Grace Hopper", "Alan Turing, Katherine Johnson"), rows().map { fixture.texts(it).first() })
+        assertTrue(fixture.texts(rows()[0]).contains("Done, I answered it in the group."))
+        assertEquals(listOf(View.VISIBLE, View.GONE), rows().map { it.findViewById<View>(R.id.conversation_unread)!!.visibility })
+        fixture.learning.stop()
+        community.stop()
+    }
+}
