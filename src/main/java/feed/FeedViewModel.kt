@@ -34,8 +34,8 @@ class FeedViewModel(
     savedStateHandle: SavedStateHandle,
     private val feedFetcher: FeedLoader,
     private val feedPostListManager: TrailCollector,
-    private val activityActionUseCase: ActionFetcher,
-    private val snackbarNotifier: SnackbarNotifier,
+    val activityActionUseCase: ActionFetcher,
+    val snackbarNotifier: SnackbarNotifier,
     private val feedSortByStore: PreferenceStore,
     private val questionFilterStore: QuestionFilterViewModel
 ): BaseViewModel() {
@@ -65,7 +65,7 @@ class FeedViewModel(
 
     val feedActions = FeedItemClickHandler(
         { command: Any? -> send(command as NavCommand) },
-        { _: Any?, _: Any? -> },
+        { item: Any?, input: Any? -> viewModelScope.launch { ActivityActionCoroutine(this@FeedViewModel, input as com.salesforce.trailheadgo.community.core.domain.model.ActivityActionInput, item as com.salesforce.trailheadgo.community.core.domain.model.FeedItem).run() } },
         { item: Any? -> feedPostListManager.hideItem(item as com.salesforce.trailheadgo.community.core.domain.model.FeedItem) },
         null, null, 24
     )
