@@ -330,7 +330,8 @@ public final class AppComponentImpl implements ComponentProvider, user.UserCompo
     MapBuilder viewModels = new MapBuilder(4);
     viewModels.put(app.home.tenant.HomeViewModel.class, () -> new app.home.tenant.HomeViewModel(
         parentComponent.application, (SessionManager2) parentComponent.userProvider.get(), (app.deeplink.DeepLinkRouter) new FactoryProvider(
-            parentComponent.accountsProvider, parentComponent.profileProvider, parentComponent.cacheHolderProvider, 8).get()));
+            parentComponent.accountsProvider, parentComponent.profileProvider, parentComponent.cacheHolderProvider, 8).get(),
+        new app.home.tenant.UnreadMessageCountUseCase((app.repo.RepositoryProvider) this.moduleProvider.get())));
     viewModels.put(app.trails.load.UiStateViewModel.class, new app.inbox.cache.ServiceFactory(15));
     viewModels.put(app.onboarding.quiz.OnboardingQuizViewModel.class, app.onboarding.quiz.OnboardingQuizViewModel::new);
     ModuleProvider repositories = this.moduleProvider;

@@ -15,6 +15,9 @@ import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.map
+import androidx.lifecycle.viewModelScope
+import com.salesforce.trailheadgo.core.domain.model.LoadInput
+import kotlinx.coroutines.launch
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
 import app.learning2.ErrorState
@@ -38,6 +41,8 @@ class HomeViewModel(
     application: Application,
     @JvmField val sessionManager: SessionManager2,
     private val deepLinkRouter: DeepLinkRouter,
+    /** The inbox's unread count, shown on the avatar's [badge] once the session is applied. */
+    val unreadMessageCountUseCase: UnreadMessageCountUseCase,
 ) : AndroidViewModel(application) {
 
     /** Where the signed-in user's provisioning stands, as the shell shows it. */
@@ -141,5 +146,6 @@ class HomeViewModel(
             else -> return
         }
         mutableState.value = next
+        if (next is HostState.Ready) viewModelScope.launch { LoadWithInputContinuation(this@HomeViewModel, LoadInput())() }
     }
 }

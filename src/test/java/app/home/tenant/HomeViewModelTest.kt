@@ -10,7 +10,9 @@ import app.cleanup.AppDataStoreCleaner
 import app.deeplink.DeepLinkRouter
 import app.feature.CertificateRepositoryHolder
 import app.feature.UserProvisioner
+import app.community.TopicService
 import app.repo.RepositoryProvider
+import app.repo.ValuePair
 import app.session.SessionManager2
 import app.session2.UserPreferences
 import com.salesforce.trailheadgo.core.domain.model.Branding
@@ -21,7 +23,9 @@ import com.salesforce.trailheadgo.core.domain.model.UserContextInfo
 import com.salesforce.trailheadgo.core.domain.model.UserInfo
 import eula.EulaPreferences
 import java.io.File
+import java.lang.reflect.Proxy
 import javax.inject.Provider
+import kotlinx.coroutines.flow.emptyFlow
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
 import org.junit.Test
@@ -85,7 +89,10 @@ class HomeViewModelTest {
         val session = Session(UserContextInfo("th-user", companyOrg, listOf(companyOrg), false))
         val router = DeepLinkRouter(AppConfiguration(TrailheadConfiguration(), ApiConfiguration(), ClientConfiguration("test", false),
             AgentForceConfiguration()), null, AppDataStoreCleaner(PreferenceDataStoreFactory.create { File(app.filesDir, "router.preferences_pb") }))
-        val host = HomeViewModel(app, session, router)
+        // The inbox has nothing to count: its unread-count query answers nothing.
+        val inbox = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(TopicService::class.java)) { _, _, _ -> emptyFlow<Any>() } as TopicService
+        val unread = UnreadMessageCountUseCase(RepositoryProvider(app.getSharedPreferences("repos", 0), mapOf(TopicService::class.java to ValuePair(inbox, inbox))))
+        val host = HomeViewModel(app, session, router, unread)
         val menuVisible = mutableListOf<Boolean>()
         host.profileMenuVisible.observeForever { menuVisible += it }
 

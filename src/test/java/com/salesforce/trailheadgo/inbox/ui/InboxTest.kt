@@ -3,6 +3,7 @@ package com.salesforce.trailheadgo.inbox.ui
 import android.content.Intent
 import android.net.Uri
 import android.view.View
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import backend.community.CommunityServer
 import com.salesforce.trailheadgo.app.R
@@ -27,6 +28,7 @@ class InboxTest {
         System.setProperty("community.api.url", community.url())
         val fixture = ShellFixture(screens = true)
         val shell = fixture.signIn(org = 0)
+        fixture.waitUntil("the unread badge") { shell.findViewById<TextView>(R.id.profile_badge)?.let { it.isShown && it.text == "1" } == true }
         fixture.deliver(shell, Intent(Intent.ACTION_VIEW, Uri.parse("trailhead://community/inbox")))
         val list = fixture.waitFor(shell, R.id.conversation_list) as RecyclerView
         val rows = { (0 until list.childCount).map { list.getChildAt(it) }.filter { it.findViewById<View>(R.id.conversation_unread) != null } }
