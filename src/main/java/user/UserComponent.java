@@ -16,4 +16,7 @@ public interface UserComponent {
 
     /** The graph's core bindings as the inbox screens read them (image loader, draft store). */
     app.component.AppComponentImpl getProdCoreComponent();
+
+    /** The view models built around their screen's SavedStateHandle (the conversation screen's). */
+    javax.inject.Provider<app.ui.viewmodel.AssistedFactories> getAssistedFactoriesProvider();
 }

@@ -113,7 +113,7 @@ public final class AppComponentImpl implements ComponentProvider, user.UserCompo
 
   public final Provider appLanguageProvider;
   /** The inbox's unsent replies by conversation (the draft store of the conversation screen and the notification reply). */
-  public final Provider draftStoreProvider;
+  public final javax.inject.Provider<app.util.store.OrderedStore> draftStoreProvider;
 
   public final Provider throttleProvider;
 
@@ -374,6 +374,11 @@ public final class AppComponentImpl implements ComponentProvider, user.UserCompo
         new app.feed.InboxFetcher((app.repo.RepositoryProvider) this.moduleProvider.get()),
         new app.pages.viewmodel.ContentViewModel((app.pages.viewmodel.ContextProviderHolder) serviceProvider.get())));
     java.util.Map assistedFactories = new java.util.LinkedHashMap();
+    // INBOX (job E2): one conversation, around its screen's arguments (the page list on the graph's context provider
+    // holder, inbox ServiceFactory 5; the reply use case, app.feed.FactoryProvider 6).
+    assistedFactories.put(app.conversations.ConversationDetailViewModel.class, (app.conversations.ViewModelAssistedFactory) handle ->
+        new app.conversations.ConversationDetailViewModel(handle, (app.feed.ReplyUseCase) new app.feed.FactoryProvider(this.moduleProvider, 6).get(),
+            new app.pages.viewmodel.PageListViewModel((app.pages.viewmodel.DelegateContextProviderHolder) appLanguageProvider.get())));
     assistedFactories.put(feed.FeedViewModel.class, (app.conversations.ViewModelAssistedFactory) handle -> {
       app.repo.RepositoryProvider communityRepositories = (app.repo.RepositoryProvider) this.moduleProvider.get();
       app.session2.UserPreferences userPreferences = ((SessionManager2) parentComponent.userProvider.get()).getUserPreferences();
@@ -497,6 +502,12 @@ public final class AppComponentImpl implements ComponentProvider, user.UserCompo
   @Override
   public final AppComponentImpl getProdCoreComponent() {
     return this;
+  }
+
+  @Override
+  @SuppressWarnings("unchecked")
+  public final javax.inject.Provider<app.ui.viewmodel.AssistedFactories> getAssistedFactoriesProvider() {
+    return assistedFactoriesProvider;
   }
 
   /** The screens' image loader (the inbox list's avatars). */

@@ -14,11 +14,11 @@ import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
 import bindings.FragmentViewBindingDelegate
-import com.salesforce.trailheadgo.app.host.HostActivity
+import app.home.tenant.HostViewModel
 import com.salesforce.trailheadgo.core.ui.MenuFragment
 import com.salesforce.trailheadgo.inbox.R
 import com.salesforce.trailheadgo.inbox.databinding.FragmentConversationBinding
-import app.community.feed.CommunityListAdapter
+import app.conversations.ConversationMessagesAdapter as CommunityListAdapter
 import app.conversations.ConversationDetailViewModel
 import app.conversations.ToolbarData
 import app.util.store.OrderedStore
@@ -42,7 +42,7 @@ class ConversationFragment : MenuFragment(R.layout.fragment_conversation) {
             requireParentFragment()
         },
         factoryProducer = {
-            requireNotNull(assistedFactories)
+            requireNotNull(assistedFactories).create(this, arguments)
         }
     )
     val sharedViewModel by activityViewModels<InboxSharedViewModel>()
@@ -122,7 +122,7 @@ class ConversationFragment : MenuFragment(R.layout.fragment_conversation) {
         requireActivity().onBackPressedDispatcher.addCallback(this) {
             findNavController().popBackStack()
         }
-        (requireActivity() as HostActivity).hostController.state.updates.observe(viewLifecycleOwner) {
+        activityViewModels<HostViewModel>().value.state.observe(viewLifecycleOwner) {
             // Insets are requested again whenever the host state changes.
             view.requestApplyInsets()
         }
