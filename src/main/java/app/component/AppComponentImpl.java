@@ -112,6 +112,8 @@ public final class AppComponentImpl implements ComponentProvider, user.UserCompo
   public final Provider accountProvider;
 
   public final Provider appLanguageProvider;
+  /** The inbox's unsent replies by conversation (the draft store of the conversation screen and the notification reply). */
+  public final javax.inject.Provider<app.util.store.OrderedStore> draftStoreProvider;
 
   public final Provider throttleProvider;
 
@@ -214,6 +216,7 @@ public final class AppComponentImpl implements ComponentProvider, user.UserCompo
     this.serviceProvider = Providers.doubleCheck(new app.inbox.cache.ServiceFactory(4));
     this.accountProvider = Providers.doubleCheck(new ServiceFactory(parentComponent.tokenProvider, 13));
     this.appLanguageProvider = Providers.doubleCheck(new app.inbox.cache.ServiceFactory(5));
+    this.draftStoreProvider = Providers.doubleCheck(new app.inbox.cache.ServiceFactory(7));
     this.throttleProvider = Providers.doubleCheck(new ServiceFactory(parentComponent.tokenProvider, 9));
     // Not wrapped in doubleCheck. Caching, if any, comes from the provider it wraps or from the
     // doubleCheck that uses it.
@@ -327,7 +330,8 @@ public final class AppComponentImpl implements ComponentProvider, user.UserCompo
     MapBuilder viewModels = new MapBuilder(4);
     viewModels.put(app.home.tenant.HomeViewModel.class, () -> new app.home.tenant.HomeViewModel(
         parentComponent.application, (SessionManager2) parentComponent.userProvider.get(), (app.deeplink.DeepLinkRouter) new FactoryProvider(
-            parentComponent.accountsProvider, parentComponent.profileProvider, parentComponent.cacheHolderProvider, 8).get()));
+            parentComponent.accountsProvider, parentComponent.profileProvider, parentComponent.cacheHolderProvider, 8).get(),
+        new app.home.tenant.UnreadMessageCountUseCase((app.repo.RepositoryProvider) this.moduleProvider.get())));
     viewModels.put(app.trails.load.UiStateViewModel.class, new app.inbox.cache.ServiceFactory(15));
     viewModels.put(app.onboarding.quiz.OnboardingQuizViewModel.class, app.onboarding.quiz.OnboardingQuizViewModel::new);
     ModuleProvider repositories = this.moduleProvider;
@@ -364,7 +368,17 @@ public final class AppComponentImpl implements ComponentProvider, user.UserCompo
     viewModels.put(loader.CommunityGroupsViewModel.class, () -> new loader.CommunityGroupsViewModel(
         new app.feed.RepositoryFactoryHolder((app.repo.RepositoryProvider) this.moduleProvider.get()),
         new app.feature.GroupRepositoryHolder((app.repo.RepositoryProvider) this.moduleProvider.get())));
+    // INBOX (job E1): the conversation list's view model (ModuleProvider 13's pair: the inbox fetcher over the
+    // repository map, the list's content view model on the graph's context provider holder, inbox ServiceFactory 4).
+    viewModels.put(app.conversations.ConversationListViewModel.class, () -> new app.conversations.ConversationListViewModel(
+        new app.feed.InboxFetcher((app.repo.RepositoryProvider) this.moduleProvider.get()),
+        new app.pages.viewmodel.ContentViewModel((app.pages.viewmodel.ContextProviderHolder) serviceProvider.get())));
     java.util.Map assistedFactories = new java.util.LinkedHashMap();
+    // INBOX (job E2): one conversation, around its screen's arguments (the page list on the graph's context provider
+    // holder, inbox ServiceFactory 5; the reply use case, app.feed.FactoryProvider 6).
+    assistedFactories.put(app.conversations.ConversationDetailViewModel.class, (app.conversations.ViewModelAssistedFactory) handle ->
+        new app.conversations.ConversationDetailViewModel(handle, (app.feed.ReplyUseCase) new app.feed.FactoryProvider(this.moduleProvider, 6).get(),
+            new app.pages.viewmodel.PageListViewModel((app.pages.viewmodel.DelegateContextProviderHolder) appLanguageProvider.get())));
     assistedFactories.put(feed.FeedViewModel.class, (app.conversations.ViewModelAssistedFactory) handle -> {
       app.repo.RepositoryProvider communityRepositories = (app.repo.RepositoryProvider) this.moduleProvider.get();
       app.session2.UserPreferences userPreferences = ((SessionManager2) parentComponent.userProvider.get()).getUserPreferences();
@@ -453,6 +467,10 @@ public final class AppComponentImpl implements ComponentProvider, user.UserCompo
           (SharedPreferences) parentComponent.sharedPreferencesProvider.get(), (AppConfiguration) parentComponent.accountsProvider.get()))},
       {app.async.InAppReviewLauncher.class, (Provider) () -> new app.async.InAppReviewLauncher(
           com.google.android.play.core.review.ReviewManagerFactory.create(parentComponent.application))},
+      // The inbox's notification reply (InboxDirectReplyReceiver).
+      {app.feed.ReplyUseCase.class, new app.feed.FactoryProvider(this.moduleProvider, 6)},
+      {app.context.ContextProvider.class, (Provider) app.context.ContextProvider::new},
+      {app.util.store.OrderedStore.class, draftStoreProvider},
     };
     for (Class<?> type = target.getClass(); type != null && type != Object.class; type = type.getSuperclass()) {
       for (java.lang.reflect.Field field : type.getDeclaredFields()) {
@@ -472,6 +490,29 @@ public final class AppComponentImpl implements ComponentProvider, user.UserCompo
         }
       }
     }
+  }
+
+  /** The inbox screens' navigator: the graph's view model factory. */
+  @Override
+  public final com.salesforce.android.smi.ui.internal.navigation.ViewModelFactory createNavigator() {
+    return (com.salesforce.android.smi.ui.internal.navigation.ViewModelFactory) viewModelFactoryProvider.get();
+  }
+
+  /** The inbox screens read the graph's core bindings from the graph itself. */
+  @Override
+  public final AppComponentImpl getProdCoreComponent() {
+    return this;
+  }
+
+  @Override
+  @SuppressWarnings("unchecked")
+  public final javax.inject.Provider<app.ui.viewmodel.AssistedFactories> getAssistedFactoriesProvider() {
+    return assistedFactoriesProvider;
+  }
+
+  /** The screens' image loader (the inbox list's avatars). */
+  public final images.ImageLoader imageLoader() {
+    return (images.ImageLoader) serviceClientProvider.get();
   }
 
   /** The session graph is the user component the screens reach (InjectorProvider). */
