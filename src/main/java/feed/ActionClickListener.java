@@ -8,7 +8,7 @@ import com.salesforce.trailheadgo.community.core.domain.model.FeedItem;
 import com.salesforce.trailheadgo.community.core.domain.model.LikeActivityInput;
 import com.salesforce.trailheadgo.community.core.domain.model.UnlikeActivityInput;
 import com.salesforce.trailheadgo.community.ui.flag.FlagController;
-import ri.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Click handler for one feed item; kind picks the action, and a null callback makes every click do

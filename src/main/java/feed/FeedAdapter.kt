@@ -1,9 +1,7 @@
 package feed
 
 import android.view.LayoutInflater
-import android.view.View
 import android.view.ViewGroup
-import android.widget.TextView
 import androidx.recyclerview.widget.ConcatAdapter
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -13,8 +11,9 @@ import app.learning2.EdgeScrollListener
 import app.learning2.ErrorState
 import app.learning2.LoadingState
 import app.learning2.UiEventSuccess
+import app.ui.binding2.ListItemBinding
 import app.ui.list.ListItemSpec
-import com.salesforce.trailheadgo.community.R
+import com.salesforce.trailheadgo.R
 import com.salesforce.trailheadgo.community.core.domain.model.FeedItem
 import com.salesforce.trailheadgo.community.core.domain.model.FeedPostItem
 import com.salesforce.trailheadgo.community.ui.flag.FlagController
@@ -23,13 +22,14 @@ import state.currentData
 
 /**
  * A community feed list (CommunityFeedFragment): the posts of the feed's state, between the page's fixed rows
- * (header, sort banner, empty state, footer) that [attach] places around them. Each post row shows its author
- * and text; a tap opens the post through the flag controller's click handler.
+ * (header, sort banner, empty state, footer) that [attach] places around them. Each post row is the first commit's
+ * FeedPostViewHolder (author, time, text, type, counts, like and favourite); a tap opens the post through the flag
+ * controller's click handler.
  */
 class FeedAdapter(
     private val imageLoader: ImageLoader,
     private val flagController: FlagController,
-) : ListAdapter<FeedItem, FeedAdapter.PostHolder>(Diff) {
+) : ListAdapter<FeedItem, FeedPostViewHolder>(Diff) {
 
     private var header: ListItemSpec<*>? = null
     private var emptyState: ListItemSpec<*>? = null
@@ -71,19 +71,11 @@ class FeedAdapter(
         footer?.visible = state is LoadingState || (page as? FeedPage)?.hasMorePage == true
     }
 
-    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) =
-        PostHolder(LayoutInflater.from(parent.context).inflate(R.layout.item_feed_post, parent, false))
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) = FeedPostViewHolder(
+        ListItemBinding.bind(LayoutInflater.from(parent.context).inflate(R.layout.list_item_feed_post, parent, false)))
 
-    override fun onBindViewHolder(holder: PostHolder, position: Int) {
-        val item = getItem(position) as FeedPostItem
-        holder.author.text = item.creator.name
-        holder.content.text = item.content
-        holder.itemView.setOnClickListener { flagController.onItemClicked(item) }
-    }
-
-    class PostHolder(view: View) : RecyclerView.ViewHolder(view) {
-        val author: TextView = view.findViewById<TextView>(R.id.feed_post_author)!!
-        val content: TextView = view.findViewById<TextView>(R.id.feed_post_content)!!
+    override fun onBindViewHolder(holder: FeedPostViewHolder, position: Int) {
+        holder.bindFeedPost(null, getItem(position) as FeedPostItem, imageLoader, flagController)
     }
 
     /** A state value read the way state.currentData reads a screen's LiveData. */

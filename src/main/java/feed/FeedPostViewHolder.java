@@ -15,7 +15,6 @@ import androidx.constraintlayout.widget.Group;
 import a11y.AccessibilityAction;
 import accessibility.AccessibilityHelper;
 import app.activity2.ActorInfo;
-import publisher.topics.ActionClickListener;
 import com.google.android.gms.internal.measurement.v1_2;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.salesforce.trailheadgo.community.core.domain.model.FeedItemKt;
@@ -33,8 +32,7 @@ import lazyinit.LazyKt;
 import app.feed2.TopicTypeSwitchMap;
 import regex.StringUtils;
 import runtime.Intrinsics;
-import app.chat.actions.FeedTask;
-import app.wiring.DispatchingCallable;
+import app.ui.support.ColorUtils;
 
 /**
  * Binds one feed post row; view lookups are done once here and the base class reaches them through
@@ -69,7 +67,7 @@ public final class FeedPostViewHolder extends FeedPostViewHolderBase {
         this.rootLayout = root;
         // The highlight color is resolved lazily, on first use, so rows without a best answer
         // never compute it.
-        this.highlightColor = LazyKt.lazy(new DispatchingCallable(16, this));
+        this.highlightColor = LazyKt.lazy(() -> ColorUtils.resolveThemeColor(itemView.getContext(), com.google.android.material.R.attr.colorSecondary));
     }
 
     /**
@@ -108,7 +106,7 @@ public final class FeedPostViewHolder extends FeedPostViewHolderBase {
             parentView.setText(str);
             // The click listener is set only when a parent exists, so a recycled row can keep the
             // listener from its previous post.
-            parentView.setOnClickListener(new ActionClickListener(flagHandler, newItem, parent, 4));
+            parentView.setOnClickListener(view -> flagHandler.flagItem(newItem, parent));
         }
         TextView pinnedView = this.binding.pinnedView;
         pinnedView.setVisibility(newItem.isPinned() ? 0 : 8);
@@ -117,14 +115,14 @@ public final class FeedPostViewHolder extends FeedPostViewHolderBase {
         pinnedView.setText(context.getString(2132017499));
         // The filter icon is always made visible, and its drawable depends on whether the post is
         // a question.
-        CardItemBinding typeFilter = (CardItemBinding) this.mediaBinding.typeFilter;
+        CardItemBinding typeFilter = (CardItemBinding) this.mediaBinding.image;
         boolean isQuestion = FeedItemKt.isQuestion(newItem);
         ShapeableImageView filterIcon = (ShapeableImageView) typeFilter.extra;
         filterIcon.setVisibility(0);
         filterIcon.setImageDrawable(context.getDrawable(isQuestion ? 2131231225 : 2131231218));
         // The action bar callback captures the new item, the loader and the handler, so it must be
         // rebuilt on every bind.
-        bindActions(oldItem, newItem, flagHandler, new FeedTask(this, newItem, imageLoader, flagHandler, 3));
+        bindActions(oldItem, newItem, flagHandler, new SharedItemTask(this, newItem, flagHandler));
         int likes = newItem.getLikes();
         TextView typeView = this.binding.typeLabel;
         typeView.setText(context.getString(TrailComposables.toParentKind(newItem.getType()).getCurrentPage()));

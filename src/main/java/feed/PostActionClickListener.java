@@ -45,7 +45,7 @@ public final class PostActionClickListener implements View.OnClickListener {
                 FlagController flagController2 = this.listener;
                 if (flagController2 != null) {
                     FeedPostItem feedPostItem2 = this.post;
-                    flagController2.clickHandler.onPostClick(feedPostItem2);
+                    flagController2.clickHandler.onItemClicked(feedPostItem2);
                     return;
                 }
                 return;
@@ -53,7 +53,7 @@ public final class PostActionClickListener implements View.OnClickListener {
                 FlagController flagController3 = this.listener;
                 if (flagController3 != null) {
                     FeedPostItem feedPostItem3 = this.post;
-                    flagController3.clickHandler.onPostClick(feedPostItem3);
+                    flagController3.clickHandler.onItemClicked(feedPostItem3);
                     return;
                 }
                 return;
@@ -74,7 +74,7 @@ public final class PostActionClickListener implements View.OnClickListener {
                         }
                         activityInput = new FavoriteActivityInput(feedPostItem4.getId());
                     }
-                    ((Function2) feedItemClickHandler5.toggleFavoriteSink).invoke(feedPostItem4, activityInput);
+                    ((Function2) feedItemClickHandler5.commentSink).invoke(feedPostItem4, activityInput);
                     return;
                 }
                 return;

@@ -9,6 +9,7 @@ import com.salesforce.trailheadgo.community.core.domain.model.FeedChildType;
 import com.salesforce.trailheadgo.community.core.domain.model.FeedItemType;
 import com.salesforce.trailheadgo.community.core.domain.model.FeedParentType;
 
+import feed.FeedKindResources;
 import glance.GlanceBridge;
 
 /**
@@ -32,6 +33,20 @@ public final class TrailComposables {
         }
         if (type == FeedParentType.Question) {
             return FeedKind.QUESTION;
+        }
+        throw new IllegalBranchException(0);
+    }
+
+    /**
+     * The string and plural resources of a post's kind (TrailComposables.kt's toParentEntityType: the kinds'
+     * resources in the order answer, comment, post, question).
+     */
+    public static FeedKindResources toParentKind(FeedParentType type) {
+        if (type == FeedParentType.Post) {
+            return FeedKindResources.VARIANT_THIRD;
+        }
+        if (type == FeedParentType.Question) {
+            return FeedKindResources.VARIANT_FOURTH;
         }
         throw new IllegalBranchException(0);
     }

@@ -1,5 +1,6 @@
 // Stands in for R8's merged static holder v1_2 (Compose resource helpers merged with app code).
-// Only the library members are here: H -> androidx.compose.ui.res.PainterResources_androidKt.painterResource.
+// Only the library members are here: H -> androidx.compose.ui.res.PainterResources_androidKt.painterResource;
+// G -> androidx.core.text.HtmlCompat.fromHtml(...).toString() (a group's name, as the API escapes it, for display).
 package com.google.android.gms.internal.measurement;
 
 import androidx.compose.runtime.Composer;
@@ -8,6 +9,11 @@ import androidx.compose.ui.res.PainterResources_androidKt;
 
 public final class v1_2 {
     private v1_2() {
+    }
+
+    /** A group name as shown: its HTML entities decoded. */
+    public static String G(String text) {
+        return androidx.core.text.HtmlCompat.fromHtml(text, androidx.core.text.HtmlCompat.FROM_HTML_MODE_LEGACY).toString();
     }
 
     /** painterResource(id) */

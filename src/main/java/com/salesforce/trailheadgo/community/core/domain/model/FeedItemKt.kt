@@ -1,3 +1,4 @@
+@file:JvmName("FeedItemKt")
 package com.salesforce.trailheadgo.community.core.domain.model
 
 /**

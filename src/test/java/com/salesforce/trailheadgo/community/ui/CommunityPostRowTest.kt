@@ -1,0 +1,58 @@
+package com.salesforce.trailheadgo.community.ui
+
+import android.view.View
+import android.view.ViewGroup
+import androidx.recyclerview.widget.RecyclerView
+import backend.community.CommunityServer
+import com.salesforce.trailheadgo.app.R
+import com.salesforce.trailheadgo.app.ShellFixture
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
+
+/**
+ * The feed's post row (FeedPostViewHolder): in the Community tab's first feed, a post shows its parent, author,
+ * time, text, type and its like and favourite actions; a question further down shows its headline and its answer count.
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class CommunityPostRowTest {
+    private fun list(view: View): RecyclerView? = when {
+        view.visibility != View.VISIBLE -> null
+        view is RecyclerView -> view
+        view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { list(view.getChildAt(it)) }
+        else -> null
+    }
+
+    @Test
+    fun postRowShowsParentAuthorTimeTextTypeCountsAndActions() {
+        val community = CommunityServer.start(0, null)
+        System.setProperty("community.api.url", community.url())
+        val fixture = ShellFixture(screens = true)
+        val shell = fixture.signIn(org = 0)
+        shell.findViewById<View>(R.id.navigation_community)!!.performClick()
+        fixture.waitUntil("the first feed's posts") { fixture.texts(shell.window.decorView).contains("Katherine Johnson") }
+        fixture.show("community-post-row", shell)
+        var texts = fixture.texts(shell.window.decorView)
+        // The newest post: Katherine Johnson's in the Release Announcements group, two hours ago (stand-in data).
+        for (text in listOf("Release Announcements", "Katherine Johnson", "2 hours ago", "Read the release notes for the new flow features.",
+                "Post", "Like", "Favorite")) {
+            assertTrue("$text in $texts", texts.contains(text))
+        }
+        // Further down, Alan Turing's question with its two answers.
+        val list = list(shell.window.decorView)!!
+        for (position in 0 until list.adapter!!.itemCount) {
+            list.scrollToPosition(position)
+            fixture.idle()
+            texts = fixture.texts(shell.window.decorView)
+            if (texts.contains("How do I bulkify a trigger?")) break
+        }
+        for (text in listOf("How do I bulkify a trigger?", "Question", "2 answers")) {
+            assertTrue("$text in $texts", texts.contains(text))
+        }
+        fixture.learning.stop()
+        community.stop()
+    }
+}
