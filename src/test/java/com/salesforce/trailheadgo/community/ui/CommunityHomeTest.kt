@@ -26,13 +26,13 @@ class CommunityHomeTest {
         shell.findViewById<View>(R.id.navigation_community)!!.performClick()
         fixture.waitFor(shell, R.id.tabLayout)
         // Ada's home feed: the posts of the people and groups she follows (stand-in data).
-        fixture.waitUntil("the first feed's posts") { fixture.texts(shell.window.decorView).contains("Grace Hopper") }
+        fixture.waitUntil("the first feed's posts") { fixture.texts(shell.window.decorView).contains("Katherine Johnson") }
         fixture.show("community", shell)
         val texts = fixture.texts(shell.window.decorView)
         for (tab in listOf("What I Follow", "Questions", "My Activity", "My Favorites", "My Groups", "Featured Groups")) {
             assertTrue("$tab in $texts", texts.any { it.equals(tab, ignoreCase = true) })
         }
-        assertTrue(texts.toString(), texts.contains("Do flows respect field-level security when run in system context?"))
+        assertTrue(texts.toString(), texts.contains("Read the release notes for the new flow features."))
         fixture.learning.stop()
         community.stop()
     }

@@ -2,6 +2,7 @@ package com.salesforce.trailheadgo.community.ui
 
 import android.view.View
 import android.view.ViewGroup
+import androidx.recyclerview.widget.ConcatAdapter
 import androidx.recyclerview.widget.RecyclerView
 import backend.community.CommunityServer
 import com.salesforce.trailheadgo.app.R
@@ -19,9 +20,10 @@ import org.robolectric.annotation.GraphicsMode
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class CommunityPostRowTest {
+    /** The shown feed page's list (the pager's own RecyclerView holds the pages). */
     private fun list(view: View): RecyclerView? = when {
         view.visibility != View.VISIBLE -> null
-        view is RecyclerView -> view
+        view is RecyclerView && view.adapter is ConcatAdapter -> view
         view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { list(view.getChildAt(it)) }
         else -> null
     }
