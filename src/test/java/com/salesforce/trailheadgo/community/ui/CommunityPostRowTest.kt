@@ -15,7 +15,8 @@ import org.robolectric.annotation.GraphicsMode
 
 /**
  * The feed's post row (FeedPostViewHolder): in the Community tab's first feed, a post shows its parent, author,
- * time, text, type and its like and favourite actions; a question further down shows its headline and its answer count.
+ * time, text, type and its like and favourite actions; further down, a question shows its headline and answer count and
+ * a liked post its likes.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -43,16 +44,16 @@ class CommunityPostRowTest {
                 "Post", "Like", "Favorite")) {
             assertTrue("$text in $texts", texts.contains(text))
         }
-        // Further down, Alan Turing's question with its two answers.
+        // Further down: Alan Turing's question with its two answers, and Ada's post that Grace liked.
         val list = list(shell.window.decorView)!!
+        val seen = texts.toMutableSet()
         for (position in 0 until list.adapter!!.itemCount) {
             list.scrollToPosition(position)
             fixture.idle()
-            texts = fixture.texts(shell.window.decorView)
-            if (texts.contains("How do I bulkify a trigger?")) break
+            seen += fixture.texts(shell.window.decorView)
         }
-        for (text in listOf("How do I bulkify a trigger?", "Question", "2 answers")) {
-            assertTrue("$text in $texts", texts.contains(text))
+        for (text in listOf("How do I bulkify a trigger?", "Question", "2 answers", "Sharing my notes on loops. #Apex", "1 like")) {
+            assertTrue("$text in $seen", seen.contains(text))
         }
         fixture.learning.stop()
         community.stop()
