@@ -9,22 +9,32 @@ import android.widget.TextView;
 import androidx.constraintlayout.helper.widget.Flow;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
+import app.deeplink.CommunityPreviewAction;
+import app.nav.command.NavigateCommand;
 import app.ui.binding.CardItemBinding;
 import app.ui.binding.HeaderItemBinding;
 import com.google.android.material.imageview.ShapeableImageView;
+import com.salesforce.trailheadgo.community.core.domain.model.FeedFile;
+import com.salesforce.trailheadgo.community.core.domain.model.FeedItemKt;
 import com.salesforce.trailheadgo.community.core.domain.model.FeedPostItem;
 import com.salesforce.trailheadgo.community.ui.flag.FlagController;
 import images.ImageLoader;
+import java.util.ArrayList;
+import java.util.List;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import lorriren.ui.ImageLoaderKt;
 
 /**
  * The part of a feed post row that every post shows (FeedPostViewHolder adds the question, parent, pinned, type,
- * count and favourite parts): the author header (avatar, name, time), the text, and the actions (like, the menu).
+ * count and favourite parts): the author header (avatar, name, time), the text and its attachments, and the actions
+ * (like, the menu).
  * The subclass hands over its views through the getters.
  */
 public abstract class FeedPostViewHolderBase extends FeedViewHolderBase {
     public final Context context;
+    /** The views added below the text for the bound post (its attachments, a shared post's card). */
+    private final List<View> contentViews = new ArrayList<>();
 
     public FeedPostViewHolderBase(View itemView) {
         super(itemView);
@@ -55,6 +65,24 @@ public abstract class FeedPostViewHolderBase extends FeedViewHolderBase {
         ShapeableImageView avatar = (ShapeableImageView) ((CardItemBinding) header.image).content;
         ImageLoaderKt.loadImage(imageLoader, newItem.getCreator().avatar, avatar, null, null, null, null, null, 252);
         getSubtitleView().setText(newItem.getContent());
+        // A recycled row drops the content added for its previous post.
+        for (View view : contentViews) {
+            getFlowView().removeView(view);
+            getRootLayout().removeView(view);
+        }
+        contentViews.clear();
+        for (FeedFile file : newItem.getAttachments()) {
+            TextView attachment = new TextView(context);
+            attachment.setId(View.generateViewId());
+            attachment.setText(file.getTitle() != null ? file.getTitle() : file.getMimeType());
+            attachment.setOnClickListener(view -> {
+                if (flagHandler != null) {
+                    ((Function1) flagHandler.clickHandler.postSink).invoke(
+                            new NavigateCommand(new CommunityPreviewAction(FeedItemKt.toFileIdentifier(file)), null, null));
+                }
+            });
+            addContentView(attachment);
+        }
         getRootLayout().setOnClickListener(new ActionClickListener(flagHandler, newItem, 2));
     }
 
@@ -70,9 +98,21 @@ public abstract class FeedPostViewHolderBase extends FeedViewHolderBase {
         addContent.invoke();
     }
 
-    /** Adds [view] to the row, below the views the flow already stacks. */
+    /** Adds [view] to the row below the text and the content added before it; a tap on an attachment opens its preview. */
     public final void addContentView(View view) {
         getRootLayout().addView(view);
-        getFlowView().addView(view);
+        int[] ids = getFlowView().getReferencedIds();
+        int at = ids.length;
+        for (int i = 0; i < ids.length; i++) {
+            if (ids[i] == getSubtitleView().getId()) {
+                at = i + 1 + contentViews.size();
+            }
+        }
+        int[] newIds = new int[ids.length + 1];
+        System.arraycopy(ids, 0, newIds, 0, at);
+        newIds[at] = view.getId();
+        System.arraycopy(ids, at, newIds, at + 1, ids.length - at);
+        getFlowView().setReferencedIds(newIds);
+        contentViews.add(view);
     }
 }

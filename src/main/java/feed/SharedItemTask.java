@@ -34,11 +34,7 @@ public final class SharedItemTask implements Function0<Unit> {
             return Unit.INSTANCE;
         }
         TextView card = new TextView(holder.context);
-        // The id follows the shared item, so a rebound row finds its card again.
-        card.setId(sharedItem.getId().hashCode());
-        if (holder.getRootLayout().findViewById(card.getId()) != null) {
-            return Unit.INSTANCE;
-        }
+        card.setId(View.generateViewId());
         card.setText(sharedItem.getCreator().name + "\n" + sharedItem.getContent().toString().trim());
         card.setOnClickListener(view -> {
             if (flagController != null) {

@@ -16,7 +16,7 @@ import org.robolectric.annotation.GraphicsMode
 /**
  * The feed's post row (FeedPostViewHolder): in the Community tab's first feed, a post shows its parent, author,
  * time, text, type and its like and favourite actions; further down, a question shows its headline and answer count and
- * a liked post its likes.
+ * a post its attached file and its likes.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -44,7 +44,7 @@ class CommunityPostRowTest {
                 "Post", "Like", "Favorite")) {
             assertTrue("$text in $texts", texts.contains(text))
         }
-        // Further down: Alan Turing's question with its two answers, and Ada's post that Grace liked.
+        // Further down: Alan Turing's question with its two answers, and Ada's post with its attached file, that Grace liked.
         val list = list(shell.window.decorView)!!
         val seen = texts.toMutableSet()
         for (position in 0 until list.adapter!!.itemCount) {
@@ -52,7 +52,7 @@ class CommunityPostRowTest {
             fixture.idle()
             seen += fixture.texts(shell.window.decorView)
         }
-        for (text in listOf("How do I bulkify a trigger?", "Question", "2 answers", "Sharing my notes on loops. #Apex", "1 like")) {
+        for (text in listOf("How do I bulkify a trigger?", "Question", "2 answers", "Sharing my notes on loops. #Apex", "engine-notes.pdf", "1 like")) {
             assertTrue("$text in $seen", seen.contains(text))
         }
         fixture.learning.stop()
