@@ -120,6 +120,7 @@ public final class AppComponentImpl implements ComponentProvider, user.UserCompo
   public final Provider searchSourceProvider;
 
   public final ModuleProvider moduleProvider;
+  public final Provider dorlaNorViewModelFactoryProvider;
 
   public final Provider dispatcherProvider;
 
@@ -346,6 +347,8 @@ public final class AppComponentImpl implements ComponentProvider, user.UserCompo
         new app.data2.ProviderFactory(parentComponent.networkProvider, 0), (Provider) app.settings.LearningSettings::new,
         (Provider) () -> new app.preferences.ContentSortPreferences(((app.session3.SessionController) parentComponent.userProvider.get()).userPreferences),
         parentComponent.profileProvider, 6));
+    // LEARN (job C4): the learning home's view model factory (its view models take their screen's SavedStateHandle).
+    this.dorlaNorViewModelFactoryProvider = Providers.doubleCheck(() -> new factories.LearningHomeViewModelFactory(this));
     // PROFILE (job F1): the profile tab's view model, over the session's repositories (UseCaseFactory kinds 1 and 0)
     viewModels.put(app.profile2.ProfileViewModel.class, () -> new app.profile2.ProfileViewModel(
         new app.feature.SessionRepositoryProviderL((app.repo.RepositoryProvider) repositories.get(), (SessionManager2) parentComponent.userProvider.get()),

@@ -28,4 +28,11 @@ public final class QuestionFilterStore {
         // The same list instance is posted, so observers see any later in-place changes to it.
         this.selectionsLiveData.postValue(selections);
     }
+
+    /** LEARN (job C4): a learning home that loaded goes to the front of the recently viewed items, once. */
+    public final void logItem(Object identifier) {
+        this.selections.remove(identifier);
+        this.selections.add(0, identifier);
+        saveSelections();
+    }
 }

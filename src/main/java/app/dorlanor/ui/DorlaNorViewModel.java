@@ -5,14 +5,14 @@ import app.feature.RepositoryProviderB;
 import app.feature.TrailRepositoryHolder;
 
 import jobs.CoroutineLauncher;
-import jobs.DeferredJob;
+import kotlinx.coroutines.Job;
 
 import animation.JobHolder;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.MutableLiveData;
-import androidx.lifecycle.i0_2;
+import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.l0_2;
 
 import app.community.preferences.QuestionFilterStore;
@@ -30,7 +30,7 @@ import com.salesforce.trailheadgo.core.domain.model.LoadInput;
 import api.response.LearningDetail2;
 import api.response.LearningItem;
 
-import reflection.KProperty;
+import kotlin.reflect.KProperty;
 
 import runtime.Intrinsics;
 import runtime.MutablePropertyReference1Impl;
@@ -80,7 +80,7 @@ public final class DorlaNorViewModel extends BaseViewModel {
     public final MutableLiveData loading;
 
     public DorlaNorViewModel(
-            i0_2 savedStateHandle,
+            SavedStateHandle savedStateHandle,
             RepositoryProviderB dataFetcher,
             TrailRepositoryHolder favoriteUpdater,
             OfflineContentManager offlineModule,
@@ -113,19 +113,19 @@ public final class DorlaNorViewModel extends BaseViewModel {
         this.mutableDownloading = v2;
         this.downloading = v2;
         this.fetchJobHolder = new JobHolder(10);
-        Object obj = savedStateHandle.a("learningIdentifier");
+        Object obj = savedStateHandle.get("learningIdentifier");
         // The saved state must contain learningIdentifier; a missing value fails here when the
         // model is constructed.
         Intrinsics.checkNotNull(obj);
         this.learningIdentifier = (LearningIdentifier) obj;
         // The parent may be absent and stays null.
-        this.parentIdentifier = (LearningIdentifier) savedStateHandle.a("parentIdentifier");
+        this.parentIdentifier = (LearningIdentifier) savedStateHandle.get("parentIdentifier");
     }
 
     public final void load(@NonNull LoadInput input) {
         // The fetch job is stored through the delegated fetchJob property each time load is
         // called.
-        DeferredJob deferredJob = CoroutineLauncher.launch(l0_2.j(this), null, null, new LearningLoadCoroutine(this, input, null), 3);
+        Job deferredJob = CoroutineLauncher.launch(l0_2.j(this), null, null, new LearningLoadCoroutine(this, input, null), 3);
         KProperty property = $$delegatedProperties[0];
         this.fetchJobHolder.setValue(property, deferredJob);
 

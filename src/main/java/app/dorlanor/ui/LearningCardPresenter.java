@@ -15,20 +15,19 @@ import androidx.lifecycle.V;
 import com.google.android.material.card.MaterialCardView;
 import com.salesforce.trailheadgo.bff.type.LearningKind;
 import com.salesforce.trailheadgo.core.domain.model.BadgeIcon;
-import com.salesforce.trailheadgo.dorlanor.ui.BadgeBannerView;
+import com.salesforce.trailheadgo.learninghome.ui.BadgeBannerView;
 
 import app.home.binding.AssessmentSheetBinding;
 import app.ui.binding.HeaderItemBinding;
 import app.ui.binding.ProgressItemBinding;
 import app.content.ImageBinder;
-import app.content.ResultKt2;
 import app.learning.FragmentHolder;
 import app.learning2.BadgeImageListener;
 import app.learning2.ProgressViewHolder;
 
-import auth.DataSource;
+import coil.decode.DataSource;
 
-import imageload.LoadResource;
+import loading.LoadResource;
 
 import bitmaptasks.BitmapLoadTask;
 import bitmaptasks.BitmapTaskParams;
@@ -76,7 +75,7 @@ public final class LearningCardPresenter implements BadgeImageListener {
     @Nullable
     public BadgeIcon badge;
     @Nullable
-    public FragmentHolder fragment;
+    public FragmentHolder fragmentHolder;
 
     public LearningCardPresenter(@NonNull AssessmentSheetBinding binding) {
         final ConstraintLayout layout = binding.layout;
@@ -111,7 +110,7 @@ public final class LearningCardPresenter implements BadgeImageListener {
             if (Objects.equals(badge != null ? badge.getLearningType() : null, LearningKind.MODULE) || Objects.equals(badge != null ? badge.getLearningType() : null, LearningKind.PROJECT)) {
                 Drawable drawable = ((ImageView) cardBinding.title).getDrawable();
                 Intrinsics.checkNotNullExpressionValue(drawable, "getDrawable(...)");
-                Bitmap bitmap = ResultKt2.toBitmap(drawable);
+                Bitmap bitmap = androidx.core.graphics.drawable.DrawableKt.toBitmap(drawable, drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight(), null);
                 BitmapTaskParams params = new BitmapTaskParams(bitmap);
                 // Bitmap work runs on the shared AsyncTask pool, off the UI thread.
                 new BitmapLoadTask(params, new BitmapCallback(9, this)).executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR, new Bitmap[]{(Bitmap) params.bitmap});

@@ -10,7 +10,7 @@ import com.salesforce.trailheadgo.core.domain.model.LoadInput
 class LearningLoader(private val viewModel: DorlaNorViewModel, private val input: LoadInput) {
   suspend fun run() {
       val state = viewModel.loading.getResultValue() as DorlaNorDisplayData?
-    if (!input.ignoreCache && state == null) viewModel.mutableLoading.value = LoadingState
+    if (!input.ignoreCache && state == null) viewModel.mutableLoading.value = LoadingState.INSTANCE
     val dataSource = viewModel.dataFetcher.serviceLocator.get(LearningDataSource::class.java)
     (when (viewModel.learningIdentifier.type) {
       LearningKind.MODULE, LearningKind.PROJECT -> dataSource.loadTrail(input, viewModel.learningIdentifier)

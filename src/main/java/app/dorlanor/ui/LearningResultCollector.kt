@@ -5,6 +5,7 @@ import app.enummap.DomainMapper
 import app.learning.display.DorlaNorDisplayData
 import app.learning2.ErrorState
 import app.learning2.UiEventSuccess
+import app.session3.SessionController
 import com.salesforce.trailheadgo.bff.type.LearningKind
 import com.salesforce.trailheadgo.core.domain.model.ApiResult
 import kotlinx.coroutines.flow.FlowCollector
@@ -23,10 +24,10 @@ class LearningResultCollector(private val viewModel: DorlaNorViewModel, private 
                 viewModel.hasLoaded = result.isFromCache
                 viewModel.loadedLearning = DomainMapper.getLearning(result.data)
                 viewModel.moduleData = result.data
-                val context = viewModel.sessionController.userContext()
+                val context = (viewModel.sessionManager as SessionController).userPreferences.userContext
                 // Trailmixes get no actions or markdown. importStatus requires a user context that
                 // is not MyTH and a learning that has an owner.
-                val displayData = DorlaNorDisplayData(detail = result.data, importStatus = !context.isMyTH && DomainMapper.getLearning(result.data).owner != null, actionsAllowed = DomainMapper.getLearning(result.data).kind != LearningKind.TRAILMIX, markdownText = DomainMapper.getLearning(result.data).kind != LearningKind.TRAILMIX)
+                val displayData = DorlaNorDisplayData(result.data, !context.isMyTH() && DomainMapper.getLearning(result.data).creatorName != null, DomainMapper.getLearning(result.data).type != LearningKind.TRAILMIX, DomainMapper.getLearning(result.data).type != LearningKind.TRAILMIX)
                 viewModel.mutableLoading.value = UiEventSuccess(displayData)
             }
             is ApiResult.Error -> {
@@ -34,7 +35,7 @@ class LearningResultCollector(private val viewModel: DorlaNorViewModel, private 
                 viewModel.mutableLoading.value = ErrorState(result, state)
                 // When the handler returns true, the stored module and the load flag are both
                 // reset.
-                if (viewModel.errorHandler.handleError(viewModel.moduleData, viewModel.hasLoaded, result)) {
+                if (viewModel.errorHandler.clearStaleEntries(viewModel.moduleData, viewModel.hasLoaded, result)) {
                     viewModel.moduleData = null
                     viewModel.hasLoaded = false
                 }

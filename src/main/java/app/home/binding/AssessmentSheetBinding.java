@@ -14,8 +14,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.material.card.MaterialCardView;
-import com.salesforce.trailheadgo.dorlanor.ui.BadgeBannerView;
-import com.salesforce.trailheadgo.zalranor.ui.AssessmentSheetView;
+import com.salesforce.trailheadgo.learninghome.ui.BadgeBannerView;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -62,7 +61,7 @@ public final class AssessmentSheetBinding implements ViewBinding {
      * Same argument types in a different order than the card overload, so overload resolution
      * depends on the root view type.
      */
-    public AssessmentSheetBinding(AssessmentSheetView rootView, ImageView headerIcon, ImageView icon, ProgressCardBinding footer, TextView title, ConstraintLayout layout, TextView subtitle, HeaderItemBinding badge, TextView count, CardItemBinding content) {
+    public AssessmentSheetBinding(ViewGroup rootView, ImageView headerIcon, ImageView icon, ProgressCardBinding footer, TextView title, ConstraintLayout layout, TextView subtitle, HeaderItemBinding badge, TextView count, CardItemBinding content) {
         this.kind = 1;
         this.rootView = rootView;
         this.headerIcon = headerIcon;
@@ -83,7 +82,7 @@ public final class AssessmentSheetBinding implements ViewBinding {
             case 0:
                 return (MaterialCardView) rootView;
             default:
-                return (AssessmentSheetView) rootView;
+                return rootView;
         }
     }
 

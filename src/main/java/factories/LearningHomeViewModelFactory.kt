@@ -1,0 +1,54 @@
+package factories
+
+import analytics.AnalyticsTracker
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.createSavedStateHandle
+import androidx.lifecycle.viewmodel.initializer
+import androidx.lifecycle.viewmodel.viewModelFactory
+import app.community.preferences.QuestionFilterStore
+import app.component.AppComponentImpl
+import app.context.ContextProvider
+import app.coroutines4.OfflineContentManager
+import app.database2.DatabaseModule
+import app.data2.DatabaseHolder
+import app.data2.DependencyContainer
+import app.data2.LearningQuery
+import app.dorlanor.ui.DorlaNorViewModel
+import app.download.FileDownloader
+import app.feature.LearningCacheClearer
+import app.feature.RepositoryProviderB
+import app.feature.TrailRepositoryHolder
+import app.repo.RepositoryProvider
+import app.session.SessionManager2
+import app.session3.SessionController
+import okhttp3.OkHttpClient
+
+/**
+ * The learning home's view model factory (LEARN, job C4; the session graph hands it out as
+ * dorlaNorViewModelFactoryProvider): each view model is built around its screen's SavedStateHandle, which holds
+ * the screen's arguments (learningIdentifier, parentIdentifier), over the session's repositories, its recently
+ * viewed items, the offline content manager, the session and the tracker.
+ */
+class LearningHomeViewModelFactory(private val graph: AppComponentImpl) {
+
+    fun create(): ViewModelProvider.Factory = viewModelFactory {
+        initializer {
+            val parent = graph.parentComponent
+            val repositories = graph.moduleProvider.get() as RepositoryProvider
+            val sessionManager = parent.userProvider.get() as SessionManager2
+            val recentStore = QuestionFilterStore((sessionManager as SessionController).userPreferences)
+            val database = parent.networkProvider.get() as DatabaseModule
+            val contextProvider = ContextProvider()
+            val offline = OfflineContentManager(
+                parent.application, contextProvider,
+                DependencyContainer(repositories, contextProvider,
+                    FileDownloader(parent.application, graph.okHttpClientProvider.get() as OkHttpClient, contextProvider),
+                    database, graph.client),
+                DatabaseHolder(database), LearningQuery(database), graph.client)
+            DorlaNorViewModel(
+                createSavedStateHandle(), RepositoryProviderB(repositories), TrailRepositoryHolder(repositories), offline,
+                recentStore, sessionManager, parent.profileProvider.get() as AnalyticsTracker,
+                LearningCacheClearer(recentStore, graph.storage))
+        }
+    }
+}
