@@ -10,4 +10,10 @@ public interface UserComponent {
 
     /** Sets the injected fields of a screen (fragment or activity) from this graph. */
     void inject(Object target);
+
+    /** LEARN (job C4): the learning home's view model factory (DorlaNorFragment). */
+    javax.inject.Provider<factories.LearningHomeViewModelFactory> getDorlaNorViewModelFactoryProvider();
+
+    /** The graph's singletons as the learning home reads them (its image downloader). */
+    app.component.AppComponentImpl getSingletonComponent();
 }

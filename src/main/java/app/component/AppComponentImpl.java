@@ -389,6 +389,21 @@ public final class AppComponentImpl implements ComponentProvider, user.UserCompo
     return (AppConfiguration) parentComponent.accountsProvider.get();
   }
 
+  // LEARN (job C4): what the learning home (DorlaNorFragment) takes from the graph.
+  @Override
+  public final javax.inject.Provider<factories.LearningHomeViewModelFactory> getDorlaNorViewModelFactoryProvider() {
+    return () -> (factories.LearningHomeViewModelFactory) dorlaNorViewModelFactoryProvider.get();
+  }
+
+  @Override
+  public final AppComponentImpl getSingletonComponent() {
+    return this;
+  }
+
+  public final images.ImageDownloader imageDownloader() {
+    return getServiceClient();
+  }
+
   public final images.ImageLoader getServiceClient() {
     return (images.ImageLoader) serviceClientProvider.get();
   }

@@ -3,6 +3,7 @@ package app.deeplink
 import android.os.Bundle
 import android.os.Parcelable
 import androidx.navigation.NavDirections
+import com.salesforce.trailheadgo.R
 import com.salesforce.trailheadgo.core.domain.model.LearningIdentifier
 import com.salesforce.trailheadgo.core.ui.transitions.LearningTransitionData
 import java.io.Serializable

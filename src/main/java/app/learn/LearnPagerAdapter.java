@@ -6,10 +6,13 @@ import com.salesforce.trailheadgo.bff.type.LearningKind;
 import com.salesforce.trailheadgo.core.domain.model.LearningIdentifier;
 import com.salesforce.trailheadgo.learn.ui.LearnFragment;
 import com.salesforce.trailheadgo.learn.ui.LearningListFragmentArgs;
+import com.salesforce.trailheadgo.learninghome.ui.DorlaNorFragment;
 
 import java.util.List;
 
 import intrinsics.Intrinsics;
+import dorlanor.DorlaNorOverviewFragment;
+import app.dorlanor.ui.LearningPresenter;
 import androidx.viewpager2.adapter.FragmentStateAdapter;
 import app.ui.support.FragmentArguments;
 
@@ -25,6 +28,13 @@ public final class LearnPagerAdapter extends FragmentStateAdapter {
         this.variant = 0;
         Intrinsics.checkNotNullParameter(items, "learningTabs");
         this.items = items;
+    }
+
+    public LearnPagerAdapter(DorlaNorFragment dorlaNorFragment, LearningIdentifier input) {
+        super(dorlaNorFragment.getChildFragmentManager(), dorlaNorFragment.getViewLifecycleOwner().getLifecycle());
+        this.variant = 1;
+        Intrinsics.checkNotNullParameter(input, "learningInput");
+        this.items = input;
     }
 
     @Override // pager.FragmentStateAdapter
@@ -47,8 +57,13 @@ public final class LearnPagerAdapter extends FragmentStateAdapter {
                 FragmentArguments.setArgs(learningListFragment, new LearningListFragmentArgs((LearningKind) ((List) obj).get(i2)));
                 return learningListFragment;
             default:
-                // The home variant's pages (DorlaNorOverviewFragment at 0, LearningPresenter at 1) and its
-                // constructor from DorlaNorFragment are out until the learning home (job C4) builds.
+                if (i2 == 0) {
+                    return new DorlaNorOverviewFragment();
+                }
+                if (i2 == 1) {
+                    return new LearningPresenter();
+                }
+                // Positions other than 0 and 1 have no page in the home variant.
                 throw new IllegalStateException("Unknown fragment position");
         }
     }

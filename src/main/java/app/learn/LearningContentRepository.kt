@@ -143,6 +143,8 @@ class LearningContentRepository(
 
     fun onLearningClicked(item: LearningListDisplayItem.LearningItem) {
         analyticsTracker.trackLearningSelection(item.summary, ContentRef.LEARN, null)
+        // LEARN (job C4): the row opens its learning home.
+        navigate(app.deeplink.DorlaNorDirections(app.enummap.LearningBadgeMapper.toIdentifier(item.summary), null, null))
     }
 
     fun onLaunchFilter() {

@@ -122,4 +122,34 @@ public final class LearningCardPresenter implements BadgeImageListener {
     public final void onBitmapReady(@NonNull Bitmap bitmap) {
         Intrinsics.checkNotNullParameter(bitmap, "input");
     }
+
+    /**
+     * LEARN (job C4): shows the learning home's state on the card. A loaded item fills the title, kind, description
+     * and progress, and its favourite action (selected when the item is a favourite; a tap marks or unmarks it
+     * through the screen's view model); loading and errors leave the card as it is.
+     */
+    public final void updateLoadingState(@Nullable Object state) {
+        if (!(state instanceof app.learning2.UiEventSuccess)) {
+            return;
+        }
+        app.learning.display.DorlaNorDisplayData displayData = (app.learning.display.DorlaNorDisplayData) ((app.learning2.UiEventSuccess) state).data;
+        api.response.LearningItem learning = app.enummap.DomainMapper.getLearning(displayData.detail);
+        titleView.setText(app.ui.support.ColorUtils.getLearningKindLabel(context, learning));
+        subtitleView.setText(learning.label);
+        footerView.setText(learning.description);
+        imageHolder.bind(learning);
+        primaryView.setVisibility(displayData.canFavorite ? 0 : 8);
+        primaryView.setSelected(displayData.detail.summary.summaryOnDetail.favorite);
+        primaryView.setOnClickListener(view -> {
+            androidx.fragment.app.Fragment screen = (androidx.fragment.app.Fragment) fragmentHolder.fragment;
+            DorlaNorFavoriteKt.onFavoriteClicked(new androidx.lifecycle.ViewModelProvider(screen).get(DorlaNorViewModel.class));
+        });
+        secondaryView.setVisibility(displayData.canShare ? 0 : 8);
+        tertiaryView.setVisibility(learning.type == LearningKind.MODULE ? 0 : 8);
+    }
+
+    /** LEARN (job C4): whether the item is kept offline, on the card's download action. */
+    public final void showBadge(@Nullable Object downloaded) {
+        tertiaryView.setSelected(Boolean.TRUE.equals(downloaded));
+    }
 }

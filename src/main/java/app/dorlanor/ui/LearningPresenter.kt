@@ -19,7 +19,7 @@ class LearningPresenter : Fragment(R.layout.fragment_learning_details) {
     // The view model is shared with the parent. The details view is visible only on success, so
     // loading and error states hide it.
     viewModel.loading.observe(viewLifecycleOwner) { state ->
-      binding.root.isVisible = state is UiEventSuccess
+      binding.root.isVisible = state is UiEventSuccess<*>
     }
   }
 }

@@ -12,7 +12,7 @@ class LearningRefresher(private val viewModel2: DorlaNorViewModel, private val f
         // With no display data there is nothing to refresh, so it returns early.
         val state = viewModel2.loading.getResultValue() as DorlaNorDisplayData? ?: return
         val metadataSource = viewModel2.favoriteUpdater.serviceLocator.get(MetadataSource::class.java)
-        val result = if (forceRefresh) metadataSource.queryCaseListRefresh(detail)
+        val result = if (forceRefresh) metadataSource.fetchCaseList(detail)
         else metadataSource.queryCaseList(detail)
         // Only an error changes the state, and the current display data is kept with it. A success
         // leaves the state unchanged.

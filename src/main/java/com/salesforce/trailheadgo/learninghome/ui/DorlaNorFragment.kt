@@ -24,9 +24,9 @@ import app.dorlanor.ui.DorlaNorViewModel
 import app.learning.display.DorlaNorDisplayData
 import app.learn.LearnPagerAdapter
 import app.logging2.LoggerDelegate
-import app.wiring.FragmentMenuProvider
-import menuhost.MenuProvider
-import app.ui.support.ColorUtils
+import app.learning2.ClearMenuProvider
+import androidx.core.view.MenuProvider
+import app.ui.support.resolveThemeColor
 import viewbinding.ViewBindingProperty
 import viewmodels.bindViewModel
 
@@ -81,7 +81,7 @@ class DorlaNorFragment : MenuFragment(R.layout.fragment_learning_home) {
 
         // Card View container background color.
         binding.emptyState.root.run {
-            setBackgroundColor(ColorUtils.resolveColor(requireContext(), R.attr.colorActiveColor))
+            setBackgroundColor(requireContext().resolveThemeColor(R.attr.colorActiveColor))
         }
 
         binding.viewPager.adapter = LearnPagerAdapter(this, learningInput)
@@ -112,15 +112,13 @@ class DorlaNorFragment : MenuFragment(R.layout.fragment_learning_home) {
         viewModel.loading.observe(viewLifecycleOwner) {
             card.updateLoadingState(it)
         }
-        viewModel.badgeDownload.observe(viewLifecycleOwner) { card.showBadge(it) }
+        viewModel.downloading.observe(viewLifecycleOwner) { card.showBadge(it) }
     }
 
     /**
-     * The menu callback finishes the whole activity rather than popping back one fragment.
+     * No menu items: the provider whose menu callback finishes the activity (app.wiring.FragmentMenuProvider) is not built.
      */
     override fun createMenuProvider(): MenuProvider {
-        return FragmentMenuProvider(this) {
-            requireActivity().finish()
-        }
+        return ClearMenuProvider()
     }
 }

@@ -1,0 +1,55 @@
+package com.salesforce.trailheadgo.learninghome.ui
+
+import android.view.View
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.salesforce.trailheadgo.app.ShellFixture
+import com.salesforce.trailheadgo.learninghome.R
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
+
+/**
+ * Job C4: a trail row of the Learn tab opens the trail's learning home, which shows the trail and its modules;
+ * the favourite action marks the trail as a favourite in the learning stand-in, and the card shows it selected.
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class LearningHomeTest {
+    @Test
+    fun aTrailRowOpensItsHomeAndTheFavouriteIsKept() {
+        val fixture = ShellFixture(screens = true)
+        val shell = fixture.signIn()
+        val store = fixture.learning.store()
+        shell.findViewById<View>(R.id.navigation_learn)!!.performClick()
+        fixture.waitUntil("the trails") { shell.findViewById<RecyclerView>(R.id.learning_list)?.let { "Service Admin" in fixture.texts(it) } == true }
+        click(row(shell.findViewById(R.id.learning_list)!!, "Service Admin"))
+
+        fixture.waitUntil("the trail's home with its modules") {
+            shell.findViewById<TextView>(R.id.learningHomeCardSubtitle)?.text == "Service Admin" &&
+                fixture.texts(shell.window.decorView).containsAll(listOf("Admin Intro", "Service Cloud Basics"))
+        }
+        fixture.show("learning-home", shell)
+        assertTrue(fixture.texts(shell.window.decorView).contains("Set up service for your support team."))
+
+        val favorite = shell.findViewById<View>(R.id.learningHomeCardFavorite)!!
+        assertTrue(!favorite.isSelected)
+        favorite.performClick()
+        fixture.waitUntil("the trail is a favourite") {
+            favorite.isSelected && store.resolve("favorites", store.userFor(null), "org-acme", mapOf("first" to 10)).toString().contains("Service Admin")
+        }
+        fixture.learning.stop()
+    }
+
+    private fun row(view: View, text: String): View =
+        if (view is TextView && view.text.toString() == text) view
+        else (0 until ((view as? android.view.ViewGroup)?.childCount ?: 0)).firstNotNullOf { runCatching { row((view as android.view.ViewGroup).getChildAt(it), text) }.getOrNull() }
+
+    private fun click(view: View) {
+        var v: View = view
+        while (!v.hasOnClickListeners()) v = v.parent as View
+        v.performClick()
+    }
+}
