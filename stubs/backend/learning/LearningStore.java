@@ -644,7 +644,8 @@ public final class LearningStore {
 
     private Map<String, Object> summary(User u, Map<String, Object> l) {
         Map<String, Object> m = new LinkedHashMap<>();
-        m.put("id", str(l.get("type")).toLowerCase(Locale.ROOT) + "-" + l.get("name"));
+        // A trailmix's id is its uuid, by which the app finds it again (findTrailmix); other kinds go by name.
+        m.put("id", l.get("uuid") != null ? l.get("uuid") : str(l.get("type")).toLowerCase(Locale.ROOT) + "-" + l.get("name"));
         m.put("type", l.get("type"));
         m.put("name", l.get("name"));
         m.put("label", l.get("label"));

@@ -3,8 +3,10 @@ package com.salesforce.trailheadgo.learninghome.ui
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import com.google.android.material.tabs.TabLayout
 import com.salesforce.trailheadgo.app.ShellFixture
 import com.salesforce.trailheadgo.learninghome.R
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -14,6 +16,7 @@ import org.robolectric.annotation.GraphicsMode
 /**
  * Job C4: a trail row of the Learn tab opens the trail's learning home, which shows the trail and its modules;
  * the favourite action marks the trail as a favourite in the learning stand-in, and the card shows it selected.
+ * A trailmix's home (its own query) has no tabs and no favourite.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -40,6 +43,26 @@ class LearningHomeTest {
         fixture.waitUntil("the trail is a favourite") {
             favorite.isSelected && store.resolve("favorites", store.userFor(null), "org-acme", mapOf("first" to 10)).toString().contains("Service Admin")
         }
+        fixture.learning.stop()
+    }
+
+    /** A trailmix's home loads through the trailmix query; it has no tabs and cannot be made a favourite. */
+    @Test
+    fun aTrailmixHomeHasNoTabsAndNoFavourite() {
+        val fixture = ShellFixture()
+        val shell = fixture.signIn()
+        shell.findViewById<View>(R.id.navigation_learn)!!.performClick()
+        val tabs = fixture.waitFor(shell, R.id.tabs) as TabLayout
+        tabs.getTabAt(2)!!.select()
+        fixture.waitUntil("the trailmixes") { shell.findViewById<RecyclerView>(R.id.learning_list)?.let { "Alice's Picks" in fixture.texts(it) } == true }
+        click(row(shell.window.decorView, "Alice's Picks"))
+
+        fixture.waitUntil("the trailmix's home with its items") {
+            shell.findViewById<TextView>(R.id.learningHomeCardSubtitle)?.text == "Alice's Picks" &&
+                fixture.texts(shell.window.decorView).containsAll(listOf("Trailmix by Alice Admin", "Admin Intro", "Service Admin"))
+        }
+        assertFalse(shell.findViewById<View>(R.id.learningHomeTabs)!!.isShown)
+        assertFalse(shell.findViewById<View>(R.id.learningHomeCardFavorite)!!.isShown)
         fixture.learning.stop()
     }
 
