@@ -7,6 +7,6 @@ class LearningUuidCollector(private val viewModel: DorlaNorViewModel) {
   suspend fun run() {
     // The uuid is read once, before collecting, and every emission is checked against it.
     val uuid = viewModel.learningIdentifier.uuid
-    viewModel.offlineModule.checkOfflineUseCase.observeLearning().map { uuid in it }.collect { isInProgress: Boolean -> viewModel.isLearningInProgress = isInProgress }
+    viewModel.offlineModule.checkOfflineUseCase.observeLearning().map { uuid in it }.collect { isInProgress: Boolean -> viewModel.mutableDownloading.value = isInProgress }
   }
 }
