@@ -19,4 +19,10 @@ public interface UserComponent {
 
     /** The view models built around their screen's SavedStateHandle (the conversation screen's). */
     javax.inject.Provider<app.ui.viewmodel.AssistedFactories> getAssistedFactoriesProvider();
+
+    /** LEARN (job C4): the learning home's view model factory (DorlaNorFragment). */
+    javax.inject.Provider<factories.LearningHomeViewModelFactory> getDorlaNorViewModelFactoryProvider();
+
+    /** The graph's singletons as the learning home reads them (its image downloader). */
+    app.component.AppComponentImpl getSingletonComponent();
 }
