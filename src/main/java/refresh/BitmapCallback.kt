@@ -1,11 +1,19 @@
 package refresh
 
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
+import app.learning.TodayViewAllActions
 import com.salesforce.trailheadgo.today.ui.TodayFragment
+import com.salesforce.trailheadgo.today.ui.TodayViewAllFragment
 
-/** The Today screen's pull to refresh ([kind] 3): reloads every section. */
-class BitmapCallback(val kind: Int, val fragment: TodayFragment) : SwipeRefreshLayout.OnRefreshListener {
+/**
+ * The Today screens' pull to refresh: [kind] 3 the Today screen (every section again), 4 a section's whole list
+ * (TodayViewAllFragment: its section again from the first page, as its retry does).
+ */
+class BitmapCallback(val kind: Int, val fragment: Any) : SwipeRefreshLayout.OnRefreshListener {
     override fun onRefresh() {
-        fragment.viewModel.refreshContent()
+        when (kind) {
+            4 -> TodayViewAllActions(fragment as TodayViewAllFragment, 2).invoke()
+            else -> (fragment as TodayFragment).viewModel.refreshContent()
+        }
     }
 }

@@ -6,6 +6,7 @@ import androidx.lifecycle.viewModelScope
 import app.data.LoadService
 import app.data.SearchRepository
 import app.feature.StreakLoader
+import app.learning.ActionViewAll
 import app.learning.InProgressSectionsCoroutine
 import app.learning.MyLearningResultCollector
 import app.learning.RecommendationResultCollector
@@ -25,6 +26,7 @@ import com.salesforce.trailheadgo.core.domain.model.InProgressData
 import com.salesforce.trailheadgo.core.domain.model.LearningIdentifier
 import com.salesforce.trailheadgo.core.domain.model.LoadInput
 import com.salesforce.trailheadgo.core.domain.model.StartHereState
+import com.salesforce.trailheadgo.core.ui.model.LearningSectionType
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow
@@ -206,6 +208,11 @@ class LearningViewModel(
             LearningLoader(repositoryFactory, sessionManager).loadLearningList(LoadInput(), 0)
                 .collect(SectionsResultCollector(previous, this@LearningViewModel))
         }
+    }
+
+    /** A section's "view all" (TodayClickCallback, the continue-learning rows): the section's whole list (TodayViewAllFragment). */
+    fun onViewAllClicked(type: LearningSectionType) {
+        navigate(ActionViewAll(type))
     }
 
     /** Pull to refresh: every section again, from the network. */

@@ -356,6 +356,15 @@ public final class AppComponentImpl implements ComponentProvider, user.UserCompo
     viewModels.put(today.LearningViewModel.class, () -> new today.LearningViewModel(
         (SessionManager2) parentComponent.userProvider.get(), (app.repo.RepositoryProvider) repositories.get(), (SnackbarNotifier) clientProvider.get(),
         (app.feature.StreakLoader) new ModuleProvider(repositories, new app.component.SwitchingProvider(this, 18), 7).get()));
+    // TODAY (job B2): a Today section's whole list (TodayViewAllFragment): the section's loads through the session's
+    // repositories, the recently viewed store, and the offline-learning query on the app database.
+    viewModels.put(app.learning.TodayViewModel2.class, () -> {
+      app.repo.RepositoryProvider todayRepositories = (app.repo.RepositoryProvider) repositories.get();
+      app.community.preferences.QuestionFilterStore recentStore = (app.community.preferences.QuestionFilterStore) this.syncProvider.get();
+      return new app.learning.TodayViewModel2(new app.feature.RecentlyViewedProvider(todayRepositories, new app.feature.RecentStoreProvider(todayRepositories, recentStore)),
+          new app.feature.RecentStoreHolder(recentStore), new app.context.ContextProvider(), (analytics.AnalyticsTracker) parentComponent.profileProvider.get(),
+          (app.data2.LearningQuery) new app.data2.ProviderFactory(parentComponent.networkProvider, 0).get());
+    });
     this.viewModelFactoryProvider = Providers.doubleCheck(() ->
         new com.salesforce.android.smi.ui.internal.navigation.ViewModelFactory(2, viewModels.build().entries));
     // COMMUNITY (session 5): the community home. Its tab view model, the view model of the group pages, and the

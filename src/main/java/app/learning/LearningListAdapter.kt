@@ -5,11 +5,12 @@ import android.view.ViewGroup
 import app.databinding.ProgressBinding
 import app.learning2.LearningItemViewHolder
 import app.learning2.PlaceholderViewHolder
-import app.ui.callbacks.ActionDispatcher
+import analytics.ContentRef
+import com.salesforce.trailheadgo.today.ui.TodayViewAllFragment
 import com.salesforce.trailheadgo.core.ui.model.LearningListDisplayItem
 import image.ImageDownloader
-import recycler.AttachmentListAdapter
-import recycler.Binder
+import androidx.recyclerview.widget.ListAdapter as AttachmentListAdapter
+import androidx.recyclerview.widget.RecyclerView.ViewHolder as Binder
 
 class LearningListAdapter(
     val imageDownloader: ImageDownloader
@@ -40,7 +41,7 @@ class LearningListAdapter(
             val learningItem = item as LearningListDisplayItem.LearningItem
             // The dispatcher carries the adapter and the position so a click can be traced back to
             // this row.
-            holder.bind(learningItem, imageDownloader, ActionDispatcher(this, position), learningItem.sectionType)
+            holder.bind(learningItem, imageDownloader, { _: Any? -> clickListener?.let { (it.fragment as TodayViewAllFragment).viewModel.userActivityDelegate.trackLearningSelection(learningItem.summary, ContentRef.VIEWALL, null) } }, learningItem.sectionType)
         }
     }
 
@@ -53,7 +54,7 @@ class LearningListAdapter(
                 )
                 PlaceholderViewHolder(binding.root)
             }
-            else -> LearningItemViewHolder.create(parent)
+            else -> LearningItemViewHolder.createViewHolder(parent)
         }
     }
 }

@@ -4,12 +4,11 @@ import androidx.lifecycle.l0_2;
 
 import com.salesforce.trailheadgo.core.domain.model.LoadInput;
 import com.salesforce.trailheadgo.today.ui.TodayViewAllFragment;
-import di.Unit;
+import kotlin.Unit;
 import learning.display.TodayViewAllDisplayData;
-import ri.Function0;
+import kotlin.jvm.functions.Function0;
 import si.Intrinsics;
-import util.ListKt;
-import zi.KProperty;
+import livedata.ListKt;
 
 public final class TodayViewAllActions implements Function0 {
     public final int which;
@@ -28,14 +27,13 @@ public final class TodayViewAllActions implements Function0 {
             case 0:
                 // A selector of 0 returns the provider factory. The factory must be injected
                 // before first use, otherwise the call below throws.
-                com.salesforce.android.smi.ui.internal.navigation.ViewModelFactory providerFactory = todayViewAllFragment.providerFactory;
+                com.salesforce.android.smi.ui.internal.navigation.ViewModelFactory providerFactory = todayViewAllFragment.navigator;
                 if (providerFactory != null) {
                     return providerFactory;
                 }
                 Intrinsics.n("providerFactory");
                 throw null;
             case 1:
-                KProperty[] properties = TodayViewAllFragment.propertyDelegates;
                 TodayViewModel2 viewModel = todayViewAllFragment.getViewModel();
                 // This guard allows only one page load in flight and stops once no more pages are
                 // available. The loading flag is set before the coroutine starts so that a second
@@ -50,7 +48,6 @@ public final class TodayViewAllActions implements Function0 {
                 }
                 return unit;
             default:
-                KProperty[] properties2 = TodayViewAllFragment.propertyDelegates;
                 // Any other selector reloads from the first page for the section type given in the
                 // fragment arguments.
                 TodayViewModel2.selectSection(todayViewAllFragment.getViewModel(), todayViewAllFragment.getArgs().sectionType);

@@ -6,11 +6,10 @@ import app.trails.load.UiState;
 import app.trails.load.UiStateViewModel;
 import app.ui.support.FragmentArguments;
 import learning.display.TodayViewAllDisplayData;
-import layouts.AppBarBinding;
-import di.Unit;
-import ri.Function1;
+import app.ui.binding.AppBarBinding;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import si.Intrinsics;
-import zi.KProperty;
 
 public final class TodayViewAllCallbacks implements Function1 {
     public final int which;
@@ -40,7 +39,6 @@ public final class TodayViewAllCallbacks implements Function1 {
         switch (this.which) {
             case 0:
                 UiEvent uiEvent = (UiEvent) obj;
-                KProperty[] properties = TodayViewAllFragment.propertyDelegates;
                 TodayViewAllFragment todayViewAllFragment = this.fragment;
                 AppBarBinding emptyStateBinding = todayViewAllFragment.getBinding().emptyStateBinding;
                 Intrinsics.checkNotNull(uiEvent);
@@ -51,23 +49,21 @@ public final class TodayViewAllCallbacks implements Function1 {
                 break;
             default:
                 TodayViewAllDisplayData todayViewAllDisplayData = (TodayViewAllDisplayData) obj;
-                KProperty[] properties2 = TodayViewAllFragment.propertyDelegates;
                 Intrinsics.f(todayViewAllDisplayData, "it");
-                listener.submit(todayViewAllDisplayData.learnings);
+                listener.submitList(todayViewAllDisplayData.learnings);
                 // The title is changed only when the data carries a label resource. Without one,
                 // the toolbar state is left as it is.
                 Integer num = (Integer) todayViewAllDisplayData.inProgressLabel;
                 if (num != null) {
                     int titleRes = num.intValue();
                     TodayViewAllFragment viewAllFragment = this.fragment;
-                    androidx.lifecycle.P_2 uiStateData = ((UiStateViewModel) viewAllFragment.recentStoreViewModel.getValue()).uiState;
-                    Object currentValue = uiStateData.d();
+                    androidx.lifecycle.MutableLiveData uiStateData = viewAllFragment.getSharedViewModel().uiState;
+                    Object currentValue = uiStateData.getValue();
                     // The UI state must already hold a value; an empty state throws here. Only the
                     // title is replaced in the copy.
                     Intrinsics.checkNotNull(currentValue);
                     UiState uiState = (UiState) currentValue;
-                    KProperty[] properties3 = TodayViewAllFragment.propertyDelegates;
-                    uiStateData.k(UiState.copy(uiState, viewAllFragment.s(titleRes), null, false, 126));
+                    uiStateData.setValue(UiState.copy(uiState, viewAllFragment.getString(titleRes), null, false, 126));
                     break;
                 }
                 break;

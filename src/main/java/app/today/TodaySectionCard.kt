@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
@@ -12,6 +13,7 @@ import androidx.compose.ui.unit.dp
 import com.salesforce.trailheadgo.core.domain.model.LearningList
 import com.salesforce.trailheadgo.compose.core.views.TrailheadComposeView
 import com.salesforce.trailheadgo.today.R
+import handlers.SectionEventHandler
 import com.salesforce.trailheadgo.core.domain.model.UserStreakInfo
 import learning.display.ActivityStreakDisplayItem
 import learning.display.ContinueLearningDisplayItem
@@ -22,19 +24,22 @@ import learning.display.LearningSectionInfo
 import learning.display.RecommendedLearningDisplayItem
 
 /**
- * A Today section as the section adapters show it (app.streak.ui.StreakAdapter, TodayFeedAdapter,
+ * A Today section as the section adapters show it (with a "view all" under each row when [onViewAll] is given) (app.streak.ui.StreakAdapter, TodayFeedAdapter,
  * ui.learninglist.LearningListAdapter): its title, then each of its rows: the row's title, if any, and the labels of
  * its learnings.
  */
 @Composable
-fun TodaySectionCard(title: Int, rows: List<Pair<Int?, List<String>>>) {
+fun TodaySectionCard(title: Int, rows: List<Pair<Int?, List<String>>>, onViewAll: ((Int) -> Unit)? = null) {
     Column(Modifier.fillMaxWidth().padding(16.dp)) {
         Text(stringResource(title), style = MaterialTheme.typography.titleMedium)
-        rows.forEach { (rowTitle, labels) ->
+        rows.forEachIndexed { index, (rowTitle, labels) ->
             if (rowTitle != null) {
                 Text(stringResource(rowTitle), Modifier.padding(top = 12.dp), style = MaterialTheme.typography.labelLarge)
             }
             labels.forEach { Text(it, Modifier.padding(top = 8.dp)) }
+            if (onViewAll != null) {
+                TextButton(onClick = { onViewAll(index) }) { Text(stringResource(R.string.today_view_all)) }
+            }
         }
     }
 }
@@ -59,10 +64,15 @@ internal fun showStreak(view: TrailheadComposeView, item: ActivityStreakDisplayI
     }
 }
 
-/** The continue-learning section: one row per kind of learning in progress. */
-internal fun showContinueLearning(view: TrailheadComposeView, item: ContinueLearningDisplayItem) =
-    showSection(view, R.string.today_continue_learning,
-        item.sectionList.map { (it as LearningSectionInfo).title to labels(it.learningList) })
+/** The continue-learning section: one row per kind of learning in progress, each with its "view all" ([events]' screen's). */
+internal fun showContinueLearning(view: TrailheadComposeView, item: ContinueLearningDisplayItem, events: SectionEventHandler?) {
+    val rows = item.sectionList.map { (it as LearningSectionInfo).title to labels(it.learningList) }
+    view.setContent {
+        TodaySectionCard(R.string.today_continue_learning, rows) { index ->
+            events?.fragment?.viewModel?.onViewAllClicked((item.sectionList[index] as LearningSectionInfo).sectionType)
+        }
+    }
+}
 
 /** The recommended-learning section. */
 internal fun showRecommended(view: TrailheadComposeView, item: RecommendedLearningDisplayItem) =

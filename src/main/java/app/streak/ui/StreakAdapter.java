@@ -107,7 +107,7 @@ public final class StreakAdapter extends SectionListAdapter {
                 if ((binder instanceof ContinueLearningViewHolder) && (viewItem2 instanceof ContinueLearningDisplayItem)) {
                     ContinueLearningViewHolder holder2 = (ContinueLearningViewHolder) binder;
                     ContinueLearningDisplayItem item2 = (ContinueLearningDisplayItem) viewItem2;
-                    TodaySectionCardKt.showContinueLearning(holder2.composeView, item2);
+                    TodaySectionCardKt.showContinueLearning(holder2.composeView, item2, (handlers.SectionEventHandler) this.atRiskEvent);
                 }
                 return;
             default:

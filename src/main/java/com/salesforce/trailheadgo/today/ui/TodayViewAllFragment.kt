@@ -8,7 +8,6 @@ import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.navArgs
 
-import app.ui.callbacks.ActionDispatcher
 
 import alerts.bindAlertScreenData
 
@@ -19,7 +18,7 @@ import com.salesforce.trailheadgo.core.ui.model.LearningSectionType
 import com.salesforce.trailheadgo.today.R
 import com.salesforce.trailheadgo.today.databinding.FragmentTodayViewAllBinding
 
-import mh.AppComponentProvider
+import injection.fragmentComponent
 
 import images.ImageDownloader
 
@@ -27,24 +26,24 @@ import inject.ProvisionChecks
 
 import app.logging2.LoggerDelegate
 
-import menu.FragmentMenu
+import androidx.core.view.MenuProvider as FragmentMenu
 
-import app.wiring.FragmentMenuProvider
+import app.learning2.ClearMenuProvider
 
-import observers.LiveDataObserver
+import app.publisher.callbacks.ObserverFunctionAdapter as LiveDataObserver
 
-import recent.RecentFeedStore
+import app.community.preferences.QuestionFilterStore as RecentFeedStore
 
 import refresh.BitmapCallback
 
 import app.learning2.EdgeScrollListener
 
 import app.learning.LearningListAdapter
-import today.LearningSectionViewModel
+import app.learning.TodayViewModel2 as LearningSectionViewModel
 import app.learning.TodayViewAllActions
 import app.learning.TodayViewAllCallbacks
 import app.learning.TodayViewAllFragmentArgs
-import today.TodayViewAllItemClick
+import app.learning.FragmentHolder as TodayViewAllItemClick
 
 import app.trails.load.UiStateViewModel
 
@@ -60,27 +59,27 @@ class TodayViewAllFragment : MenuFragment(R.layout.fragment_today_view_all) {
 
     private val logger: Logger by LoggerDelegate()
 
-    private val binding: FragmentTodayViewAllBinding by ViewBindingProperty(this, FragmentTodayViewAllBinding::bind)
-    private val sectionsViewModel: LearningSectionViewModel by viewModels(factoryProducer = TodayViewAllActions(this, 0))
-    private val sharedViewModel: UiStateViewModel by activityViewModels()
+    val binding: FragmentTodayViewAllBinding by ViewBindingProperty(this, FragmentTodayViewAllBinding::bind)
+    val viewModel: LearningSectionViewModel by viewModels(factoryProducer = { TodayViewAllActions(this, 0).invoke() as i_2 })
+    val sharedViewModel: UiStateViewModel by activityViewModels()
     private val itemClickListener = TodayViewAllItemClick(this)
-    private val args: TodayViewAllFragmentArgs by navArgs()
+    val args: TodayViewAllFragmentArgs by navArgs()
 
-    override val menuProvider: FragmentMenu
-        get() = FragmentMenuProvider(this, 10)
+    override fun createMenuProvider(): FragmentMenu =
+        ClearMenuProvider()
 
     /**
      * Both dependencies are checked before being kept, and set before super.onAttach.
      */
     override fun onAttach(context: Context) {
-        AppComponentProvider.getAppComponent(this).run {
+        fragmentComponent(this).run {
             navigator = createNavigationMap()
             val downloader = createFeatureContext.provideImageDownloader()
             ProvisionChecks.checkProvided(downloader)
             imageDownloader = downloader
             val store = createFeatureContext.syncProvider.get()
             ProvisionChecks.checkProvided(store)
-            recentStore = store
+            recentStore = store as RecentFeedStore
         }
         super.onAttach(context)
     }
@@ -88,11 +87,11 @@ class TodayViewAllFragment : MenuFragment(R.layout.fragment_today_view_all) {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        bindAlertScreenData(sectionsViewModel, this)
+        bindAlertScreenData(viewModel, this)
 
         // The section is chosen once per fragment from the navigation arguments, before any view
         // exists.
-        sectionsViewModel.selectSection(args.sectionType)
+        LearningSectionViewModel.selectSection(viewModel, args.sectionType)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -108,7 +107,7 @@ class TodayViewAllFragment : MenuFragment(R.layout.fragment_today_view_all) {
         )
         binding.refreshLayout.setOnRefreshListener(BitmapCallback(4, this))
 
-        sectionsViewModel.sections.observe(
+        viewModel.sections.observe(
             viewLifecycleOwner,
             LiveDataObserver(
                 11,
@@ -123,7 +122,7 @@ class TodayViewAllFragment : MenuFragment(R.layout.fragment_today_view_all) {
                 viewLifecycleOwner,
                 LiveDataObserver(
                     11,
-                    ActionDispatcher(7, this@TodayViewAllFragment)
+                    { TodayViewAllActions(this@TodayViewAllFragment, 2).invoke() }
                 )
             )
         }

@@ -12,7 +12,7 @@ import org.robolectric.annotation.GraphicsMode
 
 /**
  * Job B1: the signed-in learner's Today feed shows their sections with the learning stand-in's data: the trails they
- * started, the badges and trailmixes they are doing (continue learning) and their favourites.
+ * started, the badges and trailmixes they are doing (continue learning, each kind with its \"View All\") and their favourites.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -33,7 +33,7 @@ class TodayFeedTest {
         println("today: $shown")
         // The trails the learner started; the module and the trailmix they are doing; their favourite module and trail.
         assertEquals(listOf("Trails in Progress", "Get Started with Trailhead", "Service Admin",
-            "Continue Learning", "Badges", "Admin Intro", "Trailmixes", "Alice's Picks",
+            "Continue Learning", "Badges", "Admin Intro", "View All", "Trailmixes", "Alice's Picks", "View All",
             "Favorites", "Data Security", "Developer Beginner"), shown)
         fixture.learning.stop()
     }
