@@ -6,6 +6,8 @@ import androidx.lifecycle.viewModelScope
 import app.data.LoadService
 import app.data.SearchRepository
 import app.feature.StreakLoader
+import androidx.navigation.ActionOnlyNavDirections
+import app.deeplink.OfflineListAction
 import app.learning.ActionViewAll
 import app.learning.InProgressSectionsCoroutine
 import app.learning.MyLearningResultCollector
@@ -27,6 +29,7 @@ import com.salesforce.trailheadgo.core.domain.model.LearningIdentifier
 import com.salesforce.trailheadgo.core.domain.model.LoadInput
 import com.salesforce.trailheadgo.core.domain.model.StartHereState
 import com.salesforce.trailheadgo.core.ui.model.LearningSectionType
+import com.salesforce.trailheadgo.today.R
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow
@@ -210,9 +213,16 @@ class LearningViewModel(
         }
     }
 
-    /** A section's "view all" (TodayClickCallback, the continue-learning rows): the section's whole list (TodayViewAllFragment). */
-    fun onViewAllClicked(type: LearningSectionType) {
-        navigate(ActionViewAll(type))
+    /**
+     * A section's "view all" (the continue-learning rows, the favourites): offline content and favourites have their own
+     * screens, every other section opens its whole list (TodayViewAllFragment).
+     */
+    fun onSeeAllClicked(sectionType: LearningSectionType) {
+        navigate(when (sectionType) {
+            LearningSectionType.OFFLINE_CONTENT -> OfflineListAction(false)
+            LearningSectionType.FAVORITE -> ActionOnlyNavDirections(R.id.action_today_to_favorites_view_all)
+            else -> ActionViewAll(sectionType)
+        })
     }
 
     /** Pull to refresh: every section again, from the network. */

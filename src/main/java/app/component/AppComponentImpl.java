@@ -365,6 +365,10 @@ public final class AppComponentImpl implements ComponentProvider, user.UserCompo
           new app.feature.RecentStoreHolder(recentStore), new app.context.ContextProvider(), (analytics.AnalyticsTracker) parentComponent.profileProvider.get(),
           (app.data2.LearningQuery) new app.data2.ProviderFactory(parentComponent.networkProvider, 0).get());
     });
+    // TODAY (job B6): the favourites' whole list (FavoritesViewAllFragment), loaded as the Today section's (LearningLoader).
+    viewModels.put(app.favorites.viewall.FavoritesViewAllViewModel.class, () -> new app.favorites.viewall.FavoritesViewAllViewModel(
+        new app.today.LearningLoader((app.repo.RepositoryProvider) repositories.get(), (SessionManager2) parentComponent.userProvider.get()),
+        (analytics.AnalyticsTracker) parentComponent.profileProvider.get()));
     this.viewModelFactoryProvider = Providers.doubleCheck(() ->
         new com.salesforce.android.smi.ui.internal.navigation.ViewModelFactory(2, viewModels.build().entries));
     // COMMUNITY (session 5): the community home. Its tab view model, the view model of the group pages, and the

@@ -49,7 +49,7 @@ public final class TodayFeedAdapter extends SectionListAdapter {
         else {
             TrailheadComposeViewHolder holder = (TrailheadComposeViewHolder)viewHolder;
             FavoritesDisplayItem item = (FavoritesDisplayItem)viewItem;
-            TodaySectionCardKt.showFavorites(holder.composeView, item);
+            TodaySectionCardKt.showFavorites(holder.composeView, item, (app.learning.TodayFragmentHolder2) this.holder);
         }
     }
 

@@ -14,6 +14,8 @@ import com.salesforce.trailheadgo.core.domain.model.LearningList
 import com.salesforce.trailheadgo.compose.core.views.TrailheadComposeView
 import com.salesforce.trailheadgo.today.R
 import handlers.SectionEventHandler
+import app.learning.TodayFragmentHolder2
+import com.salesforce.trailheadgo.core.ui.model.LearningSectionType
 import com.salesforce.trailheadgo.core.domain.model.UserStreakInfo
 import learning.display.ActivityStreakDisplayItem
 import learning.display.ContinueLearningDisplayItem
@@ -69,7 +71,7 @@ internal fun showContinueLearning(view: TrailheadComposeView, item: ContinueLear
     val rows = item.sectionList.map { (it as LearningSectionInfo).title to labels(it.learningList) }
     view.setContent {
         TodaySectionCard(R.string.today_continue_learning, rows) { index ->
-            events?.fragment?.viewModel?.onViewAllClicked((item.sectionList[index] as LearningSectionInfo).sectionType)
+            events?.fragment?.viewModel?.onSeeAllClicked((item.sectionList[index] as LearningSectionInfo).sectionType)
         }
     }
 }
@@ -78,9 +80,13 @@ internal fun showContinueLearning(view: TrailheadComposeView, item: ContinueLear
 internal fun showRecommended(view: TrailheadComposeView, item: RecommendedLearningDisplayItem) =
     showSection(view, R.string.today_recommended, listOf(null to labels(item.recommendedLearnings)))
 
-/** The favourites section: the favourite learnings. */
-internal fun showFavorites(view: TrailheadComposeView, item: FavoritesDisplayItem) =
-    showSection(view, R.string.today_favorites, listOf(null to item.favoritesItemList.learnFavorites.learnings.map { it.label }))
+/** The favourites section: the favourite learnings, with their "view all" ([screen]'s). */
+internal fun showFavorites(view: TrailheadComposeView, item: FavoritesDisplayItem, screen: TodayFragmentHolder2?) {
+    val rows = listOf(null to item.favoritesItemList.learnFavorites.learnings.map { it.label })
+    view.setContent {
+        TodaySectionCard(R.string.today_favorites, rows) { screen?.fragment?.viewModel?.onSeeAllClicked(LearningSectionType.FAVORITE) }
+    }
+}
 
 /** The learning-path section: the trails in progress, then the trails to renew. */
 internal fun showLearningPaths(view: TrailheadComposeView, item: LearningPathItem, updatedTrails: LearningList) =

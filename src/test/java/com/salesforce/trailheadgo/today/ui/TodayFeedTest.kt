@@ -34,7 +34,7 @@ class TodayFeedTest {
         // The trails the learner started; the module and the trailmix they are doing; their favourite module and trail.
         assertEquals(listOf("Trails in Progress", "Get Started with Trailhead", "Service Admin",
             "Continue Learning", "Badges", "Admin Intro", "View All", "Trailmixes", "Alice's Picks", "View All",
-            "Favorites", "Data Security", "Developer Beginner"), shown)
+            "Favorites", "Data Security", "Developer Beginner", "View All"), shown)
         fixture.learning.stop()
     }
 }

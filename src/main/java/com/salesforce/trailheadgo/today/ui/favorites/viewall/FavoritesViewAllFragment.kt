@@ -7,16 +7,17 @@ import android.view.View
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 
-import checks.Preconditions
+import inject.ProvisionChecks as Preconditions
 import com.salesforce.android.smi.ui.internal.navigation.i_2
 import com.salesforce.trailheadgo.compose.core.fragment.ComposeFragment
 import com.salesforce.trailheadgo.core.domain.model.LoadInput
 import com.salesforce.trailheadgo.today.R
-import mh.AppComponentProvider
+import injection.fragmentComponent
 import app.favorites.viewall.FavoritesViewAllViewModel
-import imageloading.ImageLoader
+import images.ImageLoader
 import app.trails.load.UiStateViewModel
-import viewmodelevents.ViewModelEvents
+import fragmentext.observeEvents
+import app.trails.load.UiState
 
 class FavoritesViewAllFragment : ComposeFragment() {
 
@@ -31,9 +32,9 @@ class FavoritesViewAllFragment : ComposeFragment() {
     override fun onAttach(context: Context) {
         // Dependencies are pulled from the component before super.onAttach, so the view-model
         // factory and image loader are set before anything can reach the lazy view models.
-        val component = AppComponentProvider.from(this)
-        viewModelFactory = component.viewModelFactory()
-        val loader = component.appModule.provideImageLoader()
+        val component = fragmentComponent(this)
+        viewModelFactory = component.createNavigationMap()
+        val loader = component.imageLoader
         Preconditions.requireProvided(loader)
         imageLoader = loader
         super.onAttach(context)
@@ -41,7 +42,7 @@ class FavoritesViewAllFragment : ComposeFragment() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        ViewModelEvents.bind(this, viewModel, this)
+        observeEvents(this, viewModel, this)
         // Runs on every onCreate, including after recreation, so favorites are requested again
         // each time the fragment is created.
         viewModel.loadFavorites(LoadInput())
@@ -51,14 +52,14 @@ class FavoritesViewAllFragment : ComposeFragment() {
         val uiState = uiStateViewModel.uiState
         // Assumes the shared UI state already holds a value; a null current value throws here.
         // Only the title and toolbar-title flag are changed.
-        uiState.k(
-            uiState.d()!!.copy(
-                title = getString(R.string.title_favorites_view_all),
-                showToolbarTitle = false
-            )
+        uiState.setValue(
+            (uiState.getValue() as UiState).run { UiState(
+                getString(R.string.title_favorites_view_all), subtitle,
+                false, displayToolbar, toolbarElevated, displayBottomNavigation, enableDrawerLayout)
+            }
         )
 
-        content {
+        content.value = {
             FavoritesViewAllScreen(viewModel, imageLoader)
         }
     }
