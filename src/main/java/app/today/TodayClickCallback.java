@@ -9,19 +9,17 @@ import com.salesforce.trailheadgo.today.ui.TodayFragment;
 
 import di.B_2;
 
-import holders.KeyboardHolder;
+import app.learning.TodayFragmentHolder2;
 
-import ri.k;
+import kotlin.jvm.functions.Function1;
 
 import si.j_2;
-
-import zi.x_2;
 
 /**
  * Kind 0 handles a community post click given a post ID; any other kind handles a view-all click
  * given a section type.
  */
-public final class TodayClickCallback implements k {
+public final class TodayClickCallback implements Function1 {
     public final TodayFeedAdapter owner;
     public final int kind;
 
@@ -32,29 +30,27 @@ public final class TodayClickCallback implements k {
 
     @Override
     public final Object invoke(Object object) {
-        B_2 unit = B_2.a;
+        Object unit = B_2.a;
         TodayFeedAdapter adapter = this.owner;
         switch(kind) {
             case 0: {
                 String postId = (String)object;
                 j_2.f(postId, "it");
-                KeyboardHolder fragmentRef = adapter.fragmentRef;
+                TodayFragmentHolder2 fragmentRef = (TodayFragmentHolder2) adapter.holder;
                 // Clicks arriving while no fragment is attached are dropped and still return Unit.
                 if (fragmentRef != null) {
-                    x_2[] properties = TodayFragment.delegatedProperties;
                     // Opens the post with no comment; the final 6 selects default values for the
                     // two trailing nulls.
-                    BaseViewModel.navigate$default(((TodayFragment) fragmentRef.target).getViewModel(), new CommunityActivityAction(postId, null), null, null, 6);
+                    BaseViewModel.navigate$default(((TodayFragment) fragmentRef.fragment).getViewModel(), new CommunityActivityAction(postId, null), null, null, 6);
                 }
                 return unit;
             }
             default: {
                 LearningSectionType type = (LearningSectionType)object;
                 j_2.f(type, "it");
-                KeyboardHolder fragmentRef = adapter.fragmentRef;
+                TodayFragmentHolder2 fragmentRef = (TodayFragmentHolder2) adapter.holder;
                 if (fragmentRef != null) {
-                    x_2[] properties = TodayFragment.delegatedProperties;
-                    ((TodayFragment) fragmentRef.target).getViewModel().onViewAllClicked(type);
+                    ((TodayFragment) fragmentRef.fragment).getViewModel().onSeeAllClicked(type);
                 }
                 return unit;
             }

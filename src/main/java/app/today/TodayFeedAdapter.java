@@ -27,10 +27,14 @@ import si.j_2;
  */
 public final class TodayFeedAdapter extends SectionListAdapter {
     public final boolean showHeader;
+    public final TodayClickCallback onCommunityItemClick;
+    public final TodayClickCallback onViewAllClick;
 
     public TodayFeedAdapter(boolean showHeader) {
         super(new SectionItemDiffCallback(new DisplayItemDiff()));
         this.showHeader = showHeader;
+        this.onCommunityItemClick = new TodayClickCallback(this, 0);
+        this.onViewAllClick = new TodayClickCallback(this, 1);
     }
 
     @Override
@@ -49,7 +53,7 @@ public final class TodayFeedAdapter extends SectionListAdapter {
         else {
             TrailheadComposeViewHolder holder = (TrailheadComposeViewHolder)viewHolder;
             FavoritesDisplayItem item = (FavoritesDisplayItem)viewItem;
-            TodaySectionCardKt.showFavorites(holder.composeView, item, (app.learning.TodayFragmentHolder2) this.holder);
+            TodaySectionCardKt.showFavorites(holder.composeView, item, onViewAllClick);
         }
     }
 

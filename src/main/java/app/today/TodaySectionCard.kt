@@ -14,7 +14,6 @@ import com.salesforce.trailheadgo.core.domain.model.LearningList
 import com.salesforce.trailheadgo.compose.core.views.TrailheadComposeView
 import com.salesforce.trailheadgo.today.R
 import handlers.SectionEventHandler
-import app.learning.TodayFragmentHolder2
 import com.salesforce.trailheadgo.core.ui.model.LearningSectionType
 import com.salesforce.trailheadgo.core.domain.model.UserStreakInfo
 import learning.display.ActivityStreakDisplayItem
@@ -80,11 +79,11 @@ internal fun showContinueLearning(view: TrailheadComposeView, item: ContinueLear
 internal fun showRecommended(view: TrailheadComposeView, item: RecommendedLearningDisplayItem) =
     showSection(view, R.string.today_recommended, listOf(null to labels(item.recommendedLearnings)))
 
-/** The favourites section: the favourite learnings, with their "view all" ([screen]'s). */
-internal fun showFavorites(view: TrailheadComposeView, item: FavoritesDisplayItem, screen: TodayFragmentHolder2?) {
+/** The favourites section: the favourite learnings, with their "view all" (the feed adapter's [onViewAllClick]). */
+internal fun showFavorites(view: TrailheadComposeView, item: FavoritesDisplayItem, onViewAllClick: TodayClickCallback) {
     val rows = listOf(null to item.favoritesItemList.learnFavorites.learnings.map { it.label })
     view.setContent {
-        TodaySectionCard(R.string.today_favorites, rows) { screen?.fragment?.viewModel?.onSeeAllClicked(LearningSectionType.FAVORITE) }
+        TodaySectionCard(R.string.today_favorites, rows) { onViewAllClick.invoke(LearningSectionType.FAVORITE) }
     }
 }
 
