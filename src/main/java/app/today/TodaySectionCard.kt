@@ -25,9 +25,9 @@ import learning.display.LearningSectionInfo
 import learning.display.RecommendedLearningDisplayItem
 
 /**
- * A Today section as the section adapters show it (with a "view all" under each row when [onViewAll] is given) (app.streak.ui.StreakAdapter, TodayFeedAdapter,
+ * A Today section as the section adapters show it (app.streak.ui.StreakAdapter, TodayFeedAdapter,
  * ui.learninglist.LearningListAdapter): its title, then each of its rows: the row's title, if any, and the labels of
- * its learnings.
+ * its learnings, then the row's "View All" when the section has [onViewAll] (given the row's index).
  */
 @Composable
 fun TodaySectionCard(title: Int, rows: List<Pair<Int?, List<String>>>, onViewAll: ((Int) -> Unit)? = null) {
