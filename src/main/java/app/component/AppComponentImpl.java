@@ -282,6 +282,15 @@ public final class AppComponentImpl implements ComponentProvider, user.UserCompo
     app.data.ServiceFactory badgeRepositoryFactory = new app.data.ServiceFactory(learningClientProvider, 0);
     mapBuilder.put(app.data.BadgeRepository.class, Providers.doubleCheck(() ->
         new app.repo.ValuePair(new app.data.BadgeRepository2(), (app.data.ApolloBadgeRepository) badgeRepositoryFactory.get())));
+    // HELP (jobs G1-G7): the help screens' sources on the learning client: the tenant source (help resources,
+    // products and a tenant's cases), the tenants (the user's service contexts) and the cases. Their sample halves
+    // (HelpRepositoryImpl, LoadFlowSource, FakeCaseRepository) are not built.
+    mapBuilder.put(app.data.ITenantSource.class, Providers.doubleCheck(() ->
+        new app.repo.ValuePair(null, (app.data.ApolloRemoteSource) new app.data.ServiceFactory(learningClientProvider, 4).get())));
+    mapBuilder.put(app.data.LoadSource.class, Providers.doubleCheck(() ->
+        new app.repo.ValuePair(null, (app.data.LoadSourceImpl) new ServiceFactory(learningClientProvider, 5).get())));
+    mapBuilder.put(app.data.CaseRepository.class, Providers.doubleCheck(() ->
+        new app.repo.ValuePair(null, (app.data.ApolloCaseRepository) new app.data.ServiceFactory(learningClientProvider, 2).get())));
     MapFactory providerMap = mapBuilder.build();
     // This is not wrapped in doubleCheck, so each get() may build anew. Both contextual factories
     // below share this instance.
@@ -356,6 +365,13 @@ public final class AppComponentImpl implements ComponentProvider, user.UserCompo
     viewModels.put(today.LearningViewModel.class, () -> new today.LearningViewModel(
         (SessionManager2) parentComponent.userProvider.get(), (app.repo.RepositoryProvider) repositories.get(), (SnackbarNotifier) clientProvider.get(),
         (app.feature.StreakLoader) new ModuleProvider(repositories, new app.component.SwitchingProvider(this, 18), 7).get()));
+    // HELP (job G1): the help home's view model, over the session's repositories and the tenants store.
+    viewModels.put(app.help.HelpViewModel.class, () -> new app.help.HelpViewModel(
+        new app.feature.NotificationRepositoryHolder((app.repo.RepositoryProvider) repositories.get()),
+        new app.feature.ProjectRepositoryHolder((app.repo.RepositoryProvider) repositories.get()),
+        new app.feature.UserRepositoryHolder((app.repo.RepositoryProvider) repositories.get()),
+        (app.preferences2.UserPreferencesState) new app.component.SwitchingProvider(this, 20).get(),
+        (analytics.AnalyticsTracker) parentComponent.profileProvider.get(), (SnackbarNotifier) clientProvider.get()));
     this.viewModelFactoryProvider = Providers.doubleCheck(() ->
         new com.salesforce.android.smi.ui.internal.navigation.ViewModelFactory(2, viewModels.build().entries));
     // COMMUNITY (session 5): the community home. Its tab view model, the view model of the group pages, and the

@@ -710,4 +710,12 @@ public final class DeepLinkRouter {
 
         return new Pair<>(defaultIdentifier, null);
     }
+
+    /**
+     * A screen's navigation event (the help screens' own, or one the host activity hands them): the fragment's
+     * navigation controller carries it out.
+     */
+    public final void route(final androidx.navigation.NavDirections event, final androidx.fragment.app.Fragment fragment) {
+        androidx.navigation.fragment.NavHostFragment.findNavController(fragment).navigate(event);
+    }
 }

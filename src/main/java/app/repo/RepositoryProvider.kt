@@ -22,4 +22,7 @@ class RepositoryProvider(
         return (if (useMock) repositoryPair.first else repositoryPair.second) as T
     }
 
+    /** The same lookup, under the name the help screens' loads use. */
+    fun <T : DataSource> get(clazz: Class<T>): T = getRepository(clazz)
+
 }

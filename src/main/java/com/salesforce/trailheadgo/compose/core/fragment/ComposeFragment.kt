@@ -7,6 +7,9 @@ import android.view.ViewGroup
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.platform.ViewCompositionStrategy
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.viewmodel.CreationExtras
 import app.nav.command.BaseTabFragment
 import com.salesforce.trailheadgo.compose.core.R
 import app.ui4.ComposeViewBinding
@@ -18,6 +21,24 @@ import app.ui4.ComposeViewBinding
 open class ComposeFragment : BaseTabFragment(R.layout.compose_fragment) {
     private var binding: ComposeViewBinding? = null
     val content = mutableStateOf<(@Composable () -> Unit)?>(null)
+
+    /** Sets the content the view shows (now, or when it is created). */
+    fun setContent(content: @Composable () -> Unit) {
+        this.content.value = content
+    }
+
+    /**
+     * The screens' view models come from the session graph's view model factory; a model the graph does not
+     * build comes from the fragment's own default factory.
+     */
+    override val defaultViewModelProviderFactory: ViewModelProvider.Factory
+        get() = object : ViewModelProvider.Factory {
+            override fun <T : ViewModel> create(modelClass: Class<T>, extras: CreationExtras): T = try {
+                injection.fragmentComponent(this@ComposeFragment).viewModelFactory.create(modelClass)
+            } catch (e: IllegalArgumentException) {
+                super@ComposeFragment.defaultViewModelProviderFactory.create(modelClass, extras)
+            }
+        }
 
     override fun onCreateView(
         inflater: LayoutInflater,

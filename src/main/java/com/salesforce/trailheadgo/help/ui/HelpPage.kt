@@ -1,0 +1,74 @@
+package com.salesforce.trailheadgo.help.ui
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.State
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.Observer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import api.response.HelpProduct2
+import api.response.HelpResource2
+import app.help.HelpViewModel
+import com.salesforce.trailheadgo.core.domain.model.help.CaseListModel
+import app.rank.ui.RankUi
+import com.salesforce.trailheadgo.core.domain.model.ApiResult
+import com.salesforce.trailheadgo.app.R
+
+/**
+ * The help home: the support tenant the cases are for, the user's open cases there with the way into all of
+ * them, the help products and the help resources. A section whose load failed shows nothing; the snackbar says so.
+ */
+@Composable
+fun HelpPage(lazyListState: LazyListState, viewModel: HelpViewModel) {
+    val cases by viewModel.casesState.observed()
+    val products by viewModel.configState.observed()
+    val resources by viewModel.resourcesState.observed()
+    LazyColumn(state = lazyListState) {
+        item { Text(stringResource(R.string.help_title), Modifier.padding(16.dp)) }
+        val caseList = (cases as? ApiResult.Success<CaseListModel>)?.data
+        if (caseList != null) {
+            item {
+                Text(stringResource(R.string.help_cases_title), Modifier.padding(16.dp))
+                caseList.seletedTenant?.let { tenant -> Text(tenant.name, Modifier.padding(horizontal = 16.dp)) }
+            }
+            caseList.cases?.openedCases?.cases?.forEach { case ->
+                item { Text("${case.caseNum} ${case.title}", Modifier.padding(horizontal = 16.dp, vertical = 8.dp)) }
+            }
+            item {
+                Text(stringResource(R.string.help_my_cases), Modifier.clickable { viewModel.onMyCasesClicked() }.padding(16.dp))
+            }
+        }
+        (products as? ApiResult.Success<List<HelpProduct2>>)?.data?.let { list ->
+            item {
+                RankUi.HelpProductsList(list, { _: Any?, _: Any? -> Unit }, { Unit }, currentComposer, 0)
+            }
+        }
+        (resources as? ApiResult.Success<List<HelpResource2>>)?.data?.let { list ->
+            item { Text(stringResource(R.string.help_resources_title), Modifier.padding(16.dp)) }
+            list.forEach { resource -> item { Text(resource.title, Modifier.padding(horizontal = 16.dp, vertical = 8.dp)) } }
+        }
+    }
+}
+
+/** The live data's value as Compose state, while the page is shown. */
+@Composable
+private fun <T> LiveData<T>.observed(): State<T?> {
+    val state = remember(this) { mutableStateOf(value) }
+    DisposableEffect(this) {
+        val observer = Observer<T> { state.value = it }
+        observeForever(observer)
+        onDispose { removeObserver(observer) }
+    }
+    return state
+}

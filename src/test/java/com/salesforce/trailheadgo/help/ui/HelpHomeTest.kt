@@ -1,0 +1,65 @@
+package com.salesforce.trailheadgo.help.ui
+
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.salesforce.trailheadgo.app.R
+import com.salesforce.trailheadgo.app.ShellFixture
+import com.salesforce.trailheadgo.app.host.HostActivity
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+
+/**
+ * Job G1: the signed-in user opens Help from the account screen (the drawer's first item); the help home shows
+ * the user's open cases at their first support tenant, the help products and the help resources, from the
+ * learning stand-in.
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "h1000dp")
+class HelpHomeTest {
+    @Test
+    fun helpHomeShowsCasesProductsAndResources() {
+        val fixture = ShellFixture()
+        // Help is offered in the public org's context (a company org's users get their company's help).
+        val shell = fixture.signIn(org = 0)
+        val texts = openHelp(fixture, shell)
+        assertTrue(texts.toString(), texts.containsAll(listOf("Help", "My Cases", "Trailhead Help", "00012001 Badge not showing on my profile",
+            "View All Cases", "Trailhead", "Certification", "Resources", "Merge Accounts", "FAQ")))
+        fixture.learning.stop()
+    }
+
+    companion object {
+        /** Opens the account screen from the drawer, taps its Help row and waits for the help home's cases; returns its texts. */
+        fun openHelp(fixture: ShellFixture, shell: HostActivity): List<String> {
+            shell.binding.navigationView.menu.performIdentifierAction(R.id.settings, 0)
+            val list = fixture.waitFor(shell, R.id.account_settings_list) as RecyclerView
+            fixture.waitUntil("the settings list") { (list.adapter?.itemCount ?: 0) > 0 }
+            row(list, "Help").performClick()
+            // Compose recomposes a changed page when the window is drawn.
+            fixture.waitUntil("the help home's cases") {
+                shell.window.decorView.draw(Canvas(Bitmap.createBitmap(shell.window.decorView.width, shell.window.decorView.height, Bitmap.Config.ARGB_8888)))
+                fixture.texts(shell.window.decorView).contains("View All Cases")
+            }
+            fixture.show("help", shell)
+            return fixture.texts(shell.window.decorView)
+        }
+
+        /** The list's row that shows [title]. */
+        fun row(list: RecyclerView, title: String): View = (0 until list.childCount).map { list.getChildAt(it) }
+            .first { row -> texts(row).contains(title) }
+
+        private fun texts(view: View): List<String> = when (view) {
+            is TextView -> listOf(view.text.toString())
+            is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+            else -> emptyList()
+        }
+    }
+}
