@@ -391,6 +391,9 @@ public final class AppComponentImpl implements ComponentProvider, user.UserCompo
           (SnackbarNotifier) clientProvider.get(), new app.notifications.PreferenceStore(userPreferences),
           new app.questions.QuestionFilterViewModel(userPreferences));
     });
+    // HELP (job G2): the cases of one support tenant, built around its screen's arguments (tenantId).
+    assistedFactories.put(cases.CasesViewModel.class, (app.conversations.ViewModelAssistedFactory) handle ->
+        new cases.CasesViewModel(handle, (app.repo.RepositoryProvider) this.moduleProvider.get(), (SnackbarNotifier) clientProvider.get()));
     this.assistedFactoriesProvider = Providers.doubleCheck(() -> new app.ui.viewmodel.AssistedFactories(assistedFactories));
   }
 

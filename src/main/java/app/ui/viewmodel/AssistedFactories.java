@@ -27,4 +27,9 @@ public final class AssistedFactories {
         j_2.f(owner, "owner");
         return new AssistedViewModelFactory(owner, bundle, this);
     }
+
+    /** Carries out a screen's navigation event on the fragment's navigation controller. */
+    public final void navigate(androidx.navigation.NavDirections event, androidx.fragment.app.Fragment fragment) {
+        androidx.navigation.fragment.NavHostFragment.findNavController(fragment).navigate(event);
+    }
 }

@@ -63,7 +63,7 @@ fun HelpPage(lazyListState: LazyListState, viewModel: HelpViewModel) {
 
 /** The live data's value as Compose state, while the page is shown. */
 @Composable
-private fun <T> LiveData<T>.observed(): State<T?> {
+internal fun <T> LiveData<T>.observed(): State<T?> {
     val state = remember(this) { mutableStateOf(value) }
     DisposableEffect(this) {
         val observer = Observer<T> { state.value = it }

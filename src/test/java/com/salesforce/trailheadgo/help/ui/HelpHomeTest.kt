@@ -5,6 +5,11 @@ import android.graphics.Canvas
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import androidx.recyclerview.widget.RecyclerView
 import com.salesforce.trailheadgo.app.R
 import com.salesforce.trailheadgo.app.ShellFixture
@@ -43,14 +48,35 @@ class HelpHomeTest {
             val list = fixture.waitFor(shell, R.id.account_settings_list) as RecyclerView
             fixture.waitUntil("the settings list") { (list.adapter?.itemCount ?: 0) > 0 }
             row(list, "Help").performClick()
-            // Compose recomposes a changed page when the window is drawn.
-            fixture.waitUntil("the help home's cases") {
-                shell.window.decorView.draw(Canvas(Bitmap.createBitmap(shell.window.decorView.width, shell.window.decorView.height, Bitmap.Config.ARGB_8888)))
-                fixture.texts(shell.window.decorView).contains("View All Cases")
-            }
-            fixture.show("help", shell)
-            return fixture.texts(shell.window.decorView)
+            return waitForText(fixture, shell, "View All Cases", "help")
         }
+
+        /** Waits until the shell shows [text] (Compose draws a changed page when the window is drawn); returns its texts. */
+        fun waitForText(fixture: ShellFixture, shell: HostActivity, text: String, screen: String): List<String> {
+            val root = shell.window.decorView
+            fixture.waitUntil("$text on $screen") {
+                root.draw(Canvas(Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)))
+                fixture.texts(root).contains(text)
+            }
+            fixture.show(screen, shell)
+            return fixture.texts(root)
+        }
+
+        /** Taps the Compose node that shows [text]. */
+        fun tap(shell: HostActivity, text: String) {
+            val node = composeRoots(shell.window.decorView).flatMap { nodes(it.semanticsOwner.unmergedRootSemanticsNode) }
+                .first { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } }
+            generateSequence(node) { it.parent }.first { it.config.contains(SemanticsActions.OnClick) }
+                .config[SemanticsActions.OnClick].action!!.invoke()
+        }
+
+        private fun composeRoots(view: View): List<ViewRootForTest> = when (view) {
+            is ViewRootForTest -> listOf(view)
+            is ViewGroup -> (0 until view.childCount).flatMap { composeRoots(view.getChildAt(it)) }
+            else -> emptyList()
+        }
+
+        private fun nodes(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { nodes(it) }
 
         /** The list's row that shows [title]. */
         fun row(list: RecyclerView, title: String): View = (0 until list.childCount).map { list.getChildAt(it) }

@@ -28,15 +28,22 @@ open class ComposeFragment : BaseTabFragment(R.layout.compose_fragment) {
     }
 
     /**
-     * The screens' view models come from the session graph's view model factory; a model the graph does not
-     * build comes from the fragment's own default factory.
+     * The screens' view models come from the session graph: those built around the screen's SavedStateHandle
+     * (its arguments) from its assisted factories, the others from its view model factory; a model the graph
+     * does not build comes from the fragment's own default factory.
      */
     override val defaultViewModelProviderFactory: ViewModelProvider.Factory
         get() = object : ViewModelProvider.Factory {
-            override fun <T : ViewModel> create(modelClass: Class<T>, extras: CreationExtras): T = try {
-                injection.fragmentComponent(this@ComposeFragment).viewModelFactory.create(modelClass)
-            } catch (e: IllegalArgumentException) {
-                super@ComposeFragment.defaultViewModelProviderFactory.create(modelClass, extras)
+            override fun <T : ViewModel> create(modelClass: Class<T>, extras: CreationExtras): T {
+                val graph = injection.fragmentComponent(this@ComposeFragment)
+                if (graph.assistedFactories.assistedFactories.containsKey(modelClass)) {
+                    return graph.assistedFactories.create(this@ComposeFragment, arguments).create(modelClass, extras)
+                }
+                return try {
+                    graph.viewModelFactory.create(modelClass)
+                } catch (e: IllegalArgumentException) {
+                    super@ComposeFragment.defaultViewModelProviderFactory.create(modelClass, extras)
+                }
             }
         }
 

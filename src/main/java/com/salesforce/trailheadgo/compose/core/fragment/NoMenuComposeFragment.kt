@@ -1,7 +1,7 @@
 package com.salesforce.trailheadgo.compose.core.fragment
 
 import androidx.core.view.MenuProvider
-import app.wiring.FragmentMenuProvider
+import com.salesforce.trailheadgo.compose.core.fragment.ComposeScreenMenu as FragmentMenuProvider
 
 open class NoMenuComposeFragment : MenuComposeFragment() {
     /**

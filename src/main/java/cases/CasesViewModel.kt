@@ -1,0 +1,54 @@
+package cases
+
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.viewModelScope
+import app.data.CaseRepository
+import app.deeplink.CaseDetailAction
+import app.help.NavigationEvents
+import app.nav.command.BaseViewModel
+import app.repo.RepositoryProvider
+import app.ui.messages.SnackbarNotifier
+import app.ui.support.showError
+import com.salesforce.trailheadgo.core.domain.model.ApiResult
+import com.salesforce.trailheadgo.core.domain.model.LoadInput
+import com.salesforce.trailheadgo.core.domain.model.help.Case
+import com.salesforce.trailheadgo.core.domain.model.help.MyCases
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.launch
+
+/**
+ * The user's cases at one support tenant (the screen's tenantId argument): its open and closed cases
+ * (GetCombinedCases) from the session's case source; a case opens its detail.
+ */
+class CasesViewModel(
+    savedStateHandle: SavedStateHandle,
+    val repositoryProvider: RepositoryProvider,
+    val snackbarNotifier: SnackbarNotifier,
+) : BaseViewModel() {
+    val tenantId: String = checkNotNull(savedStateHandle["tenantId"])
+    val navigation = NavigationEvents()
+    val casesState = MutableLiveData<ApiResult<MyCases>>()
+
+    init {
+        refresh()
+    }
+
+    fun refresh() {
+        viewModelScope.launch {
+            @Suppress("UNCHECKED_CAST")
+            val cases = repositoryProvider.getRepository(CaseRepository::class.java)
+                .toggleCaseSubscription(LoadInput(ignoreCache = true), tenantId, null) as Flow<ApiResult<MyCases>>
+            cases.collect { result ->
+                if (result is ApiResult.Error) {
+                    showError(snackbarNotifier, result)
+                }
+                casesState.value = result
+            }
+        }
+    }
+
+    fun onCaseClicked(case: Case) {
+        navigate(CaseDetailAction(case.caseId, tenantId))
+    }
+}
