@@ -372,6 +372,10 @@ public final class AppComponentImpl implements ComponentProvider, user.UserCompo
         new app.feature.UserRepositoryHolder((app.repo.RepositoryProvider) repositories.get()),
         (app.preferences2.UserPreferencesState) new app.component.SwitchingProvider(this, 20).get(),
         (analytics.AnalyticsTracker) parentComponent.profileProvider.get(), (SnackbarNotifier) clientProvider.get()));
+    // HELP (job G7): the tenant picker's view model, over the same tenants store.
+    viewModels.put(app.tenants.TenantsViewModel.class, () -> new app.tenants.TenantsViewModel(
+        (app.preferences2.UserPreferencesState) new app.component.SwitchingProvider(this, 20).get(),
+        new app.feature.RepositoryProviderF0((app.repo.RepositoryProvider) repositories.get()), (analytics.AnalyticsTracker) parentComponent.profileProvider.get()));
     this.viewModelFactoryProvider = Providers.doubleCheck(() ->
         new com.salesforce.android.smi.ui.internal.navigation.ViewModelFactory(2, viewModels.build().entries));
     // COMMUNITY (session 5): the community home. Its tab view model, the view model of the group pages, and the

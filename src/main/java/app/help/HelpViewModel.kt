@@ -5,7 +5,11 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.asLiveData
 import androidx.lifecycle.viewModelScope
+import androidx.lifecycle.Observer
+import androidx.navigation.ActionOnlyNavDirections
 import androidx.navigation.NavDirections
+import app.session2.UserPreferences
+import com.salesforce.trailheadgo.app.R
 import api.response.HelpProduct2
 import api.response.HelpResource2
 import app.data.LoadSource
@@ -56,8 +60,31 @@ class HelpViewModel(
     val configState = MutableLiveData<ApiResult<List<HelpProduct2>>>()
     val resourcesState = MutableLiveData<ApiResult<List<HelpResource2>>>()
 
+    /** The tenant the cases section was loaded for. */
+    private var casesTenantId: String? = null
+
+    /** A tenant picked in the tenant picker: its cases replace the section's. */
+    private val tenantPicked = Observer<Tenants?> { tenants ->
+        if (tenants != null && tenants.selectedTenantId != casesTenantId) {
+            casesTenantId = tenants.selectedTenantId
+            viewModelScope.launch { loadCases(LoadInput(ignoreCache = true), tenants) }
+        }
+    }
+
     init {
         refresh()
+        @Suppress("UNCHECKED_CAST")
+        (tenantsStore.state as LiveData<Tenants?>).observeForever(tenantPicked)
+    }
+
+    override fun onCleared() {
+        @Suppress("UNCHECKED_CAST")
+        (tenantsStore.state as LiveData<Tenants?>).removeObserver(tenantPicked)
+    }
+
+    /** Opens the tenant picker. */
+    fun onTenantPicker() {
+        navigate(ActionOnlyNavDirections(R.id.action_tenant_picker))
     }
 
     /** Loads tenants (then the selected tenant's cases), products and resources side by side. */
@@ -72,8 +99,13 @@ class HelpViewModel(
                     tenants.collect { result ->
                         record(result, tenantsState)
                         if (result is ApiResult.Success) {
-                            tenantsStore.mutableState.value = result.data
-                            loadCases(input, result.data)
+                            // The tenant the user picked before stays selected.
+                            val preferences = tenantsStore.userPreferences
+                            val picked = preferences.serviceContextId.getValue(preferences, UserPreferences.`$$delegatedProperties`[7]) as String?
+                            val published = result.data.copy(selectedTenantId = picked ?: result.data.selectedTenantId)
+                            casesTenantId = published.selectedTenantId
+                            tenantsStore.mutableState.value = published
+                            loadCases(input, published)
                         }
                     }
                 },

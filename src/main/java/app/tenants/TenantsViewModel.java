@@ -76,4 +76,21 @@ public final class TenantsViewModel extends BaseViewModel {
         // tenants and tenantsLiveData refer to the same mediator.
         this.tenants = tenantsLiveData;
     }
+
+    /** What the tenant picker's rows do. */
+    public final TenantPickerCallbacks callbacks = new TenantPickerCallbacks(this);
+
+    /**
+     * The user picks the tenant whose cases the help screens show: it becomes the tenants' selection and the saved
+     * service context, and the picker closes.
+     */
+    public final void selectTenant(com.salesforce.trailheadgo.core.domain.model.help.Tenant tenant) {
+        com.salesforce.trailheadgo.core.domain.model.help.Tenants current = (com.salesforce.trailheadgo.core.domain.model.help.Tenants) tenantsStore.state.getValue();
+        if (current != null) {
+            tenantsStore.mutableState.setValue(current.copy(current.getTenants(), tenant.getId(), current.getError()));
+        }
+        app.session2.UserPreferences preferences = tenantsStore.userPreferences;
+        preferences.serviceContextId.setValue(preferences, app.session2.UserPreferences.$$delegatedProperties[7], tenant.getId());
+        sendEmpty();
+    }
 }

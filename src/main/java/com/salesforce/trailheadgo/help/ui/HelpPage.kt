@@ -21,6 +21,7 @@ import api.response.HelpProduct2
 import api.response.HelpResource2
 import app.help.HelpViewModel
 import com.salesforce.trailheadgo.core.domain.model.help.CaseListModel
+import com.salesforce.trailheadgo.core.domain.model.help.Tenants
 import app.rank.ui.RankUi
 import com.salesforce.trailheadgo.core.domain.model.ApiResult
 import com.salesforce.trailheadgo.app.R
@@ -31,6 +32,7 @@ import com.salesforce.trailheadgo.app.R
  */
 @Composable
 fun HelpPage(lazyListState: LazyListState, viewModel: HelpViewModel) {
+    val tenants by viewModel.tenantsState.observed()
     val cases by viewModel.casesState.observed()
     val products by viewModel.configState.observed()
     val resources by viewModel.resourcesState.observed()
@@ -40,7 +42,11 @@ fun HelpPage(lazyListState: LazyListState, viewModel: HelpViewModel) {
         if (caseList != null) {
             item {
                 Text(stringResource(R.string.help_cases_title), Modifier.padding(16.dp))
-                caseList.seletedTenant?.let { tenant -> Text(tenant.name, Modifier.padding(horizontal = 16.dp)) }
+                caseList.seletedTenant?.let { tenant ->
+                    // With more than one tenant, the tenant opens the picker.
+                    val more = ((tenants as? ApiResult.Success<Tenants>)?.data?.tenants?.size ?: 0) > 1
+                    Text(tenant.name, Modifier.let { if (more) it.clickable { viewModel.onTenantPicker() } else it }.padding(horizontal = 16.dp))
+                }
             }
             caseList.cases?.openedCases?.cases?.forEach { case ->
                 item { Text("${case.caseNum} ${case.title}", Modifier.padding(horizontal = 16.dp, vertical = 8.dp)) }
