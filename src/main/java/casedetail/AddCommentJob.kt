@@ -36,7 +36,7 @@ class AddCommentJob(
                     if (existingData != null) {
                         // The new comment goes in front of the comments already loaded
                         val creatable =
-                            listOf(launchersResult.data.caseComment.value) + existingData.caseComments.comments
+                            listOf(launchersResult.data.caseComment.caseComment) + existingData.caseComments.comments
                         viewModel.caseDetailLiveData.k(
                             SuccessResult(
                                 existingData.copy(
@@ -49,7 +49,7 @@ class AddCommentJob(
                         // Set only after the updated list has been published.
                         errorTracker.value = true
                         viewModel.userActivityDelegate.trackEvent(
-                            "help_comment_added", emptyList()
+                            "help_comment_added", emptyList<Any>()
                         )
                     }
                 }

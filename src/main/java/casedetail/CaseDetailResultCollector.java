@@ -4,9 +4,9 @@ import com.salesforce.trailheadgo.core.domain.model.ApiResult;
 
 import di.B_2;
 
-import hi.c_2;
+import kotlin.coroutines.Continuation;
 
-import Pj.m_2;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import app.trailhead.graphql.GetCaseData2;
 import app.trailhead.graphql.PageInfo4;
@@ -18,7 +18,7 @@ import app.result.SuccessResult;
 
 import app.crashlytics.IllegalBranchException;
 
-public final class CaseDetailResultCollector implements m_2 {
+public final class CaseDetailResultCollector implements FlowCollector {
     public final CaseDetailViewModel viewModel;
 
     public CaseDetailResultCollector(CaseDetailViewModel caseDetailViewModel) {
@@ -26,7 +26,7 @@ public final class CaseDetailResultCollector implements m_2 {
     }
 
     @Override
-    public final Object emit(final Object obj, final c_2 continuation) {
+    public final Object emit(final Object obj, final Continuation continuation) {
         final ApiResult apiResult = (ApiResult) obj;
         // Only Success and Error results are expected; any other ApiResult subtype throws rather
         // than being ignored.
@@ -34,17 +34,17 @@ public final class CaseDetailResultCollector implements m_2 {
         CaseDetailViewModel caseDetailViewModel = this.viewModel;
         if (z) {
             final ApiResult.Success success = (ApiResult.Success) apiResult;
-            final PageInfo4 pageInfo = ((GetCaseData2) success.getData()).caseData.pageInfo;
+            final PageInfo4 pageInfo = ((GetCaseData2) success.getData()).getCaseComments.pageInfo;
             // The page cursor and next-page flag are stored on the view model before the mapped
             // details are posted, so observers reacting to the post see the updated fields.
             caseDetailViewModel.caseSubject = pageInfo.endCursor;
             caseDetailViewModel.hasCachedData = pageInfo.hasNextPage;
-            caseDetailViewModel.caseDetailLiveData.k(new SuccessResult(DomainMapper.toCaseDetails((GetCaseData2) success.getData()), false));
+            caseDetailViewModel.caseDetailLiveData.setValue(new SuccessResult(DomainMapper.toCaseDetails((GetCaseData2) success.getData()), false));
         } else {
             if (!(apiResult instanceof ApiResult.Error)) {
                 throw new IllegalBranchException(0);
             }
-            caseDetailViewModel.caseDetailLiveData.k(new ErrorResult((ApiResult.Error) apiResult));
+            caseDetailViewModel.caseDetailLiveData.setValue(new ErrorResult((ApiResult.Error) apiResult));
         }
         return B_2.a;
     }

@@ -18,7 +18,7 @@ import animation.JobHolder;
 
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
-import androidx.lifecycle.i0_2;
+import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.l0_2;
 
 import com.salesforce.trailheadgo.bff.type.UpdateCaseInputs;
@@ -26,14 +26,14 @@ import com.salesforce.trailheadgo.core.domain.model.LoadInput;
 import com.salesforce.trailheadgo.core.domain.model.help.CombinedCaseDetails;
 
 import Mj.B_2;
-import Mj.u0_2;
+import kotlinx.coroutines.Job;
 
-import Pj.G0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import si.j_2;
 import si.m_2;
 
-import zi.x_2;
+import kotlin.reflect.KProperty;
 
 import livedata.LiveDataValues;
 
@@ -45,7 +45,7 @@ import app.result.SuccessResult;
  * object as its mutable twin.
  */
 public final class CaseDetailViewModel extends BaseViewModel {
-    static public final x_2[] delegatedProperties;
+    static public final KProperty[] delegatedProperties;
     public final ChapterRepositoryHolder caseDetailUseCase;
     public final ContentRepositoryHolder updateCaseUseCase;
     public final RepositoryProvider addCaseCommentUseCase;
@@ -61,20 +61,20 @@ public final class CaseDetailViewModel extends BaseViewModel {
     public final MutableLiveData cacheRefreshingLiveData;
     public String caseSubject;
     public CombinedCaseDetails caseDetails;
-    public final G0_2 loadingState;
-    public final G0_2 errorState;
-    public final G0_2 loadingFlow;
-    public final G0_2 errorFlow;
+    public final MutableStateFlow loadingState;
+    public final MutableStateFlow errorState;
+    public final MutableStateFlow loadingFlow;
+    public final MutableStateFlow errorFlow;
     public boolean hasCachedData;
     public boolean isRefreshing;
 
     static {
         // Reflective property handle used as the key when storing the fetch job in fetchJobHolder.
         m_2 m = new m_2(CaseDetailViewModel.class, "fetchJob", "getFetchJob()Lkotlinx/coroutines/Job;", 0);
-        delegatedProperties = new x_2[]{si.x_2.a.e(m)};
+        delegatedProperties = new KProperty[]{si.x_2.a.e(m)};
     }
 
-    public CaseDetailViewModel(final i0_2 savedStateHandle, final ChapterRepositoryHolder caseDetailUseCase, final ContentRepositoryHolder updateCaseUseCase, final RepositoryProvider addCaseCommentUseCase, final SnackbarNotifier snackbarNotifier, final SessionManager2 sessionManager, final AnalyticsTracker userActivityDelegate, final AppDataStoreCleaner appDataStoreRepository)
+    public CaseDetailViewModel(final SavedStateHandle savedStateHandle, final ChapterRepositoryHolder caseDetailUseCase, final ContentRepositoryHolder updateCaseUseCase, final RepositoryProvider addCaseCommentUseCase, final SnackbarNotifier snackbarNotifier, final SessionManager2 sessionManager, final AnalyticsTracker userActivityDelegate, final AppDataStoreCleaner appDataStoreRepository)
     {
         j_2.f(caseDetailUseCase, "caseDetailUseCase");
         j_2.f(updateCaseUseCase, "updateCaseUseCase");
@@ -83,7 +83,6 @@ public final class CaseDetailViewModel extends BaseViewModel {
         j_2.f(sessionManager, "sessionManager");
         j_2.f(userActivityDelegate, "userActivityDelegate");
         j_2.f(appDataStoreRepository, "appDataStoreRepository");
-        super();
         this.caseDetailUseCase = caseDetailUseCase;
         this.updateCaseUseCase = updateCaseUseCase;
         this.addCaseCommentUseCase = addCaseCommentUseCase;
@@ -92,7 +91,7 @@ public final class CaseDetailViewModel extends BaseViewModel {
         this.userActivityDelegate = userActivityDelegate;
         this.appDataStoreRepository = appDataStoreRepository;
 
-        final Object tenantId = savedStateHandle.a("tenantId");
+        final Object tenantId = savedStateHandle.get("tenantId");
         // tenantId must be present in the saved state; a missing value fails here instead of
         // later.
         j_2.c(tenantId);
@@ -110,15 +109,16 @@ public final class CaseDetailViewModel extends BaseViewModel {
         this.cacheRefreshingState = this.cacheRefreshingLiveData;
 
         // the initial load runs only when a case id was passed in
-        final String str = (String) savedStateHandle.a("caseId");
+        final String str = (String) savedStateHandle.get("caseId");
         // Without a caseId nothing is fetched until loadCaseDetails is called.
+        this.caseId = str;
         if (str != null)
             B_2.B(l0_2.j(this), null, null, new LoadCaseLambda(this, str, null), 3);
         return;
     }
 
     public final void loadCaseDetails(final LoadInput loadInput, final String str) {
-        final LiveData mutableLiveData = this.caseDetailLiveData;
+        final MutableLiveData mutableLiveData = this.caseDetailLiveData;
         // The cached value is read before any new emission, so a refresh can re-emit the existing
         // details.
         final CombinedCaseDetails cachedDetails = (CombinedCaseDetails) LiveDataValues.getValueOrNull(mutableLiveData);
@@ -131,8 +131,8 @@ public final class CaseDetailViewModel extends BaseViewModel {
             // cached data and ignoreCache: re-emit it marked as refreshing
             mutableLiveData.postValue(new SuccessResult(cachedDetails, true));
         }
-        final u0_2 launch = B_2.B(l0_2.j(this), null, null, new FetchCaseDetailsLambda(this, loadInput, str, null), 3);
-        final x_2 kProperty = delegatedProperties[0];
+        final Job launch = B_2.B(l0_2.j(this), null, null, new FetchCaseDetailsLambda(this, loadInput, str, null), 3);
+        final KProperty kProperty = delegatedProperties[0];
         // The new job is stored under the fetchJob key, so each call records only the latest
         // fetch.
         this.fetchJobHolder.set(kProperty, launch);
@@ -150,8 +150,21 @@ public final class CaseDetailViewModel extends BaseViewModel {
         caseDetailViewModel.loadingFlow.getClass();
         // Loading is set to TRUE before the update coroutine launches, so the UI shows progress
         // immediately.
-        caseDetailViewModel.loadingFlow.l(null, Boolean.TRUE);
+        caseDetailViewModel.loadingFlow.setValue(Boolean.TRUE);
         B_2.B(l0_2.j(caseDetailViewModel), null, null, new UpdateCaseLambda(caseDetailViewModel, li, str, updateCaseInputs, null), 3);
         return;
+    }
+
+    /** The case this page shows (its caseId argument). */
+    public String caseId;
+
+    /** Alerts for the open case page; each makes the page load again once. */
+    public final MutableLiveData<PageEvent> events = new MutableLiveData<>();
+
+    /** Loads the case's details and comments again. */
+    public final void updatePage() {
+        if (caseId != null) {
+            loadCaseDetails(new LoadInput(true, null, true, 25, true), caseId);
+        }
     }
 }

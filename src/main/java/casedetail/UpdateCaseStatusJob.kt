@@ -6,7 +6,7 @@ import app.ui.support.showError
 import app.ui.support.showStringRes
 import app.ui.messages.DefaultTitledMessage
 import sample.AppLanguage
-import app.sample.StringRes
+import sample.ResourceText as StringRes
 import com.salesforce.trailheadgo.R
 import com.salesforce.trailheadgo.bff.type.CaseStatusInput
 import com.salesforce.trailheadgo.bff.type.UpdateCaseInputs
@@ -42,10 +42,9 @@ class UpdateCaseStatusJob(
                     viewModel.caseDetailLiveData.k(
                         SuccessResult(
                             CombinedCaseDetails(
-                                caseDetail = updateResult.data.caseDetails.value,
+                                caseDetails = updateResult.data.caseDetails.caseDetails,
                                 caseComments = viewModel.caseDetails?.caseComments
-                                    ?: CaseCommentsData(emptyList(), null),
-                                attachmentsEnabled = false
+                                    ?: CaseCommentsData(emptyList(), null)
                             ), false
                         )
                     )
@@ -72,7 +71,7 @@ class UpdateCaseStatusJob(
                                 )
                             }
                             viewModel.userActivityDelegate.trackEvent(
-                                "help_case_closed", emptyList()
+                                "help_case_closed", emptyList<Any>()
                             )
                         }
                         UpdateCaseInputs(CaseStatusInput.OPEN) -> {
@@ -80,7 +79,7 @@ class UpdateCaseStatusJob(
                             // message.
                             viewModel.snackbarNotifier.showStringRes(R.string.case_reopened)
                             viewModel.userActivityDelegate.trackEvent(
-                                "help_case_reopened", emptyList()
+                                "help_case_reopened", emptyList<Any>()
                             )
                         }
                     }

@@ -14,7 +14,6 @@ import com.salesforce.trailheadgo.core.domain.model.ApiResult
 import com.salesforce.trailheadgo.core.domain.model.LoadInput
 import com.salesforce.trailheadgo.core.domain.model.help.Case
 import com.salesforce.trailheadgo.core.domain.model.help.MyCases
-import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.launch
 
 /**
@@ -36,9 +35,8 @@ class CasesViewModel(
 
     fun refresh() {
         viewModelScope.launch {
-            @Suppress("UNCHECKED_CAST")
             val cases = repositoryProvider.getRepository(CaseRepository::class.java)
-                .toggleCaseSubscription(LoadInput(ignoreCache = true), tenantId, null) as Flow<ApiResult<MyCases>>
+                .toggleCaseSubscription(LoadInput(ignoreCache = true), tenantId, null)
             cases.collect { result ->
                 if (result is ApiResult.Error) {
                     showError(snackbarNotifier, result)

@@ -54,17 +54,6 @@ class FragmentComponent(private val graph: AppComponentImpl) {
     // TODAY (job B1): the pieces TodayFragment checks on attach.
     val createFeatureContext: FeatureContext
         get() = FeatureContext(graph)
-    // HELP (jobs G1-G7): what the help screens take on attach.
-    /** The screens' navigator, under the name the help screens use. */
-    fun createNavigator(): i_2 = createNavigationMap()
-
-    /** The app's deep-link router (the graph's binding 8), which the help home hands its navigation events to. */
-    fun createFeatureContext(): app.deeplink.DeepLinkRouter = app.wiring.FactoryProvider(graph.parentComponent.accountsProvider,
-        graph.parentComponent.profileProvider, graph.parentComponent.cacheHolderProvider, 8).get() as app.deeplink.DeepLinkRouter
-
-    /** The view models built around their screen's SavedStateHandle, as a provider. */
-    val assistedFactoriesProvider: javax.inject.Provider<app.ui.viewmodel.AssistedFactories>
-        get() = javax.inject.Provider { assistedFactories }
 }
 
 /** The session graph of the application hosting this fragment, as its screens use it. */

@@ -23,9 +23,9 @@ object AppComponentProvider {
     @JvmStatic
     fun from(fragment: Fragment): UserComponent = of(fragment.requireContext())
 
-    /** The session graph as the screens use it (navigator, view model factories, router). */
+    /** The session graph as the help screens take it on attach (navigator, view model factories, router). */
     @JvmStatic
-    fun appComponent(fragment: Fragment): injection.FragmentComponent = injection.fragmentComponent(fragment)
+    fun appComponent(fragment: Fragment): injection.ScreenComponent = injection.ScreenComponent(injection.fragmentComponent(fragment))
 
     @JvmStatic
     fun getAppComponent(fragment: Fragment): UserComponent = of(fragment.requireContext())

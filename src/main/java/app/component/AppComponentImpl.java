@@ -398,6 +398,14 @@ public final class AppComponentImpl implements ComponentProvider, user.UserCompo
     // HELP (job G2): the cases of one support tenant, built around its screen's arguments (tenantId).
     assistedFactories.put(cases.CasesViewModel.class, (app.conversations.ViewModelAssistedFactory) handle ->
         new cases.CasesViewModel(handle, (app.repo.RepositoryProvider) this.moduleProvider.get(), (SnackbarNotifier) clientProvider.get()));
+    // HELP (job G4): one case, its comments and its status, built around its screen's arguments (caseId, tenantId).
+    assistedFactories.put(casedetail.CaseDetailViewModel.class, (app.conversations.ViewModelAssistedFactory) handle -> {
+      app.repo.RepositoryProvider caseRepositories = (app.repo.RepositoryProvider) this.moduleProvider.get();
+      return new casedetail.CaseDetailViewModel(handle, new app.feature.ChapterRepositoryHolder(caseRepositories),
+          new app.feature.ContentRepositoryHolder(caseRepositories), new feature.RepositoryProvider(caseRepositories),
+          (SnackbarNotifier) clientProvider.get(), (SessionManager2) parentComponent.userProvider.get(),
+          (analytics.AnalyticsTracker) parentComponent.profileProvider.get(), (app.cleanup.AppDataStoreCleaner) parentComponent.cacheHolderProvider.get());
+    });
     this.assistedFactoriesProvider = Providers.doubleCheck(() -> new app.ui.viewmodel.AssistedFactories(assistedFactories));
   }
 

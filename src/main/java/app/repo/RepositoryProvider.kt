@@ -25,4 +25,7 @@ class RepositoryProvider(
     /** The same lookup, under the name the help screens' loads use. */
     fun <T : DataSource> get(clazz: Class<T>): T = getRepository(clazz)
 
+    /** The same lookup, under the name the case detail's jobs use. */
+    fun <T : DataSource> create(clazz: Class<T>): T = getRepository(clazz)
+
 }

@@ -8,7 +8,7 @@ import androidx.savedstate.SavedStateRegistryOwner;
 
 import si.j_2;
 
-public final class AssistedFactories {
+public final class AssistedFactories implements androidx.lifecycle.ViewModelProvider.Factory {
     /**
      * Maps view model Class to ViewModelAssistedFactory; AssistedViewModelFactory reads it on
      * every creation.
@@ -31,5 +31,15 @@ public final class AssistedFactories {
     /** Carries out a screen's navigation event on the fragment's navigation controller. */
     public final void navigate(androidx.navigation.NavDirections event, androidx.fragment.app.Fragment fragment) {
         androidx.navigation.fragment.NavHostFragment.findNavController(fragment).navigate(event);
+    }
+
+    /** A screen's view model built around the SavedStateHandle of the screen that asks (its arguments). */
+    @Override
+    public final <T extends androidx.lifecycle.ViewModel> T create(Class<T> modelClass, androidx.lifecycle.viewmodel.CreationExtras extras) {
+        app.conversations.ViewModelAssistedFactory factory = (app.conversations.ViewModelAssistedFactory) assistedFactories.get(modelClass);
+        if (factory == null) {
+            throw new IllegalArgumentException("Unknown model class " + modelClass);
+        }
+        return (T) factory.create(androidx.lifecycle.SavedStateHandleSupport.createSavedStateHandle(extras));
     }
 }

@@ -64,10 +64,15 @@ class HelpHomeTest {
 
         /** Taps the Compose node that shows [text]. */
         fun tap(shell: HostActivity, text: String) {
-            val node = composeRoots(shell.window.decorView).flatMap { nodes(it.semanticsOwner.unmergedRootSemanticsNode) }
-                .first { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } }
-            generateSequence(node) { it.parent }.first { it.config.contains(SemanticsActions.OnClick) }
+            generateSequence(node(shell, text)) { it.parent }.first { it.config.contains(SemanticsActions.OnClick) }
                 .config[SemanticsActions.OnClick].action!!.invoke()
+        }
+
+        /** The Compose node that shows [text], or the one that holds it (a text field's label). */
+        fun node(shell: HostActivity, text: String): SemanticsNode {
+            val all = composeRoots(shell.window.decorView).flatMap { nodes(it.semanticsOwner.unmergedRootSemanticsNode) }
+            val shown = all.first { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } }
+            return generateSequence(shown) { it.parent }.firstOrNull { it.config.contains(SemanticsActions.SetText) } ?: shown
         }
 
         private fun composeRoots(view: View): List<ViewRootForTest> = when (view) {

@@ -22,7 +22,7 @@ class CaseDescriptionFragment : NoMenuComposeFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         content.value = {
             CaseDescriptionScreen(
-                model = CaseDescriptionModel(viewModel.caseNumber),
+                model = CaseDescriptionModel(viewModel.caseDesc),
                 modifier = Modifier
                     .fillMaxSize()
             )

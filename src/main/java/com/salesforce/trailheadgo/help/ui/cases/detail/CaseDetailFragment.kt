@@ -12,7 +12,7 @@ import app.learning.mapping.ActorIdentifiers
 import casedetail.CaseDetailFragmentArgs
 import casedetail.CaseDetailViewModel
 import com.salesforce.trailheadgo.compose.core.fragment.NoMenuComposeFragment
-import help.HelpViewModel
+import app.help.HelpViewModel
 import mh.AppComponentProvider
 import app.ui.viewmodel.AssistedFactories
 
