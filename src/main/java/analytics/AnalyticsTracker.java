@@ -157,4 +157,13 @@ public final class AnalyticsTracker {
         // The learning type itself is passed on, not just the name derived from it.
         trackLearningClick(learningItem, learningKind, contentRef, parentContentRef, str);
     }
+
+    /** An event with named string parameters (the help screens' form of trackEvent). */
+    public final void logEvent(String name, java.util.Map<String, String> params) {
+        java.util.List list = new java.util.ArrayList();
+        for (java.util.Map.Entry<String, String> param : params.entrySet()) {
+            list.add(new com.salesforce.trailheadgo.core.domain.model.GenericStrPropery(param.getKey(), param.getValue()));
+        }
+        trackEvent(name, list);
+    }
 }

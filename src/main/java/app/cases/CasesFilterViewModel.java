@@ -25,4 +25,17 @@ public final class CasesFilterViewModel extends BaseViewModel {
         // field unless something assigns it again.
         this.isFilterActive = casesFilterStore.isActive();
     }
+
+    /** The filter screen's other callbacks: it uses none beyond the toggle. */
+    public final Object callbacks = null;
+
+    /** Whether the screen's "all cases" choice is on (saved to the store when the screen stops). */
+    public final boolean getFilterActive() {
+        return isFilterActive;
+    }
+
+    /** The user switched "all cases" on or off. */
+    public final void appliedFilteredToggled(boolean active) {
+        isFilterActive = active;
+    }
 }

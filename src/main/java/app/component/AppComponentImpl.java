@@ -395,9 +395,15 @@ public final class AppComponentImpl implements ComponentProvider, user.UserCompo
           (SnackbarNotifier) clientProvider.get(), new app.notifications.PreferenceStore(userPreferences),
           new app.questions.QuestionFilterViewModel(userPreferences));
     });
-    // HELP (job G2): the cases of one support tenant, built around its screen's arguments (tenantId).
+    // HELP (jobs G2, G3): the cases of one support tenant, built around its screen's arguments (tenantId), and the
+    // cases filter's screen; both share the session's one cases filter store.
+    Provider casesFilterStoreProvider = Providers.doubleCheck(() ->
+        new app.filters.CasesFilterStore((app.session2.UserPreferences) new app.component.SwitchingProvider(this, 22).get()));
     assistedFactories.put(cases.CasesViewModel.class, (app.conversations.ViewModelAssistedFactory) handle ->
-        new cases.CasesViewModel(handle, (app.repo.RepositoryProvider) this.moduleProvider.get(), (SnackbarNotifier) clientProvider.get()));
+        new cases.CasesViewModel(handle, (app.repo.RepositoryProvider) this.moduleProvider.get(), (SnackbarNotifier) clientProvider.get(),
+            (app.filters.CasesFilterStore) casesFilterStoreProvider.get()));
+    viewModels.put(app.cases.CasesFilterViewModel.class, () -> new app.cases.CasesFilterViewModel(
+        (app.filters.CasesFilterStore) casesFilterStoreProvider.get(), (analytics.AnalyticsTracker) parentComponent.profileProvider.get()));
     // HELP (job G4): one case, its comments and its status, built around its screen's arguments (caseId, tenantId).
     assistedFactories.put(casedetail.CaseDetailViewModel.class, (app.conversations.ViewModelAssistedFactory) handle -> {
       app.repo.RepositoryProvider caseRepositories = (app.repo.RepositoryProvider) this.moduleProvider.get();

@@ -218,4 +218,13 @@ public final class UserPreferences {
         this.serviceContextId.value = sentinel;
         this.allCasesFilterSelected.value = sentinel;
     }
+
+    /** The cases filter's stored "all cases" choice, under the name the filter screen writes it. */
+    public final boolean getCasesFilterActive() {
+        return Boolean.TRUE.equals(allCasesFilterSelected.getValue(this, $$delegatedProperties[8]));
+    }
+
+    public final void setCasesFilterActive(boolean active) {
+        allCasesFilterSelected.setValue(this, $$delegatedProperties[8], active);
+    }
 }

@@ -23,6 +23,7 @@ fun MyCasesPage(lazyListState: LazyListState, viewModel: CasesViewModel) {
     val cases by viewModel.casesState.observed()
     val myCases = (cases as? ApiResult.Success<MyCases>)?.data ?: return
     LazyColumn(state = lazyListState) {
+        item { Text(stringResource(R.string.cases_filter), Modifier.clickable { viewModel.onFilter() }.padding(16.dp)) }
         section(R.string.help_open_cases, myCases.openedCases, viewModel)
         section(R.string.help_closed_cases, myCases.closedCases, viewModel)
     }
