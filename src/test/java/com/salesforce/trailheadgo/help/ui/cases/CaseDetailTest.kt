@@ -1,5 +1,7 @@
 package com.salesforce.trailheadgo.help.ui.cases
 
+import android.content.Intent
+import android.net.Uri
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.text.AnnotatedString
 import com.salesforce.trailheadgo.app.ShellFixture
@@ -56,6 +58,17 @@ class CaseDetailTest {
         }
         val description = waitForText(fixture, shell, "I finished Service Cloud Basics but the badge is missing.", "case-description")
         assertTrue(description.toString(), "Comments" !in description)
+        fixture.learning.stop()
+    }
+
+    /** A case link (as a case notification's push opens it) shows that case in the open shell. */
+    @Test
+    fun caseLinkOpensTheCase() {
+        val fixture = ShellFixture()
+        val shell = fixture.signIn(org = 0)
+        fixture.deliver(shell, Intent(Intent.ACTION_VIEW, Uri.parse("trailhead://case/sc-trailhead/500TH000001")))
+        val detail = waitForText(fixture, shell, "Badge not showing on my profile", "case-link")
+        assertTrue(detail.toString(), detail.contains("00012001"))
         fixture.learning.stop()
     }
 }
