@@ -23,8 +23,9 @@ object AppComponentProvider {
     @JvmStatic
     fun from(fragment: Fragment): UserComponent = of(fragment.requireContext())
 
+    /** The session graph as the help screens take it on attach (navigator, view model factories, router). */
     @JvmStatic
-    fun appComponent(fragment: Fragment): UserComponent = of(fragment.requireContext())
+    fun appComponent(fragment: Fragment): injection.ScreenComponent = injection.ScreenComponent(injection.fragmentComponent(fragment))
 
     @JvmStatic
     fun getAppComponent(fragment: Fragment): UserComponent = of(fragment.requireContext())

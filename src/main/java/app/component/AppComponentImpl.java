@@ -286,6 +286,15 @@ public final class AppComponentImpl implements ComponentProvider, user.UserCompo
     app.data.ServiceFactory badgeRepositoryFactory = new app.data.ServiceFactory(learningClientProvider, 0);
     mapBuilder.put(app.data.BadgeRepository.class, Providers.doubleCheck(() ->
         new app.repo.ValuePair(new app.data.BadgeRepository2(), (app.data.ApolloBadgeRepository) badgeRepositoryFactory.get())));
+    // HELP (jobs G1-G7): the help screens' sources on the learning client: the tenant source (help resources,
+    // products and a tenant's cases), the tenants (the user's service contexts) and the cases. Their sample halves
+    // (HelpRepositoryImpl, LoadFlowSource, FakeCaseRepository) are not built.
+    mapBuilder.put(app.data.ITenantSource.class, Providers.doubleCheck(() ->
+        new app.repo.ValuePair(null, (app.data.ApolloRemoteSource) new app.data.ServiceFactory(learningClientProvider, 4).get())));
+    mapBuilder.put(app.data.LoadSource.class, Providers.doubleCheck(() ->
+        new app.repo.ValuePair(null, (app.data.LoadSourceImpl) new ServiceFactory(learningClientProvider, 5).get())));
+    mapBuilder.put(app.data.CaseRepository.class, Providers.doubleCheck(() ->
+        new app.repo.ValuePair(null, (app.data.ApolloCaseRepository) new app.data.ServiceFactory(learningClientProvider, 2).get())));
     MapFactory providerMap = mapBuilder.build();
     // This is not wrapped in doubleCheck, so each get() may build anew. Both contextual factories
     // below share this instance.
@@ -376,6 +385,18 @@ public final class AppComponentImpl implements ComponentProvider, user.UserCompo
     viewModels.put(app.favorites.viewall.FavoritesViewAllViewModel.class, () -> new app.favorites.viewall.FavoritesViewAllViewModel(
         new app.today.LearningLoader((app.repo.RepositoryProvider) repositories.get(), (SessionManager2) parentComponent.userProvider.get()),
         (analytics.AnalyticsTracker) parentComponent.profileProvider.get()));
+
+    // HELP (job G1): the help home's view model, over the session's repositories and the tenants store.
+    viewModels.put(app.help.HelpViewModel.class, () -> new app.help.HelpViewModel(
+        new app.feature.NotificationRepositoryHolder((app.repo.RepositoryProvider) repositories.get()),
+        new app.feature.ProjectRepositoryHolder((app.repo.RepositoryProvider) repositories.get()),
+        new app.feature.UserRepositoryHolder((app.repo.RepositoryProvider) repositories.get()),
+        (app.preferences2.UserPreferencesState) new app.component.SwitchingProvider(this, 20).get(),
+        (analytics.AnalyticsTracker) parentComponent.profileProvider.get(), (SnackbarNotifier) clientProvider.get()));
+    // HELP (job G7): the tenant picker's view model, over the same tenants store.
+    viewModels.put(app.tenants.TenantsViewModel.class, () -> new app.tenants.TenantsViewModel(
+        (app.preferences2.UserPreferencesState) new app.component.SwitchingProvider(this, 20).get(),
+        new app.feature.RepositoryProviderF0((app.repo.RepositoryProvider) repositories.get()), (analytics.AnalyticsTracker) parentComponent.profileProvider.get()));
     this.viewModelFactoryProvider = Providers.doubleCheck(() ->
         new com.salesforce.android.smi.ui.internal.navigation.ViewModelFactory(2, viewModels.build().entries));
     // COMMUNITY (session 5): the community home. Its tab view model, the view model of the group pages, and the
@@ -404,6 +425,23 @@ public final class AppComponentImpl implements ComponentProvider, user.UserCompo
           new app.feed.ActionFetcher(communityRepositories, app.state.FlowHolder.INSTANCE, app.state.StateHolder.INSTANCE),
           (SnackbarNotifier) clientProvider.get(), new app.notifications.PreferenceStore(userPreferences),
           new app.questions.QuestionFilterViewModel(userPreferences));
+    });
+    // HELP (jobs G2, G3): the cases of one support tenant, built around its screen's arguments (tenantId), and the
+    // cases filter's screen; both share the session's one cases filter store.
+    Provider casesFilterStoreProvider = Providers.doubleCheck(() ->
+        new app.filters.CasesFilterStore((app.session2.UserPreferences) new app.component.SwitchingProvider(this, 22).get()));
+    assistedFactories.put(cases.CasesViewModel.class, (app.conversations.ViewModelAssistedFactory) handle ->
+        new cases.CasesViewModel(handle, (app.repo.RepositoryProvider) this.moduleProvider.get(), (SnackbarNotifier) clientProvider.get(),
+            (app.filters.CasesFilterStore) casesFilterStoreProvider.get()));
+    viewModels.put(app.cases.CasesFilterViewModel.class, () -> new app.cases.CasesFilterViewModel(
+        (app.filters.CasesFilterStore) casesFilterStoreProvider.get(), (analytics.AnalyticsTracker) parentComponent.profileProvider.get()));
+    // HELP (job G4): one case, its comments and its status, built around its screen's arguments (caseId, tenantId).
+    assistedFactories.put(casedetail.CaseDetailViewModel.class, (app.conversations.ViewModelAssistedFactory) handle -> {
+      app.repo.RepositoryProvider caseRepositories = (app.repo.RepositoryProvider) this.moduleProvider.get();
+      return new casedetail.CaseDetailViewModel(handle, new app.feature.ChapterRepositoryHolder(caseRepositories),
+          new app.feature.ContentRepositoryHolder(caseRepositories), new feature.RepositoryProvider(caseRepositories),
+          (SnackbarNotifier) clientProvider.get(), (SessionManager2) parentComponent.userProvider.get(),
+          (analytics.AnalyticsTracker) parentComponent.profileProvider.get(), (app.cleanup.AppDataStoreCleaner) parentComponent.cacheHolderProvider.get());
     });
     this.assistedFactoriesProvider = Providers.doubleCheck(() -> new app.ui.viewmodel.AssistedFactories(assistedFactories));
   }
