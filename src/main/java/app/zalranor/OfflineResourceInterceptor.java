@@ -6,9 +6,9 @@ import android.webkit.WebResourceResponse;
 import java.io.File;
 import java.io.FileInputStream;
 
-import kotlinbase.Lazy;
+import kotlin.Lazy;
 
-import kotlinfunctions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import regex.StringMatcher;
 
@@ -16,7 +16,7 @@ import sample.EventSender;
 
 import kotlinjvm.Intrinsics;
 
-import kotlinreflect.KProperty;
+import kotlin.reflect.KProperty;
 
 // Variant 0 forwards clicked links; otherwise serves a cached image matching the requested name.
 public final class OfflineResourceInterceptor implements Function1 {

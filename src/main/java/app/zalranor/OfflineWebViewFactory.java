@@ -3,12 +3,11 @@ package app.zalranor;
 import android.app.Application;
 import android.webkit.WebSettings;
 
-import app.download.DownloadPaths;
-import app.download.DownloadStorage;
+import app.download.CacheDirectoryKt;
 
-import kotlinfunctions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import kotlinreflect.KProperty;
+import kotlin.reflect.KProperty;
 
 // Lazy initializer: variant 0 resolves the offline folder, otherwise builds the content web view.
 public final class OfflineWebViewFactory implements Function0 {
@@ -29,12 +28,10 @@ public final class OfflineWebViewFactory implements Function0 {
         switch (this.variant) {
             case 0:
                 KProperty[] kPropertyArr = UnitContentViewModel.delegates;
-                DownloadPaths paths = DownloadStorage.paths;
                 String uuid = unitContentViewModel.parentIdentifier.getUuid();
-                paths.getClass();
                 // The folder is keyed by the parent identifier's UUID, so all units under one
                 // parent share it.
-                return DownloadPaths.getDirectory(application, "offline", uuid);
+                return CacheDirectoryKt.createCacheSubDir(application, "offline", uuid);
             default:
                 KProperty[] kPropertyArr2 = UnitContentViewModel.delegates;
                 NestedScrollWebView nestedScrollWebView = new NestedScrollWebView(application);

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import android.view.ViewParent;
 import android.webkit.WebChromeClient;
 
-import activity.BackPressedCallback;
+import androidx.activity.OnBackPressedCallback;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.V;
 import com.salesforce.trailheadgo.core.domain.model.LearningIdentifier;
@@ -17,25 +17,25 @@ import lang.LazyValue;
 import lazyinit.LazyKt;
 import app.logging2.LoggerDelegate;
 import providers.BehaviorProvider;
-import reflect.KProperty;
+import kotlin.reflect.KProperty;
 
 /**
  * Owns the unit web view and the fullscreen custom view state. It lives past the fragment's view,
  * so the web view survives recreation.
  */
-public final class UnitContentViewModel extends androidx.lifecycle.b_2 {
+public final class UnitContentViewModel extends androidx.lifecycle.AndroidViewModel {
     public final LearningIdentifier parentIdentifier;
-    public final LoggerDelegate logger$delegate;
+    public final LoggerDelegate loggerDelegate;
     public final V mutableState;
     public final V state;
     public final LazyValue webView$delegate;
     public Integer savedScrollY;
-    public final LazyValue lazyFrame$delegate;
+    public final LazyValue lazyFrame;
     public ViewGroup container;
-    public final LazyValue fullscreenHelper$delegate;
+    public final LazyValue imageFolder;
     public View customView;
     public WebChromeClient.CustomViewCallback customViewCallback;
-    public BackPressedCallback fullscreenController;
+    public OnBackPressedCallback fullscreenController;
     public String url;
 
     public static final KProperty[] delegates;
@@ -47,21 +47,21 @@ public final class UnitContentViewModel extends androidx.lifecycle.b_2 {
     }
 
     public UnitContentViewModel(Application application, SavedStateHandle savedStateHandle) {
-        super();
+        super(application);
         Intrinsics.checkNotNullParameter(application, "application");
         Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
         // The "parentIdentifier" key must be present in the saved state, or construction fails.
-        Object identifier = savedStateHandle.a("parentIdentifier");
+        Object identifier = savedStateHandle.get("parentIdentifier");
         Intrinsics.checkNotNull(identifier);
         this.parentIdentifier = (LearningIdentifier) identifier;
 
-        this.logger$delegate = new LoggerDelegate();
+        this.loggerDelegate = new LoggerDelegate();
         this.mutableState = new V();
         // state is the same object as mutableState, exposed for reading.
         this.state = this.mutableState;
         // The web view, frame and fullscreen helper are built lazily, on first access.
-        this.fullscreenHelper$delegate = LazyKt.lazy(new OfflineWebViewFactory(application, this, 0));
-        this.lazyFrame$delegate = LazyKt.lazy(new BehaviorProvider(21, this));
+        this.imageFolder = LazyKt.lazy(new OfflineWebViewFactory(application, this, 0));
+        this.lazyFrame = LazyKt.lazy(new BehaviorProvider(21, this));
         this.webView$delegate = LazyKt.lazy(new OfflineWebViewFactory(application, this, 1));
     }
 
@@ -87,7 +87,7 @@ public final class UnitContentViewModel extends androidx.lifecycle.b_2 {
             );
         }
 
-        BackPressedCallback fullscreenLayoutController = this.fullscreenController;
+        OnBackPressedCallback fullscreenLayoutController = this.fullscreenController;
         if (fullscreenLayoutController != null) {
             fullscreenLayoutController.setEnabled(false);
         }
@@ -105,7 +105,7 @@ public final class UnitContentViewModel extends androidx.lifecycle.b_2 {
                 parent.addView(customView, new ViewGroup.LayoutParams(-1, -1));
             }
 
-            BackPressedCallback fullscreenLayoutController = this.fullscreenController;
+            OnBackPressedCallback fullscreenLayoutController = this.fullscreenController;
             if (fullscreenLayoutController != null) {
                 fullscreenLayoutController.setEnabled(true);
             }

@@ -16,7 +16,7 @@ import com.salesforce.trailheadgo.core.services.logging.Logger;
 import app.logging2.LoggerDelegate;
 import app.logging2.TagLogger;
 import mapping.UnitMapper;
-import reflect.KProperty;
+import kotlin.reflect.KProperty;
 import regex.StringsJvmKt;
 import app.callbacks.ComposerUtils;
 
