@@ -2,7 +2,7 @@ package app.zalranor;
 
 import android.webkit.ValueCallback;
 
-import reflect.KProperty;
+import kotlin.reflect.KProperty;
 
 /**
  * Runs after a scroll script finishes and shifts the web view up by offsetPx. The script result is
