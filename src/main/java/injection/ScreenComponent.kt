@@ -7,7 +7,8 @@ import javax.inject.Provider
 
 /**
  * What the help screens take from the session graph on attach (`AppComponentProvider.appComponent(this)`): the
- * navigator (the view model factory), the assisted view model factories and the deep-link router. Only these, so
+ * navigator (the view model factory), the assisted view model factories, the deep-link router and the graph's core
+ * bindings (image loader, draft store) that the inbox screens read. Only these, so
  * that a screen's own fields of the same names are the ones its attach code sets.
  */
 class ScreenComponent(private val component: FragmentComponent) {
@@ -18,6 +19,9 @@ class ScreenComponent(private val component: FragmentComponent) {
     /** The app's deep-link router (the graph's binding 8), which the help home hands its navigation events to. */
     fun createFeatureContext(): DeepLinkRouter = app.wiring.FactoryProvider(component.appComponent.parentComponent.accountsProvider,
         component.appComponent.parentComponent.profileProvider, component.appComponent.parentComponent.cacheHolderProvider, 8).get() as DeepLinkRouter
+
+    val prodCoreComponent: app.component.AppComponentImpl
+        get() = component.appComponent
 
     val assistedFactoriesProvider: Provider<AssistedFactories>
         get() = Provider { component.assistedFactories }
