@@ -1,7 +1,6 @@
 package network.connectivity
 
-import app.data.FunctionDispatcher
-import app.flow.ConnectionStateFlow
+import connectivity.ContextSingletonFactory
 import android.content.Context
 import android.net.ConnectivityManager
 import kotlinx.coroutines.flow.Flow
@@ -34,6 +33,6 @@ class NetworkObserver(context: Context) {
     }
 
     companion object {
-        val factory = ConnectionStateFlow(FunctionDispatcher(25), null, null, 6)
+        val factory = ContextSingletonFactory { NetworkObserver(it) }
     }
 }

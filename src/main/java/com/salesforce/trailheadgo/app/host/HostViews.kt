@@ -1,21 +1,15 @@
 package com.salesforce.trailheadgo.app.host
 
 import analytics.AnalyticsTracker
-import android.content.Context
-import android.net.ConnectivityManager
-import android.net.Network
-import android.net.NetworkCapabilities
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
-import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
@@ -24,6 +18,8 @@ import app.home.tenant.HomeViewModel
 import com.salesforce.trailheadgo.app.R
 import com.salesforce.trailheadgo.bff.type.ContentKind
 import com.salesforce.trailheadgo.core.domain.model.GenericStrPropery
+import network.connectivity.ConnectionState
+import network.connectivity.NetworkObserver
 import useractivity.AnalyticsScreen
 
 /** Records a user-activity event of [screen] for content of [kind]. */
@@ -40,27 +36,16 @@ fun DynamicProfileUpdatedHero(state: HomeViewModel.HostState?) {
     Text(text = name, style = MaterialTheme.typography.titleLarge, modifier = Modifier.padding(16.dp))
 }
 
-/** The no-network banner: shown while the device has no validated internet connection. */
+/** The no-network banner: shown while the app's network observer (network.connectivity) finds the device offline. */
 @Composable
 fun NoNetworkView() {
     val context = LocalContext.current
-    val connectivity = remember { context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager }
-    var online by remember { mutableStateOf(connectivity.isOnline()) }
-    DisposableEffect(connectivity) {
-        val callback = object : ConnectivityManager.NetworkCallback() {
-            override fun onAvailable(network: Network) { online = connectivity.isOnline() }
-            override fun onLost(network: Network) { online = connectivity.isOnline() }
-        }
-        connectivity.registerDefaultNetworkCallback(callback)
-        onDispose { connectivity.unregisterNetworkCallback(callback) }
-    }
-    if (!online) {
+    val observer = remember { NetworkObserver(context.applicationContext) }
+    val state by observer.connectionUpdates.collectAsState(observer.connectionState.value)
+    if (state == ConnectionState.Offline) {
         Text(
             text = stringResource(R.string.host_no_network),
             modifier = Modifier.fillMaxWidth().background(MaterialTheme.colorScheme.errorContainer).padding(8.dp),
         )
     }
 }
-
-private fun ConnectivityManager.isOnline(): Boolean =
-    getNetworkCapabilities(activeNetwork)?.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) == true
