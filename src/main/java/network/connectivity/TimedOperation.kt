@@ -32,7 +32,7 @@ abstract class TimedOperation(timeoutMillis: Long? = null, delayAfterMillis: Lon
         if (current != null && !current.isCompleted) {
             return
         }
-        job = Mj.B_2.u(scope.launch { ExecuteNavigationCoroutine(this@TimedOperation, event).run(this) })
+        job = scope.launch { ExecuteNavigationCoroutine(this@TimedOperation, event).run(this) }
     }
 
     // Runs the operation and returns its result, or Result.Empty while a previous run is still going.
