@@ -8,6 +8,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowNetworkCapabilities
 
 /**
  * The shell's no-network banner follows the app's network observer (network.connectivity.NetworkObserver): hidden
@@ -33,6 +34,18 @@ class NoNetworkBannerTest {
 
         callbacks.forEach { it.onAvailable(network) }
         fixture.waitUntil("the banner to go") { fixture.texts(banner).isEmpty() }
+        fixture.learning.stop()
+    }
+
+    @Test
+    fun deviceWithoutInternetShowsTheBannerAtOnce() {
+        val fixture = ShellFixture()
+        // The default network is up but has no internet access: the observer's first state is Offline.
+        val connectivity = fixture.app.getSystemService(ConnectivityManager::class.java)!!
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, ShadowNetworkCapabilities.newInstance())
+        val shell = fixture.signIn()
+        fixture.waitUntil("the no-network banner") { fixture.texts(shell.binding.noInternetView).isNotEmpty() }
+        assertEquals(listOf("No internet connection"), fixture.texts(shell.binding.noInternetView))
         fixture.learning.stop()
     }
 }
