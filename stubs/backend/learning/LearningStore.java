@@ -163,6 +163,11 @@ public final class LearningStore {
         return users.get(0);
     }
 
+    /** How many tracked events of each kind (viewEvent, uxEvent, genericEvent ...) the learner u has sent. */
+    public synchronized Map<String, Integer> trackedEvents(User u) {
+        return new HashMap<>(u.trackedEvents);
+    }
+
     private Map<String, Object> membership(User u, String orgId) {
         for (Map<String, Object> m : u.memberships) {
             if (orgId == null || orgId.equals(m.get("org"))) {

@@ -1,6 +1,5 @@
 package app.server
 
-import analytics.AnalyticsQueueTest
 import analytics.AnalyticsTracker
 import android.app.Application
 import android.content.Intent
@@ -8,7 +7,6 @@ import android.net.Uri
 import android.os.Looper
 import androidx.datastore.preferences.core.PreferenceDataStoreFactory
 import androidx.lifecycle.MutableLiveData
-import androidx.room.Room
 import app.cleanup.AppDataStoreCleaner
 import app.context.ContextProvider
 import app.database2.DatabaseModule
@@ -53,7 +51,6 @@ class LauncherViewModelTest {
     } as SessionManager2
 
     private fun model(signedIn: Boolean): LauncherViewModel {
-        AppDatabase.INSTANCE = Room.inMemoryDatabaseBuilder(app) { AnalyticsQueueTest.QueueDatabase() }.build()
         val tracker = AnalyticsTracker(app, ContextProvider(), session, DatabaseModule(app, DbEncryption(Encryption(app))), Moshi.Builder().add(java.util.Date::class.java, MoshiDateAdapter()).build())
         val account = if (signedIn) AuthConfig("ada", "005A", "00DA", "token", "refresh", "https://login.example",
             "https://org.example", "Ada", "ada@example.com", "Ada", "L", null) else null
