@@ -1,21 +1,33 @@
 package app.deeplink
 
-import android.content.Intent
-import android.net.Uri
+import android.content.pm.ActivityInfo
 import com.salesforce.trailheadgo.app.R
 import com.salesforce.trailheadgo.app.ShellFixture
+import com.salesforce.trailheadgo.app.host.HostActivity
+import com.salesforce.trailheadgo.app.splash.LauncherActivity
+import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
-/** Job A9 in the open shell: an app link delivered to it opens its destination in its tab (the settings link: the account screen). */
+/**
+ * Job A9: a signed-in user taps an app link; Android opens the activity whose manifest filter takes it (the
+ * launcher), which hands it on to the shell (single-task: the open shell gets it), and the shell opens its
+ * destination in its tab (the settings link: the account screen).
+ */
 @RunWith(RobolectricTestRunner::class)
 class ShellDeepLinkTest {
     @Test
     fun theSettingsLinkOpensTheAccountScreen() {
         val fixture = ShellFixture()
         val shell = fixture.signIn()
-        fixture.deliver(shell, Intent(Intent.ACTION_VIEW, Uri.parse("trailhead://settings")))
+        assertEquals(LauncherActivity::class.java, fixture.open("trailhead://settings").javaClass)
+        fixture.idle()
+        val forwarded = shadowOf(fixture.app).nextStartedActivity
+        assertEquals(HostActivity::class.java.name, forwarded.component!!.className)
+        assertEquals(ActivityInfo.LAUNCH_SINGLE_TASK, fixture.app.packageManager.getActivityInfo(forwarded.component!!, 0).launchMode)
+        fixture.deliver(shell, forwarded)
         fixture.waitFor(shell, R.id.account_settings_list)
         fixture.learning.stop()
     }

@@ -1,11 +1,14 @@
 package com.salesforce.trailheadgo.app
 
 import android.app.Activity
+import android.content.Context
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
+import android.net.Uri
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -95,6 +98,13 @@ class ShellFixture(private val screens: Boolean = false) {
         idle()
     }
 
+    /** Opens [link] as Android does for a tapped link: the activity that the manifest resolves it to starts with it. */
+    fun open(link: String): Activity {
+        val intent = viewIntent(app, link)
+        return Robolectric.buildActivity(Class.forName(intent.component!!.className).asSubclass(Activity::class.java), intent)
+            .setup().also { started += it }.get()
+    }
+
     /** Waits (the app's requests run on background threads) until [done], or fails after 20 s saying [what]. */
     fun waitUntil(what: String, done: () -> Boolean) {
         val end = System.currentTimeMillis() + 20_000
@@ -146,6 +156,13 @@ class ShellFixture(private val screens: Boolean = false) {
     }
 
     companion object {
+        /** A VIEW intent for [link], as a browser sends it, resolved through the manifest's intent filters to its activity. */
+        fun viewIntent(context: Context, link: String): Intent {
+            val intent = Intent(Intent.ACTION_VIEW, Uri.parse(link)).addCategory(Intent.CATEGORY_BROWSABLE)
+            val activity = context.packageManager.resolveActivity(intent, PackageManager.MATCH_DEFAULT_ONLY)!!.activityInfo
+            return intent.setClassName(activity.packageName, activity.name)
+        }
+
         /**
          * The sign-in stand-in's SdkManager is made once per process, with the first test's application: a user that
          * an earlier test signed in is still in its account store, so a test of a new user starts from an empty store.

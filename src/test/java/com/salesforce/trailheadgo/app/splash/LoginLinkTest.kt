@@ -47,11 +47,12 @@ class LoginLinkTest {
         server.stop()
     }
 
-    /** Opens the launcher with the login link for [loginUrl], as Android delivers a VIEW link, and waits for its answer. */
+    /** Opens the login link for [loginUrl] as Android does (the manifest resolves it to the launcher), and waits for its answer. */
     private fun open(loginUrl: String): Pair<Dialog?, Intent?> {
         ShellFixture.clearAccounts() // nobody signed in: a signed-in user's launch skips the link
-        val link = Uri.parse("https://portal.example/mytrailhead-id/login/Acme?loginUrl=" + Uri.encode(loginUrl))
-        launcher = Robolectric.buildActivity(LauncherActivity::class.java, Intent(Intent.ACTION_VIEW, link).setClass(app, LauncherActivity::class.java)).setup()
+        val link = ShellFixture.viewIntent(app, "https://portal.example/mytrailhead-id/login/Acme?loginUrl=" + Uri.encode(loginUrl))
+        assertEquals(LauncherActivity::class.java.name, link.component!!.className)
+        launcher = Robolectric.buildActivity(LauncherActivity::class.java, link).setup()
         val deadline = System.currentTimeMillis() + 20_000
         while (System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idle()
