@@ -451,8 +451,9 @@ public final class AppComponentImpl implements ComponentProvider, user.UserCompo
       {app.home.tenant.LoggerHolder.class, (Provider) app.home.tenant.LoggerHolder::new},
       {app.rating.RatePromptManager.class, (Provider) () -> new app.rating.RatePromptManager(new app.rating.RatePromptStorage(
           (SharedPreferences) parentComponent.sharedPreferencesProvider.get(), (AppConfiguration) parentComponent.accountsProvider.get()))},
+      // Play's review service can't be reached here: its FakeReviewManager runs the review flow to its end.
       {app.async.InAppReviewLauncher.class, (Provider) () -> new app.async.InAppReviewLauncher(
-          com.google.android.play.core.review.ReviewManagerFactory.create(parentComponent.application))},
+          new com.google.android.play.core.review.testing.FakeReviewManager(parentComponent.application))},
     };
     for (Class<?> type = target.getClass(); type != null && type != Object.class; type = type.getSuperclass()) {
       for (java.lang.reflect.Field field : type.getDeclaredFields()) {

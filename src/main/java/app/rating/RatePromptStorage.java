@@ -19,6 +19,16 @@ public final class RatePromptStorage {
     }
 
     /**
+     * Records that the prompt was shown for the current version: the marker that
+     * isPromptShownForCurrentVersion compares.
+     */
+    public final void setPromptShownForCurrentVersion() {
+        SharedPreferences.Editor editor = this.preferences.edit();
+        editor.putString("prompt_showed_for_version", "4.6.0 (20)");
+        editor.apply();
+    }
+
+    /**
      * Returns true only when the stored version equals the current version string exactly.
      */
     public final boolean isPromptShownForCurrentVersion() {

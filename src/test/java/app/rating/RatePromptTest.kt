@@ -1,22 +1,19 @@
 package app.rating
 
-import android.app.Activity
-import android.app.Application
 import android.content.Context
-import app.async.InAppReviewLauncher
-import com.google.android.play.core.review.testing.FakeReviewManager
-import kotlinx.coroutines.runBlocking
+import com.salesforce.trailheadgo.app.ShellFixture
+import com.salesforce.trailheadgo.app.TrailheadGoApp
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowLog
 
-/** The rate prompt as HostActivity wires it: launches counted, the Play review flow once the count is reached. */
+/** Job A10, the rate prompt: the shell counts its launches and asks for the Play review once the count is reached. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class RatePromptTest {
     private val preferences = RuntimeEnvironment.getApplication()
         .getSharedPreferences("rating", Context.MODE_PRIVATE)
@@ -32,16 +29,22 @@ class RatePromptTest {
         return -1
     }
 
+    /** The signed-in user opens the app again and again: at the seventh launch the review flow runs, once. */
     @Test
-    fun theReviewFlowRunsAtTheSeventhLaunch() {
-        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
-        val launcher = InAppReviewLauncher(FakeReviewManager(activity))
-        var launched = 0
-        repeat(6) { manager.addLaunchTimes(1); manager.runIfConditionsMet { launched++ } }
-        assertEquals(0, launched)
-        manager.addLaunchTimes(1)
-        manager.runIfConditionsMet { runBlocking { launcher.requestReview(activity) }; launched++ }
-        assertEquals(1, launched)
+    fun theShellAsksForTheReviewAtTheSeventhLaunchOnly() {
+        val fixture = ShellFixture()
+        fixture.signIn()
+        val shellPreferences = (fixture.app as TrailheadGoApp).appComponent().sharedPreferencesProvider.get()
+        val relaunch = { fixture.launch(); fixture.next(); fixture.idle() }
+        while (shellPreferences.getInt("launch_times", 0) < 6) relaunch()
+        assertNull(shellPreferences.getString("prompt_showed_for_version", null))
+        relaunch()
+        assertEquals("4.6.0 (20)", shellPreferences.getString("prompt_showed_for_version", null))
+        // Play's review flow ran to its end: the launcher logged no failure.
+        assertTrue(ShadowLog.getLogs().none { "Could not launch in-app reviews" in it.msg })
+        relaunch()
+        assertEquals(7, shellPreferences.getInt("launch_times", 0))
+        fixture.learning.stop()
     }
 
     @Test

@@ -233,7 +233,7 @@ class HostActivity : AppCompatActivity(), SessionCallbacks, NavigationCallbacks 
         // Counted once per onCreate; onDestroy undoes it when the activity is only being recreated
         // for a configuration change.
         appRating.addLaunchTimes(1)
-        appRating.runIfConditionsMet { lifecycleScope.launch { reviewHelper.requestReview(this@HostActivity) } }
+        appRating.runIfConditionsMet { appRating.storage.setPromptShownForCurrentVersion(); lifecycleScope.launch { reviewHelper.requestReview(this@HostActivity) } }
 
         vm.fetchRemoteConfig(this)
         vm.onboardingFlag.clearIfSet()
