@@ -4,28 +4,35 @@ import android.appwidget.AppWidgetManager
 import android.appwidget.AppWidgetProviderInfo
 import android.content.ComponentName
 import android.content.Intent
+import android.os.Bundle
 import android.os.Looper
+import android.util.SizeF
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.glance.appwidget.GlanceAppWidget
 import androidx.glance.appwidget.GlanceAppWidgetManager
+import androidx.glance.appwidget.GlanceAppWidgetReceiver
 import androidx.glance.appwidget.state.getAppWidgetState
 import androidx.glance.state.PreferencesGlanceStateDefinition
-import androidx.work.Configuration
-import androidx.work.Data
-import androidx.work.ListenableWorker
-import androidx.work.WorkerParameters
-import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor
 import app.streak.StreakWidgetKeys
+import app.widget.RankWidget
 import app.widget.StreakWidget
 import backend.learning.LearningServer
-import com.google.common.util.concurrent.Futures
+import com.salesforce.trailheadgo.app.runAppWorker
+import com.salesforce.trailheadgo.app.splash.LauncherActivity
 import com.salesforce.trailheadgo.core.domain.model.widget.RankWidgetModel
+import androidx.work.ListenableWorker
+import androidx.work.impl.WorkManagerImpl
 import entrypoint.appEntryPoint
-import java.util.UUID
-import java.util.concurrent.Executors
+import java.time.Duration
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -35,7 +42,8 @@ import org.robolectric.Shadows.shadowOf
 
 /**
  * Jobs J4 and J5: with a widget placed, the app's own worker factory makes the widget's worker, which loads the
- * widget's data from the learning stand-in and saves it.
+ * widget's data from the learning stand-in and saves it; the widget (Glance) draws it into the views that the
+ * home screen (AppWidgetManager) holds for its id, and a tap on it opens the app.
  */
 @RunWith(RobolectricTestRunner::class)
 class WidgetWorkerTest {
@@ -55,45 +63,87 @@ class WidgetWorkerTest {
 
     private val app = RuntimeEnvironment.getApplication()
 
-    /** Places widget [id] of [receiver], then runs [worker] as WorkManager would, until it ends. */
-    private fun runWorker(receiver: String, id: Int, worker: String) {
+    /**
+     * WorkManager keeps its instance in a static field, which outlives each Robolectric test's application: the
+     * widgets' session work would run in an earlier test's application. This test's application gets its own.
+     */
+    @Before
+    fun ownWorkManager() {
+        listOf("sDefaultInstance", "sDelegatedInstance").forEach {
+            WorkManagerImpl::class.java.getDeclaredField(it).apply { isAccessible = true }.set(null, null)
+        }
+    }
+
+    /** Places widget [id] of [receiver] (a [widgetClass]), then runs [worker] as WorkManager would, until it ends. */
+    private fun runWorker(receiver: String, widgetClass: Class<out GlanceAppWidget>, id: Int, worker: String) {
         val widget = AppWidgetProviderInfo().apply { provider = ComponentName(app, "com.salesforce.trailheadgo.widget.receiver.$receiver") }
         shadowOf(AppWidgetManager.getInstance(app)).apply { addInstalledProvider(widget); addBoundWidget(id, widget) }
+        // A large widget: its roomiest layout.
+        AppWidgetManager.getInstance(app).updateAppWidgetOptions(id, Bundle().apply {
+            putParcelableArrayList(AppWidgetManager.OPTION_APPWIDGET_SIZES, arrayListOf(SizeF(400f, 200f))) })
+        // Android sends a widget's updates to its own provider alone; Robolectric hands a broadcast to every receiver
+        // whose filter takes it, so the other widgets' receivers leave.
+        shadowOf(app).registeredReceivers.map { it.broadcastReceiver }
+            .filter { it is GlanceAppWidgetReceiver && it.javaClass.name != widget.provider.className }
+            .forEach { app.unregisterReceiver(it) }
         // Placing it sends the widget's first update, through which Glance learns the receiver (Glance keeps its
         // receiver list in a process-wide store that outlives each Robolectric test).
         app.sendBroadcast(Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE).setComponent(widget.provider)
             .putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, intArrayOf(id)))
-        shadowOf(Looper.getMainLooper()).idle()
-        val factory = (app as Configuration.Provider).workManagerConfiguration.workerFactory
-        val executor = Executors.newSingleThreadExecutor()
-        val parameters = WorkerParameters(UUID.randomUUID(), Data.EMPTY, emptyList(), WorkerParameters.RuntimeExtras(), 0, 0,
-            executor, Dispatchers.Default, WorkManagerTaskExecutor(executor), factory,
-            { _, _, _ -> Futures.immediateFuture(null) }, { _, _, _ -> Futures.immediateFuture(null) })
-        // The work runs on its own dispatcher while the main looper turns (the widget update posts to it).
-        val result = factory.createWorkerWithDefaultFallback(app, "com.salesforce.trailheadgo.widget.worker.$worker", parameters)!!.startWork()
-        val end = System.currentTimeMillis() + 30_000
-        while (!result.isDone && System.currentTimeMillis() < end) {
+        // Glance records the placed widget's receiver in the background: the widget is placed once it knows it.
+        val end = System.currentTimeMillis() + 20_000
+        while (runBlocking { GlanceAppWidgetManager(app).getGlanceIds(widgetClass) }.isEmpty() && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(20)
         }
-        assertEquals(ListenableWorker.Result.success(), result.get())
+        assertEquals(ListenableWorker.Result.success(), runAppWorker(app, "com.salesforce.trailheadgo.widget.worker.$worker"))
+    }
+
+    private fun clickable(view: View): View? = if (view.hasOnClickListeners()) view
+        else (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { clickable(group.getChildAt(it)) } }
+
+    private fun texts(view: View): List<String> = when (view) {
+        is TextView -> listOf(view.text.toString())
+        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    /**
+     * The views the home screen holds for widget [id] once they show [expected]. Glance composes on the main thread
+     * at its frame clock's pace, so the main looper's clock moves on while waiting.
+     */
+    private fun widgetShowing(id: Int, expected: List<String>): View {
+        val manager = shadowOf(AppWidgetManager.getInstance(app))
+        val end = System.currentTimeMillis() + 20_000
+        while (manager.getViewFor(id)?.let { texts(it).containsAll(expected) } != true && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            Thread.sleep(10)
+        }
+        val view = manager.getViewFor(id)
+        assertTrue("widget $id shows ${view?.let { texts(it) }}, not $expected", view != null && texts(view).containsAll(expected))
+        return view!!
     }
 
     @Test
-    fun theRankWorkerSavesTheLoadedRank() {
-        runWorker("RankWidgetReceiver", 7, "RankWidgetWorker")
+    fun theRankWorkerSavesTheLoadedRankAndTheWidgetShowsItAndOpensTheApp() {
+        runWorker("RankWidgetReceiver", RankWidget::class.java, 7, "RankWidgetWorker")
         val saved = runBlocking(Dispatchers.IO) { app.appEntryPoint().learningStateStorage().observeModel("RANK_WIDGET").first() } as RankWidgetModel
         assertEquals("Hiker" to "Explorer", saved.rankLabel to saved.nextRankLabel)
+        val view = widgetShowing(7, listOf(saved.badges.toString(), "Badges", saved.points.toString(), "Points"))
+        // A tap on the widget opens the app.
+        clickable(view)!!.performClick()
+        assertEquals(LauncherActivity::class.java.name, shadowOf(app).nextStartedActivity?.component?.className)
     }
 
     @Test
-    fun theStreaksWorkerSavesTheLoadedStreak() {
-        runWorker("StreaksWidgetReceiver", 8, "StreaksWidgetWorker")
+    fun theStreaksWorkerSavesTheLoadedStreakAndTheWidgetShowsIt() {
+        runWorker("StreaksWidgetReceiver", StreakWidget::class.java, 8, "StreaksWidgetWorker")
         val saved = runBlocking(Dispatchers.IO) {
             val glanceId = GlanceAppWidgetManager(app).getGlanceIds(StreakWidget::class.java).single()
             getAppWidgetState(app, PreferencesGlanceStateDefinition, glanceId)
         }
         // The default learner (alice) has a 4-week streak, her longest 9.
         assertEquals(4 to 9, saved[StreakWidgetKeys.currentStreak] to saved[StreakWidgetKeys.longestStreak])
+        widgetShowing(8, listOf("4", "Current streak", "9", "Longest streak"))
     }
 }
