@@ -16,6 +16,7 @@ import androidx.glance.appwidget.GlanceAppWidgetReceiver
 import androidx.glance.appwidget.state.getAppWidgetState
 import androidx.glance.state.PreferencesGlanceStateDefinition
 import app.streak.StreakWidgetKeys
+import app.widget.ProgressWidget
 import app.widget.RankWidget
 import app.widget.StreakWidget
 import backend.learning.LearningServer
@@ -133,6 +134,15 @@ class WidgetWorkerTest {
         // A tap on the widget opens the app.
         clickable(view)!!.performClick()
         assertEquals(LauncherActivity::class.java.name, shadowOf(app).nextStartedActivity?.component?.className)
+    }
+
+    /** Job J6: the progress widget shows the progress to the next rank from the same loaded rank. */
+    @Test
+    fun theProgressWorkerSavesTheLoadedRankAndTheWidgetShowsIt() {
+        runWorker("ProgressWidgetReceiver", ProgressWidget::class.java, 9, "ProgressWidgetWorker")
+        val saved = runBlocking(Dispatchers.IO) { app.appEntryPoint().learningStateStorage().observeModel("PROGRESS_WIDGET").first() } as RankWidgetModel
+        assertEquals("Hiker" to "Explorer", saved.rankLabel to saved.nextRankLabel)
+        widgetShowing(9, listOf(saved.rankLabel, saved.nextRankLabel, saved.points.toString(), "2 badges and 700 points to Explorer"))
     }
 
     @Test
