@@ -73,6 +73,9 @@ public final class AppComponentImpl implements ComponentProvider, user.UserCompo
    */
   public final LauncherComponentImpl parentComponent;
 
+  /** The application graph, under the name the messaging service reads it by. */
+  public final LauncherComponentImpl appComponent;
+
   public final OkHttpClient okHttpClient;
 
   public final Provider clientProvider;
@@ -144,6 +147,7 @@ public final class AppComponentImpl implements ComponentProvider, user.UserCompo
       Adapters adapters,
       OkHttpClient okHttpClient) {
     this.parentComponent = parentComponent;
+    this.appComponent = parentComponent;
     this.okHttpClient = okHttpClient;
     // Wrapping in doubleCheck caches the first value, so every later get() on this field returns
     // that same instance.

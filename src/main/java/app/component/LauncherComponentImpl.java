@@ -82,6 +82,8 @@ public final class LauncherComponentImpl implements AppComponent, FlowProvider {
 
   public final Provider clockProvider;
 
+  public final javax.inject.Provider<com.squareup.moshi.Moshi> moshiProvider;
+
   public final Provider tokenProvider;
 
   public final StoreDefaults retryPolicyProvider;
@@ -158,6 +160,8 @@ public final class LauncherComponentImpl implements AppComponent, FlowProvider {
     this.sharedPreferencesProvider =
         Providers.doubleCheck(new ServiceProvider(clientFactory, this.contextProvider, 6));
     this.clockProvider = Providers.doubleCheck(new app.inbox.cache.ServiceFactory(17, clientFactory));
+    // The app's Moshi (the clock provider's kind 17), as the messaging service asks for it.
+    this.moshiProvider = () -> (com.squareup.moshi.Moshi) this.clockProvider.get();
     this.tokenProvider =
         Providers.doubleCheck(
             new DependencyProvider(

@@ -167,7 +167,7 @@ class TrailheadMessagingService : FirebaseMessagingService() {
 
                         // Any type other than "comment", in any letter case, is shown as a status
                         // update.
-                        val body = if (type.toLowerCase(Locale.ROOT) == "comment") commentText else statusText
+                        val body = if (type.lowercase(Locale.ROOT) == "comment") commentText else statusText
 
                         val serviceContextId = json.optString("serviceContextId")
 

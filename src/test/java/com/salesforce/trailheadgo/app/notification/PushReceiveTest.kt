@@ -1,0 +1,66 @@
+package com.salesforce.trailheadgo.app.notification
+
+import android.app.Notification
+import android.app.NotificationManager
+import android.content.Intent
+import androidx.core.app.NotificationCompat
+import com.google.firebase.messaging.RemoteMessage
+import com.salesforce.trailheadgo.app.ShellFixture
+import com.salesforce.trailheadgo.app.host.HostActivity
+import com.salesforce.trailheadgo.app.splash.LauncherActivity
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * Job J1: FCM delivers pushes to the app's messaging service (the manifest's MESSAGING_EVENT service); each kind is
+ * posted on its channel with its title, and a tap opens the launcher at the push's link, which it hands on to the
+ * shell.
+ */
+@RunWith(RobolectricTestRunner::class)
+class PushReceiveTest {
+    private fun deliver(fixture: ShellFixture, data: Map<String, String>): Notification {
+        val manager = shadowOf(fixture.app.getSystemService(NotificationManager::class.java))
+        val before = manager.allNotifications.toSet()
+        val service = Robolectric.buildService(TrailheadMessagingService::class.java).create().get()
+        service.onMessageReceived(RemoteMessage.Builder("app@fcm.googleapis.com").setData(data).build())
+        return (manager.allNotifications - before).single()
+    }
+
+    /** The notification's tap: the launcher, with the link; a signed-in user's launcher hands it to the shell. */
+    private fun tap(fixture: ShellFixture, notification: Notification): Intent {
+        val opened = shadowOf(notification.contentIntent).savedIntent
+        assertEquals(LauncherActivity::class.java.name, opened.component!!.className)
+        Robolectric.buildActivity(LauncherActivity::class.java, opened).setup()
+        fixture.idle()
+        val forwarded = shadowOf(fixture.app).nextStartedActivity
+        assertEquals(HostActivity::class.java.name, forwarded.component!!.className)
+        return forwarded
+    }
+
+    @Test
+    fun streakCaseAndInboxPushesArePostedOnTheirChannelsAndOpenTheirLinks() {
+        val fixture = ShellFixture()
+        fixture.signIn(org = 0)
+
+        val streak = deliver(fixture, mapOf("notificationType" to "STREAKS_AT_RISK"))
+        assertEquals("streaks_notifications_channel", streak.channelId)
+        assertEquals(fixture.app.getString(com.salesforce.trailheadgo.app.R.string.streaks_at_risk_notification_title),
+            streak.extras.getString(NotificationCompat.EXTRA_TITLE))
+        assertEquals("trailhead://streaks/", tap(fixture, streak).dataString)
+
+        val case = deliver(fixture, mapOf("data" to """{"caseId":"500A1","type":"Comment","title":"Login fails","serviceContextId":"ctx9"}"""))
+        assertEquals("case_notifications_channel" to "Login fails", case.channelId to case.extras.getString(NotificationCompat.EXTRA_TITLE))
+        assertEquals("A comment was added to your case.", case.extras.getString(NotificationCompat.EXTRA_TEXT))
+        assertEquals("trailhead://case/ctx9/500A1", tap(fixture, case).dataString)
+
+        val inbox = deliver(fixture, mapOf("notificationType" to "INBOX",
+            "message" to """{"isGroup":false,"type":"NEW_CONVERSATION","senderName":"Ada","contentId":"conv-7","data":"Hello"}"""))
+        assertEquals("community_notifications_channel" to "Ada sent you a message", inbox.channelId to inbox.extras.getString(NotificationCompat.EXTRA_TITLE))
+        assertEquals("trailhead://community/conv-7", tap(fixture, inbox).dataString)
+        fixture.learning.stop()
+    }
+}
