@@ -27,16 +27,22 @@ import org.robolectric.RobolectricTestRunner
 class AnalyticsQueueTest {
     companion object {
         private lateinit var learning: LearningServer
+        private val urls = listOf("learning.api.url", "learning.mobile.api.url")
+        private val before = urls.associateWith { System.getProperty(it) }
 
         /** The worker factory, built with the application, holds the learning API's client: its stand-in comes first. */
         @BeforeClass @JvmStatic
         fun startLearning() {
             learning = LearningServer.start(0, null)
-            listOf("learning.api.url", "learning.mobile.api.url").forEach { System.setProperty(it, learning.url()) }
+            urls.forEach { System.setProperty(it, learning.url()) }
         }
 
+        /** The settings go back as they were, for the tests after this one. */
         @AfterClass @JvmStatic
-        fun stopLearning() = learning.stop()
+        fun stopLearning() {
+            learning.stop()
+            before.forEach { (key, value) -> if (value == null) System.clearProperty(key) else System.setProperty(key, value) }
+        }
     }
 
     private fun queued() = runBlocking { AppDatabase.INSTANCE!!.userEventDao().fetchPendingEvents() }

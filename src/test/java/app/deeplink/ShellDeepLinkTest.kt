@@ -8,6 +8,7 @@ import com.salesforce.trailheadgo.app.splash.LauncherActivity
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
@@ -22,8 +23,11 @@ class ShellDeepLinkTest {
     fun theSettingsLinkOpensTheAccountScreen() {
         val fixture = ShellFixture()
         val shell = fixture.signIn()
-        assertEquals(LauncherActivity::class.java, fixture.open("trailhead://settings").javaClass)
+        val link = ShellFixture.viewIntent(fixture.app, "trailhead://settings")
+        assertEquals(LauncherActivity::class.java.name, link.component!!.className)
+        val launcher = Robolectric.buildActivity(LauncherActivity::class.java, link).setup()
         fixture.idle()
+        launcher.pause().stop().destroy() // it finished on handing the link on
         val forwarded = shadowOf(fixture.app).nextStartedActivity
         assertEquals(HostActivity::class.java.name, forwarded.component!!.className)
         assertEquals(ActivityInfo.LAUNCH_SINGLE_TASK, fixture.app.packageManager.getActivityInfo(forwarded.component!!, 0).launchMode)

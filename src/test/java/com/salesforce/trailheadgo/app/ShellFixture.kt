@@ -98,13 +98,6 @@ class ShellFixture(private val screens: Boolean = false) {
         idle()
     }
 
-    /** Opens [link] as Android does for a tapped link: the activity that the manifest resolves it to starts with it. */
-    fun open(link: String): Activity {
-        val intent = viewIntent(app, link)
-        return Robolectric.buildActivity(Class.forName(intent.component!!.className).asSubclass(Activity::class.java), intent)
-            .setup().also { started += it }.get()
-    }
-
     /** Waits (the app's requests run on background threads) until [done], or fails after 20 s saying [what]. */
     fun waitUntil(what: String, done: () -> Boolean) {
         val end = System.currentTimeMillis() + 20_000

@@ -34,8 +34,9 @@ class PushReceiveTest {
     private fun tap(fixture: ShellFixture, notification: Notification): Intent {
         val opened = shadowOf(notification.contentIntent).savedIntent
         assertEquals(LauncherActivity::class.java.name, opened.component!!.className)
-        Robolectric.buildActivity(LauncherActivity::class.java, opened).setup()
+        val launcher = Robolectric.buildActivity(LauncherActivity::class.java, opened).setup()
         fixture.idle()
+        launcher.pause().stop().destroy() // it finished on handing the link on
         val forwarded = shadowOf(fixture.app).nextStartedActivity
         assertEquals(HostActivity::class.java.name, forwarded.component!!.className)
         return forwarded
