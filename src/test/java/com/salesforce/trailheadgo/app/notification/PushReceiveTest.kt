@@ -43,7 +43,7 @@ class PushReceiveTest {
     }
 
     @Test
-    fun streakCaseAndInboxPushesArePostedOnTheirChannelsAndOpenTheirLinks() {
+    fun streakCaseInboxAndGenericPushesArePostedOnTheirChannelsAndOpenTheirLinks() {
         val fixture = ShellFixture()
         fixture.signIn(org = 0)
 
@@ -62,6 +62,10 @@ class PushReceiveTest {
             "message" to """{"isGroup":false,"type":"NEW_CONVERSATION","senderName":"Ada","contentId":"conv-7","data":"Hello"}"""))
         assertEquals("community_notifications_channel" to "Ada sent you a message", inbox.channelId to inbox.extras.getString(NotificationCompat.EXTRA_TITLE))
         assertEquals("trailhead://community/conv-7", tap(fixture, inbox).dataString)
+
+        val generic = deliver(fixture, mapOf("sfdc" to """{"title":"Badge earned","data":"You earned Data Security","contentLink":"trailhead://learn/modules/data_security"}"""))
+        assertEquals("community_notifications_channel" to "Badge earned", generic.channelId to generic.extras.getString(NotificationCompat.EXTRA_TITLE))
+        assertEquals("trailhead://learn/modules/data_security", tap(fixture, generic).dataString)
         fixture.learning.stop()
     }
 }
