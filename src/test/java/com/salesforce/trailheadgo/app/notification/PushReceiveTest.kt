@@ -4,7 +4,6 @@ import android.app.Notification
 import android.app.NotificationManager
 import android.content.Intent
 import androidx.core.app.NotificationCompat
-import com.google.firebase.messaging.RemoteMessage
 import com.salesforce.trailheadgo.app.ShellFixture
 import com.salesforce.trailheadgo.app.host.HostActivity
 import com.salesforce.trailheadgo.app.splash.LauncherActivity
@@ -26,7 +25,10 @@ class PushReceiveTest {
         val manager = shadowOf(fixture.app.getSystemService(NotificationManager::class.java))
         val before = manager.allNotifications.toSet()
         val service = Robolectric.buildService(TrailheadMessagingService::class.java).create().get()
-        service.onMessageReceived(RemoteMessage.Builder("app@fcm.googleapis.com").setData(data).build())
+        // As FCM hands a data message to the app's MESSAGING_EVENT service.
+        val message = Intent("com.google.android.c2dm.intent.RECEIVE").putExtra("google.message_id", "m-${data.hashCode()}")
+        data.forEach { (key, value) -> message.putExtra(key, value) }
+        service.handleIntent(message)
         return (manager.allNotifications - before).single()
     }
 
@@ -46,6 +48,9 @@ class PushReceiveTest {
     fun streakCaseInboxAndGenericPushesArePostedOnTheirChannelsAndOpenTheirLinks() {
         val fixture = ShellFixture()
         fixture.signIn(org = 0)
+        // FCM finds the app's service through the manifest.
+        val service = fixture.app.packageManager.resolveService(Intent("com.google.firebase.MESSAGING_EVENT").setPackage(fixture.app.packageName), 0)
+        assertEquals(TrailheadMessagingService::class.java.name, service!!.serviceInfo.name)
 
         val streak = deliver(fixture, mapOf("notificationType" to "STREAKS_AT_RISK"))
         assertEquals("streaks_notifications_channel", streak.channelId)
