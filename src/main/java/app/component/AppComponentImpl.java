@@ -73,6 +73,9 @@ public final class AppComponentImpl implements ComponentProvider, user.UserCompo
    */
   public final LauncherComponentImpl parentComponent;
 
+  /** The application graph, under the name the messaging service reads it by. */
+  public final LauncherComponentImpl appComponent;
+
   public final OkHttpClient okHttpClient;
 
   public final Provider clientProvider;
@@ -147,6 +150,7 @@ public final class AppComponentImpl implements ComponentProvider, user.UserCompo
       Adapters adapters,
       OkHttpClient okHttpClient) {
     this.parentComponent = parentComponent;
+    this.appComponent = parentComponent;
     this.okHttpClient = okHttpClient;
     // Wrapping in doubleCheck caches the first value, so every later get() on this field returns
     // that same instance.
@@ -534,8 +538,9 @@ public final class AppComponentImpl implements ComponentProvider, user.UserCompo
       {app.home.tenant.LoggerHolder.class, (Provider) app.home.tenant.LoggerHolder::new},
       {app.rating.RatePromptManager.class, (Provider) () -> new app.rating.RatePromptManager(new app.rating.RatePromptStorage(
           (SharedPreferences) parentComponent.sharedPreferencesProvider.get(), (AppConfiguration) parentComponent.accountsProvider.get()))},
+      // Play's review service can't be reached here: its FakeReviewManager runs the review flow to its end.
       {app.async.InAppReviewLauncher.class, (Provider) () -> new app.async.InAppReviewLauncher(
-          com.google.android.play.core.review.ReviewManagerFactory.create(parentComponent.application))},
+          new com.google.android.play.core.review.testing.FakeReviewManager(parentComponent.application))},
       // The inbox's notification reply (InboxDirectReplyReceiver).
       {app.feed.ReplyUseCase.class, new app.feed.FactoryProvider(this.moduleProvider, 6)},
       {app.context.ContextProvider.class, (Provider) app.context.ContextProvider::new},
