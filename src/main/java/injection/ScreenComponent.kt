@@ -19,6 +19,10 @@ class ScreenComponent(private val component: FragmentComponent) {
     fun createFeatureContext(): DeepLinkRouter = app.wiring.FactoryProvider(component.appComponent.parentComponent.accountsProvider,
         component.appComponent.parentComponent.profileProvider, component.appComponent.parentComponent.cacheHolderProvider, 8).get() as DeepLinkRouter
 
+    /** The graph's core bindings as the inbox screens read them on attach (image loader, draft store). */
+    val prodCoreComponent: app.component.AppComponentImpl
+        get() = component.appComponent
+
     val assistedFactoriesProvider: Provider<AssistedFactories>
         get() = Provider { component.assistedFactories }
 }
