@@ -7,7 +7,9 @@ import app.data.LoadService
 import app.data.SearchRepository
 import app.feature.StreakLoader
 import androidx.navigation.ActionOnlyNavDirections
+import app.deeplink.DorlaNorDirections
 import app.deeplink.OfflineListAction
+import app.enummap.LearningBadgeMapper
 import app.learning.ActionViewAll
 import app.learning.InProgressSectionsCoroutine
 import app.learning.MyLearningResultCollector
@@ -223,6 +225,11 @@ class LearningViewModel(
             LearningSectionType.FAVORITE -> ActionOnlyNavDirections(R.id.action_today_to_favorites_view_all)
             else -> ActionViewAll(sectionType)
         })
+    }
+
+    /** A learning of a Today section (its trail, module, project or trailmix) opens its learning home. */
+    fun onLearningClicked(summary: api.response.LearningItem) {
+        navigate(DorlaNorDirections(LearningBadgeMapper.toIdentifier(summary), null, null))
     }
 
     /** Pull to refresh: every section again, from the network. */

@@ -41,7 +41,11 @@ class LearningListAdapter(
             val learningItem = item as LearningListDisplayItem.LearningItem
             // The dispatcher carries the adapter and the position so a click can be traced back to
             // this row.
-            holder.bind(learningItem, imageDownloader, { _: Any? -> clickListener?.let { (it.fragment as TodayViewAllFragment).viewModel.userActivityDelegate.trackLearningSelection(learningItem.summary, ContentRef.VIEWALL, null) } }, learningItem.sectionType)
+            holder.bind(learningItem, imageDownloader, { _: Any? -> clickListener?.let { (it.fragment as TodayViewAllFragment).viewModel.run {
+                userActivityDelegate.trackLearningSelection(learningItem.summary, ContentRef.VIEWALL, null)
+                // The row opens its learning home.
+                navigate(app.deeplink.DorlaNorDirections(app.enummap.LearningBadgeMapper.toIdentifier(learningItem.summary), null, null))
+            } } }, learningItem.sectionType)
         }
     }
 

@@ -1,5 +1,6 @@
 package app.today
 
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
@@ -14,6 +15,8 @@ import com.salesforce.trailheadgo.core.domain.model.LearningList
 import com.salesforce.trailheadgo.compose.core.views.TrailheadComposeView
 import com.salesforce.trailheadgo.today.R
 import handlers.SectionEventHandler
+import app.learning.TodayFragmentHolder
+import app.learning.TodayFragmentHolder2
 import com.salesforce.trailheadgo.core.ui.model.LearningSectionType
 import com.salesforce.trailheadgo.core.domain.model.UserStreakInfo
 import learning.display.ActivityStreakDisplayItem
@@ -27,17 +30,20 @@ import learning.display.RecommendedLearningDisplayItem
 /**
  * A Today section as the section adapters show it (app.streak.ui.StreakAdapter, TodayFeedAdapter,
  * ui.learninglist.LearningListAdapter): its title, then each of its rows: the row's title, if any, and the labels of
- * its learnings, then the row's "View All" when the section has [onViewAll] (given the row's index).
+ * its learnings (each opening through [onLearning], given the row's index and the learning's), then the row's
+ * "View All" when the section has [onViewAll] (given the row's index).
  */
 @Composable
-fun TodaySectionCard(title: Int, rows: List<Pair<Int?, List<String>>>, onViewAll: ((Int) -> Unit)? = null) {
+fun TodaySectionCard(title: Int, rows: List<Pair<Int?, List<String>>>, onLearning: ((Int, Int) -> Unit)? = null, onViewAll: ((Int) -> Unit)? = null) {
     Column(Modifier.fillMaxWidth().padding(16.dp)) {
         Text(stringResource(title), style = MaterialTheme.typography.titleMedium)
         rows.forEachIndexed { index, (rowTitle, labels) ->
             if (rowTitle != null) {
                 Text(stringResource(rowTitle), Modifier.padding(top = 12.dp), style = MaterialTheme.typography.labelLarge)
             }
-            labels.forEach { Text(it, Modifier.padding(top = 8.dp)) }
+            labels.forEachIndexed { i, label ->
+                Text(label, Modifier.padding(top = 8.dp).then(if (onLearning == null) Modifier else Modifier.clickable { onLearning(index, i) }))
+            }
             if (onViewAll != null) {
                 TextButton(onClick = { onViewAll(index) }) { Text(stringResource(R.string.today_view_all)) }
             }
@@ -46,8 +52,8 @@ fun TodaySectionCard(title: Int, rows: List<Pair<Int?, List<String>>>, onViewAll
 }
 
 /** Shows the section [title] with its [rows] in a section adapter's compose holder. */
-internal fun showSection(view: TrailheadComposeView, title: Int, rows: List<Pair<Int?, List<String>>>) {
-    view.setContent { TodaySectionCard(title, rows) }
+internal fun showSection(view: TrailheadComposeView, title: Int, rows: List<Pair<Int?, List<String>>>, onLearning: ((Int, Int) -> Unit)? = null) {
+    view.setContent { TodaySectionCard(title, rows, onLearning) }
 }
 
 private fun labels(entries: List<*>): List<String> = entries.map { (it as LearningItem).summary.label }
@@ -65,29 +71,41 @@ internal fun showStreak(view: TrailheadComposeView, item: ActivityStreakDisplayI
     }
 }
 
-/** The continue-learning section: one row per kind of learning in progress, each with its "view all" ([events]' screen's). */
+/**
+ * The continue-learning section: one row per kind of learning in progress, each learning opening its home and each
+ * row with its "view all" ([events]' screen's).
+ */
 internal fun showContinueLearning(view: TrailheadComposeView, item: ContinueLearningDisplayItem, events: SectionEventHandler?) {
     val rows = item.sectionList.map { (it as LearningSectionInfo).title to labels(it.learningList) }
     view.setContent {
-        TodaySectionCard(R.string.today_continue_learning, rows) { index ->
+        TodaySectionCard(R.string.today_continue_learning, rows, { row, i ->
+            events?.fragment?.viewModel?.onLearningClicked(((item.sectionList[row] as LearningSectionInfo).learningList[i] as LearningItem).summary)
+        }) { index ->
             events?.fragment?.viewModel?.onSeeAllClicked((item.sectionList[index] as LearningSectionInfo).sectionType)
         }
     }
 }
 
-/** The recommended-learning section. */
-internal fun showRecommended(view: TrailheadComposeView, item: RecommendedLearningDisplayItem) =
-    showSection(view, R.string.today_recommended, listOf(null to labels(item.recommendedLearnings)))
+/** The recommended-learning section; a learning opens its home ([holder]'s screen's). */
+internal fun showRecommended(view: TrailheadComposeView, item: RecommendedLearningDisplayItem, holder: TodayFragmentHolder2?) =
+    showSection(view, R.string.today_recommended, listOf(null to labels(item.recommendedLearnings))) { _, i ->
+        holder?.fragment?.viewModel?.onLearningClicked((item.recommendedLearnings[i] as LearningItem).summary)
+    }
 
-/** The favourites section: the favourite learnings, with their "view all" (the feed adapter's [onViewAllClick]). */
+/** The favourites section: the favourite learnings, each opening its home, with their "view all" (the feed adapter's [onViewAllClick]). */
 internal fun showFavorites(view: TrailheadComposeView, item: FavoritesDisplayItem, onViewAllClick: TodayClickCallback) {
     val rows = listOf(null to item.favoritesItemList.learnFavorites.learnings.map { it.label })
     view.setContent {
-        TodaySectionCard(R.string.today_favorites, rows) { onViewAllClick.invoke(LearningSectionType.FAVORITE) }
+        TodaySectionCard(R.string.today_favorites, rows, { _, i ->
+            (onViewAllClick.owner.holder as TodayFragmentHolder2?)?.fragment?.viewModel?.onLearningClicked(item.favoritesItemList.learnFavorites.learnings[i])
+        }) { onViewAllClick.invoke(LearningSectionType.FAVORITE) }
     }
 }
 
-/** The learning-path section: the trails in progress, then the trails to renew. */
-internal fun showLearningPaths(view: TrailheadComposeView, item: LearningPathItem, updatedTrails: LearningList) =
-    showSection(view, R.string.today_learning_paths,
-        listOf(null to (item.inProgressTrails.learnings + updatedTrails.learnings).map { it.label }))
+/** The learning-path section: the trails in progress, then the trails to renew; a trail opens its home ([holder]'s screen's). */
+internal fun showLearningPaths(view: TrailheadComposeView, item: LearningPathItem, updatedTrails: LearningList, holder: TodayFragmentHolder?) {
+    val trails = item.inProgressTrails.learnings + updatedTrails.learnings
+    showSection(view, R.string.today_learning_paths, listOf(null to trails.map { it.label })) { _, i ->
+        holder?.fragment?.viewModel?.onLearningClicked(trails[i])
+    }
+}

@@ -68,7 +68,7 @@ public final class LearningListAdapter extends SectionListAdapter {
         }
 
 
-        TodaySectionCardKt.showLearningPaths(composeViewHolder.composeView, learningPathItem, learningList);
+        TodaySectionCardKt.showLearningPaths(composeViewHolder.composeView, learningPathItem, learningList, (TodayFragmentHolder) this.holder);
     }
 
     @Override

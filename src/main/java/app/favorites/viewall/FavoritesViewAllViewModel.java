@@ -56,6 +56,15 @@ public final class FavoritesViewAllViewModel extends BaseViewModel {
         this.favoritesJobHolder = jobHolder;
     }
 
+    /**
+     * A favourite learning's card (FavoritesViewAllClickHandler's learning click): the selection is tracked, then the
+     * learning's home opens.
+     */
+    public final void onLearningClicked(api.response.LearningItem summary) {
+        userActivityDelegate.trackLearningSelection(summary, analytics.ContentRef.VIEWALL, app.ui.support.LearningListKt.toCategory(com.salesforce.trailheadgo.core.ui.model.LearningSectionType.FAVORITE));
+        navigate(new app.deeplink.DorlaNorDirections(app.enummap.LearningBadgeMapper.toIdentifier(summary), null, null));
+    }
+
     public final void loadFavorites(LoadInput loadInput) {
         Object currentState;
         // Reads the current LiveData value and casts it to FavoritesData; null when nothing has

@@ -116,7 +116,7 @@ public final class StreakAdapter extends SectionListAdapter {
                 if ((binder instanceof RecommendedLearningViewHolder) && (viewItem3 instanceof RecommendedLearningDisplayItem)) {
                     RecommendedLearningViewHolder holder3 = (RecommendedLearningViewHolder) binder;
                     RecommendedLearningDisplayItem item3 = (RecommendedLearningDisplayItem) viewItem3;
-                    TodaySectionCardKt.showRecommended(holder3.composeView, item3);
+                    TodaySectionCardKt.showRecommended(holder3.composeView, item3, (app.learning.TodayFragmentHolder2) this.atRiskEvent);
                 }
                 return;
         }

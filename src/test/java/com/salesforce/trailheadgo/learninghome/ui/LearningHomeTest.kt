@@ -11,7 +11,9 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import com.salesforce.trailheadgo.today.ui.tap
 
 /**
  * Job C4: a trail row of the Learn tab opens the trail's learning home, which shows the trail and its modules;
@@ -63,6 +65,19 @@ class LearningHomeTest {
         }
         assertFalse(shell.findViewById<View>(R.id.learningHomeTabs)!!.isShown)
         assertFalse(shell.findViewById<View>(R.id.learningHomeCardFavorite)!!.isShown)
+        fixture.learning.stop()
+    }
+
+    /** A learning of the Today feed (a module in Continue Learning) opens its home, which shows the module. */
+    @Test
+    @Config(qualifiers = "w360dp-h1400dp")
+    fun aTodayRowOpensItsHome() {
+        val fixture = ShellFixture()
+        val shell = fixture.signIn()
+        val today = fixture.waitFor(shell, R.id.today_recycler_view)
+        fixture.waitUntil("the continue-learning rows") { "Admin Intro" in fixture.texts(today) }
+        fixture.tap(today, "Admin Intro")
+        fixture.waitUntil("the module's home") { shell.findViewById<TextView>(R.id.learningHomeCardSubtitle)?.text == "Admin Intro" }
         fixture.learning.stop()
     }
 

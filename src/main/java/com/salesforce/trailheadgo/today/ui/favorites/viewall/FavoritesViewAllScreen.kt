@@ -1,5 +1,6 @@
 package com.salesforce.trailheadgo.today.ui.favorites.viewall
 
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
@@ -28,7 +29,7 @@ import images.ImageLoader
 /**
  * The favourites' whole list (FavoritesViewAllFragment): follows the view model's state (FavoritesFlowCollector's
  * results) and shows the favourite learnings, each with its kind, a spinner while the first load runs, or the
- * failed load's message. The screen's own composable (the StateLayout content of app.cases.ScreenContent, with its
+ * failed load's message; a learning opens its home. The screen's own composable (the StateLayout content of app.cases.ScreenContent, with its
  * cards and their clicks) is not in the build.
  */
 @Composable
@@ -44,7 +45,7 @@ fun FavoritesViewAllScreen(viewModel: FavoritesViewAllViewModel, imageLoader: Im
     when (val result = state.value) {
         is SuccessResult<*> -> Column(Modifier.fillMaxWidth().verticalScroll(rememberScrollState()).padding(16.dp)) {
             (result.data as FavoritesData).learnFavorites.learnings.forEach {
-                Text(it.label, Modifier.padding(top = 12.dp), style = MaterialTheme.typography.titleMedium)
+                Text(it.label, Modifier.padding(top = 12.dp).clickable { viewModel.onLearningClicked(it) }, style = MaterialTheme.typography.titleMedium)
                 Text(context.getLearningKindLabel(it), style = MaterialTheme.typography.bodySmall)
             }
         }
