@@ -227,9 +227,12 @@ class LearningViewModel(
         })
     }
 
-    /** A learning of a Today section (its trail, module, project or trailmix) opens its learning home. */
-    fun onLearningClicked(summary: api.response.LearningItem) {
-        navigate(DorlaNorDirections(LearningBadgeMapper.toIdentifier(summary), null, null))
+    /**
+     * A learning of a Today section (its trail, module, project or trailmix) opens its learning home; a learning of
+     * the start-here section opens under the start-here trail ([selectedLearning]) as its parent.
+     */
+    fun onLearningClicked(summary: api.response.LearningItem, section: LearningSectionType? = null) {
+        navigate(DorlaNorDirections(LearningBadgeMapper.toIdentifier(summary), if (section == LearningSectionType.START_HERE) selectedLearning else null, null))
     }
 
     /** Pull to refresh: every section again, from the network. */

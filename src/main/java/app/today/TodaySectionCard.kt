@@ -79,7 +79,8 @@ internal fun showContinueLearning(view: TrailheadComposeView, item: ContinueLear
     val rows = item.sectionList.map { (it as LearningSectionInfo).title to labels(it.learningList) }
     view.setContent {
         TodaySectionCard(R.string.today_continue_learning, rows, { row, i ->
-            events?.fragment?.viewModel?.onLearningClicked(((item.sectionList[row] as LearningSectionInfo).learningList[i] as LearningItem).summary)
+            val section = item.sectionList[row] as LearningSectionInfo
+            events?.fragment?.viewModel?.onLearningClicked((section.learningList[i] as LearningItem).summary, section.sectionType)
         }) { index ->
             events?.fragment?.viewModel?.onSeeAllClicked((item.sectionList[index] as LearningSectionInfo).sectionType)
         }
