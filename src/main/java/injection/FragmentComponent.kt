@@ -53,6 +53,10 @@ class FragmentComponent(private val graph: AppComponentImpl) {
     val assistedFactories: app.ui.viewmodel.AssistedFactories
         get() = graph.assistedFactoriesProvider.get() as app.ui.viewmodel.AssistedFactories
 
+    // LEARN (job C9): the learning path home's view model factory.
+    val homeFactoryProvider: javax.inject.Provider<factories.LearningPathHomeViewModelFactory>
+        get() = javax.inject.Provider { factories.LearningPathHomeViewModelFactory(graph) }
+
     /** The screens' image loader. */
     val imageLoader: images.ImageLoader
         get() = graph.serviceClient

@@ -14,7 +14,7 @@ import di.B_2;
 
 import si.j_2;
 
-public final class LearningPathCollector implements Pj.m_2 {
+public final class LearningPathCollector implements kotlinx.coroutines.flow.FlowCollector {
     public final LearningPathHomeViewModel this$0;
 
     public LearningPathCollector(LearningPathHomeViewModel learningPathHomeViewModel) {
@@ -22,7 +22,7 @@ public final class LearningPathCollector implements Pj.m_2 {
     }
 
     @Override
-    public final Object emit(Object obj, hi.c_2 continuation) {
+    public final Object emit(Object obj, kotlin.coroutines.Continuation continuation) {
         ApiResult apiResult2 = (ApiResult) obj;
         LearningPathHomeViewModel learningPathHomeViewModel = this.this$0;
         if (apiResult2 instanceof ApiResult.Success) {
@@ -35,7 +35,7 @@ public final class LearningPathCollector implements Pj.m_2 {
             if (learningPathHomeViewModel.isFromDeepLink) {
                 LearningIdentifier learningIdentifier = learningPathHomeViewModel.learningIdentifier;
                 j_2.f(learningIdentifier, "learningIdentifier");
-                BaseViewModel.navigate$default(learningPathHomeViewModel, new LearningNavAction(learningIdentifier), null, null, 6);
+                BaseViewModel.navigate$default(learningPathHomeViewModel, new app.deeplink.DorlaNorDirections(learningIdentifier, null, null), null, null, 6);
             } else {
                 learningPathHomeViewModel.mutableResult.postValue(new ErrorResult((ApiResult.Error) apiResult2));
             }

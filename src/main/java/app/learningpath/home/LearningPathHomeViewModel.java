@@ -13,14 +13,14 @@ import app.nav.command.BaseViewModel;
 import animation.JobHolder;
 
 import Mj.B_2;
-import Mj.u0_2;
+import kotlinx.coroutines.Job;
 
-import Pj.G0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import Pj.w_2;
 
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
-import androidx.lifecycle.i0_2;
+import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.l0_2;
 
 import com.salesforce.trailheadgo.bff.type.LearningPathLevel;
@@ -34,9 +34,9 @@ import api.response.Summary3;
 import app.result.EmptyResult;
 import app.result.SuccessResult;
 
-import livedata.LiveDataUtils;
+import livedata.ListKt;
 
-import zi.x_2;
+import kotlin.reflect.KProperty;
 
 import si.j_2;
 
@@ -44,7 +44,7 @@ public final class LearningPathHomeViewModel extends BaseViewModel {
     /**
      * Single delegated property for fetchJob; load uses index 0 to replace the running job.
      */
-    public static final x_2[] $$delegatedProperties = {si.x_2.a.e(new si.m_2(LearningPathHomeViewModel.class, "fetchJob", "getFetchJob()Lkotlinx/coroutines/Job;", 0))};
+    public static final KProperty[] $$delegatedProperties = {si.x_2.a.e(new si.m_2(LearningPathHomeViewModel.class, "fetchJob", "getFetchJob()Lkotlinx/coroutines/Job;", 0))};
     public final AnalyticsTracker userActivityDelegate;
     public final LearningPathHomeUseCase homeUseCase;
     public final LearningPathFavoriteUseCase favoriteUseCase;
@@ -53,15 +53,15 @@ public final class LearningPathHomeViewModel extends BaseViewModel {
     public final MutableLiveData mutableResult;
 
     public final MutableLiveData result;
-    public final G0_2 mutableLoading;
+    public final MutableStateFlow mutableLoading;
 
-    public final G0_2 loading;
+    public final MutableStateFlow loading;
     public final JobHolder fetchJob;
     public final LearningIdentifier learningIdentifier;
     public final boolean isFromDeepLink;
     public LearningPathDetailData learningPath;
 
-    public LearningPathHomeViewModel(i0_2 savedStateHandle, AnalyticsTracker userActivityDelegate, LearningPathHomeUseCase learningPathHomeUseCase, LearningPathFavoriteUseCase learningPathFavoriteUseCase, StartTrailUseCase startTrailUseCase, SnackbarNotifier snackbarNotifier) {
+    public LearningPathHomeViewModel(SavedStateHandle savedStateHandle, AnalyticsTracker userActivityDelegate, LearningPathHomeUseCase learningPathHomeUseCase, LearningPathFavoriteUseCase learningPathFavoriteUseCase, StartTrailUseCase startTrailUseCase, SnackbarNotifier snackbarNotifier) {
         super();
         j_2.f(userActivityDelegate, "userActivityDelegate");
         j_2.f(learningPathHomeUseCase, "learningPathHomeUseCase");
@@ -80,10 +80,10 @@ public final class LearningPathHomeViewModel extends BaseViewModel {
         this.loading = this.mutableLoading;
         this.fetchJob = new JobHolder(10);
         // Both saved-state arguments must be present; a missing one fails the non-null check here.
-        Object objA = savedStateHandle.a("learningIdentifier");
+        Object objA = savedStateHandle.get("learningIdentifier");
         j_2.c(objA);
         this.learningIdentifier = (LearningIdentifier) objA;
-        Object objA2 = savedStateHandle.a("isFromDeepLink");
+        Object objA2 = savedStateHandle.get("isFromDeepLink");
         j_2.c(objA2);
         this.isFromDeepLink = (Boolean) objA2;
         // The first load ignores the cache, so opening the screen always fetches fresh data.
@@ -115,10 +115,10 @@ public final class LearningPathHomeViewModel extends BaseViewModel {
     }
 
     public final void load(LoadInput loadInput) {
-        LiveData liveData = this.mutableResult;
+        MutableLiveData liveData = this.mutableResult;
         // An empty value posts an empty state; with cached data and ignoreCache set it posts the
         // cached data flagged as refreshing.
-        LearningPathDetailData learningPathDetailData = (LearningPathDetailData) LiveDataUtils.getValue(liveData);
+        LearningPathDetailData learningPathDetailData = (LearningPathDetailData) ListKt.currentValue(liveData);
         if (learningPathDetailData == null) {
             liveData.postValue(EmptyResult.INSTANCE);
         } else {
@@ -127,8 +127,8 @@ public final class LearningPathHomeViewModel extends BaseViewModel {
             }
         }
         // The new fetch job is stored through the delegated property, replacing the previous job.
-        u0_2 job = B_2.B(l0_2.j(this), null, null, new LoadLearningPath(this, loadInput, null), 3);
-        x_2 kProperty = $$delegatedProperties[0];
+        Job job = B_2.B(l0_2.j(this), null, null, new LoadLearningPath(this, loadInput, null), 3);
+        KProperty kProperty = $$delegatedProperties[0];
         this.fetchJob.setValue(kProperty, job);
     }
 }

@@ -1,5 +1,7 @@
 package com.salesforce.trailheadgo.learninghome.ui
 
+import android.content.Intent
+import android.net.Uri
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -78,6 +80,23 @@ class LearningHomeTest {
         fixture.waitUntil("the continue-learning rows") { "Admin Intro" in fixture.texts(today) }
         fixture.tap(today, "Admin Intro")
         fixture.waitUntil("the module's home") { shell.findViewById<TextView>(R.id.learningHomeCardSubtitle)?.text == "Admin Intro" }
+        fixture.learning.stop()
+    }
+
+    /**
+     * A learn link delivered to the open shell (DeepLinkRouter: the learning path home, which finds no learning path
+     * of that name and hands on to the learning home) opens the module's home with its units.
+     */
+    @Test
+    fun aLearnLinkOpensItsHome() {
+        val fixture = ShellFixture()
+        val shell = fixture.signIn()
+        fixture.waitFor(shell, R.id.today_recycler_view)
+        fixture.deliver(shell, Intent(Intent.ACTION_VIEW, Uri.parse("trailhead://learn/modules/admin_intro")))
+        fixture.waitUntil("the module's home with its units") {
+            shell.findViewById<TextView>(R.id.learningHomeCardSubtitle)?.text == "Admin Intro" &&
+                fixture.texts(shell.window.decorView).containsAll(listOf("Set Up Your Org", "Add Users"))
+        }
         fixture.learning.stop()
     }
 

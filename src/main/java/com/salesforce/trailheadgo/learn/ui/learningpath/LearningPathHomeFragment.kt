@@ -3,20 +3,19 @@ package com.salesforce.trailheadgo.learn.ui.learningpath
 import android.content.Context
 import android.os.Bundle
 import android.view.View
-import app.cases.ScreenContent
-import app.compose.lambdas.DispatchLambda
-import app.component.get
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import injection.fragmentComponent as get
 import api.response.LearningPathDetailData
 import app.learningpath.home.LearningPathHomeViewModel
 import app.ui.viewmodel.ViewModelFactory
 import app.ui.viewmodel.assistedViewModels
-import app.viewmodel.create
+import fragmentext.observeEvents as create
 import com.salesforce.trailheadgo.compose.core.fragment.ComposeFragment
 
 class LearningPathHomeFragment : ComposeFragment() {
-    private var factory: ViewModelFactory? = null
+    private var factory: factories.LearningPathHomeViewModelFactory? = null
     private var contentProvider: LearningPathDetailData? = null
-    private val eventTracker = DispatchLambda(this)
 
     /**
      * factory is set in onAttach; the !! throws if the view model is first read before attach.
@@ -40,11 +39,15 @@ class LearningPathHomeFragment : ComposeFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         setContent {
-            ScreenContent(content = {
-                contentProvider?.let { LearningPathHome(this, it) }
-            })
+            contentProvider?.let { LearningPathHome(this, it) }
         }
         // Fires on every view creation, so returning with a new view logs the event again.
-        viewModel.delegate().trackEvent("trail_v2_viewed", emptyMap())
+        viewModel.userActivityDelegate.trackEvent("trail_v2_viewed", emptyList<Any>())
     }
+}
+
+/** The learning path's home as the screen shows it: the path's title (its levels and renewal status are not in this tree). */
+@Composable
+fun LearningPathHome(fragment: LearningPathHomeFragment, path: LearningPathDetailData) {
+    Text(path.summary.learningPathSummaryData.label)
 }
