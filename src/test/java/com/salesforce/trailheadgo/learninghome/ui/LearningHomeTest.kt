@@ -1,5 +1,7 @@
 package com.salesforce.trailheadgo.learninghome.ui
 
+import android.content.Intent
+import android.net.Uri
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -11,7 +13,9 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import com.salesforce.trailheadgo.today.ui.tap
 
 /**
  * Job C4: a trail row of the Learn tab opens the trail's learning home, which shows the trail and its modules;
@@ -63,6 +67,36 @@ class LearningHomeTest {
         }
         assertFalse(shell.findViewById<View>(R.id.learningHomeTabs)!!.isShown)
         assertFalse(shell.findViewById<View>(R.id.learningHomeCardFavorite)!!.isShown)
+        fixture.learning.stop()
+    }
+
+    /** A learning of the Today feed (a module in Continue Learning) opens its home, which shows the module. */
+    @Test
+    @Config(qualifiers = "w360dp-h1400dp")
+    fun aTodayRowOpensItsHome() {
+        val fixture = ShellFixture()
+        val shell = fixture.signIn()
+        val today = fixture.waitFor(shell, R.id.today_recycler_view)
+        fixture.waitUntil("the continue-learning rows") { "Admin Intro" in fixture.texts(today) }
+        fixture.tap(today, "Admin Intro")
+        fixture.waitUntil("the module's home") { shell.findViewById<TextView>(R.id.learningHomeCardSubtitle)?.text == "Admin Intro" }
+        fixture.learning.stop()
+    }
+
+    /**
+     * A learn link delivered to the open shell (DeepLinkRouter: the learning path home, which finds no learning path
+     * of that name and hands on to the learning home) opens the module's home with its units.
+     */
+    @Test
+    fun aLearnLinkOpensItsHome() {
+        val fixture = ShellFixture()
+        val shell = fixture.signIn()
+        fixture.waitFor(shell, R.id.today_recycler_view)
+        fixture.deliver(shell, Intent(Intent.ACTION_VIEW, Uri.parse("trailhead://learn/modules/admin_intro")))
+        fixture.waitUntil("the module's home with its units") {
+            shell.findViewById<TextView>(R.id.learningHomeCardSubtitle)?.text == "Admin Intro" &&
+                fixture.texts(shell.window.decorView).containsAll(listOf("Set Up Your Org", "Add Users"))
+        }
         fixture.learning.stop()
     }
 
