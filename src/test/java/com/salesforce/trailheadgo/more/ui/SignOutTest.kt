@@ -8,6 +8,8 @@ import androidx.recyclerview.widget.RecyclerView
 import com.salesforce.trailheadgo.app.R
 import com.salesforce.trailheadgo.app.ShellFixture
 import com.salesforce.trailheadgo.app.splash.LauncherActivity
+import com.urbanairship.UAirship
+import contact.ContactOperation
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -40,6 +42,7 @@ class SignOutTest {
         list.scrollToPosition(list.adapter!!.itemCount - 1)
         val logout = fixture.waitFor(shell, R.id.account_logout_button)
 
+        val contactOps = UAirship.shared().contact.operations.pending().size
         logout.performClick()
         fixture.idle()
         val confirm = ShadowDialog.getLatestDialog() as AlertDialog
@@ -47,6 +50,9 @@ class SignOutTest {
         fixture.idle()
 
         assertNull(SdkManager.getInstance().userAccountManager.currentUser)
+        // J3: the Airship contact (the stand-in's queue) is reset, so the next user starts anonymous (the account page's
+        // logout and the SDK's logout broadcast each run the local cleanup, so it may be queued twice).
+        assertEquals(ContactOperation.RESET, UAirship.shared().contact.operations.pending().drop(contactOps).distinct().single())
         // The shell restarts through the launcher (the latest start), after the sign-out page's custom tab.
         val launcher = fixture.next()
         assertEquals(LauncherActivity::class.java, launcher.javaClass)
