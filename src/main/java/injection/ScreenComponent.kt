@@ -19,6 +19,10 @@ class ScreenComponent(private val component: FragmentComponent) {
     fun createFeatureContext(): DeepLinkRouter = app.wiring.FactoryProvider(component.appComponent.parentComponent.accountsProvider,
         component.appComponent.parentComponent.profileProvider, component.appComponent.parentComponent.cacheHolderProvider, 8).get() as DeepLinkRouter
 
+    /** The session graph itself, whose core bindings (image loader, draft store) the inbox screens read. */
+    val prodCoreComponent: app.component.AppComponentImpl
+        get() = component.appComponent
+
     val assistedFactoriesProvider: Provider<AssistedFactories>
         get() = Provider { component.assistedFactories }
 }
