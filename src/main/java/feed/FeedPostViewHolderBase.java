@@ -64,6 +64,14 @@ public abstract class FeedPostViewHolderBase extends FeedViewHolderBase {
                 : DateUtils.getRelativeTimeSpanString(newItem.getCreated().toEpochMilli(), System.currentTimeMillis(), DateUtils.MINUTE_IN_MILLIS));
         ShapeableImageView avatar = (ShapeableImageView) ((CardItemBinding) header.image).content;
         ImageLoaderKt.loadImage(imageLoader, newItem.getCreator().avatar, avatar, null, null, null, null, null, 252);
+        // A tap on the author's name or picture opens the author's page.
+        View.OnClickListener openAuthor = view -> {
+            if (flagHandler != null) {
+                flagHandler.flagItem(newItem, newItem.getCreator());
+            }
+        };
+        ((TextView) header.title).setOnClickListener(openAuthor);
+        avatar.setOnClickListener(openAuthor);
         getSubtitleView().setText(newItem.getContent());
         // A recycled row drops the content added for its previous post.
         for (View view : contentViews) {

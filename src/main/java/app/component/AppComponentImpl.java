@@ -405,6 +405,21 @@ public final class AppComponentImpl implements ComponentProvider, user.UserCompo
     viewModels.put(loader.CommunityGroupsViewModel.class, () -> new loader.CommunityGroupsViewModel(
         new app.feed.RepositoryFactoryHolder((app.repo.RepositoryProvider) this.moduleProvider.get()),
         new app.feature.GroupRepositoryHolder((app.repo.RepositoryProvider) this.moduleProvider.get())));
+    // COMMUNITY (job D6): a person's or a topic's page, its header and feed over the community repositories, its
+    // follow and unfollow through the user and topic action use cases.
+    viewModels.put(app.community.actions.GroupFeedViewModel.class, () -> {
+      app.repo.RepositoryProvider communityRepositories = (app.repo.RepositoryProvider) this.moduleProvider.get();
+      return new app.community.actions.GroupFeedViewModel(new app.feed.GroupDiscussionUseCase(communityRepositories),
+          new app.feed.GroupDetailUseCase(communityRepositories), new app.feed.ActorFeedLoader(communityRepositories),
+          new app.feed.TopicRepositoryFactoryHolder(communityRepositories), new app.feed.UserDetailUseCase(communityRepositories),
+          new app.feed.FeedUseCase(communityRepositories), new app.feed.GroupActionUseCase(communityRepositories, app.state.FlowHolder.INSTANCE),
+          new app.feed.UserActionHandler(communityRepositories, app.state.FlowHolder.INSTANCE),
+          new app.feed.TopicActionUseCase(communityRepositories, app.state.FlowHolder.INSTANCE),
+          new app.feed.ActionFetcher(communityRepositories, app.state.FlowHolder.INSTANCE, app.state.StateHolder.INSTANCE),
+          new feed.TrailCollector(new feed.FeedItemMapper(parentComponent.application, new app.context.ContextProvider()),
+              app.state.StateHolder.INSTANCE, new feed.ActivityMutator()),
+          (SnackbarNotifier) clientProvider.get());
+    });
     // INBOX (job E1): the conversation list's view model (ModuleProvider 13's pair: the inbox fetcher over the
     // repository map, the list's content view model on the graph's context provider holder, inbox ServiceFactory 4).
     viewModels.put(app.conversations.ConversationListViewModel.class, () -> new app.conversations.ConversationListViewModel(

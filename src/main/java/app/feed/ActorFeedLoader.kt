@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.transformLatest
 /**
  * Load all items of an actor.
  */
-internal class ActorFeedLoader(private val repositoryFactory: RepositoryProvider) {
+class ActorFeedLoader(private val repositoryFactory: RepositoryProvider) {
 
     /**
      * Topic actors load their feed directly, while other actor types are resolved to a topic id

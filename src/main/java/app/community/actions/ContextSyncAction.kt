@@ -7,11 +7,12 @@ internal class ContextSyncAction(
     private val request: ParentIdHolder,
 ) {
     /**
-     * Reloads the feed for the given parent id, suspending until the feed manager finishes.
+     * Follows the community's signals for the shown feed (FeedStore.collectUpdates), suspending while the view
+     * model lives.
      */
     suspend operator fun invoke() {
-        repository.feedPostListManager.loadFeedSuspending(
-            parentIdHolder = request,
+        repository.feedPostListManager.collectUpdates(
+            feed.FeedUpdateSource.FEED,
         )
     }
 }

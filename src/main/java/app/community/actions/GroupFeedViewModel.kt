@@ -16,7 +16,7 @@ import app.feed.TopicRepositoryFactoryHolder
 import app.feed.UserActionHandler
 import app.feed.UserDetailUseCase
 import feed.FeedPage
-import feed.FeedPresenter
+import feed.TrailCollector as FeedPresenter
 import app.feed.actions.FeedItemClickHandler
 import app.learning2.ErrorState
 import app.learning2.LoadingState
@@ -25,7 +25,6 @@ import app.nav.command.BaseViewModel
 import app.ui.messages.SnackbarNotifier
 import app.ui.state.successData
 import animation.JobHolder
-import com.google.android.gms.internal.measurement.v1_2
 import com.salesforce.trailheadgo.community.core.domain.model.ActorIdentifier
 import com.salesforce.trailheadgo.community.core.domain.model.ActorIdentifierType
 import com.salesforce.trailheadgo.community.core.domain.model.GroupIdentifier
@@ -35,27 +34,30 @@ import com.salesforce.trailheadgo.core.domain.model.LoadInput
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import androidx.lifecycle.viewModelScope
+import app.nav.command.NavCommand
+import com.salesforce.trailheadgo.community.core.domain.model.ActivityActionInput
+import com.salesforce.trailheadgo.community.core.domain.model.FeedItem
 
 class GroupFeedViewModel(
-    private val groupDiscussionUseCase: GroupDiscussionUseCase,
-    private val groupDetailUseCase: GroupDetailUseCase,
-    private val topicUseCase: ActorFeedLoader,
-    private val userUseCase: TopicRepositoryFactoryHolder,
+    internal val groupDiscussionUseCase: GroupDiscussionUseCase,
+    internal val groupDetailUseCase: GroupDetailUseCase,
+    internal val topicUseCase: ActorFeedLoader,
+    internal val userUseCase: TopicRepositoryFactoryHolder,
     private val userDetailUseCase: UserDetailUseCase,
-    private val feedUseCase: FeedUseCase,
-    private val groupActionUseCase: GroupActionUseCase,
-    private val userActionUseCase: UserActionHandler,
-    private val topicActionUseCase: TopicActionUseCase,
+    internal val feedUseCase: FeedUseCase,
+    internal val groupActionUseCase: GroupActionUseCase,
+    internal val userActionUseCase: UserActionHandler,
+    internal val topicActionUseCase: TopicActionUseCase,
     private val activityActionUseCase: ActionFetcher,
-    private val feedPostListManager: FeedPresenter,
-    private val snackbarNotifier: SnackbarNotifier
+    internal val feedPostListManager: FeedPresenter,
+    internal val snackbarNotifier: SnackbarNotifier
 ) : BaseViewModel() {
     companion object {
         fun loadWithDefaults(vm: GroupFeedViewModel, identifier: ActorIdentifier) =
             vm.load(LoadInput(), identifier)
     }
 
-    private val _state = MutableLiveData<Any?>(LoadingState)
+    private val _state = MutableLiveData<Any?>(LoadingState.INSTANCE)
     val state = _state
     private val _result = MediatorLiveData<Any?>()
     val result = _result
@@ -71,26 +73,27 @@ class GroupFeedViewModel(
     private var _pendingAction: MembershipAction? = null
 
     val eventHandler = FeedItemClickHandler(
-        onNav = ::navigate,
-        onAction = ::handleAction,
-        onFlag = feedPostListManager::showFlaggedItem,
-        onEvent = { _events.value = it }
+        { command: Any? -> send(command as NavCommand) },
+        { _: Any?, input: Any? -> viewModelScope.launch { activityActionUseCase.fetch(input as ActivityActionInput) } },
+        { item: Any? -> feedPostListManager.hideItem(item as FeedItem) },
+        null, null, 24
     )
 
     init {
-        _result.addSource(feedPostListManager.feedState) { result.value = it }
+        _result.addSource(feedPostListManager.items) { result.value = UiEventSuccess(it) }
     }
 
     fun load(input: LoadInput, identifier: ActorIdentifier) {
         // Only group identifiers set the feed context; other actor types leave the previous
         // context in place.
-        if (identifier is GroupIdentifier) feedPostListManager.contextHolder.context = GroupFeedContext(identifier.id)
-        fetchJob = viewModelScope.launch { LoadActorAction(this@GroupFeedViewModel, identifier, input).run() }
+        if (identifier is GroupIdentifier) feedContext = GroupFeedContext(identifier.id)
+        loadedIdentifier = identifier
+        fetchJob = viewModelScope.launch { LoadActorAction(this@GroupFeedViewModel, identifier, input)() }
     }
 
     fun loadGroup(input: LoadInput, identifier: GroupIdentifier) {
         setLoading(false)
-        fetchJob = viewModelScope.launch { LoadGroupAction(this@GroupFeedViewModel, input, identifier).run() }
+        fetchJob = viewModelScope.launch { LoadGroupAction(this@GroupFeedViewModel, input, identifier)() }
     }
 
     fun loadNextPage(identifier: ActorIdentifier) {
@@ -108,7 +111,7 @@ class GroupFeedViewModel(
             identifier
         }
         _isLoadingMore = true
-        viewModelScope.launch { LoadActorItemsAction(this@GroupFeedViewModel, id).run() }
+        viewModelScope.launch { LoadActorItemsAction(this@GroupFeedViewModel, id)() }
     }
 
     fun dispatchAction(action: MembershipAction) {
@@ -116,16 +119,16 @@ class GroupFeedViewModel(
         // A membership action is ignored while another is pending or before any group has been
         // selected.
         if (_pendingAction == null && group != null)
-            viewModelScope.launch { MembershipActionHandler(this@GroupFeedViewModel, action, group).run() }
+            viewModelScope.launch { MembershipActionHandler(this@GroupFeedViewModel, action, group)() }
     }
 
     fun setLoading(silent: Boolean) {
         // Silent loads show loading on the feed only, and only if it has no data and is not
         // already loading; otherwise the header state is used under the same rule.
         if (silent) {
-            if (result.successData() == null && result.value != LoadingState) result.value = LoadingState
-        } else if (state.successData() == null && state.value != LoadingState) {
-            _state.value = LoadingState
+            if (result.successData() == null && result.value != LoadingState.INSTANCE) result.value = LoadingState.INSTANCE
+        } else if (state.successData() == null && state.value != LoadingState.INSTANCE) {
+            _state.value = LoadingState.INSTANCE
         }
     }
 
@@ -134,18 +137,18 @@ class GroupFeedViewModel(
         // The context sync starts once; later selections update the header but do not restart it.
         if (syncJob == null)
             syncJob = viewModelScope.launch {
-                ContextSyncAction(this@GroupFeedViewModel, ParentIdHolder(group.actorId)).run()
+                ContextSyncAction(this@GroupFeedViewModel, ParentIdHolder(group.actorId))()
             }
         updateState(_selectedGroup)
     }
 
-    private fun updateState(detail: ActorDetail?) {
+    internal fun updateState(detail: ActorDetail?) {
         detail ?: return
         val action = _pendingAction
         // A pending membership action is merged into the shown detail so the header reflects it
         // before it completes.
         val merged = when (action) {
-            is MembershipAction -> v1_2.V(detail, action)
+            is MembershipAction -> detail.withAction(action)
             else -> detail
         }
         _state.value = UiEventSuccess(merged)
@@ -156,7 +159,7 @@ class GroupFeedViewModel(
         val isExpanded = state.descriptionExpanded
         // This only ever expands the description; an already expanded one stays as it is.
         if (!isExpanded)
-            _state.value = UiEventSuccess(state.copy(descriptionExpanded = !isExpanded))
+            _state.value = UiEventSuccess(ActorDetail.`copy$default`(state, null, null, !isExpanded, 1536))
     }
 
     suspend fun handleFetchResult(result: ApiResult<FeedInfo>) {
@@ -164,7 +167,7 @@ class GroupFeedViewModel(
         when (result) {
             is ApiResult.Success -> {
                 val feedInfo = result.data
-                feedPostListManager.loadPosts(feedInfo)
+                feedPostListManager.loadPosts(feedInfo, true)
             }
             is ApiResult.Error -> {
                 // The previous page is kept with the error so the list can still show it.
@@ -175,7 +178,7 @@ class GroupFeedViewModel(
         _isLoadingMore = false
     }
 
-    private suspend fun applyResult(
+    internal suspend fun applyResult(
         result: ApiResult<*>,
         lazyReplace: Boolean,
         getGroup: ((ApiResult<*>) -> ActorDetail)?,
@@ -191,10 +194,7 @@ class GroupFeedViewModel(
                 val posts = getPosts(result)
                 // lazyReplace swaps out the current posts; otherwise the new posts are merged into
                 // them.
-                if (lazyReplace)
-                    feedPostListManager.replacePosts(feedInfo, posts)
-                else
-                    feedPostListManager.mergePosts(feedInfo, posts)
+                if (feedInfo != null) feedPostListManager.loadPosts(feedInfo, !lazyReplace)
             }
             is ApiResult.Error -> {
                 this.result.value = ErrorState(result, prev)
@@ -203,4 +203,20 @@ class GroupFeedViewModel(
             }
         }
     }
+
+    /** The header's pending membership action and the shown header, as MembershipActionHandler reads them. */
+    internal var pendingAction: MembershipAction?
+        get() = _pendingAction
+        set(value) { _pendingAction = value }
+    val selectedGroup: ActorDetail? get() = _selectedGroup
+
+    /** After an action that hides the actor (leaving a private group), its page loads again. */
+    fun refreshAfterAction() {
+        loadedIdentifier?.let { load(LoadInput(true), it) }
+    }
+
+    private var loadedIdentifier: ActorIdentifier? = null
+
+    /** The feed context of the group whose page this is (FeedPresenter's context in the group feed). */
+    private var feedContext: GroupFeedContext? = null
 }

@@ -2,9 +2,11 @@ package app.community.actions
 
 import app.callbacks.ActorDetailCollector
 import app.community.ContentRepository
-import app.community.OrgRepository
+import app.community.LoadRepository as OrgRepository
+import com.salesforce.trailheadgo.core.domain.model.ApiResult
+import kotlinx.coroutines.flow.Flow
 import com.salesforce.trailheadgo.community.core.domain.model.ActorIdentifier
-import com.salesforce.trailheadgo.community.core.domain.model.ActorType
+import app.graphql.schema.ActorTypes as ActorType
 import com.salesforce.trailheadgo.community.core.domain.model.GroupIdentifier
 import com.salesforce.trailheadgo.core.domain.model.LoadInput
 import kotlin.jvm.internal.Ref.BooleanRef
@@ -28,8 +30,8 @@ internal class LoadActorAction(
         }
         when (actor.type) {
             ActorType.USER -> {
-                repository.userUseCase.repositoryFactory.getRepository<OrgRepository>()
-                    .loadSuspending(input, actor.id)
+                (repository.userUseCase.repositoryFactory.getRepository(OrgRepository::class.java)
+                    .loadSuspending(input, actor.id) as Flow<*>)
                     .collect(
                         ActorDetailCollector(
                             repository = repository,
@@ -42,14 +44,14 @@ internal class LoadActorAction(
             }
 
             ActorType.TOPIC -> {
-                repository.topicUseCase.loadActor(input, actor)
+                (repository.topicUseCase.loadForActor(input, actor) as Flow<ApiResult<*>>)
                     .collect(ResultCollector(repository, wasLoading, kind = 1))
             }
 
             ActorType.GROUP -> {
                 // Groups use kind 0, so no success callback runs; topics use kind 1.
-                repository.groupDiscussionUseCase.repositoryFactory.getRepository<ContentRepository>()
-                    .loadModule(input, actor.id)
+                (repository.groupDiscussionUseCase.repositoryFactory.getRepository(ContentRepository::class.java)
+                    .loadModule(input, actor.id) as Flow<ApiResult<*>>)
                     .collect(ResultCollector(repository, wasLoading, kind = 0))
             }
 

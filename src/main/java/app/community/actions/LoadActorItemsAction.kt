@@ -1,6 +1,9 @@
 package app.community.actions
 
 import com.salesforce.trailheadgo.community.core.domain.model.ActorIdentifier
+import app.feed.awaitLoad
+import app.ui.state.successData
+import feed.FeedPage
 import com.salesforce.trailheadgo.core.domain.model.ApiResult
 import com.salesforce.trailheadgo.core.domain.model.LoadInput
 import kotlinx.coroutines.flow.first
@@ -12,12 +15,12 @@ internal class LoadActorItemsAction(
     suspend operator fun invoke() {
         // Requests the next page from the cursor of the last loaded item; with no items the cursor
         // is null.
-        val result: ApiResult<*> =
+        val result =
             repository.feedUseCase.awaitLoad(
                 actor = actor,
                 input = LoadInput(
-                    cursor = repository.result.lastOrNull()?.cursor,
-                    followDate = false,
+                    endCursor = (repository.result.successData() as FeedPage?)?.cursor,
+                    isFirstPage = false,
                 ),
             ).first()
         repository.handleFetchResult(result)

@@ -10,11 +10,12 @@ internal class LoadGroupAction(
     private val group: GroupIdentifier,
 ) {
     /**
-     * Collects every emission of the lesson load into the view model through the dispatcher.
+     * Collects every emission of the lesson load into the view model's feed (the group header's mapping,
+     * SignalDispatcher, is not in the build).
      */
     suspend operator fun invoke() {
-        repository.groupDetailUseCase.repositoryFactory.getRepository<ContentRepository>()
-            .loadLessons(input, group.id)
-            .collect(SignalDispatcher(0, repository))
+        (repository.groupDetailUseCase.repositoryFactory.getRepository(ContentRepository::class.java)
+            .loadLessons(input, group.id) as kotlinx.coroutines.flow.Flow<*>)
+            .collect { repository.applyResult(it as com.salesforce.trailheadgo.core.domain.model.ApiResult<*>, true, null, { null }, { null }) }
     }
 }

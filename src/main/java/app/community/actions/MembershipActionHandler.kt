@@ -50,7 +50,7 @@ internal class MembershipActionHandler(
                     MembershipAction.UNFOLLOW -> ActionType.UNFOLLOW
                     else -> null
                 }
-                userAction?.let { repository.userActionUseCase.perform(userDetail, it) }
+                userAction?.let { repository.userActionUseCase.performAction(userDetail, it) }
             }
 
             topicDetail != null -> {
@@ -84,9 +84,9 @@ internal class MembershipActionHandler(
                 // shown.
                 repository.updateState(repository.selectedGroup)
                 AppLanguage.showMessage(
-                    repository.snackbarNotifier.context,
+                    repository.snackbarNotifier.mutableEvents,
                     ConfirmMessage(
-                        ErrorMapper.toErrorInfo(result).message,
+                        ErrorMapper.toErrorInfo(result).description,
                     ),
                 )
             }

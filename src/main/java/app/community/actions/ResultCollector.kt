@@ -2,6 +2,8 @@ package app.community.actions
 
 import com.salesforce.trailheadgo.core.domain.model.ApiResult
 import kotlin.jvm.internal.Ref.BooleanRef
+import app.activity2.FeedInfo
+import com.salesforce.trailheadgo.community.core.domain.model.CommunityTopicDetail
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
@@ -19,21 +21,28 @@ internal class ResultCollector(
         if (kind == 0) {
             repository.applyResult(
                 result = value,
-                wasLoading = wasLoading,
-                onSuccess = null,
-                buildUi = ::copy,
-                buildState = ::copy,
+                lazyReplace = wasLoading,
+                getGroup = null,
+                getFeedInfo = ::feedOf,
+                getPosts = { null },
             )
         } else {
             repository.applyResult(
                 result = value,
-                wasLoading = wasLoading,
-                onSuccess = ::copy,
-                buildUi = ::copy,
-                buildState = ::copy,
+                lazyReplace = true,
+                getGroup = { ((it as ApiResult.Success<*>).data as CommunityTopicDetail).detail.toActorDetail() },
+                getFeedInfo = ::feedOf,
+                getPosts = { null },
             )
         }
         // Cleared after the first emission, so later emissions are applied with wasLoading false.
         holder.element = false
+    }
+
+    /** A loaded topic's or group's feed page. */
+    private fun feedOf(result: ApiResult<*>): FeedInfo? = when (val data = (result as? ApiResult.Success<*>)?.data) {
+        is CommunityTopicDetail -> data.feed
+        is FeedInfo -> data
+        else -> null
     }
 }

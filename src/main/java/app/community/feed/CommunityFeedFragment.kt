@@ -64,7 +64,7 @@ class CommunityFeedFragment : Fragment(R.layout.fragment_community_feed) {
         binding.refreshLayout.setOnRefreshListener {
             viewModel.load(LoadInput(true), refresh = true)
         }
-        val adapter = FeedAdapter(imageDownloader, FlagController(childFragmentManager, viewModel.feedActions))
+        val adapter = FeedAdapter(imageDownloader, FlagController(childFragmentManager, viewModel.feedActions).apply { onParentClicked = viewModel::openActor })
         val sortBanner = ListItemSpec(
             ViewSortBannerLayout2Binding::inflate, R.layout.view_sort_banner_layout_2
         ) {

@@ -120,4 +120,16 @@ public final class ActorIdentifiers {
         return new ActorInfo(actor.type, Boolean.valueOf(action == ActionType.FOLLOW), actor.typename, actor.id, actor.name,
                 actor.avatar, actor.companyName, actor.url, actor.firstName, actor.lastName, actor.currentUser);
     }
+
+    /** The identifier of a post's author or parent (a person, a topic or a group), as its page is opened by. */
+    public static com.salesforce.trailheadgo.community.core.domain.model.ActorIdentifierById fromActorInfo(ActorInfo actor) {
+        switch (actor.type) {
+            case USER:
+                return new com.salesforce.trailheadgo.community.core.domain.model.UserIdentifier(actor.id);
+            case TOPIC:
+                return new com.salesforce.trailheadgo.community.core.domain.model.TopicIdentifier(actor.id);
+            default:
+                return new com.salesforce.trailheadgo.community.core.domain.model.GroupIdentifier(actor.id);
+        }
+    }
 }

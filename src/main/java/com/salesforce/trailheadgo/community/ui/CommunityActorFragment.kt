@@ -9,19 +9,18 @@ import android.view.View
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.navArgs
-import com.google.android.gms.internal.measurement.B1_2
-import com.salesforce.android.smi.ui.internal.navigation.i_2
+import androidx.lifecycle.ViewModelProvider
 import com.salesforce.trailheadgo.community.R
 import com.salesforce.trailheadgo.community.ui.flag.FlagController
-import app.community.feed.ActorHeaderInflater
 import app.community.feed.CommunityActorFragmentArgs
-import app.community.feed.UserHeaderInflater
 import databinding.FragmentCommunityActorBinding
 import feed.FeedAdapter
-import app.community.feed.CommunityClickListener
-import image.ImageLoader
-import model.ActorType
-import mh.AppComponentProvider
+import app.ui.state.successData
+import app.community.feed.openActor
+import com.salesforce.trailheadgo.core.domain.model.LoadInput
+import images.ImageLoader
+import app.graphql.schema.ActorTypes as ActorType
+import injection.fragmentComponent
 import utils.createDialogBuilder
 import utils.htmlToSpanned
 import viewbinding.FragmentViewBindingDelegate
@@ -39,7 +38,7 @@ class CommunityActorFragment : Fragment(R.layout.fragment_community_actor) {
 
     private val binding by FragmentViewBindingDelegate(this, FragmentCommunityActorBinding::bind)
 
-    private lateinit var viewModelFactory: i_2
+    private lateinit var viewModelFactory: ViewModelProvider.Factory
     private lateinit var imageLoader: ImageLoader
 
     /**
@@ -51,13 +50,11 @@ class CommunityActorFragment : Fragment(R.layout.fragment_community_actor) {
 
     override fun onAttach(context: Context) {
         super.onAttach(context)
-        val graph = AppComponentProvider.get(this)
+        val graph = fragmentComponent(this)
 
-        viewModelFactory = graph.viewModelFactory()
+        viewModelFactory = graph.viewModelFactory
 
-        imageLoader = graph.imageLoader()
-        graph.graph()
-        graph.layout()
+        imageLoader = graph.imageLoader
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -65,62 +62,50 @@ class CommunityActorFragment : Fragment(R.layout.fragment_community_actor) {
 
         attach(this, viewModel, this)
 
-        viewModel.load(args.identifier)
+        viewModel.load(LoadInput(), args.identifier)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         with(binding) {
-            swipeRefresh.setOnRefreshListener { viewModel.refresh() }
-
-            // Users and non-user actors use different header layouts, but both send header taps to
-            // handleAction.
-            val headerInflater = if (args.identifier.type == ActorType.USER) {
-                CommunityClickListener(
-                    UserHeaderInflater,
-                    R.layout.inflate_community_user_detail_header,
-                    ::handleAction,
-                )
-            } else {
-                CommunityClickListener(
-                    ActorHeaderInflater,
-                    R.layout.inflate_community_topic_detail_header,
-                    ::handleAction,
-                )
-            }
+            swipeRefresh.setOnRefreshListener { viewModel.load(LoadInput(true), args.identifier) }
 
             val feedAdapter = FeedAdapter(
                 imageLoader,
                 FlagController(
                     childFragmentManager,
-                    viewModel._swipeAction,
-                ),
+                    viewModel.eventHandler,
+                ).apply { onParentClicked = viewModel::openActor },
             ).apply {
                 // The placeholder row at the end of the list asks the view model for the next
                 // page.
                 attach(
                     recyclerView,
-                    headerInflater,
-                    placeholderBlock = { viewModel.loadMore() },
+                    onLoadMore = { viewModel.loadNextPage(args.identifier) },
                 )
             }
 
             viewModel.state.observe(viewLifecycleOwner) { state ->
-                actorInfo = state.actor
-                headerInflater.bind(state.actor, getActionLabel(state.actor, state.action))
+                val actor = state.let { viewModel.state.successData() } as ActorDetail? ?: return@observe
+                actorInfo = actor
+                nameText.text = actor.actorName
+                labelText.text = actor.label.resolve(requireContext())
+                descriptionText.text = actor.description
+                actionButton.visibility = if (actor.primaryAction == null) View.GONE else View.VISIBLE
+                actor.primaryAction?.let { actionButton.text = getActionLabel(actor, it) }
             }
-            viewModel.results.observe(viewLifecycleOwner) { results ->
-                feedAdapter.submitList(results)
+            viewModel.result.observe(viewLifecycleOwner) { results ->
+                feedAdapter.submit(results)
                 // The spinner is stopped on any result list, including an empty one.
                 swipeRefresh.isRefreshing = false
             }
-            actionButton.setOnClickListener { viewModel.nextAction?.let(::handleAction) }
+            actionButton.setOnClickListener { actorInfo?.primaryAction?.let(::handleAction) }
         }
     }
 
     //region Private
     private fun getActionLabel(actor: ActorDetail, action: MembershipAction): String = when (action.ordinal) {
         0 -> getString(R.string.detail_action_follow)
-        1 -> B1_2.S(actor.type).a()?.let { getString(it.toInt()) } ?: ""
+        1 -> getString(R.string.detail_action_unfollow)
         2 -> getString(R.string.detail_action_join)
         3 -> getString(R.string.detail_action_leave)
         4 -> getString(R.string.detail_action_request)
@@ -149,4 +134,5 @@ class CommunityActorFragment : Fragment(R.layout.fragment_community_actor) {
         }
     }
     //endregion
+
 }

@@ -16,10 +16,10 @@ class FlagController(
     /** The same handler under the name feed.ActionClickListener reads it by. */
     @JvmField val handler: FeedItemClickHandler = clickHandler
 
-    /** Opens a post's parent (its group or topic); set by the screens that can open one. */
+    /** Opens a post's parent (its group or topic) or its author; set by the screens that can open one. */
     var onParentClicked: ((ActorInfo) -> Unit)? = null
 
-    /** A tap on a post's parent label. */
+    /** A tap on a post's parent label or its author. */
     fun flagItem(item: FeedItem, parent: ActorInfo) {
         onParentClicked?.invoke(parent)
     }

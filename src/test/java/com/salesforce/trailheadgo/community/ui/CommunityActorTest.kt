@@ -1,0 +1,65 @@
+package com.salesforce.trailheadgo.community.ui
+
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import backend.community.CommunityServer
+import com.salesforce.trailheadgo.app.R
+import com.salesforce.trailheadgo.app.ShellFixture
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
+
+/**
+ * Job D6: in the Community tab's first feed, a tap on a post's author opens that person's page (CommunityActorFragment):
+ * the header and the person's posts; Follow and then Unfollow change whom the signed-in user follows in the community
+ * stand-in, and the header's action shows it.
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class CommunityActorTest {
+    private fun shownText(view: View, text: String): TextView? = when {
+        view.visibility != View.VISIBLE -> null
+        view is TextView && view.text.toString() == text -> view
+        view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { shownText(view.getChildAt(it), text) }
+        else -> null
+    }
+
+    @Test
+    fun authorOpensThePersonsPageWhereFollowAndUnfollowAreStored() {
+        val community = CommunityServer.start(0, null)
+        System.setProperty("community.api.url", community.url())
+        val fixture = ShellFixture(screens = true)
+        val shell = fixture.signIn(org = 0)
+        shell.findViewById<View>(R.id.navigation_community)!!.performClick()
+        fixture.waitUntil("the first feed's posts") { fixture.texts(shell.window.decorView).contains("Katherine Johnson") }
+        // Katherine Johnson, whom Ada (the signed-in user) does not follow, wrote the newest post (stand-in data).
+        shownText(shell.window.decorView, "Katherine Johnson")!!.performClick()
+        fixture.waitUntil("Katherine's page") { shownText(shell.window.decorView, "Follow") != null }
+        fixture.show("community-actor", shell)
+        val texts = fixture.texts(shell.window.decorView)
+        for (text in listOf("Katherine Johnson", "Orbital Mechanics", "Read the release notes for the new flow features.")) {
+            assertTrue("$text in $texts", texts.contains(text))
+        }
+        val katherine = { (community.store().query("user", community.store().userFor(null), mapOf("userId" to "005U0004")) as Map<*, *>)
+            .let { (it["detail"] as Map<*, *>)["following"] } }
+        assertEquals(false, katherine())
+        shownText(shell.window.decorView, "Follow")!!.performClick()
+        fixture.waitUntil("the follow stored") { katherine() == true }
+        fixture.idle()
+        assertTrue(fixture.texts(shell.window.decorView).toString(), shownText(shell.window.decorView, "Unfollow") != null)
+        // A tap while the follow's answer is still on its way is ignored (one action at a time), as the user sees.
+        fixture.waitUntil("the unfollow stored") {
+            shownText(shell.window.decorView, "Unfollow")?.performClick()
+            fixture.idle()
+            katherine() == false
+        }
+        fixture.idle()
+        assertTrue(fixture.texts(shell.window.decorView).toString(), shownText(shell.window.decorView, "Follow") != null)
+        fixture.learning.stop()
+        community.stop()
+    }
+}
