@@ -1,5 +1,8 @@
 package com.salesforce.trailheadgo.community.ui
 
+import android.content.DialogInterface
+import android.content.Intent
+import android.net.Uri
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -12,11 +15,12 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowDialog
 
 /**
  * Job D6: in the Community tab's first feed, a tap on a post's author opens that person's page (CommunityActorFragment):
  * the header and the person's posts; Follow and then Unfollow change whom the signed-in user follows in the community
- * stand-in, and the header's action shows it.
+ * stand-in, and the header's action shows it. A topic's link opens the topic's page, where unfollowing asks first.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -59,6 +63,38 @@ class CommunityActorTest {
         }
         fixture.idle()
         assertTrue(fixture.texts(shell.window.decorView).toString(), shownText(shell.window.decorView, "Follow") != null)
+        fixture.learning.stop()
+        community.stop()
+    }
+
+    @Test
+    fun aTopicsLinkOpensItsPageWhereUnfollowIsConfirmedFirst() {
+        val community = CommunityServer.start(0, null)
+        System.setProperty("community.api.url", community.url())
+        val fixture = ShellFixture(screens = true)
+        val shell = fixture.signIn(org = 0)
+        shell.findViewById<View>(R.id.navigation_community)!!.performClick()
+        fixture.waitFor(shell, R.id.tabLayout)
+        // The Security topic, which Ada does not follow (stand-in data).
+        fixture.deliver(shell, Intent(Intent.ACTION_VIEW, Uri.parse("trailhead://community/0TO00003")))
+        fixture.waitUntil("the topic's page") { shownText(shell.window.decorView, "Follow") != null }
+        val texts = fixture.texts(shell.window.decorView)
+        for (text in listOf("Security", "Sharing, access and encryption.", "Field-level security on flows?")) {
+            assertTrue("$text in $texts", texts.contains(text))
+        }
+        val security = { (community.store().query("topic", community.store().userFor(null), mapOf("topicId" to "0TO00003")) as Map<*, *>)
+            .let { (it["detail"] as Map<*, *>)["following"] } }
+        shownText(shell.window.decorView, "Follow")!!.performClick()
+        fixture.waitUntil("the follow stored") { security() == true }
+        fixture.waitUntil("the unfollow's confirmation") {
+            shownText(shell.window.decorView, "Unfollow")?.performClick()
+            fixture.idle()
+            ShadowDialog.getLatestDialog() != null
+        }
+        assertEquals(true, security())
+        val confirm = ShadowDialog.getLatestDialog() as androidx.appcompat.app.AlertDialog
+        confirm.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        fixture.waitUntil("the unfollow stored") { security() == false }
         fixture.learning.stop()
         community.stop()
     }
