@@ -13,8 +13,8 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
- * Collects a person's feed into the actor page's view model (GroupFeedViewModel): the first emission replaces the
- * list and loads the person's detail (UserDetail) into the header; [kind] 1 selects the header too.
+ * Collects a person's feed (its first page) into the actor page's view model (GroupFeedViewModel), replacing the
+ * list; [kind] 1 also loads the person's detail (UserDetail) into the header.
  */
 class ActorDetailCollector(
     private val repository: GroupFeedViewModel,
@@ -27,12 +27,14 @@ class ActorDetailCollector(
         val result = value as ApiResult<*>
         val first = holder.element
         holder.element = false
-        if (kind == 1 && repository.selectedGroup == null) {
+        // The header loads with the page's first load and again on a refresh (a load that ignores the cache).
+        if (kind == 1 && (repository.selectedGroup == null || first)) {
             @Suppress("UNCHECKED_CAST")
             val details = repository.userUseCase.repositoryFactory.getRepository(LoadRepository::class.java)
                 .loadWithCallback(input, actor.id) as Flow<ApiResult<*>>
             details.collect { detail ->
                 if (detail is ApiResult.Success<*>) repository.setSelectedGroup((detail.data as UserDetail).userDetailActorInfo.toActorDetail())
+                // A failed detail is applied as the header's failure (its header mapper is not called for an error).
                 else if (detail is ApiResult.Error) repository.applyResult(detail, first, { error("no header") }, { null }, { null })
             }
         }
