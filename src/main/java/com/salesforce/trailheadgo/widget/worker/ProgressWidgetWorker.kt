@@ -10,6 +10,7 @@ import entrypoint.appEntryPoint
 import app.logging2.LoggerDelegate
 import usecase.RankWidgetUseCase
 import app.widget.ProgressWidget
+import com.salesforce.trailheadgo.widget.receiver.ProgressWidgetReceiver
 
 /**
  * Background Worker, when Fired shall invoke the usecase to fetch the Widget Model
@@ -45,7 +46,7 @@ internal class ProgressWidgetWorker(
 
         // Pass On the Rank Widget Model to progress Widget.
         val manager = GlanceAppWidgetManager(context)
-        val ids = manager.getGlanceIds(ProgressWidget::class.java)
+        val ids = placedWidgets(context, ProgressWidgetReceiver::class.java)
         ids.forEach {
             // The same model is saved under "PROGRESS_WIDGET" once per placed widget. The save
             // must come before update so the redraw can read the new model. With no widgets

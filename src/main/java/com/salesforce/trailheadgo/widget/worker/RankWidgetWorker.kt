@@ -10,6 +10,7 @@ import entrypoint.appEntryPoint
 import app.logging2.LoggerDelegate
 import usecase.RankWidgetUseCase
 import app.widget.RankWidget
+import com.salesforce.trailheadgo.widget.receiver.RankWidgetReceiver
 
 /**
  * Background Worker, when Fired shall invoke the usecase to fetch the Widget Model
@@ -44,7 +45,7 @@ internal class RankWidgetWorker(
 
         // Pass On the Rank Widget Model to the Rank Widget.
         val manager = GlanceAppWidgetManager(context)
-        val ids = manager.getGlanceIds(RankWidget::class.java)
+        val ids = placedWidgets(context, RankWidgetReceiver::class.java)
         ids.forEach {
             // Saves under "RANK_WIDGET" before each redraw so the widget reads the fresh model.
             // With no placed widgets, nothing is saved or drawn.

@@ -1,7 +1,12 @@
 package com.salesforce.trailheadgo.widget.worker
 
+import android.appwidget.AppWidgetManager
+import android.content.ComponentName
 import android.content.Context
+import androidx.glance.GlanceId
 import androidx.glance.appwidget.GlanceAppWidget
+import androidx.glance.appwidget.GlanceAppWidgetManager
+import androidx.glance.appwidget.GlanceAppWidgetReceiver
 import androidx.work.Constraints
 import androidx.work.CoroutineWorker
 import androidx.work.ExistingPeriodicWorkPolicy
@@ -62,6 +67,14 @@ internal abstract class TrailheadWidgetWorker<W : GlanceAppWidget, M>(
             WorkManager.getInstance(context)
                 .enqueueUniquePeriodicWork(tag, ExistingPeriodicWorkPolicy.KEEP, request)
         }
+
+        /**
+         * The placed widgets of [receiver], as the home screen lists them. Glance learns of a newly placed widget
+         * only in the background, on its first update, which the work scheduled on placing it may run before.
+         */
+        fun placedWidgets(context: Context, receiver: Class<out GlanceAppWidgetReceiver>): List<GlanceId> =
+            AppWidgetManager.getInstance(context).getAppWidgetIds(ComponentName(context, receiver))
+                .map(GlanceAppWidgetManager(context)::getGlanceIdBy)
 
         /** Cancels the work scheduled under [tag]. */
         fun cancelWork(context: Context, tag: String) {

@@ -16,9 +16,6 @@ import androidx.glance.appwidget.GlanceAppWidgetReceiver
 import androidx.glance.appwidget.state.getAppWidgetState
 import androidx.glance.state.PreferencesGlanceStateDefinition
 import app.streak.StreakWidgetKeys
-import app.widget.ProgressWidget
-import app.widget.RankWidget
-import app.widget.StreakWidget
 import backend.learning.LearningServer
 import com.salesforce.trailheadgo.app.runAppWorker
 import com.salesforce.trailheadgo.app.splash.LauncherActivity
@@ -75,8 +72,14 @@ class WidgetWorkerTest {
         }
     }
 
-    /** Places widget [id] of [receiver] (a [widgetClass]), then runs [worker] as WorkManager would, until it ends. */
-    private fun runWorker(receiver: String, widgetClass: Class<out GlanceAppWidget>, id: Int, worker: String) {
+    /**
+     * Places widget [id] of [receiver] and runs [worker] as WorkManager would, until it ends, straight away: as on a
+     * device, where the receiver's onEnabled schedules the worker before the widget's first update has reached Glance.
+     */
+    private fun runWorker(receiver: String, id: Int, worker: String) {
+        // Glance's record of the app's widgets is made once, of those placed or installed then (here: before this one),
+        // and then learns of each new one on its first update.
+        runBlocking { GlanceAppWidgetManager(app).getGlanceIds(GlanceAppWidget::class.java) }
         val widget = AppWidgetProviderInfo().apply { provider = ComponentName(app, "com.salesforce.trailheadgo.widget.receiver.$receiver") }
         shadowOf(AppWidgetManager.getInstance(app)).apply { addInstalledProvider(widget); addBoundWidget(id, widget) }
         // A large widget: its roomiest layout.
@@ -87,17 +90,10 @@ class WidgetWorkerTest {
         shadowOf(app).registeredReceivers.map { it.broadcastReceiver }
             .filter { it is GlanceAppWidgetReceiver && it.javaClass.name != widget.provider.className }
             .forEach { app.unregisterReceiver(it) }
-        // Placing it sends the widget's first update, through which Glance learns the receiver (Glance keeps its
-        // receiver list in a process-wide store that outlives each Robolectric test).
+        assertEquals(ListenableWorker.Result.success(), runAppWorker(app, "com.salesforce.trailheadgo.widget.worker.$worker"))
+        // Then the widget's first update, through which Glance learns of it and draws it.
         app.sendBroadcast(Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE).setComponent(widget.provider)
             .putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, intArrayOf(id)))
-        // Glance records the placed widget's receiver in the background: the widget is placed once it knows it.
-        val end = System.currentTimeMillis() + 20_000
-        while (runBlocking { GlanceAppWidgetManager(app).getGlanceIds(widgetClass) }.isEmpty() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-        assertEquals(ListenableWorker.Result.success(), runAppWorker(app, "com.salesforce.trailheadgo.widget.worker.$worker"))
     }
 
     private fun clickable(view: View): View? = if (view.hasOnClickListeners()) view
@@ -127,7 +123,7 @@ class WidgetWorkerTest {
 
     @Test
     fun theRankWorkerSavesTheLoadedRankAndTheWidgetShowsItAndOpensTheApp() {
-        runWorker("RankWidgetReceiver", RankWidget::class.java, 7, "RankWidgetWorker")
+        runWorker("RankWidgetReceiver", 7, "RankWidgetWorker")
         val saved = runBlocking(Dispatchers.IO) { app.appEntryPoint().learningStateStorage().observeModel("RANK_WIDGET").first() } as RankWidgetModel
         assertEquals("Hiker" to "Explorer", saved.rankLabel to saved.nextRankLabel)
         val view = widgetShowing(7, listOf(saved.badges.toString(), "Badges", saved.points.toString(), "Points"))
@@ -139,7 +135,7 @@ class WidgetWorkerTest {
     /** Job J6: the progress widget shows the progress to the next rank from the same loaded rank. */
     @Test
     fun theProgressWorkerSavesTheLoadedRankAndTheWidgetShowsIt() {
-        runWorker("ProgressWidgetReceiver", ProgressWidget::class.java, 9, "ProgressWidgetWorker")
+        runWorker("ProgressWidgetReceiver", 9, "ProgressWidgetWorker")
         val saved = runBlocking(Dispatchers.IO) { app.appEntryPoint().learningStateStorage().observeModel("PROGRESS_WIDGET").first() } as RankWidgetModel
         assertEquals("Hiker" to "Explorer", saved.rankLabel to saved.nextRankLabel)
         widgetShowing(9, listOf(saved.rankLabel, saved.nextRankLabel, saved.points.toString(), "2 badges and 700 points to Explorer"))
@@ -147,10 +143,9 @@ class WidgetWorkerTest {
 
     @Test
     fun theStreaksWorkerSavesTheLoadedStreakAndTheWidgetShowsIt() {
-        runWorker("StreaksWidgetReceiver", StreakWidget::class.java, 8, "StreaksWidgetWorker")
+        runWorker("StreaksWidgetReceiver", 8, "StreaksWidgetWorker")
         val saved = runBlocking(Dispatchers.IO) {
-            val glanceId = GlanceAppWidgetManager(app).getGlanceIds(StreakWidget::class.java).single()
-            getAppWidgetState(app, PreferencesGlanceStateDefinition, glanceId)
+            getAppWidgetState(app, PreferencesGlanceStateDefinition, GlanceAppWidgetManager(app).getGlanceIdBy(8))
         }
         // The default learner (alice) has a 4-week streak, her longest 9.
         assertEquals(4 to 9, saved[StreakWidgetKeys.currentStreak] to saved[StreakWidgetKeys.longestStreak])
