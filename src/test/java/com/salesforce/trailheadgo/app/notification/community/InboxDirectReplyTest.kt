@@ -1,24 +1,25 @@
 package com.salesforce.trailheadgo.app.notification.community
 
 import android.app.NotificationManager
-import android.app.PendingIntent
 import android.content.Intent
 import android.os.Bundle
-import androidx.core.app.RemoteInput
+import android.app.RemoteInput
 import backend.community.CommunityServer
 import backend.community.CommunityStore
 import com.salesforce.trailheadgo.app.ShellFixture
+import com.salesforce.trailheadgo.app.notification.TrailheadMessagingService
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Job E5: the reply typed in a community message notification. Its reply action (the broadcast that
- * app.support2.CommunityNotifier builds: conversation, message, notification id and type, the reply label as the
- * remote input's key) reaches the manifest's InboxDirectReplyReceiver in the signed-in app; the reply is stored by
- * the community stand-in and the notification is replaced by one that says it was sent.
+ * Job E5: the reply typed in the notification of a delivered inbox push. Its reply action (conversation, message,
+ * notification id and type, the reply label as the remote input's key) reaches the manifest's
+ * InboxDirectReplyReceiver in the signed-in app; the reply is stored by the community stand-in and the notification
+ * is replaced by one that says it was sent.
  */
 @RunWith(RobolectricTestRunner::class)
 class InboxDirectReplyTest {
@@ -29,17 +30,21 @@ class InboxDirectReplyTest {
         val fixture = ShellFixture()
         fixture.signIn(org = 0)
         val app = fixture.app
-        val label = app.getString(2132017475)
-        val intent = Intent(app, InboxDirectReplyReceiver::class.java)
-            .putExtra("conversationId", "03MC0001").putExtra("messageId", "03MM0002")
-            .putExtra("notificationId", 42).putExtra("notificationType", "community")
-        RemoteInput.addResultsToIntent(arrayOf(RemoteInput.Builder(label).build()), intent,
-            Bundle().apply { putCharSequence(label, "Thanks, that helped!") })
-        PendingIntent.getBroadcast(app, 7, intent, PendingIntent.FLAG_MUTABLE).send()
-
         val notifications = shadowOf(app.getSystemService(NotificationManager::class.java))
-        fixture.waitUntil("the reply's notification") { notifications.getNotification(42) != null }
-        assertEquals("Reply sent", shadowOf(notifications.getNotification(42)).contentTitle)
+        // FCM hands the inbox push (a reply to the conversation's message) to the app's messaging service.
+        val service = Robolectric.buildService(TrailheadMessagingService::class.java).create().get()
+        service.handleIntent(Intent("com.google.android.c2dm.intent.RECEIVE").putExtra("google.message_id", "m-reply")
+            .putExtra("notificationType", "INBOX").putExtra("message",
+                """{"isGroup":false,"type":"NEW_REPLY","senderName":"Ada","communityGroup":"03MC0001","contentId":"03MM0002","data":"Any tips?"}"""))
+        val pushed = notifications.activeNotifications.single()
+        // The user types the reply into the notification's reply action.
+        val reply = pushed.notification.actions.single()
+        val input = reply.remoteInputs.single()
+        val typed = Intent()
+        RemoteInput.addResultsToIntent(arrayOf(input), typed, Bundle().apply { putCharSequence(input.resultKey, "Thanks, that helped!") })
+        reply.actionIntent.send(app, 0, typed)
+
+        fixture.waitUntil("the reply's notification") { shadowOf(notifications.getNotification(pushed.id)).contentTitle == "Reply sent" }
         assertEquals(listOf("Thanks, that helped!"), messages(community.store(), "03MC0001", "Thanks"))
         fixture.learning.stop()
         community.stop()
