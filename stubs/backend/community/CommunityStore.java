@@ -239,6 +239,11 @@ public final class CommunityStore {
         return users.values().iterator().next();
     }
 
+    /** The device tokens registered for push (registerMobileNotifications), in order. */
+    public synchronized List<Object> registeredTokens() {
+        return registrations.values().stream().map(r -> r.get("token")).collect(Collectors.toList());
+    }
+
     // ------------------------------------------------------------------ queries
 
     /** Answers one root Query field. */

@@ -168,6 +168,15 @@ public final class LearningStore {
         return new HashMap<>(u.trackedEvents);
     }
 
+    /** The device tokens the learner u has registered for push (registerMobileNotifications), in order. */
+    public synchronized List<Object> registeredTokens(User u) {
+        List<Object> tokens = new ArrayList<>();
+        for (Map<String, Object> r : u.registrations.values()) {
+            tokens.add(r.get("connectionToken"));
+        }
+        return tokens;
+    }
+
     private Map<String, Object> membership(User u, String orgId) {
         for (Map<String, Object> m : u.memberships) {
             if (orgId == null || orgId.equals(m.get("org"))) {

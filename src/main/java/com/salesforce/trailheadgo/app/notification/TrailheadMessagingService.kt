@@ -14,6 +14,9 @@ import deeplink.DeepLinkIntents
 import firebase.FirebaseHelper
 import com.salesforce.trailheadgo.core.services.logging.Logger
 import app.logging2.LoggerDelegate
+import app.notifications.PushNotificationManager
+import app.notifications.RegisterChannelToken
+import kotlinx.coroutines.runBlocking
 import messaging.MessagingServiceComponentProvider
 import notifications.applyBaseParams
 import notifier.postNotification
@@ -26,6 +29,7 @@ class TrailheadMessagingService : FirebaseMessagingService() {
 
     private val logger: Logger by LoggerDelegate()
     private lateinit var notificationsHandler: NotificationsHandler
+    private lateinit var pushNotificationManager: PushNotificationManager
 
     /**
      * Branch order matters: a message with notificationType INBOX is handled as inbox even if it
@@ -225,6 +229,9 @@ class TrailheadMessagingService : FirebaseMessagingService() {
 
     override fun onNewToken(token: String) {
         FirebaseHelper.onFirebaseTokenRefreshed(applicationContext, token)
+        // The app's own channels (community, case) register the new token with their backends; FCM runs this off the
+        // main thread and waits for it.
+        runBlocking { pushNotificationManager.channelHandlers.forEach { RegisterChannelToken(it)() } }
     }
 
     /**
@@ -240,6 +247,7 @@ class TrailheadMessagingService : FirebaseMessagingService() {
                 appComponent.application,
                 appComponent.moshiProvider.get()
             )
+            pushNotificationManager = componentProvider.sessionComponent().pagerProvider.get() as PushNotificationManager
         } ?: run {
             throw IllegalStateException("MessagingServiceComponentProvider not implemented")
         }
