@@ -20,7 +20,7 @@ import notifier.postNotification
 
 /**
  * Shows the community pushes (inbox messages and generic ones) that TrailheadMessagingService receives, on the
- * community notifications channel; a tap opens the conversation ([contentId]) or else the push's own link.
+ * community notifications channel; a tap opens the community link of [contentId] or else the push's own link.
  * As app.support2.CommunityNotifier.showCommunityNotification (conversationId, title, body, type, messageId), a push
  * with a message to reply to ([contentId]) carries the inline reply action, whose broadcast reaches
  * InboxDirectReplyReceiver with the conversation ([communityGroup]), the message, the notification's id and type.
