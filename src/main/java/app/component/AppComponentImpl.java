@@ -401,6 +401,15 @@ public final class AppComponentImpl implements ComponentProvider, user.UserCompo
     viewModels.put(app.tenants.TenantsViewModel.class, () -> new app.tenants.TenantsViewModel(
         (app.preferences2.UserPreferencesState) new app.component.SwitchingProvider(this, 20).get(),
         new app.feature.RepositoryProviderF0((app.repo.RepositoryProvider) repositories.get()), (analytics.AnalyticsTracker) parentComponent.profileProvider.get()));
+    // SETTINGS (job I3): the push preferences, over the settings repository (the app data store) and the community
+    // repository of the session's map; the two channel handlers of the push manager (community, case).
+    viewModels.put(notifications.settings.NotificationSettingsViewModel.class, () -> new notifications.settings.NotificationSettingsViewModel(
+        new composer.StateComposer(), new notifications.settings.NotificationSettingsRepository(parentComponent.application,
+            (app.cleanup.AppDataStoreCleaner) parentComponent.cacheHolderProvider.get()), new notifications.settings.NotificationSettingsItemsMapper(),
+        (app.repo.RepositoryProvider) repositories.get(), (app.notifications.PushNotificationManager) this.pagerProvider.get(),
+        (app.ui.messages.SuspendDialog) this.loaderProvider.get(), (app.ui.messages.SuspendDialog) this.dispatcherProvider.get(),
+        (app.repo.RepositoryProvider) repositories.get(), (SnackbarNotifier) clientProvider.get(),
+        (analytics.AnalyticsTracker) parentComponent.profileProvider.get(), (app.session3.SessionController) parentComponent.userProvider.get()));
     this.viewModelFactoryProvider = Providers.doubleCheck(() ->
         new com.salesforce.android.smi.ui.internal.navigation.ViewModelFactory(2, viewModels.build().entries));
     // COMMUNITY (session 5): the community home. Its tab view model, the view model of the group pages, and the

@@ -1,6 +1,6 @@
 package notifications.settings
 
-import activity.UserActivityTrackerDelegate
+import analytics.AnalyticsTracker as UserActivityTrackerDelegate
 import androidx.lifecycle.viewModelScope
 import com.salesforce.trailheadgo.core.domain.model.ApiResult
 import com.salesforce.trailheadgo.core.domain.model.ErrorType
@@ -21,14 +21,15 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import app.activity2.PushNotificationPreferencesInfo
-import registration.CommunityNotificationRegistrationHelper
-import registration.GlobalNotificationRegistrationHelper
-import app.session.SessionManager2
-import snackbar.showError
-import support.CaseNotificationsRegistrationHelper
+import app.ui.messages.SuspendDialog as CommunityNotificationRegistrationHelper
+import app.notifications.PushNotificationManager as GlobalNotificationRegistrationHelper
+import app.session3.SessionController as SessionManager2
+import app.ui.support.showError
+import app.ui.messages.SuspendDialog as CaseNotificationsRegistrationHelper
 import app.ui.messages.SnackbarNotifier
-import usecases.UpdateNotificationPreferencesUseCase
-import usecases.UpdatePrefsUseCase
+import app.repo.RepositoryProvider as UpdateNotificationPreferencesUseCase
+import app.repo.RepositoryProvider as UpdatePrefsUseCase
+import notifications.settings.NotificationSettingsRepository as SystemStatusProvider
 import app.nav.command.BaseViewModel
 
 class NotificationSettingsViewModel @Inject constructor(
@@ -49,7 +50,8 @@ class NotificationSettingsViewModel @Inject constructor(
 
     private val uiState = MutableStateFlow(PrefsUiState(preferenceItems = emptyList(), preferences = emptyMap()))
     val preferencesState = uiState.asStateFlow()
-    private val systemEnabledFlow = systemNotificationStatusProvider.isOsPrefOn
+    internal val systemEnabledFlow = systemNotificationStatusProvider.isOsPrefOn
+    val repository get() = systemNotificationStatusProvider
     private val systemStatusFetcher = systemNotificationStatusProvider.notificationsEnabled
 
     /**
@@ -75,7 +77,7 @@ class NotificationSettingsViewModel @Inject constructor(
     private val caseNotificationsAvailable = with(sessionManager) {
         // Case notifications require both isTbid and the help feature flag to be exactly true; a
         // null flag set counts as unavailable.
-        snapshot.isTbid() == true && featureFlags?.isHelpEnabled == true
+        snapshot.isTbid == true && featureFlags?.isHelpEnabled() == true
     }
 
     init {
@@ -139,20 +141,20 @@ class NotificationSettingsViewModel @Inject constructor(
         "case_notifications" to false,
     )
 
-    private suspend fun fetchCommunityPreferences(): ApiResult {
+    private suspend fun fetchCommunityPreferences(): ApiResult<*> {
         return try {
             // Any exception from the use case is caught and mapped to a generic error, so callers
             // only see ApiResult.
             prefsUseCase(TrailDataSource::class.java)
-                .loadNextPage(LoadInput())
+                .loadNextPage(LoadInput()) as ApiResult<*>
         } catch (e: Exception) {
             logger.error("Exception while fetching community notification preferences", e)
             ApiResult.Error(ErrorType.GENERIC_ERROR)
         }
     }
 
-    private suspend fun handleChannelUpdateResult(result: ApiResult, enabled: Boolean, channelName: String): Boolean {
-        if (result is ApiResult.Success) {
+    private suspend fun handleChannelUpdateResult(result: ApiResult<*>, enabled: Boolean, channelName: String): Boolean {
+        if (result is ApiResult.Success<*>) {
             logger.debug("$channelName state updated successfully.")
             systemNotificationStatusProvider.updateChannelState(enabled)
             return true
@@ -213,7 +215,7 @@ class NotificationSettingsViewModel @Inject constructor(
         }
     }
 
-    private suspend fun updatePreference(key: String, value: Boolean) {
+    internal suspend fun updatePreference(key: String, value: Boolean) {
         uiState.update { state ->
             state.copy(
                 preferences = state.preferences.toMutableMap().apply {
@@ -264,14 +266,14 @@ class NotificationSettingsViewModel @Inject constructor(
         }
     }
 
-    private fun launchInScope(block: suspend CoroutineScope.() -> Unit) {
+    internal fun launchInScope(block: suspend CoroutineScope.() -> Unit) {
         viewModelScope.launch { block() }
     }
 
     /**
      * Shows one snackbar per failed channel; successful channels are ignored.
      */
-    private fun reportChannelErrors(channelResults: Map<String, ApiResult>) {
+    private fun reportChannelErrors(channelResults: Map<String, ApiResult<*>>) {
         channelResults.filterValues { it is ApiResult.Error }.forEach { (channelName, result) ->
             logger.error("Failed to modify $channelName channel", (result as ApiResult.Error).exception)
             snackbarNotifier.showError(result)

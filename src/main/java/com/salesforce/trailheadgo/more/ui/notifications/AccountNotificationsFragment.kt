@@ -6,7 +6,7 @@ import android.view.View
 
 import androidx.fragment.app.viewModels
 
-import app.learning.mapping.ActorIdentifiers
+import com.salesforce.android.smi.ui.internal.navigation.ViewModelFactory as ActorIdentifiers
 import com.salesforce.trailheadgo.compose.core.fragment.NoMenuComposeFragment
 
 import injection.fragmentComponent
@@ -16,6 +16,8 @@ import navigation.observeNavigation
 import notification.isNotificationChannelEnabled
 
 import notifications.settings.NotificationSettingsViewModel
+import notifications.settings.channelEnabled
+import notifications.settings.context
 
 class AccountNotificationsFragment : NoMenuComposeFragment() {
     private lateinit var navigator: ActorIdentifiers
