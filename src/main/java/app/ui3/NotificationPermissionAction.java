@@ -11,15 +11,15 @@ import com.google.android.gms.internal.measurement.U1_2;
  * Requests notification permission, choosing between the system dialog and the settings launcher
  * depending on API level and on earlier attempts.
  */
-public final class NotificationPermissionAction implements ri.a_2 {
+public final class NotificationPermissionAction implements kotlin.jvm.functions.Function0 {
     public final Activity activity;
     public final SharedPreferences prefs;
     public final Context context;
-    public final ri.k onPermissionResult;
-    public final e.j_2 settingsLauncher;
-    public final e.j_2 requestPermissionLauncher;
+    public final kotlin.jvm.functions.Function1 onPermissionResult;
+    public final androidx.activity.result.ActivityResultLauncher settingsLauncher;
+    public final androidx.activity.result.ActivityResultLauncher requestPermissionLauncher;
 
-    public NotificationPermissionAction(Activity activity, SharedPreferences prefs, Context context, ri.k onPermissionResult, e.j_2 settingsLauncher, e.j_2 requestPermissionLauncher) {
+    public NotificationPermissionAction(Activity activity, SharedPreferences prefs, Context context, kotlin.jvm.functions.Function1 onPermissionResult, androidx.activity.result.ActivityResultLauncher settingsLauncher, androidx.activity.result.ActivityResultLauncher requestPermissionLauncher) {
         this.activity = activity;
         this.prefs = prefs;
         this.context = context;
@@ -53,7 +53,7 @@ public final class NotificationPermissionAction implements ri.a_2 {
                     SharedPreferences.Editor editorEdit = sharedPreferences.edit();
                     editorEdit.putBoolean("has_requested_notifications", true);
                     editorEdit.apply();
-                    this.requestPermissionLauncher.a("android.permission.POST_NOTIFICATIONS");
+                    this.requestPermissionLauncher.launch("android.permission.POST_NOTIFICATIONS");
                 }
             }
         }

@@ -39,4 +39,13 @@ public final class U1_2 {
             String clientName) {
         return builder;
     }
+
+    /**
+     * F(activity, launcher): the app's own helper that opens its notification settings in the system settings
+     * through the launcher (the settings screen's result comes back to the launcher's callback).
+     */
+    public static void F(android.app.Activity activity, androidx.activity.result.ActivityResultLauncher<android.content.Intent> launcher) {
+        launcher.launch(new android.content.Intent(android.provider.Settings.ACTION_APP_NOTIFICATION_SETTINGS)
+                .putExtra(android.provider.Settings.EXTRA_APP_PACKAGE, activity.getPackageName()));
+    }
 }

@@ -1,5 +1,8 @@
 package com.salesforce.trailheadgo.more.ui.notifications
 
+import android.Manifest
+import android.app.NotificationManager
+import android.content.pm.PackageManager
 import android.view.View
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
@@ -17,39 +20,77 @@ import com.salesforce.trailheadgo.app.ShellFixture
 import com.salesforce.trailheadgo.core.domain.model.ApiResult
 import com.salesforce.trailheadgo.core.domain.model.LoadInput
 import kotlinx.coroutines.runBlocking
+import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 /**
  * Job I3: from the account screen (the drawer's first item) the user opens the push preferences and turns the streak
- * notifications on: the community stand-in stores the preference, and the screen shows the switch on.
+ * notifications on: the community stand-in stores the preference, and the screen shows the switch on. With the app's
+ * notifications off, the screen's note asks the OS for the permission (Robolectric's device answers).
  */
 @RunWith(RobolectricTestRunner::class)
 class PushPreferencesTest {
-    @Test
-    fun streakToggleIsStoredAndShown() {
-        val community = CommunityServer.start(0, null)
-        System.setProperty("community.api.url", community.url())
-        val fixture = ShellFixture()
-        val shell = fixture.signIn()
+    private val community = CommunityServer.start(0, null).also { System.setProperty("community.api.url", it.url()) }
+    private val fixture = ShellFixture()
+    private val shell = fixture.signIn()
+
+    @After
+    fun stop() {
+        fixture.learning.stop()
+        community.stop()
+    }
+
+    /** Opens the push preferences from the account screen (the drawer's first item) by its row. */
+    private fun openPushPreferences() {
         shell.binding.navigationView.menu.performIdentifierAction(R.id.settings, 0)
         val list = fixture.waitFor(shell, R.id.account_settings_list) as RecyclerView
         fixture.waitUntil("the settings list") { (list.adapter?.itemCount ?: 0) > 0 }
         val title = fixture.app.getString(R.string.account_push_notifications)
         (0 until list.childCount).map { list.getChildAt(it) }.first { fixture.texts(it).contains(title) }.performClick()
-        val streak = fixture.app.getString(R.string.notification_settings_streak)
-        fun row(): SemanticsNode? = roots(shell.window.decorView).flatMap { nodes(it.semanticsOwner.unmergedRootSemanticsNode) }
-            .firstOrNull { it.config.getOrNull(SemanticsActions.OnClick) != null && fixture.texts(it).contains(streak) }
-        fixture.waitUntil("the streak toggle") { row() != null }
-        assertEquals(ToggleableState.Off, row()!!.config.getOrNull(SemanticsProperties.ToggleableState))
+    }
 
-        row()!!.config[SemanticsActions.OnClick].action!!.invoke()
-        fixture.waitUntil("the saved preference") { stored(community) == true }
-        fixture.waitUntil("the switch on") { row()?.config?.getOrNull(SemanticsProperties.ToggleableState) == ToggleableState.On }
-        fixture.learning.stop()
-        community.stop()
+    /** The clickable node that shows [text]. */
+    private fun node(text: String): SemanticsNode? = roots(shell.window.decorView).flatMap { nodes(it.semanticsOwner.unmergedRootSemanticsNode) }
+        .firstOrNull { it.config.getOrNull(SemanticsActions.OnClick) != null && fixture.texts(it).contains(text) }
+
+    @Test
+    fun streakToggleIsStoredAndShown() {
+        openPushPreferences()
+        val streak = fixture.app.getString(R.string.notification_settings_streak)
+        fixture.waitUntil("the streak toggle") { node(streak) != null }
+        assertEquals(ToggleableState.Off, node(streak)!!.config.getOrNull(SemanticsProperties.ToggleableState))
+
+        node(streak)!!.config[SemanticsActions.OnClick].action!!.invoke()
+        fixture.waitUntil("the saved preference") { stored() == true }
+        fixture.waitUntil("the switch on") { node(streak)?.config?.getOrNull(SemanticsProperties.ToggleableState) == ToggleableState.On }
+    }
+
+    /** With the app's notifications off, the note asks the OS for POST_NOTIFICATIONS; once granted, the toggles work. */
+    @Test
+    fun notificationsOffAsksForThePermission() {
+        val notifications = shadowOf(fixture.app.getSystemService(NotificationManager::class.java))
+        notifications.setNotificationsEnabled(false)
+        openPushPreferences()
+        val note = fixture.app.getString(R.string.notification_settings_disabled)
+        fixture.waitUntil("the note") { node(note) != null }
+        val streak = fixture.app.getString(R.string.notification_settings_streak)
+        assertTrue(node(streak)!!.config.contains(SemanticsProperties.Disabled))
+
+        node(note)!!.config[SemanticsActions.OnClick].action!!.invoke()
+        fixture.idle()
+        val request = shadowOf(shell).lastRequestedPermission
+        assertEquals(listOf(Manifest.permission.POST_NOTIFICATIONS), request.requestedPermissions.toList())
+        shadowOf(fixture.app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        notifications.setNotificationsEnabled(true)
+        shell.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, intArrayOf(PackageManager.PERMISSION_GRANTED))
+        fixture.waitUntil("the note gone") { node(note) == null }
+        assertFalse(node(streak)!!.config.contains(SemanticsProperties.Disabled))
     }
 
     private fun roots(view: View): List<ViewRootForTest> = when (view) {
@@ -61,7 +102,7 @@ class PushPreferencesTest {
     private fun nodes(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { nodes(it) }
 
     /** The streak preference that the community stand-in holds for the user. */
-    private fun stored(community: CommunityServer): Boolean? = runBlocking {
+    private fun stored(): Boolean? = runBlocking {
         val client = CommunityOperationsTest.communityClient(community.url())
         try {
             val result = ApolloActionRepository(client).loadNextPage(LoadInput(ignoreCache = true, cacheResponse = false))
