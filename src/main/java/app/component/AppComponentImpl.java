@@ -405,7 +405,7 @@ public final class AppComponentImpl implements ComponentProvider, user.UserCompo
     // repository of the session's map; the two channel handlers of the push manager (community, case).
     viewModels.put(notifications.settings.NotificationSettingsViewModel.class, () -> new notifications.settings.NotificationSettingsViewModel(
         new composer.StateComposer(), new notifications.settings.NotificationSettingsRepository(parentComponent.application,
-            (app.cleanup.AppDataStoreCleaner) parentComponent.cacheHolderProvider.get()), new notifications.settings.NotificationSettingsItemsMapper(),
+            (app.cleanup.AppDataStoreCleaner) parentComponent.cacheHolderProvider.get()), new notifications.settings.NotificationSettingsItemsMapper((app.session3.SessionController) parentComponent.userProvider.get()),
         (app.repo.RepositoryProvider) repositories.get(), (app.notifications.PushNotificationManager) this.pagerProvider.get(),
         (app.ui.messages.SuspendDialog) this.loaderProvider.get(), (app.ui.messages.SuspendDialog) this.dispatcherProvider.get(),
         (app.repo.RepositoryProvider) repositories.get(), (SnackbarNotifier) clientProvider.get(),

@@ -21,6 +21,7 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import app.activity2.PushNotificationPreferencesInfo
+import app.activity2.PreferencesInfo
 import app.ui.messages.SuspendDialog as CommunityNotificationRegistrationHelper
 import app.notifications.PushNotificationManager as GlobalNotificationRegistrationHelper
 import app.session3.SessionController as SessionManager2
@@ -83,6 +84,25 @@ class NotificationSettingsViewModel @Inject constructor(
     init {
         launchInScope {
             pushPreferences(collectPreferenceMap())
+            if (showCommunityHeader) applyCommunityPreferences(fetchCommunityPreferences())
+        }
+    }
+
+    /** The community topics' stored preferences, shown once the community backend has answered. */
+    private fun applyCommunityPreferences(result: ApiResult<*>) {
+        val info = ((result as? ApiResult.Success<*>)?.data as? PreferencesInfo)?.pushNotification?.pushNotificationPreferencesInfo ?: return
+        uiState.update { state ->
+            state.copy(
+                preferences = state.preferences + mapOf(
+                    "sends_me_a_message" to (info.inboxMessage == true),
+                    "group_mentions_on_a_post" to (info.chatterGroupMention == true),
+                    "new_comments_on_my_post" to (info.chatterCommentOnPost == true),
+                    "mentions_me_in_a_post" to (info.chatterMention == true),
+                    "posts_to_a_group_i_follow" to (info.groupPost == true),
+                    "posts_on_my_profile" to (info.profilePost == true),
+                    "activity_streak_progress" to (info.streaksEnabled == true),
+                )
+            )
         }
     }
 

@@ -30,7 +30,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Job I3: from the account screen (the drawer's first item) the user opens the push preferences and turns the streak
+ * Job I3: signed in to the public org (a community user), from the account screen (the drawer's first item) the user opens the push preferences and turns the streak
  * notifications on: the community stand-in stores the preference, and the screen shows the switch on. With the app's
  * notifications off, the screen's note asks the OS for the permission (Robolectric's device answers).
  */
@@ -38,7 +38,7 @@ import org.robolectric.Shadows.shadowOf
 class PushPreferencesTest {
     private val community = CommunityServer.start(0, null).also { System.setProperty("community.api.url", it.url()) }
     private val fixture = ShellFixture()
-    private val shell = fixture.signIn()
+    private val shell = fixture.signIn(org = 0)
 
     @After
     fun stop() {
@@ -63,7 +63,9 @@ class PushPreferencesTest {
     fun streakToggleIsStoredAndShown() {
         openPushPreferences()
         val streak = fixture.app.getString(R.string.notification_settings_streak)
-        fixture.waitUntil("the streak toggle") { node(streak) != null }
+        // The stored preferences are shown: the stand-in's user has posts on the profile on, the streak off.
+        val profilePosts = fixture.app.getString(R.string.notification_settings_profile_posts)
+        fixture.waitUntil("the stored preferences") { node(profilePosts)?.config?.getOrNull(SemanticsProperties.ToggleableState) == ToggleableState.On }
         assertEquals(ToggleableState.Off, node(streak)!!.config.getOrNull(SemanticsProperties.ToggleableState))
 
         node(streak)!!.config[SemanticsActions.OnClick].action!!.invoke()
