@@ -3,6 +3,7 @@ package composer
 import com.salesforce.trailheadgo.app.R
 import javax.inject.Inject
 import notifications.settings.PrefsUiState
+import notifications.settings.SettingsUiState
 import notifications.settings.SettingsSection
 import notifications.settings.SettingsToggleItem
 
@@ -11,7 +12,7 @@ import notifications.settings.SettingsToggleItem
  * marketing) with the preference values; the master switch reads the stored notifications flag.
  */
 class StateComposer @Inject constructor() {
-    fun compose(preferences: Map<String, Boolean>, systemEnabled: Boolean, osPrefOn: Boolean): PrefsUiState =
+    fun compose(preferences: Map<String, Boolean>, systemEnabled: Boolean, osPrefOn: Boolean): SettingsUiState =
         PrefsUiState(sections, preferences + ("enable_notifications" to systemEnabled))
 
     private fun toggle(id: String, titleResId: Int) = SettingsToggleItem(id, titleResId, null, null, 0)

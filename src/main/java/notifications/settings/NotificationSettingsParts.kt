@@ -9,10 +9,19 @@ import kotlinx.coroutines.flow.StateFlow
 
 /**
  * What NotificationSettingsViewModel and AccountNotificationsFragment take under the names of their version: the
- * screen's state, the use cases' repository lookup, and the settings repository's flows and writes (the system
+ * screen's state (the state class SettingsUiState), the use cases' repository lookup, and the settings repository's flows and writes (the system
  * status provider).
  */
-data class PrefsUiState(val preferenceItems: List<SettingsSection>, val preferences: Map<String, Boolean>)
+fun PrefsUiState(preferenceItems: List<SettingsSection>, preferences: Map<String, Boolean>) = SettingsUiState(preferenceItems, preferences)
+
+/** The state's sections and toggle values, and a copy with other toggle values, as this version names them. */
+@Suppress("UNCHECKED_CAST")
+val SettingsUiState.preferenceItems: List<SettingsSection> get() = settingsSections as List<SettingsSection>
+
+@Suppress("UNCHECKED_CAST")
+val SettingsUiState.preferences: Map<String, Boolean> get() = toggleStates as Map<String, Boolean>
+
+fun SettingsUiState.copy(preferences: Map<String, Boolean>): SettingsUiState = SettingsUiState.withToggleStates(this, preferences)
 
 /** The use cases hand out the session's repository of the class. */
 operator fun <T : DataSource> RepositoryProvider.invoke(clazz: Class<T>): T = getRepository(clazz)

@@ -33,6 +33,7 @@ import notifications.settings.SectionHeader
 import notifications.settings.SectionNotificationNotEnabled
 import notifications.settings.ToggleItem
 import notifications.settings.channelEnabled
+import notifications.settings.preferences
 
 /**
  * The push preferences: the view model's rows, each section's header and its toggles; a change is saved through the
