@@ -42,7 +42,8 @@ class CommunityActorTest {
         fixture.waitUntil("the first feed's posts") { fixture.texts(shell.window.decorView).contains("Katherine Johnson") }
         // Katherine Johnson, whom Ada (the signed-in user) does not follow, wrote the newest post (stand-in data).
         shownText(shell.window.decorView, "Katherine Johnson")!!.performClick()
-        fixture.waitUntil("Katherine's page") { shownText(shell.window.decorView, "Follow") != null }
+        fixture.waitUntil("Katherine's page and posts") { shownText(shell.window.decorView, "Follow") != null &&
+            fixture.texts(shell.window.decorView).contains("Read the release notes for the new flow features.") }
         fixture.show("community-actor", shell)
         val texts = fixture.texts(shell.window.decorView)
         for (text in listOf("Katherine Johnson", "Orbital Mechanics", "Read the release notes for the new flow features.")) {
@@ -77,7 +78,8 @@ class CommunityActorTest {
         fixture.waitFor(shell, R.id.tabLayout)
         // The Security topic, which Ada does not follow (stand-in data).
         fixture.deliver(shell, Intent(Intent.ACTION_VIEW, Uri.parse("trailhead://community/0TO00003")))
-        fixture.waitUntil("the topic's page") { shownText(shell.window.decorView, "Follow") != null }
+        fixture.waitUntil("the topic's page and posts") { shownText(shell.window.decorView, "Follow") != null &&
+            fixture.texts(shell.window.decorView).contains("Field-level security on flows?") }
         val texts = fixture.texts(shell.window.decorView)
         for (text in listOf("Security", "Sharing, access and encryption.", "Field-level security on flows?")) {
             assertTrue("$text in $texts", texts.contains(text))
