@@ -1,8 +1,6 @@
 package com.salesforce.androidsdk.ui;
 
 import android.app.Activity;
-import android.app.Application;
-import android.os.Bundle;
 
 import androidx.biometric.BiometricManager;
 import androidx.biometric.BiometricPrompt;
@@ -23,12 +21,10 @@ import sdk.SdkManager;
  * opens with it shows the device's biometric prompt (androidx.biometric, the device's credential as fallback); a
  * successful check unlocks the app.
  */
-public class BiometricLockManager implements Application.ActivityLifecycleCallbacks {
+public class BiometricLockManager extends AppLock {
     public static final String SHOW_BIOMETRIC = "show_biometric";
     public final BiometricPromptLauncher launcher = new BiometricPromptLauncher("bio_auth", "bio_auth_enabled", "bio_auth_timeout");
     private final SdkManager sdk;
-    private boolean locked = true;
-    private int started;
 
     public BiometricLockManager(SdkManager sdk) {
         this.sdk = sdk;
@@ -75,38 +71,5 @@ public class BiometricLockManager implements Application.ActivityLifecycleCallba
                 .setAllowedAuthenticators(BiometricManager.Authenticators.BIOMETRIC_STRONG
                         | BiometricManager.Authenticators.DEVICE_CREDENTIAL)
                 .build());
-    }
-
-    @Override
-    public void onActivityStarted(Activity activity) {
-        started++;
-    }
-
-    @Override
-    public void onActivityStopped(Activity activity) {
-        started--;
-        if (started <= 0 && !activity.isChangingConfigurations()) {
-            locked = true;
-        }
-    }
-
-    @Override
-    public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
-    }
-
-    @Override
-    public void onActivityResumed(Activity activity) {
-    }
-
-    @Override
-    public void onActivityPaused(Activity activity) {
-    }
-
-    @Override
-    public void onActivitySaveInstanceState(Activity activity, Bundle outState) {
-    }
-
-    @Override
-    public void onActivityDestroyed(Activity activity) {
     }
 }

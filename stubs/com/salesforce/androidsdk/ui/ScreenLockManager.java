@@ -1,10 +1,8 @@
 package com.salesforce.androidsdk.ui;
 
 import android.app.Activity;
-import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
-import android.os.Bundle;
 
 import com.salesforce.androidsdk.accounts.UserAccount;
 
@@ -17,10 +15,8 @@ import sdk.SdkManager;
  * lock (the per-user "mobile_policy" preferences, key "screen_lock", as the SDK stores them), the app is locked on
  * start and each time it comes back from the background, and ScreenLockActivity is shown until the user unlocks.
  */
-public class ScreenLockManager implements Application.ActivityLifecycleCallbacks {
+public class ScreenLockManager extends AppLock {
     private final SdkManager sdk;
-    private boolean locked = true;
-    private int started;
 
     public ScreenLockManager(SdkManager sdk) {
         this.sdk = sdk;
@@ -46,39 +42,10 @@ public class ScreenLockManager implements Application.ActivityLifecycleCallbacks
     }
 
     @Override
-    public void onActivityStarted(Activity activity) {
-        started++;
-    }
-
-    @Override
     public void onActivityResumed(Activity activity) {
         if (locked && !(activity instanceof ScreenLockActivity) && !(activity instanceof LoginActivity)
                 && policyRequiresLock()) {
             activity.startActivity(new Intent(activity, ScreenLockActivity.class));
         }
-    }
-
-    @Override
-    public void onActivityStopped(Activity activity) {
-        started--;
-        if (started <= 0 && !activity.isChangingConfigurations()) {
-            locked = true;
-        }
-    }
-
-    @Override
-    public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
-    }
-
-    @Override
-    public void onActivityPaused(Activity activity) {
-    }
-
-    @Override
-    public void onActivitySaveInstanceState(Activity activity, Bundle outState) {
-    }
-
-    @Override
-    public void onActivityDestroyed(Activity activity) {
     }
 }
