@@ -87,10 +87,16 @@ internal fun showContinueLearning(view: TrailheadComposeView, item: ContinueLear
     }
 }
 
-/** The recommended-learning section; a learning opens its home ([holder]'s screen's). */
+/**
+ * The recommended-learning section; a learning opens its home, and its "view all" the section's whole list (the
+ * first commit's kind-26 click of the recommended adapter: the view model's see-all with the section's type), both
+ * [holder]'s screen's.
+ */
 internal fun showRecommended(view: TrailheadComposeView, item: RecommendedLearningDisplayItem, holder: TodayFragmentHolder2?) =
-    showSection(view, R.string.today_recommended, listOf(null to labels(item.recommendedLearnings))) { _, i ->
-        holder?.fragment?.viewModel?.onLearningClicked((item.recommendedLearnings[i] as LearningItem).summary)
+    view.setContent {
+        TodaySectionCard(R.string.today_recommended, listOf(null to labels(item.recommendedLearnings)), { _, i ->
+            holder?.fragment?.viewModel?.onLearningClicked((item.recommendedLearnings[i] as LearningItem).summary)
+        }) { holder?.fragment?.viewModel?.onSeeAllClicked(LearningSectionType.RECOMMENDED) }
     }
 
 /** The favourites section: the favourite learnings, each opening its home, with their "view all" (the feed adapter's [onViewAllClick]). */
