@@ -168,6 +168,11 @@ public final class LearningStore {
         return new HashMap<>(u.trackedEvents);
     }
 
+    /** Whether the learner u has registered a help identity (registerHelpIdentity). */
+    public synchronized boolean helpIdentityRegistered(User u) {
+        return u.helpIdentity;
+    }
+
     /** The device tokens the learner u has registered for push (registerMobileNotifications), in order. */
     public synchronized List<Object> registeredTokens(User u) {
         List<Object> tokens = new ArrayList<>();

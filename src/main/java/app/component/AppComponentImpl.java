@@ -297,6 +297,10 @@ public final class AppComponentImpl implements ComponentProvider, user.UserCompo
         new app.repo.ValuePair(null, (app.data.ApolloRemoteSource) new app.data.ServiceFactory(learningClientProvider, 4).get())));
     mapBuilder.put(app.data.LoadSource.class, Providers.doubleCheck(() ->
         new app.repo.ValuePair(null, (app.data.LoadSourceImpl) new ServiceFactory(learningClientProvider, 5).get())));
+    // The help identity (RegisterHelpIdentity, which the shell registers once the tenants load): (EmptyApolloFallback,
+    // ApolloQueryRepository2), the pair ModuleProvider's binding 23 makes, over the learning client.
+    mapBuilder.put(app.data.ResultSource.class, Providers.doubleCheck(() -> new app.repo.ValuePair(new app.data.EmptyApolloFallback(),
+        new app.data.ApolloQueryRepository2((com.apollographql.apollo3.ApolloClient) learningClientProvider.get()))));
     mapBuilder.put(app.data.CaseRepository.class, Providers.doubleCheck(() ->
         new app.repo.ValuePair(null, (app.data.ApolloCaseRepository) new app.data.ServiceFactory(learningClientProvider, 2).get())));
     MapFactory providerMap = mapBuilder.build();
@@ -345,7 +349,10 @@ public final class AppComponentImpl implements ComponentProvider, user.UserCompo
     viewModels.put(app.home.tenant.HomeViewModel.class, () -> new app.home.tenant.HomeViewModel(
         parentComponent.application, (SessionManager2) parentComponent.userProvider.get(), (app.deeplink.DeepLinkRouter) new FactoryProvider(
             parentComponent.accountsProvider, parentComponent.profileProvider, parentComponent.cacheHolderProvider, 8).get(),
-        new app.home.tenant.UnreadMessageCountUseCase((app.repo.RepositoryProvider) this.moduleProvider.get())));
+        new app.home.tenant.UnreadMessageCountUseCase((app.repo.RepositoryProvider) this.moduleProvider.get()),
+        new app.home.tenant.TenantsUseCase((app.repo.RepositoryProvider) this.moduleProvider.get()),
+        (app.preferences2.UserPreferencesState) new app.component.SwitchingProvider(this, 20).get(),
+        new app.home.tenant.RegisterHelpIdentityUseCase((app.repo.RepositoryProvider) this.moduleProvider.get())));
     viewModels.put(app.trails.load.UiStateViewModel.class, new app.inbox.cache.ServiceFactory(15));
     viewModels.put(app.onboarding.quiz.OnboardingQuizViewModel.class, app.onboarding.quiz.OnboardingQuizViewModel::new);
     ModuleProvider repositories = this.moduleProvider;

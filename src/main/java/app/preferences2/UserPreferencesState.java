@@ -6,6 +6,11 @@ import app.session2.UserPreferences;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import com.salesforce.trailheadgo.core.domain.model.ApiResult;
+import com.salesforce.trailheadgo.core.domain.model.help.Tenants;
+
+import kotlin.collections.CollectionsKt;
+
 /**
  * Wrapper around a {@link UserPreferences} object that exposes a LiveData.
  */
@@ -28,4 +33,19 @@ public final class UserPreferencesState {
         state = mutableState;
     }
 
+    /**
+     * Keeps the user's support tenants (the shell's TenantsResultCollector, as the tenant picker's TenantsCollector
+     * does): they are published, then their selected tenant is saved as the user's service context.
+     */
+    public final void store(Tenants tenants) {
+        Intrinsics.checkNotNullParameter(tenants, "tenants");
+        mutableState.setValue(tenants);
+        userPreferences.serviceContextId.setValue(userPreferences, UserPreferences.$$delegatedProperties[7], tenants.getSelectedTenantId());
+    }
+
+    /** A failed tenants load: an empty list carrying the error is published; the saved selection stays. */
+    public final void storeError(ApiResult.Error error) {
+        Intrinsics.checkNotNullParameter(error, "error");
+        mutableState.setValue(new Tenants(CollectionsKt.emptyList(), null, error));
+    }
 }

@@ -27,6 +27,8 @@ import app.learning2.UiEventSuccess
 import app.session.SessionManager2
 import com.salesforce.trailheadgo.core.domain.model.ApiResult
 import com.salesforce.trailheadgo.core.domain.model.UserContextInfo
+import com.salesforce.trailheadgo.core.domain.model.help.Tenants
+import app.preferences2.UserPreferencesState
 import pelvelia.EulaRequired
 import pelvelia.OrgPickerState
 import pelvelia.OrganizationViewData
@@ -43,7 +45,16 @@ class HomeViewModel(
     private val deepLinkRouter: DeepLinkRouter,
     /** The inbox's unread count, shown on the avatar's [badge] once the session is applied. */
     val unreadMessageCountUseCase: UnreadMessageCountUseCase,
+    /** The user's support tenants, loaded once the session is applied (LoadTenantsContinuation). */
+    val trackUseCase: TenantsUseCase,
+    /** Where the tenants are kept for the help screens (the tenant picker's store). */
+    val tenantsStore: UserPreferencesState,
+    /** Registers the help identity each time the user's tenants change (TenantsResultCollector). */
+    val registerHelpIdentityUseCase: RegisterHelpIdentityUseCase,
 ) : AndroidViewModel(application) {
+
+    /** The tenants last loaded; null until the first load succeeds. */
+    var tenants: Tenants? = null
 
     /** Where the signed-in user's provisioning stands, as the shell shows it. */
     sealed class HostState {
@@ -79,7 +90,7 @@ class HomeViewModel(
         WorkManager.getInstance(getApplication()).getWorkInfosForUniqueWorkLiveData("TRACKEVENTS_DATA_TAG")
     }
 
-    private val logger by LoggerDelegate()
+    val logger by LoggerDelegate()
 
     private val mutableOpenUrlEvent = MutableLiveData<ConsumableEvent>()
 
@@ -146,6 +157,9 @@ class HomeViewModel(
             else -> return
         }
         mutableState.value = next
-        if (next is HostState.Ready) viewModelScope.launch { LoadWithInputContinuation(this@HomeViewModel, LoadInput())() }
+        if (next is HostState.Ready) {
+            viewModelScope.launch { LoadWithInputContinuation(this@HomeViewModel, LoadInput())() }
+            viewModelScope.launch { LoadTenantsContinuation(this@HomeViewModel)() }
+        }
     }
 }

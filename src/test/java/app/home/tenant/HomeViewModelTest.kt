@@ -11,6 +11,10 @@ import app.deeplink.DeepLinkRouter
 import app.feature.CertificateRepositoryHolder
 import app.feature.UserProvisioner
 import app.community.TopicService
+import app.data.LoadSource
+import app.login2.SdkManager
+import app.preferences2.UserPreferencesState
+import com.squareup.moshi.Moshi
 import app.repo.RepositoryProvider
 import app.repo.ValuePair
 import app.session.SessionManager2
@@ -91,8 +95,15 @@ class HomeViewModelTest {
             AgentForceConfiguration()), null, AppDataStoreCleaner(PreferenceDataStoreFactory.create { File(app.filesDir, "router.preferences_pb") }))
         // The inbox has nothing to count: its unread-count query answers nothing.
         val inbox = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(TopicService::class.java)) { _, _, _ -> emptyFlow<Any>() } as TopicService
-        val unread = UnreadMessageCountUseCase(RepositoryProvider(app.getSharedPreferences("repos", 0), mapOf(TopicService::class.java to ValuePair(inbox, inbox))))
-        val host = HomeViewModel(app, session, router, unread)
+        // Nor has the tenant source: the user has no support tenants.
+        val tenantSource = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(LoadSource::class.java)) { _, _, _ -> emptyFlow<Any>() } as LoadSource
+        val repositories = RepositoryProvider(app.getSharedPreferences("repos", 0),
+            mapOf(TopicService::class.java to ValuePair(inbox, inbox), LoadSource::class.java to ValuePair(tenantSource, tenantSource)))
+        val unread = UnreadMessageCountUseCase(repositories)
+        val prefs = UserPreferences(app.getSharedPreferences("test", 0),
+            object : SdkManager { override fun getAuthConfig() = null; override fun accountId() = "guest" }, Moshi.Builder().build())
+        val host = HomeViewModel(app, session, router, unread, TenantsUseCase(repositories), UserPreferencesState(prefs),
+            RegisterHelpIdentityUseCase(repositories))
         val menuVisible = mutableListOf<Boolean>()
         host.profileMenuVisible.observeForever { menuVisible += it }
 
