@@ -41,6 +41,7 @@ import app.chat.CustomTabLauncher as UrlLauncher
 import databinding.ActivityBinding
 import help.HelpCenterLinks
 import app.home.tenant.LoggerHolder
+import app.home.tenant.ReviewLaunchContinuation
 import images.ImageDownloader
 import injection.ActivityInjector
 import javax.inject.Inject
@@ -78,6 +79,9 @@ class HostActivity : AppCompatActivity(), SessionCallbacks, NavigationCallbacks 
 
     @Inject
     lateinit var reviewHelper: InAppReviewLauncher
+
+    /** The review launcher, under the name ReviewLaunchContinuation reads. */
+    val reviewLauncher: InAppReviewLauncher get() = reviewHelper
 
     @Inject
     lateinit var userActivityDelegate: AnalyticsTracker
@@ -233,7 +237,7 @@ class HostActivity : AppCompatActivity(), SessionCallbacks, NavigationCallbacks 
         // Counted once per onCreate; onDestroy undoes it when the activity is only being recreated
         // for a configuration change.
         appRating.addLaunchTimes(1)
-        appRating.runIfConditionsMet { appRating.storage.setPromptShownForCurrentVersion(); lifecycleScope.launch { reviewHelper.requestReview(this@HostActivity) } }
+        appRating.runIfConditionsMet { appRating.storage.setPromptShownForCurrentVersion(); lifecycleScope.launch { ReviewLaunchContinuation(this@HostActivity)() } }
 
         vm.fetchRemoteConfig(this)
         vm.onboardingFlag.clearIfSet()
