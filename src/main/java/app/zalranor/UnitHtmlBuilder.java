@@ -3,24 +3,24 @@ package app.zalranor;
 import android.content.Context;
 
 import app.ui.support.ColorUtils;
-import async.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import build.ComposerFactory;
-import continuation.SuspendLambda;
-import coroutines.Continuation;
-import functions.Function2;
-import app.ui3.NavigationActionHandler;
-import app.coroutines2.CoroutineSingletons;
-import lang.Unit;
-import reflect.KProperty;
-import regex.FeedItemMapper;
-import regex.Regex;
-import app.content.ResultKt2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.text.MatchResult;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
+import kotlin.reflect.KProperty;
+import kotlin.text.StringsKt;
+import kotlin.text.Regex;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body that wraps unit HTML in a full page carrying the theme, bottom padding and
  * bundled assets.
  */
-public final class UnitHtmlBuilder extends SuspendLambda implements Function2 {
+public final class UnitHtmlBuilder extends SuspendLambda implements Function2<Object, Object, Object> {
     public final UnitContentViewModel host;
     public final String $content;
     public final Context $context;
@@ -48,21 +48,21 @@ public final class UnitHtmlBuilder extends SuspendLambda implements Function2 {
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows a failure passed in on resume before any work starts.
-        ResultKt2.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
 
         KProperty[] kPropertyArr = UnitContentViewModel.delegates;
 
         Context context = this.$context;
         // The body's data-theme attribute lets the stylesheet follow the system dark mode.
-        String theme = ColorUtils.isDarkTheme(context) ? "dark" : "light";
+        String theme = ColorUtils.isDarkMode(context) ? "dark" : "light";
         // Bottom padding in pixels, so the last content can scroll clear of overlapping views.
         int iDimensionPixelSize = context.getResources().getDimensionPixelSize(2131166077);
         // Rewrites protocol-relative attribute values
-        String strD = new Regex("=\"//([^\"]+)\"").replace(this.$content, new NavigationActionHandler(26));
+        String strD = new Regex("=\"//([^\"]+)\"").replace(this.$content, (MatchResult match) -> "=\"https://" + match.getGroupValues().get(1) + "\"");
 
         // trimIndent strips the template's shared leading whitespace. The content goes inside the
         // unit-content div, before the scripts, so they run after it is parsed.
-        return FeedItemMapper.trimIndent(ComposerFactory.builderOf(
+        return StringsKt.trimIndent(ComposerFactory.builderOf(
                 "\n        <!doctype html>\n          <html>\n            <head>\n              <meta charset=\"utf-8\" />\n              <meta name=\"viewport\" content=\"width=device-width, initial-scale=1.0\" />\n              <link type=\"text/css\" rel=\"stylesheet\" href=\"file:///android_asset/Unit.css\" />\n            </head>\n            <body style=\"padding-bottom:", iDimensionPixelSize + "px", "\" data-theme=\"", theme, "\">\n              <div class=\"unit-content\">"
 
         ).append(strD).append("</div>\n              <script src=\"file:///android_asset/prism.js\"></script>\n              <script src=\"file:///android_asset/Unit.js\"></script>\n            </body>\n          </html>\n    ").toString());

@@ -1,0 +1,56 @@
+package com.salesforce.trailheadgo.zalranor.ui
+
+import android.content.Intent
+import android.net.Uri
+import android.view.View
+import android.view.ViewGroup
+import android.webkit.WebView
+import android.widget.TextView
+import com.salesforce.trailheadgo.app.ShellFixture
+import com.salesforce.trailheadgo.unithome.R
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+
+/**
+ * Job C5: a unit row of a module's learning home opens the unit page, which shows the unit's title and estimated
+ * time, and the unit's body from the learning stand-in (its ZalraNor query) in the unit web view.
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class UnitPageTest {
+    @Test
+    fun aUnitRowOpensTheUnitPage() {
+        val fixture = ShellFixture(screens = true)
+        val shell = fixture.signIn()
+        fixture.waitFor(shell, R.id.today_recycler_view)
+        fixture.deliver(shell, Intent(Intent.ACTION_VIEW, Uri.parse("trailhead://learn/modules/admin_intro")))
+        fixture.waitUntil("the module's units") { "Set Up Your Org" in fixture.texts(shell.window.decorView) }
+        click(row(shell.window.decorView, "Set Up Your Org"))
+
+        fixture.waitUntil("the unit page with its body") {
+            shell.findViewById<TextView>(R.id.unit_title)?.text == "Set Up Your Org" &&
+                shell.findViewById<ViewGroup>(R.id.unit_content)?.getChildAt(0)?.let { shadowOf(it as WebView).lastLoadDataWithBaseURL } != null
+        }
+        fixture.show("unit", shell)
+        val page = shadowOf(shell.findViewById<ViewGroup>(R.id.unit_content)!!.getChildAt(0) as WebView).lastLoadDataWithBaseURL
+        assertTrue(page.data.contains("<div class=\"unit-content\"><h2>Setup</h2><p>Use <strong>Setup</strong> to configure your org"))
+        assertEquals("text/html", page.mimeType)
+        assertTrue(shell.findViewById<TextView>(R.id.unit_estimate)!!.text.isNotBlank())
+        fixture.learning.stop()
+    }
+
+    private fun row(view: View, text: String): View =
+        if (view is TextView && view.text.toString() == text) view
+        else (0 until ((view as? ViewGroup)?.childCount ?: 0)).firstNotNullOf { runCatching { row((view as ViewGroup).getChildAt(it), text) }.getOrNull() }
+
+    private fun click(view: View) {
+        var v: View = view
+        while (!v.hasOnClickListeners()) v = v.parent as View
+        v.performClick()
+    }
+}
