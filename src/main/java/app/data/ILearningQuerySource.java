@@ -13,9 +13,9 @@ public interface ILearningQuerySource extends DataSource {
     Object fetchLearningByIndex(LearningIdentifier learningIdentifier, int i, Continuation booleanResultCoroutine);
 
     /**
-     * The last three parameters narrow the group; the list holds extra identifiers.
+     * Submits a unit's quiz (the third identifier) within its two parents; the list holds the chosen answers.
      */
-    Object fetchLearningGroup(LearningIdentifier learningIdentifier, LearningIdentifier learningIdentifier2, LearningIdentifier learningIdentifier3, List<LearningIdentifier> list, Continuation submitQuizCoroutine);
+    Object fetchLearningGroup(LearningIdentifier learningIdentifier, LearningIdentifier learningIdentifier2, LearningIdentifier learningIdentifier3, List<Integer> list, Continuation submitQuizCoroutine);
 
     Object fetchLearningPair(LoadInput loadInput, LearningIdentifier learningIdentifier, LearningIdentifier learningIdentifier2, Continuation processResult);
 

@@ -4,12 +4,16 @@ import android.os.Bundle
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
+import api.response.AssessmentResult2
+import api.response.Question3
 import api.response.UnitDetail2
 import app.assessment.AssessmentDetailModel
 import app.data.ILearningQuerySource
+import app.quiz.AssessmentAdapter
 import app.repo.RepositoryProvider
 import app.ui.support.formatDurationLabel
 import app.zalranor.UnitContentViewModel
@@ -24,6 +28,11 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import quiz.Choice
+import quiz.Question2
+import quiz.QuizState
+import quiz.SelectionState
+import sample.DialogTitle
 
 /**
  * The unit page (nav_main's zalraNor destination, 2131363097, with the arguments [ZalraNorFragmentArgs] reads),
@@ -31,10 +40,17 @@ import kotlinx.coroutines.withContext
  * of [UnitContentViewModel] as [UnitHtmlBuilder]'s page. The unit is loaded from the session's learning source
  * (ILearningQuerySource.fetchLearningSummaryPair, the ZalraNor query) here, as long as the unit home's own view
  * model (app.zalranor.ZalraNorViewModel: its use cases, OfflineQuiz and JobHolder are missing) does not build.
+ * Below it, the unit's quiz (job C6) as the first commit's [QuizState] in the quiz list ([AssessmentAdapter]): a
+ * choice selects it, the check button (enabled once every question has an answer, as the assessment sheet has it)
+ * submits the answers (fetchLearningGroup, SubmitAssessment), and the stand-in's result marks the wrong answers
+ * (QuizState.applyMask) and shows its message. The assessment sheet itself (unithome/ui/AssessmentSheetView) does not
+ * build: its binding is the learning home card's in this version.
  */
 class ZalraNorFragment : Fragment(R.layout.fragment_unit_home) {
 
     private val unitViewModel: UnitContentViewModel by viewModels()
+    private val quizAdapter = AssessmentAdapter()
+    private var quiz: QuizState? = null
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         val args = ZalraNorFragmentArgs.fromBundle(requireArguments())
@@ -46,9 +62,13 @@ class ZalraNorFragment : Fragment(R.layout.fragment_unit_home) {
         // An embedded video goes full screen over the page.
         unitViewModel.container = view as ViewGroup
         val repositories = fragmentComponent(this).appComponent.moduleProvider.get() as RepositoryProvider
+        val source = repositories.getRepository(ILearningQuerySource::class.java)
+        view.requireViewById<RecyclerView>(R.id.unit_quiz).adapter = quizAdapter
+        quizAdapter.onChoiceClick = { choice -> quiz?.let { showQuiz(view, it.select(choice)) } }
+        view.requireViewById<View>(R.id.unit_quiz_check).setOnClickListener { submit(view, source, args) }
         viewLifecycleOwner.lifecycleScope.launch {
             @Suppress("UNCHECKED_CAST")
-            val results = repositories.getRepository(ILearningQuerySource::class.java)
+            val results = source
                 .fetchLearningSummaryPair(LoadInput(), args.learningIdentifier, args.parentIdentifier) as Flow<ApiResult<UnitDetail2>>
             results.collect { result -> if (result is ApiResult.Success) show(view, result.data) }
         }
@@ -69,5 +89,56 @@ class ZalraNorFragment : Fragment(R.layout.fragment_unit_home) {
         val page = withContext(Dispatchers.Default,
             UnitHtmlBuilder(unitViewModel, content.title, requireContext(), null) as suspend CoroutineScope.() -> String)
         unitViewModel.getWebView().loadDataWithBaseURL(null, page, "text/html", "utf-8", null)
+        if (quiz == null) quizOf(detail)?.let { showQuiz(view, it) }
+    }
+
+    /** The unit's quiz questions and their choices, none chosen; null for a unit without questions. */
+    private fun quizOf(detail: UnitDetail2): QuizState? {
+        val questions = detail.assessment?.assessment?.questions?.map { (it as Question3).question } ?: return null
+        if (questions.isEmpty()) return null
+        val items = questions.mapIndexed { index, question -> Question2(index, DialogTitle(question.body), 4) }
+        val choices = questions.mapIndexed { questionIndex, question ->
+            question.choices.mapIndexed { index, choice ->
+                Choice(questionIndex, index, DialogTitle((choice as api.response.Choice).answerChoice.body), SelectionState.DEFAULT)
+            }
+        }
+        return QuizState(0, 0, items, choices)
+    }
+
+    private fun showQuiz(view: View, state: QuizState) {
+        quiz = state
+        @Suppress("UNCHECKED_CAST")
+        quizAdapter.submitList(state.groups.value as List<Any>)
+        view.requireViewById<View>(R.id.unit_quiz_check).apply {
+            visibility = View.VISIBLE
+            isEnabled = state.isAllAnswered
+        }
+    }
+
+    private fun submit(view: View, source: ILearningQuerySource, args: ZalraNorFragmentArgs) {
+        val current = quiz ?: return
+        val check = view.requireViewById<View>(R.id.unit_quiz_check)
+        val message = view.requireViewById<TextView>(R.id.unit_quiz_result)
+        check.isEnabled = false
+        viewLifecycleOwner.lifecycleScope.launch {
+            @Suppress("UNCHECKED_CAST")
+            val answers = current.answerPositions.value as List<Int>
+            // The unit is submitted within its parent and its trail (the parent again when it was opened outside a trail).
+            when (val result = source.fetchLearningGroup(args.parentIdentifier, args.trailIdentifier ?: args.parentIdentifier,
+                args.learningIdentifier, answers) as ApiResult<*>) {
+                is ApiResult.Success -> {
+                    val assessment = result.data as AssessmentResult2
+                    @Suppress("UNCHECKED_CAST")
+                    showQuiz(view, current.applyMask((assessment.mismatched as List<Int>).toIntArray(), assessment.attempts))
+                    // A passed quiz takes no more answers.
+                    check.isEnabled = !assessment.completed && quiz!!.isAllAnswered
+                    message.text = assessment.successMessage ?: assessment.failureMessage
+                }
+                is ApiResult.Error -> {
+                    check.isEnabled = true
+                    message.setText(R.string.loading_error)
+                }
+            }
+        }
     }
 }

@@ -9,16 +9,20 @@ import android.widget.TextView
 import com.salesforce.trailheadgo.app.ShellFixture
 import com.salesforce.trailheadgo.unithome.R
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
 /**
  * Job C5: a unit row of a module's learning home opens the unit page, which shows the unit's title and estimated
- * time, and the unit's body from the learning stand-in (its ZalraNor query) in the unit web view.
+ * time, and the unit's body from the learning stand-in (its ZalraNor query) in the unit web view. Job C6: the unit's
+ * quiz is answered and checked; the stand-in scores the answers (SubmitAssessment), the page marks the wrong one and
+ * shows the stand-in's message, and a right second attempt completes the unit (the module's last, so its badge).
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -26,12 +30,7 @@ class UnitPageTest {
     @Test
     fun aUnitRowOpensTheUnitPage() {
         val fixture = ShellFixture(screens = true)
-        val shell = fixture.signIn()
-        fixture.waitFor(shell, R.id.today_recycler_view)
-        fixture.deliver(shell, Intent(Intent.ACTION_VIEW, Uri.parse("trailhead://learn/modules/admin_intro")))
-        fixture.waitUntil("the module's units") { "Set Up Your Org" in fixture.texts(shell.window.decorView) }
-        click(row(shell.window.decorView, "Set Up Your Org"))
-
+        val shell = openUnit(fixture, "Set Up Your Org")
         fixture.waitUntil("the unit page with its body") {
             shell.findViewById<TextView>(R.id.unit_title)?.text == "Set Up Your Org" &&
                 shell.findViewById<ViewGroup>(R.id.unit_content)?.getChildAt(0)?.let { shadowOf(it as WebView).lastLoadDataWithBaseURL } != null
@@ -42,6 +41,42 @@ class UnitPageTest {
         assertEquals("text/html", page.mimeType)
         assertTrue(shell.findViewById<TextView>(R.id.unit_estimate)!!.text.isNotBlank())
         fixture.learning.stop()
+    }
+
+    @Test
+    @Config(qualifiers = "w360dp-h1400dp")
+    fun theQuizIsScoredByTheStandIn() {
+        val fixture = ShellFixture()
+        val shell = openUnit(fixture, "Add Users")
+        fixture.waitUntil("the unit's quiz") { "What must every user have?" in fixture.texts(shell.window.decorView) }
+        val check = shell.findViewById<View>(R.id.unit_quiz_check)!!
+        val result = shell.findViewById<TextView>(R.id.unit_quiz_result)!!
+        click(row(shell.window.decorView, "A role"))
+        // Not every question has an answer yet: the quiz cannot be checked.
+        assertFalse(check.isEnabled)
+        click(row(shell.window.decorView, "Assign a permission set"))
+        assertTrue(check.isEnabled)
+        check.performClick()
+        fixture.waitUntil("the first attempt's result") { result.text.startsWith("1 of 2 answers are not right yet") }
+        // The wrong answer is marked and takes a new choice before the next check.
+        assertFalse(check.isEnabled)
+
+        click(row(shell.window.decorView, "A profile"))
+        assertTrue(check.isEnabled)
+        check.performClick()
+        fixture.waitUntil("the unit completed") { result.text == "You earned 50 points and the Admin Intro badge!" }
+        assertFalse(check.isEnabled)
+        fixture.learning.stop()
+    }
+
+    /** A signed-in user opens a unit from its module's learning home. */
+    private fun openUnit(fixture: ShellFixture, unit: String): android.app.Activity {
+        val shell = fixture.signIn()
+        fixture.waitFor(shell, R.id.today_recycler_view)
+        fixture.deliver(shell, Intent(Intent.ACTION_VIEW, Uri.parse("trailhead://learn/modules/admin_intro")))
+        fixture.waitUntil("the module's units") { unit in fixture.texts(shell.window.decorView) }
+        click(row(shell.window.decorView, unit))
+        return shell
     }
 
     private fun row(view: View, text: String): View =
