@@ -3,6 +3,7 @@ package com.salesforce.trailheadgo.zalranor.ui
 import android.os.Bundle
 import android.view.View
 import android.view.ViewGroup
+import android.webkit.ValueCallback
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.fragment.app.Fragment
@@ -10,12 +11,14 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import api.response.AssessmentResult2
 import api.response.Question3
+import api.response.Topic
 import api.response.UnitDetail2
 import app.assessment.AssessmentDetailModel
 import app.data.ILearningQuerySource
 import app.quiz.AssessmentAdapter
 import app.repo.RepositoryProvider
 import app.ui.support.formatDurationLabel
+import app.zalranor.ScrollToTopicCallback
 import app.zalranor.UnitContentViewModel
 import app.zalranor.UnitHtmlBuilder
 import app.zalranor.ZalraNorFragmentArgs
@@ -36,8 +39,9 @@ import sample.DialogTitle
 
 /**
  * The unit page (nav_main's zalraNor destination, 2131363097, with the arguments [ZalraNorFragmentArgs] reads),
- * written from its callers: the unit's title and estimated time above its body, which shows in the unit web view
- * of [UnitContentViewModel] as [UnitHtmlBuilder]'s page. The unit is loaded from the session's learning source
+ * written from its callers: the unit's title, estimated time and topics above its body, which shows in the unit web
+ * view of [UnitContentViewModel] as [UnitHtmlBuilder]'s page; a topic scrolls the page to its anchor, as the unit
+ * content's topic action (app.zalranor.UnitActions, whose fragment is missing) does. The unit is loaded from the session's learning source
  * (ILearningQuerySource.fetchLearningSummaryPair, the ZalraNor query) here, as long as the unit home's own view
  * model (app.zalranor.ZalraNorViewModel: its use cases, OfflineQuiz and JobHolder are missing) does not build.
  * Below it, the unit's quiz (job C6) as the first commit's [QuizState] in the quiz list ([AssessmentAdapter]): a
@@ -85,11 +89,27 @@ class ZalraNorFragment : Fragment(R.layout.fragment_unit_home) {
         val content = AssessmentDetailModel(detail, detail.assessment != null)
         view.requireViewById<TextView>(R.id.unit_title).text = content.parentTitle
         view.requireViewById<TextView>(R.id.unit_estimate).text = requireContext().formatDurationLabel(content.parent.minuteTotal)
+        val topics = view.requireViewById<ViewGroup>(R.id.unit_topics)
+        topics.removeAllViews()
+        for (topic in content.steps) {
+            topics.addView(TextView(requireContext()).apply {
+                text = (topic as Topic).label
+                setOnClickListener { scrollTo(topic) }
+            })
+        }
         @Suppress("UNCHECKED_CAST")
         val page = withContext(Dispatchers.Default,
             UnitHtmlBuilder(unitViewModel, content.title, requireContext(), null) as suspend CoroutineScope.() -> String)
         unitViewModel.getWebView().loadDataWithBaseURL(null, page, "text/html", "utf-8", null)
         if (quiz == null) quizOf(detail)?.let { showQuiz(view, it) }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun scrollTo(topic: Topic) {
+        // The anchor names the element's id, with or without its leading '#'.
+        val id = topic.anchor.removePrefix("#")
+        unitViewModel.getWebView().evaluateJavascript("document.getElementById('$id').scrollIntoView()",
+            ScrollToTopicCallback(unitViewModel, resources.getDimensionPixelSize(R.dimen.unit_spacing)) as ValueCallback<String>)
     }
 
     /** The unit's quiz questions and their choices, none chosen; null for a unit without questions. */

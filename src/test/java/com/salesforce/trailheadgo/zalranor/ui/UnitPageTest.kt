@@ -19,10 +19,11 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
 /**
- * Job C5: a unit row of a module's learning home opens the unit page, which shows the unit's title and estimated
- * time, and the unit's body from the learning stand-in (its ZalraNor query) in the unit web view. Job C6: the unit's
- * quiz is answered and checked; the stand-in scores the answers (SubmitAssessment), the page marks the wrong one and
- * shows the stand-in's message, and a right second attempt completes the unit (the module's last, so its badge).
+ * Job C5: a unit row of a module's learning home opens the unit page, which shows the unit's title, estimated
+ * time and topics (a topic scrolls the page to its anchor), and the unit's body from the learning stand-in (its
+ * ZalraNor query) in the unit web view. Job C6: the unit's quiz is answered and checked; the stand-in scores the
+ * answers (SubmitAssessment), the page marks the wrong one and shows the stand-in's message, and a right second
+ * attempt completes the unit (the module's last, so its badge).
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -40,6 +41,10 @@ class UnitPageTest {
         assertTrue(page.data.contains("<div class=\"unit-content\"><h2>Setup</h2><p>Use <strong>Setup</strong> to configure your org"))
         assertEquals("text/html", page.mimeType)
         assertTrue(shell.findViewById<TextView>(R.id.unit_estimate)!!.text.isNotBlank())
+        // A topic scrolls the page to its anchor.
+        click(row(shell.findViewById(R.id.unit_topics)!!, "Setup"))
+        assertEquals("document.getElementById('setup').scrollIntoView()",
+            shadowOf(shell.findViewById<ViewGroup>(R.id.unit_content)!!.getChildAt(0) as WebView).lastEvaluatedJavascript)
         fixture.learning.stop()
     }
 
