@@ -48,7 +48,7 @@ import sample.DialogTitle
  * choice selects it, the check button (enabled once every question has an answer, as the assessment sheet has it)
  * submits the answers (fetchLearningGroup, SubmitAssessment), and the stand-in's result marks the wrong answers
  * (QuizState.applyMask) and shows its message. The assessment sheet itself (unithome/ui/AssessmentSheetView) does not
- * build: its binding is the learning home card's in this version.
+ * build: its binding (app.home.binding.AssessmentSheetBinding) is shared with the learning home card, untyped.
  */
 class ZalraNorFragment : Fragment(R.layout.fragment_unit_home) {
 

@@ -74,6 +74,19 @@ class UnitPageTest {
         fixture.learning.stop()
     }
 
+    /** A unit link delivered to the open shell (DeepLinkRouter: the module's learning home, then the unit) opens the unit page. */
+    @Test
+    fun aUnitLinkOpensTheUnitPage() {
+        val fixture = ShellFixture()
+        val shell = fixture.signIn()
+        fixture.waitFor(shell, R.id.today_recycler_view)
+        fixture.deliver(shell, Intent(Intent.ACTION_VIEW, Uri.parse("trailhead://learn/modules/admin_intro/admin_users")))
+        fixture.waitUntil("the unit page") {
+            shell.findViewById<TextView>(R.id.unit_title)?.text == "Add Users" && shell.findViewById<View>(R.id.unit_title)!!.isShown
+        }
+        fixture.learning.stop()
+    }
+
     /** A signed-in user opens a unit from its module's learning home. */
     private fun openUnit(fixture: ShellFixture, unit: String): android.app.Activity {
         val shell = fixture.signIn()
