@@ -1,5 +1,7 @@
 package com.salesforce.trailheadgo.zalranor.ui
 
+import android.content.Intent
+import android.net.Uri
 import android.os.Bundle
 import android.view.View
 import android.view.ViewGroup
@@ -41,7 +43,7 @@ import sample.DialogTitle
  * The unit page (nav_main's zalraNor destination, 2131363097, with the arguments [ZalraNorFragmentArgs] reads),
  * written from its callers: the unit's title, estimated time and topics above its body, which shows in the unit web
  * view of [UnitContentViewModel] as [UnitHtmlBuilder]'s page; a topic scrolls the page to its anchor, as the unit
- * content's topic action (app.zalranor.UnitActions, whose fragment is missing) does. The unit is loaded from the session's learning source
+ * content's topic action (app.zalranor.UnitActions, whose fragment is missing) does, and a web link opens outside. The unit is loaded from the session's learning source
  * (ILearningQuerySource.fetchLearningSummaryPair, the ZalraNor query) here, as long as the unit home's own view
  * model (app.zalranor.ZalraNorViewModel: its use cases, OfflineQuiz and JobHolder are missing) does not build.
  * Below it, the unit's quiz (job C6) as the first commit's [QuizState] in the quiz list ([AssessmentAdapter]): a
@@ -65,6 +67,11 @@ class ZalraNorFragment : Fragment(R.layout.fragment_unit_home) {
             ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT))
         // An embedded video goes full screen over the page.
         unitViewModel.container = view as ViewGroup
+        // A web link of the unit (handed out by its web view client) opens outside the app, as the unit content's
+        // link action does.
+        unitViewModel.mutableState.observe(viewLifecycleOwner) { uri ->
+            if (uri is Uri) startActivity(Intent(Intent.ACTION_VIEW, uri))
+        }
         val repositories = fragmentComponent(this).appComponent.moduleProvider.get() as RepositoryProvider
         val source = repositories.getRepository(ILearningQuerySource::class.java)
         view.requireViewById<RecyclerView>(R.id.unit_quiz).adapter = quizAdapter

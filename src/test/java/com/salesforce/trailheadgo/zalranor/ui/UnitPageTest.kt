@@ -21,7 +21,7 @@ import org.robolectric.annotation.GraphicsMode
 /**
  * Job C5: a unit row of a module's learning home opens the unit page, which shows the unit's title, estimated
  * time and topics (a topic scrolls the page to its anchor), and the unit's body from the learning stand-in (its
- * ZalraNor query) in the unit web view. Job C6: the unit's quiz is answered and checked; the stand-in scores the
+ * ZalraNor query) in the unit web view, whose web links open outside the app. Job C6: the unit's quiz is answered and checked; the stand-in scores the
  * answers (SubmitAssessment), the page marks the wrong one and shows the stand-in's message, and a right second
  * attempt completes the unit (the module's last, so its badge).
  */
@@ -45,6 +45,13 @@ class UnitPageTest {
         click(row(shell.findViewById(R.id.unit_topics)!!, "Setup"))
         assertEquals("document.getElementById('setup').scrollIntoView()",
             shadowOf(shell.findViewById<ViewGroup>(R.id.unit_content)!!.getChildAt(0) as WebView).lastEvaluatedJavascript)
+        // A web link of the unit opens outside the app.
+        val webView = shell.findViewById<ViewGroup>(R.id.unit_content)!!.getChildAt(0) as WebView
+        assertTrue(shadowOf(webView).webViewClient.shouldOverrideUrlLoading(webView, "https://developer.example/docs"))
+        fixture.idle()
+        val opened = shadowOf(fixture.app).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, opened.action)
+        assertEquals(Uri.parse("https://developer.example/docs"), opened.data)
         fixture.learning.stop()
     }
 
