@@ -373,9 +373,9 @@ public final class SwitchingProvider implements Provider {
 
         ((Provider) this.provider).get();
         try {
-          // The URL is a fixed literal, so MalformedURLException cannot occur in practice, but
-          // Java still requires it to be handled.
-          CoreConfiguration coreConfiguration = new CoreConfiguration(new URL("https://chat.example"), "YOUR_ORGANIZATION_ID", "YOUR_DEPLOYMENT_NAME", true, Card.of(new Pair("en-US", "en_US")));
+          // The URL is the chat.api.url setting or the fixed literal; a malformed setting throws
+          // MalformedURLException.
+          CoreConfiguration coreConfiguration = new CoreConfiguration(new URL(System.getProperty("chat.api.url", "https://chat.example")), "YOUR_ORGANIZATION_ID", "YOUR_DEPLOYMENT_NAME", true, Card.of(new Pair("en-US", "en_US")));
           return coreConfiguration;
         } catch (MalformedURLException e) {
           // Rethrows the checked exception as it is, with no wrapper, so callers see the original
