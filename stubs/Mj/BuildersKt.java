@@ -9,7 +9,8 @@ import kotlinx.coroutines.Job;
 
 /**
  * Forwarding class: the code's second name for kotlinx.coroutines.BuildersKt statics: launch with the
- * default-argument mask (launch$default, handed to Mj.B_2.B) and withContext (O).
+ * default-argument mask (launch$default, handed to Mj.B_2.B), withContext (O) and runBlocking (through Mj.B_2.F,
+ * so Java callers need not catch the InterruptedException the library declares).
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class BuildersKt {
@@ -22,5 +23,9 @@ public final class BuildersKt {
 
     public static Object O(CoroutineContext context, Function2<?, ?, ?> block, Continuation<?> continuation) {
         return kotlinx.coroutines.BuildersKt.withContext(context, (Function2) block, (Continuation) continuation);
+    }
+
+    public static Object runBlocking(CoroutineContext context, Function2<?, ?, ?> block) {
+        return B_2.F(context, (Function2) block);
     }
 }

@@ -85,8 +85,9 @@ public final class MessagingStore {
     // ---- tokens ----
 
     public synchronized Token issue(String orgId, String developerName, String deviceId, boolean verified) {
-        if (deployment(developerName) == null) {
-            throw new IllegalArgumentException("Unknown deployment " + developerName);
+        Map<String, Object> deployment = deployment(developerName);
+        if (deployment == null || !String.valueOf(deployment.get("orgId")).equals(orgId)) {
+            throw new IllegalArgumentException("No deployment " + developerName + " in org " + orgId);
         }
         long lifetime = ((Number) settings.getOrDefault("tokenLifetimeSeconds", 3600)).longValue();
         long now = now();
@@ -162,6 +163,10 @@ public final class MessagingStore {
         return conversation != null && conversation.deviceId.equals(token.deviceId) ? conversation : null;
     }
 
+    public synchronized int conversationsCount() {
+        return conversations.size();
+    }
+
     public synchronized List<Conversation> conversations(Token token) {
         List<Conversation> mine = new ArrayList<>();
         for (Conversation conversation : conversations.values()) {
@@ -175,7 +180,8 @@ public final class MessagingStore {
     /** Stores an end user's message and the agent's reply to it; returns the two entries. */
     public synchronized List<Map<String, Object>> send(Conversation conversation, Map<String, Object> message) {
         String id = message.get("id") instanceof String ? (String) message.get("id") : UUID.randomUUID().toString();
-        Map<String, Object> sent = entry(conversation, "Message", id, "EndUser", conversation.deviceId, message);
+        Map<String, Object> sent = entry(conversation, "Message", id, "EndUser", conversation.deviceId,
+                map("entryType", "Message", "id", id, "abstractMessage", message));
         String text = textOf(message);
         Map<String, Object> content = new LinkedHashMap<>();
         content.put("formatType", "Text");
@@ -192,7 +198,8 @@ public final class MessagingStore {
         reply.put("inReplyToMessageId", id);
         reply.put("staticContent", content);
         Map<String, Object> answer = entry(conversation, "Message", (String) reply.get("id"), "Chatbot",
-                agentName(conversation.developerName), reply);
+                agentName(conversation.developerName),
+                map("entryType", "Message", "id", reply.get("id"), "abstractMessage", reply, "relatedEntryId", id));
         return List.of(sent, answer);
     }
 
@@ -283,6 +290,9 @@ public final class MessagingStore {
     /** The text an end user's message carries (its text content, or its choice or form title), for the reply. */
     @SuppressWarnings("unchecked")
     static String textOf(Map<String, Object> message) {
+        if (message.get("abstractMessage") instanceof Map) {
+            return textOf((Map<String, Object>) message.get("abstractMessage"));
+        }
         for (String key : new String[] {"staticContent", "content", "choicesResponse", "formResponse"}) {
             Object part = message.get(key);
             if (part instanceof Map) {

@@ -10,7 +10,7 @@ import java.util.logging.Level;
 import java.util.logging.Logger;
 
 import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
+import Mj.BuildersKt;
 
 import okhttp3.Interceptor;
 import okhttp3.Request;

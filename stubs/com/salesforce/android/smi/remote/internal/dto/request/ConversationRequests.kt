@@ -3,12 +3,15 @@
 package com.salesforce.android.smi.remote.internal.dto.request
 
 import com.salesforce.android.smi.remote.internal.dto.response.InternalCoreConversation
+import com.squareup.moshi.JsonClass
 import java.util.UUID
 
 data class QueryConversationsRequest(val limit: Int, val participantId: UUID?, val cursor: String? = null)
 
+@JsonClass(generateAdapter = true)
 data class QueryConversationEntriesRequest(val limit: Int, val startAt: Long? = null, val anchor: Any? = null)
 
+@JsonClass(generateAdapter = true)
 data class CreateConversationRequest(
     val conversationId: UUID,
     val routingAttributes: Map<String, Any?>? = null,

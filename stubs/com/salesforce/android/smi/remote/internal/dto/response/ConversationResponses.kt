@@ -4,9 +4,11 @@ package com.salesforce.android.smi.remote.internal.dto.response
 
 import com.salesforce.android.smi.network.data.domain.conversation.CoreConversation
 import com.salesforce.android.smi.network.data.domain.conversationEntry.entryPayload.ConversationEntryType
+import com.squareup.moshi.JsonClass
 import java.util.UUID
 
 /** A conversation as the service returns it. */
+@JsonClass(generateAdapter = true)
 data class InternalCoreConversation(
     val identifier: UUID,
     val createdAt: Long = 0L,
@@ -25,6 +27,7 @@ data class ConversationEntrySerializedPayloadResponse(
     val transcriptedTimestamp: Long? = null,
 )
 
+@JsonClass(generateAdapter = true)
 data class ConversationEntriesQueryResponse(
     val conversationEntries: List<ConversationEntrySerializedPayloadResponse> = emptyList(),
 )

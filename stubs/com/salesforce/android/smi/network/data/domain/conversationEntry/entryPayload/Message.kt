@@ -9,7 +9,9 @@ import com.salesforce.android.smi.network.data.domain.conversationEntry.entryPay
 import com.salesforce.android.smi.network.data.domain.conversationEntry.entryPayload.message.format.FormResponseFormat
 import com.salesforce.android.smi.network.data.domain.conversationEntry.entryPayload.message.format.MessageFormat
 import com.salesforce.android.smi.network.data.domain.conversationEntry.entryPayload.message.format.StaticContentFormat
+import com.squareup.moshi.JsonClass
 
+@JsonClass(generateAdapter = true)
 sealed class Message {
     abstract val id: String
     abstract val inReplyToMessageId: String?
@@ -25,6 +27,7 @@ sealed class Message {
         StaticContentMessage, ChoicesMessage, ChoicesResponseMessage, FormMessage, FormResponseMessage, StreamingToken;
     }
 
+    @JsonClass(generateAdapter = true)
     data class StaticContentMessage(
         override val id: String,
         override val inReplyToMessageId: String?,
@@ -53,6 +56,7 @@ sealed class Message {
         override val messageType get() = ConversationEntryMessageType.StaticContentMessage
     }
 
+    @JsonClass(generateAdapter = true)
     data class ChoicesMessage(
         override val id: String,
         override val inReplyToMessageId: String?,
@@ -81,6 +85,7 @@ sealed class Message {
         override val messageType get() = ConversationEntryMessageType.ChoicesMessage
     }
 
+    @JsonClass(generateAdapter = true)
     data class ChoicesResponseMessage(
         override val id: String,
         override val inReplyToMessageId: String?,
@@ -109,6 +114,7 @@ sealed class Message {
         override val messageType get() = ConversationEntryMessageType.ChoicesResponseMessage
     }
 
+    @JsonClass(generateAdapter = true)
     data class FormMessage(
         override val id: String,
         override val inReplyToMessageId: String?,
@@ -137,6 +143,7 @@ sealed class Message {
         override val messageType get() = ConversationEntryMessageType.FormMessage
     }
 
+    @JsonClass(generateAdapter = true)
     data class FormResponseMessage(
         override val id: String,
         override val inReplyToMessageId: String?,

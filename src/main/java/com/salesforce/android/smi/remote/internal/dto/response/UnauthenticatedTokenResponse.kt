@@ -1,6 +1,6 @@
 package com.salesforce.android.smi.remote.internal.dto.response
 
-import sg.s_2
+import com.squareup.moshi.JsonClass as s_2
 
 /**
  * Declares adapter generation; carries a refresh token beside the access token and last event id.

@@ -69,7 +69,7 @@ internal class Message_StaticContentMessageJsonAdapter(
     )
 
     private val nullableBooleanAdapter: JsonAdapter<Boolean?> = moshi.adapter(
-        Boolean::class.java,
+        Boolean::class.javaObjectType,
         emptySet(),
         "isNewMessagingSession",
     )
@@ -223,7 +223,7 @@ internal class Message_StaticContentMessageJsonAdapter(
         nullableStringAdapter.toJson(writer, value_.channelAddressIdentifier)
 
         writer.name("routingAttributes")
-        nullableMapOfStringAnyAdapter.toJson(writer, value_.routingAttributes)
+        nullableMapOfStringAnyAdapter.toJson(writer, value_.routingAttributes as Map<String, Any>?)
 
         writer.name("language")
         nullableStringAdapter.toJson(writer, value_.language)

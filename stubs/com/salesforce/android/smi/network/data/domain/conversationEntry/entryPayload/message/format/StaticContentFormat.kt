@@ -3,12 +3,14 @@
 package com.salesforce.android.smi.network.data.domain.conversationEntry.entryPayload.message.format
 
 import android.net.Uri
+import com.squareup.moshi.JsonClass
 import com.salesforce.android.smi.network.data.domain.conversationEntry.entryPayload.message.component.attachment.FileAsset
 import com.salesforce.android.smi.network.data.domain.conversationEntry.entryPayload.message.component.citations.CitationContent
 import com.salesforce.android.smi.network.data.domain.conversationEntry.entryPayload.message.component.webView.SurveyParameter
 import com.salesforce.android.smi.network.data.domain.conversationEntry.entryPayload.message.component.optionItem.titleItem.TitleItem
 import com.salesforce.android.smi.network.data.domain.conversationEntry.entryPayload.message.component.richLink.LinkItem
 
+@JsonClass(generateAdapter = true)
 sealed interface StaticContentFormat : MessageFormat {
     override val formatType: StaticContentFormatType
 
@@ -20,6 +22,7 @@ sealed interface StaticContentFormat : MessageFormat {
         }
     }
 
+    @JsonClass(generateAdapter = true)
     data class TextFormat(val text: String, val citationContent: CitationContent?) : StaticContentFormat {
         constructor(text: String) : this(text, null)
         constructor(text: String, citationContent: CitationContent?, mask: Int, marker: kotlin.jvm.internal.DefaultConstructorMarker?) :
@@ -28,6 +31,7 @@ sealed interface StaticContentFormat : MessageFormat {
         override val formatType get() = StaticContentFormatType.Text
     }
 
+    @JsonClass(generateAdapter = true)
     data class AttachmentsFormat(val text: String?, val attachments: List<FileAsset>) : StaticContentFormat {
         override val formatType get() = StaticContentFormatType.Attachments
     }
@@ -45,6 +49,7 @@ sealed interface StaticContentFormat : MessageFormat {
         override val formatType get() = StaticContentFormatType.WebView
     }
 
+    @JsonClass(generateAdapter = true)
     data class RichLinkFormat(
         val image: FileAsset.ImageAsset.RichLinkImage?,
         val linkItem: LinkItem,

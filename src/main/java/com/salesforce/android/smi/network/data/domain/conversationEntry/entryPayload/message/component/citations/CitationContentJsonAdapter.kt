@@ -1,13 +1,13 @@
 package com.salesforce.android.smi.network.data.domain.conversationEntry.entryPayload.message.component.citations
 
 import java.lang.reflect.Constructor
-import sg.JsonAdapter
-import sg.JsonReader
-import sg.JsonWriter
-import sg.Moshi
-import sg.Options
-import sg.Types
-import ug.Util
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.JsonReader.Options
+import com.squareup.moshi.Types
+import com.squareup.moshi.internal.Util
 
 class CitationContentJsonAdapter(
     moshi: Moshi,

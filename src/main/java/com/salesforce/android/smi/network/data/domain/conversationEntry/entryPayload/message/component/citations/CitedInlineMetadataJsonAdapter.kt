@@ -1,11 +1,11 @@
 package com.salesforce.android.smi.network.data.domain.conversationEntry.entryPayload.message.component.citations
 
-import sg.JsonAdapter
-import sg.JsonReader
-import sg.JsonWriter
-import sg.Moshi
-import sg.Options
-import ug.Util
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.JsonReader.Options
+import com.squareup.moshi.internal.Util
 
 class CitedInlineMetadataJsonAdapter(
     moshi: Moshi,

@@ -1,0 +1,98 @@
+package app.messaging2
+
+import android.app.Application
+import org.robolectric.RuntimeEnvironment
+import app.auth.token.AuthInterceptor
+import app.auth.token.AuthorizationService
+import backend.messaging.MessagingServer
+import com.salesforce.android.smi.network.data.domain.conversationEntry.entryPayload.ConversationEntryType
+import com.salesforce.android.smi.network.data.domain.conversationEntry.entryPayload.Message
+import com.salesforce.android.smi.network.data.domain.conversationEntry.entryPayload.message.format.StaticContentFormat
+import com.salesforce.android.smi.remote.internal.dto.request.CreateConversationRequest
+import com.salesforce.android.smi.remote.internal.dto.request.QueryConversationEntriesRequest
+import com.squareup.moshi.Moshi
+import install.InstallInfo
+import kotlinx.coroutines.runBlocking
+import okhttp3.OkHttpClient
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertTrue
+import org.junit.Assert.fail
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import retrofit2.HttpException
+import retrofit2.Retrofit
+import retrofit2.converter.moshi.MoshiConverterFactory
+import java.net.URL
+import java.util.UUID
+
+/**
+ * The chat's data path (job H1) against the messaging service stand-in, through the app's own client layer: the
+ * authorization service and interceptor get and renew the token, ConversationApi creates the conversation, sends a
+ * message and reads back the entries, where the agent's reply arrives.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class ChatServiceTest {
+    private val server = MessagingServer.start(0, null)
+    private val moshi = Moshi.Builder().build()
+    private val auth = AuthorizationService(
+        URL(server.url()), "YOUR_ORGANIZATION_ID", "YOUR_DEPLOYMENT_NAME", false,
+        InstallInfo(RuntimeEnvironment.getApplication())
+    )
+    private val api = Retrofit.Builder()
+        .baseUrl(server.url())
+        .client(OkHttpClient.Builder().addInterceptor(AuthInterceptor(auth)).build())
+        .addConverterFactory(MoshiConverterFactory.create(moshi))
+        .build()
+        .create(ConversationApi::class.java)
+
+    @After
+    fun stop() = server.stop()
+
+    private fun text(entryPayload: String): String {
+        val payload = moshi.adapter(Map::class.java).fromJson(entryPayload)!!
+        val message = moshi.adapter(Message::class.java).fromJsonValue(payload["abstractMessage"])!!
+        return ((message as Message.StaticContentMessage).content as StaticContentFormat.TextFormat).text
+    }
+
+    @Test
+    fun aSentMessageIsStoredAndTheAgentsReplyArrives() = runBlocking {
+        val id = UUID.randomUUID()
+        assertEquals(id, api.createConversation(CreateConversationRequest(id)).identifier)
+
+        val sent = api.sendMessage(Message.StaticContentMessage("m-1", StaticContentFormat.TextFormat("Where is my badge?")), id)
+        assertTrue(sent.isSuccessful)
+
+        val entries = api.queryConversationEntries(QueryConversationEntriesRequest(10), id).conversationEntries
+        assertEquals(listOf(ConversationEntryType.Message, ConversationEntryType.Message), entries.map { it.entryType })
+        assertEquals("m-1", entries[0].entryId)
+        assertEquals("Where is my badge?", text(entries[0].entryPayload))
+        assertEquals("Received: Where is my badge?", text(entries[1].entryPayload))
+    }
+
+    @Test
+    fun anExpiredTokenIsRenewedAndARevokedOneEndsInAnError() = runBlocking {
+        val id = UUID.randomUUID()
+        api.createConversation(CreateConversationRequest(id))
+        val first = auth.loadAuth(null)!!.rawJwt
+
+        // the service refuses the expired token: the interceptor renews it with its refresh token and retries
+        server.store().expireAll()
+        assertTrue(api.fetchTranscript(id).isSuccessful)
+        assertNotEquals(first, auth.loadAuth(null)!!.rawJwt)
+
+        // a revoked token can't be renewed: the call fails with the service's 401 and nothing is sent
+        server.store().revokeAll()
+        try {
+            api.createConversation(CreateConversationRequest(UUID.randomUUID()))
+            fail("a revoked token must not reach the service")
+        } catch (e: HttpException) {
+            assertEquals(401, e.code())
+        }
+        assertEquals(1, server.store().conversationsCount())
+    }
+}
