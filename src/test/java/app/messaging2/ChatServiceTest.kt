@@ -4,18 +4,28 @@ import android.app.Application
 import org.robolectric.RuntimeEnvironment
 import app.auth.token.AuthInterceptor
 import app.auth.token.AuthorizationService
+import app.chat.ResultLoader
+import app.chat.businessHoursFlow
 import backend.messaging.MessagingServer
+import com.salesforce.android.smi.common.api.Result
+import com.salesforce.android.smi.core.CoreConfiguration
+import com.salesforce.android.smi.core.internal.InternalCoreClient
 import com.salesforce.android.smi.network.data.domain.conversationEntry.entryPayload.ConversationEntryType
+import com.salesforce.android.smi.network.internal.dto.response.remoteconfig.RemoteConfiguration
 import com.salesforce.android.smi.network.data.domain.conversationEntry.entryPayload.Message
 import com.salesforce.android.smi.network.data.domain.conversationEntry.entryPayload.message.format.StaticContentFormat
 import com.salesforce.android.smi.remote.internal.dto.request.CreateConversationRequest
 import com.salesforce.android.smi.remote.internal.dto.request.QueryConversationEntriesRequest
 import com.squareup.moshi.Moshi
 import install.InstallInfo
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.toList
 import kotlinx.coroutines.runBlocking
 import okhttp3.OkHttpClient
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
@@ -94,5 +104,27 @@ class ChatServiceTest {
             assertEquals(401, e.code())
         }
         assertEquals(1, server.store().conversationsCount())
+    }
+
+    private fun coreClient(developerName: String) = Da.g_2(
+        CoreConfiguration(URL(server.url()), "YOUR_ORGANIZATION_ID", developerName, true, mapOf("en-US" to "en_US"))
+    ).a(RuntimeEnvironment.getApplication()) as InternalCoreClient
+
+    @Test
+    fun theDeploymentsConfigurationAndBusinessHoursComeFromTheService() = runBlocking {
+        val client = coreClient("YOUR_DEPLOYMENT_NAME")
+        val loaded = flow { ResultLoader(client).invoke(this) }.toList()
+        assertEquals(Result.Loading, loaded[0])
+        assertTrue(((loaded[1] as Result.Success<*>).data as RemoteConfiguration).attachmentConfiguration.endUserToAgent)
+
+        // the stand-in's support hours run from 12 hours before its start to 12 hours after
+        val now = System.currentTimeMillis()
+        assertTrue(client.businessHoursFlow(now).first())
+        assertFalse(client.businessHoursFlow(now + 24 * 3_600_000L).first())
+
+        // a deployment the service doesn't know: the configuration call ends in an error, and unknown hours block nothing
+        val unknown = coreClient("OTHER_DEPLOYMENT")
+        assertTrue(flow { ResultLoader(unknown).invoke(this) }.toList()[1] is Result.Error)
+        assertTrue(unknown.businessHoursFlow(now + 24 * 3_600_000L).first())
     }
 }
