@@ -187,10 +187,14 @@ public final class MessagingStore {
         content.put("formatType", "Text");
         content.put("text", "Received: " + text);
         if (Boolean.TRUE.equals(conversation.routingAttributes.get("citations"))) {
+            // one citation: the whole quoted text of the reply is claimed from the end user's message
+            int start = "Received: ".length();
+            int end = start + text.length();
             content.put("citationContent", map("citations", List.of(map(
-                    "claims", List.of(map("text", text, "offset", 0)),
-                    "citedDetails", List.of(map("type", "Reference", "title", "Your message", "url",
-                            "https://help.example/messages/" + id))))));
+                    "citedReference", map("citedReferenceType", "Link", "link", map("url", "https://help.example/messages/" + id),
+                            "title", "Your message", "description", text),
+                    "citedDetails", map("citedDetailsType", "InlineMetadata", "inlineMetadata", List.of(map(
+                            "claim", map("claimStartOffset", start, "claimEndOffset", end), "citedLocationOffset", end)))))));
         }
         Map<String, Object> reply = new LinkedHashMap<>();
         reply.put("id", UUID.randomUUID().toString());

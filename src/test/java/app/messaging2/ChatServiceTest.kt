@@ -13,6 +13,8 @@ import com.salesforce.android.smi.core.internal.InternalCoreClient
 import com.salesforce.android.smi.network.data.domain.conversationEntry.entryPayload.ConversationEntryType
 import com.salesforce.android.smi.network.internal.dto.response.remoteconfig.RemoteConfiguration
 import com.salesforce.android.smi.network.data.domain.conversationEntry.entryPayload.Message
+import com.salesforce.android.smi.network.data.domain.conversationEntry.entryPayload.message.component.citations.CitedDetails
+import com.salesforce.android.smi.network.data.domain.conversationEntry.entryPayload.message.component.citations.CitedReference
 import com.salesforce.android.smi.network.data.domain.conversationEntry.entryPayload.message.format.StaticContentFormat
 import com.salesforce.android.smi.remote.internal.dto.request.CreateConversationRequest
 import com.salesforce.android.smi.remote.internal.dto.request.QueryConversationEntriesRequest
@@ -63,11 +65,13 @@ class ChatServiceTest {
     @After
     fun stop() = server.stop()
 
-    private fun text(entryPayload: String): String {
+    private fun content(entryPayload: String): StaticContentFormat.TextFormat {
         val payload = moshi.adapter(Map::class.java).fromJson(entryPayload)!!
         val message = moshi.adapter(Message::class.java).fromJsonValue(payload["abstractMessage"])!!
-        return ((message as Message.StaticContentMessage).content as StaticContentFormat.TextFormat).text
+        return (message as Message.StaticContentMessage).content as StaticContentFormat.TextFormat
     }
+
+    private fun text(entryPayload: String) = content(entryPayload).text
 
     @Test
     fun aSentMessageIsStoredAndTheAgentsReplyArrives() = runBlocking {
@@ -82,6 +86,20 @@ class ChatServiceTest {
         assertEquals("m-1", entries[0].entryId)
         assertEquals("Where is my badge?", text(entries[0].entryPayload))
         assertEquals("Received: Where is my badge?", text(entries[1].entryPayload))
+        assertEquals(null, content(entries[1].entryPayload).citationContent)
+    }
+
+    @Test
+    fun aConversationThatAsksForCitationsGetsTheReplysSource() = runBlocking {
+        val id = UUID.randomUUID()
+        api.createConversation(CreateConversationRequest(id, mapOf("citations" to true)))
+        api.sendMessage(Message.StaticContentMessage("m-2", StaticContentFormat.TextFormat("badges")), id)
+
+        val reply = content(api.queryConversationEntries(QueryConversationEntriesRequest(10), id).conversationEntries[1].entryPayload)
+        val citation = reply.citationContent!!.citations.single()
+        assertEquals("https://help.example/messages/m-2", (citation.citedReference as CitedReference.LinkCitedReference).link.url)
+        val claim = (citation.citedDetails as CitedDetails.InlineMetadataCitedDetails).inlineMetadata.single().claim!!
+        assertEquals("badges", reply.text.substring(claim.claimStartOffset, claim.claimEndOffset))
     }
 
     @Test
