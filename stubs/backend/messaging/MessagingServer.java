@@ -146,6 +146,7 @@ public final class MessagingServer {
                     throw new Reply(401, "A user verification token is required");
                 }
                 token = store.issue(str(body, "orgId"), str(body, "developerName"), str(body, "deviceId"), true);
+                token.identityToken = (String) verification;
             } else if (path.endsWith("/renewToken")) {
                 token = store.renew(str(body, "accessToken"), str(body, "refreshToken"), str(body, "deviceId"));
                 if (token == null) {

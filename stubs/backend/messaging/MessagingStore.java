@@ -27,6 +27,8 @@ public final class MessagingStore {
         public final boolean verified;
         public final long expiresAt;
         public boolean revoked;
+        /** The user verification token a verified user's token was issued for (null for unauthenticated ones). */
+        public String identityToken;
 
         Token(String accessToken, String refreshToken, String deviceId, String orgId, String developerName,
               boolean verified, long expiresAt) {
@@ -124,6 +126,7 @@ public final class MessagingStore {
             Token t = e.getValue();
             e.setValue(new Token(t.accessToken, t.refreshToken, t.deviceId, t.orgId, t.developerName, t.verified, System.currentTimeMillis()));
             e.getValue().revoked = t.revoked;
+            e.getValue().identityToken = t.identityToken;
         }
     }
 
@@ -161,6 +164,17 @@ public final class MessagingStore {
     public synchronized Conversation conversation(Token token, String id) {
         Conversation conversation = conversations.get(id);
         return conversation != null && conversation.deviceId.equals(token.deviceId) ? conversation : null;
+    }
+
+    /** The user verification tokens verified users' tokens were issued for, in order. */
+    public synchronized List<String> identityTokens() {
+        List<String> used = new ArrayList<>();
+        for (Token token : tokens.values()) {
+            if (token.identityToken != null) {
+                used.add(token.identityToken);
+            }
+        }
+        return used;
     }
 
     public synchronized int conversationsCount() {
