@@ -213,10 +213,10 @@ public final class MessagingServer {
             } else if ((call.equals("deliveryAcknowledgeEntries") || call.equals("readAcknowledgeEntry")) && method.equals("POST")) {
                 Map<String, Object> body = body(ex);
                 List<String> ids = new ArrayList<>();
-                Object acks = body.getOrDefault("acknowledgementEntries", body.get("entries"));
+                Object acks = body.get("acks");
                 for (Object one : acks instanceof List ? (List<Object>) acks : List.of(body)) {
                     Map<String, Object> ack = (Map<String, Object>) one;
-                    Object id = ack.getOrDefault("conversationEntryId", ack.get("entryId"));
+                    Object id = ack.get("conversationEntryId");
                     if (id != null) {
                         ids.add(id.toString());
                     }

@@ -177,6 +177,12 @@ public final class MessagingStore {
         return used;
     }
 
+    /** The ids of the entries of conversation id acknowledged as delivered (read = false) or as read. */
+    public synchronized List<String> acknowledged(String id, boolean read) {
+        Conversation conversation = conversations.get(id);
+        return conversation == null ? List.of() : new ArrayList<>((read ? conversation.read : conversation.delivered).keySet());
+    }
+
     public synchronized int conversationsCount() {
         return conversations.size();
     }

@@ -18,6 +18,9 @@ import com.salesforce.android.smi.network.data.domain.conversationEntry.entryPay
 import com.salesforce.android.smi.network.data.domain.conversationEntry.entryPayload.message.format.StaticContentFormat
 import com.salesforce.android.smi.remote.internal.dto.request.CreateConversationRequest
 import com.salesforce.android.smi.remote.internal.dto.request.QueryConversationEntriesRequest
+import com.salesforce.android.smi.remote.internal.dto.request.acknowledgement.AcknowledgementEntry
+import com.salesforce.android.smi.remote.internal.dto.request.acknowledgement.DeliveryAcknowledgeEntriesRequest
+import com.salesforce.android.smi.remote.internal.dto.request.acknowledgement.ReadAcknowledgeEntriesRequest
 import com.squareup.moshi.Moshi
 import install.InstallInfo
 import kotlinx.coroutines.flow.first
@@ -87,6 +90,13 @@ class ChatServiceTest {
         assertEquals("Where is my badge?", text(entries[0].entryPayload))
         assertEquals("Received: Where is my badge?", text(entries[1].entryPayload))
         assertEquals(null, content(entries[1].entryPayload).citationContent)
+
+        // the reply reached the device and was read: the service records both acknowledgements
+        val reply = entries[1].entryId
+        api.acknowledgeDelivery(DeliveryAcknowledgeEntriesRequest(listOf(AcknowledgementEntry(reply))), id)
+        api.acknowledgeRead(ReadAcknowledgeEntriesRequest(reply), id)
+        assertEquals(listOf(reply), server.store().acknowledged(id.toString(), false))
+        assertEquals(listOf(reply), server.store().acknowledged(id.toString(), true))
     }
 
     @Test
