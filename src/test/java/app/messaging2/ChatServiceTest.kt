@@ -18,6 +18,7 @@ import com.salesforce.android.smi.network.data.domain.conversationEntry.entryPay
 import com.salesforce.android.smi.network.data.domain.conversationEntry.entryPayload.message.format.StaticContentFormat
 import com.salesforce.android.smi.remote.internal.dto.request.CreateConversationRequest
 import com.salesforce.android.smi.remote.internal.dto.request.QueryConversationEntriesRequest
+import com.salesforce.android.smi.remote.internal.dto.request.QueryConversationsRequest
 import com.salesforce.android.smi.remote.internal.dto.request.acknowledgement.AcknowledgementEntry
 import com.salesforce.android.smi.remote.internal.dto.request.acknowledgement.DeliveryAcknowledgeEntriesRequest
 import com.salesforce.android.smi.remote.internal.dto.request.acknowledgement.ReadAcknowledgeEntriesRequest
@@ -91,12 +92,14 @@ class ChatServiceTest {
         assertEquals("Received: Where is my badge?", text(entries[1].entryPayload))
         assertEquals(null, content(entries[1].entryPayload).citationContent)
 
-        // the reply reached the device and was read: the service records both acknowledgements
+        // the reply reached the device and was read: the service records both, and the conversation has nothing unread
+        val unread: suspend () -> Int = { api.queryConversations(QueryConversationsRequest(10, null)).conversations.single().unreadMessageCount }
+        assertEquals(1, unread())
         val reply = entries[1].entryId
         api.acknowledgeDelivery(DeliveryAcknowledgeEntriesRequest(listOf(AcknowledgementEntry(reply))), id)
         api.acknowledgeRead(ReadAcknowledgeEntriesRequest(reply), id)
         assertEquals(listOf(reply), server.store().acknowledged(id.toString(), false))
-        assertEquals(listOf(reply), server.store().acknowledged(id.toString(), true))
+        assertEquals(0, unread())
     }
 
     @Test

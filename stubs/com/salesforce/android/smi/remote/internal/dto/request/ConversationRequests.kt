@@ -6,6 +6,7 @@ import com.salesforce.android.smi.remote.internal.dto.response.InternalCoreConve
 import com.squareup.moshi.JsonClass
 import java.util.UUID
 
+@JsonClass(generateAdapter = true)
 data class QueryConversationsRequest(val limit: Int, val participantId: UUID?, val cursor: String? = null)
 
 @JsonClass(generateAdapter = true)
@@ -27,4 +28,5 @@ sealed class RegisterDeviceRequest {
 }
 
 /** The answer to a conversation list query. */
+@JsonClass(generateAdapter = true)
 data class ConversationsQuery(val conversations: List<InternalCoreConversation> = emptyList())
