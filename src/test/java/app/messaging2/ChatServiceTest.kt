@@ -100,6 +100,10 @@ class ChatServiceTest {
         api.acknowledgeRead(ReadAcknowledgeEntriesRequest(reply), id)
         assertEquals(listOf(reply), server.store().acknowledged(id.toString(), false))
         assertEquals(0, unread())
+
+        // the transcript the user can download is a PDF of the conversation's entries
+        val transcript = api.fetchTranscript(id).body()!!.string()
+        assertTrue(transcript.startsWith("%PDF-") && "(Support Agent: Received: Where is my badge?)" in transcript)
     }
 
     @Test
