@@ -1,0 +1,165 @@
+package app.messaging2
+
+import android.app.Application
+import org.robolectric.RuntimeEnvironment
+import app.auth.token.AuthInterceptor
+import app.auth.token.AuthorizationService
+import app.chat.ResultLoader
+import app.chat.businessHoursFlow
+import backend.messaging.MessagingServer
+import com.salesforce.android.smi.common.api.Result
+import com.salesforce.android.smi.core.CoreConfiguration
+import com.salesforce.android.smi.core.internal.InternalCoreClient
+import com.salesforce.android.smi.network.data.domain.conversationEntry.entryPayload.ConversationEntryType
+import com.salesforce.android.smi.network.internal.dto.response.remoteconfig.RemoteConfiguration
+import com.salesforce.android.smi.network.data.domain.conversationEntry.entryPayload.Message
+import com.salesforce.android.smi.network.data.domain.conversationEntry.entryPayload.message.component.citations.CitedDetails
+import com.salesforce.android.smi.network.data.domain.conversationEntry.entryPayload.message.component.citations.CitedReference
+import com.salesforce.android.smi.network.data.domain.conversationEntry.entryPayload.message.format.StaticContentFormat
+import com.salesforce.android.smi.remote.internal.dto.request.CreateConversationRequest
+import com.salesforce.android.smi.remote.internal.dto.request.QueryConversationEntriesRequest
+import com.salesforce.android.smi.remote.internal.dto.request.QueryConversationsRequest
+import com.salesforce.android.smi.remote.internal.dto.request.acknowledgement.AcknowledgementEntry
+import com.salesforce.android.smi.remote.internal.dto.request.acknowledgement.DeliveryAcknowledgeEntriesRequest
+import com.salesforce.android.smi.remote.internal.dto.request.acknowledgement.ReadAcknowledgeEntriesRequest
+import com.squareup.moshi.Moshi
+import install.InstallInfo
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.toList
+import kotlinx.coroutines.runBlocking
+import okhttp3.OkHttpClient
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertTrue
+import org.junit.Assert.fail
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import retrofit2.HttpException
+import retrofit2.Retrofit
+import retrofit2.converter.moshi.MoshiConverterFactory
+import java.net.URL
+import java.util.UUID
+
+/**
+ * The chat's data path (job H1) against the messaging service stand-in, through the app's own client layer: the
+ * authorization service and interceptor get and renew the token, ConversationApi creates the conversation, sends a
+ * message and reads back the entries, where the agent's reply arrives.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class ChatServiceTest {
+    private val server = MessagingServer.start(0, null)
+    private val moshi = Moshi.Builder().build()
+    private val auth = AuthorizationService(
+        URL(server.url()), "YOUR_ORGANIZATION_ID", "YOUR_DEPLOYMENT_NAME", false,
+        InstallInfo(RuntimeEnvironment.getApplication())
+    )
+    private val api = Retrofit.Builder()
+        .baseUrl(server.url())
+        .client(OkHttpClient.Builder().addInterceptor(AuthInterceptor(auth)).build())
+        .addConverterFactory(MoshiConverterFactory.create(moshi))
+        .build()
+        .create(ConversationApi::class.java)
+
+    @After
+    fun stop() = server.stop()
+
+    private fun content(entryPayload: String): StaticContentFormat.TextFormat {
+        val payload = moshi.adapter(Map::class.java).fromJson(entryPayload)!!
+        val message = moshi.adapter(Message::class.java).fromJsonValue(payload["abstractMessage"])!!
+        return (message as Message.StaticContentMessage).content as StaticContentFormat.TextFormat
+    }
+
+    private fun text(entryPayload: String) = content(entryPayload).text
+
+    @Test
+    fun aSentMessageIsStoredAndTheAgentsReplyArrives() = runBlocking {
+        val id = UUID.randomUUID()
+        assertEquals(id, api.createConversation(CreateConversationRequest(id)).identifier)
+
+        val sent = api.sendMessage(Message.StaticContentMessage("m-1", StaticContentFormat.TextFormat("Where is my badge?")), id)
+        assertTrue(sent.isSuccessful)
+
+        val entries = api.queryConversationEntries(QueryConversationEntriesRequest(10), id).conversationEntries
+        assertEquals(listOf(ConversationEntryType.Message, ConversationEntryType.Message), entries.map { it.entryType })
+        assertEquals("m-1", entries[0].entryId)
+        assertEquals("Where is my badge?", text(entries[0].entryPayload))
+        assertEquals("Received: Where is my badge?", text(entries[1].entryPayload))
+        assertEquals(null, content(entries[1].entryPayload).citationContent)
+
+        // the reply reached the device and was read: the service records both, and the conversation has nothing unread
+        val unread: suspend () -> Int = { api.queryConversations(QueryConversationsRequest(10, null)).conversations.single().unreadMessageCount }
+        assertEquals(1, unread())
+        val reply = entries[1].entryId
+        api.acknowledgeDelivery(DeliveryAcknowledgeEntriesRequest(listOf(AcknowledgementEntry(reply))), id)
+        api.acknowledgeRead(ReadAcknowledgeEntriesRequest(reply), id)
+        assertEquals(listOf(reply), server.store().acknowledged(id.toString(), false))
+        assertEquals(0, unread())
+
+        // the transcript the user can download is a PDF of the conversation's entries
+        val transcript = api.fetchTranscript(id).body()!!.string()
+        assertTrue(transcript.startsWith("%PDF-") && "(Support Agent: Received: Where is my badge?)" in transcript)
+    }
+
+    @Test
+    fun aConversationThatAsksForCitationsGetsTheReplysSource() = runBlocking {
+        val id = UUID.randomUUID()
+        api.createConversation(CreateConversationRequest(id, mapOf("citations" to true)))
+        api.sendMessage(Message.StaticContentMessage("m-2", StaticContentFormat.TextFormat("badges")), id)
+
+        val reply = content(api.queryConversationEntries(QueryConversationEntriesRequest(10), id).conversationEntries[1].entryPayload)
+        val citation = reply.citationContent!!.citations.single()
+        assertEquals("https://help.example/messages/m-2", (citation.citedReference as CitedReference.LinkCitedReference).link.url)
+        val claim = (citation.citedDetails as CitedDetails.InlineMetadataCitedDetails).inlineMetadata.single().claim!!
+        assertEquals("badges", reply.text.substring(claim.claimStartOffset, claim.claimEndOffset))
+    }
+
+    @Test
+    fun anExpiredTokenIsRenewedAndARevokedOneEndsInAnError() = runBlocking {
+        val id = UUID.randomUUID()
+        api.createConversation(CreateConversationRequest(id))
+        val first = auth.loadAuth(null)!!.rawJwt
+
+        // the service refuses the expired token: the interceptor renews it with its refresh token and retries
+        server.store().expireAll()
+        assertTrue(api.fetchTranscript(id).isSuccessful)
+        assertNotEquals(first, auth.loadAuth(null)!!.rawJwt)
+
+        // a revoked token can't be renewed: the call fails with the service's 401 and nothing is sent
+        server.store().revokeAll()
+        try {
+            api.createConversation(CreateConversationRequest(UUID.randomUUID()))
+            fail("a revoked token must not reach the service")
+        } catch (e: HttpException) {
+            assertEquals(401, e.code())
+        }
+        assertEquals(1, server.store().conversationsCount())
+    }
+
+    private fun coreClient(developerName: String) = Da.g_2(
+        CoreConfiguration(URL(server.url()), "YOUR_ORGANIZATION_ID", developerName, true, mapOf("en-US" to "en_US"))
+    ).a(RuntimeEnvironment.getApplication()) as InternalCoreClient
+
+    @Test
+    fun theDeploymentsConfigurationAndBusinessHoursComeFromTheService() = runBlocking {
+        val client = coreClient("YOUR_DEPLOYMENT_NAME")
+        val loaded = flow { ResultLoader(client).invoke(this) }.toList()
+        assertEquals(Result.Loading, loaded[0])
+        assertTrue(((loaded[1] as Result.Success<*>).data as RemoteConfiguration).attachmentConfiguration.endUserToAgent)
+
+        // the stand-in's support hours run from 12 hours before its start to 12 hours after
+        val now = System.currentTimeMillis()
+        assertTrue(client.businessHoursFlow(now).first())
+        assertFalse(client.businessHoursFlow(now + 24 * 3_600_000L).first())
+
+        // a deployment the service doesn't know: the configuration call ends in an error, and unknown hours block nothing
+        val unknown = coreClient("OTHER_DEPLOYMENT")
+        assertTrue(flow { ResultLoader(unknown).invoke(this) }.toList()[1] is Result.Error)
+        assertTrue(unknown.businessHoursFlow(now + 24 * 3_600_000L).first())
+    }
+}
