@@ -85,6 +85,8 @@ public final class CommunityStore {
         List<Map<String, Object>> body;
         Set<String> topics, likes, favorites, flags;
         List<String> files;
+        /** Each flagger's reason and note (flagActivity), by user id. */
+        Map<String, List<String>> flagReasons = new LinkedHashMap<>();
     }
 
     static final class FileItem {
@@ -230,6 +232,12 @@ public final class CommunityStore {
     }
 
     /** The signed-in user: the one whose token is given, else the first user of the data set. */
+    /** The reason and note with which [userId] flagged [activityId] (null if not flagged). */
+    public synchronized List<String> flagReason(String activityId, String userId) {
+        Activity a = activities.get(activityId);
+        return a == null ? null : a.flagReasons.get(userId);
+    }
+
     public User userFor(String token) {
         for (User u : users.values()) {
             if (u.token != null && u.token.equals(token)) {
@@ -845,6 +853,7 @@ public final class CommunityStore {
                     throw new Problem("InvalidArgumentError", 400, "activityId", "You can't flag your own post.");
                 }
                 a.flags.add(me.id);
+                a.flagReasons.put(me.id, java.util.Arrays.asList(str(in.get("reason")), str(in.get("note"))));
                 return result(field, "activity", activityView(a, me));
             }
             case "unflagActivity": {
@@ -852,6 +861,7 @@ public final class CommunityStore {
                 if (!a.flags.remove(me.id)) {
                     throw new Problem("CannotUnflagActivityError", 409, "activityId", "You haven't flagged this post.");
                 }
+                a.flagReasons.remove(me.id);
                 return result(field, "activity", activityView(a, me));
             }
             case "pinActivity":

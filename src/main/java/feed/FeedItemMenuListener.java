@@ -15,7 +15,7 @@ import com.salesforce.trailheadgo.community.core.domain.model.PinActivityInput;
 import com.salesforce.trailheadgo.community.core.domain.model.UnflagActivityInput;
 import com.salesforce.trailheadgo.community.core.domain.model.UnpinActivityInput;
 import sample.MessageText;
-import sample.ResourceMessage;
+import sample.ResourceText;
 import si.Intrinsics;
 
 import java.util.ArrayList;
@@ -68,17 +68,17 @@ public final class FeedItemMenuListener implements PopupMenu.OnMenuItemClickList
         }
         // Sharing works only for posts, since only FeedPostItem exposes a URL.
         if (menuItem.getItemId() == 2131362318 && (feedItem instanceof FeedPostItem)) {
-            Object[] messageArgs = {new ResourceMessage(2132017510)};
+            Object[] messageArgs = {new ResourceText(2132017510)};
             Context context2 = this.context;
             String url = ((FeedPostItem) feedItem).getUrl();
             // Resolve message arguments to plain values before formatting
             ArrayList list = new ArrayList<>(1);
             Object messageArg = messageArgs[0];
-            list.add(messageArg instanceof MessageText ? ((MessageText) messageArg).a(context2) : messageArg);
+            list.add(messageArg instanceof MessageText ? ((MessageText) messageArg).resolve(context2) : messageArg);
             Object[] formatArgs = list.toArray(new Object[0]);
             String string = context2.getString(2132018239, Arrays.copyOf(formatArgs, formatArgs.length));
             Intrinsics.c(string);
-            ColorUtils.o(context2, url, string);
+            ColorUtils.shareText(context2, url, string);
         }
         // Always reports the click as handled, even when no action was taken.
         return true;

@@ -24,6 +24,12 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import lorriren.ui.ImageLoaderKt;
+import android.view.Gravity;
+import android.view.Menu;
+import android.widget.PopupMenu;
+import androidx.appcompat.view.ContextThemeWrapper;
+import app.graphql.schema.ActorTypes;
+import app.load.CallbackDispatcher2;
 
 /**
  * The part of a feed post row that every post shows (FeedPostViewHolder adds the question, parent, pinned, type,
@@ -103,7 +109,33 @@ public abstract class FeedPostViewHolderBase extends FeedViewHolderBase {
         like.setSelected(newItem.isLiked());
         like.setOnClickListener(new ActionClickListener(flagHandler, newItem, 1));
         getImageView().setVisibility(newItem.getCanPin() || newItem.getCanFlag() || newItem.getCanDelete() ? View.VISIBLE : View.GONE);
+        getImageView().setOnClickListener(view -> showMenu(view, newItem, flagHandler));
         addContent.invoke();
+    }
+
+    /**
+     * The row's menu, as publisher.topics.ActionClickListener kind 3 shows it (that grab-bag of ten screens' clicks is
+     * not in the build): delete, flag or unflag, share (posts), pin or unpin (a group's posts), each as the item
+     * allows; feed.FeedItemMenuListener turns the choice into the action (CallbackDispatcher2 kind 10).
+     */
+    private void showMenu(View anchor, FeedPostItem item, FlagController flagHandler) {
+        if (flagHandler == null) {
+            return;
+        }
+        CallbackDispatcher2 onAction = new CallbackDispatcher2(flagHandler.clickHandler, item, flagHandler, 10);
+        Context menuContext = anchor.getContext();
+        PopupMenu popupMenu = new PopupMenu(new ContextThemeWrapper(menuContext, 2132083538), anchor, Gravity.END);
+        popupMenu.inflate(2131689475);
+        Menu menu = popupMenu.getMenu();
+        menu.findItem(2131362314).setVisible(item.getCanDelete());
+        menu.findItem(2131362315).setVisible(item.getCanFlag() && !item.isFlagged());
+        menu.findItem(2131362319).setVisible(item.getCanFlag() && item.isFlagged());
+        menu.findItem(2131362318).setVisible(true);
+        boolean inGroup = item.getParent() != null && item.getParent().type == ActorTypes.GROUP && item.getCanPin();
+        menu.findItem(2131362317).setVisible(inGroup && !item.isPinned());
+        menu.findItem(2131362320).setVisible(inGroup && item.isPinned());
+        popupMenu.setOnMenuItemClickListener(new FeedItemMenuListener(item, menuContext, onAction));
+        popupMenu.show();
     }
 
     /** Adds [view] to the row below the text and the content added before it; a tap on an attachment opens its preview. */

@@ -433,6 +433,9 @@ public final class AppComponentImpl implements ComponentProvider, user.UserCompo
               app.state.StateHolder.INSTANCE, new feed.ActivityMutator()),
           (SnackbarNotifier) clientProvider.get());
     });
+    // COMMUNITY (job D4): the flag dialog's view model (ModuleProvider 17's pair: the snackbar notifier, the activity-action use case).
+    viewModels.put(app.dispatch.FlagViewModel.class, () -> new app.dispatch.FlagViewModel((SnackbarNotifier) clientProvider.get(),
+        new app.feed.ActionFetcher((app.repo.RepositoryProvider) this.moduleProvider.get(), app.state.FlowHolder.INSTANCE, app.state.StateHolder.INSTANCE)));
     // INBOX (job E1): the conversation list's view model (ModuleProvider 13's pair: the inbox fetcher over the
     // repository map, the list's content view model on the graph's context provider holder, inbox ServiceFactory 4).
     viewModels.put(app.conversations.ConversationListViewModel.class, () -> new app.conversations.ConversationListViewModel(

@@ -8,20 +8,20 @@ import com.salesforce.trailheadgo.community.ui.flag.FlagConfirmationFragment;
 
 import coroutines.CoroutineLauncher;
 
-import flow.MutableStateHolder;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-import functions.ClickListener;
+import kotlin.jvm.functions.Function0;
 
 import runtime.Intrinsics;
 
-import stdlib.LazyValue;
+import kotlin.Lazy;
 import stdlib.Unit;
 
 /**
  * One click callback type shared by several handlers on the same fragment; kind picks the handler
  * and is fixed at construction.
  */
-public final class FlagFragmentAction implements ClickListener {
+public final class FlagFragmentAction implements Function0 {
     public final int kind;
     public final FlagConfirmationFragment fragment;
 
@@ -46,28 +46,28 @@ public final class FlagFragmentAction implements ClickListener {
                 }
             // Kinds 1 and 2 run the same call on the fragment.
             case 1:
-                this.fragment.a0(false, false);
+                this.fragment.dismiss();
                 return Unit.INSTANCE;
             case 2:
-                this.fragment.a0(false, false);
+                this.fragment.dismiss();
                 return Unit.INSTANCE;
             default:
                 {
                     FlagConfirmationFragment fragment = this.fragment;
                     FlagViewModel value = (FlagViewModel) fragment.viewModelLazy.getValue();
-                    LazyValue argsLazy = fragment.argsLazy;
+                    Lazy argsLazy = fragment.argsLazy;
                     // Both values come from the same lazily created Args, so argsLazy is resolved
                     // once and read twice.
                     String id = ((FlagConfirmationFragment.Args) argsLazy.getValue()).id;
                     FeedItemType type = ((FlagConfirmationFragment.Args) argsLazy.getValue()).type;
                     Intrinsics.checkNotNullParameter(id, "id");
                     Intrinsics.checkNotNullParameter(type, "type");
-                    MutableStateHolder state = value.state;
+                    MutableStateFlow state = value.state;
                     // A submit is ignored while enabled is false, so repeated clicks start only
                     // one flag request.
                     if (((FlagDialogState) state.getValue()).enabled) {
                         // disable the dialog while the flag request runs
-                        state.updateState(null, FlagDialogState.copy((FlagDialogState) state.getValue(), null, null, 0, false, 23));
+                        state.setValue(FlagDialogState.copy((FlagDialogState) state.getValue(), null, null, 0, false, 23));
                         // The job runs in the view model's scope, so it is bound to the view
                         // model's lifetime rather than the fragment's.
                         CoroutineLauncher.launch(l0_2.j(value), null, null, new FlagSubmitJob(value, id, type, null), 3);

@@ -2,8 +2,8 @@ package app.dispatch;
 
 import app.graphql.schema.FlagReason;
 
-import functions.ClickListener;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import stdlib.Unit;
 
@@ -11,7 +11,7 @@ import stdlib.Unit;
  * Click callback that hands the stored reason to the stored action; both branches of invoke do the
  * same thing, so kind does not change the outcome.
  */
-public final class ReasonAction implements ClickListener {
+public final class ReasonAction implements Function0 {
     public final int kind;
     public final Function1 action;
     public final FlagReason reason;
