@@ -447,6 +447,13 @@ public final class AppComponentImpl implements ComponentProvider, user.UserCompo
     assistedFactories.put(app.conversations.ConversationDetailViewModel.class, (app.conversations.ViewModelAssistedFactory) handle ->
         new app.conversations.ConversationDetailViewModel(handle, (app.feed.ReplyUseCase) new app.feed.FactoryProvider(this.moduleProvider, 6).get(),
             new app.pages.viewmodel.PageListViewModel((app.pages.viewmodel.DelegateContextProviderHolder) appLanguageProvider.get())));
+    // COMMUNITY (job D2): the session's one question filter store, shared by the Questions feed and its filters screen
+    // (QuestionFiltersFragment), whose view model fetches the topic categories (app.feed.FiltersFetcher).
+    Provider questionFilterStoreProvider = Providers.doubleCheck(() -> new app.questions.QuestionFilterViewModel(
+        ((SessionManager2) parentComponent.userProvider.get()).getUserPreferences()));
+    viewModels.put(app.community.filter.QuestionFiltersViewModel.class, () -> new app.community.filter.QuestionFiltersViewModel(
+        new app.feed.FiltersFetcher((app.repo.RepositoryProvider) this.moduleProvider.get()),
+        (app.questions.QuestionFilterViewModel) questionFilterStoreProvider.get()));
     assistedFactories.put(feed.FeedViewModel.class, (app.conversations.ViewModelAssistedFactory) handle -> {
       app.repo.RepositoryProvider communityRepositories = (app.repo.RepositoryProvider) this.moduleProvider.get();
       app.session2.UserPreferences userPreferences = ((SessionManager2) parentComponent.userProvider.get()).getUserPreferences();
@@ -455,7 +462,7 @@ public final class AppComponentImpl implements ComponentProvider, user.UserCompo
               app.state.StateHolder.INSTANCE, new feed.ActivityMutator()),
           new app.feed.ActionFetcher(communityRepositories, app.state.FlowHolder.INSTANCE, app.state.StateHolder.INSTANCE),
           (SnackbarNotifier) clientProvider.get(), new app.notifications.PreferenceStore(userPreferences),
-          new app.questions.QuestionFilterViewModel(userPreferences));
+          (app.questions.QuestionFilterViewModel) questionFilterStoreProvider.get());
     });
     // HELP (jobs G2, G3): the cases of one support tenant, built around its screen's arguments (tenantId), and the
     // cases filter's screen; both share the session's one cases filter store.

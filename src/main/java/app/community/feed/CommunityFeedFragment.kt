@@ -16,6 +16,7 @@ import com.salesforce.trailheadgo.community.databinding.FragmentCommunityFeedBin
 import com.salesforce.trailheadgo.community.databinding.ItemFollowEmptyLayout2Binding
 import com.salesforce.trailheadgo.community.databinding.ItemFollowHeaderLayout2Binding
 import com.salesforce.trailheadgo.community.databinding.ItemMeEmptyBinding
+import com.salesforce.trailheadgo.community.databinding.ItemQuestionFiltersHeaderBinding
 import com.salesforce.trailheadgo.community.databinding.ViewEmptyStateBanner3Binding
 import com.salesforce.trailheadgo.community.databinding.ViewFeedStateBinding
 import com.salesforce.trailheadgo.community.databinding.ViewSortBannerLayout2Binding
@@ -122,8 +123,12 @@ class CommunityFeedFragment : Fragment(R.layout.fragment_community_feed) {
                 val emptyState = ListItemSpec(ItemMeEmptyBinding::inflate, R.layout.item_me_empty) {
                     CommunityFeedPageActions.onAskThisQuestionTopicsClick(this)
                 }
+                val header = ListItemSpec(ItemQuestionFiltersHeaderBinding::inflate, R.layout.item_question_filters_header) {
+                    CommunityFeedPageActions.onFilterQuestionsClick(this)
+                }
                 adapter.attach(
                     binding.recyclerView,
+                    header,
                     emptyState = emptyState,
                     sortBanner = sortBanner,
                     footer = footer

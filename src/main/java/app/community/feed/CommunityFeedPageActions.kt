@@ -37,6 +37,11 @@ object CommunityFeedPageActions {
     @JvmStatic
     fun onAskThisQuestionTopicsClick(fragment: CommunityFeedFragment) = tabViewModel(fragment).openPublisher()
 
+    /** The Questions feed's header: opens the question filters (job D2). */
+    @JvmStatic
+    fun onFilterQuestionsClick(fragment: CommunityFeedFragment) =
+        tabViewModel(fragment).navigate(androidx.navigation.ActionOnlyNavDirections(com.salesforce.trailheadgo.community.R.id.questionFilters))
+
     private fun showFeaturedGroups(fragment: CommunityFeedFragment) =
         AppLanguage.postEvent(tabViewModel(fragment).pagerAction, TabIdentifier.FeaturedGroups)
 

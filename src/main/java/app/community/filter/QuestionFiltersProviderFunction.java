@@ -6,7 +6,7 @@ import com.salesforce.trailheadgo.core.domain.model.LoadInput;
 
 import di.VoidResult;
 
-import functions.ClickListener;
+import kotlin.jvm.functions.Function0;
 
 import runtime.Checks;
 
@@ -14,7 +14,7 @@ import runtime.Checks;
  * One class with two actions, chosen by variant: 0 returns the provider factory, any other value
  * reloads the filter data.
  */
-public final class QuestionFiltersProviderFunction implements ClickListener {
+public final class QuestionFiltersProviderFunction implements Function0 {
    public final int variant;
    public final QuestionFiltersFragment fragment;
 

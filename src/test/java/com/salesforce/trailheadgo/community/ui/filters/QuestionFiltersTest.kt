@@ -1,0 +1,91 @@
+package com.salesforce.trailheadgo.community.ui.filters
+
+import android.content.DialogInterface
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
+import backend.community.CommunityServer
+import com.salesforce.trailheadgo.app.R
+import com.salesforce.trailheadgo.app.ShellFixture
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import app.community.feed.CommunityFeedFragment
+import app.learning2.UiEventSuccess
+import com.salesforce.trailheadgo.community.core.domain.model.FeedPostItem
+import com.salesforce.trailheadgo.core.domain.model.community.FeedType
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowDialog
+
+/**
+ * Job D2: the Questions tab's header opens the question filters (answer status, then the topic categories); choosing
+ * Unanswered for the answer status leaves only the question without answers in the Questions feed, and clearing it
+ * brings the others back.
+ */
+@RunWith(RobolectricTestRunner::class)
+class QuestionFiltersTest {
+    private fun shownText(view: View, text: String): TextView? = when {
+        view.visibility != View.VISIBLE -> null
+        view is TextView && view.text.toString() == text -> view
+        view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { shownText(view.getChildAt(it), text) }
+        else -> null
+    }
+
+    /** The posts of the Questions feed on screen (the page's view model's list). */
+    private fun questions(activity: FragmentActivity): Set<String>? {
+        fun all(fragment: Fragment): List<Fragment> = listOf(fragment) + fragment.childFragmentManager.fragments.flatMap { all(it) }
+        val feed = activity.supportFragmentManager.fragments.flatMap { all(it) }.filterIsInstance<CommunityFeedFragment>()
+            .firstOrNull { it.isResumed && it.viewModel.feedType == FeedType.Questions } ?: return null
+        return ((feed.viewModel.itemsAlias.value as? UiEventSuccess<*>)?.data as? List<*>).orEmpty()
+            .filterIsInstance<FeedPostItem>().map { it.id }.toSet()
+    }
+
+    private fun choose(fixture: ShellFixture, root: View, option: String?) {
+        (shownText(root, "Answer status")!!.parent as View).performClick()
+        fixture.idle()
+        val dialog = ShadowDialog.getLatestDialog() as AlertDialog
+        if (option == null) {
+            dialog.getButton(DialogInterface.BUTTON_NEUTRAL).performClick()
+        } else {
+            val list = dialog.listView
+            val index = (0 until list.adapter.count).single { list.adapter.getItem(it).toString() == option }
+            list.performItemClick(list.adapter.getView(index, null, list), index, index.toLong())
+            dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        }
+        fixture.idle()
+    }
+
+    @Test
+    fun unansweredLeavesOnlyTheQuestionWithoutAnswers() {
+        val community = CommunityServer.start(0, null)
+        System.setProperty("community.api.url", community.url())
+        val fixture = ShellFixture()
+        val shell = fixture.signIn(org = 0)
+        shell.findViewById<View>(R.id.navigation_community)!!.performClick()
+        fixture.waitFor(shell, R.id.tabLayout)
+        (shownText(shell.window.decorView, "Questions")!!.parent as View).performClick()
+        val root = shell.window.decorView
+        val all = setOf("0D5A0002", "0D5A0003", "0D5A0007")
+        fixture.waitUntil("the Questions feed") { questions(shell) == all }
+
+        shownText(root, "Filter questions by answer status or topic")!!.performClick()
+        fixture.waitUntil("the filters with the topic categories") { fixture.texts(root).containsAll(listOf("Answer status", "Product", "Skill")) }
+        choose(fixture, root, "Unanswered")
+        fixture.waitUntil("the chosen status shown") { fixture.texts(root).contains("Unanswered") }
+
+        shell.onBackPressedDispatcher.onBackPressed()
+        fixture.waitUntil("only the unanswered question") { questions(shell) == setOf("0D5A0007") }
+        assertTrue(fixture.texts(root).contains("Field-level security on flows?"))
+
+        shownText(root, "Filter questions by answer status or topic")!!.performClick()
+        fixture.waitUntil("the filters") { shownText(root, "Answer status") != null }
+        choose(fixture, root, null)
+        shell.onBackPressedDispatcher.onBackPressed()
+        fixture.waitUntil("every question again") { questions(shell) == all }
+        fixture.learning.stop()
+        community.stop()
+    }
+}
