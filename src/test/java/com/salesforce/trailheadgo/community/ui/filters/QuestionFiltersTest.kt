@@ -14,6 +14,7 @@ import app.community.feed.CommunityFeedFragment
 import app.learning2.UiEventSuccess
 import com.salesforce.trailheadgo.community.core.domain.model.FeedPostItem
 import com.salesforce.trailheadgo.core.domain.model.community.FeedType
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -22,8 +23,8 @@ import org.robolectric.shadows.ShadowDialog
 
 /**
  * Job D2: the Questions tab's header opens the question filters (answer status, then the topic categories); choosing
- * Unanswered for the answer status leaves only the question without answers in the Questions feed, and clearing it
- * brings the others back.
+ * Unanswered for the answer status leaves only the question without answers in the Questions feed; Unsolved with a
+ * topic of one category (which disables the other categories) leaves that topic's unsolved question.
  */
 @RunWith(RobolectricTestRunner::class)
 class QuestionFiltersTest {
@@ -43,23 +44,19 @@ class QuestionFiltersTest {
             .filterIsInstance<FeedPostItem>().map { it.id }.toSet()
     }
 
-    private fun choose(fixture: ShellFixture, root: View, option: String?) {
-        (shownText(root, "Answer status")!!.parent as View).performClick()
+    private fun choose(fixture: ShellFixture, root: View, option: String, category: String = "Answer status") {
+        (shownText(root, category)!!.parent as View).performClick()
         fixture.idle()
         val dialog = ShadowDialog.getLatestDialog() as AlertDialog
-        if (option == null) {
-            dialog.getButton(DialogInterface.BUTTON_NEUTRAL).performClick()
-        } else {
-            val list = dialog.listView
-            val index = (0 until list.adapter.count).single { list.adapter.getItem(it).toString() == option }
-            list.performItemClick(list.adapter.getView(index, null, list), index, index.toLong())
-            dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
-        }
+        val list = dialog.listView
+        val index = (0 until list.adapter.count).single { list.adapter.getItem(it).toString() == option }
+        list.performItemClick(list.adapter.getView(index, null, list), index, index.toLong())
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         fixture.idle()
     }
 
     @Test
-    fun unansweredLeavesOnlyTheQuestionWithoutAnswers() {
+    fun answerStatusOrTopicLeavesOnlyTheirQuestions() {
         val community = CommunityServer.start(0, null)
         System.setProperty("community.api.url", community.url())
         val fixture = ShellFixture()
@@ -80,11 +77,16 @@ class QuestionFiltersTest {
         fixture.waitUntil("only the unanswered question") { questions(shell) == setOf("0D5A0007") }
         assertTrue(fixture.texts(root).contains("Field-level security on flows?"))
 
+        // Unsolved questions of one topic (the topic feed's path): Apex of the Product category, which disables the others.
         shownText(root, "Filter questions by answer status or topic")!!.performClick()
         fixture.waitUntil("the filters") { shownText(root, "Answer status") != null }
-        choose(fixture, root, null)
+        choose(fixture, root, "Unsolved")
+        fixture.waitUntil("the new status shown") { fixture.texts(root).contains("Unsolved") }
+        choose(fixture, root, "Apex", category = "Product")
+        fixture.waitUntil("the chosen topic shown") { fixture.texts(root).contains("Apex") }
+        assertFalse((shownText(root, "Skill")!!.parent as View).hasOnClickListeners())
         shell.onBackPressedDispatcher.onBackPressed()
-        fixture.waitUntil("every question again") { questions(shell) == all }
+        fixture.waitUntil("the unsolved Apex question") { questions(shell) == setOf("0D5A0002") }
         fixture.learning.stop()
         community.stop()
     }
