@@ -169,6 +169,11 @@ public final class LearningStore {
     }
 
     /** The device tokens the learner u has registered for push (registerMobileNotifications), in order. */
+    /** How many search analytics events of [eventType] (SubmitSearchAnalytic) came with a known search's payload. */
+    public synchronized int searchEvents(String eventType) {
+        return searchEvents.getOrDefault(eventType, 0);
+    }
+
     public synchronized List<Object> registeredTokens(User u) {
         List<Object> tokens = new ArrayList<>();
         for (Map<String, Object> r : u.registrations.values()) {

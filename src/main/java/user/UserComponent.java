@@ -23,6 +23,9 @@ public interface UserComponent {
     /** LEARN (job C4): the learning home's view model factory (DorlaNorFragment). */
     javax.inject.Provider<factories.LearningHomeViewModelFactory> getDorlaNorViewModelFactoryProvider();
 
+    /** LEARN (job C3): the view model factory as the Learn search reads it. */
+    com.salesforce.android.smi.ui.internal.navigation.ViewModelFactory viewModelFactory();
+
     /** The graph's singletons as the learning home reads them (its image downloader). */
     app.component.AppComponentImpl getSingletonComponent();
 }

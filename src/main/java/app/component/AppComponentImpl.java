@@ -364,6 +364,9 @@ public final class AppComponentImpl implements ComponentProvider, user.UserCompo
         new app.data2.ProviderFactory(parentComponent.networkProvider, 0), (Provider) app.settings.LearningSettings::new,
         (Provider) () -> new app.preferences.ContentSortPreferences(((app.session3.SessionController) parentComponent.userProvider.get()).userPreferences),
         parentComponent.profileProvider, 6));
+    // LEARN (job C3): the Learn search's view model, over the session's repositories (the learning search).
+    viewModels.put(search.LearnSearchViewModel.class, () -> new search.LearnSearchViewModel(
+        (app.repo.RepositoryProvider) repositories.get(), (analytics.AnalyticsTracker) parentComponent.profileProvider.get()));
     // LEARN (job C4): the learning home's view model factory (its view models take their screen's SavedStateHandle).
     this.dorlaNorViewModelFactoryProvider = Providers.doubleCheck(() -> new factories.LearningHomeViewModelFactory(this));
     // PROFILE (job F1): the profile tab's view model, over the session's repositories (UseCaseFactory kinds 1 and 0)
@@ -491,6 +494,17 @@ public final class AppComponentImpl implements ComponentProvider, user.UserCompo
   @Override
   public final AppComponentImpl getSingletonComponent() {
     return this;
+  }
+
+  // LEARN (job C3): what the Learn search (LearnSearchFragment) takes from the graph: the view model factory and
+  // the recent searches kept in the user's preferences.
+  @Override
+  public final com.salesforce.android.smi.ui.internal.navigation.ViewModelFactory viewModelFactory() {
+    return (com.salesforce.android.smi.ui.internal.navigation.ViewModelFactory) viewModelFactoryProvider.get();
+  }
+
+  public final javax.inject.Provider<searchstate.SearchHelper> getSearchHelperProvider() {
+    return () -> new searchstate.SearchHelper(((SessionManager2) parentComponent.userProvider.get()).getUserPreferences());
   }
 
   public final images.ImageDownloader imageDownloader() {

@@ -18,9 +18,8 @@ abstract class MenuFragment(@LayoutRes contentLayoutId: Int) : BaseTabFragment(c
         super.onCreate(savedInstanceState)
         // Created once per Fragment instance, so onDestroy always has a provider to remove.
         menuProvider = createMenuProvider()
-        // Tied to this Fragment's lifecycle with DESTROYED as the bound, so the menu stays
-        // registered until the Fragment is destroyed.
-        requireActivity().addMenuProvider(menuProvider, this, Lifecycle.State.DESTROYED)
+        // Tied to this Fragment's lifecycle: the menu shows while the Fragment is resumed.
+        requireActivity().addMenuProvider(menuProvider, this, Lifecycle.State.RESUMED)
     }
 
     override fun onDestroy() {

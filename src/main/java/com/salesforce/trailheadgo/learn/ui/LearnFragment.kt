@@ -14,7 +14,7 @@ import com.salesforce.trailheadgo.core.ui.MenuFragment
 import com.salesforce.trailheadgo.learn.R
 import com.salesforce.trailheadgo.learn.databinding.FragmentLearnBinding
 import injection.fragmentComponent
-import app.learning2.ClearMenuProvider
+import app.wiring.LearnScreenMenu as FragmentMenuProvider
 import injection.FragmentComponent as AppComponent
 import app.session.SessionManager2 as LearnRepository
 import app.learn.LearnFragmentArgs
@@ -65,7 +65,7 @@ class LearnFragment : MenuFragment(R.layout.fragment_learn) {
     }
 
     override fun createMenuProvider(): MenuProviderFactory {
-        return ClearMenuProvider()
+        return FragmentMenuProvider(this, 7)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -11,9 +11,9 @@ import com.salesforce.trailheadgo.learn.databinding.FragmentSearchBinding
 import images.ImageDownloader
 import injection.appComponent
 import app.learning2.EdgeScrollListener
-import app.learning2.LearningListAdapter
-import app.wiring.FragmentMenuProvider
-import menuhost.MenuProvider
+import app.learn.LearningListAdapter
+import app.wiring.LearnScreenMenu as FragmentMenuProvider
+import androidx.core.view.MenuProvider
 import search.LearnSearchViewModel
 import searchstate.SearchHelper
 import uiutils.hideKeyboard
@@ -22,7 +22,7 @@ import viewmodels.bindViewModel
 
 class LearnSearchFragment : MenuFragment(R.layout.fragment_search) {
     private val binding by ViewBindingProperty(this, FragmentSearchBinding::bind)
-    private val viewModel by viewModels<LearnSearchViewModel> { viewModelFactory }
+    val viewModel by viewModels<LearnSearchViewModel> { viewModelFactory }
 
     lateinit var viewModelFactory: i_2
 
@@ -62,14 +62,14 @@ class LearnSearchFragment : MenuFragment(R.layout.fragment_search) {
         // observer below after the view is recreated.
         val adapter = LearningListAdapter(imageDownloader)
         binding.searchResultsList.adapter = adapter
-        adapter.clickListener = viewModel::onLearningClicked
+        adapter.onLearningClick = viewModel::onLearningClicked
         // EdgeScrollListener is given a callback that hides the keyboard, so the keyboard goes
         // away when the result list scrolls.
         val scrollListener = EdgeScrollListener {
             hideKeyboard()
         }
 
-        binding.searchResultsList.j(scrollListener)
+        binding.searchResultsList.addOnScrollListener(scrollListener)
 
         // Observing with viewLifecycleOwner ties the subscription to the view, so updates stop
         // when the view is destroyed while the fragment remains.
@@ -79,7 +79,5 @@ class LearnSearchFragment : MenuFragment(R.layout.fragment_search) {
     /**
      * The menu callback sends back to the activity and leaves the search screen.
      */
-    override fun createMenuProvider(): MenuProvider = FragmentMenuProvider(this) {
-        requireActivity().onBackPressed()
-    }
+    override fun createMenuProvider(): MenuProvider = FragmentMenuProvider(this, 9)
 }
