@@ -26,6 +26,11 @@ public interface UserComponent {
     /** LEARN (job C3): the view model factory as the Learn search reads it. */
     com.salesforce.android.smi.ui.internal.navigation.ViewModelFactory viewModelFactory();
 
+    /** LEARN (job C2): the view model factory as the Learn filter sheet reads it. */
+    default com.salesforce.android.smi.ui.internal.navigation.ViewModelFactory createNavigationMap() {
+        return viewModelFactory();
+    }
+
     /** The graph's singletons as the learning home reads them (its image downloader). */
     app.component.AppComponentImpl getSingletonComponent();
 }

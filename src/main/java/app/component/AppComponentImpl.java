@@ -364,6 +364,10 @@ public final class AppComponentImpl implements ComponentProvider, user.UserCompo
         new app.data2.ProviderFactory(parentComponent.networkProvider, 0), (Provider) app.settings.LearningSettings::new,
         (Provider) () -> new app.preferences.ContentSortPreferences(((app.session3.SessionController) parentComponent.userProvider.get()).userPreferences),
         parentComponent.profileProvider, 6));
+    // LEARN (job C2): the Learn filter sheet's view model, over the session's repositories (GetFilters) and the
+    // user's filter store.
+    viewModels.put(app.learn2.LearnFilterViewModel.class, () -> new app.learn2.LearnFilterViewModel(
+        new app.feature.SettingsRepositoryHolder((app.repo.RepositoryProvider) repositories.get()), (filterstore.FilterStore) this.throttleProvider.get()));
     // LEARN (job C3): the Learn search's view model, over the session's repositories (the learning search).
     viewModels.put(search.LearnSearchViewModel.class, () -> new search.LearnSearchViewModel(
         (app.repo.RepositoryProvider) repositories.get(), (analytics.AnalyticsTracker) parentComponent.profileProvider.get()));

@@ -27,6 +27,7 @@ import com.salesforce.trailheadgo.core.ui.model.LearningListDisplayItem
 import com.salesforce.trailheadgo.learn.R
 import filters.FilterState
 import filterstore.FilterStore
+import filterstore.FilterStoreState
 import kotlinx.coroutines.launch
 import learning.list.LearningListDisplayData
 import learning.list.LearningListMapper
@@ -52,7 +53,7 @@ class LearningContentRepository(
 
     lateinit var kind: LearningKind
     var sort: ContentSort? = null
-    var filterState = FilterState()
+    var filterState = FilterState(showFilters = true)
     /** Whether the filter row offers to change the filters (the mapper shows the inverse). */
     var showCompleted = false
     /** Ids of the modules kept offline, marked in the rows. */
@@ -147,6 +148,17 @@ class LearningContentRepository(
         navigate(app.deeplink.DorlaNorDirections(app.enummap.LearningBadgeMapper.toIdentifier(item.summary), null, null))
     }
 
+    /** LEARN (job C2): the filters picked in the filter sheet (or the saved ones); the list reloads when they change. */
+    fun onFiltersChanged(state: FilterStoreState) {
+        val changed = FilterState(state.selected, true, state.showMobileFilterBeta)
+        if (changed != filterState) {
+            filterState = changed
+            if (this::kind.isInitialized) {
+                refresh()
+            }
+        }
+    }
+
     fun onLaunchFilter() {
         navigate(ActionOnlyNavDirections(R.id.learningListFilterFragment))
     }
@@ -169,8 +181,9 @@ class LearningContentRepository(
     }
 }
 
-/** The picked filters as the content queries take them. */
-fun buildList(filterState: FilterState): ArrayList<LearningFilterInput> = ArrayList(filterState.selected)
+/** The picked filters as the content queries take them (by name). */
+fun buildList(filterState: FilterState): ArrayList<com.salesforce.trailheadgo.bff.type.FilterInput> =
+    filterState.selected.mapTo(ArrayList()) { com.salesforce.trailheadgo.bff.type.FilterInput(it.name) }
 
 /** Whether any filter is picked. */
 fun isNonEmptyOrFlagged(selected: List<LearningFilterInput>): Boolean = selected.isNotEmpty()

@@ -10,6 +10,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
 /**
@@ -20,6 +21,7 @@ import org.robolectric.annotation.GraphicsMode
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class LearnCatalogueTest {
     @Test
+    @Config(qualifiers = "w360dp-h1400dp")
     fun learnShowsTheKindTabsAndTheTrails() {
         val fixture = ShellFixture(screens = true)
         val shell = fixture.signIn()

@@ -13,10 +13,12 @@ import app.filters.FilterAdapter
 import app.fragment.BaseFragment
 import app.learn2.LearnFilterViewModel
 import app.recycler.CombinedAdapter
+import app.recycler.add
 import com.salesforce.android.smi.ui.internal.navigation.i_2
 import com.salesforce.trailheadgo.core.domain.model.LoadInput
 import com.salesforce.trailheadgo.learn.R
 import com.salesforce.trailheadgo.learn.databinding.FragmentFilterBinding
+import viewmodels.bindViewModel
 
 class LearnFilterFragment : BaseFragment(R.layout.fragment_filter) {
 
@@ -34,6 +36,7 @@ class LearnFilterFragment : BaseFragment(R.layout.fragment_filter) {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        bindViewModel(viewModel, this)
         // Filters load once per fragment instance; a recreated view reuses the loaded state
         // through the observer.
         viewModel.load(LoadInput())
