@@ -1,20 +1,19 @@
 package errors;
 
+import android.view.LayoutInflater;
 import android.view.ViewGroup;
-import android.widget.Button;
-import android.widget.LinearLayout;
-import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
+import app.ui.support.GenericErrorBindingInflater;
 import callbacks.RetryHandler;
+import databinding.GenericErrorViewBinding;
 
 /**
  * The Today screen's error section: while no section has anything to show, one row with the error's title and the
- * retry action of [retryHandler]; none otherwise. The generic error view (layout [layoutId]) and its inflater
- * (app.ui.support.GenericErrorBindingInflater) are not in the build yet, so the row is built here from a title and a
- * button.
+ * retry action of [retryHandler]; none otherwise. The row is the generic error view (layout [layoutId], inflated by
+ * app.ui.support.GenericErrorBindingInflater).
  */
 public final class GenericErrorSectionBinding extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     public final int layoutId;
@@ -45,17 +44,12 @@ public final class GenericErrorSectionBinding extends RecyclerView.Adapter<Recyc
     @NonNull
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        LinearLayout row = new LinearLayout(parent.getContext());
-        row.setOrientation(LinearLayout.VERTICAL);
-        row.setLayoutParams(new ViewGroup.LayoutParams(-1, -2));
-        TextView title = new TextView(parent.getContext());
-        title.setText(retryHandler.getTitle().resolve(parent.getContext()));
-        Button retry = new Button(parent.getContext());
-        retry.setText(retryHandler.getAction().resolve(parent.getContext()));
-        retry.setOnClickListener(view -> retryHandler.invoke());
-        row.addView(title);
-        row.addView(retry);
-        return new RecyclerView.ViewHolder(row) {
+        GenericErrorViewBinding binding = (GenericErrorViewBinding) GenericErrorBindingInflater.INSTANCE.invoke(
+                LayoutInflater.from(parent.getContext()), parent, false);
+        binding.title.setText(retryHandler.getTitle().resolve(parent.getContext()));
+        binding.action.setText(retryHandler.getAction().resolve(parent.getContext()));
+        binding.action.setOnClickListener(view -> retryHandler.invoke());
+        return new RecyclerView.ViewHolder(binding.getRoot()) {
         };
     }
 

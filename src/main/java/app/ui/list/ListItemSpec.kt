@@ -9,11 +9,12 @@ import androidx.viewbinding.ViewBinding
 /**
  * One fixed row of a list screen (a header, a sort banner, an empty state, a footer), as an adapter of its own
  * that a ConcatAdapter places around the content: [binding] inflates it, [key] is its view type (its layout),
- * a tap on it runs [clickListener], and it shows only while [visible].
+ * a tap on it runs [clickListener], [onBind] runs each time it is shown, and it shows only while [visible].
  */
-class ListItemSpec<B : ViewBinding>(
+open class ListItemSpec<B : ViewBinding>(
     val binding: (LayoutInflater, ViewGroup, Boolean) -> B,
     val key: Int = 0,
+    private val onBind: () -> Unit = {},
     val clickListener: () -> Unit = {},
 ) : RecyclerView.Adapter<ListItemSpec.Holder>() {
 
@@ -38,5 +39,5 @@ class ListItemSpec<B : ViewBinding>(
         return holder
     }
 
-    override fun onBindViewHolder(holder: Holder, position: Int) = Unit
+    override fun onBindViewHolder(holder: Holder, position: Int) = onBind()
 }
