@@ -5,11 +5,11 @@ import app.logging2.TagLogger;
 import app.callbacks.ComposerUtils;
 import app.flow6.ApolloExtensions;
 import app.trailhead.graphql.FindBadge;
-import app.trailhead.graphql.FindBadgeResponse;
+import operations.FindBadgeData;
 import app.trailhead.graphql.FindTrail;
-import app.trailhead.graphql.FindTrailResponse;
+import app.graphql.model.FindTrailQueryData;
 import app.trailhead.graphql.FindTrailmix;
-import app.trailhead.graphql.FindTrailmixResponse;
+import app.graphql.model.FindTrailmixQueryData;
 import api.response.LearningDetail2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -42,7 +42,7 @@ public final class CaseRecordMapper implements Function1 {
                 Intrinsics.checkNotNullParameter(queryData, "queryData");
                 trailRepository.getClass();
                 ((TagLogger) trailRepository.mapper.getValue(trailRepository, TrailRepository.delegatedProperties[0])).logDebug(ComposerUtils.concat("Data fetched from cache is: ", ApolloExtensions.extractData(queryData)));
-                FindTrailmixResponse learningProgressTrailmixData = (FindTrailmixResponse) queryData.data;
+                FindTrailmixQueryData learningProgressTrailmixData = (FindTrailmixQueryData) queryData.data;
                 // The detail stays null when the data or the find result is missing.
                 if (learningProgressTrailmixData != null && (findTrailmix = learningProgressTrailmixData.findTrailmix) != null) {
                     obj2 = findTrailmix.learningDetail;
@@ -54,7 +54,7 @@ public final class CaseRecordMapper implements Function1 {
                 Intrinsics.checkNotNullParameter(queryData, "queryData");
                 trailRepository.getClass();
                 ((TagLogger) trailRepository.mapper.getValue(trailRepository, TrailRepository.delegatedProperties[0])).logDebug(ComposerUtils.concat("Data fetched from cache is: ", ApolloExtensions.extractData(queryData)));
-                FindBadgeResponse learningProgressBadgeData = (FindBadgeResponse) queryData.data;
+                FindBadgeData learningProgressBadgeData = (FindBadgeData) queryData.data;
                 if (learningProgressBadgeData != null && (findBadge = learningProgressBadgeData.findBadge) != null) {
                     obj2 = findBadge.learningDetail;
                 }
@@ -66,7 +66,7 @@ public final class CaseRecordMapper implements Function1 {
                 ((TagLogger) trailRepository.mapper.getValue(trailRepository, TrailRepository.delegatedProperties[0])).logDebug(ComposerUtils.concat("Data fetched from cache is: ", ApolloExtensions.extractData(queryData)));
                 // The default branch covers every variant other than 0 and 1, so an unknown
                 // variant is read as a trail response.
-                FindTrailResponse learningProgressTrailData = (FindTrailResponse) queryData.data;
+                FindTrailQueryData learningProgressTrailData = (FindTrailQueryData) queryData.data;
                 if (learningProgressTrailData != null && (findTrail = learningProgressTrailData.findTrail) != null) {
                     obj2 = findTrail.learningDetail;
                 }
