@@ -19,6 +19,10 @@ import core.callbacks.Dismissible
 import colors.colorRes
 import app.logging2.LoggerDelegate
 import com.salesforce.trailheadgo.core.ui.views.LottieAnimationButton
+import com.salesforce.trailheadgo.publisher.R
+import com.salesforce.trailheadgo.publisher.ui.mentionable.MentionableItem
+import com.linkedin.android.spyglass.suggestions.interfaces.SuggestionsVisibilityManager
+import app.publisher2.PublisherAction
 import com.salesforce.trailheadgo.core.ui.views.SavedViewState
 import databinding.ViewPublisherBinding
 import images.ImageLoader
@@ -36,7 +40,7 @@ import publishing.MentionQueryReceiver
 import app.publisher2.PublisherDelegate
 import app.publisher2.PublisherStyleable
 import app.publisher2.ScaledImageSpan
-import query.TextState
+import model.TextState
 import tokenization.TokenizerConfig
 
 /**
@@ -45,7 +49,7 @@ import tokenization.TokenizerConfig
 class PublisherView(
     context: Context, attrs: AttributeSet?
 ) :
-    ConstraintLayout(context, attrs, 0), Dismissible {
+    ConstraintLayout(context, attrs, 0), Dismissible, SuggestionsVisibilityManager {
 
     private val logger by LoggerDelegate()
     private val tokenizerConfig =
@@ -68,7 +72,7 @@ class PublisherView(
     private lateinit var attachmentAdapter: AttachmentListAdapter
     private lateinit var mentionAdapter: MentionableListAdapter
     private lateinit var toolbar: ConstraintLayout
-    private lateinit var postButton: LottieAnimationButton
+    lateinit var postButton: LottieAnimationButton
 
     private val postContent: String
         get() = feedInput.text.toString()
@@ -307,5 +311,45 @@ class PublisherView(
         delegate?.enablePostButton(enabled)
         // The view's own button is updated only in the non-default mode, where it is visible.
         if (postButton.isVisible) postButton.isEnabled = enabled
+    }
+
+    /** A word after @ or # (MentionQueryReceiver): looked up once typing pauses. */
+    fun onMentionQuery(query: String) {
+        mentionQueryState.value = TextState(query)
+    }
+
+    override fun displaySuggestions(display: Boolean) {
+        binding.mentionableList.isVisible = display
+    }
+
+    override fun isDisplayingSuggestions(): Boolean = binding.mentionableList.isVisible
+
+    /** The suggestions for the word being typed; none hides the list. */
+    fun setMentions(mentions: List<MentionableItem>) {
+        mentionAdapter.submitList(mentions)
+        displaySuggestions(mentions.isNotEmpty())
+    }
+
+    /** Whether the post button takes a tap (the screen's check of what is typed). */
+    var isPostEnabled: Boolean
+        get() = postButton.isEnabled
+        set(value) {
+            postButton.isEnabled = value
+        }
+
+    /** A screen that takes the view's events as one [PublisherAction] each (the post detail's reply box). */
+    fun setDelegate(onAction: (PublisherAction) -> Unit) {
+        delegate = object : PublisherDelegate {
+            override fun onPublish() = onAction(PublisherAction.Publish(feedInput))
+            override fun attachmentExists(file: File) = onAction(PublisherAction.FileAdded(file))
+            override fun onAttachmentLaunched(file: MediaFile) = onAction(PublisherAction.OpenAttachment(file))
+            override fun onAttachmentRemoved(file: MediaFile) = onAction(PublisherAction.RemoveAttachment(file))
+            override fun onMention(item: MentionableItem) = onAction(PublisherAction.Mention(item))
+            override fun onMentionRemoved(item: MentionableItem) = onAction(PublisherAction.RemoveMention(item))
+            override fun onCameraTapped() = onAction(PublisherAction.Camera)
+            override fun onImageGalleryTapped() = onAction(PublisherAction.Gallery)
+            override fun onAttachmentTapped() = onAction(PublisherAction.Files)
+            override fun enablePostButton(enabled: Boolean) = onAction(PublisherAction.CanPost(enabled))
+        }
     }
 }
