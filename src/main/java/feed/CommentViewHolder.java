@@ -13,7 +13,7 @@ import app.crashlytics.IllegalBranchException;
 import app.ui.binding.CardItemBinding;
 import app.ui.binding.HeaderItemBinding;
 import app.ui.binding2.ProgressCardBinding;
-import app.ui.listeners.ClickHandler;
+import feed.BestAnswerClickListener;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.salesforce.trailheadgo.community.core.domain.model.AnswerInfo;
 import com.salesforce.trailheadgo.community.core.domain.model.FeedCommentItem;
@@ -113,7 +113,7 @@ public final class CommentViewHolder extends BaseCommentViewHolder {
             }
             binding.titleText.setText(bestAnswerLabel);
             // Returns early so the reset below only applies to non-answers.
-            binding.titleText.setOnClickListener(new ClickHandler(flagController, 16, next));
+            binding.titleText.setOnClickListener(new BestAnswerClickListener(flagController, next));
             return;
         }
         // A recycled view may still hold answer state, so every part of the label is cleared.

@@ -12,6 +12,10 @@ import app.learning2.ErrorState
 import app.learning2.LoadingState
 import app.learning2.UiEventSuccess
 import app.ui.binding2.ListItemBinding
+import app.ui.binding2.ProgressCardBinding
+import app.ui.binding.HeaderItemBinding
+import androidx.constraintlayout.widget.ConstraintLayout
+import com.salesforce.trailheadgo.community.core.domain.model.FeedCommentItem
 import app.ui.list.ListItemSpec
 import com.salesforce.trailheadgo.R
 import com.salesforce.trailheadgo.community.core.domain.model.FeedItem
@@ -29,7 +33,7 @@ import state.currentData
 class FeedAdapter(
     private val imageLoader: ImageLoader,
     private val flagController: FlagController,
-) : ListAdapter<FeedItem, FeedPostViewHolder>(Diff) {
+) : ListAdapter<FeedItem, RecyclerView.ViewHolder>(Diff) {
 
     private var header: ListItemSpec<*>? = null
     private var emptyState: ListItemSpec<*>? = null
@@ -43,7 +47,7 @@ class FeedAdapter(
         emptyState: ListItemSpec<*>? = null,
         sortBanner: ListItemSpec<*>? = null,
         footer: ListItemSpec<*>? = null,
-        onLoadMore: () -> Unit,
+        onLoadMore: () -> Unit = {},
     ) {
         this.header = header
         this.emptyState = emptyState
@@ -63,7 +67,8 @@ class FeedAdapter(
      */
     fun submit(state: Any?) {
         val page = currentData(LiveDataValue(state)) as List<*>?
-        val posts = page.orEmpty().filterIsInstance<FeedPostItem>()
+        // The post detail's page holds the post and then its comments (FeedCommentItem rows).
+        val posts = page.orEmpty().filter { it is FeedPostItem || it is FeedCommentItem }.map { it as FeedItem }
         submitList(posts)
         val loaded = state is UiEventSuccess<*> || state is ErrorState
         sortBanner?.visible = loaded && posts.isNotEmpty()
@@ -71,15 +76,34 @@ class FeedAdapter(
         footer?.visible = state is LoadingState || (page as? FeedPage)?.hasMorePage == true
     }
 
-    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) = FeedPostViewHolder(
-        ListItemBinding.bind(LayoutInflater.from(parent.context).inflate(R.layout.list_item_feed_post, parent, false)))
+    override fun getItemViewType(position: Int) = if (getItem(position) is FeedCommentItem) COMMENT else POST
 
-    override fun onBindViewHolder(holder: FeedPostViewHolder, position: Int) {
-        holder.bindFeedPost(null, getItem(position) as FeedPostItem, imageLoader, flagController)
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder = if (viewType == COMMENT) {
+        CommentViewHolder(commentBinding(LayoutInflater.from(parent.context).inflate(R.layout.list_item_feed_comment, parent, false)))
+    } else {
+        FeedPostViewHolder(ListItemBinding.bind(LayoutInflater.from(parent.context).inflate(R.layout.list_item_feed_post, parent, false)))
     }
+
+    override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
+        when (holder) {
+            is CommentViewHolder -> holder.bindComment(null, getItem(position) as FeedCommentItem, imageLoader, flagController)
+            is FeedPostViewHolder -> holder.bindFeedPost(null, getItem(position) as FeedPostItem, imageLoader, flagController)
+        }
+    }
+
+    /** A comment row's views (list_item_feed_comment) as ProgressCardBinding's first kind holds them. */
+    private fun commentBinding(view: android.view.View) = ProgressCardBinding(view as ConstraintLayout,
+        view.findViewById(R.id.feed_comment_divider), view.findViewById(R.id.feed_comment_menu), view.findViewById(R.id.feed_comment_best_answer),
+        view.findViewById(R.id.feed_comment_text), HeaderItemBinding.bind(view.findViewById(R.id.feed_comment_header)),
+        view.findViewById(R.id.feed_comment_flow), view.findViewById(R.id.feed_comment_likes))
 
     /** A state value read the way state.currentData reads a screen's LiveData. */
     private class LiveDataValue(value: Any?) : androidx.lifecycle.LiveData<Any?>(value)
+
+    private companion object {
+        const val POST = 0
+        const val COMMENT = 1
+    }
 
     private object Diff : DiffUtil.ItemCallback<FeedItem>() {
         override fun areItemsTheSame(oldItem: FeedItem, newItem: FeedItem) = oldItem.id == newItem.id

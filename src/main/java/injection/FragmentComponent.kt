@@ -60,6 +60,16 @@ class FragmentComponent(private val graph: AppComponentImpl) {
     /** The screens' image loader. */
     val imageLoader: images.ImageLoader
         get() = graph.serviceClient
+    // COMMUNITY (job D3): what the post detail's publisher takes on attach (CommunityActivityFragment).
+    fun viewModelFactory(): ViewModelProvider.Factory = createNavigationMap()
+
+    fun imageLoader(): images.ImageLoader = graph.serviceClient
+
+    /** The session's community repositories (the mention suggestions'). */
+    fun repository(): app.repo.RepositoryProvider = graph.moduleProvider.get() as app.repo.RepositoryProvider
+
+    /** The file and camera picker (EasyImage's stand-in). */
+    fun imageBinder(): media.MediaPicker = media.MediaPicker()
     // TODAY (job B1): the pieces TodayFragment checks on attach.
     val createFeatureContext: FeatureContext
         get() = FeatureContext(graph)

@@ -433,6 +433,18 @@ public final class AppComponentImpl implements ComponentProvider, user.UserCompo
               app.state.StateHolder.INSTANCE, new feed.ActivityMutator()),
           (SnackbarNotifier) clientProvider.get());
     });
+    // COMMUNITY (job D3): the post detail, its post and comments (all of them: no comment limit, as
+    // feed.ProviderFactory's store), and the publisher of its reply box.
+    viewModels.put(app.coroutines.FeedDetailViewModel.class, () -> {
+      app.repo.RepositoryProvider communityRepositories = (app.repo.RepositoryProvider) this.moduleProvider.get();
+      return new app.coroutines.FeedDetailViewModel(new app.feed.FeedItemLoader(communityRepositories), new app.feed.FeedUseCase(communityRepositories),
+          new app.feed.ActionFetcher(communityRepositories, app.state.FlowHolder.INSTANCE, app.state.StateHolder.INSTANCE),
+          new feed.BestAnswerOrderer(new feed.FeedItemMapper(parentComponent.application, new app.context.ContextProvider()),
+              app.state.StateHolder.INSTANCE, new feed.ActivityMutator(), -1),
+          (SnackbarNotifier) clientProvider.get());
+    });
+    viewModels.put(app.publisher2.PublisherViewModel.class, () -> new app.publisher2.PublisherViewModel(new app.feed.ViewAllViewModel(
+        (app.repo.RepositoryProvider) this.moduleProvider.get(), new app.context.ContextProvider(), app.state.FlowHolder.INSTANCE)));
     // INBOX (job E1): the conversation list's view model (ModuleProvider 13's pair: the inbox fetcher over the
     // repository map, the list's content view model on the graph's context provider holder, inbox ServiceFactory 4).
     viewModels.put(app.conversations.ConversationListViewModel.class, () -> new app.conversations.ConversationListViewModel(

@@ -100,6 +100,11 @@ class FeedDetailViewModel(
         }
     }
 
+    /** A pull to refresh: the post and its comments again, past the cache. */
+    fun refresh() {
+        identifier?.let { loadFeed(LoadInput(true), it) }
+    }
+
     private fun handleAction(item: FeedItem, input: ActivityActionInput) {
         viewModelScope.launch {
             ActivityActionJob(this@FeedDetailViewModel, input, item).invoke()

@@ -3,13 +3,16 @@ package app.publisher2
 import android.content.Intent
 import android.os.Bundle
 import android.util.Log
-import androidx.fragment.app.b_2
-import app.feed.Analytics
+import androidx.fragment.app.Fragment as b_2
+import analytics.AnalyticsTracker as Analytics
 import callbacks.MediaPickerCallbacks
 import com.salesforce.android.smi.ui.internal.navigation.i_2
 import media.MediaPicker
-import modules.ApiClient
+import app.session.SessionManager2 as ApiClient
 import picking.PickerException
+import androidx.lifecycle.ViewModelProvider
+import images.ImageLoader
+import suggestion.SuggestionUseCase
 
 abstract class BasePublisherFragment(layoutId: Int) : b_2(layoutId) {
     lateinit var navigator: i_2
@@ -22,15 +25,31 @@ abstract class BasePublisherFragment(layoutId: Int) : b_2(layoutId) {
 
     var presenter: PublisherPermissionController? = null
 
+    // What the publishing screens (the post detail, the publisher) set on attach and hand to their controller.
+    lateinit var viewModelFactory: ViewModelProvider.Factory
+
+    lateinit var imageLoader: ImageLoader
+
+    lateinit var suggestionUseCase: SuggestionUseCase
+
+    lateinit var easyImage: MediaPicker
+
+    /** The screen's controller; the picker's results go to it (the same as [presenter]). */
+    var publisherPermissionController: PublisherPermissionController?
+        get() = presenter
+        set(value) {
+            presenter = value
+        }
+
     /**
      * Routes picker results to the controller; without a presenter, such as after G has cleared
      * it, results are dropped.
      */
-    final override fun B(requestCode: Int, resultCode: Int, intent: Intent?) {
-        super.B(requestCode, resultCode, intent)
+    final override fun onActivityResult(requestCode: Int, resultCode: Int, intent: Intent?) {
+        super.onActivityResult(requestCode, resultCode, intent)
         val participant = this.presenter
         if (participant != null) {
-            val activity = participant.fragment.S()
+            val activity = participant.fragment.requireActivity()
             val collector = MediaPickerCallbacks(participant)
             val mediaHelper = participant.mediaHelper
             // Request codes used by the image picker
@@ -108,8 +127,8 @@ abstract class BasePublisherFragment(layoutId: Int) : b_2(layoutId) {
     /**
      * Drops the controller so later activity results are ignored.
      */
-    final override fun G() {
+    final override fun onDestroy() {
         presenter = null
-        Z = true
+        super.onDestroy()
     }
 }

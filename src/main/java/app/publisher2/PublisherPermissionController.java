@@ -1,35 +1,33 @@
 package app.publisher2;
 
-import app.content.ImageBinder;
-import app.feed.FeedDependencies;
-import app.load.MultiCallback;
+import media.MediaPicker;
+import pl.aprilapps.easyphotopicker.MediaFile;
+import suggestion.SuggestionUseCase;
 import app.logging2.LoggerDelegate;
-import h.PermissionContract;
+import androidx.activity.result.contract.ActivityResultContracts;
 import java.util.concurrent.atomic.AtomicReference;
 import si.Intrinsics;
-import si.PropertyReference;
+import kotlin.jvm.internal.PropertyReference1Impl;
 import si.Reflection;
-import t2.ActivityResultRegistration;
-import t2.ResultLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 import images.ImageLoader;
-import Wj.ForwardCallback;
-import zi.KProperty;
+import kotlin.reflect.KProperty;
 
 /**
  * Registers the camera permission request when the fragment is constructed, and keeps the launcher
  * for later use.
  */
 public final class PublisherPermissionController {
-    public static final KProperty[] PROPERTIES = {Reflection.factory.property1(new PropertyReference(PublisherPermissionController.class, "logger", "getLogger()Lcom/salesforce/trailheadgo/core/services/logging/Logger;", 0))};
+    public static final KProperty[] PROPERTIES = {Reflection.factory.property1(new PropertyReference1Impl(PublisherPermissionController.class, "logger", "getLogger()Lcom/salesforce/trailheadgo/core/services/logging/Logger;", 0))};
     public final BasePublisherFragment fragment;
-    public final ImageBinder cameraLauncher;
+    public final MediaPicker cameraLauncher;
     public final ImageLoader mediaPicker;
     public final PublisherViewModel viewModel;
-    public final FeedDependencies dispatcher;
+    public final SuggestionUseCase dispatcher;
     public final LoggerDelegate pendingUploads;
-    public final ResultLauncher permissionRequest;
+    public final ActivityResultLauncher permissionRequest;
 
-    public PublisherPermissionController(BasePublisherFragment basePublisherFragment, ImageBinder imageBinder, ImageLoader imageLoader, PublisherViewModel viewModel, FeedDependencies dispatcher) {
+    public PublisherPermissionController(BasePublisherFragment basePublisherFragment, MediaPicker imageBinder, ImageLoader imageLoader, PublisherViewModel viewModel, SuggestionUseCase dispatcher) {
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
 
         this.fragment = basePublisherFragment;
@@ -38,29 +36,49 @@ public final class PublisherPermissionController {
         this.viewModel = viewModel;
         this.dispatcher = dispatcher;
         this.pendingUploads = new LoggerDelegate();
-        PermissionContract permissionContract = new PermissionContract(2);
-
-        MultiCallback multiCallback = new MultiCallback(14, this);
-        AtomicReference atomicReference = new AtomicReference();
-        ForwardCallback forwardCallback = new ForwardCallback(29,basePublisherFragment);
-
-        // Registering for activity results after creation is forbidden, so a state past 1 throws
-        // before anything is registered.
-        if (basePublisherFragment.state > 1) {
-            throw new IllegalStateException("Fragment " + basePublisherFragment + " is attempting to registerForActivityResult after being created. Fragments must call registerForActivityResult() before they are created (i.e. initialization, onAttach(), or onCreate()).");
-        }
-
-        ActivityResultRegistration r = new  ActivityResultRegistration(basePublisherFragment, forwardCallback, atomicReference, permissionContract, multiCallback);
-                // A negative state defers registration to the fragment's pending list, so it runs
-                // later rather than now.
-                if (fragment.state >= 0) {
-                    r.register();
-                } else {
-                    fragment.pendingRegistrations.add(r);
-                }
-        // The launcher reads the registration through the shared AtomicReference, so it works even
-        // when registration is deferred.
-        this.permissionRequest = new  ResultLauncher(atomicReference) ;
+        // A camera grant opens the camera (the storage grant, asked only before Android 10, the same).
+        this.permissionRequest = basePublisherFragment.registerForActivityResult(new ActivityResultContracts.RequestMultiplePermissions(), permissions -> {
+            if (permissions.containsValue(Boolean.TRUE)) {
+                cameraLauncher.openCamera(basePublisherFragment);
+            }
+        });
     }
 
+    /** The picker (EasyImage) whose answers BasePublisherFragment hands back here. */
+    public final MediaPicker getMediaHelper() {
+        return cameraLauncher;
+    }
+
+    /** Picked or captured files join the post's attachments. */
+    public final void addFiles(java.util.List<MediaFile> files) {
+        java.util.List<MediaFile> current = viewModel.getSelectedMediaFile().getValue();
+        java.util.ArrayList<MediaFile> all = new java.util.ArrayList<>(current == null ? java.util.Collections.emptyList() : current);
+        all.addAll(files);
+        viewModel.getSelectedMediaFile().setValue(all);
+    }
+
+    /** One event of the screen's publisher view. */
+    public final void onPublisherAction(PublisherAction action) {
+        if (action instanceof PublisherAction.Publish) {
+            viewModel.onPostClicked(((PublisherAction.Publish) action).getInput());
+        } else if (action instanceof PublisherAction.FileAdded) {
+            java.io.File file = ((PublisherAction.FileAdded) action).getFile();
+            addFiles(java.util.Collections.singletonList(new MediaFile(android.net.Uri.fromFile(file), file)));
+        } else if (action instanceof PublisherAction.RemoveAttachment) {
+            java.util.List<MediaFile> current = viewModel.getSelectedMediaFile().getValue();
+            java.util.ArrayList<MediaFile> rest = new java.util.ArrayList<>(current == null ? java.util.Collections.emptyList() : current);
+            rest.remove(((PublisherAction.RemoveAttachment) action).getFile());
+            viewModel.getSelectedMediaFile().setValue(rest);
+        } else if (action instanceof PublisherAction.Mention) {
+            viewModel.getMentionables().add(((PublisherAction.Mention) action).getItem());
+            viewModel.updateSubmitState();
+        } else if (action instanceof PublisherAction.RemoveMention) {
+            viewModel.getMentionables().remove(((PublisherAction.RemoveMention) action).getItem());
+            viewModel.updateSubmitState();
+        } else if (action == PublisherAction.Camera.INSTANCE) {
+            permissionRequest.launch(new String[]{"android.permission.CAMERA"});
+        } else if (action == PublisherAction.Gallery.INSTANCE || action == PublisherAction.Files.INSTANCE) {
+            cameraLauncher.openDocuments(fragment);
+        }
+    }
 }

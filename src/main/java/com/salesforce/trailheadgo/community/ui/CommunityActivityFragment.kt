@@ -13,14 +13,13 @@ import app.community.feed.CommunityActivityFragmentArgs
 import databinding.FragmentCommunityPostDetailBinding
 import app.context.ContextProvider
 import feed.FeedAdapter
-import flows.observeFlow
 import observers.observeEvent
 import app.coroutines.FeedDetailViewModel
-import mh.AppComponentProvider
+import injection.fragmentComponent
 import app.publisher2.BasePublisherFragment
 import app.publisher2.PublisherPermissionController
 import app.publisher2.PublisherViewModel
-import shared.SharedViewModel
+import app.trails.load.UiStateViewModel as SharedViewModel
 import suggestion.SuggestionUseCase
 import utils.createDialog
 import utils.dismissDialog
@@ -48,7 +47,7 @@ class CommunityActivityFragment : BasePublisherFragment(R.layout.fragment_commun
      */
     override fun onAttach(context: Context) {
         super.onAttach(context)
-        val graph = AppComponentProvider.get(this)
+        val graph = fragmentComponent(this)
         viewModelFactory = graph.viewModelFactory()
         imageLoader = graph.imageLoader()
         suggestionUseCase = SuggestionUseCase(
@@ -63,17 +62,11 @@ class CommunityActivityFragment : BasePublisherFragment(R.layout.fragment_commun
 
         // Runs in onCreate rather than onViewCreated so a view recreation, such as returning from
         // the back stack, does not reload the feed.
-        postDetailViewModel.load(LoadInput(), argsLazy.identifier)
+        postDetailViewModel.loadFeed(LoadInput(), argsLazy.identifier)
 
         // The identifier of the viewed post becomes the parent, so anything submitted from this
         // screen is attached to it.
-        communityViewModel.setParentAndType(parentIdentifier = argsLazy.identifier)
-
-        // The options menu shows the sort choice, so it is rebuilt each time the sort selection
-        // event fires.
-        observeEvent(postDetailViewModel.sortSelection, this) {
-            requireActivity().invalidateOptionsMenu()
-        }
+        communityViewModel.setParentAndType(destinationId = argsLazy.identifier)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -101,42 +94,27 @@ class CommunityActivityFragment : BasePublisherFragment(R.layout.fragment_commun
                 attach(recyclerView)
             }
 
-            // Topic groups can arrive after the adapter is attached, so overflow identifiers are
-            // pushed in on every change.
-            postDetailViewModel.topics.observe(viewLifecycleOwner) { groups ->
-                adapter.setOverflowGroupsIdentifiers(groups)
+            // The post and its comments, as they load and change (a reply, an action).
+            postDetailViewModel.state.observe(viewLifecycleOwner) { state ->
+                adapter.submit(state)
+                swipeRefresh.isRefreshing = false
             }
 
             // set up the publisher view
             publisherPermissionController?.let { controller ->
                 with(publisherView) {
                     setDelegate { controller.onPublisherAction(it) }
-                    setupAdapters(controller.mediaFiles) { id, type ->
-                        controller.addMention(this, id, type)
-                    }
+                    setupAdapters(imageLoader, null)
                 }
             }
 
-            // update for mentions
-            observeEvent(communityViewModel.mentionables, viewLifecycleOwner) { mentions ->
-                binding.publisherView.replaceAllMentions(mentions)
-            }
-
-            communityViewModel.mentions.observe(viewLifecycleOwner) { mentions ->
-                binding.publisherView.setMentions(mentions)
-            }
-
             // enabled or disable the post on success
-            observeEvent(communityViewModel.questionSubmit, this@CommunityActivityFragment) {
+            observeEvent(communityViewModel.submitEvent, this@CommunityActivityFragment) {
                 updatePostButton(isPosting = true, enabled = false)
             }
 
             communityViewModel.questionValid.observe(viewLifecycleOwner) { valid ->
                 binding.publisherView.isPostEnabled = valid
-            }
-
-            observeFlow(requireActivity().b(), this@CommunityActivityFragment) {
-                binding.publisherView.clearFocus()
             }
         }
     }
@@ -165,7 +143,7 @@ class CommunityActivityFragment : BasePublisherFragment(R.layout.fragment_commun
         // update view models if post completed
         if (isPosting == true) {
             binding.publisherView.clearInput()
-            communityViewModel.mentions.k(emptyList())
+            communityViewModel.mentionables.clear()
         }
     }
     //endregion

@@ -22,4 +22,9 @@ public class LottieAnimationButton extends MaterialButton {
     public LottieAnimationButton(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
     }
+
+    /** While the action runs the button plays its animation; here (no Lottie view) it shows dimmed. */
+    public void setAnimationVisible(boolean visible) {
+        setAlpha(visible ? 0.5f : 1f);
+    }
 }

@@ -1,0 +1,9 @@
+package observers
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.LifecycleOwner
+import sample.AppLanguage
+
+/** Each one-shot event ([sample.ConsumableEvent]) posted on [liveData] reaches [onEvent] once, while [owner] is active. */
+fun observeEvent(liveData: LiveData<*>, owner: LifecycleOwner, onEvent: (Any?) -> Unit) =
+    AppLanguage.observeEvent(liveData, owner, onEvent)
