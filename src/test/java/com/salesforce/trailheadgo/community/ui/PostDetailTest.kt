@@ -1,5 +1,7 @@
 package com.salesforce.trailheadgo.community.ui
 
+import android.content.Intent
+import android.net.Uri
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -19,7 +21,8 @@ import org.robolectric.annotation.GraphicsMode
 /**
  * Job D3: in the Community tab's first feed, a tap on a question's answer count opens the post detail
  * (CommunityActivityFragment with FeedDetailViewModel): the question and its answers. A reply typed in the reply box and
- * posted is stored by the community stand-in as a comment of the question, and shows under it.
+ * posted is stored by the community stand-in as a comment of the question, and shows under it. A post's link lands there
+ * too (DeepLinkRouter's community post route).
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -91,6 +94,24 @@ class PostDetailTest {
         val question = community.store().query("activity", community.store().userFor(null), mapOf("activityId" to "0D5A0002")) as Map<*, *>
         val comments = ((question["capabilities"] as Map<*, *>)["comments"] as Map<*, *>)
         assertEquals(3, comments["total"])
+        fixture.learning.stop()
+        community.stop()
+    }
+
+    @Test
+    fun aPostLinkOpensThePostDetail() {
+        val community = CommunityServer.start(0, null)
+        System.setProperty("community.api.url", community.url())
+        val fixture = ShellFixture()
+        val shell = fixture.signIn(org = 0)
+        shell.findViewById<View>(R.id.navigation_community)!!.performClick()
+        fixture.waitFor(shell, R.id.tabLayout)
+        // Katherine Johnson's question about flows (stand-in data).
+        fixture.deliver(shell, Intent(Intent.ACTION_VIEW, Uri.parse("trailhead://community/0D5A0003")))
+        fixture.waitUntil("the question's detail") {
+            fixture.texts(shell.window.decorView).containsAll(listOf("Record-triggered flow or scheduled flow?",
+                "Which one fits a nightly clean-up of stale cases?", "Post"))
+        }
         fixture.learning.stop()
         community.stop()
     }
