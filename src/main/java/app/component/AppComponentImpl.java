@@ -451,6 +451,14 @@ public final class AppComponentImpl implements ComponentProvider, user.UserCompo
     assistedFactories.put(app.conversations.ConversationDetailViewModel.class, (app.conversations.ViewModelAssistedFactory) handle ->
         new app.conversations.ConversationDetailViewModel(handle, (app.feed.ReplyUseCase) new app.feed.FactoryProvider(this.moduleProvider, 6).get(),
             new app.pages.viewmodel.PageListViewModel((app.pages.viewmodel.DelegateContextProviderHolder) appLanguageProvider.get())));
+    // INBOX (job E4): a new conversation, around its screen's arguments (the recipient a link names), over the community
+    // repositories of the session's map.
+    assistedFactories.put(app.inbox.create.MentionViewModel.class, (app.conversations.ViewModelAssistedFactory) handle -> {
+      app.repo.RepositoryProvider communityRepositories = (app.repo.RepositoryProvider) this.moduleProvider.get();
+      return new app.inbox.create.MentionViewModel(handle, new app.feed.UserLookupUseCase(communityRepositories),
+          new app.feed.UserFollowingUseCase(communityRepositories), new app.feed.UserSearchUseCase(communityRepositories),
+          new app.feed.CreateConversationUseCase(communityRepositories), (SnackbarNotifier) clientProvider.get());
+    });
     assistedFactories.put(feed.FeedViewModel.class, (app.conversations.ViewModelAssistedFactory) handle -> {
       app.repo.RepositoryProvider communityRepositories = (app.repo.RepositoryProvider) this.moduleProvider.get();
       app.session2.UserPreferences userPreferences = ((SessionManager2) parentComponent.userProvider.get()).getUserPreferences();

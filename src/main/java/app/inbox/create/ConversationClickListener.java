@@ -64,7 +64,7 @@ public final /* synthetic */ class ConversationClickListener implements View.OnC
                     // front.
                     ArrayList collection2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(recipients,10));
                     for (MentionableInboxRecipient rec : recipients) {
-                        collection2.add(rec.id);
+                        collection2.add(rec.getId());
                     }
                     // Nothing is sent when the body is blank or no recipient is mentioned; the
                     // click is silently ignored.

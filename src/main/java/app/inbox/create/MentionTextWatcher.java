@@ -5,18 +5,18 @@ import android.text.TextWatcher;
 
 import app.ui.messages.ConfirmMessage;
 
-import app.ui.text.MessageSender;
-import app.ui.text.TextResource;
+import sample.ResourceText;
+import com.linkedin.android.spyglass.tokenization.QueryToken;
 
 import com.linkedin.android.spyglass.ui.MentionsEditText;
 import com.salesforce.trailheadgo.inbox.ui.create.CreateConversationFragment;
 
-import coroutines.flow.StateHolder;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KProperty;
 
-import tokens.TextState;
+
 
 /**
  * Watches the mention input and turns its current query token into a mention state.
@@ -43,8 +43,8 @@ public final class MentionTextWatcher implements TextWatcher {
   public void afterTextChanged(Editable s) {
     KProperty[] kProperties = CreateConversationFragment.bindingDelegates;
     MentionViewModel viewModel = fragment.getViewModel();
-    TextState state = editText.getQueryTokenIfValid();
-    StateHolder scope;
+    QueryToken state = editText.getQueryTokenIfValid();
+    MutableStateFlow scope;
     MentionState event;
    if( state == null){
      event = NoQuery.INSTANCE;
@@ -54,18 +54,18 @@ public final class MentionTextWatcher implements TextWatcher {
       // enforced here.
       if (viewModel.recipientCount >= 9) {
         int id = 2132017566;
-        TextResource message = new TextResource(id, 9);
+        ResourceText message = new ResourceText(id, 9);
         ConfirmMessage confirm = new ConfirmMessage(message,false,6);
-        MessageSender.send(viewModel.messages.channel,confirm);
+        viewModel.snackbarNotifier.mutableEvents.setValue(confirm);
       }
-      String key = state.keywords;
+      String key = state.getKeywords();
       Intrinsics.checkNotNullExpressionValue(key,"getKeywords(...)");
       event = new MentionQuery(key);
     }
     scope = viewModel.queryState;
     scope.getClass();
     // No valid token publishes NoQuery, which stops suggestions.
-    scope.updateState(null,event);
+    scope.setValue(event);
     // Refreshed after each edit because sendability depends on the text.
     fragment.updateSendButton();
     }

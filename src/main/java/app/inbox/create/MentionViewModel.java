@@ -11,13 +11,13 @@ import app.nav.command.BaseViewModel;
 
 import Mj.B_2;
 
-import Pj.G0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import Pj.w_2;
 
 import app.ui.messages.SnackbarNotifier;
 
 import androidx.lifecycle.MutableLiveData;
-import androidx.lifecycle.i0_2;
+import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.l0_2;
 
 import java.util.ArrayList;
@@ -29,8 +29,8 @@ import kotlin.jvm.internal.Intrinsics;
  * so both names always see the same value.
  */
 public final class MentionViewModel extends BaseViewModel {
-    public int requestStep;
-    public ArrayList selectedUsers;
+    public int recipientCount;
+    public ArrayList followerRecipients;
     public final UserFollowingUseCase userFollowingUseCase;
     public final UserLookupUseCase userLookupUseCase;
     public final UserSearchUseCase userSearchUseCase;
@@ -38,20 +38,22 @@ public final class MentionViewModel extends BaseViewModel {
     public final SnackbarNotifier snackbarNotifier;
     public final CreateConversationUseCase createConversationUseCase;
     public final MutableLiveData selectedUserState;
-    public final MutableLiveData selectedUserLiveData;
-    public final MutableLiveData loadingState;
-    public final MutableLiveData loadingLiveData;
+    public final MutableLiveData isSendEnabled;
+    public final MutableLiveData sending;
+    public final MutableLiveData isLoading;
     public final MutableLiveData errorState;
-    public final MutableLiveData errorLiveData;
+    public final MutableLiveData recipientLiveData;
     public final MutableLiveData successState;
-    public final MutableLiveData successLiveData;
-    public final G0_2 uiState;
+    public final MutableLiveData createResult;
+    public final MutableStateFlow queryState;
+    /** The recipients suggested for what is typed (RecipientsCollector). */
+    public final MutableLiveData recipients = new MutableLiveData();
 
     /**
      * savedStateHandle is not null-checked like the other arguments; a null handle fails at the
      * actorIdentifier read below.
      */
-    public MentionViewModel(i0_2 savedStateHandle, UserLookupUseCase userLookupUseCase, UserFollowingUseCase userFollowingUseCase, UserSearchUseCase userSearchUseCase, CreateConversationUseCase createConversationUseCase, SnackbarNotifier snackbarNotifier) {
+    public MentionViewModel(SavedStateHandle savedStateHandle, UserLookupUseCase userLookupUseCase, UserFollowingUseCase userFollowingUseCase, UserSearchUseCase userSearchUseCase, CreateConversationUseCase createConversationUseCase, SnackbarNotifier snackbarNotifier) {
         Intrinsics.checkNotNullParameter(userLookupUseCase, "userLookupUseCase");
         Intrinsics.checkNotNullParameter(userFollowingUseCase, "userFollowingUseCase");
         Intrinsics.checkNotNullParameter(userSearchUseCase, "userSearchUseCase");
@@ -64,23 +66,23 @@ public final class MentionViewModel extends BaseViewModel {
         this.snackbarNotifier = snackbarNotifier;
         MutableLiveData selected = new MutableLiveData(Boolean.FALSE);
         this.selectedUserState = selected;
-        this.selectedUserLiveData = selected;
+        this.isSendEnabled = selected;
         MutableLiveData loading = new MutableLiveData(Boolean.FALSE);
-        this.loadingState = loading;
-        this.loadingLiveData = loading;
+        this.sending = loading;
+        this.isLoading = loading;
         MutableLiveData error = new MutableLiveData();
         this.errorState = error;
-        this.errorLiveData = error;
+        this.recipientLiveData = error;
         MutableLiveData success = new MutableLiveData();
         this.successState = success;
-        this.successLiveData = success;
+        this.createResult = success;
         // The UI state starts as NoQuery until something replaces it.
-        this.uiState = w_2.c(NoQuery.INSTANCE);
-        String actorIdentifier = (String) savedStateHandle.a("actorIdentifier");
+        this.queryState = w_2.c(NoQuery.INSTANCE);
+        String actorIdentifier = (String) savedStateHandle.get("actorIdentifier");
         // The recipient loader runs only when the saved state carries an actorIdentifier; without
         // one, only the SaverValidator job below is launched.
         if (actorIdentifier != null) {
-            this.errorLiveData.postValue(LoadingState.INSTANCE);
+            this.recipientLiveData.postValue(LoadingState.INSTANCE);
             B_2.B(l0_2.j(this), null, null, new RecipientLoader(this, actorIdentifier, null), 3);
         }
         // Launched on every construction, after the optional recipient loader.

@@ -5,7 +5,7 @@ import app.activity2.ActorInfo;
 import com.salesforce.trailheadgo.core.domain.model.ApiResult;
 import com.salesforce.trailheadgo.inbox.ui.create.mentionable.MentionableInboxRecipient;
 
-import coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import java.util.ArrayList;
 

@@ -3,14 +3,14 @@ package com.salesforce.trailheadgo.inbox.ui.create
 import android.content.Context
 import android.os.Bundle
 import android.view.View
+import kotlin.reflect.KProperty
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.navArgs
 import app.ui.viewmodel.AssistedFactories
 import backpress.BackPressCallbacks
 import app.nav.command.BaseTabFragment
-import com.google.android.gms.internal.measurement.ColorBlend
-import com.salesforce.trailheadgo.app.host.HostActivity
+import app.home.tenant.HostViewModel
 import com.salesforce.trailheadgo.inbox.R
 import com.salesforce.trailheadgo.inbox.databinding.FragmentCreateConversationBinding
 import com.salesforce.trailheadgo.inbox.ui.create.mentionable.MentionableInboxRecipient
@@ -18,24 +18,19 @@ import mh.AppComponentProvider
 import app.inbox.create.ConversationClickListener
 import createconversation.CreateConversationCallback
 import app.inbox.create.CreateConversationFragmentArgs
-import app.inbox.create.FocusChangeListener
 import app.inbox.create.MentionTextWatcher
 import app.inbox.create.MentionViewModel
-import fragmenthost.AssistedViewModelCreator
-import fragmenthost.HostEventHandler
 import imageloading.ImageLoader
-import inboxshared.InboxSharedViewModel
+import shared.InboxSharedViewModel
 import mentioninput.MentionInputCallback
 import mentiontokens.MentionTokenizer
 import mentionwatch.MentionWatcherAdapter
 import provision.ProvisionChecks
-import app.binding.LearningClickSource
-import app.conversations.MultiTextWatcher
-import themecolors.ThemeColors
+import adapters.RecipientSuggestionAdapter as LearningClickSource
+import androidx.core.widget.doAfterTextChanged
 import tokenizerconfig.TokenizerConfig
 import viewbinding.ViewBindingProperty
-import viewmodelevents.ViewModelEventBinder
-import viewmodelfactory.ModelFactory
+import app.learning.mapping.ActorIdentifiers as ViewModelEventBinder
 
 /**
  * Screen for starting a conversation: recipients are picked as mentions in one input, the message
@@ -45,7 +40,7 @@ class CreateConversationFragment : BaseTabFragment(R.layout.fragment_create_conv
 
     private val args: CreateConversationFragmentArgs by navArgs()
     private val createViewModel = viewModels<MentionViewModel>(
-        factoryProducer = ModelFactory(AssistedViewModelCreator(4, this), 4, this)
+        factoryProducer = { navigator.create(this, arguments) }
     )
     private val sharedViewModel: InboxSharedViewModel by activityViewModels()
     val binding: FragmentCreateConversationBinding by ViewBindingProperty(this, FragmentCreateConversationBinding::bind)
@@ -76,8 +71,8 @@ class CreateConversationFragment : BaseTabFragment(R.layout.fragment_create_conv
      */
     override fun onAttach(context: Context) {
         val appComponent = AppComponentProvider.appComponent(this)
-        navigator = appComponent.eventBusProvider.get() as AssistedFactories
-        val loader = appComponent.createFeatureContext.imageLoader()
+        navigator = appComponent.assistedFactoriesProvider.get() as AssistedFactories
+        val loader = appComponent.prodCoreComponent.imageLoader()
         ProvisionChecks.requireProvided(loader)
         imageLoader = loader
         super.onAttach(context)
@@ -94,10 +89,9 @@ class CreateConversationFragment : BaseTabFragment(R.layout.fragment_create_conv
         BackPressCallbacks.register(requireActivity().onBackPressedDispatcher, this, CreateConversationCallback(this, 1))
         with(binding.toolbar) {
             setNavigationOnClickListener(ConversationClickListener(this@CreateConversationFragment, 0))
-            ColorBlend.applyTo(this)
         }
 
-        (requireActivity() as HostActivity).navCoordinator.events.navCommands.observe(viewLifecycleOwner, HostEventHandler(3, this))
+        activityViewModels<HostViewModel>().value.state.observe(viewLifecycleOwner) { view.requestApplyInsets() }
 
         // The suggestions adapter is rebuilt with each view, so it is lateinit and only valid
         // after onViewCreated; updateSuggestionsVisibility must not run before this.
@@ -106,24 +100,24 @@ class CreateConversationFragment : BaseTabFragment(R.layout.fragment_create_conv
 
         binding.frame.setOnClickListener(ConversationClickListener(this, 1))
 
-        binding.input.addTextChangedListener(MultiTextWatcher(1, this))
+        binding.input.doAfterTextChanged { updateSendButton() }
 
         with(binding.mentionInput) {
             hint = context.getString(R.string.title_size_format, 9)
             setTokenizer(this@CreateConversationFragment.mentionTokenizer)
             addMentionWatcher(MentionWatcherAdapter(0, MentionInputCallback(this@CreateConversationFragment, 5, this)))
             addTextChangedListener(MentionTextWatcher(this@CreateConversationFragment, this))
-            onFocusChangeListener = FocusChangeListener(0, this@CreateConversationFragment)
+            onFocusChangeListener = View.OnFocusChangeListener { _, _ -> updateSuggestionsVisibility() }
         }
 
-        viewModel.recipientSuggestions.observe(viewLifecycleOwner, CreateConversationCallback(this, 2))
+        viewModel.recipients.observe(viewLifecycleOwner, CreateConversationCallback(this, 2))
         viewModel.createResult.observe(viewLifecycleOwner, CreateConversationCallback(this, 3))
         viewModel.isLoading.observe(viewLifecycleOwner, CreateConversationCallback(this, 4))
-        // The attachment preview is shown only when navigation passed an attachment; without one
-        // the preview is hidden and attachment state is never observed.
-        if (args.attachment != null) {
-            binding.attachmentPreview.root.setBackgroundColor(ThemeColors.resolveColor(view.context, 2130968892))
-            viewModel.attachmentState.observe(viewLifecycleOwner, CreateConversationCallback(this, 5))
+        // The recipient is observed only when navigation named one (a composer link); this version
+        // passes no attachment, so the attachment preview stays hidden.
+        if (args.actorIdentifier != null) {
+            binding.attachmentPreview.root.visibility = View.GONE
+            viewModel.recipientLiveData.observe(viewLifecycleOwner, CreateConversationCallback(this, 5))
         } else {
             binding.attachmentPreview.root.visibility = View.GONE
         }
@@ -159,6 +153,12 @@ class CreateConversationFragment : BaseTabFragment(R.layout.fragment_create_conv
             !binding.input.text.toString().isBlank() &&
                     recipientCount > 0 &&
                     (isLoading.value as Boolean?)?.not() ?: true
+    }
+
+    companion object {
+        /** The screen's delegated properties, as the Java callbacks name them. */
+        @JvmField
+        val bindingDelegates: Array<KProperty<*>> = arrayOf(CreateConversationFragment::binding)
     }
 
     fun updateSuggestionsVisibility() {
