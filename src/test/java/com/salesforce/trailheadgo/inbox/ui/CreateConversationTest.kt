@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner
 
 /**
  * Job E4: the inbox's composer link for Katherine (trailhead://community/inbox?users=...) opens a new conversation
- * addressed to her; Ada adds Grace from the people suggested for "Grace", a send with no text creates nothing, and the
+ * addressed to her; Ada adds Grace, whom she follows, from the people suggested for "Grace", a send with no text creates nothing, and the
  * first message creates the conversation on the community stand-in, which opens with that message.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -32,8 +32,10 @@ class CreateConversationTest {
         fixture.waitUntil("Katherine as recipient") { recipients.text.toString().contains("Katherine Johnson") }
 
         recipients.requestFocus()
-        recipients.text.append("Grace")
         val suggestions = shell.findViewById<RecyclerView>(R.id.create_conversation_suggestions)!!
+        // Before a name is typed, the people Ada follows are suggested.
+        fixture.waitUntil("the people Ada follows") { suggestions.isShown && fixture.texts(suggestions) == listOf("Grace Hopper", "Compiler Works") }
+        recipients.text.append("Grace")
         fixture.waitUntil("Grace suggested") { suggestions.isShown && fixture.texts(suggestions).contains("Grace Hopper") }
         suggestions.getChildAt(0).performClick()
         fixture.idle()
