@@ -371,6 +371,9 @@ public final class AppComponentImpl implements ComponentProvider, user.UserCompo
         new app.feature.SessionRepositoryProviderL((app.repo.RepositoryProvider) repositories.get(), (SessionManager2) parentComponent.userProvider.get()),
         new app.feature.LoadUseCase((app.repo.RepositoryProvider) repositories.get(), (SessionManager2) parentComponent.userProvider.get()),
         (SnackbarNotifier) clientProvider.get(), (SessionManager2) parentComponent.userProvider.get()));
+    // BADGES (job F2): the profile's whole badge list (BadgeAwardListFragment), paged from the profile's repository.
+    viewModels.put(app.load.EarnedAwardsViewModel.class, () -> new app.load.EarnedAwardsViewModel(
+        new app.feature.ProfileRepositoryHolder((app.repo.RepositoryProvider) repositories.get())));
     // end PROFILE
     // TODAY (job B1): the Today screen's view model.
     viewModels.put(today.LearningViewModel.class, () -> new today.LearningViewModel(

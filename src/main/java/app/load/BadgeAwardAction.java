@@ -29,7 +29,7 @@ public final class BadgeAwardAction implements Function0 {
         // load with input.
         switch (this.mode) {
             case 0:
-                com.salesforce.android.smi.ui.internal.navigation.ViewModelFactory factory = this$0.providerFactory;
+                com.salesforce.android.smi.ui.internal.navigation.ViewModelFactory factory = this$0.navigator;
                 if (factory != null) {
                     return factory;
                 }
@@ -38,14 +38,12 @@ public final class BadgeAwardAction implements Function0 {
                 Intrinsics.throwUninitializedPropertyAccessException("providerFactory");
                 throw null;
             case 1:
-                KProperty[] properties = BadgeAwardListFragment.delegatedProperties;
                 EarnedAwardsViewModel viewModel = this$0.getViewModel();
                 // The launch is scoped to the view model, so it is cancelled when the view model
                 // is cleared.
                 CoroutineLauncher.launch(l0_2.j(viewModel), null, null, new StartLoadCoroutine(viewModel, null), 3);
                 return unit;
             default:
-                KProperty[] otherProperties = BadgeAwardListFragment.delegatedProperties;
                 EarnedAwardsViewModel viewModel2 = this$0.getViewModel();
                 CoroutineLauncher.launch(l0_2.j(viewModel2), null, null, new LoadInputStarter(viewModel2, null), 3);
                 return unit;

@@ -2,15 +2,15 @@ package app.load;
 
 import android.view.ViewGroup;
 
-import api.response.EarnedAward;
-import app.callbacks.CallbackDispatcher;
+import api.response.EarnedAward2;
+import kotlin.jvm.functions.Function1;
 import app.session3.SessionController;
 import com.salesforce.trailheadgo.bff.type.LearningKind;
 import com.salesforce.trailheadgo.core.domain.model.BadgeIcon;
 import com.salesforce.trailheadgo.core.domain.model.UserContextInfo;
 import images.ImageDownloader;
 import kotlin.jvm.internal.Intrinsics;
-import learning.LearningKindMapper;
+import mapping.LearningKindMapper;
 import recycler.AttachmentListAdapter;
 import recycler.Binder;
 import app.session.SessionManager2;
@@ -23,10 +23,23 @@ import viewholders.ViewHolderInflater;
 public final class BadgeListAdapter extends AttachmentListAdapter {
    public final ImageDownloader imageDownloader;
    public final SessionManager2 sessionManager;
-   public CallbackDispatcher clickHandler;
+   public Function1<? super EarnedAward2, kotlin.Unit> onAwardClick;
+
+   /** Two rows show the same award when their ids match; it is drawn again when its id or label changed. */
+   static final androidx.recyclerview.widget.DiffUtil.ItemCallback<Object> AWARD_DIFF = new androidx.recyclerview.widget.DiffUtil.ItemCallback<Object>() {
+      @Override
+      public boolean areItemsTheSame(Object oldItem, Object newItem) {
+         return Intrinsics.areEqual(((EarnedAward2) oldItem).id, ((EarnedAward2) newItem).id);
+      }
+
+      @Override
+      public boolean areContentsTheSame(Object oldItem, Object newItem) {
+         return areItemsTheSame(oldItem, newItem) && Intrinsics.areEqual(((EarnedAward2) oldItem).label, ((EarnedAward2) newItem).label);
+      }
+   };
 
    public BadgeListAdapter(ImageDownloader imageDownloader, SessionManager2 sessionManager) {
-      super(new ItemDiffCallback(0));
+      super(AWARD_DIFF);
       this.imageDownloader = imageDownloader;
       this.sessionManager = sessionManager;
    }
@@ -36,10 +49,10 @@ public final class BadgeListAdapter extends AttachmentListAdapter {
       BadgeViewHolder holder = (BadgeViewHolder) initContext;
       Object item = this.getItem(itemPosition);
       Intrinsics.checkNotNullExpressionValue(item, "getItem(...)");
-      EarnedAward model = (EarnedAward) item;
+      EarnedAward2 model = (EarnedAward2) item;
       // Built fresh on each bind so a recycled holder never keeps a handler tied to an earlier
       // item.
-      BadgeClickCallback handler = new BadgeClickCallback(0, this);
+      Function1 handler = award -> this.onAwardClick == null ? kotlin.Unit.INSTANCE : this.onAwardClick.invoke((EarnedAward2) award);
       // Read on every bind rather than cached, so rows bound after a session change use the
       // current user context.
       UserContextInfo userContext = ((SessionController) this.sessionManager).userPreferences.getUserContext();
@@ -49,11 +62,11 @@ public final class BadgeListAdapter extends AttachmentListAdapter {
       holder.titleView.setText(model.label);
       LearningKind kind = LearningKindMapper.toLearningKind(model);
       BadgeIcon icon = new BadgeIcon(kind, model.learningName, model.imageUrl, null, false, model.learningOrgId, model.id);
-      holder.badgeImage.setBadgeIcon(icon, imageDownloader);
+      holder.badgeBinder.bind(icon, imageDownloader);
       // The listener captures this row's model and context; rebinding a recycled view replaces it,
       // so clicks never reach a stale item.
-      ClickListener listener = new ClickListener(holder, userContext, model, handler, 0);
-      holder.badgeListLayout.setOnClickListener(listener);
+      android.view.View.OnClickListener listener = v -> { if (userContext.isOrgActive(model.learningOrgId)) handler.invoke(model); };
+      holder.badgeListItemLayout.setOnClickListener(listener);
    }
 
    @Override
@@ -61,6 +74,6 @@ public final class BadgeListAdapter extends AttachmentListAdapter {
       Intrinsics.checkNotNullParameter(parent, "parent");
       // The cast holds only while ViewHolderFactory(0) builds BadgeViewHolder instances;
       // onBindViewHolder relies on the same type.
-      return (BadgeViewHolder) ViewHolderInflater.inflate(parent, new ViewHolderFactory(0));
+      return (BadgeViewHolder) ViewHolderInflater.inflate(parent, (list, inflater) -> BadgeViewHolder.inflate((ViewGroup) list, (android.view.LayoutInflater) inflater));
    }
 }

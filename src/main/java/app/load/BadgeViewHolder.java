@@ -1,6 +1,9 @@
 package app.load;
 
 import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
@@ -10,14 +13,14 @@ import app.content.ImageBinder;
 import app.ui.binding.CardItemBinding;
 import app.ui.binding.HeaderItemBinding;
 
-import f3.l0_2;
+import recycler.Binder;
 
 import si.Intrinsics;
 
 /**
  * Holds the views of one badge list row, taken from a card item binding.
  */
-public final class BadgeViewHolder extends l0_2 {
+public final class BadgeViewHolder extends Binder {
 
     public final TextView titleView;
 
@@ -40,5 +43,23 @@ public final class BadgeViewHolder extends l0_2 {
         // bindImage looks for.
         HeaderItemBinding headerItemBinding = HeaderItemBinding.bindImage(constraintLayout);
         this.badgeBinder = new ImageBinder(headerItemBinding);
+    }
+
+    /**
+     * Inflates a badge row (its badge image block and its title) into the list, not attached: the
+     * row's root is both the holder's view and its badge layout.
+     */
+    public static BadgeViewHolder inflate(ViewGroup parent, LayoutInflater inflater) {
+        View itemView = inflater.inflate(2131558432, parent, false);
+        View badgeView = a.a_2.N(itemView, 2131361997);
+        if (badgeView == null) {
+            throw new NullPointerException("Missing required view with ID: ".concat(itemView.getResources().getResourceName(2131361997)));
+        }
+        HeaderItemBinding.bindImage(badgeView);
+        TextView textView = (TextView) a.a_2.N(itemView, 2131361998);
+        if (textView == null) {
+            throw new NullPointerException("Missing required view with ID: ".concat(itemView.getResources().getResourceName(2131361998)));
+        }
+        return new BadgeViewHolder(new CardItemBinding((ConstraintLayout) itemView, textView, (ConstraintLayout) itemView, 10));
     }
 }

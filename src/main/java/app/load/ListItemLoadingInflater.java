@@ -3,7 +3,7 @@ package app.load;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
-import app.databinding.ListItemLoadingBinding;
+import app.databinding.ProgressBinding;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  * an attach flag.
  */
 public final class ListItemLoadingInflater extends FunctionReferenceImpl implements Function3 {
-    public static final ListItemLoadingInflater INSTANCE = new ListItemLoadingInflater(3, ListItemLoadingBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lcom/salesforce/trailheadgo/core/ui/databinding/ListItemLoadingBinding;", 0);
+    public static final ListItemLoadingInflater INSTANCE = new ListItemLoadingInflater(3, ProgressBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lcom/salesforce/trailheadgo/core/ui/databinding/ListItemLoadingBinding;", 0);
 
     @Override
     public final Object invoke(Object inflaterArg, Object parentArg, Object attachArg) {
@@ -23,7 +23,7 @@ public final class ListItemLoadingInflater extends FunctionReferenceImpl impleme
         // null.
         boolean attachToParent = ((Boolean) attachArg).booleanValue();
         Intrinsics.checkNotNullParameter(inflater, "p0");
-        return ListItemLoadingBinding.inflate(inflater, parent, attachToParent);
+        return ProgressBinding.inflate(inflater, parent, attachToParent);
     }
 
     public ListItemLoadingInflater(int arity, Class owner, String name, String signature, int flags) {

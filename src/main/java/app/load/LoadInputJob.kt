@@ -5,12 +5,12 @@ import com.salesforce.trailheadgo.core.domain.model.LoadInput
 
 class LoadInputJob(
     private val owner: EarnedAwardsViewModel
-) {
+) : suspend (LoadInput) -> Any? {
 
     /**
      * Each call asks the factory for the repository, so the job holds no repository of its own and
      * only forwards the input.
      */
-    suspend operator fun invoke(input: LoadInput) =
-        owner.useCase.repositoryFactory.get<RepositoryContract>().loadItems(input)
+    override suspend fun invoke(input: LoadInput): Any? =
+        owner.useCase.repositoryFactory.get(RepositoryContract::class.java).loadItems(input)
 }

@@ -9,17 +9,20 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalLifecycleOwner
 import androidx.core.net.toUri
 import androidx.lifecycle.Observer
+import androidx.navigation.ActionOnlyNavDirections
 import app.chat.CustomTabLauncher
 import app.compose.lambdas.ProfileScreenKt
 import app.profile.ProfileDisplayData
 import app.profile2.ProfileViewModel
 import app.result.SuccessResult
 import app.session3.SessionController
+import com.salesforce.trailheadgo.profile.R
 
 /**
  * The profile tab's content: follows the view model's profile state and draws the loaded profile
  * ([ProfileScreenKt.ProfileScreen]) with the session's feature flags. Social links and "About Ranks" (the
- * profile's rank details link) open in a browser tab; editing the community tags goes to [onEdit].
+ * profile's rank details link) open in a browser tab; the badges' "View All" opens the whole badge list
+ * (BadgeAwardListFragment); editing the community tags goes to [onEdit].
  */
 @Composable
 fun ProfileScreen(onEdit: () -> Unit, viewModel: ProfileViewModel) {
@@ -34,7 +37,8 @@ fun ProfileScreen(onEdit: () -> Unit, viewModel: ProfileViewModel) {
     val data = (state.value as? SuccessResult<*>)?.data as? ProfileDisplayData ?: return
     ProfileScreenKt.ProfileScreen(
         data, { url: Any? -> CustomTabLauncher.openUrl(context, url.toString().toUri()) },
-        { data.aboutRanksLink?.let { CustomTabLauncher.openUrl(context, it) } }, { }, { }, { }, onEdit, { }, true, false, { }, true,
+        { data.aboutRanksLink?.let { CustomTabLauncher.openUrl(context, it) } }, { },
+        { viewModel.navigate(ActionOnlyNavDirections(R.id.action_profile_badges)) }, { }, onEdit, { }, true, false, { }, true,
         (viewModel.sessionManager as? SessionController)?.featureFlags, currentComposer, 0
     )
 }

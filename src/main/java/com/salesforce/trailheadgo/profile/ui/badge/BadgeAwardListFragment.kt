@@ -1,29 +1,31 @@
 package com.salesforce.trailheadgo.profile.ui.badge
 
-import adapters.AttachmentListAdapter
-import adapters.BaseListAdapter
+import androidx.recyclerview.widget.ConcatAdapter as AttachmentListAdapter
+import androidx.recyclerview.widget.RecyclerView.Adapter as BaseListAdapter
 import android.content.Context
 import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.viewModels
 import app.ui.screens.ScreenComposables
 import com.salesforce.android.smi.ui.internal.navigation.i_2
-import extensions.FragmentUtils
+import fragmentext.observeEvents
 import app.nav.command.BaseTabFragment
 import images.ImageDownloader
 import mh.AppComponentProvider
-import loading.ListLoadingItemAdapter
+import adapters.SingleItemAdapter as ListLoadingItemAdapter
 import com.salesforce.trailheadgo.core.services.logging.Logger
 import app.logging2.LoggerDelegate
 import app.load.BadgeAwardAction
 import app.load.BadgeListAdapter
-import app.load.CallbackDispatcher2
 import app.load.EarnedAwardsViewModel
-import app.load.FunctionObserver
 import app.load.LearningItemBindingFunction
 import app.load.ListItemLoadingInflater
-import app.load.MultiCallback
-import app.load.MultiCaseFunction
+import app.load.LoadInputStarter
+import app.milestones.state.ErrorState
+import app.milestones.state.PagedList
+import app.milestones.state.SuccessState
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
 import app.learning2.EdgeScrollListener
 import app.session.SessionManager2 as SessionManager
 import viewbinding.ViewBindingProperty
@@ -36,8 +38,8 @@ class BadgeAwardListFragment : BaseTabFragment(2131558782) {
      * View binding is resolved lazily from the fragment's view, so it is usable only between
      * onViewCreated and view destruction.
      */
-    val binding by ViewBindingProperty(this, LearningItemBindingFunction)
-    val viewModel: EarnedAwardsViewModel by viewModels(factoryProducer = BadgeAwardAction(this, 0))
+    val binding by ViewBindingProperty(this, LearningItemBindingFunction.INSTANCE as (View) -> app.databinding.FragmentLearningItemBinding)
+    val viewModel: EarnedAwardsViewModel by viewModels(factoryProducer = { BadgeAwardAction(this, 0).invoke() as i_2 })
     private val logger: Logger by LoggerDelegate()
     lateinit var navigator: i_2
 
@@ -53,10 +55,10 @@ class BadgeAwardListFragment : BaseTabFragment(2131558782) {
         AppComponentProvider.get(this).run {
             navigator = createNavigator()
             // Component-provided dependencies must not be null
-            val sessionManager = appComponent.createSessionManager()
+            val sessionManager = prodCoreComponent.sessionManager
             ScreenComposables.requireNonNull(sessionManager)
             this@BadgeAwardListFragment.sessionManager = sessionManager
-            val imageDownloader = appComponent.createImageDownloader()
+            val imageDownloader = prodCoreComponent.imageDownloader
             ScreenComposables.requireNonNull(imageDownloader)
             this@BadgeAwardListFragment.imageDownloader = imageDownloader
         }
@@ -69,7 +71,7 @@ class BadgeAwardListFragment : BaseTabFragment(2131558782) {
      */
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        FragmentUtils.bindNavigation(this, viewModel, this)
+        observeEvents(this, viewModel, this)
     }
 
     @Suppress("LongMethod")
@@ -78,7 +80,7 @@ class BadgeAwardListFragment : BaseTabFragment(2131558782) {
         // The loading row is a separate adapter appended after the badge rows, so the spinner
         // shows at the end of the list.
         val loadingAdapter =
-            ListLoadingItemAdapter(ListItemLoadingInflater, 0, CallbackDispatcher2(1))
+            ListLoadingItemAdapter(ListItemLoadingInflater.INSTANCE, 0)
         val detailsAdapter = BadgeListAdapter(
             imageDownloader,
             sessionManager
@@ -86,22 +88,34 @@ class BadgeAwardListFragment : BaseTabFragment(2131558782) {
 
         // Adapter order matters: badge rows come first and the loading row last.
         binding.recyclerView.adapter =
-            AttachmentListAdapter(arrayOf<BaseListAdapter>(detailsAdapter, loadingAdapter))
+            AttachmentListAdapter(*arrayOf<BaseListAdapter<*>>(detailsAdapter, loadingAdapter))
         detailsAdapter.onAwardClick = viewModel::onClickAward
 
         val scrollListener =
             EdgeScrollListener(BadgeAwardAction(this, 1))
         // The edge scroll listener lets the view model load the next page when the list nears its
         // end.
-        binding.recyclerView.j(scrollListener)
+        binding.recyclerView.addOnScrollListener(scrollListener)
 
-        binding.swipeRefresh.setOnRefreshListener(MultiCallback(0, this))
+        binding.swipeRefresh.setOnRefreshListener { viewModel.viewModelScope.launch { LoadInputStarter(viewModel)(this) } }
 
         // Observing with viewLifecycleOwner stops updates once the view is destroyed, so adapters
         // tied to a dead view are never touched.
-        viewModel.uiState.observe(
-            viewLifecycleOwner,
-            FunctionObserver(0, MultiCaseFunction(this, detailsAdapter, loadingAdapter, 0))
-        )
+        viewModel.awards.observe(viewLifecycleOwner) { state -> showAwards(state, detailsAdapter, loadingAdapter) }
+    }
+
+    /**
+     * Shows the awards loaded so far (also those kept when a load failed); the loading row follows them while
+     * more pages are left, and a finished load ends the pull to refresh.
+     */
+    private fun showAwards(state: Any?, detailsAdapter: BadgeListAdapter, loadingAdapter: ListLoadingItemAdapter) {
+        val page = when (state) {
+            is SuccessState -> state.data as PagedList?
+            is ErrorState -> state.retryInput as PagedList?
+            else -> return
+        }
+        binding.swipeRefresh.isRefreshing = false
+        detailsAdapter.submitList((page as List<*>?)?.toList())
+        loadingAdapter.visible = page?.hasMorePage == true
     }
 }
