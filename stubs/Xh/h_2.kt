@@ -41,3 +41,9 @@ fun d(
 ) {
     glance.Column(modifier, verticalAlignment, horizontalAlignment, composable(content))
 }
+
+/** verticalScroll(modifier, state, enabled, default mask) and rememberScrollState, as the profile's stamps call them (Compose's, through app.scroll.ScrollHelpers). */
+fun R(modifier: androidx.compose.ui.Modifier, state: androidx.compose.foundation.ScrollState, enabled: Boolean, mask: Int): androidx.compose.ui.Modifier =
+    app.scroll.ScrollHelpers.verticalScroll(modifier, state, enabled, mask)
+
+fun J(composer: Composer): androidx.compose.foundation.ScrollState = app.scroll.ScrollHelpers.rememberScrollState(composer)

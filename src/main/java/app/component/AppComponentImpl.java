@@ -374,6 +374,10 @@ public final class AppComponentImpl implements ComponentProvider, user.UserCompo
     // BADGES (job F2): the profile's whole badge list (BadgeAwardListFragment), paged from the profile's repository.
     viewModels.put(app.load.EarnedAwardsViewModel.class, () -> new app.load.EarnedAwardsViewModel(
         new app.feature.ProfileRepositoryHolder((app.repo.RepositoryProvider) repositories.get())));
+    // STAMPS (job F3): the user's stamps, earned and locked (StampsViewAllFragment), loaded as the profile's stamps.
+    viewModels.put(Ef.StampsViewModel.class, () -> new Ef.StampsViewModel(
+        new app.feature.LoadUseCase((app.repo.RepositoryProvider) repositories.get(), (SessionManager2) parentComponent.userProvider.get()),
+        (SnackbarNotifier) clientProvider.get()));
     // end PROFILE
     // TODAY (job B1): the Today screen's view model.
     viewModels.put(today.LearningViewModel.class, () -> new today.LearningViewModel(

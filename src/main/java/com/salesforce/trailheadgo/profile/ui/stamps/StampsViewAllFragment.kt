@@ -7,7 +7,11 @@ import androidx.fragment.app.viewModels
 import com.salesforce.android.smi.ui.internal.navigation.i_2
 import com.salesforce.trailheadgo.compose.core.BaseThemedContent
 import com.salesforce.trailheadgo.compose.core.fragment.ComposeFragment
-import communityui.ViewModelFactoryProducer
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import app.milestones.state.SuccessState
+import app.trailhead.graphql.StampsData
+import Ef.ProfileStampsContent
 import mh.AppComponentProvider
 import Ef.StampsViewModel
 
@@ -20,7 +24,7 @@ class StampsViewAllFragment : ComposeFragment() {
      * The factory producer is selected by index 2, the same producer type used with index 0 for
      * the tags view-all screen.
      */
-    private val viewModel: StampsViewModel by viewModels(factoryProducer = ViewModelFactoryProducer(2, this))
+    private val viewModel: StampsViewModel by viewModels(factoryProducer = { navigator })
 
     lateinit var navigator: i_2
 
@@ -38,6 +42,9 @@ class StampsViewAllFragment : ComposeFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         setContent {
             BaseThemedContent {
+                // The loaded stamps, earned and locked, once the first load succeeded.
+                val state = viewModel.stampsFlow.collectAsState(null).value
+                (state as? SuccessState)?.let { ProfileStampsContent.INSTANCE(it.data as StampsData, currentComposer, 0) }
             }
         }
     }
