@@ -378,6 +378,13 @@ public final class AppComponentImpl implements ComponentProvider, user.UserCompo
     viewModels.put(Ef.StampsViewModel.class, () -> new Ef.StampsViewModel(
         new app.feature.LoadUseCase((app.repo.RepositoryProvider) repositories.get(), (SessionManager2) parentComponent.userProvider.get()),
         (SnackbarNotifier) clientProvider.get()));
+    // COMMUNITY TAGS (job F4): the user's community tags' whole list and their editor, over the profile's repository.
+    viewModels.put(app.wiring.SnackbarViewModel.class, () -> new app.wiring.SnackbarViewModel(
+        new app.feature.ModuleRepositoryHolder((app.repo.RepositoryProvider) repositories.get()), (SnackbarNotifier) clientProvider.get()));
+    viewModels.put(app.wiring.CommunityTagsEditViewModel.class, () -> new app.wiring.CommunityTagsEditViewModel(
+        new domain.AllTagsUseCase((app.repo.RepositoryProvider) repositories.get()),
+        new app.feature.BadgeRepositoryHolder((app.repo.RepositoryProvider) repositories.get()), new app.context.ContextProvider(),
+        (SnackbarNotifier) clientProvider.get()));
     // end PROFILE
     // TODAY (job B1): the Today screen's view model.
     viewModels.put(today.LearningViewModel.class, () -> new today.LearningViewModel(

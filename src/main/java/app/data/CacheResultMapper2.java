@@ -66,7 +66,7 @@ public final class CacheResultMapper2 implements Function1 {
                     if (allCommunityTagsData != null && (userTags = allCommunityTagsData.getUserProfile.communityTags) != null) {
                         ArrayList details = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(userTags, 10));
                         userTagDetails = details;
-                        for (CommunityTag2 communityTag2 : (Iterable<CommunityTag2>) userTags) {
+                        for (CommunityTag4 communityTag2 : (Iterable<CommunityTag4>) userTags) {
                             details.add(communityTag2.communityTagDetail);
                         }
                     } else {

@@ -13,4 +13,12 @@ public final class BadgeRepositoryHolder {
         Intrinsics.checkNotNullParameter(repositoryFactory, "repositoryFactory");
         this.repositoryFactory = repositoryFactory;
     }
+
+    /**
+     * Stores the user's community tags (their ids, in order): the repository's UpdateCommunityTags, which refetches
+     * the profile and the tags after it; SaveSelectedItems calls it with the editor's selection.
+     */
+    public final Object invoke(java.util.List ids, kotlin.coroutines.Continuation continuation) {
+        return this.repositoryFactory.getRepository(app.data.RepositoryContract.class).loadItemsById(new java.util.ArrayList(ids), continuation);
+    }
 }

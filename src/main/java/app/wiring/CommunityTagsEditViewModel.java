@@ -1,5 +1,7 @@
 package app.wiring;
 
+import api.response.CommunityTagDetail;
+
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
@@ -48,7 +50,7 @@ public final class CommunityTagsEditViewModel extends BaseViewModel {
     public final SnackbarNotifier snackbarNotifier;
     public final JobHolder fetchJob$delegate;
     public List selectedTags;
-    public SnapshotStateList userSelectedTagItems;
+    public SnapshotStateList<CommunityTagDetail> userSelectedTagItems;
     public SnapshotStateList availableTagItems;
     public final MutableLiveData tagsState;
     public final MutableLiveData publicTagsState;

@@ -3,6 +3,7 @@ package app.wiring
 import app.ui.support.showAlternateStringRes
 import app.ui.support.showError
 import com.salesforce.trailheadgo.core.domain.model.ApiResult
+import com.salesforce.trailheadgo.profile.R
 
 internal class SaveSelectedItems(private val viewModel: CommunityTagsEditViewModel) {
     internal suspend operator fun invoke() {
@@ -10,7 +11,7 @@ internal class SaveSelectedItems(private val viewModel: CommunityTagsEditViewMod
         // sends an empty list.
         val result = viewModel.updaterUseCase.invoke( viewModel.userSelectedTagItems.map { it.id })
         when (result) {
-            is ApiResult.Success -> if ( result.data ) viewModel.snackbarNotifier.showAlternateStringRes( R.string.communities_save_success )
+            is ApiResult.Success<*> -> if ( result.data == true ) viewModel.snackbarNotifier.showAlternateStringRes( R.string.communities_save_success )
             is ApiResult.Error -> viewModel.snackbarNotifier.showError( result )
         }
     }

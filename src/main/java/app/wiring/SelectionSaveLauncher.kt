@@ -7,6 +7,6 @@ internal class SelectionSaveLauncher(private val viewModel: CommunityTagsEditVie
     internal suspend operator fun invoke() {
         // Runs the save on the io scope's context combined with the provider's dispatcher, so the
         // update never blocks the calling thread.
-        withContext( AppScopes.ioScope + viewModel.contextProvider.dispatcher() ) { SaveSelectedItems(viewModel)() }
+        withContext( AppScopes.ioScope.coroutineContext + viewModel.contextProvider.dispatcher() ) { SaveSelectedItems(viewModel)() }
     }
 }

@@ -1,14 +1,14 @@
 package app.wiring;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
-import units.Unit;
+import kotlin.Unit;
 
-import androidx.datastore.preferences.protobuf.j0_2;
+import com.salesforce.trailheadgo.profile.ui.communitytag.CommunityTagsListKt;
 
 import java.util.List;
 
@@ -26,7 +26,7 @@ public final class TagsMerger implements Function3 {
         // are passed on for the list argument.
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(list, "tagsData");
-        j0_2.h(list, composer, intValue & 14);
+        CommunityTagsListKt.CommunityTagsList(list, composer, intValue & 14);
         return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@ import android.content.Context
 import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.viewModels
+import androidx.navigation.ActionOnlyNavDirections
+import com.salesforce.trailheadgo.profile.R
 import com.salesforce.android.smi.ui.internal.navigation.i_2
 import com.salesforce.trailheadgo.compose.core.fragment.ComposeFragment
 import fragmentext.observeEvents
@@ -37,7 +39,7 @@ class ProfileFragment : ComposeFragment() {
         // Display our custom composable
         content.value = {
             ProfileScreen(
-                onEdit = { },
+                onEdit = { viewModel.navigate(ActionOnlyNavDirections(R.id.exit_menu)) },
                 viewModel = viewModel
             )
         }

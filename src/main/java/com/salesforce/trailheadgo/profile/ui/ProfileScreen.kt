@@ -21,8 +21,9 @@ import com.salesforce.trailheadgo.profile.R
 /**
  * The profile tab's content: follows the view model's profile state and draws the loaded profile
  * ([ProfileScreenKt.ProfileScreen]) with the session's feature flags. Social links and "About Ranks" (the
- * profile's rank details link) open in a browser tab; the badges' "View All" opens the whole badge list
- * (BadgeAwardListFragment), the stamps' the stamps earned and locked (StampsViewAllFragment); editing the community tags goes to [onEdit].
+ * profile's rank details link) open in a browser tab; the "View All" of the badges opens the whole badge list
+ * (BadgeAwardListFragment), of the stamps the stamps earned and locked (StampsViewAllFragment), of the community
+ * tags the user's tags (CommunityTagsViewAllFragment); editing the community tags goes to [onEdit].
  */
 @Composable
 fun ProfileScreen(onEdit: () -> Unit, viewModel: ProfileViewModel) {
@@ -38,7 +39,8 @@ fun ProfileScreen(onEdit: () -> Unit, viewModel: ProfileViewModel) {
     ProfileScreenKt.ProfileScreen(
         data, { url: Any? -> CustomTabLauncher.openUrl(context, url.toString().toUri()) },
         { data.aboutRanksLink?.let { CustomTabLauncher.openUrl(context, it) } }, { },
-        { viewModel.navigate(ActionOnlyNavDirections(R.id.action_profile_badges)) }, { }, onEdit,
+        { viewModel.navigate(ActionOnlyNavDirections(R.id.action_profile_badges)) },
+        { viewModel.navigate(ActionOnlyNavDirections(R.id.action_profile_tags)) }, onEdit,
         { _: Any? -> viewModel.navigate(ActionOnlyNavDirections(R.id.action_profile_stamps)) }, true, false, { }, true,
         (viewModel.sessionManager as? SessionController)?.featureFlags, currentComposer, 0
     )

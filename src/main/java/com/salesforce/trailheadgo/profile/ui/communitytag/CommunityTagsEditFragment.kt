@@ -5,17 +5,12 @@ import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
-import androidx.lifecycle.V
 import com.salesforce.android.smi.ui.internal.navigation.i_2
-import com.salesforce.trailheadgo.app.host.HostActivity
 import com.salesforce.trailheadgo.compose.core.BaseThemedContent
 import com.salesforce.trailheadgo.compose.core.fragment.ComposeFragment
 import app.wiring.CommunityTagsEditViewModel
-import communityui.NavigationResultHandler
-import communityui.TagsEditFactoryProducer
-import extensions.FragmentUtils
+import fragmentext.observeEvents
 import mh.AppComponentProvider
-import app.load.FunctionObserver
 import app.trails.load.UiStateViewModel
 
 /**
@@ -27,7 +22,7 @@ class CommunityTagsEditFragment : ComposeFragment() {
      */
     private val hostViewModel: UiStateViewModel by activityViewModels()
     val tagsViewModel: CommunityTagsEditViewModel by viewModels(
-        factoryProducer = TagsEditFactoryProducer(this, 0)
+        factoryProducer = { navigator }
     )
 
     lateinit var navigator: i_2
@@ -45,19 +40,17 @@ class CommunityTagsEditFragment : ComposeFragment() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        FragmentUtils.bindNavigation(this, tagsViewModel, this)
+        observeEvents(this, tagsViewModel, this)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         setContent {
             BaseThemedContent {
+                CommunityTagsEdit(tagsViewModel)
             }
         }
 
-        // The cast holds only while this fragment is hosted by HostActivity; any other host throws
-        // ClassCastException.
-        val hostActivity = requireActivity() as HostActivity
-        (hostActivity.navCoordinator.lifecycleHelper.navigationResult as V<Any?>)
-            .observe(viewLifecycleOwner, FunctionObserver(1, NavigationResultHandler(0, this)))
+        // The host's navigation result (another version's HostActivity.navCoordinator.lifecycleHelper, handled by
+        // communityui.NavigationResultHandler, neither in this version) is not observed here.
     }
 }

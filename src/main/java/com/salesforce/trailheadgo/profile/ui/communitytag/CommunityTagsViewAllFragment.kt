@@ -1,6 +1,6 @@
 package com.salesforce.trailheadgo.profile.ui.communitytag
 
-import W1.l_2
+import androidx.core.view.MenuProvider as l_2
 import android.content.Context
 import android.os.Bundle
 import android.view.View
@@ -8,10 +8,14 @@ import androidx.fragment.app.viewModels
 import com.salesforce.android.smi.ui.internal.navigation.i_2
 import com.salesforce.trailheadgo.compose.core.BaseThemedContent
 import com.salesforce.trailheadgo.compose.core.fragment.MenuComposeFragment
-import app.wiring.FragmentMenuProvider
+import com.salesforce.trailheadgo.compose.core.fragment.CommunityTagsMenu
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import app.milestones.state.SuccessState
+import app.wiring.TagsMerger
+import com.salesforce.trailheadgo.core.domain.model.CommunityEditTagsDisplayData
 import app.wiring.SnackbarViewModel
-import communityui.ViewModelFactoryProducer
-import extensions.FragmentUtils
+import fragmentext.observeEvents
 import mh.AppComponentProvider
 
 /**
@@ -22,7 +26,7 @@ class CommunityTagsViewAllFragment : MenuComposeFragment() {
      * The view model survives configuration changes, while navigation is bound again in each new
      * onCreate.
      */
-    val viewModel: SnackbarViewModel by viewModels(factoryProducer = ViewModelFactoryProducer(0, this))
+    val viewModel: SnackbarViewModel by viewModels(factoryProducer = { navigator })
 
     lateinit var navigator: i_2
 
@@ -39,13 +43,16 @@ class CommunityTagsViewAllFragment : MenuComposeFragment() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        FragmentUtils.bindNavigation(this, viewModel, this)
+        observeEvents(this, viewModel, this)
     }
 
     @Suppress("LongMethod")
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         setContent {
             BaseThemedContent {
+                // The user's community tags, once the first load succeeded.
+                val state = viewModel.snackbarController.collectAsState(null).value
+                (state as? SuccessState)?.let { TagsMerger.instance((it.data as CommunityEditTagsDisplayData).userSelectedTags, currentComposer, 0) }
             }
         }
     }
@@ -53,5 +60,5 @@ class CommunityTagsViewAllFragment : MenuComposeFragment() {
     /**
      * The menu is supplied by the base class through this factory instead of being inflated here.
      */
-    override fun createMenuProvider(): l_2 = FragmentMenuProvider(this, 0)
+    override fun createMenuProvider(): l_2 = CommunityTagsMenu(this)
 }
