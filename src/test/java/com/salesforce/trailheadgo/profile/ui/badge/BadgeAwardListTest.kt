@@ -11,13 +11,14 @@ import org.robolectric.RobolectricTestRunner
 
 /**
  * Job F2: on the profile tab the user taps the earned badges' "View All" and sees the whole badge list
- * (BadgeAwardListFragment), each earned badge as the learning stand-in lists them, newest first.
+ * (BadgeAwardListFragment), each earned badge as the learning stand-in lists them, newest first; a module's badge opens
+ * the module's home.
  */
 @RunWith(RobolectricTestRunner::class)
 class BadgeAwardListTest {
     @Test
     @Suppress("UNCHECKED_CAST")
-    fun viewAllShowsTheEarnedBadges() {
+    fun viewAllShowsTheEarnedBadgesAndABadgeOpensItsModule() {
         val fixture = ShellFixture()
         val shell = fixture.signIn()
         val store = fixture.learning.store()
@@ -35,6 +36,11 @@ class BadgeAwardListTest {
         val shown = fixture.texts(shell.findViewById<View>(R.id.learning_item_list)!!)
         println("badge list: $shown")
         assertEquals(labels, shown)
+
+        var row: View = shell.findViewById<View>(R.id.badge_award_title)!!
+        while (!row.hasOnClickListeners()) row = row.parent as View
+        row.performClick()
+        fixture.waitUntil("the module's home") { fixture.texts(shell.window.decorView).contains("Handle cases and knowledge articles.") }
         fixture.learning.stop()
     }
 }
