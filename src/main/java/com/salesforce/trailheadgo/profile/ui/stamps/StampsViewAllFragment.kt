@@ -11,7 +11,7 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import app.milestones.state.SuccessState
 import app.trailhead.graphql.StampsData
-import Ef.ProfileStampsContent
+import Ef.ProfileComposableHolder
 import mh.AppComponentProvider
 import Ef.StampsViewModel
 
@@ -44,7 +44,7 @@ class StampsViewAllFragment : ComposeFragment() {
             BaseThemedContent {
                 // The loaded stamps, earned and locked, once the first load succeeded.
                 val state = viewModel.stampsFlow.collectAsState(null).value
-                (state as? SuccessState)?.let { ProfileStampsContent.INSTANCE(it.data as StampsData, currentComposer, 0) }
+                (state as? SuccessState)?.let { ProfileComposableHolder.profileComposable(it.data as StampsData, currentComposer, 0) }
             }
         }
     }
