@@ -7,7 +7,7 @@ import com.salesforce.trailheadgo.profile.ui.ProfileFragment;
 
 import di.B_2;
 
-import ri.k;
+import kotlin.jvm.functions.Function1;
 
 import si.j_2;
 
@@ -19,7 +19,7 @@ import app.nav.command.BaseViewModel;
 
 import sections.ProfileSection;
 
-public final class ProfileItemClickLambda implements k {
+public final class ProfileItemClickLambda implements Function1 {
     public final int kind;
     public final ProfileFragment fragment;
 
@@ -30,7 +30,7 @@ public final class ProfileItemClickLambda implements k {
 
     @Override
     public final Object invoke(Object obj) {
-        final B_2 unit = B_2.a;
+        final Object unit = B_2.a;
         int i = this.kind;
         final ProfileFragment profileFragment = this.fragment;
         switch (i) {
@@ -42,10 +42,10 @@ public final class ProfileItemClickLambda implements k {
                 // learning detail.
                 switch (LearningKindMapper.toLearningKind(earnedAward)) {
                     case UNKNOWN__:
-                        BaseViewModel.navigate2(viewModel, new R2.a_2(2131361914), null, null, 6);
+                        BaseViewModel.navigate2(viewModel, new androidx.navigation.ActionOnlyNavDirections(2131361914), null, null, 6);
                         break;
                     default:
-                        BaseViewModel.navigate2(viewModel, q_2.U(new LearningIdentifier(LearningKindMapper.toLearningKind(earnedAward), earnedAward.learningName, earnedAward.id, null)), null, null, 6);
+                        BaseViewModel.navigate2(viewModel, new app.deeplink.DorlaNorDirections(new LearningIdentifier(LearningKindMapper.toLearningKind(earnedAward), earnedAward.learningName, earnedAward.id, null), null, null), null, null, 6);
                         break;
                 }
                 return unit;
@@ -56,7 +56,7 @@ public final class ProfileItemClickLambda implements k {
                 j_2.f((ProfileSection) obj, "it");
                 ProfileViewModel viewModel = profileFragment.getViewModel();
                 ProfileSection section = ProfileSection.EARNED;
-                BaseViewModel.navigate2(viewModel, new R2.a_2(2131361925), null, null, 6);
+                BaseViewModel.navigate2(viewModel, new androidx.navigation.ActionOnlyNavDirections(2131361925), null, null, 6);
                 return unit;
             }
         }

@@ -7,6 +7,10 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalLifecycleOwner
+import androidx.compose.ui.platform.LocalView
+import androidx.fragment.app.findFragment
+import app.profile2.ProfileItemClickLambda
+import sections.ProfileSection
 import androidx.core.net.toUri
 import androidx.lifecycle.Observer
 import androidx.navigation.ActionOnlyNavDirections
@@ -21,8 +25,8 @@ import com.salesforce.trailheadgo.profile.R
 /**
  * The profile tab's content: follows the view model's profile state and draws the loaded profile
  * ([ProfileScreenKt.ProfileScreen]) with the session's feature flags. Social links and "About Ranks" (the
- * profile's rank details link) open in a browser tab; the "View All" of the badges opens the whole badge list
- * (BadgeAwardListFragment), of the stamps the stamps earned and locked (StampsViewAllFragment), of the community
+ * profile's rank details link) open in a browser tab; a badge opens its learning's home and the "View All" of the
+ * badges the whole badge list (BadgeAwardListFragment), both through the fragment's ProfileItemClickLambda; of the stamps the stamps earned and locked (StampsViewAllFragment), of the community
  * tags the user's tags (CommunityTagsViewAllFragment); editing the community tags goes to [onEdit].
  */
 @Composable
@@ -30,6 +34,7 @@ fun ProfileScreen(onEdit: () -> Unit, viewModel: ProfileViewModel) {
     val state = remember { mutableStateOf(viewModel.profileState.value) }
     val owner = LocalLifecycleOwner.current
     val context = LocalContext.current
+    val fragment = LocalView.current.findFragment<ProfileFragment>()
     DisposableEffect(viewModel, owner) {
         val observer = Observer<Any?> { state.value = it }
         viewModel.profileState.observe(owner, observer)
@@ -38,8 +43,8 @@ fun ProfileScreen(onEdit: () -> Unit, viewModel: ProfileViewModel) {
     val data = (state.value as? SuccessResult<*>)?.data as? ProfileDisplayData ?: return
     ProfileScreenKt.ProfileScreen(
         data, { url: Any? -> CustomTabLauncher.openUrl(context, url.toString().toUri()) },
-        { data.aboutRanksLink?.let { CustomTabLauncher.openUrl(context, it) } }, { },
-        { viewModel.navigate(ActionOnlyNavDirections(R.id.action_profile_badges)) },
+        { data.aboutRanksLink?.let { CustomTabLauncher.openUrl(context, it) } }, ProfileItemClickLambda(fragment, 0),
+        { ProfileItemClickLambda(fragment, 1).invoke(ProfileSection.EARNED) },
         { viewModel.navigate(ActionOnlyNavDirections(R.id.action_profile_tags)) }, onEdit,
         { _: Any? -> viewModel.navigate(ActionOnlyNavDirections(R.id.action_profile_stamps)) }, true, false, { }, true,
         (viewModel.sessionManager as? SessionController)?.featureFlags, currentComposer, 0

@@ -1,6 +1,10 @@
 package com.salesforce.trailheadgo.profile.ui
 
 import android.view.View
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.getOrNull
 import com.salesforce.trailheadgo.app.R
 import com.salesforce.trailheadgo.app.ShellFixture
 import java.text.NumberFormat
@@ -28,5 +32,26 @@ class ProfileTabTest {
         shell.findViewById<View>(R.id.navigation_tbid)!!.performClick()
         fixture.waitUntil("the profile tab shows $expected") { fixture.texts(shell.window.decorView).containsAll(expected) }
         fixture.show("profile", shell)
+    }
+
+    /** A badge on the profile opens its module's home (ProfileItemClickLambda's award click). */
+    @Test
+    fun aBadgeOnTheProfileOpensItsModule() {
+        val fixture = ShellFixture()
+        val shell = fixture.signIn()
+        shell.findViewById<View>(R.id.navigation_tbid)!!.performClick()
+        val screen = shell.window.decorView
+        fixture.waitUntil("the profile's badges") { fixture.texts(screen).contains("Service Cloud Basics") }
+        fun nodes(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { nodes(it) }
+        fun roots(view: View): List<SemanticsNode> = when (view) {
+            is ViewRootForTest -> listOf(view.semanticsOwner.unmergedRootSemanticsNode)
+            is android.view.ViewGroup -> (0 until view.childCount).flatMap { roots(view.getChildAt(it)) }
+            else -> emptyList()
+        }
+        roots(screen).flatMap { nodes(it) }
+            .first { it.config.getOrNull(SemanticsActions.OnClick) != null && fixture.texts(it).firstOrNull() == "Service Cloud Basics" }
+            .config[SemanticsActions.OnClick].action!!.invoke()
+        fixture.waitUntil("the module's home") { fixture.texts(screen).contains("Handle cases and knowledge articles.") }
+        fixture.learning.stop()
     }
 }
