@@ -2,19 +2,19 @@ package app.wiring;
 
 import com.salesforce.trailheadgo.profile.ui.communitytag.CommunityTagsEditFragment;
 
-import functions.ClickListener;
+import kotlin.jvm.functions.Function0;
 
 import jvm.Intrinsics;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import navigation.ListKt;
+import androidx.navigation.fragment.FragmentKt;
 
 /**
  * Zero-argument callback whose action is picked by id: 0 returns the fragment's provider factory,
  * any other id pops the fragment's back stack.
  */
-public final class ProviderFactoryLambda implements ClickListener {
+public final class ProviderFactoryLambda implements Function0 {
     public final int id;
     public final CommunityTagsEditFragment fragment;
 
@@ -28,7 +28,7 @@ public final class ProviderFactoryLambda implements ClickListener {
         switch (this.id) {
             case 0:
                 {
-                    com.salesforce.android.smi.ui.internal.navigation.ViewModelFactory providerFactory = this.fragment.providerFactory;
+                    com.salesforce.android.smi.ui.internal.navigation.ViewModelFactory providerFactory = this.fragment.navigator;
                     // An unset provider factory throws an uninitialized-property error instead of
                     // returning null to the caller.
                     if (providerFactory == null) {
@@ -40,7 +40,7 @@ public final class ProviderFactoryLambda implements ClickListener {
             default:
                 // Every id other than 0 lands here, so a new id added without its own case
                 // silently becomes a back navigation.
-                ListKt.findNavController(this.fragment).popBackStack();
+                FragmentKt.findNavController(this.fragment).popBackStack();
                 return Unit.INSTANCE;
         }
     }

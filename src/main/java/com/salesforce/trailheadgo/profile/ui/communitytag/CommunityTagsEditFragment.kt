@@ -9,6 +9,7 @@ import com.salesforce.android.smi.ui.internal.navigation.i_2
 import com.salesforce.trailheadgo.compose.core.BaseThemedContent
 import com.salesforce.trailheadgo.compose.core.fragment.ComposeFragment
 import app.wiring.CommunityTagsEditViewModel
+import app.wiring.ProviderFactoryLambda
 import fragmentext.observeEvents
 import mh.AppComponentProvider
 import app.trails.load.UiStateViewModel
@@ -22,7 +23,7 @@ class CommunityTagsEditFragment : ComposeFragment() {
      */
     private val hostViewModel: UiStateViewModel by activityViewModels()
     val tagsViewModel: CommunityTagsEditViewModel by viewModels(
-        factoryProducer = { navigator }
+        factoryProducer = { ProviderFactoryLambda(this, 0).invoke() as i_2 }
     )
 
     lateinit var navigator: i_2
