@@ -1,10 +1,10 @@
 package app.wiring;
 
-import lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 public abstract class TagsLambdaHolder {
     /**
      * Wraps the shared merger once with a fixed key so every use shares one lambda.
      */
-    public static final ComposableLambda tagsLambda = new ComposableLambda(TagsMerger.instance, -687719422, false);
+    public static final ComposableLambda tagsLambda = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-687719422, false, TagsMerger.instance);
 }

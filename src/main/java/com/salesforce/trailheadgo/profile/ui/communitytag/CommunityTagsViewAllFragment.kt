@@ -12,7 +12,7 @@ import com.salesforce.trailheadgo.compose.core.fragment.CommunityTagsMenu
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import app.milestones.state.SuccessState
-import app.wiring.TagsMerger
+import app.wiring.TagsLambdaHolder
 import com.salesforce.trailheadgo.core.domain.model.CommunityEditTagsDisplayData
 import app.wiring.SnackbarViewModel
 import fragmentext.observeEvents
@@ -52,7 +52,7 @@ class CommunityTagsViewAllFragment : MenuComposeFragment() {
             BaseThemedContent {
                 // The user's community tags, once the first load succeeded.
                 val state = viewModel.snackbarController.collectAsState(null).value
-                (state as? SuccessState)?.let { TagsMerger.instance((it.data as CommunityEditTagsDisplayData).userSelectedTags, currentComposer, 0) }
+                (state as? SuccessState)?.let { TagsLambdaHolder.tagsLambda((it.data as CommunityEditTagsDisplayData).userSelectedTags, currentComposer, 0) }
             }
         }
     }
