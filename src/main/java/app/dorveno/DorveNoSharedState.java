@@ -1,15 +1,15 @@
 package app.dorveno;
 
-import Pj.E0_2;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * State shared between the pre-chat screen and its view model. FormViewModel forwards all three
  * members to another instance.
  */
 public interface DorveNoSharedState {
-    E0_2 getVisibleFields();
+    StateFlow getVisibleFields();
 
-    E0_2 getSubmissionState();
+    StateFlow getSubmissionState();
 
     void setSubmissionStatus(SaveableHolder status);
 }

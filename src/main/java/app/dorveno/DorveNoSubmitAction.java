@@ -2,9 +2,9 @@ package app.dorveno;
 
 import app.crashlytics.IllegalBranchException;
 
-import di.Unit;
+import kotlin.Unit;
 
-import ri.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Submit handler. A receipt resets the status to Unsubmitted, any other mode marks it Submitted,

@@ -3,11 +3,11 @@ package app.dorveno.ui;
 import com.salesforce.android.smi.network.data.domain.prechat.FormField;
 import com.salesforce.android.smi.network.data.domain.prechat.PreChatErrorType;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import runtime.FloatState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Change callback for a pre-chat checkbox. The input must be a Boolean, or the cast throws
@@ -17,10 +17,10 @@ public final class DorveNoCheckboxHandler implements Function1 {
     public final boolean shouldSetInput;
     public final FormField formField;
     public final boolean shouldValidate;
-    public final FloatState valueState;
-    public final FloatState errorState;
+    public final MutableState valueState;
+    public final MutableState errorState;
 
-    public DorveNoCheckboxHandler(boolean shouldSetInput, FormField formField, boolean shouldValidate, FloatState valueState, FloatState errorState) {
+    public DorveNoCheckboxHandler(boolean shouldSetInput, FormField formField, boolean shouldValidate, MutableState valueState, MutableState errorState) {
         this.shouldSetInput = shouldSetInput;
         this.formField = formField;
         this.shouldValidate = shouldValidate;

@@ -1,17 +1,12 @@
 // Stand-in for the vendor's in-app messaging SDK, not served here: a field of the pre-chat form (its labels,
-// type, the user's input and its validation error), and the SDK's plain field. Only the members the app calls.
+// type, the user's input and its validation error: FormField), and the SDK's plain field. Only the members the app calls.
 package com.salesforce.android.smi.network.data.domain.prechat
 
-interface PreChatField {
+interface PreChatField : FormField {
     val name: String
     val order: Int
     val labels: PreChatLabels
-    val type: PreChatFieldType
-    val required: Boolean
     val isRequired: Boolean get() = required
-    val maxLength: Int
-    var userInput: String
-    var errorType: PreChatErrorType
     val isEditable: Boolean
     var isHidden: Boolean
 }
