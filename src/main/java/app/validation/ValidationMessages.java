@@ -3,6 +3,7 @@ package app.validation;
 import android.content.Context;
 
 import app.crashlytics.IllegalBranchException;
+import com.salesforce.trailheadgo.R;
 
 import com.salesforce.android.smi.network.data.domain.conversationEntry.entryPayload.message.component.form.input.Input;
 
