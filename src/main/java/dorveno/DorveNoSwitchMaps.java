@@ -1,6 +1,6 @@
 package dorveno;
 
-import bb.j_2;
+import app.dorveno.DismissValue;
 
 import com.salesforce.android.smi.network.data.domain.prechat.PreChatErrorType;
 import com.salesforce.android.smi.network.data.domain.prechat.PreChatFieldType;
@@ -37,18 +37,18 @@ public abstract class DorveNoSwitchMaps {
         }
         $SwitchMap$com$salesforce$android$smi$network$data$domain$dorveno$PreChatErrorType = errorTypes;
         // This map is filled but never published.
-        int[] entryTypes = new int[j_2.values().length];
+        int[] entryTypes = new int[DismissValue.values().length];
         try {
             entryTypes[0] = 1;
         } catch (NoSuchFieldError unused) {
         }
         try {
-            j_2 conversationStart = j_2.ConversationStart;
+            DismissValue conversationStart = DismissValue.ConversationStart;
             entryTypes[1] = 2;
         } catch (NoSuchFieldError unused) {
         }
         try {
-            j_2 conversationStart = j_2.ConversationStart;
+            DismissValue conversationStart = DismissValue.ConversationStart;
             entryTypes[2] = 3;
         } catch (NoSuchFieldError unused) {
         }
