@@ -23,7 +23,7 @@ internal class ClearCacheAction(
     suspend operator fun invoke() {
         withContext(Dispatchers.IO) {
             val mediaFileSaver = MediaFileSaver(context, file)
-            mediaFileSaver.invoke()
+            mediaFileSaver.invoke(this)
         }
         // Runs back on the caller's context, and only after the IO work returns; if MediaFileSaver
         // throws, the callback is never invoked.
