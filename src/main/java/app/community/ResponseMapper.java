@@ -50,6 +50,7 @@ import app.community.graphql.Group5;
 import app.community.graphql.Group6;
 import app.community.graphql.Group7;
 import app.community.graphql.GroupData;
+import app.community.graphql.LikesData;
 import app.community.graphql.GroupData2;
 import app.community.graphql.GroupData3;
 import app.community.graphql.GroupData4;
@@ -138,7 +139,7 @@ public final class ResponseMapper implements Function1 {
 				Intrinsics.checkNotNullParameter(apiResponse, "queryData");
 				Object data = apiResponse.data;
 				Intrinsics.checkNotNull(data);
-				return ((GroupData) data).group;
+				return ((LikesData) data).likes;
 			}
 			case 4: {
 				Intrinsics.checkNotNullParameter(apiResponse, "it");

@@ -478,6 +478,9 @@ public final class AppComponentImpl implements ComponentProvider, user.UserCompo
           (SnackbarNotifier) clientProvider.get(), new app.notifications.PreferenceStore(userPreferences),
           (app.questions.QuestionFilterViewModel) questionFilterStoreProvider.get());
     });
+    // COMMUNITY (job D5): the people who liked a post, built around its screen's arguments (activityIdentifier).
+    assistedFactories.put(app.load2.ActivityArgs.class, (app.conversations.ViewModelAssistedFactory) handle ->
+        new app.load2.ActivityArgs(handle, new app.feed.SessionProvider((app.repo.RepositoryProvider) this.moduleProvider.get())));
     // HELP (jobs G2, G3): the cases of one support tenant, built around its screen's arguments (tenantId), and the
     // cases filter's screen; both share the session's one cases filter store.
     Provider casesFilterStoreProvider = Providers.doubleCheck(() ->
@@ -604,6 +607,8 @@ public final class AppComponentImpl implements ComponentProvider, user.UserCompo
       {app.feed.ReplyUseCase.class, new app.feed.FactoryProvider(this.moduleProvider, 6)},
       {app.context.ContextProvider.class, (Provider) app.context.ContextProvider::new},
       {app.util.store.OrderedStore.class, draftStoreProvider},
+      // The likes list (CommunityLikesFragment) builds its view model around its arguments.
+      {app.ui.viewmodel.AssistedFactories.class, assistedFactoriesProvider},
     };
     for (Class<?> type = target.getClass(); type != null && type != Object.class; type = type.getSuperclass()) {
       for (java.lang.reflect.Field field : type.getDeclaredFields()) {

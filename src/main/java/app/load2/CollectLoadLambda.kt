@@ -6,8 +6,8 @@ class CollectLoadLambda(private val owner: ActivityArgs) {
      * Each call hands load a fresh FetchAuthResultLambda bound to the same owner.
      */
     suspend operator fun invoke() {
-        with(owner.pagedQueryStore) {
-            load(FetchAuthResultLambda(owner)::invoke)
+        with(owner.pager) {
+            loadNextPage(pageSource = FetchAuthResultLambda(owner)::invoke)
         }
     }
 }

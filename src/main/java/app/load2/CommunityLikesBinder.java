@@ -6,20 +6,20 @@ import android.widget.FrameLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import app.appbar.AppBarBinding;
-import app.ui.binding2.FragmentCommunityLikesBinding;
+import app.ui.binding.AppBarBinding;
+import com.salesforce.trailheadgo.community.databinding.FragmentCommunityLikesBinding;
 import app.ui2.ComposeHelpersKt;
 
-import ri.Function1;
+import kotlin.jvm.functions.Function1;
 
 import si.Intrinsics;
-import si.h_2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Binds the likes fragment layout, checking each required child view in order and failing on the
  * first one missing.
  */
-public final class CommunityLikesBinder extends h_2 implements Function1 {
+public final class CommunityLikesBinder extends FunctionReferenceImpl implements Function1 {
 
     public static final CommunityLikesBinder BINDER = new CommunityLikesBinder(1, FragmentCommunityLikesBinding.class, "bind", "bind(Landroid/view/View;)Lcom/salesforce/trailheadgo/community/databinding/FragmentCommunityLikesBinding;", 0);
 

@@ -1,7 +1,10 @@
 package app.load2
 
 import app.community.ContentApi
-import app.database.QueryCallbacks
+import app.community.LikesMapper
+import app.community.graphql.Likes
+import kotlinx.coroutines.flow.Flow
+import com.salesforce.trailheadgo.core.domain.model.ApiResult
 import com.salesforce.trailheadgo.core.domain.model.LoadInput
 import com.salesforce.trailheadgo.core.domain.model.mapSuccess
 
@@ -10,9 +13,9 @@ class FetchApiLambda(private val owner: ActivityArgs) {
     /**
      * Builds a ContentApi repository per call and fetches with the current value of tokenLazy.
      */
-    suspend operator fun invoke(input: LoadInput) = owner.sessionProvider
+    suspend operator fun invoke(input: LoadInput) = owner.activityLikesUseCase
         .repositoryFactory
-        .createRepository(ContentApi::class.java)
-        .fetchHome(input = input, Tokens = owner.tokenLazy.value)
-        .mapSuccess<_, _>(QueryCallbacks::observeFirstAvailablePage)
+        .getRepository(ContentApi::class.java)
+        .let { it.fetchHome(input, owner.loadInput.value as String) as Flow<ApiResult<Likes>> }
+        .mapSuccess<_, _>(LikesMapper::map)
 }

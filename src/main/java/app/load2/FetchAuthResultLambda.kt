@@ -1,8 +1,10 @@
 package app.load2
 
-import Pj.s
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.first
+import app.community.graphql.Likes
 import app.community.ContentApi
-import app.database.migration.ModelMapper
+import app.community.LikesMapper
 import com.salesforce.trailheadgo.core.domain.model.ApiResult
 import com.salesforce.trailheadgo.core.domain.model.LoadInput
 
@@ -12,14 +14,14 @@ class FetchAuthResultLambda(private val owner: ActivityArgs) {
      * Error results pass through unchanged; only a success has its data replaced by
      * ModelMapper.mapLikes.
      */
-    suspend operator fun invoke(input: LoadInput): ApiResult<*> = owner.sessionProvider
+    suspend operator fun invoke(input: LoadInput): ApiResult<*> = owner.activityLikesUseCase
         .repositoryFactory
-        .createRepository(ContentApi::class.java)
-        .fetchHome(input, Tokens = owner.tokenLazy.value)
-        .s()
+        .getRepository(ContentApi::class.java)
+        .let { it.fetchHome(input, owner.loadInput.value as String) as Flow<ApiResult<Likes>> }
+        .first()
         .run {
             when (this) {
-                is ApiResult.Success -> ApiResult.Success(ModelMapper.mapLikes(data))
+                is ApiResult.Success -> ApiResult.Success(LikesMapper.map(data))
                 is ApiResult.Error -> this
             }
         }

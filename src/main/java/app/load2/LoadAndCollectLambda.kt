@@ -10,6 +10,6 @@ class LoadAndCollectLambda(
     suspend operator fun invoke() {
         // A new FetchApiLambda is created per call; the store receives its invoke as the page
         // fetcher.
-        owner.pagedQueryStore.collectPages(input, FetchApiLambda(owner)::invoke)
+        owner.pager.collectPages(input, FetchApiLambda(owner)::invoke)
     }
 }

@@ -17,9 +17,9 @@ import images.ImageLoader
 import javax.inject.Inject
 import app.load2.ActivityArgs
 import app.learning2.EdgeScrollListener
-import app.community.feed.CommunityListAdapter
+import app.community.feed.CommunityLikesAdapter
 import viewmodel.FragmentViewModelFactory
-import viewmodel.ViewModelFactory
+import app.ui.viewmodel.AssistedFactories as ViewModelFactory
 
 /**
  * Shows a list of all users who have liked the specified topic or comment.
@@ -32,7 +32,7 @@ class CommunityLikesFragment : BaseTabFragment(R.layout.fragment_community_likes
     val likesViewModel: ActivityArgs by viewModels {
         // ActivityArgs serves as the view model here; it is built on first use through the
         // injected factory.
-        FragmentViewModelFactory(this) { viewModelFactory.create(ActivityArgs::class.java) }
+        FragmentViewModelFactory(this) { viewModelFactory.create(this, arguments).create(ActivityArgs::class.java) }
     }
 
     /**
@@ -90,7 +90,7 @@ class CommunityLikesFragment : BaseTabFragment(R.layout.fragment_community_likes
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         // Construct the adapter for the list view
         val adapter =
-                CommunityListAdapter(
+                CommunityLikesAdapter(
                         imageLoader = imageLoader
                 )
         // The click lambda defers to likesViewModel, so clicks map straight to user navigation
@@ -123,13 +123,13 @@ class CommunityLikesFragment : BaseTabFragment(R.layout.fragment_community_likes
         binding.refreshLayout.setOnRefreshListener { likesViewModel.refresh() }
 
         // Have the adapters subscribe to their information
-        likesViewModel.state.observe(viewLifecycleOwner) { state ->
+        likesViewModel.pagingState.observe(viewLifecycleOwner) { state ->
             binding.refreshLayout.isRefreshing = false
             // Any state emission ends the refresh spinner, whether or not the likes changed.
-            adapter.submitList(state.likes)
+            adapter.submitList(state.users)
             // The load-more row is hidden once hasMore is false, so scrolling to the end stops
             // showing it.
-            loadButtonBinding.isVisible = state.hasMore
+            loadButtonBinding.isVisible = state.hasMorePage
         }
     }
 }
