@@ -15,7 +15,6 @@ import app.learning2.UiEventSuccess
 import com.salesforce.trailheadgo.community.core.domain.model.FeedPostItem
 import com.salesforce.trailheadgo.core.domain.model.community.FeedType
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -75,7 +74,7 @@ class QuestionFiltersTest {
 
         shell.onBackPressedDispatcher.onBackPressed()
         fixture.waitUntil("only the unanswered question") { questions(shell) == setOf("0D5A0007") }
-        assertTrue(fixture.texts(root).contains("Field-level security on flows?"))
+        fixture.waitUntil("its title on screen") { fixture.texts(root).contains("Field-level security on flows?") }
 
         // Unsolved questions of one topic (the topic feed's path): Apex of the Product category, which disables the others.
         shownText(root, "Filter questions by answer status or topic")!!.performClick()
