@@ -1,9 +1,12 @@
 package app.community.actions
 
 import app.activity2.ActorInfo
+import app.activity2.GroupDetailData
 import app.activity2.TopicDetail
 import app.activity2.UserDetailActorInfo
 import app.graphql.schema.ActorTypes
+import app.graphql.schema.Membership
+import app.graphql.schema.Visibility
 import sample.DialogTitle
 
 /**
@@ -37,3 +40,22 @@ fun UserDetailActorInfo.toActorDetail(): ActorDetail {
 fun TopicDetail.toActorDetail(): ActorDetail =
     ActorDetail(id, name, ActorTypes.TOPIC, DialogTitle(""), url, description ?: "", null, true, false,
         if (following) MembershipAction.UNFOLLOW else MembershipAction.FOLLOW, null, emptyList<Any>(), false, null, null, this)
+
+/**
+ * A group's header, as its collector (SignalDispatcher's first kind) maps it: a non-member is offered Cancel Request
+ * while a private request is pending, Request to Join for a private group it may join, Join for another it may join;
+ * a member is offered Leave (the secondary action). The expanded description is carried across refreshes.
+ */
+fun GroupDetailData.toActorDetail(descriptionExpanded: Boolean): ActorDetail {
+    val isPrivate = visibility == Visibility.PRIVATE_ACCESS
+    val isMember = membership != Membership.NOT_A_MEMBER && membership != Membership.NOT_A_MEMBER_PRIVATE_REQUESTED
+    val primary = when {
+        isMember -> null
+        membership == Membership.NOT_A_MEMBER_PRIVATE_REQUESTED -> MembershipAction.PENDING_JOIN
+        isPrivate && canJoin -> MembershipAction.REQUEST_JOIN
+        canJoin -> MembershipAction.JOIN
+        else -> null
+    }
+    return ActorDetail(id, name, ActorTypes.GROUP, DialogTitle(""), url, description ?: "", avatar.large, canPost, false,
+        primary, if (isMember) MembershipAction.LEAVE else null, emptyList<Any>(), descriptionExpanded, this, null, null)
+}

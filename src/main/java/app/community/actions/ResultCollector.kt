@@ -39,10 +39,11 @@ internal class ResultCollector(
         holder.element = false
     }
 
-    /** A loaded topic's or group's feed page. */
+    /** A loaded topic's or group's feed page (a group's discussion: Group6's feed). */
     private fun feedOf(result: ApiResult<*>): FeedInfo? = when (val data = (result as? ApiResult.Success<*>)?.data) {
         is CommunityTopicDetail -> data.feed
         is FeedInfo -> data
+        is app.community.graphql.Group6 -> data.feed.feedInfo
         else -> null
     }
 }
