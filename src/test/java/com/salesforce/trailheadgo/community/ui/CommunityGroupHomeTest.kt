@@ -1,5 +1,7 @@
 package com.salesforce.trailheadgo.community.ui
 
+import android.content.Intent
+import android.net.Uri
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -16,7 +18,8 @@ import org.robolectric.annotation.GraphicsMode
 /**
  * Job D7: in the Community tab's first feed, a tap on a post's group opens the group's page (CommunityGroupHomeFragment):
  * its header (name, member count) and its discussion; Leave and then Join change the signed-in user's membership in
- * the community stand-in, and the header's action shows it.
+ * the community stand-in, and the header's action shows it. A private group's link opens its page, where joining
+ * is a request, stored as pending, that cannot be sent twice.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -57,6 +60,28 @@ class CommunityGroupHomeTest {
             membership() == "STANDARD_MEMBER"
         }
         fixture.waitUntil("the leave offered") { fixture.idle(); shownText(shell.window.decorView, "Leave") != null }
+        fixture.learning.stop()
+        community.stop()
+    }
+
+    @Test
+    fun aPrivateGroupsLinkOpensItsPageWhereJoiningIsARequest() {
+        val community = CommunityServer.start(0, null)
+        System.setProperty("community.api.url", community.url())
+        val fixture = ShellFixture(screens = true)
+        val shell = fixture.signIn(org = 0)
+        shell.findViewById<View>(R.id.navigation_community)!!.performClick()
+        fixture.waitFor(shell, R.id.tabLayout)
+        // Security Insiders: private, Ada is not a member (stand-in data).
+        fixture.deliver(shell, Intent(Intent.ACTION_VIEW, Uri.parse("trailhead://community/0F9G0005")))
+        fixture.waitUntil("the group's page") { shownText(shell.window.decorView, "Request to Join") != null }
+        assertTrue(fixture.texts(shell.window.decorView).toString(), shownText(shell.window.decorView, "1 member") != null)
+        val membership = { (community.store().query("group", community.store().userFor(null), mapOf("groupId" to "0F9G0005")) as Map<*, *>)
+            .let { (it["detail"] as Map<*, *>)["membership"] } }
+        shownText(shell.window.decorView, "Request to Join")!!.performClick()
+        fixture.waitUntil("the request stored") { membership() == "NOT_A_MEMBER_PRIVATE_REQUESTED" }
+        fixture.idle()
+        assertEquals(false, shownText(shell.window.decorView, "Cancel Request")!!.isEnabled)
         fixture.learning.stop()
         community.stop()
     }
