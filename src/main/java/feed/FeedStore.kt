@@ -148,8 +148,8 @@ abstract class FeedStore(
      * Keeps the held list in step with the community's signals until the caller's scope ends (the collectors of
      * LoadFeedContinuation, ActivityActionHandler and ActivityCreatedHandler): a successful activity action is
      * applied to every held thread (a thread the action deletes is dropped; a flag action forgets that the item's
-     * flagged content was shown), and a new comment is added to the post it answers. The post detail
-     * ([FeedUpdateSource.DETAIL]) takes no new top-level posts.
+     * flagged content was shown), a new comment is added to the post it answers, and a new post goes first. The post
+     * detail ([FeedUpdateSource.DETAIL]) takes no new top-level posts.
      */
     suspend fun collectUpdates(source: FeedUpdateSource) {
         coroutineScope {
@@ -165,7 +165,13 @@ abstract class FeedStore(
             launch {
                 signals.filterIsInstance<CommunitySignals.ActivityCreated>().collect { signal ->
                     val activity = signal.activity ?: return@collect
-                    val postId = signal.parentPostId ?: return@collect
+                    val postId = signal.parentPostId
+                    // A new top-level post (the publisher's) goes first in a community feed, as ActivityCreatedHandler
+                    // prepends it; the post detail takes only comments.
+                    if (postId == null) {
+                        if (source == FeedUpdateSource.FEED) prependPost(activity)
+                        return@collect
+                    }
                     addComment(activity, postId)
                 }
             }

@@ -33,4 +33,19 @@ public interface UserComponent {
 
     /** The graph's singletons as the learning home reads them (its image downloader). */
     app.component.AppComponentImpl getSingletonComponent();
+
+    /** COMMUNITY (job D11): the graph as the publisher's attach code reads it (its image loader). */
+    default app.component.AppComponentImpl getAppComponent() {
+        return getProdCoreComponent();
+    }
+
+    /** COMMUNITY (job D11): the repository the publisher's mention suggestions search (as the post detail's). */
+    default app.repo.RepositoryProvider createSuggestionRepository() {
+        return new injection.FragmentComponent(getProdCoreComponent()).repository();
+    }
+
+    /** COMMUNITY (job D11): the publisher's image picker. */
+    default media.MediaPicker createEasyImage() {
+        return new injection.FragmentComponent(getProdCoreComponent()).imageBinder();
+    }
 }

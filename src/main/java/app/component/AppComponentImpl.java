@@ -682,6 +682,11 @@ public final class AppComponentImpl implements ComponentProvider, user.UserCompo
     return (images.ImageLoader) serviceClientProvider.get();
   }
 
+  /** The image loader as the publisher's attach code asks for it (PublisherFragment). */
+  public final images.ImageLoader createImageLoader() {
+    return imageLoader();
+  }
+
   /** The session graph is the user component the screens reach (InjectorProvider). */
   public final user.UserComponent userComponent() {
     return this;

@@ -23,7 +23,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Binds the publisher layout's root view to FragmentPublisherBinding and checks that every
  * required child exists.
  */
-public final class PublisherBindingAdapter extends si.h_2 implements Function1 {
+public final class PublisherBindingAdapter extends kotlin.jvm.internal.FunctionReferenceImpl implements Function1 {
    /**
     * Shared singleton: arity 1, with the name and signature of the bind method it stands for.
     */

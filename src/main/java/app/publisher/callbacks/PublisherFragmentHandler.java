@@ -1,12 +1,11 @@
 package app.publisher.callbacks;
 
-import app.community.EmptyState;
-import app.community.ErrorState;
-import app.community.IdleState;
-import app.community.UiState;
-import app.crashlytics.IllegalBranchException;
+import app.community.PostFailed;
+import app.community.PostSubmitted;
+import app.community.PostSubmitting;
+import kotlin.NoWhenBranchMatchedException;
 import app.nav.command.NavCommand;
-import app.navigation.NavCommandHandler;
+import app.learning.mapping.ActorIdentifiers;
 import app.ui.support.ColorUtils;
 import app.ui.support.ErrorInfo;
 import app.ui.support.ErrorMapper;
@@ -50,28 +49,25 @@ public final class PublisherFragmentHandler implements Function1 {
       switch(this.type) {
       case 0: {
          File file = (File)value;
-         KProperty[] properties = PublisherFragment.$$delegatedProperties;
          Intrinsics.checkNotNullParameter(file, "it");
-         fragment.getBinding2().publisherView.attachFile(file);
+         fragment.getBinding().publisher.attachFile(file);
          return unit;
       }
       case 1: {
          NavCommand command = (NavCommand)value;
-         KProperty[] properties = PublisherFragment.$$delegatedProperties;
          Intrinsics.checkNotNullParameter(command, "it");
          // The fragment must still be attached before it navigates, so the command is not applied
          // to a detached fragment.
          FragmentArguments.requireAttached(fragment);
-         AppBarLayout publisherAppbar = fragment.getBinding2().publisherAppbar;
+         AppBarLayout publisherAppbar = fragment.getBinding().publisherAppbar;
          Intrinsics.checkNotNullExpressionValue(publisherAppbar, "publisherAppbar");
          // 8 is View.GONE; the app bar is hidden before the navigation command runs.
          publisherAppbar.setVisibility(8);
-         NavCommandHandler.handle(fragment, command);
+         ActorIdentifiers.handleCommand(fragment, command);
          return unit;
       }
       case 2: {
          OnBackPressedCallback callback = (OnBackPressedCallback)value;
-         KProperty[] properties = PublisherFragment.$$delegatedProperties;
          Intrinsics.checkNotNullParameter(callback, "$this$addCallback");
          // The back callback only asks for confirmation; it does not pop the screen itself.
          fragment.confirmDiscard();
@@ -79,8 +75,7 @@ public final class PublisherFragmentHandler implements Function1 {
       }
       case 3: {
          Boolean enabled = (Boolean)value;
-         KProperty[] properties = PublisherFragment.$$delegatedProperties;
-         Button doPost = fragment.getBinding2().doPost;
+         Button doPost = fragment.getBinding().fab;
          Intrinsics.checkNotNullExpressionValue(doPost, "doPost");
          // A null flag from the observed value fails here with an exception instead of unboxing to
          // a default.
@@ -90,33 +85,31 @@ public final class PublisherFragmentHandler implements Function1 {
       }
       case 4: {
          Integer textRes = (Integer)value;
-         KProperty[] properties = PublisherFragment.$$delegatedProperties;
-         TextView doPost = fragment.getBinding2().doPost;
+         TextView doPost = fragment.getBinding().fab;
          Intrinsics.checkNotNull(textRes);
-         doPost.setText(fragment.s(textRes.intValue()));
+         doPost.setText(fragment.getString(textRes.intValue()));
          return unit;
       }
       case 5: {
-         UiState state = (UiState)value;
-         KProperty[] properties = PublisherFragment.$$delegatedProperties;
+         Object state = value;
          Intrinsics.checkNotNullParameter(state, "it");
-         // Idle shows the spinner, errors hide it and show a dialog, and Empty means the post
+         // Submitting shows the spinner, a failure hides it and shows a dialog, and Submitted means the post
          // finished, so the screen closes and the input is cleared.
-         if(state instanceof IdleState) {
+         if(state == PostSubmitting.INSTANCE) {
             fragment.setLoadingVisible(true);
-         } else if(state instanceof ErrorState) {
-            ErrorInfo errorInfo = ErrorMapper.toErrorInfo(((ErrorState)state).error);
+         } else if(state instanceof PostFailed) {
+            ErrorInfo errorInfo = ErrorMapper.toErrorInfo(((PostFailed)state).getError());
             fragment.setLoadingVisible(false);
-            ColorUtils.showErrorDialog(fragment.S(), errorInfo);
+            ColorUtils.showErrorDialog(fragment.requireActivity(), errorInfo);
          } else {
             // Any state other than these three is treated as impossible and throws, so a new
-            // UiState subtype must get its own branch.
-            if(!(state instanceof EmptyState)) {
-               throw new IllegalBranchException(0);
+            // submit state must get its own branch.
+            if(state != PostSubmitted.INSTANCE) {
+               throw new NoWhenBranchMatchedException();
             }
 
             fragment.handleBackPress();
-            fragment.getBinding2().publisherView.clearInput();
+            fragment.getBinding().publisher.clearInput();
          }
 
          return unit;
@@ -124,8 +117,7 @@ public final class PublisherFragmentHandler implements Function1 {
       // Every type from 6 up reaches here and expects a non-null List of images.
       default: {
          List images = (List)value;
-         KProperty[] properties = PublisherFragment.$$delegatedProperties;
-         PublisherView publisherView = fragment.getBinding2().publisherView;
+         PublisherView publisherView = fragment.getBinding().publisher;
          Intrinsics.checkNotNull(images);
          publisherView.setImages(images);
          return unit;

@@ -25,8 +25,7 @@ public final class PublisherProviderFactoryGetter implements Function0 {
       PublisherFragment fragment = this.fragment;
       switch(this.type) {
       case 0: {
-         KProperty[] properties = PublisherFragment.$$delegatedProperties;
-         com.salesforce.android.smi.ui.internal.navigation.ViewModelFactory providerFactory = fragment.providerFactory;
+         com.salesforce.android.smi.ui.internal.navigation.ViewModelFactory providerFactory = fragment.navigator;
          // The factory is injected after construction, so reading it before injection throws
          // rather than returning null.
          if(providerFactory == null) {
@@ -36,7 +35,6 @@ public final class PublisherProviderFactoryGetter implements Function0 {
          return providerFactory;
       }
       default: {
-         KProperty[] properties = PublisherFragment.$$delegatedProperties;
          // Every type other than 0 lands here, so a mistyped constructor argument silently becomes
          // a back press.
          fragment.handleBackPress();

@@ -227,6 +227,13 @@ fun Context.showSessionMessage(message: MessageText) {
     client.events.postEvent(ConfirmMessage(message))
 }
 
+/** An error as a dialog (the publisher's failed post): its title, when it has one, over its description. */
+fun Context.showErrorDialog(errorInfo: ErrorInfo) {
+    buildMessageDialog(errorInfo.title?.resolve(this), errorInfo.description.resolve(this))
+        .setPositiveButton(android.R.string.ok, null)
+        .show()
+}
+
 fun Context.showSessionMessageOrDefault(errorInfo: ErrorInfo) {
     // The title is preferred, and the description is used only when the title is null.
     val message = errorInfo.title ?: errorInfo.description

@@ -13,6 +13,11 @@ public final class FragmentArguments {
     private FragmentArguments() {
     }
 
+    /** Throws unless the fragment is attached to its activity (the publisher reads its input and navigates only then). */
+    public static void requireAttached(Fragment fragment) {
+        fragment.requireActivity();
+    }
+
     public static void setArgs(Fragment fragment, Parcelable args) {
         android.os.Bundle bundle = new android.os.Bundle();
         bundle.putParcelable("FRAGMENT_ARGS", args);

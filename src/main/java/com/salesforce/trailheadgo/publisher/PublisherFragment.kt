@@ -7,39 +7,31 @@ import android.view.View
 import androidx.activity.OnBackPressedCallback
 import androidx.activity.addCallback
 import androidx.fragment.app.activityViewModels
-import androidx.lifecycle.V
 import androidx.navigation.fragment.navArgs
 import androidx.navigation.navGraphViewModels
 import app.ui.screens.ScreenComposables
 import com.google.android.gms.internal.measurement.B1_2
-import com.google.android.gms.internal.measurement.v1_2
-import com.salesforce.trailheadgo.app.host.HostActivity
-import communityui.NavigationResultHandler
-import account.KeyStoreWrapper
-import extensions.FragmentUtils
-import fragments.ProfileDestroyParam
+import app.learning.mapping.ActorIdentifiers as FragmentUtils
 import mh.AppComponentProvider
-import mentions.MentionSuggestionMapper
+import app.context.ContextProvider as MentionSuggestionMapper
 import sample.AppLanguage
-import profileui.ContentCallback
-import app.load.FunctionObserver
 import app.publisher2.BasePublisherFragment
 import app.publisher2.PostType
 import app.publisher2.PublisherPermissionController
 import app.publisher2.PublisherViewModel
-import publisherui.DialogClickAdapter
-import publisherui.PublisherAction
+import app.publisher.callbacks.PublisherProviderFactoryGetter as PublisherAction
 import app.publisher.callbacks.PublisherBindingAdapter
-import publisherui.PublisherClickListener
-import publisherui.PublisherEventHandler
+import app.publisher.databinding.FragmentPublisherBinding
+import androidx.lifecycle.ViewModelProvider
+import androidx.navigation.ActionOnlyNavDirections
+import app.publisher.callbacks.PublisherFragmentHandler as PublisherEventHandler
 import app.publisher.callbacks.PublisherFragmentArgs
-import publisherui.PublisherObserver
+import app.publisher.callbacks.ObserverFunctionAdapter as PublisherObserver
 import app.trails.load.UiStateViewModel
-import suggestions.EntryInsertAdapter
+import suggestion.SuggestionUseCase as EntryInsertAdapter
 import ui.FadeAnimations
-import utils.DialogUtils
+import utils.createDialog
 import viewbinding.ViewBindingProperty
-import watchers.PublisherTextWatcher
 
 /**
  * Renders the publisher UI.
@@ -47,7 +39,7 @@ import watchers.PublisherTextWatcher
  * Relies on [PublisherViewModel] to manage state and control UI.
  */
 class PublisherFragment : BasePublisherFragment(2131558787) {
-    val binding by ViewBindingProperty(this, PublisherBindingAdapter)
+    val binding by ViewBindingProperty(this, PublisherBindingAdapter.BINDER as (View) -> FragmentPublisherBinding)
     private val args by navArgs<PublisherFragmentArgs>()
     /**
      * Scoped to the publisher navigation graph, so every destination inside that graph shares one
@@ -55,7 +47,7 @@ class PublisherFragment : BasePublisherFragment(2131558787) {
      */
     val viewModel: PublisherViewModel by navGraphViewModels(
         R.id.publisher_graph,
-        factoryProducer = PublisherAction(0, this)
+        factoryProducer = PublisherAction(0, this) as () -> ViewModelProvider.Factory
     )
     private val sharedViewModel: UiStateViewModel by activityViewModels()
 
@@ -83,82 +75,72 @@ class PublisherFragment : BasePublisherFragment(2131558787) {
         super.onCreate(savedInstanceState)
         // Starting in onCreate rather than onViewCreated keeps a view recreation from restarting
         // the publisher for the same parent.
-        viewModel.onStartPublisher(args.postParentIdentifier)
+        viewModel.setParentAndType(args.postParentIdentifier)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         // These events are tied to the fragment lifecycle, not the view's, so they are still
         // delivered while the view is being rebuilt.
-        AppLanguage.observeEvents(viewModel.publishEvents, this, PublisherEventHandler(1, this))
+        AppLanguage.observeEvents(viewModel.commands, this, PublisherEventHandler(1, this))
 
         val permissionController =
             PublisherPermissionController(this, easyImage, imageLoader, viewModel, suggestionUseCase)
 
-        // The delegate and content callback both route through the same permission controller,
-        // which is also kept as publisherDelegate.
-        binding.publisher.setDelegate(KeyStoreWrapper(16, permissionController))
-        binding.publisher.cacheContentUri(
+        // The delegate routes through the permission controller, which is also kept as the
+        // screen's controller for the picker's results.
+        binding.publisher.setDelegate { permissionController.onPublisherAction(it) }
+        binding.publisher.setupAdapters(
             imageLoader,
-            ContentCallback(permissionController, 14, binding.publisher)
+            null
         )
-        publisherDelegate = permissionController
+        publisherPermissionController = permissionController
 
-        binding.closeCompose.setOnClickListener(PublisherClickListener(0, this))
-
-        binding.compose.setOnClickListener(PublisherClickListener(1, this))
+        binding.compose.setOnClickListener { viewModel.navigate(ActionOnlyNavDirections(2131361866)) }
 
         // Set content title and parent when and if provided
-        binding.titleView.text = viewModel.title ?: getString(2132018065)
+        binding.titleView.text = viewModel.question ?: getString(2132018065)
         binding.toolbar.subtitle = args.postParentIdentifier?.parentName
 
-        binding.toolbar.setNavigationOnClickListener(PublisherClickListener(2, this))
-        v1_2.F(binding.toolbar)
+        binding.toolbar.setNavigationOnClickListener { confirmDiscard() }
 
         // The callback is bound to this fragment's lifecycle and removed explicitly in
         // handleBackPress so the next back press is passed on.
         backPressCallback = requireActivity().onBackPressedDispatcher.addCallback(
             this,
-            onBackPressed = PublisherEventHandler(2, this)
+            onBackPressed = PublisherEventHandler(2, this) as OnBackPressedCallback.() -> Unit
         )
 
-        binding.fab.setOnClickListener(PublisherClickListener(3, this))
-
-        binding.publisher.feedInput.addTextChangedListener(PublisherTextWatcher(1, this))
+        binding.fab.setOnClickListener { viewModel.submitPost(binding.publisher.feedInput) }
 
         updateTitleAndHint()
 
-        viewModel.onPublisherDataMovedEvent.observe(
+        viewModel.questionValid.observe(
             viewLifecycleOwner,
             PublisherObserver(0, PublisherEventHandler(3, this))
         )
 
-        viewModel.onMoveErrorEvent.observe(
+        viewModel.statusTextRes.observe(
             viewLifecycleOwner,
             PublisherObserver(0, PublisherEventHandler(4, this))
         )
 
         AppLanguage.observeEvents(
-            viewModel.onQuestionModel,
+            viewModel.submitEvent,
             viewLifecycleOwner,
             PublisherEventHandler(5, this)
         )
 
-        viewModel.onPublisherFinish.observe(
+        viewModel.selectedMediaFile.observe(
             viewLifecycleOwner,
             PublisherObserver(0, PublisherEventHandler(6, this))
         )
 
-        AppLanguage.observeEvents(viewModel.onLoadingChanged, this, PublisherEventHandler(0, this))
+        AppLanguage.observeEvents(viewModel.inlineImages, this, PublisherEventHandler(0, this))
 
         // These view model calls run only after all observers are registered, so any state they
         // emit is observed.
-        viewModel.knowledgeDisabled()
-        viewModel.allowedContentEnabled()
-        viewModel.allowedMentionDuringPost()
-        // The cast holds only while this fragment is hosted by HostActivity.
-        val hostActivity = requireActivity() as HostActivity
-        (hostActivity.navCoordinator.lifecycleHelper.navigationResult as V<Any?>)
-            .observe(viewLifecycleOwner, FunctionObserver(3, NavigationResultHandler(2, this)))
+        viewModel.updateSubmitState()
+        viewModel.validateQuestion()
     }
 
     /**
@@ -166,7 +148,7 @@ class PublisherFragment : BasePublisherFragment(2131558787) {
      */
     fun handleBackPress() {
         backPressCallback.remove()
-        viewModel.onEvent(ProfileDestroyParam)
+        viewModel.sendEmpty()
     }
 
     /**
@@ -181,7 +163,7 @@ class PublisherFragment : BasePublisherFragment(2131558787) {
             val discardPublisherListener = PublisherAction(1, this)
             // The message wording depends on the post type and is placed into both the dialog
             // title and body.
-            val messageRes = viewModel.postType().let {
+            val messageRes = viewModel.currentPostType.let {
                 if (it == PostType.POST) {
                     2132018034
                 } else {
@@ -196,15 +178,14 @@ class PublisherFragment : BasePublisherFragment(2131558787) {
                 2132017330,
                 getString(messageRes)
             )
-            val dialog = DialogUtils.create(
+            val dialog = createDialog(
                 requireContext(),
                 title,
-                body,
-                4
+                body
             )
             // The negative action has no listener, so it only dismisses the dialog.
-            dialog.withNegativeAction(2132017279, null)
-            dialog.withPositiveAction(2132017329, DialogClickAdapter(0, discardPublisherListener))
+            dialog.setNegativeButton(2132017279, null)
+            dialog.setPositiveButton(2132017329) { _, _ -> discardPublisherListener.invoke() }
             dialog.show()
         } else {
             handleBackPress()
@@ -243,7 +224,7 @@ class PublisherFragment : BasePublisherFragment(2131558787) {
     fun updateTitleAndHint() {
         // The compose button is shown only for non-post types; title, hint and publish label all
         // switch together on the same check.
-        val isPost = viewModel.postType() == PostType.POST
+        val isPost = viewModel.currentPostType == PostType.POST
         binding.compose.visibility = if (isPost) View.GONE else View.VISIBLE
         val title: Int
         val hintText: Int
