@@ -11,6 +11,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 
 /**
@@ -19,17 +20,19 @@ import org.robolectric.shadows.ShadowDialog
  * open; a typed post is created on the stand-in (CreatePost), the publisher closes and the feed shows it.
  */
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class PublisherTest {
     @Test
     fun theFeedsPublisherButtonOpensThePublisherAndATypedPostShowsInTheFeed() {
         val community = CommunityServer.start(0, null)
         System.setProperty("community.api.url", community.url())
-        val fixture = ShellFixture()
+        val fixture = ShellFixture(screens = true)
         val shell = fixture.signIn(org = 0)
         shell.findViewById<View>(R.id.navigation_community)!!.performClick()
         fixture.waitUntil("the first feed's posts") { fixture.texts(shell.window.decorView).contains("Katherine Johnson") }
         shell.findViewById<View>(com.salesforce.trailheadgo.community.R.id.floatingButtonPublisher)!!.performClick()
         val input = fixture.waitFor(shell, com.salesforce.trailheadgo.publisher.R.id.publisherEdittext) as RichEditText
+        fixture.show("community-publisher", shell)
         val posts = { (community.store().query("feeds", community.store().userFor(null), mapOf()) as Map<*, *>)["totalCount"] }
         val before = posts()
 
@@ -50,6 +53,35 @@ class PublisherTest {
                 fixture.texts(shell.window.decorView).contains(post)
         }
         assertEquals((before as Int) + 1, posts())
+        fixture.learning.stop()
+        community.stop()
+    }
+
+    @Test
+    fun leavingWithTextAsksFirstAndDiscardingPostsNothing() {
+        val community = CommunityServer.start(0, null)
+        System.setProperty("community.api.url", community.url())
+        val fixture = ShellFixture()
+        val shell = fixture.signIn(org = 0)
+        shell.findViewById<View>(R.id.navigation_community)!!.performClick()
+        fixture.waitUntil("the first feed's posts") { fixture.texts(shell.window.decorView).contains("Katherine Johnson") }
+        shell.findViewById<View>(com.salesforce.trailheadgo.community.R.id.floatingButtonPublisher)!!.performClick()
+        val input = fixture.waitFor(shell, com.salesforce.trailheadgo.publisher.R.id.publisherEdittext) as RichEditText
+        val posts = { (community.store().query("feeds", community.store().userFor(null), mapOf()) as Map<*, *>)["totalCount"] }
+        val before = posts()
+        input.setText("A draft I will throw away.")
+        fixture.idle()
+        shell.onBackPressedDispatcher.onBackPressed()
+        fixture.idle()
+        // The discard question names the post type; Discard closes the publisher and nothing is sent.
+        val dialog = ShadowDialog.getLatestDialog() as androidx.appcompat.app.AlertDialog
+        assertTrue(dialog.isShowing)
+        dialog.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick()
+        fixture.waitUntil("the feed again") {
+            shell.findViewById<View>(com.salesforce.trailheadgo.publisher.R.id.publisherEdittext)?.isShown != true &&
+                fixture.texts(shell.window.decorView).contains("Katherine Johnson")
+        }
+        assertEquals(before, posts())
         fixture.learning.stop()
         community.stop()
     }
