@@ -31,6 +31,13 @@ public interface UserComponent {
         return viewModelFactory();
     }
 
+    /** LEARN (job C8): the app's deep-link router as the milestones screen reads it. */
+    default app.deeplink.DeepLinkRouter deepLinkRouter() {
+        app.component.AppComponentImpl graph = getProdCoreComponent();
+        return (app.deeplink.DeepLinkRouter) new app.wiring.FactoryProvider(graph.parentComponent.accountsProvider,
+            graph.parentComponent.profileProvider, graph.parentComponent.cacheHolderProvider, 8).get();
+    }
+
     /** The graph's singletons as the learning home reads them (its image downloader). */
     app.component.AppComponentImpl getSingletonComponent();
 }

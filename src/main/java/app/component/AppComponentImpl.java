@@ -378,6 +378,13 @@ public final class AppComponentImpl implements ComponentProvider, user.UserCompo
     // LEARN (job C3): the Learn search's view model, over the session's repositories (the learning search).
     viewModels.put(search.LearnSearchViewModel.class, () -> new search.LearnSearchViewModel(
         (app.repo.RepositoryProvider) repositories.get(), (analytics.AnalyticsTracker) parentComponent.profileProvider.get()));
+    // LEARN (job C8): the milestones screen's view model, over the session's repositories (ISessionSource: FindMilestone,
+    // ToggleStepComplete, MarkMilestoneCelebrationSeen) and the streak celebration.
+    viewModels.put(app.milestones.MilestonesViewModel.class, () -> new app.milestones.MilestonesViewModel((SnackbarNotifier) clientProvider.get(),
+        (analytics.AnalyticsTracker) parentComponent.profileProvider.get(), new usecases.MilestonesUseCase((app.repo.RepositoryProvider) repositories.get()),
+        new usecases.MarkStepCompleteUseCase((app.repo.RepositoryProvider) repositories.get()),
+        new usecases.MilestoneCelebrationSeenUseCase((app.repo.RepositoryProvider) repositories.get()),
+        (SessionManager2) parentComponent.userProvider.get(), (sample.StreakCelebrationManager) parentComponent.featureProvider.get()));
     // LEARN (job C4): the learning home's view model factory (its view models take their screen's SavedStateHandle).
     this.dorlaNorViewModelFactoryProvider = Providers.doubleCheck(() -> new factories.LearningHomeViewModelFactory(this));
     // PROFILE (job F1): the profile tab's view model, over the session's repositories (UseCaseFactory kinds 1 and 0)

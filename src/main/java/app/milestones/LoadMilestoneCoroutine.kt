@@ -6,29 +6,31 @@ import app.result.ErrorResult
 import app.result.SuccessResult
 import sample.DialogTitle
 import app.ui.messages.TextResource
-import app.ui.messages.showText
 import app.ui.messages.DefaultTitledMessage
 import com.salesforce.trailheadgo.R
 import com.salesforce.trailheadgo.core.domain.model.ApiResult
 import com.salesforce.trailheadgo.core.domain.model.LoadInput
 import com.salesforce.trailheadgo.core.domain.model.MilestonePageData
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
 
 /**
  * Each value the flow emits replaces the page state, so a later error overwrites an earlier
  * success.
  */
 suspend fun MilestonesViewModel.loadMilestone(input: LoadInput, id: String) {
-    milestonesUseCase.nowSupported<ISessionSource>().fetchSessionForInput(input, id).collect {
+    (milestonesUseCase.nowSupported<ISessionSource>().fetchSessionForInput(input, id) as Flow<*>).collect {
         when (it) {
-            is ApiResult.Success -> {
+            is ApiResult.Success<*> -> {
                 val page = it.data as MilestonePageData
                 val summary = page.summary
                 // The celebration only shows when the page flags it; otherwise the page is just
                 // published.
-                if (page.shouldShowSnackbarCelebration) {
+                if (page.getShouldShowSnackbarCelebration()) {
                     val celebration = summary.celebration
                     val label = summary.label
-                    snackbarNotifier.messages.showText(
+                    snackbarNotifier.mutableEvents.postValue(
                         if (celebration != null) {
                             DefaultTitledMessage(
                                 TextResource(R.string.streak_congratulations_message_v1, label),
@@ -44,18 +46,32 @@ suspend fun MilestonesViewModel.loadMilestone(input: LoadInput, id: String) {
                     // The milestone is marked as seen so the celebration isn't shown again.
                     milestoneCelebrationSeenUseCase.nowSupported<ISessionSource>()
                         .fetchSessionById(id)
-                    analyticsTracker.trackEvent("trail_v2_milestone_completed", emptyMap())
+                    userActivityDelegate.trackEvent("trail_v2_milestone_completed", emptyList<Any>())
                 }
 
                 // The page is published last, after the snackbar and the seen call.
-                pageStateLiveData.k(SuccessResult(page, false))
+                pageStateLiveData.setValue(SuccessResult(page, false))
             }
 
             is ApiResult.Error -> {
-                pageStateLiveData.k(ErrorResult(it))
+                pageStateLiveData.setValue(ErrorResult(it))
             }
 
-            else -> throw IllegalBranchException()
+            else -> throw IllegalBranchException(0)
         }
     }
+}
+
+/** The milestone page's load, as MilestonesViewModel.fetchMilestones launches it: [loadMilestone] for the milestone's id. */
+class LoadMilestoneCoroutine(
+    private val viewModel: MilestonesViewModel,
+    private val input: LoadInput,
+    private val id: String,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : Function2<CoroutineScope, Continuation<Unit>, Any?> {
+    private val block: suspend CoroutineScope.() -> Unit = { viewModel.loadMilestone(input, id) }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: CoroutineScope, continuation: Continuation<Unit>): Any? =
+        (block as Function2<CoroutineScope, Continuation<Unit>, Any?>).invoke(scope, continuation)
 }

@@ -6,7 +6,7 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.l0_2;
 import animation.JobHolder;
 import async.CoroutineLauncher;
-import async.DeferredJob;
+import kotlinx.coroutines.Job;
 import com.salesforce.trailheadgo.core.domain.model.LearningList;
 import com.salesforce.trailheadgo.core.domain.model.LoadInput;
 import com.salesforce.trailheadgo.core.domain.model.MilestonePageData;
@@ -14,15 +14,15 @@ import app.nav.command.BaseViewModel;
 import internal.Intrinsics;
 import internal.MutablePropertyReference;
 import internal.Reflection;
-import livedata.LiveDataResults;
+import livedata.ListKt;
 import app.ui.messages.SnackbarNotifier;
-import reflect.KProperty;
+import kotlin.reflect.KProperty;
 import app.result.EmptyResult;
 import app.result.SuccessResult;
 import sample.StreakCelebrationManager;
 import app.session.SessionManager2;
 import stateflow.Coroutines;
-import stateflow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import trail.EmptyItems;
 import usecases.MarkStepCompleteUseCase;
 import usecases.MilestoneCelebrationSeenUseCase;
@@ -92,8 +92,8 @@ public final class MilestonesViewModel extends BaseViewModel {
      * Publishes an interim state right away, then launches the load in the view model scope.
      */
     public final void fetchMilestones(LoadInput loadInput, String trailheadUserId) {
-        LiveData liveData = this.pageStateLiveData;
-        MilestonePageData milestonePageData = (MilestonePageData) LiveDataResults.currentData(liveData);
+        MutableLiveData liveData = this.pageStateLiveData;
+        MilestonePageData milestonePageData = (MilestonePageData) ListKt.currentValue(liveData);
         // With no cached page an empty result is shown; with a cached page and ignoreCache set,
         // the cached page is shown again with the flag true, otherwise the current state is kept.
         if (milestonePageData == null) {
@@ -103,7 +103,7 @@ public final class MilestonesViewModel extends BaseViewModel {
             liveData.postValue(new SuccessResult(milestonePageData, true));
         }
         // Storing the new job through the delegate replaces the previous fetch job.
-        DeferredJob job = CoroutineLauncher.launch(l0_2.j(this), null, null, new LoadMilestoneCoroutine(this, loadInput, trailheadUserId, null), 3);
+        Job job = CoroutineLauncher.launch(l0_2.j(this), null, null, new LoadMilestoneCoroutine(this, loadInput, trailheadUserId, null), 3);
         KProperty kProperty = $$delegatedProperties[0];
         JobHolder jobHolder = this.fetchJobDelegate;
         jobHolder.setValue(kProperty, job);
