@@ -44,8 +44,10 @@ class CreateConversationCallback(private val fragment: CreateConversationFragmen
             }
             2 -> {
                 @Suppress("UNCHECKED_CAST")
+                // The list is diffed off the main thread: when the conversation has opened meanwhile, this screen's
+                // view is gone and there is nothing to update.
                 fragment.recipientSuggestionsAdapter.submitList(value as List<MentionableInboxRecipient>?) {
-                    fragment.updateSuggestionsVisibility()
+                    if (fragment.view != null) fragment.updateSuggestionsVisibility()
                 }
             }
             3 -> {
