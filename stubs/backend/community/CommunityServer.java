@@ -11,6 +11,8 @@
  * sha256Hash without a query gets PersistedQueryNotFound, a query sent with its hash is
  * remembered. "Authorization: Bearer <token>" picks the signed-in user (tokens are in data.json;
  * none or an unknown one means the first user). Requests run one at a time.
+ * GET /files/<id>/download answers a file's bytes with its MIME type (404 for an unknown file or
+ * one without content); the files' URLs name this server's own address.
  *
  * Run: java -cp <class path> backend.community.CommunityServer [port, default 8082; 0 = any free] [data.json path]
  */
@@ -62,6 +64,8 @@ public final class CommunityServer {
         HttpServer http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         CommunityServer server = new CommunityServer(http, store, CommunityWiring.build(store));
         http.createContext("/graphql", server::handle);
+        http.createContext("/files/", server::download);
+        store.fileHost = "http://127.0.0.1:" + http.getAddress().getPort();
         http.setExecutor(Executors.newFixedThreadPool(4));
         http.start();
         return server;
@@ -103,6 +107,24 @@ public final class CommunityServer {
             reply = CommunityStore.map("errors", List.of(CommunityStore.map("message", "Bad request: " + e.getMessage())));
         }
         send(ex, status, reply);
+    }
+
+    /** GET /files/<id>/download: the file's bytes as its MIME type. */
+    private void download(HttpExchange ex) throws IOException {
+        Matcher m = Pattern.compile("/files/([^/]+)/download").matcher(ex.getRequestURI().getPath());
+        CommunityStore.FileItem f;
+        synchronized (store) {
+            f = m.matches() ? store.files.get(m.group(1)) : null;
+        }
+        if (f == null || f.content == null) {
+            send(ex, 404, CommunityStore.map("errors", List.of(CommunityStore.map("message", "No such file"))));
+            return;
+        }
+        ex.getResponseHeaders().set("Content-Type", f.mimeType);
+        ex.sendResponseHeaders(200, f.content.length);
+        try (OutputStream out = ex.getResponseBody()) {
+            out.write(f.content);
+        }
     }
 
     @SuppressWarnings("unchecked")
@@ -187,7 +209,7 @@ public final class CommunityServer {
             if (d.group(2) != null) {
                 Matcher t = Pattern.compile("(?i)content-type: *([^\r\n]+)").matcher(head);
                 uploads.put(d.group(1), CommunityStore.map("name", d.group(2), "contentType", t.find() ? t.group(1).trim() : null,
-                        "size", content.length()));
+                        "size", content.length(), "content", content.getBytes(StandardCharsets.ISO_8859_1)));
             } else {
                 fields.put(d.group(1), new String(content.getBytes(StandardCharsets.ISO_8859_1), StandardCharsets.UTF_8));
             }

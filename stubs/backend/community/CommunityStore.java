@@ -92,6 +92,8 @@ public final class CommunityStore {
     static final class FileItem {
         String id, title, description, mimeType, owner, group;
         long size;
+        /** The file's bytes (data.json's base64 "content", an upload's part); null when none were given. */
+        byte[] content;
         Instant at;
     }
 
@@ -108,6 +110,8 @@ public final class CommunityStore {
     }
 
     private static final String WEB = "https://community.example";
+    /** Where the files' bytes are served: the stand-in's own address (CommunityServer.start sets it). */
+    String fileHost = "http://127.0.0.1";
     private static final int MAX_PINS = 3;
     private static final int MAX_HEADLINE = 255;
     private static final int MAX_BODY = 10000;
@@ -210,6 +214,7 @@ public final class CommunityStore {
             f.size = num(m.get("fileSize"));
             f.owner = str(m.get("owner"));
             f.group = str(m.get("group"));
+            f.content = m.get("content") == null ? null : Base64.getDecoder().decode(str(m.get("content")));
             f.at = ago(now, m);
             files.put(f.id, f);
         }
@@ -726,10 +731,10 @@ public final class CommunityStore {
     }
 
     Map<String, Object> fileView(FileItem f, User me) {
-        String download = WEB + "/files/" + f.id + "/download";
+        String download = fileHost + "/files/" + f.id + "/download";
         boolean preview = f.mimeType.startsWith("image/") || f.mimeType.equals("application/pdf");
         return map("__typename", "File", "id", f.id, "title", f.title, "description", f.description, "mimeType", f.mimeType,
-                "fileSize", f.size, "downloadUrl", download, "previewUrl", preview ? WEB + "/files/" + f.id + "/preview" : null,
+                "fileSize", f.size, "downloadUrl", download, "previewUrl", preview ? fileHost + "/files/" + f.id + "/download" : null,
                 "previewStatus", preview ? "SUCCESS" : "NOT_SCHEDULED", "owner", actor(f.owner, me));
     }
 
@@ -1081,6 +1086,7 @@ public final class CommunityStore {
                 f.description = str(in.get("description"));
                 f.mimeType = type;
                 f.size = upload.get("size") == null ? 0 : num(upload.get("size"));
+                f.content = upload.get("content") instanceof byte[] ? (byte[]) upload.get("content") : null;
                 f.owner = me.id;
                 f.group = g == null ? null : g.id;
                 f.at = Instant.now();
@@ -1147,7 +1153,7 @@ public final class CommunityStore {
                 text = "#" + tag;
                 topics.values().stream().filter(t -> t.name.equalsIgnoreCase(tag)).forEach(t -> a.topics.add(t.id));
             } else if ("INLINE_IMAGE".equals(segType) && s.get("fileId") != null) {
-                seg.put("url", WEB + "/files/" + str(s.get("fileId")) + "/download");
+                seg.put("url", fileHost + "/files/" + str(s.get("fileId")) + "/download");
             }
             if (s.get("url") != null) {
                 seg.put("url", str(s.get("url")));

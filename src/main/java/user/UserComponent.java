@@ -34,6 +34,16 @@ public interface UserComponent {
     /** The graph's singletons as the learning home reads them (its image downloader). */
     app.component.AppComponentImpl getSingletonComponent();
 
+    /** COMMUNITY (job D10): the view model factory as the file preview reads it. */
+    default com.salesforce.android.smi.ui.internal.navigation.ViewModelFactory navigator() {
+        return viewModelFactory();
+    }
+
+    /** COMMUNITY (job D10): the app's image loader as the file preview reads it. */
+    default images.ImageDownloader imageDownloader() {
+        return getProdCoreComponent().imageDownloader();
+    }
+
     /** COMMUNITY (job D11): the graph as the publisher's attach code reads it (its image loader). */
     default app.component.AppComponentImpl getAppComponent() {
         return getProdCoreComponent();

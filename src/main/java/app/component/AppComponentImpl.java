@@ -474,6 +474,10 @@ public final class AppComponentImpl implements ComponentProvider, user.UserCompo
               app.state.StateHolder.INSTANCE, new feed.ActivityMutator(), -1),
           (SnackbarNotifier) clientProvider.get());
     });
+    // COMMUNITY (job D10): a post's attached file, downloaded with the session's HTTP client into the cache.
+    viewModels.put(community.preview.FileDownloadViewModel.class, () -> new community.preview.FileDownloadViewModel(
+        new app.download.FileDownloader(parentComponent.application, okHttpClient, new app.context.ContextProvider()),
+        new app.feed.SearchRepositoryFactoryHolder((app.repo.RepositoryProvider) this.moduleProvider.get()), (SnackbarNotifier) clientProvider.get()));
     viewModels.put(app.publisher2.PublisherViewModel.class, () -> new app.publisher2.PublisherViewModel(new app.feed.ViewAllViewModel(
         (app.repo.RepositoryProvider) this.moduleProvider.get(), new app.context.ContextProvider(), app.state.FlowHolder.INSTANCE)));
     // INBOX (job E1): the conversation list's view model (ModuleProvider 13's pair: the inbox fetcher over the

@@ -16,15 +16,15 @@ import androidx.core.view.MenuProvider
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.navArgs
-import com.salesforce.android.smi.ui.internal.navigation.Navigator
+import com.salesforce.android.smi.ui.internal.navigation.ViewModelFactory as Navigator
 import com.salesforce.trailheadgo.community.R
 import com.salesforce.trailheadgo.community.core.domain.model.FileIdentifier
 import com.salesforce.trailheadgo.core.ui.MenuFragment
 import databinding.FragmentCommunityFileBinding
-import filepreview.CommunityPreviewFragmentArgs
-import filepreview.CommunityPreviewViewModel
-import filepreview.FileFormat
-import filepreview.FileState
+import community.preview.PreviewFragmentArgs as CommunityPreviewFragmentArgs
+import community.preview.FileDownloadViewModel as CommunityPreviewViewModel
+import community.preview.FileType as FileFormat
+import community.preview.ReadyState
 import files.asUri
 import app.cache.coil.ImageDownloader
 import injection.coreComponent
@@ -34,6 +34,7 @@ import com.salesforce.trailheadgo.core.services.logging.Logger
 import app.logging2.LoggerDelegate
 import pdfbinding.FragmentPreviewPdfBinding
 import app.trails.load.UiStateViewModel
+import app.trails.load.UiState
 import viewbinding.FragmentViewBindingDelegate
 
 /**
@@ -56,7 +57,7 @@ class CommunityPreviewFragment : MenuFragment(R.layout.fragment_community_file) 
     val args by navArgs<CommunityPreviewFragmentArgs>()
 
     val previewViewModel by viewModels<CommunityPreviewViewModel>(
-        factoryProducer = { defaultViewModelProviderFactory },
+        factoryProducer = { navigator },
     )
     val viewModel: CommunityPreviewViewModel
         get() = previewViewModel
@@ -73,7 +74,7 @@ class CommunityPreviewFragment : MenuFragment(R.layout.fragment_community_file) 
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        viewModel.loadFileIdentifier(args.fileIdentifier)
+        viewModel.downloadFile(args.identifier as FileIdentifier.FileInfoIdentifier)
     }
 
     /**
@@ -82,11 +83,11 @@ class CommunityPreviewFragment : MenuFragment(R.layout.fragment_community_file) 
      */
     override fun onResume() {
         super.onResume()
-        when (val found = viewModel.fileStateLiveData.value) {
-            is FileState.Found -> {
-                if (found.format == FileFormat.PDF) {
+        when (val found = viewModel.stateLiveData.value) {
+            is ReadyState -> {
+                if (found.type == FileFormat.PDF) {
                     openPdf(found.file)
-                    showPage(viewModel.currentPageNumber)
+                    showPage(viewModel.pageIndex)
                 }
             }
 
@@ -107,17 +108,17 @@ class CommunityPreviewFragment : MenuFragment(R.layout.fragment_community_file) 
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        val fileIdentifier = args.fileIdentifier
+        val fileIdentifier = args.identifier
         if (fileIdentifier is FileIdentifier.FileInfoIdentifier) {
             updateTitle(fileIdentifier.title)
         }
         // Each Found emission updates the title, sets up sharing and, for a PDF, opens it and
         // shows page 0.
-        viewModel.fileStateLiveData.observe(viewLifecycleOwner) { fileState ->
-            if (fileState is FileState.Found) {
+        viewModel.stateLiveData.observe(viewLifecycleOwner) { fileState ->
+            if (fileState is ReadyState) {
                 updateTitle(fileState.title)
                 shareFile(fileState)
-                if (fileState.format == FileFormat.PDF) {
+                if (fileState.type == FileFormat.PDF) {
                     openPdf(fileState.file)
                     showPage(0)
                 }
@@ -148,7 +149,7 @@ class CommunityPreviewFragment : MenuFragment(R.layout.fragment_community_file) 
      * until a file is found. It is not wired at all if the menu has not been created yet, because
      * shareMenuItem is still null.
      */
-    fun shareFile(fileState: FileState.Found) {
+    fun shareFile(fileState: ReadyState) {
         val title = fileState.title
         val uri = fileState.file.asUri(requireContext().applicationContext as Application)
         val shareIntent =
@@ -197,7 +198,7 @@ class CommunityPreviewFragment : MenuFragment(R.layout.fragment_community_file) 
             ::pdfBinding.isInitialized
         ) {
             // Saved in the view model so onResume can return to the same page.
-            viewModel.currentPageNumber = pageNumber
+            viewModel.pageIndex = pageNumber
             val previousDoc = pdfBinding.previousDoc
             val nextDoc = pdfBinding.nextDoc
             val imageView = pdfBinding.image
@@ -230,9 +231,9 @@ class CommunityPreviewFragment : MenuFragment(R.layout.fragment_community_file) 
      */
     fun updateTitle(title: String?): Unit? =
         title?.let { t ->
-            val fileLiveData = fileViewModel.fileLiveData
-            fileLiveData.value = fileLiveData.value!!.copy(
-                title = t,
+            val fileLiveData = fileViewModel.uiState
+            fileLiveData.value = UiState.copy(fileLiveData.value as UiState,
+                t, null, false, 30,
             )
         }
 }
