@@ -8,9 +8,11 @@ import android.widget.TextView;
 import app.ui2.ComposeHelpersKt;
 import com.salesforce.trailheadgo.profile.R;
 import databinding.FragmentUnsupportedBadgeBinding;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /** Function reference that binds the unsupported badge fragment's root view. */
-public final class UnsupportedBadgeBinder extends si.h_2 implements ri.k {
+public final class UnsupportedBadgeBinder extends FunctionReferenceImpl implements Function1 {
 
     public static final UnsupportedBadgeBinder INSTANCE = new UnsupportedBadgeBinder(1, FragmentUnsupportedBadgeBinding.class, "bind", "bind(Landroid/view/View;)Lcom/salesforce/trailheadgo/profile/databinding/FragmentUnsupportedBadgeBinding;", 0);
 

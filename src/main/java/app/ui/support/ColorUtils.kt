@@ -19,6 +19,9 @@ import androidx.annotation.ColorInt
 import androidx.annotation.StringRes
 import androidx.annotation.StyleRes
 import androidx.core.app.NotificationManagerCompat
+import androidx.fragment.app.Fragment
+import com.google.android.play.core.install.model.UpdateAvailability
+import provider.SplashComponentProvider
 
 import app.component2.ComponentProvider
 import android.content.res.Resources
@@ -277,3 +280,13 @@ fun Context.getLearningKindLabel(summary: LearningItem): String {
 
 /** The Lottie theme that matches the current night mode: "dark" or "light". */
 fun Context.getCurrentDeviceLottieTheme(): String = if (isDarkMode()) "dark" else "light"
+
+/**
+ * Whether the installed version is the newest that Play offers: false only while Play's update info (the launcher's
+ * update manager, [provider.SplashComponent.createUpgradeManager]) reports an update available.
+ */
+fun hasValidVersion(fragment: Fragment): Boolean {
+    val splash = fragment.requireContext().applicationContext as SplashComponentProvider
+    val info = splash.splashComponent().createUpgradeManager().appUpdateManager.appUpdateInfo
+    return !(info.isComplete && info.isSuccessful && info.result.updateAvailability() == UpdateAvailability.UPDATE_AVAILABLE)
+}

@@ -4,20 +4,21 @@ import android.os.Bundle
 import android.view.View
 import app.nav.command.BaseTabFragment
 import app.load.UnsupportedBadgeBinder
-import app.ui.support.ColorUtils
+import app.ui.support.hasValidVersion
+import databinding.FragmentUnsupportedBadgeBinding
 import viewbinding.ViewBindingProperty
 
 /**
  * An unsupported badge fragment.
  */
 class UnsupportedBadgeFragment : BaseTabFragment(2131558799) {
-    private val binding by ViewBindingProperty(this, UnsupportedBadgeBinder)
+    private val binding by ViewBindingProperty(this, UnsupportedBadgeBinder.INSTANCE as (View) -> FragmentUnsupportedBadgeBinding)
     /**
      * The update banner is shown only when the installed version is not valid for this badge;
      * otherwise it stays hidden.
      */
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         binding.appUpdateBanner.visibility =
-            if (ColorUtils.hasValidVersion(this)) View.GONE else View.VISIBLE
+            if (hasValidVersion(this)) View.GONE else View.VISIBLE
     }
 }
