@@ -643,6 +643,8 @@ public final class AppComponentImpl implements ComponentProvider, user.UserCompo
       {app.util.store.OrderedStore.class, draftStoreProvider},
       // The likes list (CommunityLikesFragment) builds its view model around its arguments.
       {app.ui.viewmodel.AssistedFactories.class, assistedFactoriesProvider},
+      // The ask-question form's photo picker (AskQuestionFragment).
+      {photos.PhotoPicker.class, (Provider) () -> new photos.PhotoPicker(parentComponent.application)},
     };
     for (Class<?> type = target.getClass(); type != null && type != Object.class; type = type.getSuperclass()) {
       for (java.lang.reflect.Field field : type.getDeclaredFields()) {

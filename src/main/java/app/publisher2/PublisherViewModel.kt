@@ -19,6 +19,7 @@ import com.salesforce.trailheadgo.publisher.ui.mentionable.MentionableItem
 import com.apollographql.apollo3.api.Optional.Absent as NoValue
 import com.apollographql.apollo3.api.Optional.Present as DefinedValue
 import java.io.File
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import app.publisher2.InlineImageSegment as InlineImageRange
 import app.publisher2.InputSegment as BodyRange
@@ -39,6 +40,8 @@ class PublisherViewModel(val postUseCase: PostUseCase) : BaseViewModel() {
 
     val mentionables = ArrayList<MentionableItem>()
     var pendingTopics = ArrayList<TopicPicker>()
+    /** The topics chosen for the post (the ask-question screen redraws its menu on each change). */
+    val topics = MutableStateFlow<List<TopicPicker>>(emptyList())
     var mediaInsertMode = MediaInsertMode.ATTACHMENT
 
     val submitEvent = MutableLiveData<Any>()
@@ -179,6 +182,12 @@ class PublisherViewModel(val postUseCase: PostUseCase) : BaseViewModel() {
         val hasTopic = mentionables.any { it.type == MentionType.TOPIC }
         // A topic mention counts as a destination, as do a parent or a destination id.
         statusTextRes.value = if (!hasParent && destinationId == null && !hasTopic) 2132017954 else textRes
+    }
+
+    /** Leaving the ask-question screen: its question is dropped and the screen closes. */
+    fun discardQuestion() {
+        question = null
+        sendEmpty()
     }
 
     fun validateQuestion() {

@@ -33,9 +33,14 @@ object CommunityFeedPageActions {
     @JvmStatic
     fun onCreateContentClick(fragment: CommunityFeedFragment) = tabViewModel(fragment).openPublisher()
 
-    /** The empty Questions feed: opens the publisher. */
+    /**
+     * The empty Questions feed: opens the ask-question screen. It sits inside the publisher graph, where an action
+     * from outside can't reach it, so it is opened by its route (its deep link in the graph).
+     */
     @JvmStatic
-    fun onAskThisQuestionTopicsClick(fragment: CommunityFeedFragment) = tabViewModel(fragment).openPublisher()
+    fun onAskThisQuestionTopicsClick(fragment: CommunityFeedFragment) =
+        androidx.navigation.fragment.NavHostFragment.findNavController(fragment)
+            .navigate(android.net.Uri.parse("android-app://androidx.navigation/askQuestion"))
 
     /** The Questions feed's header: opens the question filters (job D2). */
     @JvmStatic

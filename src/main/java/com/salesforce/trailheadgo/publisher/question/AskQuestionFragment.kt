@@ -18,14 +18,15 @@ import com.salesforce.trailheadgo.core.ui.MenuFragment
 import com.salesforce.trailheadgo.publisher.R
 import com.salesforce.trailheadgo.publisher.databinding.FragmentAskQuestionBinding
 import com.salesforce.trailheadgo.publisher.databinding.ItemQuestionHeaderBinding
-import app.load.ItemDiffCallback
+import questionform.SimilarQuestionDiff as ItemDiffCallback
+import app.learning.mapping.ActorIdentifiers
 import injection.appComponent
 import itembinders.FormViewFactory
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.debounce
 import kotlinx.coroutines.launch
 import lifecycleflows.collectIn
-import app.wiring.FragmentMenuProvider
+import app.wiring.AskQuestionMenu as FragmentMenuProvider
 import photos.PhotoPicker
 import questionform.PublisherItemBinder
 import app.publisher2.PublisherViewModel
@@ -97,6 +98,8 @@ class AskQuestionFragment : MenuFragment(R.layout.fragment_ask_question) {
         backPressedCallback = requireActivity().onBackPressedDispatcher.addCallback(this) {
             viewModel.discardQuestion()
         }
+        // The view model's navigation (on to the publisher, or back when the question is discarded).
+        ActorIdentifiers.bind(this, viewModel, viewLifecycleOwner)
 
         // Tied to the view lifecycle so collection stops when the view is destroyed while the
         // fragment instance lives on.
