@@ -399,6 +399,8 @@ public final class AppComponentImpl implements ComponentProvider, user.UserCompo
     viewModels.put(Ef.StampsViewModel.class, () -> new Ef.StampsViewModel(
         new app.feature.LoadUseCase((app.repo.RepositoryProvider) repositories.get(), (SessionManager2) parentComponent.userProvider.get()),
         (SnackbarNotifier) clientProvider.get()));
+    // CONVERSATION INFO (job E3): the participants screen's view model (ConversationInfoFragment); a tap on a participant steps back.
+    viewModels.put(app.ui.dialog.MessageDialog.class, app.ui.dialog.MessageDialog::new);
     // COMMUNITY TAGS (job F4): the user's community tags' whole list and their editor, over the profile's repository.
     viewModels.put(app.wiring.SnackbarViewModel.class, () -> new app.wiring.SnackbarViewModel(
         new app.feature.ModuleRepositoryHolder((app.repo.RepositoryProvider) repositories.get()), (SnackbarNotifier) clientProvider.get()));

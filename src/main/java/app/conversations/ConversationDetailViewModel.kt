@@ -5,6 +5,8 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import app.activity2.Actor3
+import com.salesforce.trailheadgo.community.core.domain.model.ConversationActor
+import com.salesforce.trailheadgo.community.core.domain.model.UserIdentifier
 import app.activity2.CommunityConversation
 import app.activity2.CommunityMessage
 import app.community.TopicService
@@ -60,8 +62,9 @@ class ConversationDetailViewModel internal constructor(
             if (result !is ApiResult.Success) return@launch
             val conversation = result.data
             pages.forceRefreshPages(conversation)
-            val names = conversation.actors.map { (it as Actor3).actorInfo.name }
-            mutableToolbarData.value = ToolbarData(DialogTitle(names.joinToString(", ")), ConversationActorList(emptyList()))
+            val infos = conversation.actors.map { (it as Actor3).actorInfo }
+            val actors = infos.map { ConversationActor(it.id, it.name, it.avatar.orEmpty(), it.companyName, UserIdentifier(it.id), it.firstName, it.lastName) }
+            mutableToolbarData.value = ToolbarData(DialogTitle(infos.joinToString(", ") { it.name }), ConversationActorList(actors))
             if (!conversation.isRead) topics.fetchTopic(conversationId)
         }
     }
@@ -80,11 +83,6 @@ class ConversationDetailViewModel internal constructor(
             if (result is ApiResult.Success<*>) mutableEvents.value = ConsumableEvent(result.data)
         }
         return true
-    }
-
-    /** Leaves the conversation: the screen closes. */
-    fun closeConversation() {
-        mutableFinished.value = true
     }
 
     /** A tap on a message's author (the message list's callback): nothing further in this version. */

@@ -15,5 +15,5 @@ internal fun OrderedStore.remove(conversationId: String) {
     entries.remove(conversationId)
 }
 
-/** The conversation's own actions, which the toolbar's close item stands for: this version's toolbar data has none. */
-internal val ToolbarData.actions: List<Any> get() = emptyList()
+/** The participants, which the toolbar's info item (menu_inbox_close) opens: it shows once there are some. */
+internal val ToolbarData.actions: List<Any> get() = actors.actors

@@ -27,6 +27,8 @@ import images.ImageLoader
 import mh.AppComponentProvider
 import shared.InboxSharedViewModel
 import app.ui.viewmodel.AssistedFactories
+import app.learning.mapping.ActorIdentifiers
+import app.wiring.ConversationMenu as FragmentMenuProvider
 
 /**
  * Message thread with a composer whose unsent text is kept per conversation in draftStore.
@@ -77,6 +79,7 @@ class ConversationFragment : MenuFragment(R.layout.fragment_conversation) {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        ActorIdentifiers.bind(this, viewModel, this)
         // Observed in onCreate with the fragment as owner, so events still trigger a refresh while
         // the view is being recreated.
         viewModel.events.observeEvents(this) { viewModel.refreshConversation() }
@@ -180,27 +183,5 @@ class ConversationFragment : MenuFragment(R.layout.fragment_conversation) {
         }
     }
 
-    override fun createMenuProvider(): MenuProvider = object : MenuProvider {
-        override fun onCreateMenu(menu: Menu, menuInflater: MenuInflater) {
-            menuInflater.inflate(R.menu.top_app_bar_conversation, menu)
-            refreshMenuItem = menu.findItem(R.id.conversation_refresh_button)
-            closeMenuItem = menu.findItem(R.id.conversation_close_button)
-            // Applies data that may have arrived before the menu items existed.
-            updateMenuItems(refreshMenuItem, closeMenuItem, viewModel.toolbarData.value)
-        }
-
-        override fun onMenuItemSelected(menuItem: MenuItem): Boolean {
-            return when (menuItem.itemId) {
-                R.id.conversation_refresh_button -> {
-                    viewModel.refreshConversation()
-                    true
-                }
-                R.id.conversation_close_button -> {
-                    viewModel.closeConversation()
-                    true
-                }
-                else -> false
-            }
-        }
-    }
+    override fun createMenuProvider(): MenuProvider = FragmentMenuProvider(this, 1)
 }

@@ -56,7 +56,7 @@ class ConversationInfoFragment : BaseTabFragment(R.layout.fragment_conversation_
                 conversationViewModel.conversationClosed()
             }
         }
-        adapter.submit(viewModel.participants)
+        adapter.submit(viewModel.conversationActors.actors)
         recyclerView.adapter = adapter
     }
 }

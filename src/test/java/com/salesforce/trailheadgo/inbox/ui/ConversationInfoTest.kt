@@ -1,0 +1,48 @@
+package com.salesforce.trailheadgo.inbox.ui
+
+import android.content.Intent
+import android.net.Uri
+import android.view.View
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
+import backend.community.CommunityServer
+import com.salesforce.trailheadgo.app.R
+import com.salesforce.trailheadgo.app.ShellFixture
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/**
+ * Job E3: in Ada's conversation with Grace, the app bar's info item (shown once the participants have loaded) opens
+ * the conversation info screen, which lists the conversation's other participant, Grace, with her company.
+ */
+@RunWith(RobolectricTestRunner::class)
+class ConversationInfoTest {
+    @Test
+    fun infoListsTheParticipants() {
+        val community = CommunityServer.start(0, null)
+        System.setProperty("community.api.url", community.url())
+        val fixture = ShellFixture()
+        val shell = fixture.signIn(org = 0)
+        fixture.deliver(shell, Intent(Intent.ACTION_VIEW, Uri.parse("trailhead://community/inbox")))
+        val list = fixture.waitFor(shell, R.id.conversation_list) as RecyclerView
+        fixture.waitUntil("Grace's conversation") { (0 until list.childCount).any { fixture.texts(list.getChildAt(it)).contains("Grace Hopper") } }
+        list.getChildAt((0 until list.childCount).first { fixture.texts(list.getChildAt(it)).contains("Grace Hopper") }).performClick()
+
+        fixture.waitUntil("the info item") { conversation(shell)?.closeMenuItem?.isVisible == true }
+        conversation(shell)!!.closeMenuItem!!.actionView!!.performClick()
+        val participants = fixture.waitFor(shell, R.id.participant_list) as RecyclerView
+        fixture.waitUntil("the participants") { fixture.texts(participants).contains("Grace Hopper") }
+        val texts = fixture.texts(participants)
+        assertEquals(listOf("Grace Hopper", "Compiler Works"), texts)
+        fixture.learning.stop()
+        community.stop()
+    }
+
+    private fun conversation(activity: FragmentActivity): ConversationFragment? {
+        fun all(fragment: Fragment): List<Fragment> = listOf(fragment) + fragment.childFragmentManager.fragments.flatMap { all(it) }
+        return activity.supportFragmentManager.fragments.flatMap { all(it) }.filterIsInstance<ConversationFragment>().firstOrNull { it.isResumed }
+    }
+}
