@@ -1148,6 +1148,12 @@ public final class CommunityStore {
                 Map<String, Object> who = actor(str(s.get("mentionId")), me);
                 seg.put("record", str(s.get("mentionId")));
                 text = who == null ? text : "@" + who.get("name");
+                Topic topic = topics.get(str(s.get("mentionId")));
+                if (topic != null) {
+                    // A topic mention (the publisher's picked topics) files the post under the topic.
+                    a.topics.add(topic.id);
+                    text = "#" + topic.name;
+                }
             } else if ("HASHTAG".equals(segType)) {
                 String tag = s.get("hashtagText") != null ? str(s.get("hashtagText")) : text == null ? "" : text.replaceFirst("^#", "");
                 text = "#" + tag;

@@ -498,6 +498,11 @@ public final class AppComponentImpl implements ComponentProvider, user.UserCompo
     assistedFactories.put(app.conversations.ConversationDetailViewModel.class, (app.conversations.ViewModelAssistedFactory) handle ->
         new app.conversations.ConversationDetailViewModel(handle, (app.feed.ReplyUseCase) new app.feed.FactoryProvider(this.moduleProvider, 6).get(),
             new app.pages.viewmodel.PageListViewModel((app.pages.viewmodel.DelegateContextProviderHolder) appLanguageProvider.get())));
+    // COMMUNITY (job D14): the add-topics screen's view model, around its arguments (the post's text), its topic
+    // suggestions over the community repositories.
+    assistedFactories.put(publisher.topics.AddTopicsViewModel.class, (app.conversations.ViewModelAssistedFactory) handle ->
+        new publisher.topics.AddTopicsViewModel(handle, new app.feed.ContextualFactory(
+            (app.repo.RepositoryProvider) this.moduleProvider.get(), new app.context.ContextProvider())));
     // COMMUNITY (job D2): the session's one question filter store, shared by the Questions feed and its filters screen
     // (QuestionFiltersFragment), whose view model fetches the topic categories (app.feed.FiltersFetcher).
     Provider questionFilterStoreProvider = Providers.doubleCheck(() -> new app.questions.QuestionFilterViewModel(

@@ -19,6 +19,7 @@ import com.salesforce.trailheadgo.publisher.ui.mentionable.MentionableItem
 import com.apollographql.apollo3.api.Optional.Absent as NoValue
 import com.apollographql.apollo3.api.Optional.Present as DefinedValue
 import java.io.File
+import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import app.publisher2.InlineImageSegment as InlineImageRange
@@ -42,6 +43,12 @@ class PublisherViewModel(val postUseCase: PostUseCase) : BaseViewModel() {
     var pendingTopics = ArrayList<TopicPicker>()
     /** The topics chosen for the post (the ask-question screen redraws its menu on each change). */
     val topics = MutableStateFlow<List<TopicPicker>>(emptyList())
+    /** The topics picked on the add-topics screen (AddTopicsFragment), the ones insertTopicMentions puts in the body. */
+    val selectedTopics: MutableList<TopicPicker> get() = pendingTopics
+    /** The question as it changes: null once it is dropped, which closes the add-topics screen. */
+    val questionUpdates = MutableSharedFlow<String?>(extraBufferCapacity = 1)
+    /** The add-topics screen's submit text (a string id); unset, the screen shows its own. */
+    val buttonTextRes = MutableLiveData<Int>()
     var mediaInsertMode = MediaInsertMode.ATTACHMENT
 
     val submitEvent = MutableLiveData<Any>()
@@ -187,6 +194,7 @@ class PublisherViewModel(val postUseCase: PostUseCase) : BaseViewModel() {
     /** Leaving the ask-question screen: its question is dropped and the screen closes. */
     fun discardQuestion() {
         question = null
+        questionUpdates.tryEmit(null)
         sendEmpty()
     }
 

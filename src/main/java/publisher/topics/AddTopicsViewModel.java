@@ -12,6 +12,7 @@ import androidx.lifecycle.ViewModelKt;
 import com.salesforce.trailheadgo.core.domain.model.LoadInput;
 
 import app.trail.ui.CollectionUtils;
+import com.salesforce.trailheadgo.community.core.domain.model.TopicPicker;
 import app.trail.ui.ListUtils;
 
 import java.util.ArrayList;
@@ -28,10 +29,12 @@ public final class AddTopicsViewModel extends BaseViewModel {
     public final MutableLiveData mutableSearchResults;
     public final MutableLiveData mutableSelectedTopics;
     public final MutableLiveData mutableSuggestions;
-    public final MutableLiveData searchResults;
-    public final MutableLiveData selectedTopics;
-    public final MutableLiveData suggestions;
+    public final MutableLiveData<List<TopicPicker>> searchResults;
+    public final MutableLiveData<List<TopicPicker>> selectedTopics;
+    public final MutableLiveData<List<TopicPicker>> suggestions;
     public final ContextualFactory suggestionUseCase;
+    /** The topics picked for the post: the publisher's own list (initSelectedTopics), changed in place. */
+    public List pickedTopics = new ArrayList();
 
     public AddTopicsViewModel(SavedStateHandle savedStateHandle, ContextualFactory suggestionUseCase) {
         Intrinsics.checkNotNullParameter(suggestionUseCase, "suggestionUseCase");
@@ -70,5 +73,27 @@ public final class AddTopicsViewModel extends BaseViewModel {
         ArrayList arrayList = CollectionUtils.toArrayList((Collection) value);
         ListUtils.removeAll(arrayList, new TopicListFunction(0, list));
         this.mutableSuggestions.setValue(arrayList);
+    }
+
+    /** Starts from the topics the publisher already holds; picks and unpicks change that list. */
+    public final void initSelectedTopics(List topics) {
+        this.pickedTopics = topics;
+    }
+
+    /** A tapped row: picks the topic, or unpicks it when it is picked; the suggestions show the new state. */
+    public final void renderListItem(TopicPicker topic) {
+        boolean picked = ListUtils.removeAll(this.pickedTopics, new TopicListFunction(0, java.util.Collections.singletonList(topic)));
+        if (!picked) {
+            this.pickedTopics.add(new TopicPicker(topic.getId(), topic.getName(), true));
+        }
+        ArrayList marked = new ArrayList();
+        List current = (List) this.mutableSuggestions.getValue();
+        for (Object item : current == null ? new ArrayList() : current) {
+            TopicPicker suggestion = (TopicPicker) item;
+            boolean isPicked = (Boolean) new TopicListFunction(0, this.pickedTopics).invoke(suggestion);
+            marked.add(new TopicPicker(suggestion.getId(), suggestion.getName(), isPicked));
+        }
+        this.mutableSuggestions.setValue(marked);
+        this.mutableSelectedTopics.setValue(new ArrayList(this.pickedTopics));
     }
 }

@@ -144,6 +144,16 @@ class PublisherFragment : BasePublisherFragment(2131558787) {
     }
 
     /**
+     * Topics picked on the add-topics screen go into the body as topic mentions, once the text is restored on the
+     * way back.
+     */
+    override fun onViewStateRestored(savedInstanceState: Bundle?) {
+        super.onViewStateRestored(savedInstanceState)
+        viewModel.bodyInput = binding.publisher.feedInput
+        viewModel.insertTopicMentions()
+    }
+
+    /**
      * Removes the back press callback and notifies the view model.
      */
     fun handleBackPress() {

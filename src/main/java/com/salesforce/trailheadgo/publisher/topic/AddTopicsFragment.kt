@@ -20,15 +20,17 @@ import com.salesforce.trailheadgo.publisher.databinding.LoadingOverlayBinding
 import injection.appComponent
 import itembinders.LayoutItemBinder
 import lifecycleflows.collectIn
-import app.wiring.FragmentMenuProvider
+import app.wiring.AskQuestionMenu as FragmentMenuProvider
 import presenters.TopicsPresenter
 import publisher.topics.AddTopicsViewModel
-import publisher.topics.TopicPickerAdapter
+import publisher.topics.TopicPickerListAdapter as TopicPickerAdapter
 import ui.fadeIn
 import ui.fadeOut
 import viewmodelbinding.attachViewModel
 import app.publisher2.PublisherViewModel
 import javax.inject.Inject
+import app.ui.viewmodel.AssistedFactories
+import kotlin.reflect.KProperty
 
 class AddTopicsFragment : MenuFragment(R.layout.fragment_topics) {
   var doneButton: Button? = null
@@ -39,9 +41,13 @@ class AddTopicsFragment : MenuFragment(R.layout.fragment_topics) {
   @Inject
   lateinit var viewModelFactory: i_2
 
+  /** The topics' view model is built around this screen's arguments (its postContent). */
+  @Inject
+  lateinit var assistedFactories: AssistedFactories
+
   val binding: FragmentAddTopicsBinding by ViewBindingProperty(this, FragmentAddTopicsBinding::bind)
 
-  val topicsViewModel: AddTopicsViewModel by viewModels { viewModelFactory }
+  val topicsViewModel: AddTopicsViewModel by viewModels { assistedFactories }
 
   val questionViewModel: PublisherViewModel by navGraphViewModels(R.id.publisher_graph) { viewModelFactory }
 
@@ -139,5 +145,11 @@ class AddTopicsFragment : MenuFragment(R.layout.fragment_topics) {
         overlay.setTag(R.id.overlay_animator, animator)
       }
     }
+  }
+
+  companion object {
+    /** The screen's delegated properties as its listeners read them (TopicClickListener); none is read by index. */
+    @JvmField
+    val bindingProperties: Array<KProperty<Any>> = arrayOf()
   }
 }
