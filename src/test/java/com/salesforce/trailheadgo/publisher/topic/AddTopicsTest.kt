@@ -3,6 +3,7 @@ package com.salesforce.trailheadgo.publisher.topic
 import android.content.DialogInterface
 import android.view.View
 import android.view.ViewGroup
+import android.widget.CheckBox
 import android.widget.EditText
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
@@ -92,9 +93,13 @@ class AddTopicsTest {
         shell.findViewById<View>(PublisherR.id.publisher_compose)!!.performClick()
         fixture.waitUntil("the topic suggestions") { shownText(root, "#Apex") != null }
         fixture.show("community-add-topics", shell)
-        (shownText(root, "#Apex")!!.parent as View).performClick()
-        fixture.idle()
-        assertTrue((shownText(root, "#Apex")!!.parent as ViewGroup).findViewById<android.widget.CheckBox>(PublisherR.id.topic_check)!!.isChecked)
+        val picked = { (shownText(root, "#Apex")!!.parent as ViewGroup).findViewById<CheckBox>(PublisherR.id.topic_check)!!.isChecked }
+        // A second tap unpicks it, a third picks it again.
+        for (expected in listOf(true, false, true)) {
+            (shownText(root, "#Apex")!!.parent as View).performClick()
+            fixture.idle()
+            assertEquals(expected, picked())
+        }
         shell.findViewById<View>(PublisherR.id.done)!!.performClick()
 
         // Back on the publisher the topic is in the text, and the question is created under it.
