@@ -32,8 +32,12 @@ class ConversationInfoTest {
         list.getChildAt((0 until list.childCount).first { fixture.texts(list.getChildAt(it)).contains("Grace Hopper") }).performClick()
 
         fixture.waitUntil("the info item") { conversation(shell)?.closeMenuItem?.isVisible == true }
-        conversation(shell)!!.closeMenuItem!!.actionView!!.performClick()
-        val participants = fixture.waitFor(shell, R.id.participant_list) as RecyclerView
+        // The item is tapped again while the conversation is still on screen: a tap can land while its menu is rebuilt.
+        fixture.waitUntil("the participants screen") {
+            shell.findViewById<View>(R.id.participant_list)?.isShown == true ||
+                run { conversation(shell)?.closeMenuItem?.actionView?.performClick(); false }
+        }
+        val participants = shell.findViewById<RecyclerView>(R.id.participant_list)!!
         fixture.waitUntil("the participants") { fixture.texts(participants).contains("Grace Hopper") }
         val texts = fixture.texts(participants)
         assertEquals(listOf("Grace Hopper", "Compiler Works"), texts)
