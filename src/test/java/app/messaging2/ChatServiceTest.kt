@@ -2,33 +2,34 @@ package app.messaging2
 
 import android.app.Application
 import org.robolectric.RuntimeEnvironment
-import app.auth.token.AuthInterceptor
 import app.auth.token.AuthorizationService
 import app.chat.ResultLoader
+import app.chat.support.GuestMessageFactory
+import app.citation.SortDirection
 import app.chat.businessHoursFlow
 import backend.messaging.MessagingServer
 import com.salesforce.android.smi.common.api.Result
 import com.salesforce.android.smi.core.CoreConfiguration
 import com.salesforce.android.smi.core.internal.InternalCoreClient
-import com.salesforce.android.smi.network.data.domain.conversationEntry.entryPayload.ConversationEntryType
+import com.salesforce.android.smi.network.data.domain.conversationEntry.ConversationEntry
+import com.salesforce.android.smi.network.data.domain.conversationEntry.ConversationEntryStatus
+import com.salesforce.android.smi.network.data.domain.conversationEntry.entryPayload.EntryPayload
 import com.salesforce.android.smi.network.internal.dto.response.remoteconfig.RemoteConfiguration
 import com.salesforce.android.smi.network.data.domain.conversationEntry.entryPayload.Message
 import com.salesforce.android.smi.network.data.domain.conversationEntry.entryPayload.message.component.citations.CitedDetails
 import com.salesforce.android.smi.network.data.domain.conversationEntry.entryPayload.message.component.citations.CitedReference
 import com.salesforce.android.smi.network.data.domain.conversationEntry.entryPayload.message.format.StaticContentFormat
+import com.salesforce.android.smi.network.data.domain.participant.ParticipantRoleType
 import com.salesforce.android.smi.remote.internal.dto.request.CreateConversationRequest
-import com.salesforce.android.smi.remote.internal.dto.request.QueryConversationEntriesRequest
 import com.salesforce.android.smi.remote.internal.dto.request.QueryConversationsRequest
 import com.salesforce.android.smi.remote.internal.dto.request.acknowledgement.AcknowledgementEntry
-import com.salesforce.android.smi.remote.internal.dto.request.acknowledgement.DeliveryAcknowledgeEntriesRequest
 import com.salesforce.android.smi.remote.internal.dto.request.acknowledgement.ReadAcknowledgeEntriesRequest
-import com.squareup.moshi.Moshi
 import install.InstallInfo
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.toList
 import kotlinx.coroutines.runBlocking
-import okhttp3.OkHttpClient
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -40,64 +41,59 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import retrofit2.HttpException
-import retrofit2.Retrofit
-import retrofit2.converter.moshi.MoshiConverterFactory
 import java.net.URL
 import java.util.UUID
 
 /**
  * The chat's data path (job H1) against the messaging service stand-in, through the app's own client layer: the
- * authorization service and interceptor get and renew the token, ConversationApi creates the conversation, sends a
- * message and reads back the entries, where the agent's reply arrives.
+ * authorization service and interceptor get and renew the token, ConversationApi creates the conversation, the
+ * ConversationRemoteClient sends the user's typed message and reads back the entries, where the agent's reply arrives.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class ChatServiceTest {
     private val server = MessagingServer.start(0, null)
-    private val moshi = Moshi.Builder().build()
     private val auth = AuthorizationService(
         URL(server.url()), "YOUR_ORGANIZATION_ID", "YOUR_DEPLOYMENT_NAME", false,
         InstallInfo(RuntimeEnvironment.getApplication())
     )
-    private val api = Retrofit.Builder()
-        .baseUrl(server.url())
-        .client(OkHttpClient.Builder().addInterceptor(AuthInterceptor(auth)).build())
-        .addConverterFactory(MoshiConverterFactory.create(moshi))
-        .build()
-        .create(ConversationApi::class.java)
+    private val client = ConversationRemoteClient(URL(server.url()), "YOUR_DEPLOYMENT_NAME", auth, emptyMap(), Dispatchers.IO)
+    private val api = client.conversationApi
 
     @After
     fun stop() = server.stop()
 
-    private fun content(entryPayload: String): StaticContentFormat.TextFormat {
-        val payload = moshi.adapter(Map::class.java).fromJson(entryPayload)!!
-        val message = moshi.adapter(Message::class.java).fromJsonValue(payload["abstractMessage"])!!
-        return (message as Message.StaticContentMessage).content as StaticContentFormat.TextFormat
-    }
+    private fun content(entry: ConversationEntry) =
+        ((entry.payload as EntryPayload.MessagePayload).abstractMessage as Message.StaticContentMessage).content as StaticContentFormat.TextFormat
 
-    private fun text(entryPayload: String) = content(entryPayload).text
+    private fun typed(id: UUID, entryId: String, text: String) =
+        GuestMessageFactory.createGuestMessage(entryId, id, Message.StaticContentMessage(entryId, StaticContentFormat.TextFormat(text)))
 
     @Test
     fun aSentMessageIsStoredAndTheAgentsReplyArrives() = runBlocking {
         val id = UUID.randomUUID()
         assertEquals(id, api.createConversation(CreateConversationRequest(id)).identifier)
 
-        val sent = api.sendMessage(Message.StaticContentMessage("m-1", StaticContentFormat.TextFormat("Where is my badge?")), id)
-        assertTrue(sent.isSuccessful)
+        // the user's typed message, as the chat makes its entry, goes out through the client
+        val sent = client.message(typed(id, "m-1", "Where is my badge?"))
+        assertEquals(ConversationEntryStatus.Sent, (sent as Result.Success).data.status)
 
-        val entries = api.queryConversationEntries(QueryConversationEntriesRequest(10), id).conversationEntries
-        assertEquals(listOf(ConversationEntryType.Message, ConversationEntryType.Message), entries.map { it.entryType })
-        assertEquals("m-1", entries[0].entryId)
-        assertEquals("Where is my badge?", text(entries[0].entryPayload))
-        assertEquals("Received: Where is my badge?", text(entries[1].entryPayload))
-        assertEquals(null, content(entries[1].entryPayload).citationContent)
+        // the entries come back through the client, oldest first: the message, then the agent's reply naming it
+        val entries = (FetchEntriesContinuation(client, id, 10, null, SortDirection.Ascending)() as Result.Success).data
+        assertEquals(listOf("m-1" to ParticipantRoleType.EndUser, entries[1].entryId to ParticipantRoleType.Chatbot),
+            entries.map { it.entryId to it.sender.roleType })
+        assertEquals("Where is my badge?", content(entries[0]).text)
+        assertEquals("Received: Where is my badge?", content(entries[1]).text)
+        assertEquals(null, content(entries[1]).citationContent)
 
         // the reply reached the device and was read: the service records both, and the conversation has nothing unread
         val unread: suspend () -> Int = { api.queryConversations(QueryConversationsRequest(10, null)).conversations.single().unreadMessageCount }
         assertEquals(1, unread())
         val reply = entries[1].entryId
-        api.acknowledgeDelivery(DeliveryAcknowledgeEntriesRequest(listOf(AcknowledgementEntry(reply))), id)
-        api.acknowledgeRead(ReadAcknowledgeEntriesRequest(reply), id)
+        client.pendingEntries.add(AcknowledgementEntry(reply, id))
+        assertTrue(AcknowledgeFlushCoroutine(client)() is Result.Success)
+        assertTrue(client.pendingEntries.isEmpty())
+        assertTrue(ReadAcknowledgeCoroutine(client)(ReadAcknowledgeEntriesRequest(reply, id)) is Result.Success)
         assertEquals(listOf(reply), server.store().acknowledged(id.toString(), false))
         assertEquals(0, unread())
 
@@ -110,9 +106,9 @@ class ChatServiceTest {
     fun aConversationThatAsksForCitationsGetsTheReplysSource() = runBlocking {
         val id = UUID.randomUUID()
         api.createConversation(CreateConversationRequest(id, mapOf("citations" to true)))
-        api.sendMessage(Message.StaticContentMessage("m-2", StaticContentFormat.TextFormat("badges")), id)
+        client.message(typed(id, "m-2", "badges"))
 
-        val reply = content(api.queryConversationEntries(QueryConversationEntriesRequest(10), id).conversationEntries[1].entryPayload)
+        val reply = content((FetchEntriesContinuation(client, id, 10, null, SortDirection.Ascending)() as Result.Success).data[1])
         val citation = reply.citationContent!!.citations.single()
         assertEquals("https://help.example/messages/m-2", (citation.citedReference as CitedReference.LinkCitedReference).link.url)
         val claim = (citation.citedDetails as CitedDetails.InlineMetadataCitedDetails).inlineMetadata.single().claim!!
@@ -139,6 +135,8 @@ class ChatServiceTest {
             assertEquals(401, e.code())
         }
         assertEquals(1, server.store().conversationsCount())
+        // a typed message then ends in the client's error result
+        assertEquals(401, ((client.message(typed(id, "m-3", "hello")) as Result.Error).exception as HttpException).code())
     }
 
     private fun coreClient(developerName: String) = Da.g_2(

@@ -32,6 +32,9 @@ class ConversationEntriesQueryResponseJsonAdapter(@Suppress("UNUSED_PARAMETER") 
                 entry["entryId"] as? String ?: "",
                 entry["entryPayload"] as? String ?: "",
                 (entry["transcriptedTimestamp"] as? Number)?.toLong(),
+                (entry["sender"] as? Map<*, *>)?.get("role") as? String,
+                (entry["sender"] as? Map<*, *>)?.get("subject") as? String,
+                entry["senderDisplayName"] as? String ?: "",
             )
         }
         return ConversationEntriesQueryResponse(entries)

@@ -19,12 +19,15 @@ data class InternalCoreConversation(
             unreadMessageCount = unreadMessageCount)
 }
 
-/** One entry as the service returns it: its type and its payload still as JSON text. */
+/** One entry as the service returns it: its type, its sender and its payload still as JSON text. */
 data class ConversationEntrySerializedPayloadResponse(
     val entryType: ConversationEntryType,
     val entryId: String = "",
     val entryPayload: String = "",
     val transcriptedTimestamp: Long? = null,
+    val senderRole: String? = null,
+    val senderSubject: String? = null,
+    val senderDisplayName: String = "",
 )
 
 @JsonClass(generateAdapter = true)
