@@ -117,6 +117,8 @@ public final class AppComponentImpl implements ComponentProvider, user.UserCompo
   public final Provider appLanguageProvider;
   /** The inbox's unsent replies by conversation (the draft store of the conversation screen and the notification reply). */
   public final javax.inject.Provider<app.util.store.OrderedStore> draftStoreProvider;
+  /** The developer screen's adjustable clock (one holder for the whole app). */
+  public final javax.inject.Provider<sample.ClockHolder> deviceDateTimeProvider;
 
   public final Provider throttleProvider;
 
@@ -222,6 +224,7 @@ public final class AppComponentImpl implements ComponentProvider, user.UserCompo
     this.accountProvider = Providers.doubleCheck(new ServiceFactory(parentComponent.tokenProvider, 13));
     this.appLanguageProvider = Providers.doubleCheck(new app.inbox.cache.ServiceFactory(5));
     this.draftStoreProvider = Providers.doubleCheck(new app.inbox.cache.ServiceFactory(7));
+    this.deviceDateTimeProvider = Providers.doubleCheck(sample.AppLanguage.clockProvider);
     this.throttleProvider = Providers.doubleCheck(new ServiceFactory(parentComponent.tokenProvider, 9));
     // Not wrapped in doubleCheck. Caching, if any, comes from the provider it wraps or from the
     // doubleCheck that uses it.
@@ -364,6 +367,9 @@ public final class AppComponentImpl implements ComponentProvider, user.UserCompo
         parentComponent.cacheHolderProvider, new app.component.SwitchingProvider(this, 15), new app.component.SwitchingProvider(this, 0),
         new ModuleFactory(parentComponent.contextProvider, firstContextualFactory, secondContextualFactory, parentComponent.cacheHolderProvider, parentComponent.userProvider, 1),
         new ModuleFactory(parentComponent.contextProvider, repositoryProviderFactory, contextualFactoryProvider, parentComponent.cacheHolderProvider, parentComponent.userProvider, 0)));
+    // DEVELOPER (job I6): the developer screen's streak view model (the app's JSON store, the snackbar).
+    viewModels.put(app.account.LearnerStreaksViewModel.class, () -> new app.account.LearnerStreaksViewModel(
+        parentComponent.getRepository(), (SnackbarNotifier) clientProvider.get()));
     // LEARN (job C1): the Learn tab's view model, and its lists' view model (ModuleFactory kind 6: the content
     // loader, the offline-learning query on the app database, settings, the user's sorts, the tracker).
     viewModels.put(app.learn.LearnViewModel.class, () -> new app.learn.LearnViewModel((analytics.AnalyticsTracker) parentComponent.profileProvider.get()));

@@ -12,7 +12,7 @@ import androidx.lifecycle.viewModelScope
 
 import com.google.android.gms.internal.measurement.DebugFlag
 import com.google.android.material.timepicker.MaterialTimePicker
-import app.learning.mapping.ActorIdentifiers
+import com.salesforce.android.smi.ui.internal.navigation.i_2 as ActorIdentifiers
 import com.salesforce.trailheadgo.compose.core.fragment.ComposeFragment
 import com.salesforce.trailheadgo.core.domain.model.StartHereState
 import com.salesforce.trailheadgo.more.R
