@@ -35,7 +35,7 @@ public final class LearnerStreaksViewModel extends BaseViewModel {
         si.j_2.f(snackbarNotifier, "snackbarNotifier");
         this.jsonStoreManager = jsonStoreManager;
         this.snackbarNotifier = snackbarNotifier;
-        this.streaksUrl = "https://dev.learning.example/automation/learner_streaks";
+        this.streaksUrl = System.getProperty("learning.streaks.url", "https://dev.learning.example/automation/learner_streaks");
         // Each view model builds its own client instead of sharing one.
         this.httpClient = new OkHttpClient();
     }

@@ -47,6 +47,7 @@ class ShellFixture(private val screens: Boolean = false) {
     init {
         clearAccounts()
         System.setProperty("mobile.api.url", learning.url())
+        System.setProperty("learning.streaks.url", learning.url().replace("/graphql", "/automation/learner_streaks"))
         Robolectric.setupContentProvider(FirebaseInitProvider::class.java, "${app.packageName}.firebaseinitprovider")
         // The device is online: its default network has internet access.
         val connectivity = app.getSystemService(ConnectivityManager::class.java)!!
