@@ -65,6 +65,9 @@ class FragmentComponent(private val graph: AppComponentImpl) {
 
     fun imageLoader(): images.ImageLoader = graph.serviceClient
 
+    /** COMMUNITY (job D9): the image loader as the community search's pages read it. */
+    fun imageDownloader(): images.ImageLoader = graph.serviceClient
+
     /** The session's community repositories (the mention suggestions'). */
     fun repository(): app.repo.RepositoryProvider = graph.moduleProvider.get() as app.repo.RepositoryProvider
 

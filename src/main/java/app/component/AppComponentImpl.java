@@ -470,6 +470,20 @@ public final class AppComponentImpl implements ComponentProvider, user.UserCompo
               app.state.StateHolder.INSTANCE, new feed.ActivityMutator()),
           (SnackbarNotifier) clientProvider.get());
     });
+    // COMMUNITY (job D9): the community search (CommunitySearchFragment and its pages): the search use case over the
+    // community repositories (ActivitySearch, SearchUsers, SearchGroups, SearchTopics), the activity-action use case,
+    // the found posts' feed store (two comments a post, as feed.ProviderFactory kind 1), the notifier, the screen state.
+    viewModels.put(community.search.SearchViewModel.class, () -> {
+      app.repo.RepositoryProvider communityRepositories = (app.repo.RepositoryProvider) this.moduleProvider.get();
+      return new community.search.SearchViewModel(new app.feed.SearchCoordinator(new feed.QuestionSearchUseCase(communityRepositories),
+          new app.feed.GroupSearchUseCase(communityRepositories), new app.feed.TopicSearchUseCase(communityRepositories),
+          new app.feed.UserSearchUseCase(communityRepositories)),
+          new app.feed.ActionFetcher(communityRepositories, app.state.FlowHolder.INSTANCE, app.state.StateHolder.INSTANCE),
+          new feed.ListFeedPresenter(new feed.FeedItemMapper(parentComponent.application, new app.context.ContextProvider()),
+              app.state.StateHolder.INSTANCE, new feed.ActivityMutator(), 2),
+          (SnackbarNotifier) clientProvider.get(),
+          new app.home.state.ScreenState(((app.session3.SessionController) parentComponent.userProvider.get()).userPreferences));
+    });
     // COMMUNITY (job D4): the flag dialog's view model (ModuleProvider 17's pair: the snackbar notifier, the activity-action use case).
     viewModels.put(app.dispatch.FlagViewModel.class, () -> new app.dispatch.FlagViewModel((SnackbarNotifier) clientProvider.get(),
         new app.feed.ActionFetcher((app.repo.RepositoryProvider) this.moduleProvider.get(), app.state.FlowHolder.INSTANCE, app.state.StateHolder.INSTANCE)));

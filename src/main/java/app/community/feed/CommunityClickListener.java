@@ -11,6 +11,8 @@ import app.deeplink.PublisherAction;
 import app.nav.command.BaseViewModel;
 
 import kotlin.reflect.KProperty;
+import androidx.navigation.ActionOnlyNavDirections;
+import androidx.navigation.NavDirections;
 
 /**
  * Click handler whose variant chooses the action. Variant 0 opens the publisher, and any other
@@ -30,13 +32,11 @@ public final class CommunityClickListener implements View.OnClickListener {
         CommunityFragment communityFragment = this.fragment;
         switch (this.variant) {
             case 0:
-                KProperty[] kPropertyArr = CommunityFragment.bindingProperties;
                 // The trailing 6 is a default mask, so the two null arguments take their defaults.
                 BaseViewModel.navigate2$default(communityFragment.getViewModel(), new PublisherAction(null), null, null, 6);
                 return;
             default:
-                KProperty[] kPropertyArr2 = CommunityFragment.bindingProperties;
-                CommunityViewModel viewModel = communityFragment.getViewModel();
+                CommunityTabViewModel viewModel = communityFragment.getViewModel();
                 TabIdentifier tabIdentifier = viewModel.selectedTab;
                 int i;
                 // With no selected tab, i is -1, which falls through to the fixed navigation
@@ -47,7 +47,7 @@ public final class CommunityClickListener implements View.OnClickListener {
                     i = TabIdentifierSwitchMap.$SwitchMap$com$salesforce$trailheadgo$core$domain$model$community$TabIdentifier[tabIdentifier.ordinal()];
                 }
                 // Group tabs open the group search for that tab; any other tab uses a fixed navigation action
-                R2.NavDirections navAction = (R2.NavDirections) (i != 1 ? i != 2 ? new R2.ActionOnlyNavDirections(2131361903) : new CommunityStandaloneSearchDirections(CommunityGroupSearchType.FeaturedGroups.INSTANCE) : new CommunityStandaloneSearchDirections(CommunityGroupSearchType.MyGroups.INSTANCE));
+                NavDirections navAction = (NavDirections) (i != 1 ? i != 2 ? new ActionOnlyNavDirections(2131361903) : new CommunityStandaloneSearchDirections(CommunityGroupSearchType.FeaturedGroups.INSTANCE) : new CommunityStandaloneSearchDirections(CommunityGroupSearchType.MyGroups.INSTANCE));
                 BaseViewModel.navigate2$default(viewModel, navAction, null, null, 6);
                 return;
         }

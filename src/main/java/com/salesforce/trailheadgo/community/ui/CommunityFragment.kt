@@ -17,7 +17,7 @@ import app.community.feed.CommunityTabsAdapter
 import app.community.feed.CommunityTabViewModel as CommunityViewModel
 import databinding.FragmentCommunityBinding
 import injection.FragmentComponent as AppComponent
-import app.learning2.ClearMenuProvider
+import app.wiring.CommunityMenu as FragmentMenuProvider
 import sample.AppLanguage.observeEvent
 import injection.fragmentComponent
 import viewbinding.FragmentViewBindingDelegate
@@ -35,6 +35,9 @@ class CommunityFragment : MenuFragment(R.layout.fragment_community) {
 
     private lateinit var componentHolder: AppComponent
 
+    /** The screen's view model as the search icon's click reads it (CommunityClickListener). */
+    val viewModel: CommunityViewModel get() = viewModelLazy
+
     private lateinit var viewModelFactory: i_2
 
     override fun onAttach(context: Context) {
@@ -48,7 +51,7 @@ class CommunityFragment : MenuFragment(R.layout.fragment_community) {
     /**
      * The value 6 is passed through unchanged to the menu provider.
      */
-    override fun createMenuProvider() = ClearMenuProvider()
+    override fun createMenuProvider() = FragmentMenuProvider(this, 6)
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

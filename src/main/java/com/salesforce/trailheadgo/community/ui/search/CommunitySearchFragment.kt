@@ -12,30 +12,35 @@ import androidx.core.view.MenuProvider
 import androidx.datastore.preferences.protobuf.doOnPageNavigation
 import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.ConcatAdapter
-import appgraph.CoreComponent
+import user.UserComponent as CoreComponent
 import com.google.android.material.tabs.TabLayoutMediator
-import com.salesforce.android.smi.ui.internal.navigation.Navigator
+import com.salesforce.android.smi.ui.internal.navigation.ViewModelFactory as Navigator
 import com.salesforce.trailheadgo.community.R
 import com.salesforce.trailheadgo.core.ui.MenuFragment
 import communitysearch.CommunitySearchTabAdapter
-import communitysearch.CommunitySearchViewModel
+import community.search.SearchViewModel as CommunitySearchViewModel
 import databinding.FragmentCommunitySearchBinding
 import databinding.ItemRecentSearchHeaderBinding
 import events.observeEventWith
 import headers.HeaderAdapter
 import injection.coreComponent
+import injection.fragmentComponent
+import app.learning.mapping.ActorIdentifiers
 import recent.RecentResultsAdapter
 import viewbinding.FragmentViewBindingDelegate
 
 class CommunitySearchFragment : MenuFragment(R.layout.fragment_community_search) {
     val viewModel by viewModels<CommunitySearchViewModel>(
-        factoryProducer = { defaultViewModelProviderFactory },
+        factoryProducer = { navigator },
     )
     val binding by FragmentViewBindingDelegate(this, FragmentCommunitySearchBinding::bind)
     var searchView: SearchView? = null
 
     lateinit var navigator: Navigator
     lateinit var component: CoreComponent
+
+    /** The graph as the tab pages read it (CommunitySearchTabFragment: the image loader). */
+    val injector get() = fragmentComponent(this)
 
     override fun onAttach(context: Context) {
         // Dependencies are assigned before super.onAttach runs.
@@ -50,7 +55,7 @@ class CommunitySearchFragment : MenuFragment(R.layout.fragment_community_search)
         // no view exists.
         viewModel.events.observeEventWith(this) { event ->
             when (event) {
-                is CommunitySearchEvents.NavToCommunitySearch -> navigator.communitySearch(event.arguments)
+                is CommunitySearchEvents.NavToCommunitySearch -> ActorIdentifiers.navigate(this, event.arguments)
             }
         }
     }
@@ -73,6 +78,20 @@ class CommunitySearchFragment : MenuFragment(R.layout.fragment_community_search)
                 menu.findItem(R.id.menu_item_search).apply {
                     searchView =
                         this.actionView as SearchView
+                    // The typed query goes to the view model: each change, and a submitted one as a recent search.
+                    searchView?.isIconified = false
+                    searchView?.setOnQueryTextListener(object : SearchView.OnQueryTextListener {
+                        override fun onQueryTextSubmit(query: String): Boolean {
+                            viewModel.updateQuery(query, true)
+                            searchView?.clearFocus()
+                            return true
+                        }
+
+                        override fun onQueryTextChange(newText: String): Boolean {
+                            viewModel.updateQuery(newText, false)
+                            return true
+                        }
+                    })
                     // The stored query has "%" stripped before it is shown. Submitting with true
                     // reruns the search. The flag is cleared so the restore happens only once.
                     if (viewModel.restoredFromBackgroundAndForegrounded) {

@@ -1,0 +1,64 @@
+package com.salesforce.trailheadgo.community.ui.search
+
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.appcompat.widget.SearchView
+import backend.community.CommunityServer
+import com.google.android.material.tabs.TabLayout
+import com.salesforce.trailheadgo.app.R
+import com.salesforce.trailheadgo.app.ShellFixture
+import org.junit.Assert.assertFalse
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/**
+ * Job D9: the Community tab's search icon opens the community search; a typed query finds the stand-in's posts
+ * (ActivitySearch) on the Posts tab and, once its tab is chosen, the groups (SearchGroups); a found group opens its page.
+ */
+@RunWith(RobolectricTestRunner::class)
+class CommunitySearchTest {
+    @Test
+    fun aQueryFindsPostsAndGroupsAndAGroupOpens() {
+        val community = CommunityServer.start(0, null)
+        System.setProperty("community.api.url", community.url())
+        val fixture = ShellFixture()
+        val shell = fixture.signIn(org = 0)
+        shell.findViewById<View>(R.id.navigation_community)!!.performClick()
+        fixture.waitFor(shell, R.id.community_search_icon).performClick()
+        fixture.waitFor(shell, R.id.search_tab_layout)
+        val shown = { fixture.texts(shell.window.decorView) }
+
+        searchView(shell.window.decorView)!!.setQuery("security", true)
+        fixture.waitUntil("the posts about security") { shown().any { "field-level security" in it } }
+        assertFalse(shown().any { "governor limits" in it })
+
+        val tabs = shell.findViewById<TabLayout>(R.id.search_tab_layout)!!
+        tabs.getTabAt(2)!!.view.performClick()
+        fixture.waitUntil("the groups about security") { "Security Insiders" in shown() }
+        assertFalse("Flow Builders" in shown())
+
+        row(shell.window.decorView, "Security Insiders").performClick()
+        fixture.waitUntil("the group's page") { shell.findViewById<View>(R.id.search_tab_layout) == null && "Security Insiders" in shown() }
+        fixture.learning.stop()
+        community.stop()
+    }
+
+    private fun searchView(view: View): SearchView? = view as? SearchView
+        ?: (0 until ((view as? ViewGroup)?.childCount ?: 0)).firstNotNullOfOrNull { searchView((view as ViewGroup).getChildAt(it)) }
+
+    /** The clickable row that shows [text]. */
+    private fun row(view: View, text: String): View {
+        var found: View = find(view, text)!!
+        while (!found.hasOnClickListeners()) found = found.parent as View
+        return found
+    }
+
+    private fun find(view: View, text: String): View? = when {
+        view.visibility != View.VISIBLE -> null
+        view is TextView && view.text.toString() == text -> view
+        view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it), text) }
+        else -> null
+    }
+}
