@@ -46,6 +46,11 @@ public interface UserComponent {
         return viewModelFactory();
     }
 
+    /** COMMUNITY (job D9): the platform's MIME type map as the standalone community search holds it. */
+    default android.webkit.MimeTypeMap mimeTypeMap() {
+        return android.webkit.MimeTypeMap.getSingleton();
+    }
+
     /** COMMUNITY (job D10): the app's image loader as the file preview reads it. */
     default images.ImageDownloader imageDownloader() {
         return getProdCoreComponent().imageDownloader();

@@ -59,6 +59,11 @@ public final class CommunityStandaloneSearchFragmentArgs implements NavArgs {
         return false;
     }
 
+    /** The searched groups, under the name the fragment reads them by. */
+    public final CommunityGroupSearchType getCommunitySearchType() {
+        return this.searchType;
+    }
+
     public final int hashCode() {
         return this.searchType.hashCode();
     }

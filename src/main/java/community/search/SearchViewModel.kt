@@ -21,6 +21,7 @@ import app.nav.command.NavigateCommand
 import app.ui.messages.SnackbarNotifier
 import com.salesforce.trailheadgo.community.core.domain.model.ActivityActionInput
 import com.salesforce.trailheadgo.community.core.domain.model.ActorIdentifier
+import com.salesforce.trailheadgo.community.core.domain.model.CommunityGroupSearchType
 import com.salesforce.trailheadgo.community.core.domain.model.FeedItem
 import com.salesforce.trailheadgo.community.core.domain.model.GroupIdentifier
 import com.salesforce.trailheadgo.community.core.domain.model.GroupList
@@ -32,6 +33,7 @@ import com.salesforce.trailheadgo.community.core.domain.model.UserList
 import com.salesforce.trailheadgo.community.core.domain.model.appendPage
 import com.salesforce.trailheadgo.community.ui.search.CommunitySearchEvents
 import com.salesforce.trailheadgo.community.ui.search.CommunitySearchInputs
+import com.salesforce.trailheadgo.community.ui.search.PagingLoadState
 import com.salesforce.trailheadgo.core.domain.model.ApiResult
 import com.salesforce.trailheadgo.core.domain.model.LoadInput
 import com.salesforce.trailheadgo.core.services.search.RecentSearchEntry
@@ -114,7 +116,8 @@ class SearchViewModel(
     private fun postNavigation(command: NavCommand) {
         // Leaving for a found item: the screen shows the query again when it comes back.
         if (command is NavigateCommand && query.isNotBlank()) restoredFromBackgroundAndForegrounded = true
-        AppLanguage.post(mutableEvents, CommunitySearchEvents.NavToCommunitySearch(command))
+        // The standalone search carries out its view model's commands (setUpObservers), the tabbed one its events.
+        if (searchType != null) send(command) else AppLanguage.post(mutableEvents, CommunitySearchEvents.NavToCommunitySearch(command))
     }
 
     /** The search box's text: a submitted one ([submit]) or one that changed while typing. */
@@ -146,8 +149,9 @@ class SearchViewModel(
         if (selectedTab in selectedTabs) search(selectedTab, LoadInput(true))
     }
 
-    /** The next page of the selected tab's results, when it has one. */
+    /** The next page of the selected tab's results (or of the standalone search's groups), when it has one. */
     fun fetchNextPage() {
+        searchType?.let { type -> groupsCursor?.let { searchGroups(type, LoadInput(endCursor = it, isFirstPage = false)) }; return }
         val type = selectedTab
         if (searchJobs[type]?.isActive == true) return
         val cursor = when (val data = (results.getValue(type).value as? UiEventSuccess<*>)?.data) {
@@ -182,6 +186,37 @@ class SearchViewModel(
                     }
                 }
                 is ApiResult.Error -> state.value = ErrorState(result, (state.value as? UiEventSuccess<*>)?.data)
+            }
+        }
+    }
+
+    /** The groups the standalone search looks among (CommunityStandaloneSearchFragment): the user's or the featured ones. */
+    var searchType: CommunityGroupSearchType? = null
+    private val groupsResults = mutableMapOf<CommunityGroupSearchType, MutableLiveData<PagingLoadState>>()
+    private var groupsCursor: String? = null
+
+    /** The standalone search's groups: the type's first page is searched (all of them while no term is typed). */
+    fun setSearchTypeFromArgs(type: CommunityGroupSearchType) {
+        searchType = type
+        if (dataLiveData(type).value == null) searchGroups(type, LoadInput(true))
+    }
+
+    fun dataLiveData(type: CommunityGroupSearchType): LiveData<PagingLoadState> = groupsResults.getOrPut(type) { MutableLiveData() }
+
+    private fun searchGroups(type: CommunityGroupSearchType, input: LoadInput) {
+        if (searchJobs[ScopedSearchType.Groups]?.isActive == true) return
+        val state = groupsResults.getValue(type)
+        val shown = (state.value as? PagingLoadState.PageLoadSuccess)?.data.orEmpty()
+        state.value = if (input.isFirstPage) PagingLoadState.FirstPageLoading else PagingLoadState.PageLoadInProgress(shown)
+        searchJobs[ScopedSearchType.Groups] = viewModelScope.launch {
+            when (val result = searchUseCase.search(input, type, searchTerm.ifEmpty { null })) {
+                is ApiResult.Success -> {
+                    val page = (result.data as SearchResults.Groups).groupList
+                    groupsCursor = page.endCursor.takeIf { page.hasNextPage }
+                    state.value = PagingLoadState.PageLoadSuccess((if (input.isFirstPage) emptyList() else shown) + page.groups)
+                }
+                is ApiResult.Error -> state.value =
+                    if (input.isFirstPage) PagingLoadState.FirstPageFailed else PagingLoadState.PageLoadFailedWithFallbackData(shown)
             }
         }
     }

@@ -87,6 +87,8 @@ class CommunityFragment : MenuFragment(R.layout.fragment_community) {
             // Looks the tab up by current page index in entries order, the same as the title
             // mapping.
             updateFloatingButton(TabIdentifier.entries[pager.currentItem])
+            // The shown tab is kept for the search icon (CommunityClickListener) and a recreated view.
+            viewModelLazy.selectedTab = TabIdentifier.entries[pager.currentItem]
         }
 
         observeEvent(viewModelLazy.pagerAction, viewLifecycleOwner) { identifier ->

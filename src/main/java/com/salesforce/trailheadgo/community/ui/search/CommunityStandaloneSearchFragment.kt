@@ -9,13 +9,13 @@ import android.view.View
 import androidx.core.view.MenuProvider
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.navArgs
-import com.salesforce.android.smi.ui.internal.navigation.Navigator
+import com.salesforce.android.smi.ui.internal.navigation.ViewModelFactory as Navigator
 import com.salesforce.trailheadgo.community.R
 import com.salesforce.trailheadgo.community.core.domain.model.CommunityGroupSearchType
-import com.salesforce.trailheadgo.community.ui.flag.CommunitySearchResultOpenHelper
+import com.salesforce.trailheadgo.community.ui.flag.FlagController
 import com.salesforce.trailheadgo.core.ui.MenuFragment
 import communitysearch.CommunitySearchResultsAdapter
-import communitysearch.CommunitySearchViewModel
+import community.search.SearchViewModel as CommunitySearchViewModel
 import community.search.CommunityStandaloneSearchFragmentArgs
 import databinding.FragmentPublisherSearchBinding
 import app.cache.coil.ImageDownloader
@@ -30,7 +30,7 @@ import viewutils.hideKeyboard
 class CommunityStandaloneSearchFragment : MenuFragment(R.layout.fragment_publisher_search) {
     val binding by FragmentViewBindingDelegate(this, FragmentPublisherSearchBinding::bind)
     val viewModel by viewModels<CommunitySearchViewModel>(
-        factoryProducer = { defaultViewModelProviderFactory },
+        factoryProducer = { navigator },
     )
     var resultsAdapter: CommunitySearchResultsAdapter? = null
     val args by navArgs<CommunityStandaloneSearchFragmentArgs>()
@@ -73,7 +73,7 @@ class CommunityStandaloneSearchFragment : MenuFragment(R.layout.fragment_publish
                 binding.searchResultsRecycler,
                 args.communitySearchType,
                 imageDownloader = imageDownloader,
-                viewModelAdapterHelper = CommunitySearchResultOpenHelper(childFragmentManager, viewModel.fileInfoLiveData),
+                viewModelAdapterHelper = FlagController(childFragmentManager, viewModel.feedItemClickHandler),
                 onActorSelected = viewModel::onActorClick,
                 onScrollEndReached = viewModel::fetchNextPage,
             )
@@ -110,7 +110,7 @@ class CommunityStandaloneSearchFragment : MenuFragment(R.layout.fragment_publish
                     // Set before submitList so the new items are bound with the correct mode. Only
                     // the ALL type counts as a multi-tab search.
                     resultsAdapter?.isSingleTabSearch = when (viewModel.searchType) {
-                        CommunityGroupSearchType.ALL -> false
+                        null -> false
                         else -> true
                     }
                     resultsAdapter?.submitList(state.data)

@@ -9,21 +9,24 @@ import com.google.android.material.tabs.TabLayout
 import com.salesforce.trailheadgo.app.R
 import com.salesforce.trailheadgo.app.ShellFixture
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
 
 /**
  * Job D9: the Community tab's search icon opens the community search; a typed query finds the stand-in's posts
  * (ActivitySearch) on the Posts tab and, once its tab is chosen, the groups (SearchGroups); a found group opens its page.
  */
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class CommunitySearchTest {
     @Test
     fun aQueryFindsPostsAndGroupsAndAGroupOpens() {
         val community = CommunityServer.start(0, null)
         System.setProperty("community.api.url", community.url())
-        val fixture = ShellFixture()
+        val fixture = ShellFixture(screens = true)
         val shell = fixture.signIn(org = 0)
         shell.findViewById<View>(R.id.navigation_community)!!.performClick()
         fixture.waitFor(shell, R.id.community_search_icon).performClick()
@@ -37,10 +40,38 @@ class CommunitySearchTest {
         val tabs = shell.findViewById<TabLayout>(R.id.search_tab_layout)!!
         tabs.getTabAt(2)!!.view.performClick()
         fixture.waitUntil("the groups about security") { "Security Insiders" in shown() }
+        fixture.show("community-search", shell)
         assertFalse("Flow Builders" in shown())
 
         row(shell.window.decorView, "Security Insiders").performClick()
         fixture.waitUntil("the group's page") { shell.findViewById<View>(R.id.search_tab_layout) == null && "Security Insiders" in shown() }
+        fixture.learning.stop()
+        community.stop()
+    }
+
+    /**
+     * On the My Groups tab the search icon opens the standalone search of the user's groups (CommunityStandaloneSearchFragment,
+     * the MyGroups query): Ada's groups, none she is not in; a found group opens its page.
+     */
+    @Test
+    fun theGroupTabsSearchLooksAmongThoseGroups() {
+        val community = CommunityServer.start(0, null)
+        System.setProperty("community.api.url", community.url())
+        val fixture = ShellFixture()
+        val shell = fixture.signIn(org = 0)
+        shell.findViewById<View>(R.id.navigation_community)!!.performClick()
+        (fixture.waitFor(shell, R.id.tabLayout) as TabLayout).getTabAt(4)!!.view.performClick()
+        fixture.idle()
+        fixture.waitFor(shell, R.id.community_search_icon).performClick()
+        val results = { shell.findViewById<View>(R.id.search_results_recycler)?.let { fixture.texts(it) }.orEmpty() }
+        fixture.waitUntil("Ada's groups") { "Architects Circle" in results() }
+        assertTrue(results().containsAll(listOf("Admin Trailblazers", "Release Announcements", "Spring Release Study Group")))
+        assertFalse("Flow Builders" in results() || "Security Insiders" in results())
+
+        row(shell.findViewById(R.id.search_results_recycler)!!, "Architects Circle").performClick()
+        fixture.waitUntil("the group's page") {
+            shell.findViewById<View>(R.id.search_results_recycler) == null && "Architects Circle" in fixture.texts(shell.window.decorView)
+        }
         fixture.learning.stop()
         community.stop()
     }
