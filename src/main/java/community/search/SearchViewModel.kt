@@ -99,12 +99,20 @@ class SearchViewModel(
         null, null, 24
     )
 
+    /** The found posts' page goes to the Posts tab as they change (a like, a flag, a comment). */
+    private val postsObserver = androidx.lifecycle.Observer<FeedPage> { page ->
+        if (results.getValue(ScopedSearchType.Posts).value !is LoadingState) results.getValue(ScopedSearchType.Posts).value = UiEventSuccess(page)
+    }
+
     init {
-        // The found posts' page goes to the Posts tab as they change (a like, a flag).
-        feedSearchListManager.items.observeForever { page ->
-            if (results.getValue(ScopedSearchType.Posts).value !is LoadingState) results.getValue(ScopedSearchType.Posts).value = UiEventSuccess(page)
-        }
-        viewModelScope.launch { feedSearchListManager.collectUpdates(feed.FeedUpdateSource.FEED) }
+        feedSearchListManager.items.observeForever(postsObserver)
+        // As the post detail's store (DETAIL): actions and new comments change the found posts; a new post,
+        // which the query may not match, is not added.
+        viewModelScope.launch { feedSearchListManager.collectUpdates(feed.FeedUpdateSource.DETAIL) }
+    }
+
+    override fun onCleared() {
+        feedSearchListManager.items.removeObserver(postsObserver)
     }
 
     fun postEvent(input: CommunitySearchInputs) {
