@@ -34,6 +34,9 @@ class ActionFetcher(
     /**
      * Runs the action through the repository call for its kind; the result is the repository's ApiResult.
      */
+    /** The same call as the community search's action job makes it (community.search.ActivityActionJob). */
+    suspend operator fun invoke(input: ActivityActionInput): ApiResult<ActivityActionResult> = fetch(input)
+
     @Suppress("UNCHECKED_CAST")
     suspend fun fetch(input: ActivityActionInput): ApiResult<ActivityActionResult> {
         val api = repositoryFactory.getRepository(ContentApi::class.java)

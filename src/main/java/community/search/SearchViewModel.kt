@@ -9,7 +9,6 @@ import app.deeplink.CommunityActorDirections
 import app.feed.ActionFetcher
 import app.feed.SearchCoordinator
 import app.feed.actions.FeedItemClickHandler
-import app.feed2.FeedItemActionHandler
 import app.home.state.ScreenState
 import app.learning2.ErrorState
 import app.learning2.LoadingState
@@ -90,10 +89,7 @@ class SearchViewModel(
     val feedItemClickHandler = FeedItemClickHandler(
         { command: Any? -> postNavigation(command as NavCommand) },
         { item: Any?, input: Any? ->
-            viewModelScope.launch {
-                val result = activityActionUseCase.fetch(input as ActivityActionInput)
-                FeedItemActionHandler.handleItemResult(actionHandler, item as FeedItem, result)
-            }
+            viewModelScope.launch { ActivityActionJob(this@SearchViewModel, input as ActivityActionInput, item as FeedItem)() }
         },
         { item: Any? -> feedSearchListManager.hideItem(item as FeedItem) },
         null, null, 24

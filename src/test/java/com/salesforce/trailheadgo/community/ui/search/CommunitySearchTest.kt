@@ -36,6 +36,11 @@ class CommunitySearchTest {
         searchView(shell.window.decorView)!!.setQuery("security", true)
         fixture.waitUntil("the posts about security") { shown().any { "field-level security" in it } }
         assertFalse(shown().any { "governor limits" in it })
+        // A found post takes the feeds' actions: its like is stored by the stand-in (ActivityActionJob).
+        val post = postRow(shell.window.decorView, "field-level security")!!
+        find(post, "Like")!!.performClick()
+        val likers = { (community.store().query("likes", community.store().userFor(null), mapOf("activityId" to "0D5A0007")) as Map<*, *>)["total"] }
+        fixture.waitUntil("the like stored") { likers() == 1 }
 
         val tabs = shell.findViewById<TabLayout>(R.id.search_tab_layout)!!
         tabs.getTabAt(2)!!.view.performClick()
@@ -84,6 +89,20 @@ class CommunitySearchTest {
         var found: View = find(view, text)!!
         while (!found.hasOnClickListeners()) found = found.parent as View
         return found
+    }
+
+    /** The list row whose text holds [part]. */
+    private fun postRow(view: View, part: String): View? = when {
+        view.visibility != View.VISIBLE -> null
+        view.parent is androidx.recyclerview.widget.RecyclerView && fixtureTexts(view).any { part in it } -> view
+        view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { postRow(view.getChildAt(it), part) }
+        else -> null
+    }
+
+    private fun fixtureTexts(view: View): List<String> = when (view) {
+        is TextView -> listOf(view.text.toString())
+        is ViewGroup -> (0 until view.childCount).flatMap { fixtureTexts(view.getChildAt(it)) }
+        else -> emptyList()
     }
 
     private fun find(view: View, text: String): View? = when {
