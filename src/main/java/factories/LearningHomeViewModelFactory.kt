@@ -31,22 +31,31 @@ import okhttp3.OkHttpClient
  */
 class LearningHomeViewModelFactory(private val graph: AppComponentImpl) {
 
+    /**
+     * The offline content manager over the app's database (downloads through the session's repositories and the
+     * file downloader); the offline content screens' view model takes one too (C10).
+     */
+    fun offlineModule(): OfflineContentManager {
+        val parent = graph.parentComponent
+        val repositories = graph.moduleProvider.get() as RepositoryProvider
+        val database = parent.networkProvider.get() as DatabaseModule
+        val contextProvider = ContextProvider()
+        return OfflineContentManager(
+            parent.application, contextProvider,
+            DependencyContainer(repositories, contextProvider,
+                FileDownloader(parent.application, graph.okHttpClientProvider.get() as OkHttpClient, contextProvider),
+                database, graph.client),
+            DatabaseHolder(database), LearningQuery(database), graph.client)
+    }
+
     fun create(): ViewModelProvider.Factory = viewModelFactory {
         initializer {
             val parent = graph.parentComponent
             val repositories = graph.moduleProvider.get() as RepositoryProvider
             val sessionManager = parent.userProvider.get() as SessionManager2
             val recentStore = QuestionFilterStore((sessionManager as SessionController).userPreferences)
-            val database = parent.networkProvider.get() as DatabaseModule
-            val contextProvider = ContextProvider()
-            val offline = OfflineContentManager(
-                parent.application, contextProvider,
-                DependencyContainer(repositories, contextProvider,
-                    FileDownloader(parent.application, graph.okHttpClientProvider.get() as OkHttpClient, contextProvider),
-                    database, graph.client),
-                DatabaseHolder(database), LearningQuery(database), graph.client)
             DorlaNorViewModel(
-                createSavedStateHandle(), RepositoryProviderB(repositories), TrailRepositoryHolder(repositories), offline,
+                createSavedStateHandle(), RepositoryProviderB(repositories), TrailRepositoryHolder(repositories), offlineModule(),
                 recentStore, sessionManager, parent.profileProvider.get() as AnalyticsTracker,
                 LearningCacheClearer(recentStore, graph.storage))
         }

@@ -387,6 +387,13 @@ public final class AppComponentImpl implements ComponentProvider, user.UserCompo
         (SessionManager2) parentComponent.userProvider.get(), (sample.StreakCelebrationManager) parentComponent.featureProvider.get()));
     // LEARN (job C4): the learning home's view model factory (its view models take their screen's SavedStateHandle).
     this.dorlaNorViewModelFactoryProvider = Providers.doubleCheck(() -> new factories.LearningHomeViewModelFactory(this));
+    // LEARN (job C10): the offline content screens' view model (OfflineFragment, OfflineListFragment): the modules and
+    // quizzes kept in the app's database, and the learning home's offline module.
+    viewModels.put(app.offline.OfflineContentViewModel.class, () -> {
+      app.database2.DatabaseModule database = (app.database2.DatabaseModule) parentComponent.networkProvider.get();
+      return new app.offline.OfflineContentViewModel(new app.data2.LearningDataFactory(database, (app.repo.RepositoryProvider) repositories.get()),
+          new app.data2.DatabaseHolder(database), ((factories.LearningHomeViewModelFactory) this.dorlaNorViewModelFactoryProvider.get()).offlineModule());
+    });
     // PROFILE (job F1): the profile tab's view model, over the session's repositories (UseCaseFactory kinds 1 and 0)
     viewModels.put(app.profile2.ProfileViewModel.class, () -> new app.profile2.ProfileViewModel(
         new app.feature.SessionRepositoryProviderL((app.repo.RepositoryProvider) repositories.get(), (SessionManager2) parentComponent.userProvider.get()),

@@ -1,6 +1,10 @@
 package app.data
 
+import api.response.LearningItem
+import app.database2.LearningEntity
 import app.flow2.JsonDecodingCollector
+import com.salesforce.trailheadgo.bff.type.BadgeInput
+import com.salesforce.trailheadgo.bff.type.BadgeKind
 import app.flow2.KeyedPrefsCollector
 import com.squareup.moshi.JsonAdapter
 import kotlinx.coroutines.flow.Flow
@@ -33,6 +37,11 @@ class TransformingFlow(
             7 -> (upstream as Flow<String?>).collect(JsonDecodingCollector(collector, arg as JsonAdapter<*>, 1))
             // 22 passes on each value whose key (arg is the key selector) differs from the last one's.
             22 -> (upstream as Flow<Any?>).distinctUntilChangedBy(arg as (Any?) -> Any?).collect(collector)
+            // 24 (app.data2.LearningDataFactory): each list of offline modules (LearningEntity rows, newest first) as
+            // their learnings, which the badge repository [arg] reads from the cache; a module it has none of is left out.
+            24 -> (upstream as Flow<List<LearningEntity>>).collect { rows ->
+                collector.emit(rows.mapNotNull { (arg as BadgeRepository).loadBadges(BadgeInput(it.learningName, BadgeKind.MODULE)) as LearningItem? })
+            }
             else -> throw IllegalStateException("TransformingFlow kind $kind has no collector yet")
         }
     }

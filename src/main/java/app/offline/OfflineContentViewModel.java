@@ -108,6 +108,11 @@ public final class OfflineContentViewModel extends BaseViewModel {
         startJob();
     }
 
+    /** The screen's first load (OfflineFragment and OfflineListFragment call it on create): the load job, as refresh starts it. */
+    public final void loadContent() {
+        startJob();
+    }
+
     public final void startJob() {
         Job job = BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null, new LoadContentLambda(this, null), 3);
         // The new job is stored under the job property, replacing any earlier one in the holder.

@@ -146,6 +146,10 @@ public final class LearningCardPresenter implements BadgeImageListener {
         });
         secondaryView.setVisibility(displayData.canShare ? 0 : 8);
         tertiaryView.setVisibility(learning.type == LearningKind.MODULE ? 0 : 8);
+        tertiaryView.setOnClickListener(view -> {
+            androidx.fragment.app.Fragment screen = (androidx.fragment.app.Fragment) fragmentHolder.fragment;
+            DorlaNorDownloadKt.onDownloadClicked(new androidx.lifecycle.ViewModelProvider(screen).get(DorlaNorViewModel.class), context, tertiaryView.isSelected());
+        });
     }
 
     /** LEARN (job C4): whether the item is kept offline, on the card's download action. */

@@ -88,7 +88,7 @@ class HostActivity : AppCompatActivity(), SessionCallbacks, NavigationCallbacks 
 
     private val logger by LoggerDelegate()
     private lateinit var sessionManager: SessionManager2
-    private lateinit var navController: NavController
+    private val navController: NavController get() = navCoordinator.navigator.getOrCreateFragment(navCoordinator.state.value as String).navController
     lateinit var binding: ActivityBinding
     private lateinit var customTab: CustomTabHelper
     private val composeState = mutableStateOf<HostViewModel.HostState?>(null)

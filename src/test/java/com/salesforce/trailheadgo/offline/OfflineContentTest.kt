@@ -1,0 +1,82 @@
+package com.salesforce.trailheadgo.offline
+
+import android.view.View
+import android.view.ViewGroup
+import android.webkit.WebView
+import android.widget.TextView
+import com.salesforce.trailheadgo.R
+import com.salesforce.trailheadgo.app.ShellFixture
+import com.salesforce.trailheadgo.today.ui.tap
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+
+/**
+ * Job C10: a module's learning home downloads the module from the learning stand-in (its units); the drawer's
+ * Offline content lists it, and its View All the whole list; with the stand-in gone the module opens from there, and so does its unit (title and
+ * body); Remove deletes the offline copy and the list is empty.
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class OfflineContentTest {
+    @Test
+    @Config(qualifiers = "w360dp-h1400dp")
+    fun aDownloadedModuleIsListedOpenedOfflineAndRemoved() {
+        val fixture = ShellFixture(screens = true)
+        val shell = fixture.signIn()
+        val today = fixture.waitFor(shell, R.id.today_recycler_view)
+        fixture.waitUntil("the continue-learning rows") { "Admin Intro" in fixture.texts(today) }
+        fixture.tap(today, "Admin Intro")
+        fixture.waitUntil("the module's home") { shell.findViewById<TextView>(R.id.learningHomeCardSubtitle)?.text == "Admin Intro" }
+        val download = shell.findViewById<View>(R.id.learningHomeCardDownload)!!
+        assertFalse(download.isSelected)
+        download.performClick()
+        fixture.waitUntil("the module kept offline") { download.isSelected }
+
+        shell.binding.navigationView.menu.performIdentifierAction(R.id.drawer_offline_content, 0)
+        fixture.waitUntil("the module in the offline content") { "Remove" in fixture.texts(shell.window.decorView) }
+        fixture.show("offline", shell)
+        assertTrue(fixture.texts(shell.window.decorView).containsAll(listOf("Saved Items", "Admin Intro")))
+        // The section's View All opens the whole offline list.
+        fixture.tap(shell.window.decorView, "View All")
+        fixture.waitUntil("the offline list") { fixture.texts(shell.window.decorView).let { "Admin Intro" in it && "View All" !in it } }
+        fixture.show("offline-list", shell)
+        shell.onBackPressedDispatcher.onBackPressed()
+        fixture.waitUntil("the offline content again") { "View All" in fixture.texts(shell.window.decorView) }
+
+        fixture.learning.stop()
+        fixture.tap(shell.window.decorView, "Admin Intro")
+        fixture.waitUntil("the module's home with its units, offline") {
+            shell.findViewById<TextView>(R.id.learningHomeCardSubtitle)?.let { it.text == "Admin Intro" && it.isShown } == true &&
+                fixture.texts(shell.window.decorView).containsAll(listOf("Set Up Your Org", "Add Users"))
+        }
+        fixture.show("offline-module", shell)
+        click(row(shell.window.decorView, "Add Users"))
+        fixture.waitUntil("the unit page with its body, offline") {
+            shell.findViewById<TextView>(R.id.unit_title)?.let { it.text == "Add Users" && it.isShown } == true &&
+                shell.findViewById<ViewGroup>(R.id.unit_content)?.getChildAt(0)?.let { shadowOf(it as WebView).lastLoadDataWithBaseURL } != null
+        }
+
+        shell.onBackPressedDispatcher.onBackPressed()
+        shell.onBackPressedDispatcher.onBackPressed()
+        fixture.waitUntil("the offline content") { "Remove" in fixture.texts(shell.window.decorView) }
+        fixture.tap(shell.window.decorView, "Remove")
+        fixture.waitUntil("the module removed") { "Nothing saved yet. Download a module from its page to read it offline." in fixture.texts(shell.window.decorView) }
+        fixture.show("offline-removed", shell)
+    }
+
+    private fun row(view: View, text: String): View =
+        if (view is TextView && view.text.toString() == text) view
+        else (0 until ((view as? ViewGroup)?.childCount ?: 0)).firstNotNullOf { runCatching { row((view as ViewGroup).getChildAt(it), text) }.getOrNull() }
+
+    private fun click(view: View) {
+        var v: View = view
+        while (!v.hasOnClickListeners()) v = v.parent as View
+        v.performClick()
+    }
+}
