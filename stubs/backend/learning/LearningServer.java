@@ -61,6 +61,8 @@ public final class LearningServer {
         HttpServer http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         LearningServer server = new LearningServer(http, store, LearningWiring.build(store));
         http.createContext("/graphql", server::handle);
+        http.createContext("/images/", server::image);
+        store.baseUrl = "http://127.0.0.1:" + http.getAddress().getPort();
         http.setExecutor(Executors.newFixedThreadPool(4));
         http.start();
         return server;
@@ -113,6 +115,20 @@ public final class LearningServer {
             reply = LearningStore.map("errors", List.of(LearningStore.map("message", "Bad request: " + e.getMessage())));
         }
         send(ex, status, reply);
+    }
+
+    /** GET /images/<name>: an image that a unit body shows (the offline download fetches it). */
+    private void image(HttpExchange ex) throws IOException {
+        byte[] bytes = store.image(ex.getRequestURI().getPath().substring("/images/".length()));
+        if (bytes == null) {
+            send(ex, 404, LearningStore.map("errors", List.of(LearningStore.map("message", "No such image"))));
+            return;
+        }
+        ex.getResponseHeaders().set("Content-Type", "image/png");
+        ex.sendResponseHeaders(200, bytes.length);
+        try (OutputStream out = ex.getResponseBody()) {
+            out.write(bytes);
+        }
     }
 
     private Map<String, Object> execute(Map<String, Object> request, LearningStore.User user, String org) {

@@ -899,6 +899,15 @@ public final class LearningStore {
 
     // ------------------------------------------------------------------ units and quizzes
 
+    /** The stand-in's own address (http://127.0.0.1:port), set by LearningServer once it listens. */
+    volatile String baseUrl = "";
+
+    /** The bytes of an image that a unit body shows (data.json's images, base64), or null when there is none. */
+    public byte[] image(String name) {
+        Object data = obj(root.get("images")).get(name);
+        return data instanceof String b64 ? Base64.getDecoder().decode(b64) : null;
+    }
+
     private Map<String, Object> unitDetail(User u, String name, Map<String, Object> parentIn) {
         Map<String, Object> d = unit(name);
         Map<String, Object> parent = itemOfType(str(parentIn.get("name")), str(parentIn.get("type")));
@@ -916,7 +925,9 @@ public final class LearningStore {
         } else {
             assessment = map("type", "UNSUPPORTED", "questions", List.of());
         }
-        return map("summary", unitSummary(u, name), "parent", detail(u, parent), "body", d.get("body"),
+        // A body's {base} is this stand-in's own address, where its images are served (image below).
+        Object body = d.get("body") instanceof String b ? b.replace("{base}", baseUrl) : d.get("body");
+        return map("summary", unitSummary(u, name), "parent", detail(u, parent), "body", body,
                 "topics", maps(d.get("topics")), "assessment", assessment, "progress", unitProgress(u, name));
     }
 

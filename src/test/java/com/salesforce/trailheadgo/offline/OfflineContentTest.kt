@@ -1,12 +1,16 @@
 package com.salesforce.trailheadgo.offline
 
+import android.net.Uri
 import android.view.View
 import android.view.ViewGroup
+import android.webkit.WebResourceRequest
 import android.webkit.WebView
 import android.widget.TextView
 import com.salesforce.trailheadgo.R
 import com.salesforce.trailheadgo.app.ShellFixture
 import com.salesforce.trailheadgo.today.ui.tap
+import java.io.File
+import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -17,9 +21,9 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
 /**
- * Job C10: a module's learning home downloads the module from the learning stand-in (its units); the drawer's
- * Offline content lists it, and its View All the whole list; with the stand-in gone the module opens from there, and so does its unit (title and
- * body); Remove deletes the offline copy and the list is empty.
+ * Job C10: a module's learning home downloads the module from the learning stand-in (its units and their images);
+ * the drawer's Offline content lists it, and its View All the whole list; with the stand-in gone the module opens
+ * from there, and so does its unit, whose image comes from the offline folder; Remove deletes the offline copy.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -37,6 +41,10 @@ class OfflineContentTest {
         assertFalse(download.isSelected)
         download.performClick()
         fixture.waitUntil("the module kept offline") { download.isSelected }
+        // The unit's image is downloaded into the module's offline folder.
+        val offline = File(fixture.app.cacheDir, "offline")
+        val image = offline.walk().single { it.isFile }
+        assertTrue(image.name, image.name.endsWith("-user-profile.png"))
 
         shell.binding.navigationView.menu.performIdentifierAction(R.id.drawer_offline_content, 0)
         fixture.waitUntil("the module in the offline content") { "Remove" in fixture.texts(shell.window.decorView) }
@@ -61,6 +69,12 @@ class OfflineContentTest {
             shell.findViewById<TextView>(R.id.unit_title)?.let { it.text == "Add Users" && it.isShown } == true &&
                 shell.findViewById<ViewGroup>(R.id.unit_content)?.getChildAt(0)?.let { shadowOf(it as WebView).lastLoadDataWithBaseURL } != null
         }
+        // The page's image is served from the offline folder.
+        val webView = shell.findViewById<ViewGroup>(R.id.unit_content)!!.getChildAt(0) as WebView
+        val page = shadowOf(webView).lastLoadDataWithBaseURL.data
+        val imageUrl = Regex("<img src=\"([^\"]+)\"").find(page)!!.groupValues[1]
+        val served = shadowOf(webView).webViewClient.shouldInterceptRequest(webView, request(imageUrl))!!
+        assertArrayEquals(image.readBytes(), served.data.readBytes())
 
         shell.onBackPressedDispatcher.onBackPressed()
         shell.onBackPressedDispatcher.onBackPressed()
@@ -68,6 +82,17 @@ class OfflineContentTest {
         fixture.tap(shell.window.decorView, "Remove")
         fixture.waitUntil("the module removed") { "Nothing saved yet. Download a module from its page to read it offline." in fixture.texts(shell.window.decorView) }
         fixture.show("offline-removed", shell)
+        assertFalse(image.exists())
+    }
+
+    /** The web view's request for [url], as it asks its client before loading a page's resource. */
+    private fun request(url: String) = object : WebResourceRequest {
+        override fun getUrl(): Uri = Uri.parse(url)
+        override fun isForMainFrame() = false
+        override fun isRedirect() = false
+        override fun hasGesture() = false
+        override fun getMethod() = "GET"
+        override fun getRequestHeaders() = emptyMap<String, String>()
     }
 
     private fun row(view: View, text: String): View =
