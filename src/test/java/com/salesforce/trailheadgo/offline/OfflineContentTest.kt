@@ -1,5 +1,6 @@
 package com.salesforce.trailheadgo.offline
 
+import android.content.DialogInterface
 import android.net.Uri
 import android.view.View
 import android.view.ViewGroup
@@ -10,6 +11,7 @@ import com.salesforce.trailheadgo.R
 import com.salesforce.trailheadgo.app.ShellFixture
 import com.salesforce.trailheadgo.today.ui.tap
 import java.io.File
+import androidx.appcompat.app.AlertDialog
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -19,6 +21,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowDialog
 
 /**
  * Job C10: a module's learning home downloads the module from the learning stand-in (its units and their images);
@@ -83,6 +86,42 @@ class OfflineContentTest {
         fixture.waitUntil("the module removed") { "Nothing saved yet. Download a module from its page to read it offline." in fixture.texts(shell.window.decorView) }
         fixture.show("offline-removed", shell)
         assertFalse(image.exists())
+    }
+
+    /**
+     * On the learning home, the download action of a module kept offline asks first: Cancel keeps the module, Remove
+     * deletes its offline copy (its image too), and the action shows it as not downloaded again.
+     */
+    @Test
+    @Config(qualifiers = "w360dp-h1400dp")
+    fun theLearningHomeAsksBeforeRemovingAKeptModule() {
+        val fixture = ShellFixture()
+        val shell = fixture.signIn()
+        val today = fixture.waitFor(shell, R.id.today_recycler_view)
+        fixture.waitUntil("the continue-learning rows") { "Admin Intro" in fixture.texts(today) }
+        fixture.tap(today, "Admin Intro")
+        fixture.waitUntil("the module's home") { shell.findViewById<TextView>(R.id.learningHomeCardSubtitle)?.text == "Admin Intro" }
+        val download = shell.findViewById<View>(R.id.learningHomeCardDownload)!!
+        download.performClick()
+        fixture.waitUntil("the module kept offline") { download.isSelected }
+        val image = File(fixture.app.cacheDir, "offline").walk().single { it.isFile }
+
+        download.performClick()
+        fixture.idle()
+        var dialog = ShadowDialog.getLatestDialog() as AlertDialog
+        assertTrue(fixture.texts(dialog.window!!.decorView).contains("Remove offline content?"))
+        dialog.getButton(DialogInterface.BUTTON_NEGATIVE).performClick()
+        fixture.idle()
+        assertTrue(download.isSelected)
+        assertTrue(image.exists())
+
+        download.performClick()
+        fixture.idle()
+        dialog = ShadowDialog.getLatestDialog() as AlertDialog
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        fixture.waitUntil("the module no longer kept offline") { !download.isSelected }
+        assertFalse(image.exists())
+        fixture.learning.stop()
     }
 
     /** The web view's request for [url], as it asks its client before loading a page's resource. */
