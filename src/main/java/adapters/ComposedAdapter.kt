@@ -7,3 +7,6 @@ import androidx.recyclerview.widget.RecyclerView
 @Suppress("FunctionName")
 fun ComposedAdapter(vararg adapters: RecyclerView.Adapter<out RecyclerView.ViewHolder>): ConcatAdapter =
     ConcatAdapter(*adapters)
+
+/** Adds [adapter]'s rows after the ones already there (the publisher's search screen adds its rows one by one). */
+fun ConcatAdapter.add(adapter: RecyclerView.Adapter<out RecyclerView.ViewHolder>): Boolean = addAdapter(adapter)

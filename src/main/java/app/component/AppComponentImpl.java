@@ -489,6 +489,9 @@ public final class AppComponentImpl implements ComponentProvider, user.UserCompo
         new app.feed.SearchRepositoryFactoryHolder((app.repo.RepositoryProvider) this.moduleProvider.get()), (SnackbarNotifier) clientProvider.get()));
     viewModels.put(app.publisher2.PublisherViewModel.class, () -> new app.publisher2.PublisherViewModel(new app.feed.ViewAllViewModel(
         (app.repo.RepositoryProvider) this.moduleProvider.get(), new app.context.ContextProvider(), app.state.FlowHolder.INSTANCE)));
+    // COMMUNITY (job D13): the publisher's topic search (PublisherSearchFragment), over the community repositories.
+    viewModels.put(app.publisher.TopicSearchViewModel.class, () -> new app.publisher.TopicSearchViewModel(
+        new app.feed.TopicSearchUseCase((app.repo.RepositoryProvider) this.moduleProvider.get())));
     // INBOX (job E1): the conversation list's view model (ModuleProvider 13's pair: the inbox fetcher over the
     // repository map, the list's content view model on the graph's context provider holder, inbox ServiceFactory 4).
     viewModels.put(app.conversations.ConversationListViewModel.class, () -> new app.conversations.ConversationListViewModel(
@@ -663,6 +666,9 @@ public final class AppComponentImpl implements ComponentProvider, user.UserCompo
       {app.ui.viewmodel.AssistedFactories.class, assistedFactoriesProvider},
       // The ask-question form's photo picker (AskQuestionFragment).
       {photos.PhotoPicker.class, (Provider) () -> new photos.PhotoPicker(parentComponent.application)},
+      // The publisher search's recent searches (PublisherSearchFragment).
+      {app.content.RecentSearchTerms.class, (Provider) () -> new app.content.RecentSearchTerms(
+          ((SessionManager2) parentComponent.userProvider.get()).getUserPreferences())},
     };
     for (Class<?> type = target.getClass(); type != null && type != Object.class; type = type.getSuperclass()) {
       for (java.lang.reflect.Field field : type.getDeclaredFields()) {

@@ -9,7 +9,9 @@ import app.learning2.LoadingState;
 import coroutines.CoroutineLauncher;
 import kotlinx.coroutines.Job;
 
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.Transformations;
 import androidx.lifecycle.l0_2;
 
 import animation.JobHolder;
@@ -36,6 +38,8 @@ public final class TopicSearchViewModel extends BaseViewModel {
      */
     public static final KProperty[] $$delegatedProperties;
     public final MutableLiveData results;
+    /** The results as the publisher's search screen shows them (PublisherSearchFragment): {@link PickerResults}. */
+    public final LiveData<PickerResults> searchResults;
 
     static {
         MutablePropertyReference1Impl m2 = new MutablePropertyReference1Impl(TopicSearchViewModel.class, "fetchJob", "getFetchJob()Lkotlinx/coroutines/Job;", 0);
@@ -49,6 +53,23 @@ public final class TopicSearchViewModel extends BaseViewModel {
         this._results = new MutableLiveData();
         this.results = this._results;
         this.fetchJob$delegate = new JobHolder(10);
+        this.searchResults = Transformations.map(this._results, PickerResults::of);
+    }
+
+    /**
+     * The next page of the search (PublisherSearchFragment, at the list's end): the first page while nothing is
+     * loaded yet, else the page after the last one when there is more; nothing while a first page loads.
+     */
+    public final void loadMore() {
+        if (this._results.getValue() instanceof LoadingState) {
+            return;
+        }
+        SearchResults current = (SearchResults) ListKt.currentValue(this._results);
+        if (current == null) {
+            search(new LoadInput());
+        } else if (current.list.getHasMorePage()) {
+            search(new LoadInput(false, current.list.getEndCursor(), false));
+        }
     }
 
     public final void search(LoadInput input) {

@@ -77,6 +77,16 @@ class PublisherViewModel(val postUseCase: PostUseCase) : BaseViewModel() {
         pendingTopics.clear()
     }
 
+    /**
+     * A topic picked on the publisher's topic search (PublisherSearchFragment): it joins the picked topics, so it goes
+     * into the body as a topic mention (insertTopicMentions) and the post is filed under it.
+     */
+    fun addTopic(topic: TopicPicker) {
+        if (pendingTopics.none { it.id == topic.id }) {
+            pendingTopics.add(topic.copy(isChecked = true))
+        }
+    }
+
     fun setParentAndType(parentIdentifier: PostParentIdentifier? = null, destinationId: String? = null) {
         this.parentIdentifier = parentIdentifier
         this.destinationId = destinationId

@@ -29,6 +29,14 @@ open class ListItemSpec<B : ViewBinding>(
             }
         }
 
+    /** [visible] as the publisher's search screen sets it (PublisherSearchFragment's loading and empty rows). */
+    var isVisible: Boolean
+        get() = visible
+        @JvmName("setIsVisible")
+        set(value) {
+            visible = value
+        }
+
     override fun getItemCount(): Int = if (visible) 1 else 0
 
     override fun getItemViewType(position: Int): Int = key

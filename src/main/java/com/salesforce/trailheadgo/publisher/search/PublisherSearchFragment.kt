@@ -2,6 +2,7 @@ package com.salesforce.trailheadgo.publisher.search
 
 import W1.l_2
 import adapters.ComposedAdapter
+import adapters.add
 import android.content.Context
 import android.os.Bundle
 import android.view.View
@@ -19,13 +20,13 @@ import com.salesforce.trailheadgo.publisher.databinding.SearchNoResultsBinding
 import injection.appComponent
 import itembinders.ClickableLayoutItemBinder
 import itembinders.LayoutItemBinder
-import keyboard.hideKeyboard
-import app.wiring.FragmentMenuProvider
-import publishersearch.PublisherSearchFragmentArgs
-import publishersearch.PublisherSearchViewModel
+import uiutils.hideKeyboard
+import app.wiring.PublisherSearchMenu as FragmentMenuProvider
+import app.publisher.PublisherSearchFragmentArgs
+import app.publisher.TopicSearchViewModel as PublisherSearchViewModel
 import app.learning2.EdgeScrollListener
-import app.content.DataHolder
-import publisher.topics.TopicPickerAdapter
+import app.content.RecentSearchTerms as DataHolder
+import publisher.topics.TopicPickerListAdapter as TopicPickerAdapter
 import viewmodelbinding.attachViewModel
 import app.publisher2.PublisherViewModel
 import javax.inject.Inject
@@ -42,7 +43,7 @@ class PublisherSearchFragment : MenuFragment(R.layout.publisher_search) {
     /**
      * Scoped to this fragment alone, so search state is dropped when the screen is popped.
      */
-    private val searchViewModel: PublisherSearchViewModel by viewModels { viewModelFactory }
+    val searchViewModel: PublisherSearchViewModel by viewModels { viewModelFactory }
 
     /**
      * Scoped to the publisher nav graph, so a picked topic lands in the same question state the
@@ -50,7 +51,7 @@ class PublisherSearchFragment : MenuFragment(R.layout.publisher_search) {
      */
     private val questionViewModel: PublisherViewModel by navGraphViewModels(R.id.publisher_graph) { viewModelFactory }
 
-    private val args: PublisherSearchFragmentArgs by navArgs()
+    val args: PublisherSearchFragmentArgs by navArgs()
 
     /**
      * Injection runs before super.onAttach so the factory is set before any view model delegate
