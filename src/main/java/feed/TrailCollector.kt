@@ -13,7 +13,8 @@ import kotlinx.coroutines.withContext
 class TrailCollector(
     factory: FeedItemMapper,
     state: StateHolder,
-    mutator: ActivityMutator
+    /** Its feed's action rules; on a group's page they know the group (ActivityMutator.viewer), whose posts may be pinned. */
+    val mutator: ActivityMutator
 ) : FeedStore(factory, state, mutator, -1) {
 
     /**

@@ -9,7 +9,10 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
+import app.community.actions.ActorDetail
 import app.community.actions.GroupFeedViewModel
+import app.learning2.UiEventSuccess
+import com.salesforce.trailheadgo.community.ui.CommunityGroupHomeFragment
 import app.community.feed.CommunityGroupHomeFragmentArgs
 import app.community.feed.openActor
 import com.salesforce.trailheadgo.community.ui.flag.FlagController
@@ -54,6 +57,11 @@ class CommunityGroupFragment : Fragment() {
             FlagController(childFragmentManager, viewModel.eventHandler).apply { onParentClicked = viewModel::openActor },
         ).apply { attach(view as RecyclerView, onLoadMore = { viewModel.loadNextPage(identifier) }) }
         viewModel.result.observe(viewLifecycleOwner) { feedAdapter.submit(it) }
+        // The group of the parent's header is this feed's group: selecting it here starts following the community's
+        // signals for the feed (GroupFeedViewModel.setSelectedGroup), so a pin or a like on a row shows.
+        (requireParentFragment() as CommunityGroupHomeFragment).viewModel.state.observe(viewLifecycleOwner) {
+            (it as? UiEventSuccess<*>)?.let { header -> viewModel.setSelectedGroup(header.data as ActorDetail) }
+        }
     }
 
     /** The parent's pull-to-refresh: the feed again, past the cache. */

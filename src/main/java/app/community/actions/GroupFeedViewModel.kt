@@ -86,7 +86,7 @@ class GroupFeedViewModel(
     fun load(input: LoadInput, identifier: ActorIdentifier) {
         // Only group identifiers set the feed context; other actor types leave the previous
         // context in place.
-        if (identifier is GroupIdentifier) feedContext = GroupFeedContext(identifier.id)
+        if (identifier is GroupIdentifier) feedPostListManager.mutator.viewer = GroupFeedContext(identifier.id)
         loadedIdentifier = identifier
         fetchJob = viewModelScope.launch { LoadActorAction(this@GroupFeedViewModel, identifier, input)() }
     }
@@ -216,7 +216,4 @@ class GroupFeedViewModel(
     }
 
     private var loadedIdentifier: ActorIdentifier? = null
-
-    /** The feed context of the group whose page this is (FeedPresenter's context in the group feed). */
-    private var feedContext: GroupFeedContext? = null
 }
