@@ -18,7 +18,7 @@ import com.salesforce.trailheadgo.publisher.search.PublisherSearchFragment
 /**
  * The publisher search kind of FragmentMenuProvider (4: the topic search box), written beside it while the grab-bag
  * can't build (it names about ten screens that are not built); PublisherSearchFragment imports this under its name,
- * and it goes when that builds. The box's close (MultiCallback kind 4) steps back. While nothing is found yet the
+ * and it goes when that builds. The box's close (MultiCallback kind 4) steps back. Before any search the
  * screen shows the first page for the empty box.
  */
 internal class PublisherSearchMenu(
@@ -52,7 +52,7 @@ internal class PublisherSearchMenu(
                         view.setIconifiedByDefault(true)
                         view.setOnQueryTextListener(SearchTypeQueryListener(this, searchType, view, 5))
                         view.setOnCloseListener { findNavController().navigateUp() }
-                        searchViewModel.loadMore()
+                        if (searchViewModel.results.value == null) searchViewModel.loadMore()
                     }
                 }
             }
