@@ -1,5 +1,7 @@
 package x0
 
+import androidx.compose.ui.graphics.toArgb
+
 /**
  * Forwarding class: the code's name for the static helpers of androidx.compose.ui.graphics.Color (a value
  * class, so Java sees its members under mangled names): i = Color.toString-impl, c = Color.equals-impl0.
@@ -14,5 +16,9 @@ class Color private constructor() {
         /** Color.equals-impl0(a, b): the two packed colors are the same. */
         @JvmStatic
         fun c(a: Long, b: Long): Boolean = androidx.compose.ui.graphics.Color(a.toULong()) == androidx.compose.ui.graphics.Color(b.toULong())
+
+        /** Color.toArgb(): the packed color as an 0xAARRGGBB number. */
+        @JvmStatic
+        fun toArgb(value: Long): Int = androidx.compose.ui.graphics.Color(value.toULong()).toArgb()
     }
 }

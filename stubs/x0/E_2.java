@@ -6,7 +6,7 @@ import androidx.compose.ui.graphics.Shape;
 
 /**
  * Forwarding class: the code's name for androidx.compose.ui.graphics.ColorKt (d = Color(long), the packed color of
- * an 0xAARRGGBB value) and, merged in, RectangleShapeKt (a = RectangleShape). Only the members the built callers use are here.
+ * an 0xAARRGGBB value) and, merged in, RectangleShapeKt (a = RectangleShape); x = toArgb. Only the members the built callers use are here.
  */
 public final class E_2 {
     private E_2() {}
@@ -17,5 +17,10 @@ public final class E_2 {
     /** ColorKt.Color(argb): the packed color value of an 0xAARRGGBB number. */
     public static long d(long argb) {
         return ColorKt.Color(argb);
+    }
+
+    /** Color.toArgb(): the packed color as an 0xAARRGGBB number. */
+    public static int x(long color) {
+        return Color.toArgb(color);
     }
 }

@@ -1,17 +1,17 @@
 package app.compose.lambdas;
 
-import app.core.Unit;
-import app.functions.ClickListener;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import app.intrinsics.Intrinsics;
 import app.pages.Page;
 import app.pages.PageContainer;
-import app.runtime.SnapshotState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Zero-argument callback. Kind 0 selects an index in SkillsState, and any other kind looks up a
  * page by index.
  */
-public final class IndexedItemProvider implements ClickListener {
+public final class IndexedItemProvider implements Function0 {
     public final int kind;
     public final Object owner;
     public final int index;
@@ -27,7 +27,7 @@ public final class IndexedItemProvider implements ClickListener {
         switch (this.kind) {
             case 0: {
                 Integer n = this.index;
-                ((SnapshotState) ((SkillsState) this.owner).selectedIndex).setValue(n);
+                ((MutableState) ((SkillsState) this.owner).selectedIndex).setValue(n);
                 return Unit.INSTANCE;
             }
             default: {

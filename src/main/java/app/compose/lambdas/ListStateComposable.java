@@ -1,8 +1,8 @@
 package app.compose.lambdas;
 
-import app.core.Unit;
-import app.functions.Function2;
-import app.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 import app.runtime.ComposerHelpers;
 
 import java.util.List;
@@ -30,12 +30,12 @@ public final class ListStateComposable implements Function2 {
         switch (n) {
             case 0: {
                 int changed = ComposerHelpers.updateChangedFlags(1);
-                SkillsContent.SkillsChart(this.items, this.state, composer, changed);
+                SkillsContent.SkillsPieChart(this.items, this.state, composer, changed);
                 return Unit.INSTANCE;
             }
             default: {
                 int changed = ComposerHelpers.updateChangedFlags(1);
-                SkillsContent.SkillsSelector(this.items, this.state, composer, changed);
+                SkillsContent.SkillItems(this.items, this.state, composer, changed);
                 return Unit.INSTANCE;
             }
         }

@@ -1,33 +1,26 @@
 package app.compose.lambdas;
 
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
 
-import app.core.Unit;
+import kotlin.Unit;
 import app.flows.Surfaces;
 import app.flows.TextRenderer;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.intrinsics.Intrinsics;
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.runtime.ComposerHelpers;
-import app.runtime.CompositionLocalMap;
-import theme.SpacingTokens;
-import app.ui.compose2.RowPolicy;
+import androidx.compose.runtime.CompositionLocalMap;
+import theme2.Padding;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.ui.compose2.RowPolicyFactory;
 import app.ui.compose2.ScopeDefaults;
 import app.ui.helpers.ComposerFactory;
-import app.ui.lambdas.ComposableLambda;
 import app.ui.modifier.Alignment;
 import app.ui.modifier.ComposeLayoutHelpers;
-import app.ui.modifier.ComposeModifier;
-import app.ui.modifier.ComposeRootKey;
-import app.ui.modifier.VerticalAlignment;
 import app.ui.node.ComposeNodeKeys;
 import app.ui.node.CompositionKeys;
-import app.ui.node.KeyHandle;
-import app.ui.node.NodeFactory;
-import app.ui.shapes.RoundedShape;
-import app.ui.shapes.Shapes;
+import kotlin.jvm.functions.Function0;
 
 import api.response.LearnedSkill2;
 
@@ -50,40 +43,40 @@ public final class ProfileHeaderContent implements Function2 {
         if ((((Number) object2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ComposeRootKey modifier = ComposeRootKey.INSTANCE;
-            ComposeModifier paddedModifier = PaddingKt.l(modifier, SpacingTokens.getSpacing(composer).small, SpacingTokens.getSpacing(composer).extraSmall);
-            VerticalAlignment verticalAlignment = Alignment.centerVertically;
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier paddedModifier = androidx.compose.foundation.layout.c_2.l(modifier, Padding.small, Padding.extraSmall);
+            androidx.compose.ui.Alignment.Vertical verticalAlignment = Alignment.centerVertically;
             // The value 48 marks the arrangement and alignment arguments as static for the row
             // policy.
-            RowPolicy measurePolicy = RowPolicyFactory.rowMeasurePolicy(ScopeDefaults.start, verticalAlignment, composer, 48);
-            int keyHash = composer.compoundKeyHash;
-            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            ComposeModifier materializedModifier = ComposeLayoutHelpers.materializeModifier(composer, paddedModifier);
+            MeasurePolicy measurePolicy = RowPolicyFactory.rowMeasurePolicy(ScopeDefaults.start, verticalAlignment, composer, 48);
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = ComposeLayoutHelpers.materializeModifier(composer, paddedModifier);
             CompositionKeys.companion.getClass();
-            NodeFactory constructor = ComposeNodeKeys.constructor;
+            Function0 constructor = ComposeNodeKeys.constructor;
             // Starts the row node. It is closed by end(true) after the text.
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             ComposerHelpers.updateNode(composer, measurePolicy, ComposeNodeKeys.setMeasurePolicy);
             ComposerHelpers.updateNode(composer, localMap, ComposeNodeKeys.setCompositionLocalMap);
-            KeyHandle setKeyHash = ComposeNodeKeys.setCompositeKeyHash;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            Function2 setKeyHash = ComposeNodeKeys.setCompositeKeyHash;
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposerFactory.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposerHelpers.updateNode(composer, materializedModifier, ComposeNodeKeys.setModifier);
             // Colored dot in front of the skill name
-            ComposeModifier dotModifier = SizeKt.m(modifier, SkillsContent.barSpacing);
-            RoundedShape circle = Shapes.circle;
-            ComposableLambda dotContent = EmptySingletons.dotContent;
+            Modifier dotModifier = androidx.compose.foundation.layout.d_2.e(modifier, SkillsContent.barSpacing);
+            androidx.compose.ui.graphics.Shape circle = O.f_2.a;
+            Function2 dotContent = ComposableLambdaKt.composableLambdaInstance(-1462121434, false, (Function2) (c, changed) -> Unit.INSTANCE);
             Surfaces.Surface(dotModifier, circle, this.color, 0L, 0.0F, 0.0F, null, dotContent, composer, 12582918, 120);
             // The name is indented by 6 from the dot.
-            TextRenderer.render(this.item.name, PaddingKt.o(modifier, 6, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null, 0L, null,
+            TextRenderer.render(this.item.name, androidx.compose.foundation.layout.c_2.o(modifier, 6, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null, 0L, null,
                     0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
-            composer.end(true);
+            composer.endNode();
         }
         return Unit.INSTANCE;
     }

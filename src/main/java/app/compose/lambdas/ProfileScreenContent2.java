@@ -133,7 +133,7 @@ public final class ProfileScreenContent2 implements Function2 {
                 for (SkillNode node : (Iterable<SkillNode>) skills) {
                     skillList.add(node.learnedSkill);
                 }
-                ProfileSkillsKt.SkillsList(skillList, composer, 0);
+                SkillsContent.SkillsList(skillList, composer, 0);
             }
             composer.endReplaceGroup();
             ProfileDisplayData profileDisplayData = this.data;

@@ -21,3 +21,9 @@ fun SectionHeader(titleId: Int, actionId: Int, onAction: () -> Unit) {
         TextButton(onAction) { Text(stringResource(actionId)) }
     }
 }
+
+/** A section's title alone (ModelMapper.SectionTitle). */
+@Composable
+fun SectionTitle(titleId: Int) {
+    Text(stringResource(titleId), Modifier.padding(horizontal = 16.dp), style = MaterialTheme.typography.titleMedium)
+}

@@ -6,16 +6,17 @@ import android.view.autofill.AutofillManager;
 
 import api.response.LearnedSkill2;
 
-import di.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 
-import ri.Function0;
-import ri.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 
-import si.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import theme.SpacingTokens;
+import androidx.compose.runtime.Composer;
+import theme2.Padding;
 
 /**
  * Holds two unrelated bodies chosen by kind: 0 renders one skill card inside an indexed lazy list,
@@ -34,58 +35,58 @@ public final class SkillItemLambda extends Lambda implements Function4 {
     }
 
     @Override
-    public final Object i(Object arg0, Object arg1, Object arg2, Object arg3) {
+    public final Object invoke(Object arg0, Object arg1, Object arg2, Object arg3) {
         switch (kind) {
             case 0: {
-                androidx.compose.foundation.lazy.a_2 $this$itemsIndexed = (androidx.compose.foundation.lazy.a_2) arg0;
+                androidx.compose.foundation.lazy.LazyItemScope $this$itemsIndexed = (androidx.compose.foundation.lazy.LazyItemScope) arg0;
                 int index = ((Number) arg1).intValue();
-                d0.o_2 $composer = (d0.o_2) arg2;
+                Composer $composer = (Composer) arg2;
                 int flags = ((Number) arg3).intValue();
                 int dirty;
                 // Bits 0x6 carry the stability of the list scope; when the caller left them unset,
                 // ask the composer and record 4 for changed or 2 for same.
                 if ((flags & 6) == 0) {
-                    dirty = ($composer.g($this$itemsIndexed) ? 4 : 2) | flags;
+                    dirty = ($composer.changed($this$itemsIndexed) ? 4 : 2) | flags;
                 } else {
                     dirty = flags;
                 }
                 // Bits 0x30 do the same for index, 32 meaning changed and 16 meaning same.
                 if ((flags & 0x30) == 0) {
-                    dirty |= $composer.e(index) ? 32 : 16;
+                    dirty |= $composer.changed(index) ? 32 : 16;
                 }
                 // Skip when the inputs are unchanged and the composer allows skipping
-                if ((dirty & 147) == 146 && $composer.x()) {
-                    $composer.N();
+                if ((dirty & 147) == 146 && $composer.getSkipping()) {
+                    $composer.skipToGroupEnd();
                 } else {
                     // Index must be within the source list, otherwise get throws.
                     LearnedSkill2 skill = (LearnedSkill2) ((List) this.source).get(index);
-                    $composer.U(-766111221);
+                    $composer.startReplaceGroup(-766111221);
                     List palette = SkillsContent.palette;
                     // Colors wrap around the palette, so with 20 entries index 23 takes palette
                     // entry 3.
                     long backgroundColor = ((x0.n_2) palette.get(index % palette.size())).a;
-                    float elevation = SpacingTokens.getSpacing($composer).cardElevation;
-                    O.e_2 shape = O.f_2.a(SpacingTokens.getSpacing($composer).cornerRadius);
-                    q0.r_2 contentModifier = androidx.compose.foundation.layout.d_2.a(
-                            androidx.compose.foundation.layout.c_2.m(q0.o_2.u, SpacingTokens.getSpacing($composer).itemPadding, 0.0F, 2),
-                            SpacingTokens.getSpacing($composer).itemWidth,
-                            SpacingTokens.getSpacing($composer).itemHeight);
-                    $composer.U(-1633490746);
+                    float elevation = Padding.extraSmall;
+                    androidx.compose.foundation.shape.RoundedCornerShape shape = O.f_2.a(Padding.small);
+                    androidx.compose.ui.Modifier contentModifier = androidx.compose.foundation.layout.d_2.n(
+                            androidx.compose.foundation.layout.c_2.m(androidx.compose.ui.Modifier.Companion, Padding.small, 0.0F, 2),
+                            160.0F,
+                            40.0F);
+                    $composer.startReplaceGroup(-1633490746);
                     SkillsState state = (SkillsState) this.extra;
-                    boolean selectionChanged = $composer.g(state);
+                    boolean selectionChanged = $composer.changed(state);
                     // The click handler is rebuilt when index or state changed, so a reused slot
                     // never selects a stale index.
-                    boolean changed = (((dirty & 0x70) ^ 0x30) > 32 && $composer.e(index) || (dirty & 0x30) == 32) | selectionChanged;
-                    Object remembered = $composer.H();
+                    boolean changed = (((dirty & 0x70) ^ 0x30) > 32 && $composer.changed(index) || (dirty & 0x30) == 32) | selectionChanged;
+                    Object remembered = $composer.rememberedValue();
                     // The empty sentinel marks a slot that has not yet been stored.
                     if (changed || remembered == d0.l_2.a) {
                         remembered = new IndexedItemProvider(state, index, 0);
-                        $composer.f0(remembered);
+                        $composer.updateRememberedValue(remembered);
                     }
                     Function0 onClick = (Function0) remembered;
                     // Closes the group opened just before the remember block; each U call needs a
                     // matching p(false).
-                    $composer.p(false);
+                    $composer.endReplaceGroup();
                     c4_2.a(
                             androidx.compose.foundation.a_2.e(contentModifier, false, null, onClick, 7),
                             shape,
@@ -98,9 +99,9 @@ public final class SkillItemLambda extends Lambda implements Function4 {
                             $composer,
                             12582912,
                             92);
-                    $composer.p(false);
+                    $composer.endReplaceGroup();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 // Arguments arrive as the rectangle bounds in left, top, right, bottom order.
@@ -113,7 +114,7 @@ public final class SkillItemLambda extends Lambda implements Function4 {
                 autofill.f.set(left, top, right, bottom);
                 int virtualId = ((O0.I_2) this.extra).v;
                 ((AutofillManager) autofill.a.v).requestAutofill(autofill.c, virtualId, autofill.f);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -15,22 +15,23 @@ import com.github.mikephil.charting.data.Entry;
 import com.github.mikephil.charting.data.PieEntry;
 import com.google.android.gms.internal.measurement.B1_2;
 
-import d0.B0_2;
-import d0.b0_2;
-import d0.f0_2;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import ri.Function1;
-import ri.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import si.Intrinsics;
 
-import theme.AppColors;
-import theme.SpacingTokens;
-import theme.ThemeLocals;
+import theme.ThemeValues;
+import theme2.Padding;
 
 /**
  * Composables for the skills screen: pie chart plus a horizontal card list, sharing one
@@ -86,106 +87,106 @@ public abstract class SkillsContent {
         barSpacing = 10;
     }
 
-    public static final void SkillsList(ArrayList skills, d0.o_2 $composer, int changed) {
-        $composer.W(338349921);
+    public static final void SkillsList(ArrayList skills, Composer $composer, int changed) {
+        $composer.startRestartGroup(338349921);
         // Bit 4 means skills changed; with the value 2 and a composer that can skip, the whole
         // body is skipped.
-        if (((($composer.i(skills) ? 4 : 2) | changed) & 3) == 2 && $composer.x()) {
-            $composer.N();
+        if (((($composer.changedInstance(skills) ? 4 : 2) | changed) & 3) == 2 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
             // An empty list draws nothing, not even the title, and still registers a restart so
             // the screen recomposes once skills arrive.
             if (skills.isEmpty()) {
-                f0_2 scope = $composer.r();
+                ScopeUpdateScope scope = $composer.endRestartGroup();
                 if (scope != null) {
-                    scope.d = new SkillsListRestart(skills, changed, 0);
+                    scope.updateScope(new ListContentComposable(skills, changed, 0));
                     return;
                 }
                 return;
             }
-            $composer.U(-1824099579);
-            $composer.U(1849434622);
-            Object remembered = $composer.H();
-            d0.S_2 empty = d0.l_2.a;
+            $composer.startReplaceGroup(-1824099579);
+            $composer.startReplaceGroup(1849434622);
+            Object remembered = $composer.rememberedValue();
+            Object empty = d0.l_2.a;
             // State is created once per composition slot and survives recomposition.
             if (remembered == empty) {
                 remembered = new SkillsState();
-                $composer.f0(remembered);
+                $composer.updateRememberedValue(remembered);
             }
             SkillsState state = (SkillsState) remembered;
-            $composer.p(false);
-            $composer.p(false);
-            $composer.U(5004770);
-            boolean skillsChanged = $composer.g(skills);
-            Object sorted = $composer.H();
+            $composer.endReplaceGroup();
+            $composer.endReplaceGroup();
+            $composer.startReplaceGroup(5004770);
+            boolean skillsChanged = $composer.changed(skills);
+            Object sorted = $composer.rememberedValue();
             // Sorting reruns only when the skills list identity changes.
             if (skillsChanged || sorted == empty) {
                 sorted = ei.o_2.f1(skills, new ReverseOrderComparator());
-                $composer.f0(sorted);
+                $composer.updateRememberedValue(sorted);
             }
             List sortedSkills = (List) sorted;
-            $composer.p(false);
-            q0.o_2 companion = q0.o_2.u;
-            q0.r_2 modifier = androidx.compose.foundation.layout.c_2.o(companion, 0.0F, 0.0F, 0.0F, SpacingTokens.getSpacing($composer).sectionPadding, 7);
-            G.z_2 measurePolicy = G.x_2.a(G.m_2.c, q0.c_2.G, $composer, 0);
-            int keyHash = $composer.P;
-            b0_2 localMap = $composer.m();
-            q0.r_2 materializedModifier = q0.a_2.c($composer, modifier);
-            O0.i_2 nodeFactory = O0.j_2.b;
-            $composer.Y();
+            $composer.endReplaceGroup();
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.c_2.o(companion, 0.0F, 0.0F, 0.0F, Padding.medium, 7);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = G.x_2.a(G.m_2.c, q0.c_2.G, $composer, 0);
+            int keyHash = $composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier materializedModifier = q0.a_2.c($composer, modifier);
+            Function0 nodeFactory = O0.j_2.b;
+            $composer.startReusableNode();
             // While inserting, a new layout node is created; otherwise the existing node is
             // reused.
-            if ($composer.O) {
-                $composer.l(nodeFactory);
+            if ($composer.getInserting()) {
+                $composer.createNode(nodeFactory);
             } else {
-                $composer.i0();
+                $composer.useNode();
             }
             d0.c_2.t($composer, measurePolicy, O0.j_2.f);
             d0.c_2.t($composer, localMap, O0.j_2.e);
-            O0.h_2 setKeyHash = O0.j_2.g;
+            Function2 setKeyHash = O0.j_2.g;
             // The composite key hash is written only on insert or when it differs from the stored
             // one.
-            if ($composer.O || !Intrinsics.a($composer.H(), keyHash)) {
+            if ($composer.getInserting() || !Intrinsics.a($composer.rememberedValue(), keyHash)) {
                 vk.a_2.p(keyHash, $composer, keyHash, setKeyHash);
             }
             d0.c_2.t($composer, materializedModifier, O0.j_2.d);
             ModelMapper.SectionTitle(2132018251, $composer, 0);
             String title = if_.a_2.Q(2132018250, $composer);
-            long textColor = ((AppColors) $composer.k(ThemeLocals.localColors)).textColor;
-            G4_2.b(title, androidx.compose.foundation.layout.c_2.m(companion, SpacingTokens.getSpacing($composer).sectionPadding, 0.0F, 2), textColor, 0L, null, 0L, null, 0L,
+            long textColor = ThemeValues.onSurfaceVariantColor($composer, 0);
+            G4_2.b(title, androidx.compose.foundation.layout.c_2.m(companion, Padding.medium, 0.0F, 2), textColor, 0L, null, 0L, null, 0L,
                     0, false, 0, 0, null, null, $composer, 0, 0, 131064);
             // Chart and list receive the same sorted list, so indices match between slices and
             // cards.
             SkillsPieChart(sortedSkills, state, $composer, 0);
             SkillItems(sortedSkills, state, $composer, 0);
-            $composer.p(true);
+            $composer.endNode();
         }
-        f0_2 scope = $composer.r();
+        ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new SkillsListRestart(skills, changed, 1);
+            scope.updateScope(new ListContentComposable(skills, changed, 1));
         }
     }
 
-    public static final void SkillsPieChart(List skills, SkillsState state, d0.o_2 $composer, int changed) {
+    public static final void SkillsPieChart(List skills, SkillsState state, Composer $composer, int changed) {
         Intrinsics.f(skills, "skills");
         Intrinsics.f(state, "state");
-        $composer.W(723883869);
-        int dirty = ($composer.i(skills) ? 4 : 2) | changed | ($composer.g(state) ? 32 : 16);
+        $composer.startRestartGroup(723883869);
+        int dirty = ($composer.changedInstance(skills) ? 4 : 2) | changed | ($composer.changed(state) ? 32 : 16);
         // 0x13 masks the skills and state bits; 18 means both are unchanged.
-        if ((dirty & 0x13) == 18 && $composer.x()) {
-            $composer.N();
+        if ((dirty & 0x13) == 18 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
             float height = B1_2.I(2131166065, $composer);
-            $composer.U(5004770);
-            boolean skillsChanged = $composer.g(skills);
-            Object chart = $composer.H();
-            d0.S_2 empty = d0.l_2.a;
+            $composer.startReplaceGroup(5004770);
+            boolean skillsChanged = $composer.changed(skills);
+            Object chart = $composer.rememberedValue();
+            Object empty = d0.l_2.a;
             // The data set is rebuilt only when the skills list changes, otherwise the remembered
             // one is reused.
             if (skillsChanged || chart == empty) {
                 ArrayList entries = new ArrayList<>(ei.q_2.i0(skills, 10));
                 for (LearnedSkill2 skill : (List<LearnedSkill2>) skills) {
-                    float value = skill.value;
+                    float value = skill.unitTotalPerSkill;
                     Entry entry = new PieEntry();
                     entry.u = value;
                     entry.v = skill;
@@ -253,81 +254,81 @@ public abstract class SkillsContent {
                 dataSet.s = f6.e_2.a(8.0F);
                 dataSet.a = chartColors;
                 dataSet.j = false;
-                $composer.f0(chart);
+                $composer.updateRememberedValue(chart);
             }
             Z5.c_2 dataSet = (Z5.c_2) chart;
-            $composer.p(false);
-            q0.r_2 chartModifier = androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.d(q0.o_2.u,
+            $composer.endReplaceGroup();
+            androidx.compose.ui.Modifier chartModifier = androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.d(androidx.compose.ui.Modifier.Companion,
                     1.0F), height);
-            $composer.U(-1633490746);
+            $composer.startReplaceGroup(-1633490746);
             int stateBits = dirty & 0x70;
             // stateBits equal to 32 means the caller flagged state as changed.
-            boolean factoryChanged = stateBits == 32 | $composer.i(dataSet);
-            Object factory = $composer.H();
+            boolean factoryChanged = stateBits == 32 | $composer.changedInstance(dataSet);
+            Object factory = $composer.rememberedValue();
             if (factoryChanged || factory == empty) {
                 factory = new MultiCaseFunction(dataSet, 1, state);
-                $composer.f0(factory);
+                $composer.updateRememberedValue(factory);
             }
             Function1 chartFactory = (Function1) factory;
-            $composer.p(false);
-            $composer.U(-1746271574);
+            $composer.endReplaceGroup();
+            $composer.startReplaceGroup(-1746271574);
             boolean stateChanged = stateBits == 32;
-            boolean updateChanged = $composer.i(skills) | stateChanged | $composer.i(dataSet);
-            Object update = $composer.H();
+            boolean updateChanged = $composer.changedInstance(skills) | stateChanged | $composer.changedInstance(dataSet);
+            Object update = $composer.rememberedValue();
             if (updateChanged || update == empty) {
                 update = new CallbackDispatcher(state, skills, dataSet, 1);
-                $composer.f0(update);
+                $composer.updateRememberedValue(update);
             }
             Function1 chartUpdate = (Function1) update;
-            $composer.p(false);
+            $composer.endReplaceGroup();
             // The factory builds the chart view once; the update function runs on recomposition
             // with the current data.
             androidx.compose.ui.viewinterop.a_2.a(chartFactory, chartModifier, chartUpdate, $composer, 0, 0);
         }
-        f0_2 scope = $composer.r();
+        ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ListStateComposable(skills, state, changed, 0);
+            scope.updateScope(new ListStateComposable(skills, state, changed, 0));
         }
     }
 
-    public static final void SkillItems(List skills, SkillsState state, d0.o_2 $composer, int changed) {
-        $composer.W(-914113100);
-        int dirty = ($composer.i(skills) ? 4 : 2) | changed | ($composer.g(state) ? 32 : 16);
-        if ((dirty & 0x13) == 18 && $composer.x()) {
-            $composer.N();
+    public static final void SkillItems(List skills, SkillsState state, Composer $composer, int changed) {
+        $composer.startRestartGroup(-914113100);
+        int dirty = ($composer.changedInstance(skills) ? 4 : 2) | changed | ($composer.changed(state) ? 32 : 16);
+        if ((dirty & 0x13) == 18 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
             // Scroll position starts at item 0.
-            I.G_2 listState = I.J_2.a(0, $composer, 3);
-            Integer selectedIndex = (Integer) ((B0_2) state.selectedIndex).getValue();
-            $composer.U(-1633490746);
-            boolean scrollChanged = $composer.g(selectedIndex) | $composer.g(listState);
-            Object scroll = $composer.H();
-            d0.S_2 empty = d0.l_2.a;
+            LazyListState listState = I.J_2.a(0, $composer, 3);
+            Integer selectedIndex = (Integer) state.selectedIndex.getValue();
+            $composer.startReplaceGroup(-1633490746);
+            boolean scrollChanged = $composer.changed(selectedIndex) | $composer.changed(listState);
+            Object scroll = $composer.rememberedValue();
+            Object empty = d0.l_2.a;
             if (scrollChanged || scroll == empty) {
                 // Scroll effect captures the selected index; a null index comes from SkillsState's
                 // initial value.
                 scroll = new IndexStoreSuspend(selectedIndex, listState, null);
-                $composer.f0(scroll);
+                $composer.updateRememberedValue(scroll);
             }
             Function2 scrollEffect = (Function2) scroll;
-            $composer.p(false);
+            $composer.endReplaceGroup();
             // Re-run the scroll effect whenever the selected index changes
             d0.c_2.f($composer, selectedIndex, scrollEffect);
-            q0.r_2 modifier = androidx.compose.foundation.layout.c_2.o(q0.o_2.u, 0.0F, 0.0F, 0.0F, SpacingTokens.getSpacing($composer).itemPadding, 7);
-            $composer.U(-1633490746);
-            boolean contentChanged = (dirty & 0x70) == 32 | $composer.i(skills);
-            Object content = $composer.H();
+            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.c_2.o(androidx.compose.ui.Modifier.Companion, 0.0F, 0.0F, 0.0F, Padding.small, 7);
+            $composer.startReplaceGroup(-1633490746);
+            boolean contentChanged = (dirty & 0x70) == 32 | $composer.changedInstance(skills);
+            Object content = $composer.rememberedValue();
             if (contentChanged || content == empty) {
                 content = new MultiCaseFunction(skills, 2, state);
-                $composer.f0(content);
+                $composer.updateRememberedValue(content);
             }
             Function1 listContent = (Function1) content;
-            $composer.p(false);
+            $composer.endReplaceGroup();
             ui.a_2.A(modifier, listState, null, null, null, null, false, listContent, $composer, 0, 252);
         }
-        f0_2 scope = $composer.r();
+        ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ListStateComposable(skills, state, changed, 1);
+            scope.updateScope(new ListStateComposable(skills, state, changed, 1));
         }
     }
 }

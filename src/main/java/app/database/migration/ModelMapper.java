@@ -82,4 +82,9 @@ public final class ModelMapper {
                 isEmphasized,
                 false);
     }
+
+    /** A section's title (the string resource titleId), as the profile's skills section shows it. */
+    public static void SectionTitle(int titleId, androidx.compose.runtime.Composer composer, int changed) {
+        app.compose.lambdas.SectionHeaderKt.SectionTitle(titleId, composer, changed);
+    }
 }

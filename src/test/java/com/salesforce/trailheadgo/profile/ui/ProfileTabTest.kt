@@ -5,8 +5,11 @@ import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.getOrNull
+import app.session3.SessionController
 import com.salesforce.trailheadgo.app.R
 import com.salesforce.trailheadgo.app.ShellFixture
+import com.salesforce.trailheadgo.app.TrailheadGoApp
+import com.salesforce.trailheadgo.core.domain.model.AppFeatureFlags
 import java.text.NumberFormat
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -14,7 +17,9 @@ import org.robolectric.RobolectricTestRunner
 
 /**
  * Job F1: in the signed-in shell (the vendor-identity login, the company org), the user opens the fourth tab and
- * sees their profile: their name, rank (the rank image's description) and points, as the learning stand-in has them.
+ * sees their profile: their name, rank (the rank image's description) and points, as the learning stand-in has them,
+ * and their skills (SkillsContent: the chart and a card a skill, most units first) when the app's feature flags
+ * enable them (nothing in this version fetches the flags; without them the profile shows no skills).
  */
 @RunWith(RobolectricTestRunner::class)
 class ProfileTabTest {
@@ -23,11 +28,14 @@ class ProfileTabTest {
     fun profileTabShowsTheUsersNameRankAndPoints() {
         val fixture = ShellFixture()
         val shell = fixture.signIn()
+        val session = (fixture.app as TrailheadGoApp).appComponent().sessionManager() as SessionController
+        session.featureFlags = AppFeatureFlags("""{"profile": {"skillEnabled": true}}""")
         val store = fixture.learning.store()
         val profile = store.resolve("getUserProfile", store.userFor(null), "org-acme", emptyMap()) as Map<String, Any?>
         val name = (profile["userInfo"] as Map<String, Any?>)["name"] as String
         val rank = profile["rank"] as Map<String, Any?>
-        val expected = listOf(name, rank["label"] as String, NumberFormat.getNumberInstance().format(rank["earnedPointTotal"]))
+        val topSkill = (profile["skills"] as List<Map<String, Any?>>).maxBy { it["unitTotalPerSkill"] as Int }["name"] as String
+        val expected = listOf(name, rank["label"] as String, NumberFormat.getNumberInstance().format(rank["earnedPointTotal"]), "Skills", topSkill)
 
         shell.findViewById<View>(R.id.navigation_tbid)!!.performClick()
         fixture.waitUntil("the profile tab shows $expected") { fixture.texts(shell.window.decorView).containsAll(expected) }
