@@ -59,6 +59,10 @@ public class PieChart extends View {
         invalidate();
     }
 
+    public CharSequence getCenterText() {
+        return centerText;
+    }
+
     public void setCenterTextSize(float sizeDp) {
         centerTextPaint.setTextSize(sizeDp * getResources().getDisplayMetrics().scaledDensity);
     }

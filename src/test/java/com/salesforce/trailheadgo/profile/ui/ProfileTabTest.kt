@@ -6,11 +6,13 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.getOrNull
 import app.session3.SessionController
+import com.github.mikephil.charting.charts.PieChart
 import com.salesforce.trailheadgo.app.R
 import com.salesforce.trailheadgo.app.ShellFixture
 import com.salesforce.trailheadgo.app.TrailheadGoApp
 import com.salesforce.trailheadgo.core.domain.model.AppFeatureFlags
 import java.text.NumberFormat
+import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -40,6 +42,21 @@ class ProfileTabTest {
         shell.findViewById<View>(R.id.navigation_tbid)!!.performClick()
         fixture.waitUntil("the profile tab shows $expected") { fixture.texts(shell.window.decorView).containsAll(expected) }
         fixture.show("profile", shell)
+
+        // A tapped skill card selects the skill: the chart's centre shows its share of the units and its name.
+        val chart = views(shell.window.decorView).filterIsInstance<PieChart>().single()
+        assertEquals("1 Skill", chart.centerText.toString())
+        clickable(shell.window.decorView, fixture, topSkill).config[SemanticsActions.OnClick].action!!.invoke()
+        fixture.waitUntil("the chart shows the picked skill") { chart.centerText.toString() == "100%\n$topSkill" }
+    }
+
+    private fun views(view: View): List<View> =
+        listOf(view) + if (view is android.view.ViewGroup) (0 until view.childCount).flatMap { views(view.getChildAt(it)) } else emptyList()
+
+    private fun clickable(screen: View, fixture: ShellFixture, text: String): SemanticsNode {
+        fun nodes(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { nodes(it) }
+        return views(screen).filterIsInstance<ViewRootForTest>().flatMap { nodes(it.semanticsOwner.unmergedRootSemanticsNode) }
+            .first { it.config.getOrNull(SemanticsActions.OnClick) != null && fixture.texts(it).firstOrNull() == text }
     }
 
     /** A badge on the profile opens its module's home (ProfileItemClickLambda's award click). */
@@ -50,15 +67,7 @@ class ProfileTabTest {
         shell.findViewById<View>(R.id.navigation_tbid)!!.performClick()
         val screen = shell.window.decorView
         fixture.waitUntil("the profile's badges") { fixture.texts(screen).contains("Service Cloud Basics") }
-        fun nodes(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { nodes(it) }
-        fun roots(view: View): List<SemanticsNode> = when (view) {
-            is ViewRootForTest -> listOf(view.semanticsOwner.unmergedRootSemanticsNode)
-            is android.view.ViewGroup -> (0 until view.childCount).flatMap { roots(view.getChildAt(it)) }
-            else -> emptyList()
-        }
-        roots(screen).flatMap { nodes(it) }
-            .first { it.config.getOrNull(SemanticsActions.OnClick) != null && fixture.texts(it).firstOrNull() == "Service Cloud Basics" }
-            .config[SemanticsActions.OnClick].action!!.invoke()
+        clickable(screen, fixture, "Service Cloud Basics").config[SemanticsActions.OnClick].action!!.invoke()
         fixture.waitUntil("the module's home") { fixture.texts(screen).contains("Handle cases and knowledge articles.") }
         fixture.learning.stop()
     }
