@@ -3,7 +3,7 @@ package modifier;
 /**
  * Forwarding class: the code's names for androidx.compose.ui.Alignment.Companion's alignments (center = Center,
  * top = Top, centerVertically = CenterVertically, centerHorizontally = CenterHorizontally; topStart, which the code
- * hands to a column as its horizontal alignment, = Start).
+ * hands to a column as its horizontal alignment, = Start; Start).
  */
 public final class Alignment {
     private Alignment() {}
@@ -13,4 +13,5 @@ public final class Alignment {
     public static final androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
     public static final androidx.compose.ui.Alignment.Horizontal centerHorizontally = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
     public static final androidx.compose.ui.Alignment.Horizontal topStart = androidx.compose.ui.Alignment.Companion.getStart();
+    public static final androidx.compose.ui.Alignment.Horizontal Start = topStart;
 }

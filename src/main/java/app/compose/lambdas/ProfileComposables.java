@@ -2,27 +2,24 @@ package app.compose.lambdas;
 
 import api.response.UserInfo2;
 
-import app.flows.LocalShape;
-import app.flows.ShapeValue;
-import app.flows.Surface;
+import app.flows.Surfaces;
 import app.ui.compose2.BoxMeasure;
-import app.ui.compose2.ColumnMeasurePolicy;
-import app.ui.compose2.PrerequisiteSummary;
 import app.ui.compose2.ScopeDefaults;
-import app.ui.compose2.ScopeInstance;
+import app.ui.compose2.ScopeFactory;
 
 import checks.Intrinsics;
 
-import clipping.ClipModifiers;
+import androidx.compose.ui.draw.ClipKt;
 
 import com.google.android.gms.internal.measurement.B1_2;
 import com.google.android.gms.internal.measurement.v1_2;
 import com.salesforce.trailheadgo.core.domain.model.UserContextInfo;
 
-import composable.ComposableLambdas;
+import app.ui.lambdas.ComposableLambdas;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import graphics.Images;
 
@@ -30,43 +27,35 @@ import helpers.ComposerFactory;
 
 import imageloading.TextIconComposables;
 
-import measure.ContentScale;
-import measure.ContentScaleDefaults;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import modifier.Alignment;
 import modifier.ComposeLayoutHelpers;
-import modifier.ComposeModifier;
-import modifier.ComposeRootKey;
+import androidx.compose.ui.Modifier;
 
-import node.ComposeNode;
 import node.ComposeNodeKeys;
 import node.CompositionKeys;
-import node.KeyHandle;
 
-import painter.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import runtime.Composables;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerHelpers;
-import runtime.CompositionLocal;
-import runtime.RecomposeScope;
-import runtime.ScopeUpdate;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import session.UserContextLocals;
 
-import shape.Shapes;
 
-import theme.DimenValues;
-import theme.SpacingTokens;
-import theme.ThemeLocals;
+import theme2.Padding;
 
 public abstract class ProfileComposables {
     /**
      * Draws the profile photo clipped to a circle. The placeholder painter is chosen from the
      * current user context, so it changes when isMyTH() flips.
      */
-    public static final void ProfileAvatar(int i, Composer composer, String photoUrl, ComposeModifier modifier) {
+    public static final void ProfileAvatar(int i, Composer composer, String photoUrl, Modifier modifier) {
         composer.startRestartGroup(790123182);
         // Changed bits: modifier takes bits 1-2 (2 if unchanged, 4 if changed) and photoUrl takes
         // bits 4-5 (16 or 32). Both are always compared, even when the caller passed certainty
@@ -81,14 +70,14 @@ public abstract class ProfileComposables {
             Painter placeholder = v1_2.H(((UserContextInfo) composer.consume(UserContextLocals.LocalUserContext)).isMyTH() ? 2131231216 : 2131231105, composer, 0);
             // (i2 >> 3) & 14 moves photoUrl's changed bits from the 16/32 slot down to the 2/4
             // slot, because photoUrl is the first argument of TextWithIcon.
-            TextIconComposables.TextWithIcon(photoUrl, null, ClipModifiers.clip(androidx.compose.foundation.layout.d_2.m(modifier, B1_2.I(2131166061, composer)), Shapes.CircleShape),
+            TextIconComposables.TextWithIcon(photoUrl, null, ClipKt.clip(androidx.compose.foundation.layout.d_2.e(modifier, B1_2.I(2131166061, composer)), O.f_2.a),
                     placeholder, null, null, composer, ((i2 >> 3) & 14) | 48, 0, 65520);
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart lambda captures the same arguments so this scope can recompose on its
             // own. It passes the original i, not i2.
-            endRestartGroup.block = new AvatarLambda(modifier, photoUrl, i);
+            endRestartGroup.updateScope(new AvatarLambda(modifier, photoUrl, i));
         }
     }
 
@@ -123,48 +112,47 @@ public abstract class ProfileComposables {
         if ((i3 & 1171) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ComposeRootKey companion = ComposeRootKey.INSTANCE;
-            MeasurePolicy rememberBoxMeasurePolicy = BoxMeasure.rememberBoxMeasurePolicy(Alignment.Center, false);
-            int i4 = composer.compositeKeyHash;
-            RecomposeScope currentCompositionLocalScope = composer.currentCompositionLocalScope();
-            ComposeModifier materializeModifier = ComposeLayoutHelpers.materializeModifier(composer, companion);
-            CompositionKeys compositionKeys = CompositionKeys.INSTANCE;
-            ComposeNode composeNode = ComposeNodeKeys.Constructor;
-            composer.startNode();
-            if (composer.inserting) {
+            Modifier.Companion companion = Modifier.Companion;
+            MeasurePolicy rememberBoxMeasurePolicy = BoxMeasure.rememberBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
+            int i4 = composer.getCompoundKeyHash();
+            CompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
+            Modifier materializeModifier = ComposeLayoutHelpers.materialize(composer, companion);
+            CompositionKeys.INSTANCE.getClass();
+            Function0 composeNode = ComposeNodeKeys.Constructor;
+            composer.startReusableNode();
+            if (composer.getInserting()) {
                 composer.createNode(composeNode);
             } else {
                 composer.useNode();
             }
             ComposerHelpers.set(composer, rememberBoxMeasurePolicy, ComposeNodeKeys.SetMeasurePolicy);
             ComposerHelpers.set(composer, currentCompositionLocalScope, ComposeNodeKeys.SetDensity);
-            KeyHandle keyHandle = ComposeNodeKeys.SetCompositeKeyHash;
+            Function2 keyHandle = ComposeNodeKeys.SetCompositeKeyHash;
             // The composite key hash is written to the node only on insert or when it differs from
             // the remembered value. This avoids a node update on every recomposition.
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i4))) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i4))) {
                 ComposerFactory.updateNode(i4, composer, i4, keyHandle);
             }
             ComposerHelpers.set(composer, materializeModifier, ComposeNodeKeys.SetModifier);
-            androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
+            androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
             ProfileBackground(userInfo.backgroundImageUrl, composer, 0);
             // The card starts below the top padding, has horizontal padding of spacing.medium, and
             // fills the full width (fraction 1.0).
-            ComposeModifier cardModifier = androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.layout.c_2.o(companion, 0.0f, B1_2.I(2131166063, composer), 0.0f, 0.0f, 13), SpacingTokens.getSpacing(composer).medium, 0.0f, 2), 1.0f);
-            CompositionLocal localDimens = ThemeLocals.LocalDimens;
-            float tonalElevation = ((DimenValues) composer.consume(localDimens)).elevation;
-            float shadowElevation = ((DimenValues) composer.consume(localDimens)).elevation;
+            Modifier cardModifier = androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.layout.c_2.o(companion, 0.0f, B1_2.I(2131166063, composer), 0.0f, 0.0f, 13), Padding.medium, 0.0f, 2), 1.0f);
+            float tonalElevation = Padding.extraSmall;
+            float shadowElevation = Padding.extraSmall;
             // tonalElevation and shadowElevation both come from the same dimens elevation value.
-            Surface.surface(cardModifier, ((ShapeValue) composer.consume(LocalShape.current)).color, 0L, 0L, tonalElevation, shadowElevation, null,
+            Surfaces.Surface(cardModifier, O.f_2.a(Padding.medium), 0L, 0L, tonalElevation, shadowElevation, null,
                     ComposableLambdas.rememberComposableLambda(823536146, new ProfileCardContentLambda(userInfo, onSocialLinkClick, showShare, onShareClick, 0), composer), composer, 12582912, 76);
-            ComposeModifier avatarModifier = androidx.compose.foundation.layout.c_2.o(boxScope.a(companion, Alignment.TopCenter), 0.0f, SpacingTokens.getSpacing(composer).large, 0.0f, 0.0f, 13);
-            ProfileAvatar(0, composer, userInfo.photoUrl, avatarModifier);
+            Modifier avatarModifier = androidx.compose.foundation.layout.c_2.o(boxScope.align(companion, androidx.compose.ui.Alignment.Companion.getTopCenter()), 0.0f, Padding.large, 0.0f, 0.0f, 13);
+            ProfileAvatar(0, composer, userInfo.picture, avatarModifier);
             // Closes the box node opened by startNode, so it must stay paired with the startNode
             // above.
-            composer.endReplaceableGroup(true);
+            composer.endNode();
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ProfileContentRestartLambda(userInfo, onSocialLinkClick, showShare, onShareClick, i, 0);
+            endRestartGroup.updateScope(new ProfileContentRestartLambda(userInfo, onSocialLinkClick, showShare, onShareClick, i, 0));
         }
     }
 
@@ -180,14 +168,14 @@ public abstract class ProfileComposables {
             composer.skipToGroupEnd();
         } else {
             Painter painterResource = v1_2.H(2131231221, composer, 0);
-            ContentScale contentScale = ContentScaleDefaults.Crop;
+            ContentScale contentScale = ContentScale.Companion.getCrop();
             TextIconComposables.TextWithIcon(backgroundImageUrl, null,
-                    androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.d(ComposeRootKey.INSTANCE, 1.0f),
+                    androidx.compose.foundation.layout.d_2.m(androidx.compose.foundation.layout.d_2.d(Modifier.Companion, 1.0f),
                     B1_2.I(2131166062, composer)), null, painterResource, contentScale, composer, (i2 & 14) | 48, 6, 64488);
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ProfileLambda(backgroundImageUrl, i, 0);
+            endRestartGroup.updateScope(new ProfileContentRestartLambda(backgroundImageUrl, null, false, null, i, 1));
         }
     }
 
@@ -215,8 +203,8 @@ public abstract class ProfileComposables {
             composer.skipToGroupEnd();
         } else {
             Painter icon = v1_2.H(iconRes, composer, i2 & 14);
-            ComposeModifier iconModifier = androidx.compose.foundation.layout.d_2.m(ComposeRootKey.INSTANCE, B1_2.I(2131166066, composer));
-            composer.startReplaceableGroup(-1633490746);
+            Modifier iconModifier = androidx.compose.foundation.layout.d_2.e(Modifier.Companion, B1_2.I(2131166066, composer));
+            composer.startReplaceGroup(-1633490746);
             int urlFlags = i2 & 112;
             // The remembered click handler is rebuilt when the url or the callback changes.
             int invalid = ((i2 & 896) == 256 ? 1 : 0) | (urlFlags != 32 ? 0 : 1);
@@ -230,13 +218,13 @@ public abstract class ProfileComposables {
             Function0 clickHandler = (Function0) rememberedValue;
             // Must close the replaceable group started just before rememberedValue; otherwise the
             // slot table goes out of step.
-            composer.endReplaceableGroup(false);
+            composer.endReplaceGroup();
             Images.Image(icon, url, androidx.compose.foundation.a_2.e(iconModifier, false, null, clickHandler, 7), null, null, 0.0f, null, composer, urlFlags,
                     120);
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new SocialLinkLambda(iconRes, url, onClick, i, 0);
+            endRestartGroup.updateScope(new SocialLinkLambda(iconRes, url, onClick, i, 0));
         }
     }
 
@@ -252,57 +240,57 @@ public abstract class ProfileComposables {
         if ((i2 & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ComposeModifier then = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.o(ComposeRootKey.INSTANCE, 0.0f,
-                    SpacingTokens.getSpacing(composer).small, 0.0f, 0.0f, 13), "profileSocial");
-            ScopeInstance scopeInstance = ScopeDefaults.INSTANCE;
-            PrerequisiteSummary rememberColumnMeasurePolicy = ColumnMeasurePolicy.rememberColumnMeasurePolicy(ScopeDefaults.spacedBy(SpacingTokens.getSpacing(composer).small), Alignment.Start, composer, 0);
-            int i3 = composer.compositeKeyHash;
-            RecomposeScope currentCompositionLocalScope = composer.currentCompositionLocalScope();
-            ComposeModifier materializeModifier = ComposeLayoutHelpers.materializeModifier(composer, then);
-            CompositionKeys compositionKeys = CompositionKeys.INSTANCE;
-            ComposeNode composeNode = ComposeNodeKeys.Constructor;
-            composer.startNode();
-            if (composer.inserting) {
+            Modifier then = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.o(Modifier.Companion, 0.0f,
+                    Padding.small, 0.0f, 0.0f, 13), "profileSocial");
+            ScopeDefaults.INSTANCE.getClass();
+            MeasurePolicy rememberColumnMeasurePolicy = ScopeFactory.rememberScope(ScopeDefaults.spacedBy(Padding.small), Alignment.Start, composer, 0);
+            int i3 = composer.getCompoundKeyHash();
+            CompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
+            Modifier materializeModifier = ComposeLayoutHelpers.materialize(composer, then);
+            CompositionKeys.INSTANCE.getClass();
+            Function0 composeNode = ComposeNodeKeys.Constructor;
+            composer.startReusableNode();
+            if (composer.getInserting()) {
                 composer.createNode(composeNode);
             } else {
                 composer.useNode();
             }
             ComposerHelpers.set(composer, rememberColumnMeasurePolicy, ComposeNodeKeys.SetMeasurePolicy);
             ComposerHelpers.set(composer, currentCompositionLocalScope, ComposeNodeKeys.SetDensity);
-            KeyHandle keyHandle = ComposeNodeKeys.SetCompositeKeyHash;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i3))) {
+            Function2 keyHandle = ComposeNodeKeys.SetCompositeKeyHash;
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i3))) {
                 ComposerFactory.updateNode(i3, composer, i3, keyHandle);
             }
             ComposerHelpers.set(composer, materializeModifier, ComposeNodeKeys.SetModifier);
             // Each link sits in its own replaceable group with a fixed key. This way a null link
             // removes only its own row, and the rows after it keep their remembered click
             // handlers.
-            composer.startReplaceableGroup(1451710937);
+            composer.startReplaceGroup(1451710937);
             String str = userInfo.facebook;
             if (str != null) {
                 // (i2 << 3) & 896 shifts onSocialLinkClick's bits from the 16/32 slot up to the
                 // 128/256 slot, which is SocialLinkRow's third parameter.
                 SocialLinkRow(2131231249, str, onSocialLinkClick, composer, (i2 << 3) & 896);
             }
-            composer.endReplaceableGroup(false);
-            composer.startReplaceableGroup(1451715704);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(1451715704);
             String str2 = userInfo.twitter;
             if (str2 != null) {
                 SocialLinkRow(2131231251, str2, onSocialLinkClick, composer, (i2 << 3) & 896);
             }
-            composer.endReplaceableGroup(false);
-            composer.startReplaceableGroup(1451720473);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(1451720473);
             String str3 = userInfo.linkedIn;
             if (str3 != null) {
                 SocialLinkRow(2131231250, str3, onSocialLinkClick, composer, (i2 << 3) & 896);
             }
-            composer.endReplaceableGroup(false);
+            composer.endReplaceGroup();
             // Closes the column node opened by startNode.
-            composer.endReplaceableGroup(true);
+            composer.endNode();
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new BindingLambda(i, 0, userInfo, onSocialLinkClick);
+            endRestartGroup.updateScope(new ProfileContentRestartLambda(userInfo, onSocialLinkClick, false, null, i, 2));
         }
     }
 }

@@ -138,7 +138,7 @@ public abstract class ProfileScreenKt {
             // The caller's change bits are moved into ProfileHeader's parameter slots. For
             // example, bl2 sits at bits 27-29, and shifting right by 21 then masking with 0x380
             // lands it at bits 6-8.
-            ProfileHeaderKt.ProfileHeader(userInfo2, function1, bl2, clickListener5, composer, n2 & 0x70 | n2 >> 21 & 0x380 | n3 << 9 & 0x1c00);
+            ProfileComposables.ProfileContent(userInfo2, function1, bl2, clickListener5, composer, n2 & 0x70 | n2 >> 21 & 0x380 | n3 << 9 & 0x1c00);
             Spacers.Spacer(composer, androidx.compose.foundation.layout.c_2.o(modifier, 0.0F, Padding.medium, 0.0F, 0.0F, 13));
             Surfaces.Surface(null, null, 0L, 0L, 0.0F, 0.0F, null,
                     ComposableLambdas.rememberComposableLambda(1891974864, new ProfileScreenContent2(userProfile2, clickListener, clickListener4, clickListener3, bl, skillsEnabled, profileDisplayData, function12, clickListener2, bl3, function13, showStamps, userInfo2), composer), composer, 12582912,

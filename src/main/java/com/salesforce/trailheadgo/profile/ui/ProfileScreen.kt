@@ -1,6 +1,7 @@
 package com.salesforce.trailheadgo.profile.ui
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
@@ -20,7 +21,9 @@ import app.profile.ProfileDisplayData
 import app.profile2.ProfileViewModel
 import app.result.SuccessResult
 import app.session3.SessionController
+import com.salesforce.trailheadgo.core.domain.model.UserContextInfo
 import com.salesforce.trailheadgo.profile.R
+import session.UserContextLocals
 
 /**
  * The profile tab's content: follows the view model's profile state and draws the loaded profile
@@ -41,12 +44,15 @@ fun ProfileScreen(onEdit: () -> Unit, viewModel: ProfileViewModel) {
         onDispose { viewModel.profileState.removeObserver(observer) }
     }
     val data = (state.value as? SuccessResult<*>)?.data as? ProfileDisplayData ?: return
+    val session = viewModel.sessionManager as? SessionController
+    CompositionLocalProvider(UserContextLocals.LocalUserContext provides (session?.userPreferences?.userContext ?: UserContextInfo())) {
     ProfileScreenKt.ProfileScreen(
         data, { url: Any? -> CustomTabLauncher.openUrl(context, url.toString().toUri()) },
         { data.aboutRanksLink?.let { CustomTabLauncher.openUrl(context, it) } }, ProfileItemClickLambda(fragment, 0),
         { ProfileItemClickLambda(fragment, 1).invoke(ProfileSection.EARNED) },
         { viewModel.navigate(ActionOnlyNavDirections(R.id.action_profile_tags)) }, onEdit,
         { _: Any? -> viewModel.navigate(ActionOnlyNavDirections(R.id.action_profile_stamps)) }, true, false, { }, true,
-        (viewModel.sessionManager as? SessionController)?.featureFlags, currentComposer, 0
+        session?.featureFlags, currentComposer, 0
     )
+    }
 }

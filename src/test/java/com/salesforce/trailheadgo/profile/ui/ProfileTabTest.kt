@@ -19,7 +19,8 @@ import org.robolectric.RobolectricTestRunner
 
 /**
  * Job F1: in the signed-in shell (the vendor-identity login, the company org), the user opens the fourth tab and
- * sees their profile: their name, rank (the rank image's description) and points, as the learning stand-in has them,
+ * sees their profile: their name and social link (the header, ProfileComposables.ProfileContent), rank (the rank
+ * image's description) and points, as the learning stand-in has them,
  * and their skills (SkillsContent: the chart and a card a skill, most units first) when the app's feature flags
  * enable them (nothing in this version fetches the flags; without them the profile shows no skills).
  */
@@ -34,10 +35,11 @@ class ProfileTabTest {
         session.featureFlags = AppFeatureFlags("""{"profile": {"skillEnabled": true}}""")
         val store = fixture.learning.store()
         val profile = store.resolve("getUserProfile", store.userFor(null), "org-acme", emptyMap()) as Map<String, Any?>
-        val name = (profile["userInfo"] as Map<String, Any?>)["name"] as String
+        val userInfo = profile["userInfo"] as Map<String, Any?>
+        val name = userInfo["name"] as String
         val rank = profile["rank"] as Map<String, Any?>
         val topSkill = (profile["skills"] as List<Map<String, Any?>>).maxBy { it["unitTotalPerSkill"] as Int }["name"] as String
-        val expected = listOf(name, rank["label"] as String, NumberFormat.getNumberInstance().format(rank["earnedPointTotal"]), "Skills", topSkill)
+        val expected = listOf(name, userInfo["linkedIn"] as String, rank["label"] as String, NumberFormat.getNumberInstance().format(rank["earnedPointTotal"]), "Skills", topSkill)
 
         shell.findViewById<View>(R.id.navigation_tbid)!!.performClick()
         fixture.waitUntil("the profile tab shows $expected") { fixture.texts(shell.window.decorView).containsAll(expected) }
