@@ -6,20 +6,21 @@ import androidx.core.view.ViewCompat
 import androidx.recyclerview.widget.ListAdapter
 import app.databinding.AdapterGroupRequestItemBinding
 import app.graphql.schema.Status
-import app.groupmembers.AdapterCallback
+import grouprequests.GroupRequestListener as AdapterCallback
 import app.images.ImageLoader
-import app.load.ItemDiffCallback
+import grouprequests.GroupRequestDiffCallback as ItemDiffCallback
 import app.ui.accessibility.HeadingAccessibilityDelegate
 import app.ui.support.resolveColorAttr
-import adapters.AnimatedIconViewHolder
-import app.ui.viewholders.inflateViewHolder
+import grouprequests.GroupRequestViewHolder as AnimatedIconViewHolder
+import android.view.LayoutInflater
 import lorriren.ui.loadImage
+import com.salesforce.trailheadgo.R
 
 internal class GroupRequestAdapter(
     val imageLoader: ImageLoader,
     val showSubtitle: Boolean
 ) :
-    ListAdapter<GroupRequestItemViewState, AnimatedIconViewHolder>(ItemDiffCallback()) {
+    ListAdapter<GroupRequestItem, AnimatedIconViewHolder>(ItemDiffCallback()) {
     var actionListener: AdapterCallback? =
         null
 
@@ -30,7 +31,7 @@ internal class GroupRequestAdapter(
         holder.binding.apply {
             val ctx = root.context
             val request = item.request
-            val actor = request.actor.actor
+            val actor = request.actor.actorInfo
             val isPending = request.status == Status.PENDING
             val group = request.group
             // The group label shows only when the request has a group and the adapter was built to
@@ -94,8 +95,8 @@ internal class GroupRequestAdapter(
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): AnimatedIconViewHolder {
-        return parent.inflateViewHolder { view, _ ->
-            AnimatedIconViewHolder(AdapterGroupRequestItemBinding.bind(view)).also { holder ->
+        return AdapterGroupRequestItemBinding.inflate(LayoutInflater.from(parent.context), parent, false).let { view ->
+            AnimatedIconViewHolder(view).also { holder ->
                 holder.registerLifecycleOwner()
             }
         }

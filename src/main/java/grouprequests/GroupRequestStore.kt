@@ -19,10 +19,10 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 class GroupRequestStore(val loadUseCase: FeedFactory) {
 
     /**
-     * Replays nothing to new collectors and buffers up to two lists, dropping the oldest, so
+     * Replays the last list to new collectors and buffers up to two more, dropping the oldest, so
      * tryEmit never suspends or fails.
      */
-    private val requestsFlow = MutableSharedFlow<List<GroupRequestItem>?>(0, 2, BufferOverflow.DROP_OLDEST)
+    @JvmField val requestsFlow = MutableSharedFlow<List<GroupRequestItem>?>(1, 2, BufferOverflow.DROP_OLDEST)
     val requests: SharedFlow<List<GroupRequestItem>?> = requestsFlow.asSharedFlow()
 
     private val pendingIds = mutableSetOf<String>()
@@ -38,12 +38,13 @@ class GroupRequestStore(val loadUseCase: FeedFactory) {
         } as ArrayList<GroupRequestItem>
     }
 
+    /** The list as the rows show it: each request marked while its answer is being sent. */
+    fun buildState(list: List<GroupRequestItem>): List<GroupRequestItem> = markPendingFlags(list)
+
     suspend fun fetchRequests(requestId: String, isAccepted: Boolean): ApiResult<GroupRequestItem> {
         // The id is marked pending and the last emitted list re-emitted first, so rows show
         // progress while the request runs.
         pendingIds.add(requestId)
-        // With no replay cache the last value is always null, so this emits null rather than an
-        // updated list.
         requestsFlow.tryEmit(requestsFlow.replayCache.lastOrNull()?.let { markPendingFlags(it) })
 
         val result = if (isAccepted) {
@@ -58,12 +59,10 @@ class GroupRequestStore(val loadUseCase: FeedFactory) {
 
         return when (result) {
             is ApiResult.Success<*> -> {
-                ApiResult.Success(
-                    GroupRequestItem(
-                        result.data as GroupMembershipRequest,
-                        false
-                    )
-                )
+                val answered = GroupRequestItem(result.data as GroupMembershipRequest, false)
+                // The answered request (its new status) takes the old one's place in the list.
+                requestsFlow.replayCache.lastOrNull()?.let { list -> requestsFlow.tryEmit(list.map { if (it.requestId == requestId) answered else it }) }
+                ApiResult.Success(answered)
             }
             is ApiResult.Error -> result
             else -> error("Unexpected result $result")

@@ -57,7 +57,7 @@ public final class GroupRequestsCollector implements FlowCollector {
             groupRequestStore.getClass();
             // Success does not write to mutableState directly. The store's flow feeds the mediator
             // built in the view model.
-            groupRequestStore.requestsFlow.g(groupRequestStore.buildState((List) collection));
+            groupRequestStore.requestsFlow.tryEmit(groupRequestStore.buildState((List) collection));
         } else {
             // ApiResult is expected to have only the Error and Success branches; any other value
             // throws.

@@ -5,14 +5,13 @@ import app.feed.FeedUseCase;
 import kotlinx.coroutines.Job;
 
 import androidx.lifecycle.U_2;
-import androidx.lifecycle.i0_2;
+import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.l0_2;
 
 import com.salesforce.trailheadgo.core.domain.model.LoadInput;
 
 import app.learning2.LoadingState;
 
-import app.load.FunctionObserver;
 
 import app.tenants.LiveDataForwarder;
 
@@ -39,7 +38,7 @@ public final class GroupRequestsViewModel extends BaseViewModel {
     public final U_2 mutableState;
     public final FeedUseCase usecase;
 
-    public GroupRequestsViewModel(i0_2 savedState, FeedUseCase feedUseCase, GroupRequestStore groupRequestStore, SnackbarNotifier snackbarNotifier) {
+    public GroupRequestsViewModel(SavedStateHandle savedState, FeedUseCase feedUseCase, GroupRequestStore groupRequestStore, SnackbarNotifier snackbarNotifier) {
         si.j_2.f(feedUseCase, "usecase");
         si.j_2.f(groupRequestStore, "approvals");
         si.j_2.f(snackbarNotifier, "snackbarNotifier");
@@ -47,13 +46,13 @@ public final class GroupRequestsViewModel extends BaseViewModel {
         this.approvals = groupRequestStore;
         this.snackbarNotifier = snackbarNotifier;
         // A missing groupId argument yields null here rather than failing.
-        this.groupId = (String) savedState.a("groupId");
+        this.groupId = (String) savedState.get("groupId");
         this.jobHolder = new JobHolder(10);
         U_2 mediator = new U_2();
-        androidx.lifecycle.j_2 requestsLiveData = l0_2.a(groupRequestStore.requestsState);
+        androidx.lifecycle.LiveData requestsLiveData = l0_2.a(groupRequestStore.getRequests());
         LiveDataForwarder forwarder = new LiveDataForwarder(mediator, 4);
         // The mediator forwards every store update, so state tracks the store once it is observed.
-        mediator.l(requestsLiveData, new FunctionObserver(22, forwarder));
+        mediator.l(requestsLiveData, forwarder::invoke);
         this.mutableState = mediator;
         // state and mutableState are the same object; the split only separates read use from write
         // use.
@@ -68,9 +67,46 @@ public final class GroupRequestsViewModel extends BaseViewModel {
         if (ListKt.currentValue(this.state) == null) {
             this.mutableState.k(LoadingState.INSTANCE);
         }
-        Job job = Mj.B_2.B(l0_2.j(this), null, null, new LoadRequestsCoroutine(this, loadInput, null), 3);
+        Job job = Mj.B_2.B(l0_2.j(this), null, null, (scope, continuation) -> LoadRequestsCoroutineKt.loadRequestsCoroutine(this, loadInput, continuation), 3);
         KProperty jobProperty = jobProperties[0];
         // Stores the new job in the holder under the job property, replacing the previous one.
         this.jobHolder.setValue(jobProperty, job);
+    }
+
+    /** Loads the requests again from the server (pull to refresh; the group page when its group changes). */
+    public final void refresh() {
+        loadRequests(new LoadInput(true));
+    }
+
+    /** Accepts the request (GroupRequestActionHandler kind 0, RefreshCoroutine), in this view model's scope. */
+    public final void acceptRequest(GroupRequestItem request) {
+        Mj.B_2.B(l0_2.j(this), null, null, (scope, continuation) -> RefreshCoroutineKt.refreshCoroutine(this, request, continuation), 3);
+    }
+
+    /** Declines the request once the dialog shown in context is confirmed (kind 1, ConfirmRequestCoroutine). */
+    public final void declineRequest(android.content.Context context, GroupRequestItem request) {
+        Mj.B_2.B(l0_2.j(this), null, null, (scope, continuation) -> ConfirmRequestCoroutineKt.confirmRequestCoroutine(this, context, request, continuation), 3);
+    }
+
+    /** Opens the request's group page (kind 2: the global action to CommunityGroupHomeFragment with its identifier). */
+    public final void openGroup(app.activity2.Group2 group) {
+        android.os.Bundle arguments = new android.os.Bundle();
+        arguments.putParcelable("identifier", new com.salesforce.trailheadgo.community.core.domain.model.GroupIdentifier(group.id));
+        send(new app.nav.command.NavigateCommand(new androidx.navigation.NavDirections() {
+            @Override
+            public int getActionId() {
+                return com.salesforce.trailheadgo.community.R.id.community_group_home;
+            }
+
+            @Override
+            public android.os.Bundle getArguments() {
+                return arguments;
+            }
+        }, null, null));
+    }
+
+    /** Opens the requester's page (kind 3). */
+    public final void openUser(app.activity2.ActorInfo user) {
+        app.community.feed.ActorNavigationKt.openActor(this, user);
     }
 }

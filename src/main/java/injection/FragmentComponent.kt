@@ -65,6 +65,9 @@ class FragmentComponent(private val graph: AppComponentImpl) {
 
     fun imageLoader(): images.ImageLoader = graph.serviceClient
 
+    /** COMMUNITY (job D8): the image loader as the join requests screen takes it (appModule.provideImageLoader()). */
+    fun provideImageLoader(): images.ImageLoader = graph.serviceClient
+
     /** The session's community repositories (the mention suggestions'). */
     fun repository(): app.repo.RepositoryProvider = graph.moduleProvider.get() as app.repo.RepositoryProvider
 

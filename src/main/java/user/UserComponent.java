@@ -51,6 +51,11 @@ public interface UserComponent {
         return getProdCoreComponent().imageDownloader();
     }
 
+    /** COMMUNITY (job D8): the graph's module as the join requests screen reads it (appModule.provideImageLoader()). */
+    default injection.FragmentComponent getAppModule() {
+        return new injection.FragmentComponent(getProdCoreComponent());
+    }
+
     /** COMMUNITY (job D11): the graph as the publisher's attach code reads it (its image loader). */
     default app.component.AppComponentImpl getAppComponent() {
         return getProdCoreComponent();

@@ -533,6 +533,13 @@ public final class AppComponentImpl implements ComponentProvider, user.UserCompo
     // COMMUNITY (job D5): the people who liked a post, built around its screen's arguments (activityIdentifier).
     assistedFactories.put(app.load2.ActivityArgs.class, (app.conversations.ViewModelAssistedFactory) handle ->
         new app.load2.ActivityArgs(handle, new app.feed.SessionProvider((app.repo.RepositoryProvider) this.moduleProvider.get())));
+    // COMMUNITY (job D8): a group's join requests (its screen's groupId; all the leader's groups without one), answered
+    // through the view model's own approvals store.
+    assistedFactories.put(grouprequests.GroupRequestsViewModel.class, (app.conversations.ViewModelAssistedFactory) handle -> {
+      app.repo.RepositoryProvider communityRepositories = (app.repo.RepositoryProvider) this.moduleProvider.get();
+      return new grouprequests.GroupRequestsViewModel(handle, new app.feed.FeedUseCase(communityRepositories),
+          new grouprequests.GroupRequestStore(new app.feed.FeedFactory(communityRepositories)), (SnackbarNotifier) clientProvider.get());
+    });
     // HELP (jobs G2, G3): the cases of one support tenant, built around its screen's arguments (tenantId), and the
     // cases filter's screen; both share the session's one cases filter store.
     Provider casesFilterStoreProvider = Providers.doubleCheck(() ->

@@ -28,6 +28,11 @@ public final class AssistedFactories implements androidx.lifecycle.ViewModelProv
         return new AssistedViewModelFactory(owner, bundle, this);
     }
 
+    /** The factory of the view models built around this fragment's arguments (the join requests screen's groupId). */
+    public final AssistedViewModelFactory getViewModelFactory(androidx.fragment.app.Fragment fragment) {
+        return create(fragment, fragment.getArguments());
+    }
+
     /** Carries out a screen's navigation event on the fragment's navigation controller. */
     public final void navigate(androidx.navigation.NavDirections event, androidx.fragment.app.Fragment fragment) {
         androidx.navigation.fragment.NavHostFragment.findNavController(fragment).navigate(event);

@@ -11,14 +11,15 @@ import checks.Preconditions
 import com.salesforce.trailheadgo.today.R
 import com.salesforce.trailheadgo.today.databinding.FragmentTodayViewAllBinding
 import mh.AppComponentProvider
-import app.groupmembers.AdapterCallback
-import grouprequests.GroupRequest
+import grouprequests.GroupRequestListener as AdapterCallback
+import grouprequests.GroupRequestItem
 import grouprequests.GroupRequestAdapter
 import grouprequests.GroupRequestsViewModel
 import imageloading.ImageLoader
 import viewbinding.ViewBindingProperty
 import viewmodelevents.ViewModelEvents
 import app.ui.viewmodel.AssistedFactories
+import app.ui.state.successData
 
 class GroupRequestsFragment : BaseTabFragment(R.layout.fragment_today_view_all) {
 
@@ -33,16 +34,18 @@ class GroupRequestsFragment : BaseTabFragment(R.layout.fragment_today_view_all) 
     private val binding by ViewBindingProperty(this, FragmentTodayViewAllBinding::bind)
 
     private val groupMembersCallback = object : AdapterCallback {
-        override fun onItemPressed(groupRequest: GroupRequest, view: View) {
-            viewModel.onGroupRequestPressed(groupRequest, view)
+        override fun onProjectClicked(item: GroupRequestItem) {
+            item.request.group?.let(viewModel::openGroup)
         }
 
-        override fun onAcceptedPressed(groupRequestId: String, view: View) {
-            viewModel.acceptGroupRequestPressed(groupRequestId, view)
+        override fun onUserClicked(user: app.activity2.ActorInfo) = viewModel.openUser(user)
+
+        override fun onAcceptRequest(item: GroupRequestItem) {
+            viewModel.acceptRequest(item)
         }
 
-        override fun onDeclinePressed(groupRequestId: String, view: View) {
-            viewModel.declineGroupRequestPressed(groupRequestId, view)
+        override fun onDeclineRequest(item: GroupRequestItem) {
+            viewModel.declineRequest(requireContext(), item)
         }
     }
 
@@ -65,14 +68,14 @@ class GroupRequestsFragment : BaseTabFragment(R.layout.fragment_today_view_all) 
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        val adapter = GroupRequestAdapter(imageLoader, isLocal = true).apply {
+        val adapter = GroupRequestAdapter(imageLoader, showSubtitle = true).apply {
             actionListener = groupMembersCallback
         }
         binding.recyclerView.adapter = adapter
 
         // Observed with the view lifecycle owner so the adapter, which belongs to this view, stops
         // receiving lists once the view is destroyed.
-        viewModel.state.e(viewLifecycleOwner, adapter::submitList)
+        viewModel.state.e(viewLifecycleOwner) { adapter.submitList(viewModel.state.successData() as List<GroupRequestItem>?) }
 
         binding.refreshLayout.setOnRefreshListener {
             viewModel.refresh()
