@@ -15,6 +15,8 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.navArgs
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
+import com.google.android.material.tabs.TabLayout
+import com.salesforce.trailheadgo.community.ui.group.CommunityGroupRequestsFragment
 import app.ui.state.successData
 import com.salesforce.trailheadgo.community.R
 import com.salesforce.trailheadgo.core.domain.model.LoadInput
@@ -24,7 +26,9 @@ import viewmodel.attach
 /**
  * A group's page (CommunityGroupHomeFragmentArgs: its identifier): the header (name, member count, description and
  * the join or leave action) loaded by GroupFeedViewModel.loadGroup, over the group's discussion (CommunityGroupFragment,
- * the pager's first page; the members and requests pages, GroupHomePagerAdapter's others, are not in the build).
+ * the pager's first page). The group's leaders (the detail carries their pending request count) get the pager's
+ * tabs: the discussion and the join requests (CommunityGroupRequestsFragment, GroupHomePagerAdapter's tab 2132017470,
+ * with the group's id); the members page, the pager's other, is not in the build.
  */
 class CommunityGroupHomeFragment : Fragment(R.layout.fragment_community_group_home) {
 
@@ -56,7 +60,7 @@ class CommunityGroupHomeFragment : Fragment(R.layout.fragment_community_group_ho
         val swipeRefresh = view.requireViewById<SwipeRefreshLayout>(R.id.swipeRefresh)
         swipeRefresh.setOnRefreshListener {
             viewModel.loadGroup(LoadInput(true), argsLazy.value.identifier)
-            (childFragmentManager.findFragmentById(R.id.groupPage) as CommunityGroupFragment).reload()
+            (childFragmentManager.findFragmentById(R.id.groupPage) as? CommunityGroupFragment)?.reload()
             swipeRefresh.isRefreshing = false
         }
         viewModel.state.observe(viewLifecycleOwner) {
@@ -72,6 +76,7 @@ class CommunityGroupHomeFragment : Fragment(R.layout.fragment_community_group_ho
             actionButton.visibility = if (action == null) View.GONE else View.VISIBLE
             action?.let { actionButton.text = getActionLabel(actor, it) }
             actionButton.isEnabled = action != MembershipAction.PENDING_JOIN
+            showTabs(view.requireViewById(R.id.groupTabs), actor)
         }
         actionButton.setOnClickListener { actorDetail?.let { (it.primaryAction ?: it.secondaryAction)?.let(::onMembershipAction) } }
     }
@@ -84,6 +89,37 @@ class CommunityGroupHomeFragment : Fragment(R.layout.fragment_community_group_ho
         4 -> getString(R.string.detail_action_request)
         5 -> getString(R.string.detail_action_cancel)
         else -> throw NoWhenBranchMatchedException()
+    }
+
+    /**
+     * On the first header only, as GroupHomeUpdateHandler builds the pager: a leader's detail (its pending request
+     * count known, even 0) adds the requests tab after the discussion; each tab shows its page in the page's frame.
+     */
+    private fun showTabs(tabs: TabLayout, actor: ActorDetail) {
+        val group = actor.asGroupDetail ?: return
+        if (tabs.tabCount > 0 || group.pendingRequestCount == null) return
+        tabs.addTab(tabs.newTab().setText(R.string.group_home_tab_discussion).setTag(R.string.group_home_tab_discussion))
+        tabs.addTab(tabs.newTab().setText(R.string.group_home_tab_requests).setTag(R.string.group_home_tab_requests))
+        tabs.visibility = View.VISIBLE
+        tabs.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
+            override fun onTabSelected(tab: TabLayout.Tab) {
+                val page = if (tab.tag == R.string.group_home_tab_requests) {
+                    CommunityGroupRequestsFragment().apply {
+                        arguments = Bundle().apply {
+                            putString("groupId", group.id)
+                            putBoolean("isPrivate", group.visibility == app.graphql.schema.Visibility.PRIVATE_ACCESS)
+                        }
+                    }
+                } else {
+                    CommunityGroupFragment()
+                }
+                childFragmentManager.beginTransaction().replace(R.id.groupPage, page).commit()
+            }
+
+            override fun onTabUnselected(tab: TabLayout.Tab) = Unit
+
+            override fun onTabReselected(tab: TabLayout.Tab) = Unit
+        })
     }
 
     fun onMembershipAction(action: MembershipAction) {

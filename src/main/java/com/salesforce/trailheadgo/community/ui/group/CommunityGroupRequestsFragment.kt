@@ -10,12 +10,14 @@ import app.nav.command.BaseTabFragment
 import binding.viewBinding
 import com.salesforce.trailheadgo.community.R
 import com.salesforce.trailheadgo.community.databinding.RowCommunityHeaderBinding
-import com.salesforce.trailheadgo.community.databinding.RowFooterBinding
+import com.salesforce.trailheadgo.community.databinding.ViewLoadMoreBinding as RowFooterBinding
 import com.salesforce.trailheadgo.core.ui.databinding.FragmentCommonListBinding
 import component.withComponent
 import events.observeViewModelEvents
 import app.community.actions.GroupFeedViewModel
-import grouprequests.GroupRequest
+import grouprequests.GroupRequestItem
+import grouprequests.GroupRequestListener
+import app.ui.state.successData
 import grouprequests.GroupRequestAdapter
 import grouprequests.GroupRequestsViewModel
 import images.ImageLoader
@@ -34,7 +36,7 @@ class CommunityGroupRequestsFragment : BaseTabFragment(R.layout.fragment_common_
     val requestsViewModel: GroupRequestsViewModel by viewModels {
         // groupViewModel is scoped to the parent fragment, so this fragment must sit inside one;
         // requireParentFragment throws otherwise on first access.
-        FragmentViewModelFactory(this) { viewModelFactory.create(GroupRequestsViewModel::class.java) }
+        withComponent().assistedFactoriesProvider.get().getViewModelFactory(this)
     }
 
     /**
@@ -62,8 +64,14 @@ class CommunityGroupRequestsFragment : BaseTabFragment(R.layout.fragment_common_
     /**
      * The handler for items that get clicked.
      */
-    val itemClickListener: (GroupRequest) -> Unit = {
-        requestsViewModel.load(it)
+    val itemClickListener = object : GroupRequestListener {
+        override fun onProjectClicked(item: GroupRequestItem) = Unit
+
+        override fun onUserClicked(user: app.activity2.ActorInfo) = requestsViewModel.openUser(user)
+
+        override fun onAcceptRequest(item: GroupRequestItem) = requestsViewModel.acceptRequest(item)
+
+        override fun onDeclineRequest(item: GroupRequestItem) = requestsViewModel.declineRequest(requireContext(), item)
     }
 
     /**
@@ -107,20 +115,20 @@ class CommunityGroupRequestsFragment : BaseTabFragment(R.layout.fragment_common_
                 ViewBinding(
                         RowCommunityHeaderBinding::inflate,
                         R.layout.row_community_header
-                ) { requestsViewModel.onHeaderShown() }
+                )
 
         // Construct the view that contains the footer for this whole fragment
         val footerAdapter =
                 ViewBinding(
                         RowFooterBinding::inflate,
-                        R.layout.row_footer
-                ) { requestsViewModel.loadNextPage() }
+                        R.layout.view_load_more
+                )
 
         // Construct the adapter for this fragment
         val adapter = GroupRequestAdapter(imageLoader, false)
         // The handler reads requestsViewModel lazily when clicked, so assigning it here does not
         // create the view model early.
-        adapter.onItemClick = itemClickListener
+        adapter.actionListener = itemClickListener
 
         // Populate the list
         with(binding.list) {
@@ -134,16 +142,15 @@ class CommunityGroupRequestsFragment : BaseTabFragment(R.layout.fragment_common_
         }
 
         // Add to these adapters the data they need, on demand
-        requestsViewModel.data.observe(viewLifecycleOwner) { requests ->
+        requestsViewModel.state.observe(viewLifecycleOwner) { _ -> val requests = requestsViewModel.state.successData() as List<GroupRequestItem>? ?: emptyList()
             adapter.submitList(requests)
             // The header shows only when there is at least one request; an empty list hides it.
             headerAdapter.isVisible = requests.isNotEmpty()
-            // hasMore is read when data changes, so the footer reflects paging state as of the
-            // latest emission.
-            footerAdapter.isVisible = requestsViewModel.hasMore
+            // The requests load in one page (up to 500), so no more pages follow.
+            footerAdapter.isVisible = false
         }
 
         // Reload the requests whenever the group data changes
-        groupViewModel.group.observe(viewLifecycleOwner) { requestsViewModel.refresh() }
+        groupViewModel.state.observe(viewLifecycleOwner) { requestsViewModel.refresh() }
     }
 }

@@ -10,16 +10,19 @@ import backend.community.CommunityServer
 import com.salesforce.trailheadgo.app.R
 import com.salesforce.trailheadgo.app.ShellFixture
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 
 /**
- * Job D8: a group requests link (emkind=chatterGroupMembership) opens the leader's list of the group's pending join
- * requests (GroupRequestsFragment); Accept answers one, Decline answers another once its dialog is confirmed, and
- * each request leaves the community stand-in's pending list while its row shows the answer.
+ * Job D8: a private group's leader opens the group's page, whose Requests tab lists its pending join requests
+ * (CommunityGroupRequestsFragment); Accept answers one, Decline answers another once its dialog is confirmed, and each
+ * request leaves the community stand-in's pending list while its row shows the answer. A group requests link
+ * (emkind=chatterGroupMembership) opens the same list on its own (GroupRequestsFragment).
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -39,14 +42,18 @@ class GroupRequestsTest {
     }
 
     @Test
+    @Config(qualifiers = "w360dp-h1400dp")
     fun aLeaderAcceptsOneRequestAndDeclinesAnother() {
         val community = CommunityServer.start(0, null)
         System.setProperty("community.api.url", community.url())
         val fixture = ShellFixture(screens = true)
         val shell = fixture.signIn(org = 0)
-        fixture.waitUntil("the unread badge") { shell.findViewById<TextView>(R.id.profile_badge)?.let { it.isShown && it.text == "1" } == true }
+        shell.findViewById<View>(R.id.navigation_community)!!.performClick()
+        fixture.waitFor(shell, R.id.tabLayout)
         // Architects Circle: private, led by Ada, the signed-in user; Grace and Alan ask to join (stand-in data).
-        fixture.deliver(shell, Intent(Intent.ACTION_VIEW, Uri.parse("trailhead://community/0F9G0003?emkind=chatterGroupMembership")))
+        fixture.deliver(shell, Intent(Intent.ACTION_VIEW, Uri.parse("trailhead://community/0F9G0003")))
+        fixture.waitUntil("the group's page and its tabs") { shownText(shell.window.decorView, "Requests") != null }
+        shownText(shell.window.decorView, "Requests")!!.let { it.parent as View }.performClick()
         fixture.waitUntil("the requests") { shownText(shell.window.decorView, "Grace Hopper") != null &&
             shownText(shell.window.decorView, "Alan Turing") != null }
         fixture.show("group-requests", shell)
@@ -63,6 +70,39 @@ class GroupRequestsTest {
         fixture.waitUntil("the decline shown") { shownText(rowOf(shell.window.decorView, "Alan Turing"), "Declined") != null }
         assertEquals(0L, pending())
         fixture.show("group-requests-answered", shell)
+        fixture.learning.stop()
+        community.stop()
+    }
+
+    /**
+     * The answer fails when another leader answered first (MembershipRequestAlreadyProcessedError): the stand-in keeps
+     * the first answer, the row offers its buttons again, and the error goes to the snackbar.
+     */
+    @Test
+    fun aRequestAnsweredElsewhereReportsTheErrorAndKeepsTheRow() {
+        val community = CommunityServer.start(0, null)
+        System.setProperty("community.api.url", community.url())
+        val fixture = ShellFixture(screens = true)
+        val shell = fixture.signIn(org = 0)
+        fixture.waitUntil("the unread badge") { shell.findViewById<TextView>(R.id.profile_badge)?.let { it.isShown && it.text == "1" } == true }
+        fixture.deliver(shell, Intent(Intent.ACTION_VIEW, Uri.parse("trailhead://community/0F9G0003?emkind=chatterGroupMembership")))
+        fixture.waitUntil("the requests") { shownText(shell.window.decorView, "Grace Hopper") != null }
+        val store = community.store()
+        store.mutate("approveGroupMembership", store.userFor(null), mapOf("input" to mapOf("membershipRequestId" to "0I5R0001")))
+        val notifier = (mh.AppComponentProvider.of(shell).getProdCoreComponent().clientProvider.get() as app.ui.messages.SnackbarNotifier)
+        shownText(rowOf(shell.window.decorView, "Grace Hopper"), "Decline")!!.performClick()
+        fixture.waitUntil("the decline's confirmation") { ShadowDialog.getLatestDialog()?.isShowing == true }
+        (ShadowDialog.getLatestDialog() as androidx.appcompat.app.AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        fixture.waitUntil("the error reported") { notifier.events.value != null }
+        val message = ((notifier.events.value as sample.ConsumableEvent).content as app.ui.messages.TitledMessage).message.resolve(shell)
+        assertTrue(message, message.isNotBlank())
+        fixture.idle()
+        val row = rowOf(shell.window.decorView, "Grace Hopper")
+        assertEquals(View.VISIBLE, shownText(row, "Accept")!!.visibility)
+        assertEquals(null, shownText(row, "Declined"))
+        val status = (store.query("group", store.userFor(null), mapOf("groupId" to "0F9G0003")) as Map<*, *>)
+            .let { (it["detail"] as Map<*, *>)["pendingRequestCount"] }
+        assertEquals(1L, status)
         fixture.learning.stop()
         community.stop()
     }
