@@ -87,6 +87,7 @@ class GroupRequestsTest {
         fixture.waitUntil("the unread badge") { shell.findViewById<TextView>(R.id.profile_badge)?.let { it.isShown && it.text == "1" } == true }
         fixture.deliver(shell, Intent(Intent.ACTION_VIEW, Uri.parse("trailhead://community/0F9G0003?emkind=chatterGroupMembership")))
         fixture.waitUntil("the requests") { shownText(shell.window.decorView, "Grace Hopper") != null }
+        fixture.show("group-requests-link", shell)
         val store = community.store()
         store.mutate("approveGroupMembership", store.userFor(null), mapOf("input" to mapOf("membershipRequestId" to "0I5R0001")))
         val notifier = (mh.AppComponentProvider.of(shell).getProdCoreComponent().clientProvider.get() as app.ui.messages.SnackbarNotifier)
