@@ -150,6 +150,7 @@ public final class BottomNavigationController {
                 // Before attach only the stack changes, and no fragment switch happens.
                 if (attached) {
                     navigator.switchFragment(tag2, tag, true);
+                    selectTab(tag);
                 }
             }
 

@@ -55,7 +55,7 @@ public final class ObserveSectionState {
         }
         transaction.attach(target);
         transaction.setPrimaryNavigationFragment(target);
-        transaction.commit();
+        transaction.commitNow();
         showFragment(target);
     }
 }
