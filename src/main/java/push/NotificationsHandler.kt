@@ -20,7 +20,8 @@ import notifier.postNotification
 
 /**
  * Shows the community pushes (inbox messages and generic ones) that TrailheadMessagingService receives, on the
- * community notifications channel; a tap opens the community link of [contentId] or else the push's own link.
+ * community notifications channel; a tap on a message's push ([contentId] set) opens its conversation's community link
+ * ([communityGroup]), as CommunityNotifier's content intent does, else the push's own link.
  * As app.support2.CommunityNotifier.showCommunityNotification (conversationId, title, body, type, messageId), a push
  * with a message to reply to ([contentId]) carries the inline reply action, whose broadcast reaches
  * InboxDirectReplyReceiver with the conversation ([communityGroup]), the message, the notification's id and type.
@@ -29,7 +30,7 @@ class NotificationsHandler(val application: Application, val moshi: Moshi) {
 
     fun showNotification(communityGroup: String?, title: String?, data: String?, contentLink: String?, contentId: String?) {
         val notificationId = Random().nextInt()
-        val link = contentId?.let { "trailhead://community/$it" } ?: contentLink
+        val link = contentId?.let { communityGroup }?.let { "trailhead://community/$it" } ?: contentLink
         val intent = DeepLinkIntents.createPendingIntent(
             app = application,
             location = Notification.PUSH.rawValue,

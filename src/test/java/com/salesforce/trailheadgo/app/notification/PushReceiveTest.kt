@@ -64,9 +64,9 @@ class PushReceiveTest {
         assertEquals("trailhead://case/ctx9/500A1", tap(fixture, case).dataString)
 
         val inbox = deliver(fixture, mapOf("notificationType" to "INBOX",
-            "message" to """{"isGroup":false,"type":"NEW_CONVERSATION","senderName":"Ada","contentId":"conv-7","data":"Hello"}"""))
+            "message" to """{"isGroup":false,"type":"NEW_CONVERSATION","senderName":"Ada","communityGroup":"03MC0007","contentId":"03MM0008","data":"Hello"}"""))
         assertEquals("community_notifications_channel" to "Ada sent you a message", inbox.channelId to inbox.extras.getString(NotificationCompat.EXTRA_TITLE))
-        assertEquals("trailhead://community/conv-7", tap(fixture, inbox).dataString)
+        assertEquals("trailhead://community/03MC0007", tap(fixture, inbox).dataString)
 
         val generic = deliver(fixture, mapOf("sfdc" to """{"title":"Badge earned","data":"You earned Data Security","contentLink":"trailhead://learn/modules/data_security"}"""))
         assertEquals("community_notifications_channel" to "Badge earned", generic.channelId to generic.extras.getString(NotificationCompat.EXTRA_TITLE))
