@@ -553,6 +553,15 @@ public final class AppComponentImpl implements ComponentProvider, user.UserCompo
     // COMMUNITY (job D5): the people who liked a post, built around its screen's arguments (activityIdentifier).
     assistedFactories.put(app.load2.ActivityArgs.class, (app.conversations.ViewModelAssistedFactory) handle ->
         new app.load2.ActivityArgs(handle, new app.feed.SessionProvider((app.repo.RepositoryProvider) this.moduleProvider.get())));
+    // COMMUNITY (job D7): a group's members page (the leaders section, then the members; groupId, isPrivate) and its
+    // leaders page (groupId), around their screens' arguments, over the community repositories.
+    assistedFactories.put(app.groupmembers.GroupSettingsViewModel.class, (app.conversations.ViewModelAssistedFactory) handle -> {
+      app.repo.RepositoryProvider communityRepositories = (app.repo.RepositoryProvider) this.moduleProvider.get();
+      return new app.groupmembers.GroupSettingsViewModel(handle, new app.feed.LeaderUseCase(communityRepositories),
+          new app.feed.MemberUseCase(communityRepositories), (SnackbarNotifier) clientProvider.get());
+    });
+    assistedFactories.put(app.groupmembers.GroupMembersViewModel.class, (app.conversations.ViewModelAssistedFactory) handle ->
+        new app.groupmembers.GroupMembersViewModel(handle, new app.feed.LeaderListUseCase((app.repo.RepositoryProvider) this.moduleProvider.get())));
     // HELP (jobs G2, G3): the cases of one support tenant, built around its screen's arguments (tenantId), and the
     // cases filter's screen; both share the session's one cases filter store.
     Provider casesFilterStoreProvider = Providers.doubleCheck(() ->

@@ -52,7 +52,7 @@ public final class GroupMembersViewModel extends BaseViewModel {
 
         // The group id must be present in saved state; a missing value fails the null check below
         // instead of loading an unknown group.
-        Object groupId = savedState.a("groupId");
+        Object groupId = savedState.get("groupId");
         Intrinsics.checkNotNull(groupId);
         this.groupId = (String) groupId;
 
@@ -78,5 +78,10 @@ public final class GroupMembersViewModel extends BaseViewModel {
 
         // Storing the new job through the delegate keeps the fetch in a single slot per jobHolder.
         jobHolder.setValue(delegates[0], B_2.B(ViewModelKt.getViewModelScope(this), null, null, new LoadGroupCoroutine(this, input, null), 3));
+    }
+
+    /** A leader's row opens that person's page. */
+    public final void onActorClick(app.activity2.GroupActorInfo actor) {
+        GroupMemberNavigationKt.openMember(this, actor);
     }
 }

@@ -7,11 +7,11 @@ import app.crashlytics.IllegalBranchException;
 import app.result.ErrorResult;
 import app.result.SuccessResult;
 
-import app.flow8.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 
-import base.Unit;
+import kotlin.Unit;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Writes each page result into the members state. Success data is wrapped with false, and errors

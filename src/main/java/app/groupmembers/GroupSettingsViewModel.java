@@ -7,7 +7,7 @@ import app.feed.MemberUseCase;
 
 import Mj.B_2;
 
-import Pj.p0_2;
+import kotlinx.coroutines.flow.Flow;
 
 import app.flow7.SnackbarFlows;
 
@@ -17,7 +17,7 @@ import app.nav.command.BaseViewModel;
 
 import app.ui.messages.SnackbarNotifier;
 
-import app.ui3.NavigationActionHandler;
+import kotlin.jvm.functions.Function1;
 
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModelKt;
@@ -45,11 +45,11 @@ public final class GroupSettingsViewModel extends BaseViewModel {
 
         // A missing groupId or isPrivate value fails the null checks, so construction needs both
         // keys.
-        Object groupId = savedState.a("groupId");
+        Object groupId = savedState.get("groupId");
         Intrinsics.checkNotNull(groupId);
         this.groupId = (String) groupId;
 
-        Object isPrivate = savedState.a("isPrivate");
+        Object isPrivate = savedState.get("isPrivate");
         Intrinsics.checkNotNull(isPrivate);
         // Unboxing the stored Boolean; a value of another type fails this cast.
         this.isPrivate = (Boolean) isPrivate;
@@ -58,8 +58,8 @@ public final class GroupSettingsViewModel extends BaseViewModel {
         this.delegate = pagedListStore;
 
         // Snackbar messages are tied to the paged store's job scope, so they share its lifetime.
-        p0_2 safeflow = SnackbarFlows.snackbarFlow(pagedListStore.jobScope, snackbarNotifier);
-        NavigationActionHandler navigationactionhandler = new NavigationActionHandler(10);
+        Flow safeflow = SnackbarFlows.snackbarFlow(pagedListStore.getJobScope(), snackbarNotifier);
+        Function1 navigationactionhandler = state -> state;
 
         // Wraps the snackbar flow for the members list; the arguments 22 and the handler are
         // passed through as they are.
@@ -68,5 +68,25 @@ public final class GroupSettingsViewModel extends BaseViewModel {
         // The load runs in the view model scope and stops when the view model is cleared.
         B_2.B(ViewModelKt.getViewModelScope(this), null,
                 null, new LoadGroupFlowCoroutine(this, null), 3);
+    }
+
+    /** The list's end (and each group detail the page publishes): the next page of members. */
+    public final void loadNextPage() {
+        B_2.B(ViewModelKt.getViewModelScope(this), null, null, new LoadNextMembersCoroutine(this), 3);
+    }
+
+    /** The list's load-more row, under the name the compiled screen calls it by. */
+    public final void fetchNextPage() {
+        loadNextPage();
+    }
+
+    /** A member or leader row opens that person's page. */
+    public final void onActorClick(app.activity2.GroupActorInfo actor) {
+        GroupMemberNavigationKt.openMember(this, actor);
+    }
+
+    /** The leaders section's "view more" opens the group's leaders page. */
+    public final void onViewMoreLeaders() {
+        BaseViewModel.navigate$default(this, new app.community.feed.GroupLeadersAction(this.groupId), null, null, 6);
     }
 }

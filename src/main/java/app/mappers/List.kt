@@ -17,6 +17,7 @@ import app.community.graphql.Group8
 import app.community.graphql.GroupData3
 import app.graphql.schema.Membership
 import com.salesforce.trailheadgo.community.core.domain.model.GroupLeaderHeader
+import com.salesforce.trailheadgo.community.core.domain.model.GroupLeaderViewMore
 import com.salesforce.trailheadgo.community.core.domain.model.GroupMemberHeader
 import com.salesforce.trailheadgo.community.core.domain.model.GroupMemberItem
 import com.salesforce.trailheadgo.community.core.domain.model.GroupMembersList
@@ -67,7 +68,7 @@ fun getMembershipRequestList(data: GroupData3): GroupMembershipRequestList {
 
 /**
  * The members screen of a group: a leaders section (header, the owner, then the other leaders,
- * each once) followed by the member-count header and the first page of members.
+ * each once, and the row that opens them all) followed by the member-count header and the first page of members.
  */
 fun getGroupSummary(group: Group2): GroupMembersList {
     val leaders = (listOfNotNull(group.detail?.owner?.actorInfo) +
@@ -78,6 +79,8 @@ fun getGroupSummary(group: Group2): GroupMembersList {
     if (leaders.isNotEmpty()) {
         items.add(GroupLeaderHeader)
         leaders.forEach { items.add(GroupUser(it.toGroupActorInfo())) }
+        // The leaders page (the section's "view more") lists them all on its own.
+        items.add(GroupLeaderViewMore)
     }
     items.add(GroupMemberHeader(group.detail?.memberCount ?: 0))
     members?.let { items.addAll(it.items) }

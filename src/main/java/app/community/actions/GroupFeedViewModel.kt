@@ -59,6 +59,10 @@ class GroupFeedViewModel(
 
     private val _state = MutableLiveData<Any?>(LoadingState.INSTANCE)
     val state = _state
+    /** The group whose page this is, once its header has loaded (the members page loads on each one). */
+    val group: androidx.lifecycle.LiveData<ActorDetail?> = androidx.lifecycle.MediatorLiveData<ActorDetail?>().apply {
+        addSource(_state) { value = (it as? UiEventSuccess<*>)?.data as ActorDetail? }
+    }
     private val _result = MediatorLiveData<Any?>()
     val result = _result
     private val _actions = MutableLiveData<Any?>()

@@ -15,6 +15,11 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.navArgs
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
+import com.google.android.material.tabs.TabLayout
+import app.community.GroupTabIds
+import app.graphql.schema.Membership
+import app.graphql.schema.Visibility
+import com.salesforce.trailheadgo.community.ui.group.CommunityGroupMembersFragment
 import app.ui.state.successData
 import com.salesforce.trailheadgo.community.R
 import com.salesforce.trailheadgo.core.domain.model.LoadInput
@@ -24,7 +29,8 @@ import viewmodel.attach
 /**
  * A group's page (CommunityGroupHomeFragmentArgs: its identifier): the header (name, member count, description and
  * the join or leave action) loaded by GroupFeedViewModel.loadGroup, over the group's discussion (CommunityGroupFragment,
- * the pager's first page; the members and requests pages, GroupHomePagerAdapter's others, are not in the build).
+ * the pager's first page). Its tabs (GroupHomePagerAdapter's, groupTabId) switch the page between the discussion and
+ * the members (CommunityGroupMembersFragment, with the group's id); the requests page is not in the build.
  */
 class CommunityGroupHomeFragment : Fragment(R.layout.fragment_community_group_home) {
 
@@ -33,6 +39,9 @@ class CommunityGroupHomeFragment : Fragment(R.layout.fragment_community_group_ho
     val viewModel by viewModels<GroupFeedViewModel> { viewModelFactory }
 
     private lateinit var viewModelFactory: ViewModelProvider.Factory
+
+    /** The page's tabs, set with the first header that the view shows. */
+    var groupTabId: GroupTabIds? = null
 
     /** Last header from the state; a membership action does nothing until it has arrived. */
     var actorDetail: ActorDetail? = null
@@ -56,7 +65,7 @@ class CommunityGroupHomeFragment : Fragment(R.layout.fragment_community_group_ho
         val swipeRefresh = view.requireViewById<SwipeRefreshLayout>(R.id.swipeRefresh)
         swipeRefresh.setOnRefreshListener {
             viewModel.loadGroup(LoadInput(true), argsLazy.value.identifier)
-            (childFragmentManager.findFragmentById(R.id.groupPage) as CommunityGroupFragment).reload()
+            (childFragmentManager.findFragmentById(R.id.groupPage) as? CommunityGroupFragment)?.reload()
             swipeRefresh.isRefreshing = false
         }
         viewModel.state.observe(viewLifecycleOwner) {
@@ -72,6 +81,7 @@ class CommunityGroupHomeFragment : Fragment(R.layout.fragment_community_group_ho
             actionButton.visibility = if (action == null) View.GONE else View.VISIBLE
             action?.let { actionButton.text = getActionLabel(actor, it) }
             actionButton.isEnabled = action != MembershipAction.PENDING_JOIN
+            showTabs(view.requireViewById(R.id.groupTabs), actor)
         }
         actionButton.setOnClickListener { actorDetail?.let { (it.primaryAction ?: it.secondaryAction)?.let(::onMembershipAction) } }
     }
@@ -85,6 +95,47 @@ class CommunityGroupHomeFragment : Fragment(R.layout.fragment_community_group_ho
         5 -> getString(R.string.detail_action_cancel)
         else -> throw NoWhenBranchMatchedException()
     }
+
+    /**
+     * On the view's first header, as GroupHomeUpdateHandler builds the pager: the discussion and members tabs, the
+     * one whose page shows selected; a private group that the user is not in shows its members page alone, without
+     * tabs. A tab shows its page (GroupHomePagerAdapter.createFragment's) in the page's frame.
+     */
+    private fun showTabs(tabs: TabLayout, actor: ActorDetail) {
+        val group = actor.asGroupDetail ?: return
+        if (tabs.tabCount > 0) return
+        val tabIds = GroupTabIds(mutableListOf(R.string.group_home_tab_discussion, R.string.group_home_tab_members))
+        groupTabId = tabIds
+        val isPrivate = group.visibility == Visibility.PRIVATE_ACCESS && group.membership != Membership.STANDARD_MEMBER
+        tabIds.ids.forEach { tabs.addTab(tabs.newTab().setText(it).setTag(it)) }
+        if (childFragmentManager.findFragmentById(R.id.groupPage) is CommunityGroupMembersFragment) {
+            tabs.selectTab(tabs.getTabAt(tabIds.ids.indexOf(R.string.group_home_tab_members)))
+        }
+        tabs.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
+            override fun onTabSelected(tab: TabLayout.Tab) {
+                childFragmentManager.beginTransaction().replace(R.id.groupPage, createPage(tab.tag as Int, group.id, isPrivate)).commit()
+            }
+
+            override fun onTabUnselected(tab: TabLayout.Tab) = Unit
+
+            override fun onTabReselected(tab: TabLayout.Tab) = Unit
+        })
+        tabs.visibility = if (isPrivate) View.GONE else View.VISIBLE
+        if (isPrivate) tabs.selectTab(tabs.getTabAt(tabIds.ids.indexOf(R.string.group_home_tab_members)))
+    }
+
+    /** A tab's page (GroupHomePagerAdapter.createFragment): the members page gets the group's id and privacy. */
+    private fun createPage(tabId: Int, groupId: String, isPrivate: Boolean): Fragment =
+        if (tabId == R.string.group_home_tab_members) {
+            CommunityGroupMembersFragment().apply {
+                arguments = Bundle().apply {
+                    putString("groupId", groupId)
+                    putBoolean("isPrivate", isPrivate)
+                }
+            }
+        } else {
+            CommunityGroupFragment()
+        }
 
     fun onMembershipAction(action: MembershipAction) {
         viewModel.dispatchAction(action)

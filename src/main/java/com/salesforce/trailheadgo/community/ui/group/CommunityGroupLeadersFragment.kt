@@ -10,7 +10,7 @@ import events.observeViewModelEvents
 import app.groupmembers.GroupMembersViewModel
 import javax.inject.Inject
 import viewmodel.FragmentViewModelFactory
-import viewmodel.ViewModelFactory
+import app.ui.viewmodel.AssistedFactories as ViewModelFactory
 
 /**
  * Fragment that shows the leaders of a community group.
@@ -23,7 +23,7 @@ class CommunityGroupLeadersFragment : ComposeFragment() {
     val viewModel: GroupMembersViewModel by viewModels {
         // The lambda only runs on first access of viewModel, by which point onAttach has injected
         // viewModelFactory; touching viewModel before attach would hit an uninitialized lateinit.
-        FragmentViewModelFactory(this) { viewModelFactory.create(GroupMembersViewModel::class.java) }
+        FragmentViewModelFactory(this) { viewModelFactory.create(this, arguments).create(GroupMembersViewModel::class.java) }
     }
 
     /**

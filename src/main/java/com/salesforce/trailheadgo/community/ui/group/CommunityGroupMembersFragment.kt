@@ -11,7 +11,7 @@ import app.groupmembers.GroupSettingsViewModel
 import app.community.actions.GroupFeedViewModel
 import javax.inject.Inject
 import viewmodel.FragmentViewModelFactory
-import viewmodel.ViewModelFactory
+import app.ui.viewmodel.AssistedFactories as ViewModelFactory
 
 /**
  * Fragment that shows the members of a community group.
@@ -24,7 +24,7 @@ class CommunityGroupMembersFragment : ComposeFragment() {
     val membersViewModel: GroupSettingsViewModel by viewModels {
         // Created lazily through the injected factory, so membersViewModel must not be read before
         // onAttach has run inject.
-        FragmentViewModelFactory(this) { viewModelFactory.create(GroupSettingsViewModel::class.java) }
+        FragmentViewModelFactory(this) { viewModelFactory.create(this, arguments).create(GroupSettingsViewModel::class.java) }
     }
 
     /**

@@ -2,16 +2,17 @@ package com.salesforce.trailheadgo.community.core.domain.model
 
 import app.milestones.state.ItemFactory
 
-class GroupMembersListDelegate : ItemFactory<GroupMemberItem, GroupMembersList> {
+class GroupMembersListDelegate : ItemFactory {
     /**
      * Identity is by id alone; content changes with the same id count as the same item.
      */
-    override fun areItemsTheSame(first: GroupMemberItem, second: GroupMemberItem) = first.id == second.id
+    override fun areItemsTheSame(first: Any?, second: Any?) = (first as GroupMemberItem).id == (second as GroupMemberItem).id
 
     /**
      * Wraps one page of items with the paging state used to fetch the next page.
      */
-    override fun create(items: List<GroupMemberItem>, hasMorePage: Boolean, endCursor: String?): GroupMembersList {
-        return GroupMembersList(items, hasMorePage, endCursor)
+    @Suppress("UNCHECKED_CAST")
+    override fun create(items: List<*>, hasMorePage: Boolean, endCursor: String?): GroupMembersList {
+        return GroupMembersList(items as List<GroupMemberItem>, hasMorePage, endCursor)
     }
 }
