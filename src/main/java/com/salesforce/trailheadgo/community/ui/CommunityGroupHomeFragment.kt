@@ -106,7 +106,9 @@ class CommunityGroupHomeFragment : Fragment(R.layout.fragment_community_group_ho
         if (tabs.tabCount > 0) return
         val tabIds = GroupTabIds(mutableListOf(R.string.group_home_tab_discussion, R.string.group_home_tab_members))
         groupTabId = tabIds
-        val isPrivate = group.visibility == Visibility.PRIVATE_ACCESS && group.membership != Membership.STANDARD_MEMBER
+        // A leader's membership is none of the app's kinds (UNKNOWN__): only a non-member is kept out.
+        val isPrivate = group.visibility == Visibility.PRIVATE_ACCESS &&
+            (group.membership == Membership.NOT_A_MEMBER || group.membership == Membership.NOT_A_MEMBER_PRIVATE_REQUESTED)
         tabIds.ids.forEach { tabs.addTab(tabs.newTab().setText(it).setTag(it)) }
         if (childFragmentManager.findFragmentById(R.id.groupPage) is CommunityGroupMembersFragment) {
             tabs.selectTab(tabs.getTabAt(tabIds.ids.indexOf(R.string.group_home_tab_members)))

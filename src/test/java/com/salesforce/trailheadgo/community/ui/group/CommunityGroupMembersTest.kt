@@ -1,5 +1,7 @@
 package com.salesforce.trailheadgo.community.ui.group
 
+import android.content.Intent
+import android.net.Uri
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -23,7 +25,7 @@ import org.robolectric.annotation.GraphicsMode
  * Job D7: on a group's page (opened from a post's group in the Community tab's first feed) the Members tab lists the
  * group's leaders and members from the community stand-in (CommunityGroupMembersFragment, GroupMembersLeaders); the
  * leaders' "view more" opens the leaders page (CommunityGroupLeadersFragment, GroupLeaders), where a leader opens
- * that person's page.
+ * that person's page. A private group that the user is not in shows its members page alone, its leaders only.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -86,6 +88,25 @@ class CommunityGroupMembersTest {
             (shownText(shell.window.decorView, "Follow") ?: shownText(shell.window.decorView, "Unfollow")) != null &&
                 fixture.texts(shell.window.decorView).contains("Katherine Johnson")
         }
+        fixture.learning.stop()
+        community.stop()
+    }
+
+    @Test
+    fun aPrivateGroupThatTheUserIsNotInShowsItsLeadersAlone() {
+        val community = CommunityServer.start(0, null)
+        System.setProperty("community.api.url", community.url())
+        val fixture = ShellFixture(screens = true)
+        val shell = fixture.signIn(org = 0)
+        shell.findViewById<View>(R.id.navigation_community)!!.performClick()
+        fixture.waitFor(shell, R.id.tabLayout)
+        // Security Insiders: private, its owner and only member Grace; Ada is not in it (stand-in data).
+        fixture.deliver(shell, Intent(Intent.ACTION_VIEW, Uri.parse("trailhead://community/0F9G0005")))
+        fixture.waitUntil("the group's leaders") { fixture.idle(); fixture.texts(shell.window.decorView).contains("Grace Hopper") }
+        assertEquals(View.GONE, shell.findViewById<TabLayout>(R.id.groupTabs)!!.visibility)
+        val texts = fixture.texts(shell.window.decorView)
+        // The member count's header follows the leaders, with no member rows: the members are not asked for.
+        assertEquals(listOf("Leaders", "Grace Hopper", "View all leaders", "1 member"), texts.subList(texts.indexOf("Leaders"), texts.size - 1))
         fixture.learning.stop()
         community.stop()
     }
