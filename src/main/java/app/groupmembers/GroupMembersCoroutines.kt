@@ -16,8 +16,15 @@ class LoadGroupFlowCoroutine(val owner: GroupSettingsViewModel) : suspend (Corou
         owner.delegate.collectPages(LoadInput()) { owner.leaderUseCase(owner.groupId, !owner.isPrivate, it) }
 }
 
-/** The members page's next page (GroupSettingsViewModel.loadNextPage): the members after the store's end cursor. */
-class LoadNextMembersCoroutine(val owner: GroupSettingsViewModel) : suspend (CoroutineScope) -> Unit {
+/**
+ * The members page's next page (GroupSettingsViewModel.loadNextPage, fetchNextPage as the compiled screen's reference
+ * names it): the members after the store's end cursor.
+ */
+class ObserveGroupCoroutine(val owner: GroupSettingsViewModel) : suspend (CoroutineScope) -> Unit {
+
+    /** The Java call's form; the completion slot is unused. */
+    constructor(owner: GroupSettingsViewModel, @Suppress("UNUSED_PARAMETER") completion: Any?) : this(owner)
+
     override suspend fun invoke(scope: CoroutineScope) =
         owner.delegate.loadNextPage { owner.memberUseCase(owner.groupId, it) }
 }

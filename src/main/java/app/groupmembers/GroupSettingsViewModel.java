@@ -72,7 +72,7 @@ public final class GroupSettingsViewModel extends BaseViewModel {
 
     /** The list's end (and each group detail the page publishes): the next page of members. */
     public final void loadNextPage() {
-        B_2.B(ViewModelKt.getViewModelScope(this), null, null, new LoadNextMembersCoroutine(this), 3);
+        B_2.B(ViewModelKt.getViewModelScope(this), null, null, new ObserveGroupCoroutine(this, null), 3);
     }
 
     /** The list's load-more row, under the name the compiled screen calls it by. */
