@@ -17,6 +17,11 @@ import androidx.navigation.fragment.navArgs
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.google.android.material.tabs.TabLayout
 import com.salesforce.trailheadgo.community.ui.group.CommunityGroupRequestsFragment
+import app.activity2.GroupDetailData
+import app.community.GroupTabIds
+import app.graphql.schema.Membership
+import app.graphql.schema.Visibility
+import com.salesforce.trailheadgo.community.ui.group.CommunityGroupMembersFragment
 import app.ui.state.successData
 import com.salesforce.trailheadgo.community.R
 import com.salesforce.trailheadgo.core.domain.model.LoadInput
@@ -26,9 +31,9 @@ import viewmodel.attach
 /**
  * A group's page (CommunityGroupHomeFragmentArgs: its identifier): the header (name, member count, description and
  * the join or leave action) loaded by GroupFeedViewModel.loadGroup, over the group's discussion (CommunityGroupFragment,
- * the pager's first page). The group's leaders (the detail carries their pending request count) get the pager's
- * tabs: the discussion and the join requests (CommunityGroupRequestsFragment, GroupHomePagerAdapter's tab 2132017470,
- * with the group's id); the members page, the pager's other, is not in the build.
+ * the pager's first page). Its tabs (GroupHomePagerAdapter's, groupTabId) switch the page between the discussion,
+ * the members (CommunityGroupMembersFragment, with the group's id) and, for the group's leaders (the detail carries
+ * their pending request count), the join requests (CommunityGroupRequestsFragment, tab 2132017470).
  */
 class CommunityGroupHomeFragment : Fragment(R.layout.fragment_community_group_home) {
 
@@ -37,6 +42,9 @@ class CommunityGroupHomeFragment : Fragment(R.layout.fragment_community_group_ho
     val viewModel by viewModels<GroupFeedViewModel> { viewModelFactory }
 
     private lateinit var viewModelFactory: ViewModelProvider.Factory
+
+    /** The page's tabs, set with the first header that the view shows. */
+    var groupTabId: GroupTabIds? = null
 
     /** Last header from the state; a membership action does nothing until it has arrived. */
     var actorDetail: ActorDetail? = null
@@ -92,35 +100,58 @@ class CommunityGroupHomeFragment : Fragment(R.layout.fragment_community_group_ho
     }
 
     /**
-     * On the first header only, as GroupHomeUpdateHandler builds the pager: a leader's detail (its pending request
-     * count known, even 0) adds the requests tab after the discussion; each tab shows its page in the page's frame.
+     * On the view's first header, as GroupHomeUpdateHandler builds the pager: the discussion and members tabs, and
+     * the requests tab for a leader's detail (its pending request count known, even 0), the one whose page shows
+     * selected; a private group that the user is not in shows its members page alone, without tabs. A tab shows its page (GroupHomePagerAdapter.createFragment's) in the page's frame.
      */
     private fun showTabs(tabs: TabLayout, actor: ActorDetail) {
         val group = actor.asGroupDetail ?: return
-        if (tabs.tabCount > 0 || group.pendingRequestCount == null) return
-        tabs.addTab(tabs.newTab().setText(R.string.group_home_tab_discussion).setTag(R.string.group_home_tab_discussion))
-        tabs.addTab(tabs.newTab().setText(R.string.group_home_tab_requests).setTag(R.string.group_home_tab_requests))
-        tabs.visibility = View.VISIBLE
+        if (tabs.tabCount > 0) return
+        val tabIds = GroupTabIds(mutableListOf(R.string.group_home_tab_discussion, R.string.group_home_tab_members))
+        if (group.pendingRequestCount != null) tabIds.ids.add(R.string.group_home_tab_requests)
+        groupTabId = tabIds
+        // A leader's membership is none of the app's kinds (UNKNOWN__): only a non-member is kept out.
+        val isPrivate = group.visibility == Visibility.PRIVATE_ACCESS &&
+            (group.membership == Membership.NOT_A_MEMBER || group.membership == Membership.NOT_A_MEMBER_PRIVATE_REQUESTED)
+        tabIds.ids.forEach { tabs.addTab(tabs.newTab().setText(it).setTag(it)) }
+        if (childFragmentManager.findFragmentById(R.id.groupPage) is CommunityGroupMembersFragment) {
+            tabs.selectTab(tabs.getTabAt(tabIds.ids.indexOf(R.string.group_home_tab_members)))
+        }
         tabs.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
             override fun onTabSelected(tab: TabLayout.Tab) {
-                val page = if (tab.tag == R.string.group_home_tab_requests) {
-                    CommunityGroupRequestsFragment().apply {
-                        arguments = Bundle().apply {
-                            putString("groupId", group.id)
-                            putBoolean("isPrivate", group.visibility == app.graphql.schema.Visibility.PRIVATE_ACCESS)
-                        }
-                    }
-                } else {
-                    CommunityGroupFragment()
-                }
-                childFragmentManager.beginTransaction().replace(R.id.groupPage, page).commit()
+                childFragmentManager.beginTransaction().replace(R.id.groupPage, createPage(tab.tag as Int, group, isPrivate)).commit()
             }
 
             override fun onTabUnselected(tab: TabLayout.Tab) = Unit
 
             override fun onTabReselected(tab: TabLayout.Tab) = Unit
         })
+        tabs.visibility = if (isPrivate) View.GONE else View.VISIBLE
+        if (isPrivate) tabs.selectTab(tabs.getTabAt(tabIds.ids.indexOf(R.string.group_home_tab_members)))
     }
+
+    /**
+     * A tab's page (GroupHomePagerAdapter.createFragment): the members page gets the group's id and privacy, the
+     * requests page the group's id and whether it is private.
+     */
+    private fun createPage(tabId: Int, group: GroupDetailData, isPrivate: Boolean): Fragment =
+        if (tabId == R.string.group_home_tab_members) {
+            CommunityGroupMembersFragment().apply {
+                arguments = Bundle().apply {
+                    putString("groupId", group.id)
+                    putBoolean("isPrivate", isPrivate)
+                }
+            }
+        } else if (tabId == R.string.group_home_tab_requests) {
+            CommunityGroupRequestsFragment().apply {
+                arguments = Bundle().apply {
+                    putString("groupId", group.id)
+                    putBoolean("isPrivate", group.visibility == Visibility.PRIVATE_ACCESS)
+                }
+            }
+        } else {
+            CommunityGroupFragment()
+        }
 
     fun onMembershipAction(action: MembershipAction) {
         viewModel.dispatchAction(action)
