@@ -187,6 +187,16 @@ public final class LearningStore {
         return tokens;
     }
 
+    /** Whether the learner u has marked the step done himself (toggleStepComplete). */
+    public synchronized boolean stepMarkedDone(User u, String stepId) {
+        return u.stepsDone.containsKey(stepId);
+    }
+
+    /** Whether the learner u has seen the milestone's celebration (markMilestoneCelebrationSeen). */
+    public synchronized boolean celebrationSeen(User u, String milestoneId) {
+        return u.celebrationsSeen.contains(milestoneId);
+    }
+
     private Map<String, Object> membership(User u, String orgId) {
         for (Map<String, Object> m : u.memberships) {
             if (orgId == null || orgId.equals(m.get("org"))) {

@@ -10,7 +10,7 @@ import java.util.List;
  */
 public final class ToggleStepCompleteResult {
     public final Milestone milestone;
-    public final List inProgressTrails;
+    public final List<InProgressTrail> inProgressTrails;
 
     public ToggleStepCompleteResult(Milestone milestone2, List list) {
         this.milestone = milestone2;
