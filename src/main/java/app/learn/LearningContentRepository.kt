@@ -163,9 +163,9 @@ class LearningContentRepository(
         navigate(ActionOnlyNavDirections(R.id.learningListFilterFragment))
     }
 
-    /** The sort menu picked the sort at [position]; it is kept per kind and the list reloads. */
-    fun onSortSelected(filterStore: FilterStore, position: Int) {
-        filterStore.setSort(kind, ContentSort.entries[position])
+    /** The sort options (the banner's popup) picked [sort]; it is kept per kind and the list reloads. */
+    fun onSortSelected(filterStore: FilterStore, sort: ContentSort) {
+        filterStore.setSort(kind, sort)
     }
 
     /** The sort banner opens its own options (SortBannerViewHolder); the pick comes back through [onSortSelected]. */

@@ -17,6 +17,7 @@ import app.ui3.TrailheadComposeViewHolder
 import app.image.ImageDownloader
 import com.salesforce.trailheadgo.core.ui.model.LearningListDisplayItem.MobileFilterItem
 import com.salesforce.trailheadgo.core.ui.model.LearningListDisplayItem.SortBannerItem
+import com.salesforce.trailheadgo.core.domain.model.ContentSort
 
 class LearningListAdapter(imageDownloader: ImageDownloader) : ListAdapter<LearningListDisplayItem, RecyclerView.ViewHolder>(LearningListDisplayItem.LearningListDiffCallback()) {
 
@@ -29,7 +30,7 @@ class LearningListAdapter(imageDownloader: ImageDownloader) : ListAdapter<Learni
      */
     var sortBannerVisible: Boolean = false
     var onSortClick: () -> Unit = {}
-    var onSortSelected: (position: Int) -> Unit = {}
+    var onSortSelected: (sort: ContentSort) -> Unit = {}
 
     override fun getItemViewType(position: Int): Int {
         // View type codes must match the branches in onCreateViewHolder. Any unknown item maps to

@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.databinding.CardItemBinding;
 
 import eula.ClickDispatcher;
+import publisher.topics.SortOptionsClickListener;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -39,8 +40,9 @@ public final class SortBannerViewHolder extends RecyclerView.ViewHolder {
         Intrinsics.checkNotNullParameter(onFilterClick, "onFilterClick");
 
         CardItemBinding binding = this.binding;
-        // The subtitle opens sorting for this item (publisher.topics.ActionClickListener kind 7: the
-        // sort options popup; that class is not in the build yet), and the title opens filtering.
+        // The subtitle opens sorting for this item, and the title opens filtering; the trailing
+        // numbers select which action each dispatcher runs.
+        binding.subtitle.setOnClickListener(new SortOptionsClickListener(this, item, onSortClick, 7));
 
         binding.title.setOnClickListener(new ClickDispatcher(2, onFilterClick));
         // GONE rather than INVISIBLE, so the offline list reserves no space for the banner.
