@@ -56,6 +56,9 @@ class MilestoneStepTest {
         }
         fixture.show("milestone-celebration", shell)
         fixture.waitUntil("the milestone's celebration seen") { store.celebrationSeen(learner, getCertified) }
+        // The learner closes the celebration.
+        tap(fixture, ShadowDialog.getLatestDialog().window!!.decorView, "OK")
+        fixture.waitUntil("the celebration closed") { !ShadowDialog.getLatestDialog().isShowing }
         fixture.learning.stop()
     }
 
