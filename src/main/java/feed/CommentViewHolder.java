@@ -25,7 +25,7 @@ import images.ImageLoader;
 /**
  * Binds a comment row: author, menu, like caption and best-answer label.
  */
-public final class CommentViewHolder extends BaseCommentViewHolder {
+public final class CommentViewHolder extends FeedPostViewHolderBase {
     public static final LoggerHolder2 logger = new LoggerHolder2();
 
     public final ProgressCardBinding binding;
@@ -54,9 +54,9 @@ public final class CommentViewHolder extends BaseCommentViewHolder {
 
     public final void bindComment(FeedCommentItem prev, FeedCommentItem next, ImageLoader imageLoader, FlagController flagController) {
         Intrinsics.f(imageLoader, "imageLoader");
-        bindAuthor(prev, next, imageLoader, flagController);
+        bindBase(prev, next, imageLoader, flagController);
         ((ShapeableImageView) ((CardItemBinding) avatarHolder.image).extra).setVisibility(8);
-        bindMenu(prev, next, flagController, null);
+        bindActions(prev, next, flagController, null);
         int commentLikeCount = next.getLikes();
         Context context = this.context;
         // Default caption is the plain like count, e.g. "3 likes".
@@ -124,37 +124,37 @@ public final class CommentViewHolder extends BaseCommentViewHolder {
     }
 
     @Override
-    public final ImageView getAvatarImage() {
+    public final ImageView getImageView() {
         return avatarImage;
     }
 
     @Override
-    public final HeaderItemBinding getHeader() {
+    public final HeaderItemBinding getMediaBinding() {
         return avatarHolder;
     }
 
     @Override
-    public final View getDivider() {
+    public final View getDividerView() {
         return divider;
     }
 
     @Override
-    public final TextView getTextView() {
+    public final TextView getSubtitleView() {
         return textView;
     }
 
     @Override
-    public final Flow getFlow() {
+    public final Flow getFlowView() {
         return flow;
     }
 
     @Override
-    public final TextView getLikesText() {
+    public final TextView getFooterView() {
         return likesText;
     }
 
     @Override
-    public final ConstraintLayout getRoot() {
+    public final ConstraintLayout getRootLayout() {
         return root;
     }
 }

@@ -15,6 +15,7 @@ import app.ui.binding.CardItemBinding;
 import app.ui.binding.HeaderItemBinding;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.salesforce.trailheadgo.community.core.domain.model.FeedFile;
+import com.salesforce.trailheadgo.community.core.domain.model.FeedItem;
 import com.salesforce.trailheadgo.community.core.domain.model.FeedItemKt;
 import com.salesforce.trailheadgo.community.core.domain.model.FeedPostItem;
 import com.salesforce.trailheadgo.community.ui.flag.FlagController;
@@ -32,9 +33,9 @@ import app.graphql.schema.ActorTypes;
 import app.load.CallbackDispatcher2;
 
 /**
- * The part of a feed post row that every post shows (FeedPostViewHolder adds the question, parent, pinned, type,
- * count and favourite parts): the author header (avatar, name, time), the text and its attachments, and the actions
- * (like, the menu).
+ * The part of a feed row that every post, answer and comment shows (FeedPostViewHolder adds the question, parent,
+ * pinned, type, count and favourite parts; CommentViewHolder the like caption and the best-answer label): the author
+ * header (avatar, name, time), the text and its attachments, and the actions (like, the menu).
  * The subclass hands over its views through the getters.
  */
 public abstract class FeedPostViewHolderBase extends FeedViewHolderBase {
@@ -61,8 +62,8 @@ public abstract class FeedPostViewHolderBase extends FeedViewHolderBase {
 
     public abstract ConstraintLayout getRootLayout();
 
-    /** The author header and the text; a tap on the row opens the post. */
-    public final void bindBase(FeedPostItem oldItem, FeedPostItem newItem, ImageLoader imageLoader, FlagController flagHandler) {
+    /** The author header and the text; a tap on the row opens the post (a comment's, at the comment). */
+    public final void bindBase(FeedItem oldItem, FeedItem newItem, ImageLoader imageLoader, FlagController flagHandler) {
         HeaderItemBinding header = getMediaBinding();
         ((TextView) header.title).setText(newItem.getCreator().name);
         TextView time = (TextView) header.action;
@@ -102,23 +103,26 @@ public abstract class FeedPostViewHolderBase extends FeedViewHolderBase {
 
     /**
      * The actions: like or unlike (handed to the feed's action sink as the input that flips the state), the menu
-     * shown when the user may pin, flag or delete the post; then [addContent] adds the row's extra content.
+     * shown when the user may pin (a post), flag or delete the item; then [addContent], if any, adds the row's extra content.
      */
-    public final void bindActions(FeedPostItem oldItem, FeedPostItem newItem, FlagController flagHandler, Function0 addContent) {
+    public final void bindActions(FeedItem oldItem, FeedItem newItem, FlagController flagHandler, Function0 addContent) {
         TextView like = getFooterView();
         like.setSelected(newItem.isLiked());
         like.setOnClickListener(new ActionClickListener(flagHandler, newItem, 1));
-        getImageView().setVisibility(newItem.getCanPin() || newItem.getCanFlag() || newItem.getCanDelete() ? View.VISIBLE : View.GONE);
+        boolean canPin = newItem instanceof FeedPostItem && ((FeedPostItem) newItem).getCanPin();
+        getImageView().setVisibility(canPin || newItem.getCanFlag() || newItem.getCanDelete() ? View.VISIBLE : View.GONE);
         getImageView().setOnClickListener(view -> showMenu(view, newItem, flagHandler));
-        addContent.invoke();
+        if (addContent != null) {
+            addContent.invoke();
+        }
     }
 
     /**
      * The row's menu, as publisher.topics.ActionClickListener kind 3 shows it (that grab-bag of ten screens' clicks is
      * not in the build): delete, flag or unflag, share (posts), pin or unpin (a group's posts), each as the item
-     * allows; feed.FeedItemMenuListener turns the choice into the action (CallbackDispatcher2 kind 10).
+     * allows (share and pin: posts only); feed.FeedItemMenuListener turns the choice into the action (CallbackDispatcher2 kind 10).
      */
-    private void showMenu(View anchor, FeedPostItem item, FlagController flagHandler) {
+    private void showMenu(View anchor, FeedItem item, FlagController flagHandler) {
         if (flagHandler == null) {
             return;
         }
@@ -130,10 +134,11 @@ public abstract class FeedPostViewHolderBase extends FeedViewHolderBase {
         menu.findItem(2131362314).setVisible(item.getCanDelete());
         menu.findItem(2131362315).setVisible(item.getCanFlag() && !item.isFlagged());
         menu.findItem(2131362319).setVisible(item.getCanFlag() && item.isFlagged());
-        menu.findItem(2131362318).setVisible(true);
-        boolean inGroup = item.getParent() != null && item.getParent().type == ActorTypes.GROUP && item.getCanPin();
-        menu.findItem(2131362317).setVisible(inGroup && !item.isPinned());
-        menu.findItem(2131362320).setVisible(inGroup && item.isPinned());
+        FeedPostItem post = item instanceof FeedPostItem ? (FeedPostItem) item : null;
+        menu.findItem(2131362318).setVisible(post != null);
+        boolean inGroup = post != null && item.getParent() != null && item.getParent().type == ActorTypes.GROUP && post.getCanPin();
+        menu.findItem(2131362317).setVisible(inGroup && !post.isPinned());
+        menu.findItem(2131362320).setVisible(inGroup && post.isPinned());
         popupMenu.setOnMenuItemClickListener(new FeedItemMenuListener(item, menuContext, onAction));
         popupMenu.show();
     }

@@ -326,7 +326,7 @@ class PublisherView(
 
     /** The suggestions for the word being typed; none hides the list. */
     fun setMentions(mentions: List<MentionableItem>) {
-        mentionAdapter.submitList(mentions)
+        mentionAdapter.onSubmitList(mentions)
         displaySuggestions(mentions.isNotEmpty())
     }
 
