@@ -917,7 +917,7 @@ public final class SampleData {
     /**
      * Two PRODUCT filters are set apart by the ids ending -2 and -1, in that order.
      */
-    public static List createLearningFilters() {
+    public static List<LearningFilter2> createLearningFilters() {
         LearningFilterKind productKind = LearningFilterKind.PRODUCT;
         return ArraysKt.asList(new LearningFilter2[]{
                 new LearningFilter2("testFitler3-2", "General", productKind),

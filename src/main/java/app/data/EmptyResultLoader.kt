@@ -1,5 +1,7 @@
 package app.data
 
+import api.response.LearningFilter2
+import sample.SampleData
 import com.salesforce.trailheadgo.core.domain.model.ApiResult
 import com.salesforce.trailheadgo.core.domain.model.LoadInput
 import kotlinx.coroutines.delay
