@@ -12,16 +12,19 @@ import com.salesforce.trailheadgo.app.R
 import com.salesforce.trailheadgo.app.ShellFixture
 import com.salesforce.trailheadgo.publisher.ui.RichEditText
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowPopupMenu
 
 /**
  * Job D3: in the Community tab's first feed, a tap on a question's answer count opens the post detail
  * (CommunityActivityFragment with FeedDetailViewModel): the question and its answers. A reply typed in the reply box and
- * posted is stored by the community stand-in as a comment of the question, and shows under it. A post's link lands there
+ * posted is stored by the community stand-in as a comment of the question, and shows under it; its menu deletes it. A post's link lands there
  * too (DeepLinkRouter's community post route).
  */
 @RunWith(RobolectricTestRunner::class)
@@ -94,6 +97,18 @@ class PostDetailTest {
         val question = community.store().query("activity", community.store().userFor(null), mapOf("activityId" to "0D5A0002")) as Map<*, *>
         val comments = ((question["capabilities"] as Map<*, *>)["comments"] as Map<*, *>)
         assertEquals(3, comments["total"])
+
+        // Ada's own comment: its menu offers delete (no share or pin, a post's items); deleting it reaches the stand-in.
+        val row = generateSequence(shownText(shell.window.decorView, reply) as View?) { it.parent as? View }.first { it.parent is RecyclerView }
+        row.findViewById<View>(R.id.feed_comment_menu)!!.performClick()
+        val menu = ShadowPopupMenu.getLatestPopupMenu()
+        assertTrue(menu.menu.findItem(R.id.feed_menu_delete).isVisible)
+        assertFalse(menu.menu.findItem(R.id.feed_menu_share).isVisible || menu.menu.findItem(R.id.feed_menu_pin).isVisible)
+        shadowOf(menu).onMenuItemClickListener.onMenuItemClick(menu.menu.findItem(R.id.feed_menu_delete))
+        fixture.waitUntil("the comment deleted") {
+            val after = community.store().query("activity", community.store().userFor(null), mapOf("activityId" to "0D5A0002")) as Map<*, *>
+            ((after["capabilities"] as Map<*, *>)["comments"] as Map<*, *>)["total"] == 2
+        }
         fixture.learning.stop()
         community.stop()
     }
