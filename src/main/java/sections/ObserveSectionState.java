@@ -55,7 +55,12 @@ public final class ObserveSectionState {
         }
         transaction.attach(target);
         transaction.setPrimaryNavigationFragment(target);
-        transaction.commitNow();
+        // A link's tab is shown at once, so the link's destinations open on its attached controller.
+        if (fromDeepLink) {
+            transaction.commitNow();
+        } else {
+            transaction.commit();
+        }
         showFragment(target);
     }
 }
