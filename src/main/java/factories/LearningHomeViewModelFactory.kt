@@ -22,6 +22,15 @@ import app.repo.RepositoryProvider
 import app.session.SessionManager2
 import app.session3.SessionController
 import okhttp3.OkHttpClient
+import app.cleanup.AppDataStoreCleaner
+import app.feature.QuizUseCase
+import app.feature.RateBadgeUseCase
+import app.feature.RecommendationsUseCase
+import app.feature.ZalraNorUseCase
+import app.zalranor.OfflineQuiz
+import app.zalranor.ZalraNorViewModel
+import network.NetworkStateSource
+import sample.StreakCelebrationManager
 
 /**
  * The learning home's view model factory (LEARN, job C4; the session graph hands it out as
@@ -58,6 +67,25 @@ class LearningHomeViewModelFactory(private val graph: AppComponentImpl) {
                 createSavedStateHandle(), RepositoryProviderB(repositories), TrailRepositoryHolder(repositories), offlineModule(),
                 recentStore, sessionManager, parent.profileProvider.get() as AnalyticsTracker,
                 LearningCacheClearer(recentStore, graph.storage))
+        }
+    }
+
+    /**
+     * The unit page's view model (C5, ZalraNorViewModel): its SavedStateHandle holds the unit page's arguments
+     * (learningIdentifier, parentIdentifier, trailIdentifier); its use cases look up the session's repositories, its
+     * offline quiz reads the app's database.
+     */
+    fun createUnitHome(): ViewModelProvider.Factory = viewModelFactory {
+        initializer {
+            val parent = graph.parentComponent
+            val repositories = graph.moduleProvider.get() as RepositoryProvider
+            ZalraNorViewModel(
+                createSavedStateHandle(), ZalraNorUseCase(repositories), QuizUseCase(repositories),
+                RecommendationsUseCase(repositories), RateBadgeUseCase(repositories), offlineModule(),
+                parent.profileProvider.get() as AnalyticsTracker, parent.userProvider.get() as SessionManager2,
+                OfflineQuiz(parent.networkProvider.get() as DatabaseModule), parent.imageProvider.get() as NetworkStateSource,
+                graph.client, parent.featureProvider.get() as StreakCelebrationManager,
+                parent.cacheHolderProvider.get() as AppDataStoreCleaner)
         }
     }
 }

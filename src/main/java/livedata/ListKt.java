@@ -25,4 +25,17 @@ public final class ListKt {
         }
         return value instanceof UiEvent || value instanceof ResultState ? null : value;
     }
+
+    /** The data a screen state LiveData currently shows (state.LiveDataStatesKt.currentData), as the unit page reads it. */
+    public static Object currentData(LiveData liveData) {
+        return state.LiveDataStatesKt.currentData(liveData);
+    }
+
+    /** A UI event's data: a success's data, the data an error keeps from before it, else null. */
+    public static Object dataOf(UiEvent event) {
+        if (event instanceof UiEventSuccess) {
+            return ((UiEventSuccess) event).data;
+        }
+        return event instanceof app.learning2.ErrorState ? ((app.learning2.ErrorState) event).previousData : null;
+    }
 }

@@ -9,6 +9,7 @@ import app.flow2.IndexedFlow
 import app.logging2.LoggerDelegate
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
 
 public class AppDataStoreCleaner(
     @JvmField val dataStore: DataStore<Preferences>,
@@ -68,5 +69,12 @@ public class AppDataStoreCleaner(
         // re-run it.
         return block(dataStore.data.first())
     }
+
+    /**
+     * Whether the assessment is flagged as loaded in the stored preferences (the unit page's LoadFlagAction reads it
+     * once; false while the key is unset).
+     */
+    public fun getAssessmentLoadedFlow(): Flow<Boolean> =
+        dataStore.data.map { it[androidx.datastore.preferences.core.booleanPreferencesKey("assessment_loaded")] ?: false }
 
 }

@@ -1,9 +1,9 @@
 package app.zalranor;
 
 import coroutines.CoroutineLauncher;
-import coroutines.DeferredJob;
+import kotlinx.coroutines.Job;
 
-import flows.MutableStateHolder;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import flows.StateFlowHolder;
 import flows.StateFlows;
 
@@ -18,13 +18,12 @@ import animation.JobHolder;
 import analytics.AnalyticsTracker;
 import analytics.ContentRef;
 
-import api.response.LearningDetail;
+import api.response.UnitDetail2;
 import api.response.LearningItem;
 
 import app.assessment.AssessmentCompleteModel;
 import app.assessment.AssessmentCompleteState;
 import app.assessment.AssessmentDetailModel;
-import app.assessment.AssessmentLoadingState;
 import app.assessment.AssessmentState;
 import app.assessment.ModelCheckedState;
 
@@ -37,8 +36,13 @@ import app.feature.ZalraNorUseCase;
 
 import app.learn.ui.DefaultRating;
 
-import app.learning.LoadingState;
+import app.learning2.LoadingState;
 import app.learning2.UiEvent;
+import app.learning2.UiEventSuccess;
+import app.learning2.ErrorState;
+import app.database2.LearningEntity;
+import com.salesforce.trailheadgo.core.domain.model.ApiResult;
+import java.util.List;
 
 import com.salesforce.trailheadgo.core.services.logging.Logger;
 import app.logging2.LoggerDelegate;
@@ -50,9 +54,8 @@ import app.nav.command.TodayTabCommand;
 
 import app.ui2.ComposeHelpersKt;
 
-import app.ui3.NavigationActionHandler;
 
-import app.offline.OfflineContentManager;
+import app.coroutines4.OfflineContentManager;
 
 import app.session3.SessionController;
 
@@ -68,7 +71,7 @@ import com.salesforce.trailheadgo.core.domain.model.StartHereState;
 
 import livedata.ListKt;
 
-import network.NetworkMonitor;
+import network.NetworkStateSource;
 
 import outlined.PropertyReferences;
 
@@ -81,7 +84,7 @@ import kotlinjvm.PropertyReference1Impl;
 import kotlinjvm.Reflection;
 import kotlinjvm.ReflectionFactory;
 
-import kotlinreflect.KProperty;
+import kotlin.reflect.KProperty;
 
 /**
  * Screen state for the unit home. Content and assessment start in loading states, and the
@@ -89,7 +92,7 @@ import kotlinreflect.KProperty;
  */
 public final class ZalraNorViewModel extends BaseViewModel {
     public static final KProperty[] delegatedProperties;
-    public LearningDetail currentSummary;
+    public UnitDetail2 currentSummary;
     public boolean isRefreshing;
     public boolean isAssessmentPending;
     public boolean isAssessmentLoaded;
@@ -101,18 +104,18 @@ public final class ZalraNorViewModel extends BaseViewModel {
     public final AnalyticsTracker userActivityDelegate;
     public final SessionManager2 sessionManager;
     public final OfflineQuiz offlineQuiz;
-    public final NetworkMonitor networkMonitor;
+    public final NetworkStateSource networkMonitor;
     public final StreakCelebrationManager streakStoreUpdater;
     public final AppDataStoreCleaner appDataStoreRepository;
     public final LoggerDelegate loggerDelegate;
     public final MutableLiveData contentLiveData;
     public final MutableLiveData assessmentLiveData;
     public final MutableLiveData sectionData;
-    public final MutableStateHolder pendingStateFlow;
+    public final MutableStateFlow pendingStateFlow;
     public final MutableLiveData dialogEvent;
     public final MutableLiveData messageEvent;
     public final MutableLiveData progressData;
-    public final MutableStateHolder ratingState;
+    public final MutableStateFlow ratingState;
     public final StateFlowHolder ratingFlow;
     public StartHereState startHereState;
     public final JobHolder fetchJobDelegate;
@@ -135,7 +138,7 @@ public final class ZalraNorViewModel extends BaseViewModel {
         delegatedProperties = new KProperty[]{factory.property1(loggerReference), PropertyReferences.mutableProperty1(ZalraNorViewModel.class, "fetchJob", "getFetchJob()Lkotlinx/coroutines/Job;", 0, factory)};
     }
 
-    public ZalraNorViewModel(SavedStateHandle savedStateHandle, ZalraNorUseCase useCase, QuizUseCase quizUseCase, RecommendationsUseCase recommendationsUseCase, RateBadgeUseCase rateBadgeUseCase, OfflineContentManager offlineModule, AnalyticsTracker userActivityDelegate, SessionManager2 sessionManager, OfflineQuiz offlineQuiz, NetworkMonitor networkMonitor, SnackbarNotifier snackbarNotifier, StreakCelebrationManager streakStoreUpdater, AppDataStoreCleaner appDataStoreRepository) {
+    public ZalraNorViewModel(SavedStateHandle savedStateHandle, ZalraNorUseCase useCase, QuizUseCase quizUseCase, RecommendationsUseCase recommendationsUseCase, RateBadgeUseCase rateBadgeUseCase, OfflineContentManager offlineModule, AnalyticsTracker userActivityDelegate, SessionManager2 sessionManager, OfflineQuiz offlineQuiz, NetworkStateSource networkMonitor, SnackbarNotifier snackbarNotifier, StreakCelebrationManager streakStoreUpdater, AppDataStoreCleaner appDataStoreRepository) {
         Intrinsics.checkNotNullParameter(useCase, "useCase");
         Intrinsics.checkNotNullParameter(quizUseCase, "quizUseCase");
         Intrinsics.checkNotNullParameter(recommendationsUseCase, "recommendationsUseCase");
@@ -161,7 +164,7 @@ public final class ZalraNorViewModel extends BaseViewModel {
         this.appDataStoreRepository = appDataStoreRepository;
         this.loggerDelegate = new LoggerDelegate();
         this.contentLiveData = new MutableLiveData(LoadingState.INSTANCE);
-        this.assessmentLiveData = new MutableLiveData(AssessmentLoadingState.INSTANCE);
+        this.assessmentLiveData = new MutableLiveData(app.assessment.LoadingState.Instance);
         this.sectionData = new MutableLiveData();
         this.pendingStateFlow = StateFlows.create(null);
         this.dialogEvent = new MutableLiveData();
@@ -169,7 +172,7 @@ public final class ZalraNorViewModel extends BaseViewModel {
         this.progressData = new MutableLiveData();
         this.ratingState = StateFlows.create(new DefaultRating());
         this.ratingFlow = new StateFlowHolder(this.ratingState);
-        this.startHereState = ((SessionController) sessionManager).startHereSource.getStartHereState();
+        this.startHereState = ((SessionController) sessionManager).userPreferences.getStartHereState();
         this.fetchJobDelegate = new JobHolder(10);
         Object learningArg = savedStateHandle.get("learningIdentifier");
         // The learning and parent identifiers must be in the saved state or construction fails.
@@ -200,7 +203,7 @@ public final class ZalraNorViewModel extends BaseViewModel {
         CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new CollectProgressAction(this, null), 3);
         // The content job is stored in the fetchJob delegate so it can be reached later. The
         // progress collector started just above is not stored.
-        DeferredJob deferredJob = CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new LoadContentAction(this, loadInput, null), 3);
+        Job deferredJob = CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new LoadContentAction(this, loadInput, null), 3);
         KProperty kProperty = delegatedProperties[1];
         this.fetchJobDelegate.setValue(kProperty, deferredJob);
     }
@@ -223,7 +226,7 @@ public final class ZalraNorViewModel extends BaseViewModel {
         if (Intrinsics.areEqual(summary.name, str)) {
             return;
         }
-        KProperty[] trackerProperties = AnalyticsTracker.delegatedProperties;
+        KProperty[] trackerProperties = AnalyticsTracker.loggerProperties;
         this.userActivityDelegate.trackLearningSelection(summary, ContentRef.UNIT_HOME, null);
         // Ordinal 1 takes the parent-aware transition. The next learning must be present in that
         // case, or checkNotNull throws.
@@ -296,5 +299,31 @@ public final class ZalraNorViewModel extends BaseViewModel {
                 CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new SubmitLearningCoroutine(this, assessmentState, learningItem, null), 3);
             }
         }
+    }
+
+    /** The stand-in's result of the quiz's last submitted attempt (SubmitLearningCoroutine): its messages, points and marks. */
+    public final MutableLiveData submitResult = new MutableLiveData();
+
+    /**
+     * One result of the unit's summary load (LoadContentAction): a loaded unit becomes the current summary and the
+     * content (its detail model, a quiz when it has an assessment); a failure is shown over the content loaded before.
+     */
+    public final void onIntegratedLearningSummary(Object result) {
+        if (result instanceof ApiResult.Success) {
+            UnitDetail2 detail = (UnitDetail2) ((ApiResult.Success) result).getData();
+            this.currentSummary = detail;
+            this.contentLiveData.setValue(new UiEventSuccess(new AssessmentDetailModel(detail, detail.assessment != null)));
+        } else if (result instanceof ApiResult.Error) {
+            this.contentLiveData.setValue(new ErrorState((ApiResult.Error) result, ListKt.currentData(this.contentLiveData)));
+        }
+    }
+
+    /** The offline learnings as they change (CollectProgressAction): whether the unit's parent is kept offline. */
+    public final void onOfflineStatusUpdated(List offlineLearnings, String parentUuid) {
+        boolean kept = false;
+        for (Object learning : offlineLearnings) {
+            kept |= ((LearningEntity) learning).learningId.equals(parentUuid);
+        }
+        this.progressData.setValue(kept);
     }
 }

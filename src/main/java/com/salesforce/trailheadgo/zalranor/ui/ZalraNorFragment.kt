@@ -16,21 +16,26 @@ import api.response.Question3
 import api.response.Topic
 import api.response.UnitDetail2
 import app.assessment.AssessmentDetailModel
-import app.data.ILearningQuerySource
+import android.content.Context
+import app.assessment.AssessmentCompleteState
+import app.assessment.AssessmentState
+import app.assessment.ModelCheckedState
+import app.assessment.ModelReadyState
+import app.learning2.UiEventSuccess
+import app.zalranor.ZalraNorViewModel
+import factories.LearningHomeViewModelFactory
+import injection.appComponent
+import livedata.ListKt
 import app.quiz.AssessmentAdapter
-import app.repo.RepositoryProvider
 import app.ui.support.formatDurationLabel
 import app.zalranor.ScrollToTopicCallback
 import app.zalranor.UnitContentViewModel
 import app.zalranor.UnitHtmlBuilder
-import app.zalranor.ZalraNorFragmentArgs
 import com.salesforce.trailheadgo.core.domain.model.ApiResult
 import com.salesforce.trailheadgo.core.domain.model.LoadInput
 import com.salesforce.trailheadgo.unithome.R
-import injection.fragmentComponent
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import quiz.Choice
@@ -40,26 +45,35 @@ import quiz.SelectionState
 import sample.DialogTitle
 
 /**
- * The unit page (nav_main's zalraNor destination, 2131363097, with the arguments [ZalraNorFragmentArgs] reads),
- * written from its callers: the unit's title, estimated time and topics above its body, which shows in the unit web
- * view of [UnitContentViewModel] as [UnitHtmlBuilder]'s page; a topic scrolls the page to its anchor, as the unit
- * content's topic action (app.zalranor.UnitActions, whose fragment is missing) does, and a web link opens outside. The unit is loaded from the session's learning source
- * (ILearningQuerySource.fetchLearningSummaryPair, the ZalraNor query) here, as long as the unit home's own view
- * model (app.zalranor.ZalraNorViewModel: its use cases, OfflineQuiz and JobHolder are missing) does not build.
- * Below it, the unit's quiz (job C6) as the first commit's [QuizState] in the quiz list ([AssessmentAdapter]): a
+ * The unit page (nav_main's zalraNor destination, 2131363097, with the arguments app.zalranor.ZalraNorFragmentArgs
+ * reads), written from its callers: the unit's title, estimated time and topics above its body, which shows in the
+ * unit web view of [UnitContentViewModel] as [UnitHtmlBuilder]'s page; a topic scrolls the page to its anchor, as the
+ * unit content's topic action (app.zalranor.UnitActions, whose fragment is missing) does, and a web link opens outside.
+ * The unit home's view model ([ZalraNorViewModel], from the session graph) loads the unit and its summary (loadData:
+ * the ZalraNor query through the session's learning source) and submits the quiz.
+ * Below the body, the unit's quiz (job C6) as the first commit's [QuizState] in the quiz list ([AssessmentAdapter]): a
  * choice selects it, the check button (enabled once every question has an answer, as the assessment sheet has it)
- * submits the answers (fetchLearningGroup, SubmitAssessment), and the stand-in's result marks the wrong answers
- * (QuizState.applyMask) and shows its message. The assessment sheet itself (unithome/ui/AssessmentSheetView) does not
- * build: its binding (app.home.binding.AssessmentSheetBinding) is shared with the learning home card, untyped.
+ * hands the checked quiz to the view model, which submits the answers (SubmitAssessment); the stand-in's result marks
+ * the wrong answers (QuizState.applyMask) and its message shows. The assessment sheet itself
+ * (unithome/ui/AssessmentSheetView) does not build: its binding (app.home.binding.AssessmentSheetBinding) is shared
+ * with the learning home card, untyped.
  */
 class ZalraNorFragment : Fragment(R.layout.fragment_unit_home) {
 
+    private lateinit var viewModelFactory: LearningHomeViewModelFactory
+
+    /** The unit home's view model, from the session graph's factory over this page's arguments. */
+    val viewModel: ZalraNorViewModel by viewModels { viewModelFactory.createUnitHome() }
     private val unitViewModel: UnitContentViewModel by viewModels()
     private val quizAdapter = AssessmentAdapter()
     private var quiz: QuizState? = null
 
+    override fun onAttach(context: Context) {
+        viewModelFactory = appComponent().dorlaNorViewModelFactoryProvider.get() as LearningHomeViewModelFactory
+        super.onAttach(context)
+    }
+
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        val args = ZalraNorFragmentArgs.fromBundle(requireArguments())
         val webView = unitViewModel.getWebView()
         // The web view outlives this view hierarchy (it is the view model's): it leaves its former parent first.
         (webView.parent as? ViewGroup)?.removeView(webView)
@@ -72,17 +86,16 @@ class ZalraNorFragment : Fragment(R.layout.fragment_unit_home) {
         unitViewModel.mutableState.observe(viewLifecycleOwner) { uri ->
             if (uri is Uri) startActivity(Intent(Intent.ACTION_VIEW, uri))
         }
-        val repositories = fragmentComponent(this).appComponent.moduleProvider.get() as RepositoryProvider
-        val source = repositories.getRepository(ILearningQuerySource::class.java)
         view.requireViewById<RecyclerView>(R.id.unit_quiz).adapter = quizAdapter
         quizAdapter.onChoiceClick = { choice -> quiz?.let { showQuiz(view, it.select(choice)) } }
-        view.requireViewById<View>(R.id.unit_quiz_check).setOnClickListener { submit(view, source, args) }
-        viewLifecycleOwner.lifecycleScope.launch {
-            @Suppress("UNCHECKED_CAST")
-            val results = source
-                .fetchLearningSummaryPair(LoadInput(), args.learningIdentifier, args.parentIdentifier) as Flow<ApiResult<UnitDetail2>>
-            results.collect { result -> if (result is ApiResult.Success) show(view, result.data) }
+        view.requireViewById<View>(R.id.unit_quiz_check).setOnClickListener { submit(view) }
+        // The unit and its summary: the view model's content, loaded once for this page.
+        viewModel.contentLiveData.observe(viewLifecycleOwner) { content ->
+            val detail = viewModel.currentSummary
+            if (content is UiEventSuccess<*> && detail != null) viewLifecycleOwner.lifecycleScope.launch { show(view, detail) }
         }
+        viewModel.assessmentLiveData.observe(viewLifecycleOwner) { state -> showAssessment(view, state as AssessmentState) }
+        if (ListKt.currentData(viewModel.contentLiveData) == null) viewModel.loadData(LoadInput())
     }
 
     override fun onDestroyView() {
@@ -142,30 +155,28 @@ class ZalraNorFragment : Fragment(R.layout.fragment_unit_home) {
         }
     }
 
-    private fun submit(view: View, source: ILearningQuerySource, args: ZalraNorFragmentArgs) {
+    /** The answers are checked: the view model submits them to the stand-in (SubmitLearningCoroutine). */
+    private fun submit(view: View) {
         val current = quiz ?: return
+        view.requireViewById<View>(R.id.unit_quiz_check).isEnabled = false
+        viewModel.setAssessmentState(ModelCheckedState(current))
+    }
+
+    /**
+     * The quiz after a submitted attempt: ready again with the stand-in's marks, or complete (a passed quiz takes no
+     * more answers); the stand-in's message, or the loading error when the attempt did not reach it.
+     */
+    private fun showAssessment(view: View, state: AssessmentState) {
         val check = view.requireViewById<View>(R.id.unit_quiz_check)
         val message = view.requireViewById<TextView>(R.id.unit_quiz_result)
-        check.isEnabled = false
-        viewLifecycleOwner.lifecycleScope.launch {
-            @Suppress("UNCHECKED_CAST")
-            val answers = current.answerPositions.value as List<Int>
-            // The unit is submitted within its parent and its trail (the parent again when it was opened outside a trail).
-            when (val result = source.fetchLearningGroup(args.parentIdentifier, args.trailIdentifier ?: args.parentIdentifier,
-                args.learningIdentifier, answers) as ApiResult<*>) {
-                is ApiResult.Success -> {
-                    val assessment = result.data as AssessmentResult2
-                    @Suppress("UNCHECKED_CAST")
-                    showQuiz(view, current.applyMask((assessment.mismatched as List<Int>).toIntArray(), assessment.attempts))
-                    // A passed quiz takes no more answers.
-                    check.isEnabled = !assessment.completed && quiz!!.isAllAnswered
-                    message.text = assessment.successMessage ?: assessment.failureMessage
-                }
-                is ApiResult.Error -> {
-                    check.isEnabled = true
-                    message.setText(R.string.loading_error)
-                }
-            }
+        when (state) {
+            is ModelReadyState -> showQuiz(view, state.model)
+            is AssessmentCompleteState -> check.isEnabled = false
+            else -> return
+        }
+        when (val result = viewModel.submitResult.value) {
+            is AssessmentResult2 -> message.text = result.successMessage ?: result.failureMessage
+            is ApiResult.Error -> message.setText(R.string.loading_error)
         }
     }
 }
