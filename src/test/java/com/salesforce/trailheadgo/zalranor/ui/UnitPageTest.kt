@@ -81,6 +81,22 @@ class UnitPageTest {
         fixture.learning.stop()
     }
 
+    /** A check that does not reach the stand-in shows the loading error, and the answers stay to be checked again. */
+    @Test
+    @Config(qualifiers = "w360dp-h1400dp")
+    fun aCheckThatDoesNotReachTheStandInShowsTheError() {
+        val fixture = ShellFixture()
+        val shell = openUnit(fixture, "Add Users")
+        fixture.waitUntil("the unit's quiz") { "What must every user have?" in fixture.texts(shell.window.decorView) }
+        click(row(shell.window.decorView, "A profile"))
+        click(row(shell.window.decorView, "Assign a permission set"))
+        fixture.learning.stop()
+        val check = shell.findViewById<View>(R.id.unit_quiz_check)!!
+        check.performClick()
+        fixture.waitUntil("the error") { shell.findViewById<TextView>(R.id.unit_quiz_result)!!.text == shell.getString(R.string.loading_error) }
+        assertTrue(check.isEnabled)
+    }
+
     /** A unit link delivered to the open shell (DeepLinkRouter: the module's learning home, then the unit) opens the unit page. */
     @Test
     fun aUnitLinkOpensTheUnitPage() {
