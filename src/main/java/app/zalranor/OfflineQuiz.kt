@@ -2,6 +2,7 @@ package app.zalranor
 
 import app.database2.DatabaseModule
 import app.database2.QuizEntity
+import converters.JsonConverters
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -11,6 +12,9 @@ import kotlinx.coroutines.withContext
  * screens list) is read, and stays here as [quiz] (null when none is kept).
  */
 class OfflineQuiz(private val database: DatabaseModule) {
+    // The selections column is JSON, read through the database's type converter as the stored quizzes' loader reads it.
+    private val converters = JsonConverters(1)
+
     var quiz: QuizEntity? = null
         private set
 
@@ -22,7 +26,7 @@ class OfflineQuiz(private val database: DatabaseModule) {
         ).use { cursor ->
             quiz = if (!cursor.moveToFirst()) null else QuizEntity(
                 cursor.getString(0), cursor.getString(1), cursor.getString(2), cursor.getString(3), cursor.getInt(4) != 0,
-                cursor.getString(5).split(',').filter { it.isNotEmpty() }, cursor.getLong(6)
+                converters.adapter.fromJson(cursor.getString(5)) ?: emptyList<Any>(), cursor.getLong(6)
             )
         }
         quiz

@@ -4,9 +4,9 @@ import api.response.LearningItem;
 
 import app.nav.command.TodayTabCommand;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
-import kotlinfunctions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import kotlinjvm.Intrinsics;
 
