@@ -409,10 +409,22 @@ public final class AppComponentImpl implements ComponentProvider, user.UserCompo
         new app.feature.BadgeRepositoryHolder((app.repo.RepositoryProvider) repositories.get()), new app.context.ContextProvider(),
         (SnackbarNotifier) clientProvider.get()));
     // end PROFILE
-    // TODAY (job B1): the Today screen's view model.
-    viewModels.put(today.LearningViewModel.class, () -> new today.LearningViewModel(
-        (SessionManager2) parentComponent.userProvider.get(), (app.repo.RepositoryProvider) repositories.get(), (SnackbarNotifier) clientProvider.get(),
-        (app.feature.StreakLoader) new ModuleProvider(repositories, new app.component.SwitchingProvider(this, 18), 7).get()));
+    // TODAY (job B1): the Today screen's view model (TodayViewModel, which the fragment names LearningViewModel): its
+    // sections' use cases over the session's repositories, the streak loader, the streak store and the network.
+    viewModels.put(app.learning.TodayViewModel.class, () -> {
+      app.repo.RepositoryProvider todayRepositories = (app.repo.RepositoryProvider) repositories.get();
+      SessionManager2 todaySession = (SessionManager2) parentComponent.userProvider.get();
+      return new app.learning.TodayViewModel(todaySession, new app.feature.TodayDataFetcher(todayRepositories),
+          new app.feature.StartHereDataFetcher(todayRepositories), new app.feature.RecommendedLearningUseCase(todayRepositories),
+          new app.today.LearningLoader(todayRepositories, todaySession), new app.feed.CommunityUseCase(todayRepositories, todaySession),
+          new app.welcome.WelcomeCenterLoader(todayRepositories, todaySession), (SnackbarNotifier) clientProvider.get(),
+          new app.context.ContextProvider(), (analytics.AnalyticsTracker) parentComponent.profileProvider.get(),
+          new app.data2.LearningDataFactory((app.database2.DatabaseModule) parentComponent.networkProvider.get(), todayRepositories),
+          new app.network.NetworkMonitor((android.content.Context) parentComponent.contextProvider.get()), new app.feature.EmptyPlaceholder(),
+          (app.feature.StreakLoader) new ModuleProvider(repositories, new app.component.SwitchingProvider(this, 18), 7).get(),
+          (app.flow2.PrefsJsonStore) parentComponent.nodeProvider.get(), new sample.SuspendThrottler(),
+          (app.cleanup.AppDataStoreCleaner) parentComponent.cacheHolderProvider.get(), new app.feature.MyLearningsUseCase(todayRepositories));
+    });
     // TODAY (job B2): a Today section's whole list (TodayViewAllFragment): the section's loads through the session's
     // repositories, the recently viewed store, and the offline-learning query on the app database.
     viewModels.put(app.learning.TodayViewModel2.class, () -> {

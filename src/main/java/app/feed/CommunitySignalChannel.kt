@@ -2,8 +2,11 @@ package app.feed
 
 import app.state.FlowHolder
 import com.salesforce.trailheadgo.community.core.domain.model.CommunitySignals
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.flow.filter
+import kotlinx.coroutines.flow.filterIsInstance
 
 /**
  * The community broadcaster's signal channel, handed out by the graph's shared broadcaster (app.state.FlowHolder)
@@ -21,6 +24,16 @@ class CommunitySignalChannel {
     companion object {
         @JvmField
         val INSTANCE = CommunitySignalChannel()
+
+        /** The actor actions (a person or topic followed, a group joined or left), as FlowHolder.firstFlow. */
+        @JvmStatic
+        fun actorActions(): Flow<CommunitySignals> = INSTANCE.signals.filter {
+            it is CommunitySignals.UserAction || it is CommunitySignals.GroupAction || it is CommunitySignals.TopicAction
+        }
+
+        /** The new posts and comments, as FlowHolder.secondFlow. */
+        @JvmStatic
+        fun activitiesCreated(): Flow<CommunitySignals.ActivityCreated> = INSTANCE.signals.filterIsInstance()
     }
 }
 

@@ -12,16 +12,16 @@ import kotlin.jvm.functions.Function2;
  * Runs when a community ActivityCreated signal arrives. It reloads the community section so the
  * new activity appears.
  */
-public final class ActivityCreatedCoroutine extends SuspendLambda implements Function2 {
-    public final LearningViewModel viewModel;
+public final class ActivityCreatedCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final TodayViewModel viewModel;
 
-    public ActivityCreatedCoroutine(LearningViewModel learningViewModel, Continuation continuation) {
+    public ActivityCreatedCoroutine(TodayViewModel learningViewModel, Continuation continuation) {
         super(2, continuation);
         this.viewModel = learningViewModel;
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new ActivityCreatedCoroutine(this.viewModel, continuation);
     }
 
@@ -29,7 +29,7 @@ public final class ActivityCreatedCoroutine extends SuspendLambda implements Fun
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         S3.e_2.T(obj);
-        LearningViewModel learningViewModel = this.viewModel;
+        TodayViewModel learningViewModel = this.viewModel;
         // This acts only as a null check on the view model before it is used.
         learningViewModel.getClass();
         // The trailing 31 is 0b11111. All five leading arguments take their defaults, so the load

@@ -1,13 +1,19 @@
 package app.learning
 
 import com.salesforce.trailheadgo.core.domain.model.InProgressData
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
 import sectionlist.SectionListUtils
 import sectionlist.SuccessState
 
-class InProgressDataLoader(viewModel: TodayViewModel, inProgressData: InProgressData) {
+class InProgressDataLoader(viewModel: TodayViewModel, inProgressData: InProgressData) : suspend (CoroutineScope) -> Unit {
     val viewModel = viewModel
     val inProgressData = inProgressData
+
+    constructor(viewModel: TodayViewModel, inProgressData: InProgressData, completion: Continuation<*>?) : this(viewModel, inProgressData)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
 
     suspend fun run() {
         val liveData = viewModel.mutableState
@@ -15,11 +21,11 @@ class InProgressDataLoader(viewModel: TodayViewModel, inProgressData: InProgress
         // The in-progress sections are built on the IO dispatcher; the state is only written after
         // the build returns.
         val inProgressSections = withContext(viewModel.contextProvider.ioDispatcher) {
-            InProgressSectionsCoroutine(viewModel, inProgressData).run()
+            InProgressSectionsCoroutine(viewModel, inProgressData, null).invokeSuspend(Unit) as List<*>
         }
         val sectionList = SectionListUtils.wrapItems(400, inProgressSections)
         // The state copy is taken from the snapshot read before the IO work, so changes made to
         // other sections meanwhile are overwritten.
-        liveData.setValue(state.copy(inProgressSection = SuccessState<SectionListItem>(sectionList)))
+        liveData.setValue(TodayViewSections.copy(state, null, SuccessState(sectionList), null, null, null, null, null, 125))
     }
 }

@@ -1,6 +1,5 @@
 package app.learning;
 
-import today.LearningViewModel;
 
 import app.util2.AppUtils;
 import com.salesforce.trailheadgo.core.domain.model.InProgressData;
@@ -25,9 +24,9 @@ import java.util.Set;
  */
 public final class InProgressSectionsCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final InProgressData $inProgressData;
-    public final LearningViewModel viewModel;
+    public final TodayViewModel viewModel;
 
-    public InProgressSectionsCoroutine(LearningViewModel learningViewModel, InProgressData inProgressData, Continuation continuation) {
+    public InProgressSectionsCoroutine(TodayViewModel learningViewModel, InProgressData inProgressData, Continuation continuation) {
         super(2, continuation);
         this.$inProgressData = inProgressData;
         this.viewModel = learningViewModel;

@@ -1,6 +1,5 @@
 package app.learning;
 
-import today.LearningViewModel;
 
 import app.crashlytics.IllegalBranchException;
 import lorriren.ListState;
@@ -22,9 +21,9 @@ import java.util.List;
  */
 public final class MyLearningResultCollector implements FlowCollector {
     public final List fallbackSections;
-    public final LearningViewModel viewModel;
+    public final TodayViewModel viewModel;
 
-    public MyLearningResultCollector(List list, LearningViewModel learningViewModel) {
+    public MyLearningResultCollector(List list, TodayViewModel learningViewModel) {
         this.fallbackSections = list;
         this.viewModel = learningViewModel;
     }
@@ -44,11 +43,11 @@ public final class MyLearningResultCollector implements FlowCollector {
             }
             myLearningSectionsErrorState = new ErrorState(SectionListUtils.wrapErrors(300, S3.e_2.F(new SectionError((ApiResult.Error) apiResult, new Integer(2132018535)))), this.fallbackSections);
         }
-        LearningViewModel learningViewModel = this.viewModel;
+        TodayViewModel learningViewModel = this.viewModel;
         // Mask 63 is 127 minus 64. Only the seventh field, my learning, is replaced.
         learningViewModel.mutableState.setValue(TodayViewSections.copy(learningViewModel.getCurrentState(), null, null, null, null, null, null, myLearningSectionsErrorState, 63));
         // Runs after both success and error results.
-        LearningViewModel.showErrorSnackbar(learningViewModel);
+        TodayViewModel.showErrorSnackbar(learningViewModel);
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,5 @@
 package app.learning;
 
-import today.LearningViewModel;
 
 import api.response.UserRecommendation;
 import app.crashlytics.IllegalBranchException;
@@ -28,9 +27,9 @@ import java.util.List;
  */
 public final class RecommendationResultCollector implements FlowCollector {
     public final List fallbackSections;
-    public final LearningViewModel viewModel;
+    public final TodayViewModel viewModel;
 
-    public RecommendationResultCollector(List list, LearningViewModel learningViewModel) {
+    public RecommendationResultCollector(List list, TodayViewModel learningViewModel) {
         this.fallbackSections = list;
         this.viewModel = learningViewModel;
     }
@@ -58,11 +57,11 @@ public final class RecommendationResultCollector implements FlowCollector {
             throw new IllegalBranchException(0);
         }
 
-        LearningViewModel learningViewModel = this.viewModel;
+        TodayViewModel learningViewModel = this.viewModel;
         // Mask 95 is 127 minus 32. Only the sixth field, recommended, is replaced.
         learningViewModel.mutableState.setValue(TodayViewSections.copy(learningViewModel.getCurrentState(), null, null, null, null, null, error, null, 95));
         // Runs after every emission, whether it succeeded or failed.
-        LearningViewModel.showErrorSnackbar(learningViewModel);
+        TodayViewModel.showErrorSnackbar(learningViewModel);
         return Unit.INSTANCE;
     }
 }

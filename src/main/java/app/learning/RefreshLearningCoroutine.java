@@ -1,6 +1,6 @@
 package app.learning;
 
-import androidx.lifecycle.l0_2;
+import androidx.lifecycle.ViewModelKt;
 
 import app.util2.AppUtils;
 import kotlin.Unit;
@@ -10,6 +10,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.reflect.KProperty;
 import kotlinx.coroutines.CoroutineScope;
+import sectionlist.LoadingState;
 import sectionlist.SectionListUtils;
 import throttle.ThrottleLauncher;
 
@@ -17,21 +18,21 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Refresh coroutine. It puts the community section into a loading state and then syncs the streak
+ * Refresh coroutine. It puts the activity streak section into a loading state and then syncs the streak
  * unless the view model reports My Trailhead.
  */
-public final class RefreshLearningCoroutine extends SuspendLambda implements Function2 {
+public final class RefreshLearningCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean $forceRefresh;
-    public final LearningViewModel viewModel;
+    public final TodayViewModel viewModel;
 
-    public RefreshLearningCoroutine(LearningViewModel learningViewModel, boolean forceRefresh, Continuation continuation) {
+    public RefreshLearningCoroutine(TodayViewModel learningViewModel, boolean forceRefresh, Continuation continuation) {
         super(2, continuation);
         this.$forceRefresh = forceRefresh;
         this.viewModel = learningViewModel;
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new RefreshLearningCoroutine(this.viewModel, this.$forceRefresh, continuation);
     }
 
@@ -42,23 +43,23 @@ public final class RefreshLearningCoroutine extends SuspendLambda implements Fun
         // suspends.
         S3.e_2.T(obj);
 
-        KProperty[] delegateProperties = LearningViewModel.delegateProperties;
-        LearningViewModel viewModel = this.viewModel;
-        LearningUiState currentState = viewModel.getCurrentState();
+        KProperty[] delegateProperties = TodayViewModel.delegateProperties;
+        TodayViewModel viewModel = this.viewModel;
+        TodayViewSections currentState = viewModel.getCurrentState();
 
-        // Earlier community items are kept, so the placeholders can sit beside or replace what was
+        // Earlier streak items are kept, so the placeholders can sit beside or replace what was
         // shown.
-        List mutableList = SectionListUtils.getPreviousData(currentState.communitySection);
+        List mutableList = SectionListUtils.getPreviousData(currentState.activityStreakSection);
         int section = LearningSectionOrdinals.COMMUNITY_SECTION;
-        ArrayList loadingItems = AppUtils.createComposableList(section, mutableList, ComposableLambdaHolder.lambda1);
+        LoadingState loadingItems = new LoadingState(new ArrayList(), mutableList);
 
-        // Mask 126 is 127 with bit 0 cleared. Only the first field, the community section, is
+        // Mask 126 is 127 with bit 0 cleared. Only the first field, the activity streak section, is
         // replaced; the other six keep their current values.
-        viewModel.mutableState.k(LearningUiState.copy$default(currentState, loadingItems, null, null, null, null, null, null, 126));
+        viewModel.mutableState.setValue(TodayViewSections.copy(currentState, loadingItems, null, null, null, null, null, null, 126));
 
         // No streak sync runs when the view model reports My Trailhead.
         if (!viewModel.isMyTrailhead()) {
-            P2.a_2 scope = l0_2.j(viewModel);
+            CoroutineScope scope = ViewModelKt.getViewModelScope(viewModel);
             SyncStreakStateJob syncStreakStateJob = new SyncStreakStateJob(viewModel, null);
             // The force flag is passed straight through, so a forced refresh can get past the
             // throttler's limit.

@@ -1,6 +1,5 @@
 package app.learning;
 
-import today.LearningViewModel;
 
 import app.crashlytics.IllegalBranchException;
 import app.today.FavoritesData;
@@ -24,9 +23,9 @@ import java.util.List;
  */
 public final class SectionsResultCollector implements FlowCollector {
     public final List fallbackSections;
-    public final LearningViewModel viewModel;
+    public final TodayViewModel viewModel;
 
-    public SectionsResultCollector(List list, LearningViewModel learningViewModel) {
+    public SectionsResultCollector(List list, TodayViewModel learningViewModel) {
         this.fallbackSections = list;
         this.viewModel = learningViewModel;
     }
@@ -35,7 +34,7 @@ public final class SectionsResultCollector implements FlowCollector {
     public final Object emit(Object obj, Continuation continuation) {
         ApiResult apiResult = (ApiResult) obj;
         boolean isSuccess = apiResult instanceof ApiResult.Success;
-        LearningViewModel learningViewModel = this.viewModel;
+        TodayViewModel learningViewModel = this.viewModel;
         ListState sectionErrorState;
         if (isSuccess) {
             ApiResult.Success success = (ApiResult.Success) apiResult;
@@ -58,7 +57,7 @@ public final class SectionsResultCollector implements FlowCollector {
         learningViewModel.mutableState.setValue(TodayViewSections.copy(learningViewModel.getCurrentState(), null, null, null, null, sectionErrorState, null, null, 111));
         // Called on both paths, so whether anything is shown depends on the state as a whole, not
         // on this result alone.
-        LearningViewModel.showErrorSnackbar(learningViewModel);
+        TodayViewModel.showErrorSnackbar(learningViewModel);
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,5 @@
 package app.learning;
 
-import today.LearningViewModel;
 
 import api.response.LearningDetail2;
 import app.crashlytics.IllegalBranchException;
@@ -35,9 +34,9 @@ import java.util.Set;
 public final class StartHereResultCollector implements FlowCollector {
     public final List fallbackItems;
     public final LoadInput loadInput;
-    public final LearningViewModel viewModel;
+    public final TodayViewModel viewModel;
 
-    public StartHereResultCollector(LearningViewModel learningViewModel, LoadInput loadInput, List list) {
+    public StartHereResultCollector(TodayViewModel learningViewModel, LoadInput loadInput, List list) {
         this.viewModel = learningViewModel;
         this.loadInput = loadInput;
         this.fallbackItems = list;
@@ -47,7 +46,7 @@ public final class StartHereResultCollector implements FlowCollector {
     public final Object emit(Object obj, Continuation continuation) {
         ApiResult apiResult = (ApiResult) obj;
         boolean isSuccess = apiResult instanceof ApiResult.Success;
-        LearningViewModel learningViewModel = this.viewModel;
+        TodayViewModel learningViewModel = this.viewModel;
         if (isSuccess) {
             LearningDetail2 learningDetail2 = (LearningDetail2) ((ApiResult.Success) apiResult).getData();
             // Null data and completed data take the same path. Both mark start-here as COMPLETED
@@ -65,7 +64,7 @@ public final class StartHereResultCollector implements FlowCollector {
                 DomainMapper.toIdentifier(learningDetail2);
                 // The start-here item becomes the selected learning. Later actions that read
                 // selectedLearning will act on it.
-                learningViewModel.selectedLearning = DomainMapper.toIdentifier(learningDetail2);
+                learningViewModel.learningIdentifier = DomainMapper.toIdentifier(learningDetail2);
 
                 SuccessState success = new SuccessState(SectionListUtils.wrapItems(LearningSectionOrdinals.CONTINUE_LEARNING_SECTION, arrayList));
 
@@ -88,7 +87,7 @@ public final class StartHereResultCollector implements FlowCollector {
 
             // The snackbar is shown only on the error path here. The success paths do not trigger
             // it.
-            LearningViewModel.showErrorSnackbar(learningViewModel);
+            TodayViewModel.showErrorSnackbar(learningViewModel);
         } else {
             throw new IllegalBranchException(0);
         }

@@ -4,9 +4,15 @@ import app.logging2.TagLogger
 import app.ui.support.showError
 import com.salesforce.trailheadgo.core.domain.model.ApiResult
 import com.salesforce.trailheadgo.core.domain.model.LoadInput
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
-class SyncStreakStateJob(viewModel: TodayViewModel) {
+class SyncStreakStateJob(viewModel: TodayViewModel) : suspend (CoroutineScope) -> Unit {
     val viewModel = viewModel
+
+    constructor(viewModel: TodayViewModel, completion: Continuation<*>?) : this(viewModel)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
 
     suspend fun run() {
         // LoadInput(true) is passed for this foreground sync.

@@ -5,7 +5,7 @@ import app.activity2.ActivityNode;
 import app.activity2.Comments;
 import app.activity2.FeedInfo;
 import app.database.migration.ModelMapper;
-import feed.ListKt;
+import app.extensions.ListKt;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
@@ -22,18 +22,18 @@ import java.util.Iterator;
  * Converts the community feed into a single CommunityDisplayItem and caches the converted list on
  * the view model.
  */
-public final class ToLearningItemsCoroutine extends SuspendLambda implements Function2 {
+public final class ToLearningItemsCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final FeedInfo items;
-    public final LearningViewModel viewModel;
+    public final TodayViewModel viewModel;
 
-    public ToLearningItemsCoroutine(LearningViewModel learningViewModel, FeedInfo feedInfo, Continuation continuation) {
+    public ToLearningItemsCoroutine(TodayViewModel learningViewModel, FeedInfo feedInfo, Continuation continuation) {
         super(2, continuation);
         this.items = feedInfo;
         this.viewModel = learningViewModel;
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new ToLearningItemsCoroutine(this.viewModel, this.items, continuation);
     }
 
@@ -41,7 +41,7 @@ public final class ToLearningItemsCoroutine extends SuspendLambda implements Fun
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         S3.e_2.T(obj);
-        Iterable feedNodes = ListKt.nodes(this.items);
+        Iterable feedNodes = ListKt.nodesOf(this.items);
         // The list is presized to the node count when it is known, and to 10 otherwise.
         ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(feedNodes, 10));
         Iterator it = feedNodes.iterator();
@@ -51,7 +51,7 @@ public final class ToLearningItemsCoroutine extends SuspendLambda implements Fun
             Comments comments = activityNode.capabilities.comments;
             // A missing comments object counts as zero comments. The other feed-item fields use
             // fixed values, with 52 as the default mask.
-            arrayList.add(ModelMapper.toFeedItem(activityInfo, "", comments != null ? comments.total : 0, 0, ListKt.extrasOf(activityNode), null, false, 52));
+            arrayList.add(ModelMapper.toFeedPostItem(activityInfo, "", comments != null ? comments.total : 0, 0, ListKt.questionInfoOf(activityNode), null, false, 52));
         }
         // lastItems is set before returning, so the cache and the displayed item share the same
         // list.

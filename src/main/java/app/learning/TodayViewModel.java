@@ -1,10 +1,10 @@
 package app.learning;
 
 import app.coroutines.CoroutineLauncher;
-import app.coroutines.DeferredJob;
+import kotlinx.coroutines.Job;
 import app.coroutines.flow.Coroutines;
-import app.coroutines.flow.EventFlow;
-import app.coroutines.flow.MutableState;
+import kotlinx.coroutines.flow.Flow;
+import androidx.compose.runtime.MutableState;
 import app.coroutines.flow.OnEachFlow;
 
 import androidx.lifecycle.MutableLiveData;
@@ -35,8 +35,8 @@ import app.nav.command.BaseViewModel;
 import app.nav.FavoritesNavAction;
 import app.network.NetworkMonitor;
 import app.data2.LearningDataFactory;
-import app.sections.SectionState;
-import app.session2.SessionManager2;
+import lorriren.ListState;
+import app.session.SessionManager2;
 import app.session3.SessionController;
 import app.state.FlowHolder;
 import app.time.Clock;
@@ -60,7 +60,7 @@ import kotlin.collections.EmptyList;
 import kotlin.collections.EmptySet;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.PropertyReference1Impl;
-import kotlin.jvm.internal.Reflection;
+import runtime.Reflection;
 import kotlin.jvm.internal.ReflectionFactory;
 import kotlin.reflect.KProperty;
 
@@ -71,8 +71,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
-import sample.EventChannels;
-import sample.MessageResource;
+import sample.ResourceText;
 import sample.MessageText;
 import sample.SuspendThrottler;
 
@@ -243,7 +242,7 @@ public final class TodayViewModel extends BaseViewModel {
 
     // Errors are reported only once no section is loading; one message per error type
     public static final void showErrorSnackbar(TodayViewModel todayViewModel) {
-        SectionState[] sections = todayViewModel.getCurrentState().sections;
+        ListState[] sections = todayViewModel.getCurrentState().states;
         boolean z = false;
         int length = sections.length;
         int i = 0;
@@ -260,13 +259,13 @@ public final class TodayViewModel extends BaseViewModel {
         List list = EmptyList.INSTANCE;
         if (!z) {
             List errors = new ArrayList();
-            for (SectionState state : sections) {
+            for (ListState state : sections) {
                 ApiResult.Error error = null;
                 ErrorState errorState = state instanceof ErrorState ? (ErrorState) state : null;
                 // Only the first item of an ErrorState is checked; an ErrorState with no items
                 // adds nothing.
                 if (errorState != null && !errorState.items.isEmpty()) {
-                    error = ((ErrorItem) errorState.items.get(0)).error.result;
+                    error = ((ErrorItem) errorState.items.get(0)).error.apiError;
                 }
                 if (error != null) {
                     errors.add(error);
@@ -295,7 +294,7 @@ public final class TodayViewModel extends BaseViewModel {
                     Iterator it2 = collection.iterator();
                     while (true) {
                         if (it2.hasNext()) {
-                            if (ErrorMapper.toErrorInfo((ApiResult.Error) it2.next()).dismissable) {
+                            if (ErrorMapper.toErrorInfo((ApiResult.Error) it2.next()).triggerLogout) {
                                 break;
                             }
                         } else {
@@ -306,14 +305,14 @@ public final class TodayViewModel extends BaseViewModel {
                 }
                 // One distinct error shows its own message; two or more show a generic string
                 // resource.
-                MessageText message = list.size() == 1 ? ErrorMapper.toErrorInfo((ApiResult.Error) list.get(0)).message : new MessageResource(2132018118);
-                EventChannels.send(snackbarNotifier.messages, new ConfirmMessage(message, z2, 4));
+                MessageText message = list.size() == 1 ? ErrorMapper.toErrorInfo((ApiResult.Error) list.get(0)).description : new ResourceText(2132018118);
+                snackbarNotifier.mutableEvents.setValue(new ConfirmMessage(message, z2, 4));
                 return;
             }
         }
     }
 
-    public static void refreshContent(TodayViewModel todayViewModel) {
+    public final void refreshContent() { TodayViewModel todayViewModel = this;
         // The 31 is a default-parameter mask, so every LoadInput field keeps its default value.
         LoadInput forceRefresh = new LoadInput();
         if (todayViewModel.isMyTrailhead()) {
@@ -322,35 +321,35 @@ public final class TodayViewModel extends BaseViewModel {
         // Community loads first; then each call starts new collectors on the two FlowHolder flows
         // in the view model scope.
         todayViewModel.loadCommunity(forceRefresh);
-        EventFlow flow = FlowHolder.firstFlow;
+        Flow flow = FlowHolder.firstFlow;
         Coroutines.collectIn(new OnEachFlow(flow, new FirstFlowCollector(todayViewModel, null), 5), ViewModelKt.getViewModelScope(todayViewModel));
-        EventFlow flow2 = FlowHolder.secondFlow;
+        Flow flow2 = FlowHolder.secondFlow;
         Coroutines.collectIn(new OnEachFlow(flow2, new ActivityCreatedCoroutine(todayViewModel, null), 5), ViewModelKt.getViewModelScope(todayViewModel));
     }
 
-    public static void loadFavorites(TodayViewModel todayViewModel) {
+    public final void loadFavorites() { TodayViewModel todayViewModel = this;
         LoadInput forceRefresh = new LoadInput();
-        DeferredJob launch = CoroutineLauncher.launch(ViewModelKt.getViewModelScope(todayViewModel), null, null, new LoadFavoritesFeed(todayViewModel, forceRefresh, null), 3);
+        Job launch = CoroutineLauncher.launch(ViewModelKt.getViewModelScope(todayViewModel), null, null, new LoadFavoritesFeed(todayViewModel, forceRefresh, null), 3);
         // Index 3 is favoritesJob. Assigning a new job replaces whatever the holder kept before.
         KProperty kPropertyArr = delegateProperties[3];
         todayViewModel.favoritesJob.setValue(kPropertyArr, launch);
     }
 
-    public static void loadRecommended(TodayViewModel todayViewModel) {
+    public final void loadRecommended() { TodayViewModel todayViewModel = this;
         LoadInput forceRefresh = new LoadInput();
         if (todayViewModel.isMyTrailhead()) {
             return;
         }
-        DeferredJob launch = CoroutineLauncher.launch(ViewModelKt.getViewModelScope(todayViewModel), null, null, new LoadRecommendedFeed(todayViewModel, forceRefresh, null), 3);
+        Job launch = CoroutineLauncher.launch(ViewModelKt.getViewModelScope(todayViewModel), null, null, new LoadRecommendedFeed(todayViewModel, forceRefresh, null), 3);
         // Index 5 is recommendedLearningJob; like refreshContent, this does nothing for
         // MyTrailhead.
         KProperty kPropertyArr = delegateProperties[5];
         todayViewModel.recommendedLearningJob.setValue(kPropertyArr, launch);
     }
 
-    public static void loadWelcomeCenter(TodayViewModel todayViewModel) {
+    public final void loadWelcomeCenter() { TodayViewModel todayViewModel = this;
         LoadInput forceRefresh = new LoadInput();
-        DeferredJob launch = CoroutineLauncher.launch(ViewModelKt.getViewModelScope(todayViewModel), null, null, new LoadTrailFeed(todayViewModel, forceRefresh, null), 3);
+        Job launch = CoroutineLauncher.launch(ViewModelKt.getViewModelScope(todayViewModel), null, null, new LoadTrailFeed(todayViewModel, forceRefresh, null), 3);
         // Index 4 is welcomeCenterJob.
         KProperty kPropertyArr = delegateProperties[4];
         todayViewModel.welcomeCenterJob.setValue(kPropertyArr, launch);
@@ -360,14 +359,14 @@ public final class TodayViewModel extends BaseViewModel {
         if (isMyTrailhead()) {
             return;
         }
-        DeferredJob launch = CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new RefreshLearningCoroutine(this, forceRefresh, null), 3);
+        Job launch = CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new RefreshLearningCoroutine(this, forceRefresh, null), 3);
         // Index 1 is activityStreakJob.
         KProperty kPropertyArr = delegateProperties[1];
         this.activityStreakJob.setValue(kPropertyArr, launch);
     }
 
     public final void loadCommunity(LoadInput forceRefresh) {
-        DeferredJob launch = CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new LoadCommunityFeed(this, forceRefresh, null), 3);
+        Job launch = CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new LoadCommunityFeed(this, forceRefresh, null), 3);
         // Index 7 is communityJob. This one has no MyTrailhead check.
         KProperty kPropertyArr = delegateProperties[7];
         this.communityJob.setValue(kPropertyArr, launch);
@@ -381,7 +380,7 @@ public final class TodayViewModel extends BaseViewModel {
             updateInProgress(new InProgressData(new LearningList(), new LearningList(), new LearningList(), this.learnings, new com.salesforce.trailheadgo.core.domain.model.LearningList(), new com.salesforce.trailheadgo.core.domain.model.LearningList()));
             return;
         }
-        DeferredJob launch = CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new LoadLearningFeed(this, forceRefresh, null), 3);
+        Job launch = CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new LoadLearningFeed(this, forceRefresh, null), 3);
         // Index 2 is continueLearningJob, a slot that loadStartHere also uses.
         KProperty kPropertyArr = delegateProperties[2];
         this.continueLearningJob.setValue(kPropertyArr, launch);
@@ -396,7 +395,7 @@ public final class TodayViewModel extends BaseViewModel {
     }
 
     public final boolean isMyTrailhead() {
-        return ((SessionController) this.sessionManager).userPreferences.getPreferences().isMyTH();
+        return this.sessionManager.getCurrentUser().isMyTH();
     }
 
     /**
@@ -416,7 +415,7 @@ public final class TodayViewModel extends BaseViewModel {
         if (currentState == null) {
             currentState = StartHereState.CHECK_ZERO_BADGE;
         }
-        DeferredJob launch = CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new LoadStartHere(this, forceRefresh, currentState, null), 3);
+        Job launch = CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new LoadStartHere(this, forceRefresh, currentState, null), 3);
         KProperty kPropertyArr = delegateProperties[2];
         this.continueLearningJob.setValue(kPropertyArr, launch);
     }
@@ -428,7 +427,7 @@ public final class TodayViewModel extends BaseViewModel {
         ContentRef contentRef = ContentRef.TODAY;
         // Analytics are sent before navigation; a null section gives no parent reference.
         ParentContentRef parentRef = section != null ? SectionTypeMapper.toParentContentRef(section) : null;
-        this.userActivityDelegate.trackLearningClick(summary, contentRef, parentRef);
+        this.userActivityDelegate.trackLearningSelection(summary, contentRef, parentRef);
         // Only the mapped section type 3 passes the selected learning identifier along
         int sectionIndex = section == null ? -1 : TodayWhenMappings.$SwitchMap$com$salesforce$trailheadgo$core$ui$model$LearningSectionType[section.ordinal()];
         BaseViewModel.navigate(this, LearningDirections.toLearning(summary, sectionIndex == 3 ? this.learningIdentifier : null, 2), null, clickInfo.getTransitionInfo(), 2);
@@ -446,7 +445,7 @@ public final class TodayViewModel extends BaseViewModel {
                 BaseViewModel.navigate(this, new FavoritesNavAction(2131361865), null, null, 6);
                 return;
             default:
-                BaseViewModel.navigate(this, new SectionListDirection(sectionType), null, null, 6);
+                BaseViewModel.navigate(this, new ActionViewAll(sectionType), null, null, 6);
                 return;
         }
     }
@@ -454,7 +453,18 @@ public final class TodayViewModel extends BaseViewModel {
     /**
      * The update runs in a coroutine, so state is not changed when this method returns.
      */
-    public final DeferredJob updateInProgress(InProgressData inProgressData) {
+    public final Job updateInProgress(InProgressData inProgressData) {
         return CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new InProgressDataLoader(this, inProgressData, null), 3);
+    }
+
+    /** The learner's own learnings, the learning-path section (LoadFirstPageFeed), in the learningPathJob slot. */
+    public final void loadFirstPageFeed(LoadInput loadInput) {
+        Job launch = CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new LoadFirstPageFeed(this, loadInput), 3);
+        KProperty kPropertyArr = delegateProperties[8];
+        this.learningPathJob.setValue(kPropertyArr, launch);
+    }
+
+    /** Would schedule the offline content's sync; no worker for it is in this tree, so nothing is scheduled. */
+    public final void enqueueOfflineSyncWorkManagerJob() {
     }
 }

@@ -6,7 +6,6 @@ import com.salesforce.trailheadgo.today.ui.TodayFragment;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
-import today.LearningViewModel;
 
 /**
  * A single action type that handles several TodayFragment callbacks, chosen by index. Any index
@@ -40,14 +39,14 @@ public final class TodayViewModelAction implements Function0 {
                 return unit;
 
             case 2:
-                LearningViewModel viewModel = fragment.getViewModel();
+                TodayViewModel viewModel = fragment.getViewModel();
 
                 // false is passed, so this streak load is not forced.
                 viewModel.loadActivityStreak(false);
                 return unit;
 
             case 3:
-                LearningViewModel viewModel2 = fragment.getViewModel();
+                TodayViewModel viewModel2 = fragment.getViewModel();
                 // Default LoadInput (mask 31), the same non-forced load used when an activity is
                 // created.
                 viewModel2.loadStartHere(new LoadInput());

@@ -1,7 +1,7 @@
 package app.learning;
 
 import app.crashlytics.IllegalBranchException;
-import lorriren.ui.RoomDatabaseKt;
+import lorriren.ListState;
 import com.salesforce.trailheadgo.core.domain.model.ApiResult;
 import com.salesforce.trailheadgo.core.domain.model.WelcomeCenterData;
 import kotlin.Unit;
@@ -20,16 +20,16 @@ import java.util.List;
  */
 public final class WelcomeCenterResultCollector implements FlowCollector {
     public final List fallbackSections;
-    public final LearningViewModel viewModel;
+    public final TodayViewModel viewModel;
 
-    public WelcomeCenterResultCollector(List list, LearningViewModel learningViewModel) {
+    public WelcomeCenterResultCollector(List list, TodayViewModel learningViewModel) {
         this.fallbackSections = list;
         this.viewModel = learningViewModel;
     }
 
     @Override
     public final Object emit(Object obj, Continuation continuation) {
-        RoomDatabaseKt welcomeSectionErrorState;
+        ListState welcomeSectionErrorState;
         ApiResult apiResult = (ApiResult) obj;
         if (apiResult instanceof ApiResult.Success) {
             ApiResult.Success success = (ApiResult.Success) apiResult;
@@ -43,10 +43,10 @@ public final class WelcomeCenterResultCollector implements FlowCollector {
             // Section key 100 is the value of WELCOME_CENTER_SECTION, written as a literal.
             welcomeSectionErrorState = new ErrorState(SectionListUtils.wrapErrors(100, S3.e_2.F(new SectionError((ApiResult.Error) apiResult, new Integer(2132018680)))), this.fallbackSections);
         }
-        LearningViewModel learningViewModel = this.viewModel;
+        TodayViewModel learningViewModel = this.viewModel;
         // Mask 123 is 127 minus 4. Only the third field, welcome center, is replaced.
-        learningViewModel.mutableState.k(LearningUiState.copy$default(learningViewModel.getCurrentState(), null, null, welcomeSectionErrorState, null, null, null, null, 123));
-        LearningViewModel.showErrorSnackbar(learningViewModel);
+        learningViewModel.mutableState.setValue(TodayViewSections.copy(learningViewModel.getCurrentState(), null, null, welcomeSectionErrorState, null, null, null, null, 123));
+        TodayViewModel.showErrorSnackbar(learningViewModel);
         return Unit.INSTANCE;
     }
 }

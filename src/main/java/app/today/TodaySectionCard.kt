@@ -18,6 +18,7 @@ import handlers.SectionEventHandler
 import app.learning.TodayFragmentHolder
 import app.learning.TodayFragmentHolder2
 import com.salesforce.trailheadgo.core.ui.model.LearningSectionType
+import com.salesforce.trailheadgo.core.ui.transitions.LearningClickInfo
 import com.salesforce.trailheadgo.core.domain.model.UserStreakInfo
 import learning.display.ActivityStreakDisplayItem
 import learning.display.ContinueLearningDisplayItem
@@ -80,7 +81,7 @@ internal fun showContinueLearning(view: TrailheadComposeView, item: ContinueLear
     view.setContent {
         TodaySectionCard(R.string.today_continue_learning, rows, { row, i ->
             val section = item.sectionList[row] as LearningSectionInfo
-            events?.fragment?.viewModel?.onLearningClicked((section.learningList[i] as LearningItem).summary, section.sectionType)
+            events?.fragment?.viewModel?.onLearningClicked(LearningClickInfo((section.learningList[i] as LearningItem).summary, section.sectionType))
         }) { index ->
             events?.fragment?.viewModel?.onSeeAllClicked((item.sectionList[index] as LearningSectionInfo).sectionType)
         }
@@ -95,7 +96,7 @@ internal fun showContinueLearning(view: TrailheadComposeView, item: ContinueLear
 internal fun showRecommended(view: TrailheadComposeView, item: RecommendedLearningDisplayItem, holder: TodayFragmentHolder2?) =
     view.setContent {
         TodaySectionCard(R.string.today_recommended, listOf(null to labels(item.recommendedLearnings)), { _, i ->
-            holder?.fragment?.viewModel?.onLearningClicked((item.recommendedLearnings[i] as LearningItem).summary)
+            holder?.fragment?.viewModel?.onLearningClicked(LearningClickInfo((item.recommendedLearnings[i] as LearningItem).summary, LearningSectionType.RECOMMENDED))
         }) { holder?.fragment?.viewModel?.onSeeAllClicked(LearningSectionType.RECOMMENDED) }
     }
 
@@ -104,7 +105,7 @@ internal fun showFavorites(view: TrailheadComposeView, item: FavoritesDisplayIte
     val rows = listOf(null to item.favoritesItemList.learnFavorites.learnings.map { it.label })
     view.setContent {
         TodaySectionCard(R.string.today_favorites, rows, { _, i ->
-            (onViewAllClick.owner.holder as TodayFragmentHolder2?)?.fragment?.viewModel?.onLearningClicked(item.favoritesItemList.learnFavorites.learnings[i])
+            (onViewAllClick.owner.holder as TodayFragmentHolder2?)?.fragment?.viewModel?.onLearningClicked(LearningClickInfo(item.favoritesItemList.learnFavorites.learnings[i], LearningSectionType.FAVORITE))
         }) { onViewAllClick.invoke(LearningSectionType.FAVORITE) }
     }
 }
@@ -113,6 +114,6 @@ internal fun showFavorites(view: TrailheadComposeView, item: FavoritesDisplayIte
 internal fun showLearningPaths(view: TrailheadComposeView, item: LearningPathItem, updatedTrails: LearningList, holder: TodayFragmentHolder?) {
     val trails = item.inProgressTrails.learnings + updatedTrails.learnings
     showSection(view, R.string.today_learning_paths, listOf(null to trails.map { it.label })) { _, i ->
-        holder?.fragment?.viewModel?.onLearningClicked(trails[i])
+        holder?.fragment?.viewModel?.onLearningClicked(LearningClickInfo(trails[i], LearningSectionType.LEARNINGPATH))
     }
 }

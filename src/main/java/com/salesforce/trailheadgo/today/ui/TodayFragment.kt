@@ -56,7 +56,7 @@ import sectionlist.SectionItemDiffCallback
 
 import app.streak.ui.StreakAdapter
 
-import today.LearningViewModel
+import app.learning.TodayViewModel as LearningViewModel
 import app.learning.TodayFragmentArgs
 import app.learning.TodayFragmentHolder
 import app.learning.TodayFragmentHolder2
@@ -230,9 +230,9 @@ class TodayFragment : BaseTabFragment(R.layout.fragment_today) {
 
         this@TodayFragment.viewModel.loadFavorites()
 
-        this@TodayFragment.viewModel.loadCommunity()
+        this@TodayFragment.viewModel.loadCommunity(LoadInput())
 
-        this@TodayFragment.viewModel.loadStartHere(input = LoadInput(ignoreCache = refresh))
+        this@TodayFragment.viewModel.loadStartHere(LoadInput(ignoreCache = refresh))
     }
 
 }

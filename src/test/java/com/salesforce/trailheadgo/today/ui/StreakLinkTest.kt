@@ -1,6 +1,7 @@
 package com.salesforce.trailheadgo.today.ui
 
 import android.content.Intent
+import backend.community.CommunityServer
 import android.net.Uri
 import android.view.View
 import com.salesforce.trailheadgo.app.R
@@ -24,7 +25,9 @@ class StreakLinkTest {
     @Test
     fun theStreaksLinkLandsOnTheStreakCard() {
         val fixture = ShellFixture(screens = true)
-        // The public org: its learners have streaks.
+        // The public org: its learners have streaks, and the community (Today's community section).
+        val community = CommunityServer.start(0, null)
+        System.setProperty("community.api.url", community.url())
         val shell = fixture.signIn(org = 0)
         fixture.waitFor(shell, R.id.today_recycler_view)
         shell.findViewById<View>(R.id.navigation_learn)!!.performClick()
@@ -37,5 +40,6 @@ class StreakLinkTest {
         println("today: $shown")
         assertEquals(listOf("Learning Streak", "4-week streak (longest: 9 weeks)"), shown.take(2))
         fixture.learning.stop()
+        community.stop()
     }
 }
