@@ -24,8 +24,8 @@ class InProgressDataLoader(viewModel: TodayViewModel, inProgressData: InProgress
             InProgressSectionsCoroutine(viewModel, inProgressData, null).invokeSuspend(Unit) as List<*>
         }
         val sectionList = SectionListUtils.wrapItems(400, inProgressSections)
-        // The state copy is taken from the snapshot read before the IO work, so changes made to
-        // other sections meanwhile are overwritten.
-        liveData.setValue(TodayViewSections.copy(state, null, SuccessState(sectionList), null, null, null, null, null, 125))
+        // The state copy is taken once the IO work is done, so the sections that other loads set
+        // meanwhile keep their values.
+        liveData.setValue(TodayViewSections.copy(viewModel.getCurrentState(), null, SuccessState(sectionList), null, null, null, null, null, 125))
     }
 }

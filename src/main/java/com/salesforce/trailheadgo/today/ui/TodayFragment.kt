@@ -217,7 +217,7 @@ class TodayFragment : BaseTabFragment(R.layout.fragment_today) {
      * The refresh flag reaches only the streak and start-here loads; the feed's first page asks
      * for two items.
      */
-    private fun loadContent(refresh: Boolean) {
+    internal fun loadContent(refresh: Boolean) {
         viewModel.loadActivityStreak(refresh)
 
         viewModel.loadFirstPageFeed(LoadInput(pageSize = 2))

@@ -1,9 +1,12 @@
 package com.salesforce.trailheadgo.today.ui
 
 import android.view.View
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
+import backend.community.CommunityServer
 import com.salesforce.trailheadgo.app.R
 import com.salesforce.trailheadgo.app.ShellFixture
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -36,5 +39,27 @@ class TodayFeedTest {
             "Continue Learning", "Badges", "Admin Intro", "View All", "Trailmixes", "Alice's Picks", "View All",
             "Favorites", "Data Security", "Developer Beginner", "View All"), shown)
         fixture.learning.stop()
+    }
+
+    @Test
+    fun aPullLoadsTheSectionsAgain() {
+        val fixture = ShellFixture()
+        // The public org: its learners have streaks (synced again on a pull, which finds nothing new) and a community.
+        val community = CommunityServer.start(0, null)
+        System.setProperty("community.api.url", community.url())
+        val shell = fixture.signIn(org = 0)
+        val list = fixture.waitFor(shell, R.id.today_recycler_view)
+        val refresh = shell.findViewById<SwipeRefreshLayout>(R.id.today_refresh_layout)!!
+        fixture.waitUntil("the Today sections") { fixture.texts(list).containsAll(listOf("Learning Streak", "Continue Learning", "Recommended for You")) }
+        var shown = emptyList<String>()
+        fixture.waitUntil("the sections loaded") { (shown == fixture.texts(list)).also { shown = fixture.texts(list); Thread.sleep(300) } }
+        refresh.isRefreshing = true
+        (SwipeRefreshLayout::class.java.getDeclaredField("mListener").apply { isAccessible = true }.get(refresh) as SwipeRefreshLayout.OnRefreshListener).onRefresh()
+        // Every section loads again and the indicator stops once none is loading.
+        fixture.waitUntil("the sections again") { !refresh.isRefreshing }
+        assertEquals(shown, fixture.texts(list))
+        assertFalse(refresh.isRefreshing)
+        fixture.learning.stop()
+        community.stop()
     }
 }
