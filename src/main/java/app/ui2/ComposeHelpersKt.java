@@ -5,9 +5,10 @@ import android.view.View;
 import androidx.viewbinding.ViewBindings;
 
 /**
- * Forwarding class: the code's name for the view lookup of the hand-written view bindings,
- * androidx.viewbinding.ViewBindings.findChildViewById (findViewByIdRecursive and findChildViewById
- * are its two spellings), and kotlin.ranges.RangesKt.coerceIn. Only these statics are forwarded here.
+ * One R8-merged class that no file of the first commit holds, written from its callers: its library part forwards
+ * (the code's name for the view lookup of the hand-written view bindings, androidx.viewbinding.ViewBindings.findChildViewById,
+ * whose two spellings are findViewByIdRecursive and findChildViewById, and kotlin.ranges.RangesKt.coerceIn); the rest is
+ * the app's own transitions to a learning page.
  */
 public final class ComposeHelpersKt {
     private ComposeHelpersKt() {}
