@@ -45,7 +45,6 @@ public final class GroupHomePagerAdapter extends FragmentStateAdapter {
     @Override
     public final Fragment createFragment(int position) {
         Bundle bundleOf = new Bundle();
-        KProperty[] kPropertyArr = CommunityGroupHomeFragment.$$delegatedProperties;
         bundleOf.putString("groupId", ((CommunityGroupHomeFragmentArgs) this.fragment.argsLazy.getValue()).identifier.getId());
         bundleOf.putBoolean("isPrivate", this.isPrivate);
         // Every tab gets a fresh Bundle holding the group id and privacy flag, but only the

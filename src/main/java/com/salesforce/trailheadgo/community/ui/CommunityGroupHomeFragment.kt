@@ -4,6 +4,7 @@ import app.community.actions.ActorDetail
 import app.community.actions.GroupFeedViewModel
 import app.community.actions.MembershipAction
 import app.community.feed.CommunityGroupHomeFragmentArgs
+import app.community.feed.GroupHomePagerAdapter
 import app.groupmembers.CommunityGroupFragment
 import android.content.Context
 import android.os.Bundle
@@ -15,13 +16,12 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.navArgs
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
+import androidx.viewpager2.widget.ViewPager2
 import com.google.android.material.tabs.TabLayout
-import com.salesforce.trailheadgo.community.ui.group.CommunityGroupRequestsFragment
-import app.activity2.GroupDetailData
+import com.google.android.material.tabs.TabLayoutMediator
 import app.community.GroupTabIds
 import app.graphql.schema.Membership
 import app.graphql.schema.Visibility
-import com.salesforce.trailheadgo.community.ui.group.CommunityGroupMembersFragment
 import app.ui.state.successData
 import com.salesforce.trailheadgo.community.R
 import com.salesforce.trailheadgo.core.domain.model.LoadInput
@@ -37,6 +37,7 @@ import viewmodel.attach
  */
 class CommunityGroupHomeFragment : Fragment(R.layout.fragment_community_group_home) {
 
+    @JvmField
     val argsLazy = navArgs<CommunityGroupHomeFragmentArgs>()
 
     val viewModel by viewModels<GroupFeedViewModel> { viewModelFactory }
@@ -61,14 +62,11 @@ class CommunityGroupHomeFragment : Fragment(R.layout.fragment_community_group_ho
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        if (childFragmentManager.findFragmentById(R.id.groupPage) == null) {
-            childFragmentManager.beginTransaction().add(R.id.groupPage, CommunityGroupFragment()).commitNow()
-        }
         val actionButton = view.requireViewById<Button>(R.id.actionButton)
         val swipeRefresh = view.requireViewById<SwipeRefreshLayout>(R.id.swipeRefresh)
         swipeRefresh.setOnRefreshListener {
             viewModel.loadGroup(LoadInput(true), argsLazy.value.identifier)
-            (childFragmentManager.findFragmentById(R.id.groupPage) as? CommunityGroupFragment)?.reload()
+            childFragmentManager.fragments.filterIsInstance<CommunityGroupFragment>().forEach { it.reload() }
             swipeRefresh.isRefreshing = false
         }
         viewModel.state.observe(viewLifecycleOwner) {
@@ -84,7 +82,7 @@ class CommunityGroupHomeFragment : Fragment(R.layout.fragment_community_group_ho
             actionButton.visibility = if (action == null) View.GONE else View.VISIBLE
             action?.let { actionButton.text = getActionLabel(actor, it) }
             actionButton.isEnabled = action != MembershipAction.PENDING_JOIN
-            showTabs(view.requireViewById(R.id.groupTabs), actor)
+            showTabs(view.requireViewById(R.id.groupTabs), view.requireViewById(R.id.groupPage), actor)
         }
         actionButton.setOnClickListener { actorDetail?.let { (it.primaryAction ?: it.secondaryAction)?.let(::onMembershipAction) } }
     }
@@ -101,57 +99,23 @@ class CommunityGroupHomeFragment : Fragment(R.layout.fragment_community_group_ho
 
     /**
      * On the view's first header, as GroupHomeUpdateHandler builds the pager: the discussion and members tabs, and
-     * the requests tab for a leader's detail (its pending request count known, even 0), the one whose page shows
-     * selected; a private group that the user is not in shows its members page alone, without tabs. A tab shows its page (GroupHomePagerAdapter.createFragment's) in the page's frame.
+     * the requests tab for a leader's detail (its pending request count known, even 0), each tab's page
+     * GroupHomePagerAdapter's; a private group that the user is not in shows its members page alone, without tabs.
      */
-    private fun showTabs(tabs: TabLayout, actor: ActorDetail) {
+    private fun showTabs(tabs: TabLayout, pager: ViewPager2, actor: ActorDetail) {
         val group = actor.asGroupDetail ?: return
-        if (tabs.tabCount > 0) return
+        if (pager.adapter != null) return
         val tabIds = GroupTabIds(mutableListOf(R.string.group_home_tab_discussion, R.string.group_home_tab_members))
         if (group.pendingRequestCount != null) tabIds.ids.add(R.string.group_home_tab_requests)
         groupTabId = tabIds
         // A leader's membership is none of the app's kinds (UNKNOWN__): only a non-member is kept out.
         val isPrivate = group.visibility == Visibility.PRIVATE_ACCESS &&
             (group.membership == Membership.NOT_A_MEMBER || group.membership == Membership.NOT_A_MEMBER_PRIVATE_REQUESTED)
-        tabIds.ids.forEach { tabs.addTab(tabs.newTab().setText(it).setTag(it)) }
-        if (childFragmentManager.findFragmentById(R.id.groupPage) is CommunityGroupMembersFragment) {
-            tabs.selectTab(tabs.getTabAt(tabIds.ids.indexOf(R.string.group_home_tab_members)))
-        }
-        tabs.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
-            override fun onTabSelected(tab: TabLayout.Tab) {
-                childFragmentManager.beginTransaction().replace(R.id.groupPage, createPage(tab.tag as Int, group, isPrivate)).commit()
-            }
-
-            override fun onTabUnselected(tab: TabLayout.Tab) = Unit
-
-            override fun onTabReselected(tab: TabLayout.Tab) = Unit
-        })
+        pager.adapter = GroupHomePagerAdapter(this, this, tabIds, isPrivate)
+        TabLayoutMediator(tabs, pager) { tab, position -> tab.setText(tabIds.tabIdAt(position)) }.attach()
         tabs.visibility = if (isPrivate) View.GONE else View.VISIBLE
-        if (isPrivate) tabs.selectTab(tabs.getTabAt(tabIds.ids.indexOf(R.string.group_home_tab_members)))
+        if (isPrivate) pager.setCurrentItem(tabIds.ids.indexOf(R.string.group_home_tab_members), false)
     }
-
-    /**
-     * A tab's page (GroupHomePagerAdapter.createFragment): the members page gets the group's id and privacy, the
-     * requests page the group's id and whether it is private.
-     */
-    private fun createPage(tabId: Int, group: GroupDetailData, isPrivate: Boolean): Fragment =
-        if (tabId == R.string.group_home_tab_members) {
-            CommunityGroupMembersFragment().apply {
-                arguments = Bundle().apply {
-                    putString("groupId", group.id)
-                    putBoolean("isPrivate", isPrivate)
-                }
-            }
-        } else if (tabId == R.string.group_home_tab_requests) {
-            CommunityGroupRequestsFragment().apply {
-                arguments = Bundle().apply {
-                    putString("groupId", group.id)
-                    putBoolean("isPrivate", group.visibility == Visibility.PRIVATE_ACCESS)
-                }
-            }
-        } else {
-            CommunityGroupFragment()
-        }
 
     fun onMembershipAction(action: MembershipAction) {
         viewModel.dispatchAction(action)
