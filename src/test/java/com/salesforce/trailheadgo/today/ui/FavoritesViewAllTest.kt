@@ -5,7 +5,6 @@ import com.salesforce.trailheadgo.app.R
 import com.salesforce.trailheadgo.app.ShellFixture
 import java.net.HttpURLConnection
 import java.net.URL
-import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -51,10 +50,8 @@ class FavoritesViewAllTest {
         assertTrue(reply, !reply.contains("errors"))
         shell.onBackPressedDispatcher.onBackPressed()
         openFavourites()
-        fixture.waitUntil("the favourites without the module") { fixture.texts(screen).contains("Developer Beginner") }
-        val shown = fixture.texts(screen)
-        println("favourites: $shown")
-        assertEquals(false, shown.contains("Data Security"))
+        // The list may first show what it held before; it is read once the stand-in's answer has replaced it.
+        fixture.waitUntil("the favourites without the module") { fixture.texts(screen).let { "Developer Beginner" in it && "Data Security" !in it } }
         fixture.learning.stop()
     }
 }
