@@ -6,7 +6,7 @@ import lorriren.ui.ImageLoaderKt;
 
 import Jj.p_2;
 
-import wd.j_2;
+import images.ImageLoader;
 
 import android.widget.TextView;
 
@@ -28,12 +28,12 @@ public final class ThumbnailViewHolder extends RecyclerView.ViewHolder {
         this.binding = headerItemBinding;
     }
 
-    public final void bind(j_2 imageLoader, String imageUrl, String title, String subtitle) {
+    public final void bind(ImageLoader imageLoader, String imageUrl, String title, String subtitle) {
         HeaderItemBinding binding = this.binding;
         // The trailing 252 is a bitmask marking the null arguments as defaults.
-        ImageLoaderKt.loadImage(imageLoader, imageUrl, (ShapeableImageView) binding.mediaImageView, null, null, null, null, null, 252);
-        ((TextView) binding.titleText).setText(title);
-        TextView textView = (TextView) binding.subtitleText;
+        ImageLoaderKt.load(imageLoader, imageUrl, (ShapeableImageView) binding.image, null, null, null, null, null, 252);
+        ((TextView) binding.title).setText(title);
+        TextView textView = (TextView) binding.action;
         // 8 is View.GONE and 0 View.VISIBLE, so a null or blank subtitle takes no space.
         textView.setVisibility((subtitle == null || p_2.z0(subtitle)) ? 8 : 0);
         textView.setText(subtitle);

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.activity2.ActorInfo
 import app.activity2.TopicDetail
 import app.community.feed.CommunityGroupListAdapter
-import app.community.feed.CommunityLikesAdapter
+import app.community.feed.CommunityListAdapter
 import app.learning.mapping.ActorIdentifiers
 import app.learning2.EdgeScrollListener
 import app.learning2.ErrorState
@@ -27,10 +27,11 @@ import images.ImageLoader
 
 /**
  * One community search page's list (CommunitySearchTabFragment): the found posts (the feeds' FeedAdapter and its
- * FeedPostViewHolder rows), people (CommunityLikesAdapter's rows), groups (CommunityGroupListAdapter's rows) or
+ * FeedPostViewHolder rows), people (CommunityListAdapter's person rows), groups (CommunityGroupListAdapter's rows) or
  * topics, by the page's scope; a tap on a person, group or topic hands its identifier to [onActorSelected], the
  * end of the list asks [onScrollEndReached] for the next page. The first commit's SearchResultsHelper does this on
- * the R8-merged list adapters (app.binding.LearningClickSource, app.community.feed.CommunityListAdapter,
+ * the R8-merged list adapters (app.binding.LearningClickSource, the groups' kind of
+ * app.community.feed.CommunityListAdapter, whose rows bind GroupItem where SearchGroups gives GroupDetailData,
  * AssessmentAdapter) that are not in the build.
  */
 class CommunitySearchResultsHelper(
@@ -42,8 +43,8 @@ class CommunitySearchResultsHelper(
     onScrollEndReached: () -> Unit,
 ) {
     private val posts = FeedAdapter(imageLoader, flagController)
-    private val people = CommunityLikesAdapter(imageLoader).apply {
-        onItemClick = { onActorSelected(ActorIdentifiers.fromActorInfo(it)) }
+    private val people = CommunityListAdapter(imageLoader, 0).apply {
+        clickListener = { onActorSelected(ActorIdentifiers.fromActorInfo(it as ActorInfo)) }
     }
     private val groups = CommunityGroupListAdapter(imageLoader).apply {
         clickListener = { onActorSelected(GroupIdentifier(it.id)) }

@@ -11,20 +11,16 @@ import com.salesforce.trailheadgo.community.core.domain.model.ConversationActor;
 import com.salesforce.trailheadgo.community.core.domain.model.GroupItem;
 
 import app.activity2.ActorInfo;
-import binding.GroupItemBinding;
-import app.database.QueryCallbacks;
-import app.load.ItemDiffCallback;
-import ui.viewholders.ViewHolderFactory;
+import app.ui.binding.ThumbnailItemBinding;
 import images.ImageLoader;
 import lorriren.ui.ImageLoaderKt;
 import inflation.ViewHolderInflater;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import lambdas.DefaultClickLambda;
-import app.ui.listeners.ClickHandler;
-import recycler.BaseListAdapter;
-import recycler.BaseViewHolder;
-import schema.GroupVisibility;
+import androidx.recyclerview.widget.ListAdapter;
+import androidx.recyclerview.widget.RecyclerView;
+import app.graphql.schema.GroupVisibility;
 import adapters.ListItemViewHolder;
 import adapters.ThumbnailViewHolder;
 
@@ -32,7 +28,7 @@ import adapters.ThumbnailViewHolder;
  * A single adapter covers three kinds of list, chosen once by viewType. Items must match that kind
  * or the casts in binding fail.
  */
-public final class CommunityListAdapter extends BaseListAdapter {
+public final class CommunityListAdapter extends ListAdapter {
     public Function1 clickListener;
     public final ImageLoader imageLoader;
     // Selects the item kind: 0 actors, 1 conversation actors, anything else groups.
@@ -41,7 +37,7 @@ public final class CommunityListAdapter extends BaseListAdapter {
     public CommunityListAdapter(ImageLoader imageLoader, int viewType) {
         // The diff callback mode is derived from viewType: 1 gives 7, 2 gives 15, and any other
         // value gives 6.
-        super(new ItemDiffCallback(viewType == 1 ? 7 : viewType == 2 ? 15 : 6));
+        super(new CommunityRowDiff(viewType == 1 ? 7 : viewType == 2 ? 15 : 6));
         this.viewType = viewType;
         Intrinsics.checkNotNullParameter(imageLoader, "imageLoader");
         this.imageLoader = imageLoader;
@@ -52,7 +48,7 @@ public final class CommunityListAdapter extends BaseListAdapter {
                 this.clickListener = new DefaultClickLambda(8);
                 break;
             case 2:
-                this.clickListener = new QueryCallbacks(3);
+                this.clickListener = new DefaultClickLambda(3);
                 break;
             default:
                 this.clickListener = new DefaultClickLambda(7);
@@ -61,7 +57,7 @@ public final class CommunityListAdapter extends BaseListAdapter {
     }
 
     @Override
-    public final void onBindViewHolder(BaseViewHolder holder, int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         // Branches on the adapter's fixed viewType rather than the position, so all rows in one
         // adapter share a layout.
         switch (this.viewType) {
@@ -74,8 +70,8 @@ public final class CommunityListAdapter extends BaseListAdapter {
                 ImageLoader imageLoader = this.imageLoader;
                 Intrinsics.checkNotNullParameter(imageLoader, "imageLoader");
                 Intrinsics.checkNotNullParameter(clickListener, "onClick");
-                thumbnailViewHolder.bind(imageLoader, actorInfo.avatar, actorInfo.name, actorInfo.subtitle);
-                ((ConstraintLayout) thumbnailViewHolder.binding.root).setOnClickListener(new ClickHandler(clickListener, 27, actorInfo));
+                thumbnailViewHolder.bind(imageLoader, actorInfo.avatar, actorInfo.name, actorInfo.companyName);
+                ((ConstraintLayout) thumbnailViewHolder.binding.root).setOnClickListener(new CommunityRowClick(clickListener, 27, actorInfo));
                 break;
             case 1:
                 ThumbnailViewHolder thumbnailViewHolder2 = (ThumbnailViewHolder) holder;
@@ -87,7 +83,7 @@ public final class CommunityListAdapter extends BaseListAdapter {
                 Intrinsics.checkNotNullParameter(imageLoader2, "imageLoader");
                 Intrinsics.checkNotNullParameter(clickListener2, "onClick");
                 thumbnailViewHolder2.bind(imageLoader2, conversationActor.getAvatar(), conversationActor.getName(), conversationActor.getCompanyName());
-                ((ConstraintLayout) thumbnailViewHolder2.binding.root).setOnClickListener(new ClickHandler(clickListener2, 26, conversationActor));
+                ((ConstraintLayout) thumbnailViewHolder2.binding.root).setOnClickListener(new CommunityRowClick(clickListener2, 26, conversationActor));
                 break;
             default:
                 ListItemViewHolder listItemViewHolder = (ListItemViewHolder) holder;
@@ -100,7 +96,7 @@ public final class CommunityListAdapter extends BaseListAdapter {
                 Intrinsics.checkNotNullParameter(imageLoader3, "imageLoader");
                 Intrinsics.checkNotNullParameter(clickListener3, "onClick");
                 String avatarUrl = groupItem.getAvatarUrl();
-                GroupItemBinding binding3 = listItemViewHolder.binding;
+                ThumbnailItemBinding binding3 = listItemViewHolder.binding;
                 ImageLoaderKt.load(imageLoader3, avatarUrl, binding3.thumbnail, null, null, null, null, null, 252);
                 binding3.subtitle.setText(groupItem.getName());
                 View view = binding3.root;
@@ -117,29 +113,29 @@ public final class CommunityListAdapter extends BaseListAdapter {
                 // The badge is shown only for private-access groups and hidden (GONE) for every
                 // other visibility.
                 badge.setVisibility(visibility == GroupVisibility.PRIVATE_ACCESS ? 0 : 8);
-                view.setOnClickListener(new ClickHandler(clickListener3, 22, groupItem));
+                view.setOnClickListener(new CommunityRowClick(clickListener3, 22, groupItem));
                 break;
         }
     }
 
     @Override
-    public final BaseViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // Ignores the viewType parameter and uses the adapter's own type. Kinds 0 and 1 inflate
         // the same thumbnail row.
         switch (this.viewType) {
             case 0: {
                 Intrinsics.checkNotNullParameter(parent, "parent");
                 int layoutType = ThumbnailViewHolder.VIEW_TYPE;
-                return (ThumbnailViewHolder) ViewHolderInflater.inflate(parent, new ViewHolderFactory(22));
+                return (ThumbnailViewHolder) ViewHolderInflater.inflate(parent, new CommunityRowFactory(22));
             }
             case 1: {
                 Intrinsics.checkNotNullParameter(parent, "parent");
                 int layoutType = ThumbnailViewHolder.VIEW_TYPE;
-                return (ThumbnailViewHolder) ViewHolderInflater.inflate(parent, new ViewHolderFactory(22));
+                return (ThumbnailViewHolder) ViewHolderInflater.inflate(parent, new CommunityRowFactory(22));
             }
             default:
                 Intrinsics.checkNotNullParameter(parent, "parent");
-                return (ListItemViewHolder) ViewHolderInflater.inflate(parent, new ViewHolderFactory(16));
+                return (ListItemViewHolder) ViewHolderInflater.inflate(parent, new CommunityRowFactory(16));
         }
     }
 }

@@ -17,7 +17,7 @@ import images.ImageLoader
 import javax.inject.Inject
 import app.load2.ActivityArgs
 import app.learning2.EdgeScrollListener
-import app.community.feed.CommunityLikesAdapter
+import app.community.feed.CommunityListAdapter
 import viewmodel.FragmentViewModelFactory
 import app.ui.viewmodel.AssistedFactories as ViewModelFactory
 
@@ -90,12 +90,12 @@ class CommunityLikesFragment : BaseTabFragment(R.layout.fragment_community_likes
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         // Construct the adapter for the list view
         val adapter =
-                CommunityLikesAdapter(
-                        imageLoader = imageLoader
+                CommunityListAdapter(
+                        imageLoader, 0
                 )
         // The click lambda defers to likesViewModel, so clicks map straight to user navigation
         // logic there.
-        adapter.onItemClick = { likesViewModel.onUserClicked(it) }
+        adapter.clickListener = { likesViewModel.onUserClicked(it) }
 
         // Construct a binding for the "load more" row at the bottom of the list
         val loadButtonBinding =
