@@ -1,8 +1,9 @@
 package app.zalranor;
 
 import android.view.View;
+import androidx.lifecycle.MutableLiveData;
 
-import com.salesforce.trailheadgo.zalranor.ui.AssessmentSheetView;
+import com.salesforce.trailheadgo.unithome.ui.AssessmentSheetView;
 
 import sheets.BottomSheetStateCallback;
 
@@ -25,11 +26,10 @@ public final class AssessmentSheetCallback extends BottomSheetStateCallback {
         AssessmentSheetView assessmentSheetView = this.sheetView;
         // 3 and 4 are the expanded and collapsed sheet states.
         if (i == 3 || i == 4) {
-            int stable = AssessmentSheetView.stableFlags;
-            assessmentSheetView.applySheetState(i);
+            assessmentSheetView.animateHeaderIcon(i);
         }
         // Every state is recorded, including intermediate ones, but only states 3 and 4 change the
         // layout.
-        assessmentSheetView.sheetState.setValue(Integer.valueOf(i));
+        ((MutableLiveData) assessmentSheetView.getBottomSheetState()).setValue(Integer.valueOf(i));
     }
 }

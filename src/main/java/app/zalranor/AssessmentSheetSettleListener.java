@@ -3,7 +3,7 @@ package app.zalranor;
 import android.view.View;
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
-import com.salesforce.trailheadgo.zalranor.ui.AssessmentSheetView;
+import com.salesforce.trailheadgo.unithome.ui.AssessmentSheetView;
 
 import app.assessment.AssessmentCompleteState;
 
@@ -31,11 +31,10 @@ public final class AssessmentSheetSettleListener extends BottomSheetStateCallbac
     public final void onStateChanged(View bottomSheet, int i) {
         // Once collapsed, show the completion and stop listening.
         if (i == 4) {
-            int stable = AssessmentSheetView.stableFlags;
-            this.sheetView.showCompletion(this.completeState);
+            this.sheetView.applyState(this.completeState);
             // Removing itself makes the completion panel show only once, even if the sheet
             // collapses again later.
-            this.behavior.q0.remove(this);
+            this.behavior.removeBottomSheetCallback(this);
         }
     }
 }

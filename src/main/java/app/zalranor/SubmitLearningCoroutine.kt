@@ -42,7 +42,7 @@ class SubmitLearningCoroutine(
         viewModel.submitResult.value = assessment
         if (assessment.completed) {
             val unit = viewModel.currentSummary?.summary?.learning
-            viewModel.setAssessmentState(AssessmentCompleteState(AssessmentCompleteModel(assessment.pointsAvailable ?: 0, true, unit, nextLearning)))
+            viewModel.setAssessmentState(AssessmentCompleteState(AssessmentCompleteModel(assessment.pointsEarned ?: 0, true, unit, nextLearning)))
         } else {
             @Suppress("UNCHECKED_CAST")
             viewModel.assessmentLiveData.value = ModelReadyState(model.applyMask((assessment.mismatched as List<Int>).toIntArray(), assessment.attempts))

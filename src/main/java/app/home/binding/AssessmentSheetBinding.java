@@ -6,12 +6,18 @@ import app.ui.binding.ProgressItemBinding;
 import app.ui.binding2.ProgressCardBinding;
 import app.ui2.ComposeHelpersKt;
 
+import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.progressindicator.LinearProgressIndicator;
+import com.salesforce.trailheadgo.R;
+import com.salesforce.trailheadgo.core.ui.views.LottieAnimationButton;
 
 import com.google.android.material.card.MaterialCardView;
 import com.salesforce.trailheadgo.learninghome.ui.BadgeBannerView;
@@ -171,5 +177,33 @@ public final class AssessmentSheetBinding implements ViewBinding {
         // return.
         final String missingName = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingName));
+    }
+
+    /**
+     * Inflates the assessment sheet's layout into its sheet view (the layout's root is a merge, so parent is the
+     * binding's root) and binds it (kind 1).
+     */
+    public static AssessmentSheetBinding inflate(LayoutInflater inflater, ViewGroup parent) {
+        inflater.inflate(R.layout.view_assessment_sheet, parent);
+        HeaderItemBinding badge = new HeaderItemBinding((ConstraintLayout) parent.findViewById(R.id.assessment_sheet_quiz),
+                parent.findViewById(R.id.assessment_sheet_animation), (TextView) parent.findViewById(R.id.assessment_sheet_result),
+                (RecyclerView) parent.findViewById(R.id.assessment_sheet_questions),
+                (LottieAnimationButton) parent.findViewById(R.id.assessment_sheet_check));
+        HeaderItemBinding image = new HeaderItemBinding((ViewGroup) parent.findViewById(R.id.assessment_sheet_badge),
+                parent.findViewById(R.id.assessment_sheet_badge_image), parent.findViewById(R.id.assessment_sheet_badge_done), (View) null, 7);
+        ProgressCardBinding footer = new ProgressCardBinding((ConstraintLayout) parent.findViewById(R.id.assessment_sheet_footer),
+                (TextView) parent.findViewById(R.id.assessment_sheet_parent_title), (TextView) parent.findViewById(R.id.assessment_sheet_next_subtitle),
+                (ConstraintLayout) parent.findViewById(R.id.assessment_sheet_next), image,
+                (TextView) parent.findViewById(R.id.assessment_sheet_caption),
+                (LinearProgressIndicator) parent.findViewById(R.id.assessment_sheet_progress),
+                (TextView) parent.findViewById(R.id.assessment_sheet_next_label));
+        CardItemBinding content = new CardItemBinding(parent.findViewById(R.id.assessment_sheet_data),
+                parent.findViewById(R.id.assessment_sheet_share), parent.findViewById(R.id.assessment_sheet_extra), 7);
+        return new AssessmentSheetBinding(parent, (ImageView) parent.findViewById(R.id.assessment_sheet_header_icon),
+                (ImageView) parent.findViewById(R.id.assessment_sheet_icon), footer,
+                (TextView) parent.findViewById(R.id.assessment_sheet_title),
+                (ConstraintLayout) parent.findViewById(R.id.assessment_sheet_header),
+                (TextView) parent.findViewById(R.id.assessment_sheet_subtitle), badge,
+                (TextView) parent.findViewById(R.id.assessment_sheet_button), content);
     }
 }

@@ -30,6 +30,8 @@ public final class HeaderItemBinding implements ViewBinding {
     public final Object image;
     public final ViewGroup root;
     public final View title;
+    /** The sheet's question list (variant 8). */
+    public RecyclerView recyclerView;
 
     /**
      * Generic form: the caller's variant number decides how getRoot casts the root.
@@ -66,10 +68,11 @@ public final class HeaderItemBinding implements ViewBinding {
     }
 
     /**
-     * Variant 8: the recycler view is accepted but not stored.
+     * Variant 8: the assessment sheet's badge, with its question list.
      */
     public HeaderItemBinding(ConstraintLayout constraintLayout, View view, TextView textView, RecyclerView recyclerView, LottieAnimationButton lottieAnimationButton) {
         this.layoutVariant = 8;
+        this.recyclerView = recyclerView;
         this.root = constraintLayout;
         this.image = view;
         this.title = textView;

@@ -7,12 +7,14 @@ import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.widget.ImageView
 import android.widget.LinearLayout
+import android.widget.TextView
 
 import androidx.core.view.isGone
 import androidx.core.view.isVisible
-import androidx.lifecycle.P_2
-import androidx.lifecycle.V
+import androidx.lifecycle.LiveData as P_2
+import androidx.lifecycle.MutableLiveData as V
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetBehavior.STATE_COLLAPSED
@@ -29,14 +31,19 @@ import app.assessment.ModelReadyState
 
 import imageloading.ImageDownloader
 
-import answers.AssessmentAdapter
+import app.quiz.AssessmentAdapter
 import app.home.binding.AssessmentSheetBinding
 import contextutils.formatNumber
 import contextutils.formatPoints
 import contextutils.isReducedMotionEnabled
 import app.content.ImageBinder
-import learningmappers.getProgressValue
-import learningmappers.toBadgeIcon
+import app.ui.binding.CardItemBinding
+import app.ui.binding.HeaderItemBinding
+import app.ui.binding2.ProgressCardBinding
+import com.google.android.material.progressindicator.LinearProgressIndicator
+import com.salesforce.trailheadgo.core.ui.views.LottieAnimationButton
+import app.enummap.DomainMapper.getProgressValue
+import app.enummap.LearningBadgeMapper.toBadgeIcon
 import quiz.QuizState
 import app.zalranor.AssessmentSheetCallback
 import app.zalranor.AssessmentSheetSettleListener
@@ -78,7 +85,7 @@ class AssessmentSheetView(
             }
         }
 
-    var state: AssessmentState = LoadingState
+    var state: AssessmentState = LoadingState.Instance
         set(value) {
             // Assigning an equal state is ignored, so nothing rebinds or re-registers callbacks on
             // repeats.
@@ -86,7 +93,7 @@ class AssessmentSheetView(
                 when {
                     // The first move out of LoadingState makes the sheet visible and sets section
                     // visibility and height once; later changes only rebind content.
-                    field is LoadingState && value != LoadingState -> {
+                    field is LoadingState && value != LoadingState.Instance -> {
                         visibility = View.VISIBLE
                         applyState(value)
                     }
@@ -107,7 +114,7 @@ class AssessmentSheetView(
                         val model = value.completeModel
                         with(binding) {
                             title.text = formatPoints(context, model.earnedPoints)
-                            button.text = context.getString(
+                            count.text = context.getString(
                                 if (model.isQuiz) {
                                     R.string.text_view_module
                                 } else {
@@ -116,14 +123,14 @@ class AssessmentSheetView(
                             )
                             icon.visibility = View.VISIBLE
                             subtitle.visibility = View.GONE
-                            with(footer) {
+                            with(footer as ProgressCardBinding) {
                                 val parent = model.parent
-                                title.text = parent.label
+                                titleText.text = parent.label
                                 val progress = getProgressValue(parent.progress).toInt()
                                 caption.text = binding.root.context.getString(R.string.content_progress, progress)
-                                this.progress.progress = progress
+                                (this.progress as LinearProgressIndicator).progress = progress
                                 imageDownloader?.let {
-                                    ImageBinder(image).load(parent.toBadgeIcon(), it)
+                                    ImageBinder(content as HeaderItemBinding).bind(toBadgeIcon(parent), it)
                                 }
                                 subtitleText.isVisible = model.nextLearning != null
                                 subtitleText.text = context.getString(
@@ -133,7 +140,7 @@ class AssessmentSheetView(
                                         R.string.most_recent_trail
                                     }
                                 )
-                                nextLabel.text = model.nextLearning?.label
+                                (footer as TextView).text = model.nextLearning?.label
                                     ?: context.getString(
                                         if (parent.type == LearningKind.MODULE) {
                                             R.string.text_next_lesson
@@ -147,12 +154,12 @@ class AssessmentSheetView(
                     is DataState -> {
                         val details = value.data
                         with(binding) {
-                            content.extra.isVisible = !myTh
-                            button.text = context.getString(R.string.button_try_again)
+                            ((content as CardItemBinding).extra as View).isVisible = !myTh
+                            count.text = context.getString(R.string.button_try_again)
                             title.text = formatPoints(context, details.points)
                         }
                     }
-                    LoadingState -> {
+                    is LoadingState -> {
                         // Nothing to do for the initial state.
                     }
                 }
@@ -167,7 +174,7 @@ class AssessmentSheetView(
         // Stays gone until the first non-loading state arrives.
         visibility = View.GONE
         binding.apply {
-            badge.recyclerView.adapter = adapter
+            (badge as HeaderItemBinding).recyclerView.adapter = adapter
         }
     }
 
@@ -177,17 +184,17 @@ class AssessmentSheetView(
         // another AssessmentSheetCallback.
         behavior.addBottomSheetCallback(AssessmentSheetCallback(this))
         binding.apply {
-            header.setOnClickListener {
+            layout.setOnClickListener {
                 toggle(this@AssessmentSheetView)
             }
-            adapter.onItemClick = { onChoiceClick?.invoke(it) }
-            badge.action.setOnClickListener {
+            adapter.onChoiceClick = { onChoiceClick?.invoke(it) }
+            ((badge as HeaderItemBinding).action as View).setOnClickListener {
                 onCheckClick?.invoke()
             }
-            footer.nextContainer.setOnClickListener {
+            (footer as ProgressCardBinding).divider.setOnClickListener {
                 onNextClick?.invoke()
             }
-            content.shareButton.setOnClickListener {
+            (content as CardItemBinding).content.setOnClickListener {
                 onShareClick?.invoke()
             }
         }
@@ -202,22 +209,22 @@ class AssessmentSheetView(
     fun bindQuizState(quiz: QuizState, justChanged: Boolean) {
         with(binding) {
             title.text = formatPoints(context, quiz.attempt)
-            subtitle.isVisible = quiz.answeredCount.value > 0
-            if (quiz.answeredCount.value > 0) {
+            subtitle.isVisible = quiz.answeredCount.value as Int > 0
+            if (quiz.answeredCount.value as Int > 0) {
                 subtitle.text = context.getString(
                     R.string.text_module_quiz_progress,
                     quiz.answeredCount.value,
                     quiz.questions.size
                 )
             }
-            val wrong = quiz.incorrectCount
-            with(badge) {
+            val wrong = quiz.getIncorrectCount()
+            with(badge as HeaderItemBinding) {
                 when {
                     // The badge title shows only right after a check; a ready, unchecked quiz
                     // hides it.
-                    !justChanged -> title.isGone = true
+                    !justChanged -> (title as TextView).isGone = true
                     wrong > 0 -> {
-                        title.text = context.resources.getQuantityString(R.plurals.text_incorrect, wrong, wrong)
+                        (title as TextView).text = context.resources.getQuantityString(R.plurals.text_incorrect, wrong, wrong)
                         title.isVisible = true
                     }
                     else -> {
@@ -228,16 +235,17 @@ class AssessmentSheetView(
                             R.string.text_random_score_totals,
                             formatNumber(context, quiz.quizId / 4)
                         )
-                        title.text = steps
+                        (title as TextView).text = steps
                         title.isVisible = true
                     }
                 }
-                title.isEnabled = quiz.incorrectCount == 0
-                adapter.submitList(quiz.data.value)
+                title.isEnabled = quiz.getIncorrectCount() == 0
+                @Suppress("UNCHECKED_CAST")
+                adapter.submitList(quiz.groups.value as List<Any>)
                 // Checking is allowed only in the checked state with all questions answered.
-                action.isEnabled = justChanged && quiz.isAllAnswered
-                action.setAnimationVisible(!justChanged)
-                image.isGone = context.isReducedMotionEnabled
+                (action as LottieAnimationButton).isEnabled = justChanged && quiz.isAllAnswered
+                (action as LottieAnimationButton).setAnimationVisible(!justChanged)
+                (image as View).isGone = context.isReducedMotionEnabled
             }
         }
     }
@@ -257,7 +265,7 @@ class AssessmentSheetView(
         } else {
             180f
         }
-        with(binding.headerIcon) {
+        with(binding.headerIcon as ImageView) {
             (getTag(R.id.rotation_animator) as? Animator)?.cancel()
             val duration = context.resources.getInteger(android.R.integer.config_shortAnimTime)
             ObjectAnimator.ofFloat(this, View.ROTATION, rotation)
@@ -269,9 +277,9 @@ class AssessmentSheetView(
 
     fun applyState(state: AssessmentState) {
         with(binding) {
-            badge.root.isVisible = state is ModelCheckedState || state is ModelReadyState
-            footer.root.isVisible = state is AssessmentCompleteState
-            content.root.isVisible = state is DataState
+            (badge as HeaderItemBinding).root.isVisible = state is ModelCheckedState || state is ModelReadyState
+            (footer as ProgressCardBinding).root.isVisible = state is AssessmentCompleteState
+            (content as CardItemBinding).root.isVisible = state is DataState
             // Quiz and data states fill the parent; the complete and loading states wrap their
             // content.
             if (!(state is ModelCheckedState

@@ -7,7 +7,6 @@ import android.view.View
 import android.view.ViewGroup
 import android.webkit.ValueCallback
 import android.widget.TextView
-import androidx.recyclerview.widget.RecyclerView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
@@ -19,6 +18,7 @@ import app.assessment.AssessmentDetailModel
 import android.content.Context
 import app.assessment.AssessmentCompleteState
 import app.assessment.AssessmentState
+import app.assessment.LoadingState
 import app.assessment.ModelCheckedState
 import app.assessment.ModelReadyState
 import app.learning2.UiEventSuccess
@@ -26,7 +26,6 @@ import app.zalranor.ZalraNorViewModel
 import factories.LearningHomeViewModelFactory
 import injection.appComponent
 import livedata.ListKt
-import app.quiz.AssessmentAdapter
 import app.ui.support.formatDurationLabel
 import app.zalranor.ScrollToTopicCallback
 import app.zalranor.UnitContentViewModel
@@ -34,6 +33,7 @@ import app.zalranor.UnitHtmlBuilder
 import com.salesforce.trailheadgo.core.domain.model.ApiResult
 import com.salesforce.trailheadgo.core.domain.model.LoadInput
 import com.salesforce.trailheadgo.unithome.R
+import com.salesforce.trailheadgo.unithome.ui.AssessmentSheetView
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -51,12 +51,11 @@ import sample.DialogTitle
  * unit content's topic action (app.zalranor.UnitActions, whose fragment is missing) does, and a web link opens outside.
  * The unit home's view model ([ZalraNorViewModel], from the session graph) loads the unit and its summary (loadData:
  * the ZalraNor query through the session's learning source) and submits the quiz.
- * Below the body, the unit's quiz (job C6) as the first commit's [QuizState] in the quiz list ([AssessmentAdapter]): a
- * choice selects it, the check button (enabled once every question has an answer, as the assessment sheet has it)
- * hands the checked quiz to the view model, which submits the answers (SubmitAssessment); the stand-in's result marks
- * the wrong answers (QuizState.applyMask) and its message shows. The assessment sheet itself
- * (unithome/ui/AssessmentSheetView) does not build: its binding (app.home.binding.AssessmentSheetBinding) is shared
- * with the learning home card, untyped.
+ * Over the body, the unit's quiz (job C6) in the assessment sheet ([AssessmentSheetView], a bottom sheet), which shows
+ * the view model's assessment state: the unit's [QuizState] is ready; a choice the sheet hands on selects it (a changed,
+ * checkable quiz, which the sheet lets be checked once every question has an answer), and the sheet's Check hands the
+ * checked quiz to the view model, which submits the answers (SubmitAssessment); the stand-in's result marks the wrong
+ * answers (QuizState.applyMask) or completes the unit, and its message shows below the body.
  */
 class ZalraNorFragment : Fragment(R.layout.fragment_unit_home) {
 
@@ -65,8 +64,6 @@ class ZalraNorFragment : Fragment(R.layout.fragment_unit_home) {
     /** The unit home's view model, from the session graph's factory over this page's arguments. */
     val viewModel: ZalraNorViewModel by viewModels { viewModelFactory.createUnitHome() }
     private val unitViewModel: UnitContentViewModel by viewModels()
-    private val quizAdapter = AssessmentAdapter()
-    private var quiz: QuizState? = null
 
     override fun onAttach(context: Context) {
         viewModelFactory = appComponent().dorlaNorViewModelFactoryProvider.get() as LearningHomeViewModelFactory
@@ -86,15 +83,15 @@ class ZalraNorFragment : Fragment(R.layout.fragment_unit_home) {
         unitViewModel.mutableState.observe(viewLifecycleOwner) { uri ->
             if (uri is Uri) startActivity(Intent(Intent.ACTION_VIEW, uri))
         }
-        view.requireViewById<RecyclerView>(R.id.unit_quiz).adapter = quizAdapter
-        quizAdapter.onChoiceClick = { choice -> quiz?.let { showQuiz(view, it.select(choice)) } }
-        view.requireViewById<View>(R.id.unit_quiz_check).setOnClickListener { submit(view) }
+        val sheet = view.requireViewById<AssessmentSheetView>(R.id.assessmentSheet)
+        sheet.onChoiceClick = { choice -> quizOf(sheet.state)?.let { select(it, choice as Choice) } }
+        sheet.onCheckClick = { (sheet.state as? ModelCheckedState)?.let { viewModel.setAssessmentState(it) } }
         // The unit and its summary: the view model's content, loaded once for this page.
         viewModel.contentLiveData.observe(viewLifecycleOwner) { content ->
             val detail = viewModel.currentSummary
             if (content is UiEventSuccess<*> && detail != null) viewLifecycleOwner.lifecycleScope.launch { show(view, detail) }
         }
-        viewModel.assessmentLiveData.observe(viewLifecycleOwner) { state -> showAssessment(view, state as AssessmentState) }
+        viewModel.assessmentLiveData.observe(viewLifecycleOwner) { state -> showAssessment(view, sheet, state as AssessmentState) }
         if (ListKt.currentData(viewModel.contentLiveData) == null) viewModel.loadData(LoadInput())
     }
 
@@ -121,7 +118,7 @@ class ZalraNorFragment : Fragment(R.layout.fragment_unit_home) {
         val page = withContext(Dispatchers.Default,
             UnitHtmlBuilder(unitViewModel, content.title, requireContext(), null) as suspend CoroutineScope.() -> String)
         unitViewModel.getWebView().loadDataWithBaseURL(null, page, "text/html", "utf-8", null)
-        if (quiz == null) quizOf(detail)?.let { showQuiz(view, it) }
+        if (viewModel.assessmentLiveData.value is LoadingState) quizOf(detail)?.let { viewModel.assessmentLiveData.value = ModelReadyState(it) }
     }
 
     @Suppress("UNCHECKED_CAST")
@@ -145,35 +142,26 @@ class ZalraNorFragment : Fragment(R.layout.fragment_unit_home) {
         return QuizState(0, 0, items, choices)
     }
 
-    private fun showQuiz(view: View, state: QuizState) {
-        quiz = state
-        @Suppress("UNCHECKED_CAST")
-        quizAdapter.submitList(state.groups.value as List<Any>)
-        view.requireViewById<View>(R.id.unit_quiz_check).apply {
-            visibility = View.VISIBLE
-            isEnabled = state.isAllAnswered
-        }
+    /** The quiz of a state the sheet shows, if it shows one. */
+    private fun quizOf(state: AssessmentState): QuizState? = when (state) {
+        is ModelCheckedState -> state.model
+        is ModelReadyState -> state.model
+        else -> null
     }
 
-    /** The answers are checked: the view model submits them to the stand-in (SubmitLearningCoroutine). */
-    private fun submit(view: View) {
-        val current = quiz ?: return
-        view.requireViewById<View>(R.id.unit_quiz_check).isEnabled = false
-        viewModel.setAssessmentState(ModelCheckedState(current))
+    /** A choice selects its answer: the changed quiz is the view model's state, to be checked (not yet submitted). */
+    private fun select(quiz: QuizState, choice: Choice) {
+        viewModel.assessmentLiveData.value = ModelCheckedState(quiz.select(choice))
     }
 
     /**
-     * The quiz after a submitted attempt: ready again with the stand-in's marks, or complete (a passed quiz takes no
-     * more answers); the stand-in's message, or the loading error when the attempt did not reach it.
+     * The sheet shows the view model's state; after a submitted attempt (the quiz ready again with the stand-in's marks,
+     * or complete) the stand-in's message, or the loading error when the attempt did not reach it, shows below the body.
      */
-    private fun showAssessment(view: View, state: AssessmentState) {
-        val check = view.requireViewById<View>(R.id.unit_quiz_check)
+    private fun showAssessment(view: View, sheet: AssessmentSheetView, state: AssessmentState) {
+        sheet.state = state
+        if (state !is ModelReadyState && state !is AssessmentCompleteState) return
         val message = view.requireViewById<TextView>(R.id.unit_quiz_result)
-        when (state) {
-            is ModelReadyState -> showQuiz(view, state.model)
-            is AssessmentCompleteState -> check.isEnabled = false
-            else -> return
-        }
         when (val result = viewModel.submitResult.value) {
             is AssessmentResult2 -> message.text = result.successMessage ?: result.failureMessage
             is ApiResult.Error -> message.setText(R.string.loading_error)

@@ -21,9 +21,9 @@ import org.robolectric.annotation.GraphicsMode
 /**
  * Job C5: a unit row of a module's learning home opens the unit page, which shows the unit's title, estimated
  * time and topics (a topic scrolls the page to its anchor), and the unit's body from the learning stand-in (its
- * ZalraNor query) in the unit web view, whose web links open outside the app. Job C6: the unit's quiz is answered and checked; the stand-in scores the
- * answers (SubmitAssessment), the page marks the wrong one and shows the stand-in's message, and a right second
- * attempt completes the unit (the module's last, so its badge).
+ * ZalraNor query) in the unit web view, whose web links open outside the app. Job C6: the unit's quiz is answered and
+ * checked in its assessment sheet; the stand-in scores the answers (SubmitAssessment), the page shows the stand-in's
+ * message, and a right second attempt completes the unit (the module's last, so its badge), which the sheet shows.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -61,8 +61,10 @@ class UnitPageTest {
         val fixture = ShellFixture()
         val shell = openUnit(fixture, "Add Users")
         fixture.waitUntil("the unit's quiz") { "What must every user have?" in fixture.texts(shell.window.decorView) }
-        val check = shell.findViewById<View>(R.id.unit_quiz_check)!!
+        val check = shell.findViewById<View>(R.id.assessment_sheet_check)!!
         val result = shell.findViewById<TextView>(R.id.unit_quiz_result)!!
+        // The sheet's header opens the quiz.
+        shell.findViewById<View>(R.id.assessment_sheet_header)!!.performClick()
         click(row(shell.window.decorView, "A role"))
         // Not every question has an answer yet: the quiz cannot be checked.
         assertFalse(check.isEnabled)
@@ -77,11 +79,12 @@ class UnitPageTest {
         assertTrue(check.isEnabled)
         check.performClick()
         fixture.waitUntil("the unit completed") { result.text == "You earned 50 points and the Admin Intro badge!" }
-        assertFalse(check.isEnabled)
+        assertEquals("50 points", shell.findViewById<TextView>(R.id.assessment_sheet_title)!!.text.toString())
+        assertEquals("View Module", shell.findViewById<TextView>(R.id.assessment_sheet_button)!!.text.toString())
         fixture.learning.stop()
     }
 
-    /** A check that does not reach the stand-in shows the loading error, and the answers stay to be checked again. */
+    /** A check that does not reach the stand-in shows the loading error, and the answers stay. */
     @Test
     @Config(qualifiers = "w360dp-h1400dp")
     fun aCheckThatDoesNotReachTheStandInShowsTheError() {
@@ -91,10 +94,9 @@ class UnitPageTest {
         click(row(shell.window.decorView, "A profile"))
         click(row(shell.window.decorView, "Assign a permission set"))
         fixture.learning.stop()
-        val check = shell.findViewById<View>(R.id.unit_quiz_check)!!
-        check.performClick()
+        shell.findViewById<View>(R.id.assessment_sheet_check)!!.performClick()
         fixture.waitUntil("the error") { shell.findViewById<TextView>(R.id.unit_quiz_result)!!.text == shell.getString(R.string.loading_error) }
-        assertTrue(check.isEnabled)
+        assertEquals("2 of 2 answered", shell.findViewById<TextView>(R.id.assessment_sheet_subtitle)!!.text.toString())
     }
 
     /** A unit link delivered to the open shell (DeepLinkRouter: the module's learning home, then the unit) opens the unit page. */
