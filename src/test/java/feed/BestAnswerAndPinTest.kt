@@ -6,6 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager2.widget.ViewPager2
 import backend.community.CommunityServer
 import com.salesforce.trailheadgo.app.R
 import com.salesforce.trailheadgo.app.ShellFixture
@@ -37,7 +38,8 @@ class BestAnswerAndPinTest {
     private fun row(root: View, fixture: ShellFixture, text: String): View? {
         fun lists(view: View): List<RecyclerView> = when {
             view.visibility != View.VISIBLE -> emptyList()
-            view is ViewGroup -> (if (view is RecyclerView) listOf(view) else emptyList()) + (0 until view.childCount).flatMap { lists(view.getChildAt(it)) }
+            // A pager's own list (the group page's ViewPager2) is not scrolled: that would turn its pages.
+            view is ViewGroup -> (if (view is RecyclerView && view.parent !is ViewPager2) listOf(view) else emptyList()) + (0 until view.childCount).flatMap { lists(view.getChildAt(it)) }
             else -> emptyList()
         }
         fun shown() = shownText(root, text)?.let { found -> generateSequence(found as View) { it.parent as? View }.firstOrNull { it.parent is RecyclerView } }
