@@ -1,16 +1,16 @@
 package app.help;
 
-import base.Unit;
+import kotlin.Unit;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import internal.Intrinsics;
 
-import layout.RowScope;
+import androidx.compose.foundation.layout.RowScope;
 
 import app.flows.TextRenderer;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import app.learning.mapping.ActorIdentifiers;
 

@@ -1,6 +1,6 @@
 package app.help;
 
-import lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Single outlined-button label lambda, created once at class load.
@@ -10,6 +10,6 @@ public abstract class HelpAppBarLambda {
 
     static {
         AppBarContent buttInst = AppBarContent.INSTANCE_OUTLINED_BUTTON;
-        lambda = new ComposableLambda(buttInst, -1726089667, false);
+        lambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1726089667, false, buttInst);
     }
 }

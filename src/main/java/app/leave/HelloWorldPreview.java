@@ -1,11 +1,11 @@
 package app.leave;
 
 import app.flows.TextRenderer;
-import core.Unit;
-import functions.Function1;
-import functions.Function3;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import intrinsics.Intrinsics;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Preview body that renders the fixed text. It skips the whole group when bit 0 of the flags is
