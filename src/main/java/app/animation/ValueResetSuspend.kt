@@ -1,18 +1,17 @@
 package app.animation
 
-import motion.AnimationRunner
-import motion.AnimationSpecs
-import state.BooleanState
+import androidx.compose.animation.core.Spring
+import androidx.compose.animation.core.spring
 
 suspend fun valueResetSuspend(
     viewState: ListScrollController,
     targetValue: Float
 ) {
     // The threshold-based settle to 0 starts only after the animation to targetValue returns.
-    viewState.flingDecay.animateTo(targetValue = targetValue)
-    viewState.flingDecay.animateWithSpec(
-        value = 0f,
-        animationSpec = AnimationSpecs.createAnimationValue(threshold = AnimationRunner.threshold)
+    viewState.animatable.animateTo(targetValue = targetValue)
+    viewState.animatable.animateTo(
+        targetValue = 0f,
+        animationSpec = spring(visibilityThreshold = Spring.DefaultDisplacementThreshold)
     )
-    (viewState.lastIndex as BooleanState).setValue(null)
+    viewState.settlingIndexState.value = null
 }

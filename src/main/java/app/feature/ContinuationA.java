@@ -2,7 +2,7 @@ package app.feature;
 
 import com.salesforce.trailheadgo.core.domain.model.ApiResult;
 
-import coroutines.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspension state for fetchAndStoreStreaks, keeping the success result across suspension.

@@ -2,7 +2,7 @@ package app.feature;
 
 import app.data.LearningSource;
 
-import coroutines.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspension state for loadRankWidget, keeping its locals across suspension points.
