@@ -1,8 +1,8 @@
 package animation;
 
-import I0.H_2;
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope;
 
-import I0.k;
+import androidx.compose.ui.input.pointer.PointerEventPass;
 
 import kotlin.coroutines.Continuation;
 
@@ -12,8 +12,8 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * Continuation state for {@link AwaitHelpers#stop}.
  */
 public final class StopContinuation extends ContinuationImpl {
-    public H_2 state;
-    public k config;
+    public AwaitPointerEventScope state;
+    public PointerEventPass config;
     public Object result;
     public int resultLabel;
 
