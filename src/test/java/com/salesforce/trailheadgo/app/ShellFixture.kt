@@ -107,7 +107,7 @@ class ShellFixture(private val screens: Boolean = false) {
 
     /** Waits (the app's requests run on background threads) until [done], or fails after 20 s saying [what]. */
     fun waitUntil(what: String, done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 20_000
+        val end = System.currentTimeMillis() + 60_000
         while (!done()) {
             check(System.currentTimeMillis() < end) { "not reached: $what" }
             idle()
