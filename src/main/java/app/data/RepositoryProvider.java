@@ -1,6 +1,6 @@
 package app.data;
 
-import provider.Provider;
+import inject.provider.Provider;
 import com.apollographql.apollo3.ApolloClient;
 import app.component.SwitchingProvider;
 
