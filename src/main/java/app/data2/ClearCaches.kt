@@ -11,10 +11,10 @@ class ClearCaches(private val parent: DatabaseHolder) {
      * The two transactions are separate; if the second fails, the first stays committed.
      */
     suspend fun run(): Any? {
-        val dao = parent.databaseProvider.daoHolder
+        val dao = parent.databaseProvider.quizDao
         // The first transaction targets daoHolder's database, the second targets trailDao's.
         withTransaction(dao.database, AccessibilityTagSemantics(12))
-        val dao2 = parent.databaseProvider.trailDao
+        val dao2 = parent.databaseProvider.eventDao
         return withTransaction(dao2.database, AccessibilityTagSemantics(13))
     }
 }

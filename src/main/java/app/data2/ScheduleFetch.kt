@@ -9,7 +9,7 @@ class ScheduleFetch(private val parent: LearningDataSource, private val key: Qui
      * Same write as UpdateCache but with mode 1; nothing is returned.
      */
     suspend fun run() {
-        val dao = parent.databaseProvider.trailDao
+        val dao = parent.databaseProvider.eventDao
         withTransaction(dao.database, EntityWriteAction(dao, key, 1))
     }
 }
