@@ -39,6 +39,8 @@ public final class ResultKt2 {
 
     /** kotlin.ResultKt.throwOnFailure: rethrows the failure a resumed coroutine result carries. */
     public static void throwOnFailure(Object result) { kotlin.ResultKt.throwOnFailure(result); }
+    /** kotlin.ResultKt.throwOnFailure, under the name throwIfFailure. */
+    public static void throwIfFailure(Object result) { kotlin.ResultKt.throwOnFailure(result); }
     /** kotlin.ResultKt.createFailure: the failure value a Result carries for the exception. */
     public static Object createFailure(Throwable exception) { return kotlin.ResultKt.createFailure(exception); }
 

@@ -1,22 +1,22 @@
 package app.coroutine;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import app.content.ResultKt2;
 
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import app.coroutines2.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Suspend block of arity 1 that does no work: it rethrows a failed result and otherwise completes
  * with Unit.
  */
-public final class SuspendUnitLambda extends SuspendLambda implements Function1 {
+public final class SuspendUnitLambda extends SuspendLambda implements Function1<Object, Object> {
     @Override
     public final Continuation create(Continuation continuation) {
         return new SuspendUnitLambda(1, continuation);
@@ -27,7 +27,7 @@ public final class SuspendUnitLambda extends SuspendLambda implements Function1 
         // A fresh instance is bound to the given continuation and run once; invokeSuspend never
         // suspends, so Unit is returned directly.
         SuspendUnitLambda lambda = (SuspendUnitLambda) create((Continuation) obj);
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         lambda.invokeSuspend(unit);
         return unit;
     }
@@ -36,7 +36,7 @@ public final class SuspendUnitLambda extends SuspendLambda implements Function1 
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt2.throwIfFailure(obj);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public SuspendUnitLambda(int i, Continuation continuation) {

@@ -2,27 +2,27 @@ package app.viewmodel;
 
 import app.content.ResultKt2;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutines.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import app.coroutines2.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import state.FloatState;
+import androidx.compose.runtime.MutableState;
 
-import unit.Unit;
+import kotlin.Unit;
 
 /**
  * Coroutine body that sets the state to true once, then completes without suspending.
  */
-public final class SetTrueCoroutine extends SuspendLambda implements Function2 {
-    public final FloatState state;
+public final class SetTrueCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final MutableState state;
 
-    public SetTrueCoroutine(FloatState floatState, Continuation continuation) {
+    public SetTrueCoroutine(MutableState floatState, Continuation continuation) {
         super(2, continuation);
         this.state = floatState;
     }
