@@ -1,24 +1,24 @@
 package analytics;
 
 import app.content.ResultKt2;
-import app.coroutines2.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import com.salesforce.trailheadgo.core.domain.model.GenericStrPropery;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import java.util.List;
 
-import continuation.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One-shot suspend task that records the user's push opt-in choice as an analytics event.
  */
-public final class PushOptInTracking extends SuspendLambda implements Function1 {
+public final class PushOptInTracking extends SuspendLambda implements Function1<Object, Object> {
     public final AnalyticsTracker this$0;
     public final boolean $optedIn;
 
@@ -36,7 +36,7 @@ public final class PushOptInTracking extends SuspendLambda implements Function1 
     }
 
     @Override
-    public final Continuation<Unit> create(Continuation<?> continuation) {
+    public final Continuation create(Continuation<?> continuation) {
         return new PushOptInTracking(this.this$0, this.$optedIn, continuation);
     }
 

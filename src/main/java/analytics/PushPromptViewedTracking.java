@@ -1,23 +1,23 @@
 package analytics;
 
 import app.content.ResultKt2;
-import app.coroutines2.CoroutineSingletons;
-import app.trail.ui.EmptyList;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.collections.EmptyList;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import continuation.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import reflect.KProperty;
+import kotlin.reflect.KProperty;
 
 /**
  * One-shot suspend task that records that the push-prompt modal was shown.
  */
-public final class PushPromptViewedTracking extends SuspendLambda implements Function1 {
+public final class PushPromptViewedTracking extends SuspendLambda implements Function1<Object, Object> {
     public final AnalyticsTracker $ph;
 
     public PushPromptViewedTracking(AnalyticsTracker analyticsTracker, Continuation continuation) {
@@ -32,7 +32,7 @@ public final class PushPromptViewedTracking extends SuspendLambda implements Fun
     }
 
     @Override
-    public final Continuation<Unit> create(Continuation<?> continuation) {
+    public final Continuation create(Continuation<?> continuation) {
         return new PushPromptViewedTracking(this.$ph, continuation);
     }
 

@@ -1,24 +1,24 @@
 package analytics;
 
 import app.content.ResultKt2;
-import app.coroutines2.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import com.salesforce.trailheadgo.core.domain.model.GenericStrPropery;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import java.util.ArrayList;
 
-import continuation.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One-shot suspend task that records a recommendation click with its provider and ID.
  */
-public final class RecommendationClickedTracking extends SuspendLambda implements Function1 {
+public final class RecommendationClickedTracking extends SuspendLambda implements Function1<Object, Object> {
     public final String $recommendationId;
     public final AnalyticsTracker $ph;
 
@@ -34,7 +34,7 @@ public final class RecommendationClickedTracking extends SuspendLambda implement
     }
 
     @Override
-    public final Continuation<Unit> create(Continuation<?> continuation) {
+    public final Continuation create(Continuation<?> continuation) {
         // The recommendation ID and tracker are copied into each new instance.
         return new RecommendationClickedTracking(this.$recommendationId, this.$ph, continuation);
     }

@@ -2,14 +2,14 @@ package app.conversations;
 
 import com.salesforce.trailheadgo.inbox.ui.ConversationFragment;
 
-import functions.NullaryFunction;
-import runtime.LambdaBase;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies a lazily read value for the fragment; kinds 0 to 2 pick a part of S(), and any other
  * kind returns the fragment.
  */
-public final class ConversationFragmentSource extends LambdaBase implements NullaryFunction {
+public final class ConversationFragmentSource extends Lambda implements Function0 {
     public final int kind;
     public final ConversationFragment fragment;
 
@@ -23,11 +23,11 @@ public final class ConversationFragmentSource extends LambdaBase implements Null
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                return this.fragment.S().e();
+                return this.fragment.requireActivity().getViewModelStore();
             case 1:
-                return this.fragment.S().d();
+                return this.fragment.requireActivity().getDefaultViewModelCreationExtras();
             case 2:
-                return this.fragment.S().c();
+                return this.fragment.requireActivity().getDefaultViewModelProviderFactory();
             default:
                 return this.fragment;
         }

@@ -4,14 +4,14 @@ import android.os.Bundle;
 
 import com.salesforce.trailheadgo.inbox.ui.ConversationInfoFragment;
 
-import functions.NullaryFunction;
-import runtime.LambdaBase;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Kind 0 gives the fragment's argument Bundle and fails if it is null; any other kind gives the
  * fragment itself.
  */
-public final class ConversationInfoArgumentsProvider extends LambdaBase implements NullaryFunction {
+public final class ConversationInfoArgumentsProvider extends Lambda implements Function0 {
     public final int kind;
     public final ConversationInfoFragment fragment;
 
@@ -26,7 +26,7 @@ public final class ConversationInfoArgumentsProvider extends LambdaBase implemen
         switch (this.kind) {
             case 0:
                 ConversationInfoFragment conversationInfoFragment = this.fragment;
-                Bundle bundle = conversationInfoFragment.z;
+                Bundle bundle = conversationInfoFragment.getArguments();
                 if (bundle != null) {
                     return bundle;
                 }

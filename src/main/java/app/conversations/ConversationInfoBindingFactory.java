@@ -6,23 +6,23 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.ui.binding.ListBinding;
-import functions.UnaryFunction;
-import runtime.Checks;
-import runtime.FunctionReferenceBase;
-import viewlookup.ViewLookup;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Builds the list binding from an inflated root view; the root must be a ConstraintLayout holding
  * the RecyclerView with the given id.
  */
-public final class ConversationInfoBindingFactory extends FunctionReferenceBase implements UnaryFunction {
+public final class ConversationInfoBindingFactory extends FunctionReferenceImpl implements Function1 {
     public static final ConversationInfoBindingFactory INSTANCE = new ConversationInfoBindingFactory(1, ListBinding.class, "bind", "bind(Landroid/view/View;)Lcom/salesforce/trailheadgo/inbox/databinding/FragmentConversationInfoBinding;", 0);
 
     @Override
     public final Object invoke(Object value) {
         View view = (View) value;
-        Checks.checkParameter(view, "p0");
-        RecyclerView recyclerView = (RecyclerView) ViewLookup.findChildViewById(view, 2131362214);
+        Intrinsics.checkNotNullParameter(view, "p0");
+        RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, 2131362214);
         if (recyclerView != null) {
             return new ListBinding((ConstraintLayout) view, recyclerView);
         }

@@ -8,16 +8,16 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import app.ui.binding.RefreshListBinding;
 import app.ui2.ComposeHelpersKt;
-import bindings.AppBarBinding;
-import functions.SingleArgFunction;
-import lang.FunctionRef;
-import lang.Checks;
+import app.ui.binding.AppBarBinding;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Binds the inbox layout by looking up each required child view; the first missing view fails the
  * whole bind.
  */
-public final class InboxBindingFunction extends FunctionRef implements SingleArgFunction {
+public final class InboxBindingFunction extends FunctionReferenceImpl implements Function1 {
     public static final InboxBindingFunction INSTANCE;
 
     static {
@@ -32,7 +32,7 @@ public final class InboxBindingFunction extends FunctionRef implements SingleArg
     @Override
     public final Object invoke(Object p0) {
         View view = (View) p0;
-        Checks.checkParameterNotNull(view, "p0");
+        Intrinsics.checkNotNullParameter(view, "p0");
         // Tracks the id being looked up so a missing view can be reported by name
         int id = 2131362167;
         // Lookups are recursive, so the views may sit at any depth under the root.

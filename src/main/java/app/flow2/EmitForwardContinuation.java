@@ -1,8 +1,8 @@
 package app.flow2;
 
 import app.flow.ConversationFlowMapper;
-import hi.Continuation;
-import ji.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class EmitForwardContinuation extends ContinuationImpl {
 

@@ -1,6 +1,6 @@
 package app.flow2;
 
-import ji.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class KeyedCallContinuation extends ContinuationImpl {
     public Object result;

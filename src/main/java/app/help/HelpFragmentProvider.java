@@ -2,15 +2,15 @@ package app.help;
 
 import com.salesforce.trailheadgo.help.ui.HelpFragment;
 
-import functions.ClickListener;
+import kotlin.jvm.functions.Function0;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies values from the fragment's S() result by kind; any other kind returns the fragment
  * itself.
  */
-public final class HelpFragmentProvider extends Lambda implements ClickListener {
+public final class HelpFragmentProvider extends Lambda implements Function0 {
     public final HelpFragment fragment;
     public final int kind;
 
@@ -24,13 +24,13 @@ public final class HelpFragmentProvider extends Lambda implements ClickListener 
     public final Object invoke() {
         switch (this.kind) {
             case 0: {
-                return fragment.S().e();
+                return fragment.requireActivity().getViewModelStore();
             }
             case 1: {
-                return fragment.S().d();
+                return fragment.requireActivity().getDefaultViewModelCreationExtras();
             }
             case 2: {
-                return fragment.S().c();
+                return fragment.requireActivity().getDefaultViewModelProviderFactory();
             }
         }
         return fragment;

@@ -1,7 +1,7 @@
 package app.widget;
 
-import continuation.ContinuationImpl;
-import app.coroutines2.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Continuation state for a suspended widget content call; the label's high bit marks a resumed
@@ -23,7 +23,7 @@ public final class RankWidgetContinuation extends ContinuationImpl {
         // Setting the sign bit tells the callee to resume from saved state instead of starting
         // fresh.
         this.label |= Integer.MIN_VALUE;
-        owner.provideGlance(null, this);
+        owner.provideGlance(null, null, this);
         return CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 }

@@ -24,7 +24,7 @@ public final class RetryContinuation extends ContinuationImpl {
       this.label |= Integer.MIN_VALUE;
       // Passing null is fine because the resumed state machine reads what it needs from this
       // frame.
-      this.owner.provideGlance(null, this);
+      this.owner.provideGlance(null, null, this);
       // The call's value is not used; this frame always reports suspension.
       return CoroutineSingletons.COROUTINE_SUSPENDED;
    }

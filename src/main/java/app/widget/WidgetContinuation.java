@@ -22,7 +22,7 @@ public final class WidgetContinuation extends ContinuationImpl {
       // Flags the state machine as resumed.
       this.label |= Integer.MIN_VALUE;
       // Passing null is fine because the resumed state machine reads its state from this frame.
-      this.owner.provideGlance(null, this);
+      this.owner.provideGlance(null, null, this);
       // The call's value is not used; this frame always reports suspension.
       return CoroutineSingletons.COROUTINE_SUSPENDED;
    }

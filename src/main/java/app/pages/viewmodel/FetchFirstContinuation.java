@@ -1,6 +1,6 @@
 package app.pages.viewmodel;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspension state for ContentViewModel.updateItems; holds the resume result and label.

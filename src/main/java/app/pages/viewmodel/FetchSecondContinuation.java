@@ -1,8 +1,8 @@
 package app.pages.viewmodel;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspension state for ContentViewModel.refreshItems; holds the resume result and label.

@@ -1,6 +1,6 @@
 package app.pages.viewmodel;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspension state for PageListViewModel.loadPage; holds result and label.
