@@ -8,7 +8,7 @@ import app.ui.binding.CardItemBinding;
 
 import com.salesforce.trailheadgo.core.ui.views.RelativeTimeCreatedTextView;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Compact message row: title from the binding's content view, time from its extra view.

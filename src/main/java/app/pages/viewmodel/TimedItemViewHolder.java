@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.time.Instant;
 import java.time.temporal.ChronoUnit;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import images.ImageLoader;
 
@@ -36,7 +36,7 @@ public abstract class TimedItemViewHolder extends RecyclerView.ViewHolder {
         // Instant.parse throws on a malformed createdAt, so a bad timestamp fails the whole bind.
         Instant created = Instant.parse(item.createdAt);
         // Messages sent by the current user carry no author name
-        String author = item.sentByMe ? null : item.sender.profile.name;
+        String author = item.sentByMe ? null : item.sender.actorInfo.name;
         // Stored at millisecond precision; the text below is formatted from the untruncated
         // instant.
         timeView.created = created != null ? created.truncatedTo(ChronoUnit.MILLIS) : null;
