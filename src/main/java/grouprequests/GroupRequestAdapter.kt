@@ -8,7 +8,7 @@ import app.databinding.AdapterGroupRequestItemBinding
 import app.graphql.schema.Status
 import grouprequests.GroupRequestListener as AdapterCallback
 import app.images.ImageLoader
-import grouprequests.GroupRequestDiffCallback as ItemDiffCallback
+import app.load.ItemDiffCallback
 import app.ui.accessibility.HeadingAccessibilityDelegate
 import app.ui.support.resolveColorAttr
 import grouprequests.GroupRequestViewHolder as AnimatedIconViewHolder
@@ -20,7 +20,7 @@ internal class GroupRequestAdapter(
     val imageLoader: ImageLoader,
     val showSubtitle: Boolean
 ) :
-    ListAdapter<GroupRequestItem, AnimatedIconViewHolder>(ItemDiffCallback()) {
+    ListAdapter<Any, AnimatedIconViewHolder>(ItemDiffCallback(14)) {
     var actionListener: AdapterCallback? =
         null
 

@@ -7,7 +7,7 @@ import com.salesforce.trailheadgo.compose.core.views.TrailheadComposeView;
 
 import app.today.TrailheadComposeViewHolder;
 
-import app.learning.DisplayItemDiff;
+import app.load.ItemDiffCallback;
 
 import recycler.Binder;
 
@@ -22,7 +22,7 @@ public final class OptionalSectionAdapter extends SectionListAdapter {
     public final boolean isLargeScreen;
 
     public OptionalSectionAdapter(boolean isLargeScreen) {
-        super(new SectionItemDiffCallback(new DisplayItemDiff()));
+        super(new SectionItemDiffCallback(new ItemDiffCallback(18)));
         this.isLargeScreen = isLargeScreen;
     }
 

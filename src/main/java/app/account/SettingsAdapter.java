@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.ListAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.accountbinding.AppBarBinding;
+import app.load.ItemDiffCallback;
 import images.ImageDownloader;
 import app.learning.FragmentHolder;
 import app.ui.helpers.ViewHolderInflationKt;
@@ -41,7 +42,7 @@ public final class SettingsAdapter extends ListAdapter {
     public SettingsAdapter(ImageDownloader imageDownloader) {
         // Kotlin checks the argument before the superclass constructor runs; the diff callback
         // type is 17.
-        super(SettingItemDiff.INSTANCE);
+        super(new ItemDiffCallback(17));
         Intrinsics.checkNotNullParameter(imageDownloader, "imageLoader");
         this.imageLoader = imageDownloader;
         this.themeClick = new SettingClickAction(this, 0);

@@ -25,21 +25,8 @@ public final class BadgeListAdapter extends AttachmentListAdapter {
    public final SessionManager2 sessionManager;
    public Function1<? super EarnedAward2, kotlin.Unit> onAwardClick;
 
-   /** Two rows show the same award when their ids match; it is drawn again when its id or label changed. */
-   static final androidx.recyclerview.widget.DiffUtil.ItemCallback<Object> AWARD_DIFF = new androidx.recyclerview.widget.DiffUtil.ItemCallback<Object>() {
-      @Override
-      public boolean areItemsTheSame(Object oldItem, Object newItem) {
-         return Intrinsics.areEqual(((EarnedAward2) oldItem).id, ((EarnedAward2) newItem).id);
-      }
-
-      @Override
-      public boolean areContentsTheSame(Object oldItem, Object newItem) {
-         return areItemsTheSame(oldItem, newItem) && Intrinsics.areEqual(((EarnedAward2) oldItem).label, ((EarnedAward2) newItem).label);
-      }
-   };
-
    public BadgeListAdapter(ImageDownloader imageDownloader, SessionManager2 sessionManager) {
-      super(AWARD_DIFF);
+      super(new ItemDiffCallback(0));
       this.imageDownloader = imageDownloader;
       this.sessionManager = sessionManager;
    }

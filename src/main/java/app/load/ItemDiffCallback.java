@@ -31,7 +31,7 @@ import pl.aprilapps.easyphotopicker.MediaFile;
 import si.j_2;
 
 /** Shared list diff callback; the variant selects which item type is compared and how. */
-public final class ItemDiffCallback extends f3.q_2 {
+public final class ItemDiffCallback extends androidx.recyclerview.widget.DiffUtil.ItemCallback {
 
     /**
      * Selects which item type and comparison rules every method applies. Each branch casts both
@@ -55,17 +55,17 @@ public final class ItemDiffCallback extends f3.q_2 {
     public static boolean areSameRecord(FilterRow oldItem, FilterRow newItem) {
         j_2.f(oldItem, "oldItem");
         j_2.f(newItem, "newItem");
-        return oldItem.itemType == newItem.itemType && oldItem.item == newItem.item && j_2.a(oldItem.binding, newItem.binding);
+        return oldItem.filterType == newItem.filterType && oldItem.filterItems == newItem.filterItems && oldItem.titleResId == newItem.titleResId;
     }
 
     /**
      * Used as both identity and content check for variant 17, so two settings rows match only when
-     * binding and item are both equal, and no row is ever redrawn in place.
+     * kind and row are both equal, and no row is ever redrawn in place.
      */
     public static boolean areSameSection(SettingItem oldItem, SettingItem newItem) {
         j_2.f(oldItem, "oldItem");
         j_2.f(newItem, "newItem");
-        return j_2.a(oldItem.binding, newItem.binding) && j_2.a(oldItem.item, newItem.item);
+        return j_2.a(oldItem.getClass(), newItem.getClass()) && j_2.a(oldItem, newItem);
     }
 
     @Override
@@ -90,7 +90,7 @@ public final class ItemDiffCallback extends f3.q_2 {
                 MentionableInboxRecipient mentionableInboxRecipient2 = (MentionableInboxRecipient) newItem;
                 j_2.f(mentionableInboxRecipient, "oldItem");
                 j_2.f(mentionableInboxRecipient2, "newItem");
-                return j_2.a(mentionableInboxRecipient.id, mentionableInboxRecipient2.id) && j_2.a(mentionableInboxRecipient.name, mentionableInboxRecipient2.name);
+                return j_2.a(mentionableInboxRecipient.getId(), mentionableInboxRecipient2.getId()) && j_2.a(mentionableInboxRecipient.getName(), mentionableInboxRecipient2.getName());
             case 3:
                 CommunityConversationSummary communityConversationSummary = (CommunityConversationSummary) oldItem;
                 CommunityConversationSummary communityConversationSummary2 = (CommunityConversationSummary) newItem;
@@ -127,7 +127,7 @@ public final class ItemDiffCallback extends f3.q_2 {
                 j_2.f(mediaFile, "oldItem");
                 j_2.f(mediaFile2, "newItem");
                 // Same test as in areItemsTheSame, so a matched media file is never redrawn.
-                return mediaFile.v.equals(mediaFile2.v);
+                return mediaFile.getFile().equals(mediaFile2.getFile());
             case 9:
                 TopicDetail topicDetail = (TopicDetail) oldItem;
                 TopicDetail topicDetail2 = (TopicDetail) newItem;
@@ -139,7 +139,7 @@ public final class ItemDiffCallback extends f3.q_2 {
                 MentionableItem mentionableItem2 = (MentionableItem) newItem;
                 j_2.f(mentionableItem, "oldItem");
                 j_2.f(mentionableItem2, "newItem");
-                return j_2.a(mentionableItem.itemId, mentionableItem2.itemId) && j_2.a(mentionableItem.displayName, mentionableItem2.displayName);
+                return j_2.a(mentionableItem.getId(), mentionableItem2.getId()) && j_2.a(mentionableItem.getName(), mentionableItem2.getName());
             case 11:
                 FilterRow oldItem2 = (FilterRow) oldItem;
                 FilterRow newItem2 = (FilterRow) newItem;
@@ -223,7 +223,7 @@ public final class ItemDiffCallback extends f3.q_2 {
                 MentionableInboxRecipient mentionableInboxRecipient2 = (MentionableInboxRecipient) newItem;
                 j_2.f(mentionableInboxRecipient, "oldItem");
                 j_2.f(mentionableInboxRecipient2, "newItem");
-                return j_2.a(mentionableInboxRecipient.id, mentionableInboxRecipient2.id);
+                return j_2.a(mentionableInboxRecipient.getId(), mentionableInboxRecipient2.getId());
             case 3:
                 CommunityConversationSummary communityConversationSummary = (CommunityConversationSummary) oldItem;
                 CommunityConversationSummary communityConversationSummary2 = (CommunityConversationSummary) newItem;
@@ -259,7 +259,7 @@ public final class ItemDiffCallback extends f3.q_2 {
                 MediaFile mediaFile2 = (MediaFile) newItem;
                 j_2.f(mediaFile, "oldItem");
                 j_2.f(mediaFile2, "newItem");
-                return mediaFile.v.equals(mediaFile2.v);
+                return mediaFile.getFile().equals(mediaFile2.getFile());
             case 9:
                 TopicDetail topicDetail = (TopicDetail) oldItem;
                 TopicDetail topicDetail2 = (TopicDetail) newItem;
@@ -271,7 +271,7 @@ public final class ItemDiffCallback extends f3.q_2 {
                 MentionableItem mentionableItem2 = (MentionableItem) newItem;
                 j_2.f(mentionableItem, "oldItem");
                 j_2.f(mentionableItem2, "newItem");
-                return j_2.a(mentionableItem.itemId, mentionableItem2.itemId);
+                return j_2.a(mentionableItem.getId(), mentionableItem2.getId());
             case 11:
                 // Both checks use the same full comparison here, so a row matches only when
                 // unchanged.
@@ -281,9 +281,9 @@ public final class ItemDiffCallback extends f3.q_2 {
                 QuizItem quizItem2 = (QuizItem) newItem;
                 j_2.f(quizItem, "oldItem");
                 j_2.f(quizItem2, "newItem");
-                // Primitive comparison: a quiz stays the same row while its first item id is
+                // Primitive comparison: a quiz stays the same row while its hash is
                 // unchanged, even if the rest of its content differs.
-                return quizItem.firstItemId == quizItem2.firstItemId;
+                return quizItem.hash == quizItem2.hash;
             case 13:
                 FeedItem feedItem = (FeedItem) oldItem;
                 FeedItem feedItem2 = (FeedItem) newItem;

@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
 import W1.P_2
 import app.activity2.TopicDetail
+import app.load.ItemDiffCallback
 import app.search.RecentSearchesViewHolder
 import app.textitems.TextItemViewHolder as HeaderItemBinder
 import app.ui.helpers.inflateViewHolder
@@ -44,7 +45,7 @@ class AssessmentAdapter : ListAdapter<Any, RecyclerView.ViewHolder> {
     /**
      * The no-argument form always selects quiz mode.
      */
-    constructor() : super(QuizItemDiff) {
+    constructor() : super(ItemDiffCallback(12)) {
         viewType = 1
     }
 

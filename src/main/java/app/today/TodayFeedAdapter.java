@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 
 
 
-import app.learning.DisplayItemDiff;
+import app.load.ItemDiffCallback;
 
 import com.salesforce.trailheadgo.compose.core.views.TrailheadComposeView;
 
@@ -31,7 +31,7 @@ public final class TodayFeedAdapter extends SectionListAdapter {
     public final TodayClickCallback onViewAllClick;
 
     public TodayFeedAdapter(boolean showHeader) {
-        super(new SectionItemDiffCallback(new DisplayItemDiff()));
+        super(new SectionItemDiffCallback(new ItemDiffCallback(18)));
         this.showHeader = showHeader;
         this.onCommunityItemClick = new TodayClickCallback(this, 0);
         this.onViewAllClick = new TodayClickCallback(this, 1);

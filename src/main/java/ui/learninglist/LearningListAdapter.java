@@ -6,7 +6,7 @@ import app.learning.TodayFragmentHolder;
 
 import app.today.TodaySectionCardKt;
 
-import app.learning.DisplayItemDiff;
+import app.load.ItemDiffCallback;
 
 
 import android.content.Context;
@@ -37,7 +37,7 @@ public final class LearningListAdapter extends SectionListAdapter {
     public TodayFragmentHolder pendingItem;
 
     public LearningListAdapter(boolean z) {
-        super(new SectionItemDiffCallback(new DisplayItemDiff()));
+        super(new SectionItemDiffCallback(new ItemDiffCallback(18)));
         this.isCompact = z;
     }
 

@@ -12,6 +12,7 @@ import com.salesforce.trailheadgo.community.core.domain.model.GroupItem;
 
 import app.activity2.ActorInfo;
 import app.ui.binding.ThumbnailItemBinding;
+import app.load.ItemDiffCallback;
 import images.ImageLoader;
 import lorriren.ui.ImageLoaderKt;
 import inflation.ViewHolderInflater;
@@ -37,7 +38,7 @@ public final class CommunityListAdapter extends ListAdapter {
     public CommunityListAdapter(ImageLoader imageLoader, int viewType) {
         // The diff callback mode is derived from viewType: 1 gives 7, 2 gives 15, and any other
         // value gives 6.
-        super(new CommunityRowDiff(viewType == 1 ? 7 : viewType == 2 ? 15 : 6));
+        super(new ItemDiffCallback(viewType == 1 ? 7 : viewType == 2 ? 15 : 6));
         this.viewType = viewType;
         Intrinsics.checkNotNullParameter(imageLoader, "imageLoader");
         this.imageLoader = imageLoader;

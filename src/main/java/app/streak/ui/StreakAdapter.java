@@ -1,6 +1,6 @@
 package app.streak.ui;
 
-import app.learning.DisplayItemDiff;
+import app.load.ItemDiffCallback;
 
 import android.content.Context;
 import android.view.ViewGroup;
@@ -61,7 +61,7 @@ public final class StreakAdapter extends SectionListAdapter {
      */
     public StreakAdapter(LiveData atRiskEvent) {
         // Items are compared through a section-aware diff that wraps the item diff callback.
-        super(new SectionItemDiffCallback(new DisplayItemDiff()));
+        super(new SectionItemDiffCallback(new ItemDiffCallback(18)));
         this.viewType = 0;
         Intrinsics.checkNotNullParameter(atRiskEvent, "atRiskEvent");
         this.atRiskEvent = atRiskEvent;

@@ -18,7 +18,7 @@ import com.salesforce.trailheadgo.core.ui.MenuFragment
 import com.salesforce.trailheadgo.publisher.R
 import com.salesforce.trailheadgo.publisher.databinding.FragmentAskQuestionBinding
 import com.salesforce.trailheadgo.publisher.databinding.ItemQuestionHeaderBinding
-import questionform.SimilarQuestionDiff as ItemDiffCallback
+import app.load.ItemDiffCallback
 import app.learning.mapping.ActorIdentifiers
 import injection.appComponent
 import itembinders.FormViewFactory

@@ -11,7 +11,7 @@ import alerts.bindAlertScreenData
 
 import app.nav.command.BaseTabFragment
 
-import app.learning.DisplayItemDiff
+import app.load.ItemDiffCallback
 import app.publisher.callbacks.ObserverFunctionAdapter
 import callbacks.RetryHandler
 
@@ -136,17 +136,17 @@ class TodayFragment : BaseTabFragment(R.layout.fragment_today) {
             StreakAdapter(viewModel.navigation)
                 .apply { holder = streakHolder }
 
-        val sectionsAdapter = StreakAdapter(SectionItemDiffCallback(DisplayItemDiff()), 1).apply {
+        val sectionsAdapter = StreakAdapter(SectionItemDiffCallback(ItemDiffCallback(18)), 1).apply {
             holder = Keyboard(23, this)
             atRiskEvent = sectionEventHandler
         }
 
         val communityAdapter =
-            CommunityListAdapter(SectionItemDiffCallback(DisplayItemDiff())).apply {
+            CommunityListAdapter(SectionItemDiffCallback(ItemDiffCallback(18))).apply {
                 actionListener = TodayViewModelAction(this@TodayFragment, 1)
             }
 
-        val recommendedAdapter = StreakAdapter(SectionItemDiffCallback(DisplayItemDiff()), 2).apply {
+        val recommendedAdapter = StreakAdapter(SectionItemDiffCallback(ItemDiffCallback(18)), 2).apply {
             holder = Keyboard(29, this)
             atRiskEvent = recommendedHolder
         }
