@@ -6,6 +6,7 @@ import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.DiffUtil
+import app.load.ItemDiffCallback
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
 import com.salesforce.trailheadgo.inbox.R
@@ -18,7 +19,7 @@ import images.ImageLoader
  * build yet): name, company and avatar of each suggested person; a tap adds the person as a recipient.
  */
 class RecipientSuggestionAdapter(private val imageLoader: ImageLoader, private val fragment: CreateConversationFragment) :
-    ListAdapter<MentionableInboxRecipient, RecipientSuggestionAdapter.Holder>(Diff) {
+    ListAdapter<MentionableInboxRecipient, RecipientSuggestionAdapter.Holder>(ItemDiffCallback(2) as DiffUtil.ItemCallback<MentionableInboxRecipient>) {
 
     class Holder(view: View) : RecyclerView.ViewHolder(view) {
         val name = view.findViewById<TextView>(R.id.recipient_name)!!
@@ -38,10 +39,5 @@ class RecipientSuggestionAdapter(private val imageLoader: ImageLoader, private v
         holder.subtitle.text = subtitle
         imageLoader.loadImage(recipient.photoUrl, holder.avatar, R.drawable.avatar_placeholder, R.drawable.avatar_placeholder)
         holder.itemView.setOnClickListener { fragment.insertRecipient(recipient, true) }
-    }
-
-    private object Diff : DiffUtil.ItemCallback<MentionableInboxRecipient>() {
-        override fun areItemsTheSame(oldItem: MentionableInboxRecipient, newItem: MentionableInboxRecipient) = oldItem.id == newItem.id
-        override fun areContentsTheSame(oldItem: MentionableInboxRecipient, newItem: MentionableInboxRecipient) = oldItem == newItem
     }
 }

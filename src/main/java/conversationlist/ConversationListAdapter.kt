@@ -6,6 +6,7 @@ import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.DiffUtil
+import app.load.ItemDiffCallback
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
 import app.activity2.ActorNode2
@@ -19,7 +20,7 @@ import images.ImageLoader
  * other participants' avatar and names, the latest message and an unread dot; a tap goes to [clickListener].
  */
 class ConversationListAdapter(private val imageLoader: ImageLoader, private val viewType: Int) :
-    ListAdapter<CommunityConversationSummary, ConversationListAdapter.Holder>(Diff) {
+    ListAdapter<CommunityConversationSummary, ConversationListAdapter.Holder>(ItemDiffCallback(3) as DiffUtil.ItemCallback<CommunityConversationSummary>) {
 
     var clickListener: ConversationClickListener? = null
 
@@ -43,10 +44,5 @@ class ConversationListAdapter(private val imageLoader: ImageLoader, private val 
         holder.unread.visibility = if (summary.isRead) View.GONE else View.VISIBLE
         imageLoader.loadImage(others.firstOrNull()?.avatar, holder.avatar, R.drawable.avatar_placeholder, R.drawable.avatar_placeholder)
         holder.itemView.setOnClickListener { clickListener?.onConversationClicked(summary) }
-    }
-
-    private object Diff : DiffUtil.ItemCallback<CommunityConversationSummary>() {
-        override fun areItemsTheSame(oldItem: CommunityConversationSummary, newItem: CommunityConversationSummary) = oldItem.id == newItem.id
-        override fun areContentsTheSame(oldItem: CommunityConversationSummary, newItem: CommunityConversationSummary) = oldItem == newItem
     }
 }

@@ -4,6 +4,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.ConcatAdapter
 import androidx.recyclerview.widget.DiffUtil
+import app.load.ItemDiffCallback
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
@@ -33,7 +34,7 @@ import state.currentData
 class FeedAdapter(
     private val imageLoader: ImageLoader,
     private val flagController: FlagController,
-) : ListAdapter<FeedItem, RecyclerView.ViewHolder>(Diff) {
+) : ListAdapter<FeedItem, RecyclerView.ViewHolder>(ItemDiffCallback(13) as DiffUtil.ItemCallback<FeedItem>) {
 
     private var header: ListItemSpec<*>? = null
     private var emptyState: ListItemSpec<*>? = null
@@ -103,10 +104,5 @@ class FeedAdapter(
     private companion object {
         const val POST = 0
         const val COMMENT = 1
-    }
-
-    private object Diff : DiffUtil.ItemCallback<FeedItem>() {
-        override fun areItemsTheSame(oldItem: FeedItem, newItem: FeedItem) = oldItem.id == newItem.id
-        override fun areContentsTheSame(oldItem: FeedItem, newItem: FeedItem) = oldItem == newItem
     }
 }

@@ -5,6 +5,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.DiffUtil
+import app.load.ItemDiffCallback
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
 import com.salesforce.trailheadgo.community.core.domain.model.ConversationActor
@@ -18,7 +19,7 @@ import images.ImageLoader
 class ParticipantListAdapter(
     private val imageLoader: ImageLoader,
     private val style: Int,
-) : ListAdapter<ConversationActor, ParticipantListAdapter.Holder>(Diff) {
+) : ListAdapter<ConversationActor, ParticipantListAdapter.Holder>(ItemDiffCallback(7) as DiffUtil.ItemCallback<ConversationActor>) {
 
     var clickListener: (Any?) -> Unit = {}
 
@@ -37,10 +38,5 @@ class ParticipantListAdapter(
         holder.name.text = participant.name
         holder.company.text = participant.companyName
         holder.company.visibility = if (participant.companyName.isNullOrEmpty()) View.GONE else View.VISIBLE
-    }
-
-    private object Diff : DiffUtil.ItemCallback<ConversationActor>() {
-        override fun areItemsTheSame(oldItem: ConversationActor, newItem: ConversationActor) = oldItem.id == newItem.id
-        override fun areContentsTheSame(oldItem: ConversationActor, newItem: ConversationActor) = oldItem == newItem
     }
 }

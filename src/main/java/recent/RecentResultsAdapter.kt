@@ -4,13 +4,14 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.DiffUtil
+import app.load.ItemDiffCallback
 import androidx.recyclerview.widget.ListAdapter
 import app.search.RecentSearchesViewHolder
 import com.salesforce.trailheadgo.R
 import com.salesforce.trailheadgo.core.services.search.RecentSearchEntry
 
 /** The community search's recent searches (CommunitySearchFragment): one row a query; a tap hands it on. */
-internal class RecentResultsAdapter : ListAdapter<RecentSearchEntry, RecentSearchesViewHolder>(Diff) {
+internal class RecentResultsAdapter : ListAdapter<RecentSearchEntry, RecentSearchesViewHolder>(ItemDiffCallback(16) as DiffUtil.ItemCallback<RecentSearchEntry>) {
 
     var onRecentResultSelected: (RecentSearchEntry) -> Unit = {}
 
@@ -19,9 +20,4 @@ internal class RecentResultsAdapter : ListAdapter<RecentSearchEntry, RecentSearc
 
     override fun onBindViewHolder(holder: RecentSearchesViewHolder, position: Int) =
         holder.bind(getItem(position)) { onRecentResultSelected(it as RecentSearchEntry) }
-
-    private object Diff : DiffUtil.ItemCallback<RecentSearchEntry>() {
-        override fun areItemsTheSame(oldItem: RecentSearchEntry, newItem: RecentSearchEntry) = oldItem.search == newItem.search
-        override fun areContentsTheSame(oldItem: RecentSearchEntry, newItem: RecentSearchEntry) = oldItem == newItem
-    }
 }

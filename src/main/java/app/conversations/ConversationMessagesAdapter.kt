@@ -5,6 +5,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.DiffUtil
+import app.load.ItemDiffCallback
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
 import app.activity2.CommunityMessage
@@ -20,7 +21,7 @@ class ConversationMessagesAdapter(
     private val imageLoader: ImageLoader,
     private val config: Any?,
     private val messageCallback: (Any?) -> Unit,
-) : ListAdapter<CommunityMessage, ConversationMessagesAdapter.Holder>(Diff) {
+) : ListAdapter<CommunityMessage, ConversationMessagesAdapter.Holder>(ItemDiffCallback(4) as DiffUtil.ItemCallback<CommunityMessage>) {
 
     class Holder(view: View) : RecyclerView.ViewHolder(view) {
         val sender = view.findViewById<TextView>(R.id.message_sender)!!
@@ -43,10 +44,5 @@ class ConversationMessagesAdapter(
         holder.sender.visibility = if (message.sentByMe) View.GONE else View.VISIBLE
         holder.body.text = message.body
         holder.sender.setOnClickListener { messageCallback(message.sender) }
-    }
-
-    private object Diff : DiffUtil.ItemCallback<CommunityMessage>() {
-        override fun areItemsTheSame(oldItem: CommunityMessage, newItem: CommunityMessage) = oldItem.id == newItem.id
-        override fun areContentsTheSame(oldItem: CommunityMessage, newItem: CommunityMessage) = oldItem == newItem
     }
 }

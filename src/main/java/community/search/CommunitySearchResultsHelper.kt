@@ -5,6 +5,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.DiffUtil
+import app.load.ItemDiffCallback
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
@@ -84,7 +85,7 @@ class CommunitySearchResultsHelper(
 
     /** The found topics: name and description; a tap opens the topic. */
     private class TopicAdapter(private val onClick: (TopicDetail) -> Unit) :
-        ListAdapter<TopicDetail, TopicAdapter.Holder>(Diff) {
+        ListAdapter<TopicDetail, TopicAdapter.Holder>(ItemDiffCallback(9) as DiffUtil.ItemCallback<TopicDetail>) {
 
         override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) =
             Holder(LayoutInflater.from(parent.context).inflate(R.layout.item_community_search_text, parent, false))
@@ -100,11 +101,6 @@ class CommunitySearchResultsHelper(
         class Holder(view: View) : RecyclerView.ViewHolder(view) {
             val name: TextView = view.findViewById<TextView>(R.id.community_search_name)!!
             val description: TextView = view.findViewById<TextView>(R.id.community_search_description)!!
-        }
-
-        private object Diff : DiffUtil.ItemCallback<TopicDetail>() {
-            override fun areItemsTheSame(oldItem: TopicDetail, newItem: TopicDetail) = oldItem.id == newItem.id
-            override fun areContentsTheSame(oldItem: TopicDetail, newItem: TopicDetail) = oldItem == newItem
         }
     }
 }
