@@ -5,6 +5,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.DiffUtil
+import app.load.ItemDiffCallback
 import androidx.recyclerview.widget.ListAdapter
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.recyclerview.widget.RecyclerView
@@ -26,7 +27,7 @@ class ConversationMessagesAdapter(
     private val imageLoader: ImageLoader,
     private val config: Any?,
     private val messageCallback: (Any?) -> Unit,
-) : ListAdapter<CommunityMessage, RecyclerView.ViewHolder>(Diff) {
+) : ListAdapter<CommunityMessage, RecyclerView.ViewHolder>(ItemDiffCallback(4) as DiffUtil.ItemCallback<CommunityMessage>) {
 
     class Holder(view: View) : RecyclerView.ViewHolder(view) {
         val sender = view.findViewById<TextView>(R.id.message_sender)!!
@@ -68,10 +69,5 @@ class ConversationMessagesAdapter(
     private companion object {
         const val OWN = 0
         const val OTHER = 1
-    }
-
-    private object Diff : DiffUtil.ItemCallback<CommunityMessage>() {
-        override fun areItemsTheSame(oldItem: CommunityMessage, newItem: CommunityMessage) = oldItem.id == newItem.id
-        override fun areContentsTheSame(oldItem: CommunityMessage, newItem: CommunityMessage) = oldItem == newItem
     }
 }
