@@ -6,11 +6,11 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import androidx.viewpager2.widget.ViewPager2;
 
-import appbar.AppBarBinding;
+import app.ui.binding.AppBarBinding;
 
 import com.google.android.material.tabs.TabLayout;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for the tabbed main screen; emptyState reuses AssessmentSheetBinding, so it carries that
