@@ -2,11 +2,11 @@ package app.compose;
 
 import app.database2.QuizEntity;
 
-import di.Unit;
+import kotlin.Unit;
 
-import ri.Function0;
+import kotlin.jvm.functions.Function0;
 
-import ri.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Dismiss callback for a quiz row; every kind passes the stored item to onDismiss the same way.

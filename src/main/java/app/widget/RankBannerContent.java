@@ -1,12 +1,12 @@
 package app.widget;
 
 import app.trail.ui.TrailComposables;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import lambdas.ComposableLambdas;
-import lang.Unit;
+import kotlin.Unit;
 import modifier.ModifierCompanion;
 import row.ButtonInfoParser;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Wraps one banner row in a card, skipping recomposition when the inputs are unchanged.

@@ -1,12 +1,12 @@
 package app.compose.lambdas;
 
-import G.z0_2;
+import androidx.compose.foundation.layout.RowScope;
 
 import app.flows.G4_2;
 
-import di.Unit;
+import kotlin.Unit;
 
-import ri.Function3;
+import kotlin.jvm.functions.Function3;
 
 import si.Intrinsics;
 
@@ -17,18 +17,18 @@ public final class TextButtonLambda implements Function3 {
     public static final TextButtonLambda textButtonInstance = new TextButtonLambda();
 
     @Override
-    public final Object f(Object a, Object b, Object c) {
-        z0_2 $this$TextButton = (z0_2) a;
-        d0.o_2 $composer = (d0.o_2) b;
+    public final Object invoke(Object a, Object b, Object c) {
+        RowScope $this$TextButton = (RowScope) a;
+        androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) b;
         int $changed = ((Number) c).intValue();
         Intrinsics.f($this$TextButton, "$this$TextButton");
         // 17 masks the changed and force bits for the composer; 16 means unchanged.
-        if (($changed & 17) == 16 && $composer.x()) {
-            $composer.N();
+        if (($changed & 17) == 16 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
             G4_2.b(if_.a_2.Q(2132018102, $composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0,
                     131070);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }
