@@ -9,7 +9,7 @@ public abstract class ComposableSingletons {
      * firstSectionHeader uses secondItem (all label) and secondSectionHeader uses firstItem
      * (enrolled); names follow the section order, not the item index.
      */
-    public static final l0.b_2 firstSectionHeader = new l0.b_2(LazyItemLambda.secondItem, 1762132147, false);
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl firstSectionHeader = new androidx.compose.runtime.internal.ComposableLambdaImpl(1762132147, false, LazyItemLambda.secondItem);
 
-    public static final l0.b_2 secondSectionHeader = new l0.b_2(LazyItemLambda.firstItem, 1473971754, false);
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl secondSectionHeader = new androidx.compose.runtime.internal.ComposableLambdaImpl(1473971754, false, LazyItemLambda.firstItem);
 }
