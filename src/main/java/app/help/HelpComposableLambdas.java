@@ -1,6 +1,6 @@
 package app.help;
 
-import lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Holds the composable lambdas built once at class load; the integer is each lambda's stable key,
@@ -18,16 +18,16 @@ public abstract class HelpComposableLambdas {
         HelpComposables Zero = HelpComposables.INSTANCE_ZERO;
         // The false flag marks these lambdas as not tracked for recomposition, since their bodies
         // read no state.
-        lambdaOne = new ComposableLambda(Zero, -2126047655, false);
+        lambdaOne = new androidx.compose.runtime.internal.ComposableLambdaImpl(-2126047655, false, Zero);
         AppBarContent instA = AppBarContent.INSTANCE_APP_BAR;
-        lambdaTwo = new ComposableLambda(instA, -1712316734, false);
+        lambdaTwo = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1712316734, false, instA);
         HelpComposables inst3 = HelpComposables.INSTANCE_THREE;
-        lambdaThree = new ComposableLambda(inst3, 89808719, false);
+        lambdaThree = new androidx.compose.runtime.internal.ComposableLambdaImpl(89808719, false, inst3);
         HelpComposables inst2 = HelpComposables.INSTANCE_TWO;
-        lambdaFour = new ComposableLambda(inst2, 609602744, false);
+        lambdaFour = new androidx.compose.runtime.internal.ComposableLambdaImpl(609602744, false, inst2);
         HelpComposables inst4 = HelpComposables.INSTANCE_FOUR;
-        lambdaFive = new ComposableLambda(inst4, 954166103, false);
+        lambdaFive = new androidx.compose.runtime.internal.ComposableLambdaImpl(954166103, false, inst4);
         HelpComposables inst1 = HelpComposables.INSTANCE_ONE;
-        lambdaSix = new ComposableLambda(inst1, 1298729462, false);
+        lambdaSix = new androidx.compose.runtime.internal.ComposableLambdaImpl(1298729462, false, inst1);
     }
 }

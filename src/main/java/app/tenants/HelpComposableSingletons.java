@@ -1,6 +1,6 @@
 package app.tenants;
 
-import lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 public abstract class HelpComposableSingletons {
    public static final ComposableLambda content;
@@ -9,6 +9,6 @@ public abstract class HelpComposableSingletons {
       HelpPreviewContent preview = HelpPreviewContent.INSTANCE;
       // Wraps the single shared preview instance under a fixed key, so every use shares one lambda
       // object.
-      content = new ComposableLambda(preview, 1908084930, false);
+      content = new androidx.compose.runtime.internal.ComposableLambdaImpl(1908084930, false, preview);
    }
 }

@@ -1,6 +1,6 @@
 package app.ui3;
 
-import lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 public abstract class AnimationSingletons {
 
@@ -8,7 +8,7 @@ public abstract class AnimationSingletons {
 
    static {
       // This lambda is built for its side effects only; no field keeps it.
-      new ComposableLambda(VisibilityContentSwitch.VISIBLE_0, 1941959043, false);
-      visibilityLambda = new ComposableLambda(ComposableSwitch.SCREEN_1, -1277973548, false);
+      new androidx.compose.runtime.internal.ComposableLambdaImpl(1941959043, false, VisibilityContentSwitch.VISIBLE_0);
+      visibilityLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1277973548, false, ComposableSwitch.SCREEN_1);
    }
 }

@@ -1,12 +1,12 @@
 package app.ui3;
 
-import lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 public abstract class ButtonSingletons {
 
    /**
     * Wraps the progress body of ComposableSwitch.
     */
-   public static final ComposableLambda buttonLambda = new ComposableLambda(ComposableSwitch.SCREEN_4, 1261659111, false);
+   public static final ComposableLambda buttonLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(1261659111, false, ComposableSwitch.SCREEN_4);
 
 }

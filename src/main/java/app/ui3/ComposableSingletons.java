@@ -1,6 +1,6 @@
 package app.ui3;
 
-import lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 public abstract class ComposableSingletons {
 
@@ -8,7 +8,7 @@ public abstract class ComposableSingletons {
 
    static {
       // This lambda is built for its side effects only; no field keeps it.
-      new ComposableLambda(ComposableSwitch.SCREEN_0, 1670694261, false);
-      retryLambda = new ComposableLambda(RetryErrorContent.INSTANCE, 1050230886, false);
+      new androidx.compose.runtime.internal.ComposableLambdaImpl(1670694261, false, ComposableSwitch.SCREEN_0);
+      retryLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(1050230886, false, RetryErrorContent.INSTANCE);
    }
 }

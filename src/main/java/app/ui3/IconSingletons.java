@@ -1,12 +1,12 @@
 package app.ui3;
 
-import lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 public abstract class IconSingletons {
 
    /**
     * Wraps the default-content body of ComposableSwitch.
     */
-   public static final ComposableLambda iconLambda = new ComposableLambda(ComposableSwitch.SCREEN_3, -737648238, false);
+   public static final ComposableLambda iconLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(-737648238, false, ComposableSwitch.SCREEN_3);
 
 }

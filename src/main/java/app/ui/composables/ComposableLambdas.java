@@ -1,6 +1,6 @@
 package app.ui.composables;
 
-import lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 // Composable lambdas wrapping the two ContentHeaderLambda instances.
 public abstract class ComposableLambdas {
@@ -9,10 +9,10 @@ public abstract class ComposableLambdas {
      * recomposition.
      */
     public static final ComposableLambda primaryLambda =
-            new ComposableLambda(ContentHeaderLambda.contentInstance, -908040320, false);
+            new androidx.compose.runtime.internal.ComposableLambdaImpl(-908040320, false, ContentHeaderLambda.contentInstance);
     /**
      * The key differs from primaryLambda's, so the two lambdas stay separate groups.
      */
     public static final ComposableLambda secondaryLambda =
-            new ComposableLambda(ContentHeaderLambda.headerInstance, 485547761, false);
+            new androidx.compose.runtime.internal.ComposableLambdaImpl(485547761, false, ContentHeaderLambda.headerInstance);
 }
