@@ -2,7 +2,7 @@ package S3;
 
 /**
  * Forwarding class: the code's name for R8-merged Kotlin stdlib statics; F = kotlin.collections.CollectionsKt.listOf(element);
- * r = kotlin.ResultKt.createFailure(exception); K = androidx.glance.layout.PaddingKt.padding(modifier, all: Dp) (called through its JVM name, which Java can't spell).
+ * r = kotlin.ResultKt.createFailure(exception); x = Icons.AutoMirrored.Filled.ArrowBack; K = androidx.glance.layout.PaddingKt.padding(modifier, all: Dp) (called through its JVM name, which Java can't spell).
  */
 public final class e_2 {
     private e_2() {}
@@ -21,6 +21,11 @@ public final class e_2 {
 
     /** kotlin.ResultKt.createFailure(exception): the failed Result's boxed value. */
     public static Object r(Throwable exception) { return kotlin.ResultKt.createFailure(exception); }
+
+    /** Icons.AutoMirrored.Filled.ArrowBack (material-icons-core), the back arrow that a screen's navigate-up draws. */
+    public static androidx.compose.ui.graphics.vector.ImageVector x() {
+        return androidx.compose.material.icons.automirrored.filled.ArrowBackKt.getArrowBack(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE);
+    }
 
     private static final java.lang.invoke.MethodHandle PADDING;
     static {

@@ -4,10 +4,10 @@ package app.compose.lambdas;
  * Holds the composable lambda that draws nothing.
  */
 public abstract class EmptySingletons {
-    public static final l0.b_2 emptyLambda;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl emptyLambda;
 
     static {
         LabelOrEmptyLambda emptyContent = LabelOrEmptyLambda.emptyContent;
-        emptyLambda = new l0.b_2(emptyContent, -1462121434, false);
+        emptyLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1462121434, false, emptyContent);
     }
 }

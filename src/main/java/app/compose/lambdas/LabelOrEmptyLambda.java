@@ -2,9 +2,9 @@ package app.compose.lambdas;
 
 import app.flows.N1_2;
 
-import di.Unit;
+import kotlin.Unit;
 
-import ri.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Kind 0 draws a labelled element; kind 1 draws nothing but still honors skipping.
@@ -19,25 +19,25 @@ public final class LabelOrEmptyLambda implements Function2 {
     }
 
     @Override
-    public final Object t(Object a, Object b) {
+    public final Object invoke(Object a, Object b) {
         switch (kind) {
             case 0: {
-                d0.o_2 $composer = (d0.o_2) a;
+                androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) a;
                 // The low two bits equal to 2 mean nothing changed, so an idle composer skips.
-                if ((((Number) b).intValue() & 3) == 2 && $composer.x()) {
-                    $composer.N();
+                if ((((Number) b).intValue() & 3) == 2 && $composer.getSkipping()) {
+                    $composer.skipToGroupEnd();
                 } else {
                     N1_2.b(S3.e_2.x(), if_.a_2.Q(2132017327, $composer), null, 0L, $composer, 0, 12);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
-                d0.o_2 $composer = (d0.o_2) a;
+                androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) a;
                 // With nothing to draw, the body skips or returns Unit either way.
-                if ((((Number) b).intValue() & 3) == 2 && $composer.x()) {
-                    $composer.N();
+                if ((((Number) b).intValue() & 3) == 2 && $composer.getSkipping()) {
+                    $composer.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

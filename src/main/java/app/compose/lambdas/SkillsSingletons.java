@@ -5,13 +5,13 @@ package app.compose.lambdas;
  * the same objects.
  */
 public abstract class SkillsSingletons {
-    public static final l0.b_2 labelLambda;
-    public static final l0.b_2 textButtonLambda;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl labelLambda;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl textButtonLambda;
 
     static {
         LabelOrEmptyLambda labelContent = LabelOrEmptyLambda.labelContent;
-        labelLambda = new l0.b_2(labelContent, 1495764774, false);
+        labelLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(1495764774, false, labelContent);
         TextButtonLambda textButtonInstance = TextButtonLambda.textButtonInstance;
-        textButtonLambda = new l0.b_2(textButtonInstance, 1838582234, false);
+        textButtonLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(1838582234, false, textButtonInstance);
     }
 }
