@@ -2,8 +2,8 @@ package app.learn;
 
 import androidx.lifecycle.MutableLiveData;
 
-import coroutine.Continuation;
-import coroutineimpl.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resumption state for ResultCollector.handleResult.

@@ -4,8 +4,8 @@ import android.os.Bundle;
 
 import com.salesforce.trailheadgo.learn.ui.LearnFragment;
 
-import functions.Function0;
-import intrinsics.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Variant 0 supplies the fragment's arguments bundle; any other value supplies the fragment

@@ -4,12 +4,12 @@ import android.view.View;
 
 import app.databinding.FragmentLearningItemBinding;
 
-import si.h_2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import si.j_2;
 
-import ri.k;
+import kotlin.jvm.functions.Function1;
 
-public final class LearningItemBindingFunction extends h_2 implements k {
+public final class LearningItemBindingFunction extends FunctionReferenceImpl implements Function1 {
 	/**
 	 * Shared instance wrapping FragmentArgumentsBinding.bind for use as a one-argument function.
 	 */

@@ -7,8 +7,8 @@ import com.salesforce.trailheadgo.learn.ui.milestones.MilestonesFragment;
 /**
  * Kind 0 supplies the fragment arguments; every other kind supplies the fragment itself.
  */
-public final class FragmentArgumentProvider extends si.l_2
-        implements ri.a_2 {
+public final class FragmentArgumentProvider extends kotlin.jvm.internal.Lambda
+        implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final MilestonesFragment fragment;
 
@@ -22,8 +22,8 @@ public final class FragmentArgumentProvider extends si.l_2
     public final Object invoke() {
         switch (this.kind) {
             case 0: {
-                androidx.fragment.app.b_2 fragment = this.fragment;
-                Bundle z = fragment.z;
+                androidx.fragment.app.Fragment fragment = this.fragment;
+                Bundle z = fragment.getArguments();
                 if(z != null) {
                     return z;
                 }

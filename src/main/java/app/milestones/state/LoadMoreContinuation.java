@@ -3,8 +3,8 @@ package app.milestones.state;
 /**
  * Resumption frame for PagedListStore.loadNextPage across suspension.
  */
-public final class LoadMoreContinuation extends ji.c_2 {
-    public LoadMoreContinuation(PagedListStore pagedListStore, ji.c_2 continuation) {
+public final class LoadMoreContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+    public LoadMoreContinuation(PagedListStore pagedListStore, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         owner = pagedListStore;
     }

@@ -3,8 +3,8 @@ package app.milestones.state;
 /**
  * Resumption frame for PageLoader.fetchPage; it stores the label and the last result.
  */
-public final class LoadPagedContinuation extends ji.c_2 {
-    public LoadPagedContinuation(PageLoader pageLoader, ji.c_2 continuation) {
+public final class LoadPagedContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+    public LoadPagedContinuation(PageLoader pageLoader, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         owner = pageLoader;
     }

@@ -4,8 +4,8 @@ package app.milestones.state;
  * Resumption frame for CachedPageRepository.load; it keeps the label and the last result between
  * suspensions.
  */
-public final class RepositoryFetchContinuation extends ji.c_2 {
-    public RepositoryFetchContinuation(CachedPageRepository this$0, ji.c_2 continuation) {
+public final class RepositoryFetchContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+    public RepositoryFetchContinuation(CachedPageRepository this$0, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         owner = this$0;
     }
