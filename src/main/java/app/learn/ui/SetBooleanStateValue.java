@@ -1,6 +1,6 @@
 package app.learn.ui;
 
-import d0.W;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -12,12 +12,12 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine block that writes one fixed boolean into a state holder.
  */
-public final class SetBooleanStateValue extends SuspendLambda implements Function2 {
+public final class SetBooleanStateValue extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final boolean value;
-    public final W state;
+    public final MutableState state;
 
-    public SetBooleanStateValue(boolean z, W state, Continuation continuation) {
+    public SetBooleanStateValue(boolean z, MutableState state, Continuation continuation) {
         super(2, continuation);
         this.value = z;
         this.state = state;
