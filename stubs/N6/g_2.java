@@ -7,7 +7,10 @@ import androidx.glance.layout.BoxKt;
 
 import kotlin.jvm.functions.Function2;
 
-/** Forwarding class: the code's name for R8-merged Glance and Compose statics; h = androidx.glance.layout.BoxKt.Box. */
+/**
+ * Forwarding class: the code's name for R8-merged Glance and Compose statics; h = androidx.glance.layout.BoxKt.Box,
+ * g0 = androidx.compose.foundation.DarkThemeKt.isSystemInDarkTheme.
+ */
 public final class g_2 {
     private g_2() {}
 
@@ -15,5 +18,10 @@ public final class g_2 {
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static void h(GlanceModifier modifier, Alignment contentAlignment, Function2<?, ?, ?> content, Composer composer, int changed, int defaults) {
         BoxKt.Box(modifier, contentAlignment, (Function2) content, composer, changed, defaults);
+    }
+
+    /** isSystemInDarkTheme(): the device's night mode, read through the composition's configuration. */
+    public static boolean g0(Composer composer) {
+        return androidx.compose.foundation.DarkThemeKt.isSystemInDarkTheme(composer, 0);
     }
 }

@@ -7,6 +7,11 @@ package vk;
 public final class a_2 {
     private a_2() {}
 
+    /** Outlined data-class hashCode step for a packed Color or other long field: (Long.hashCode(value) + hash) * multiplier. */
+    public static int c(long value, int hash, int multiplier) {
+        return (Long.hashCode(value) + hash) * multiplier;
+    }
+
     /** Outlined data-class hashCode step: (value.hashCode() + hash) * multiplier. */
     public static int b(Object value, int hash, int multiplier) {
         return (value.hashCode() + hash) * multiplier;

@@ -4,7 +4,8 @@ import androidx.compose.ui.graphics.toArgb
 
 /**
  * Forwarding class: the code's name for the static helpers of androidx.compose.ui.graphics.Color (a value
- * class, so Java sees its members under mangled names): i = Color.toString-impl, c = Color.equals-impl0.
+ * class, so Java sees its members under mangled names): i = Color.toString-impl, c = Color.equals-impl0, box =
+ * Color.box-impl (the boxed Color that a CompositionLocal of Color holds).
  * Written in Kotlin to reach them through the real value class.
  */
 class Color private constructor() {
@@ -20,5 +21,9 @@ class Color private constructor() {
         /** Color.toArgb(): the packed color as an 0xAARRGGBB number. */
         @JvmStatic
         fun toArgb(value: Long): Int = androidx.compose.ui.graphics.Color(value.toULong()).toArgb()
+
+        /** Color.box-impl(value): the packed color as a Color object, as LocalContentColor provides it. */
+        @JvmStatic
+        fun box(value: Long): Any = androidx.compose.ui.graphics.Color(value.toULong())
     }
 }

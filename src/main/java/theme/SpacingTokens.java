@@ -1,6 +1,6 @@
 package theme;
 
-import d0.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Holds the default spacing scale and reads the scale provided to the current composition.
@@ -28,6 +28,6 @@ public abstract class SpacingTokens {
      * ChatFeedDestination was provided.
      */
     public static final ChatFeedDestination getSpacing(Composer composer) {
-        return (ChatFeedDestination) composer.k(ThemeLocals.localDimens);
+        return (ChatFeedDestination) composer.consume(ThemeLocals.localDimens);
     }
 }

@@ -1,10 +1,10 @@
 package theme;
 
-import Z0.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
-import app.flows.x5_2;
+import androidx.compose.material3.Typography;
 
-import d1.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 
 import si.Intrinsics;
 
@@ -12,9 +12,9 @@ import si.Intrinsics;
  * Wraps a material typography value; equality and hash depend only on it.
  */
 public final class TrailheadTypography {
-    public final x5_2 material;
+    public final Typography material;
 
-    public TrailheadTypography(x5_2 material)
+    public TrailheadTypography(Typography material)
     {
         super();
         this.material = material;
@@ -25,10 +25,10 @@ public final class TrailheadTypography {
      * arguments are zeros or nulls, and the final mask marks them as defaults.
      */
     public final TextStyle toMaterialTypography() {
-        x5_2 typography = this.material;
-        FontWeight weight = FontWeight.y;
-        return TextStyle.a(
-                typography.g,
+        Typography typography = this.material;
+        FontWeight weight = FontWeight.Companion.getMedium();
+        return ThemeValues.copy(
+                typography.getTitleLarge(),
                 0L,
                 0L,
                 weight,

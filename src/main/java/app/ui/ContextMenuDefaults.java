@@ -14,9 +14,9 @@ public abstract class ContextMenuDefaults {
      */
     public static final int MaxVisibleItems = 5;
     public static final float MinWidth;
-    public static final d1.j_2 FontWeight = d1.j_2.y;
+    public static final androidx.compose.ui.text.font.FontWeight FontWeight = androidx.compose.ui.text.font.FontWeight.Companion.getMedium();
     public static final float TextPadding;
-    public static final q0.i_2 ContentAlignment;
+    public static final androidx.compose.ui.Alignment.Vertical ContentAlignment;
     public static final long FontSize;
     public static final long LineHeight;
 
