@@ -2,22 +2,22 @@ package app.ui3;
 
 import app.ui.screens.ScreenComposables;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import painter.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerHelpers;
 
-import uicore.ComposeModifier;
+import androidx.compose.ui.Modifier;
 
 public final class StyledTextContent implements Function2 {
     /**
      * $switch selects the body, but both cases currently make the same call.
      */
-    public StyledTextContent(ComposeModifier modifier, long containerColor, long tintColor, float cornerRadius, boolean clipped, Painter painter, boolean mirrored, int changed, int defaults, int $switch) {
+    public StyledTextContent(Modifier modifier, long containerColor, long tintColor, float cornerRadius, boolean clipped, Painter painter, boolean mirrored, int changed, int defaults, int $switch) {
         this.$switch = $switch;
         this.modifier = modifier;
         this.containerColor = containerColor;
@@ -67,7 +67,7 @@ public final class StyledTextContent implements Function2 {
     public final int changed;
     public final int defaults;
     public final long containerColor;
-    public final ComposeModifier modifier;
+    public final Modifier modifier;
     public final long tintColor;
     public final float cornerRadius;
 

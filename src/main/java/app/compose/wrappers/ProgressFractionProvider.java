@@ -24,9 +24,9 @@ public final class ProgressFractionProvider implements Function0 {
             case 0:
                 // Converts a percentage to a fraction, e.g. 45 becomes 0.45; both kinds currently
                 // return the same value.
-                return DomainMapper.percentage(this.item.progress) / 100.0F;
+                return DomainMapper.getProgressValue(this.item.progress) / 100.0F;
             default:
-                return DomainMapper.percentage(this.item.progress) / 100.0F;
+                return DomainMapper.getProgressValue(this.item.progress) / 100.0F;
         }
     }
 }

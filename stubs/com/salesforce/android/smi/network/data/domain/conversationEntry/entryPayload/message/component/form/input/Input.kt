@@ -26,7 +26,7 @@ sealed interface Input {
         override val placeholder: String? = null,
         override val required: Boolean = false,
         val textInputType: TextInputType = TextInputType.Singleline,
-        val prefix: String? = null,
+        val prefixText: String? = null,
         val defaultValue: String? = null,
         val maxLength: Int? = null,
         val contentType: TextContentType = TextContentType.None,
