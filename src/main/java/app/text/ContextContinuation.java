@@ -2,7 +2,7 @@ package app.text;
 
 import android.content.Context;
 
-import continuation.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Keeps the suspended state of UrlImageSpan.loadDrawable between resumptions.
@@ -15,8 +15,8 @@ public final class ContextContinuation extends ContinuationImpl {
     public final UrlImageSpan this$0;
 
     public ContextContinuation(UrlImageSpan urlImageSpan, ContinuationImpl continuation) {
-        this.this$0 = urlImageSpan;
         super(continuation);
+        this.this$0 = urlImageSpan;
     }
 
     @Override

@@ -11,7 +11,8 @@ import image.ImageLoader
 import image.loadImage
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import resources.DrawableCache
+import androidx.appcompat.content.res.AppCompatResources as DrawableCache
+import com.salesforce.trailheadgo.R
 
 /**
  * A span that draws an image loaded from [url].
