@@ -45,7 +45,7 @@ class HelpViewModel(
     val projectRepositoryHolder: ProjectRepositoryHolder,
     val userRepositoryHolder: UserRepositoryHolder,
     val tenantsStore: UserPreferencesState,
-    val tracker: AnalyticsTracker,
+    @JvmField val tracker: AnalyticsTracker,
     val snackbarNotifier: SnackbarNotifier,
 ) : BaseViewModel() {
     val navigation = NavigationEvents()

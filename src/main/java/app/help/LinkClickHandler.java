@@ -2,18 +2,17 @@ package app.help;
 
 import analytics.UserActivityEvent;
 
-import base.Unit;
+import kotlin.Unit;
 
-import app.milestones.DorveNoFieldAction;
 
 import com.salesforce.trailheadgo.core.domain.model.GenericStrPropery;
 import com.salesforce.trailheadgo.help.ui.HelpFragment;
 
 import app.deeplink.DeepLinkRouter;
 
-import flow.StateHolder;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import internal.Intrinsics;
 
@@ -45,7 +44,7 @@ public final class LinkClickHandler implements Function2 {
             case 0: {
                 Intrinsics.checkNotNullParameter(url, "url");
                 Intrinsics.checkNotNullParameter(text, "title");
-                StateHolder configFlow = WebConfigBusKt.configFlow;
+                MutableStateFlow configFlow = WebConfigBusKt.configFlow;
                 // Explore-docs links go out through the web config bus instead of the router, then
                 // the title is sent as an analytics property.
                 WebConfigBusKt.postConfig(url, true);
@@ -66,7 +65,7 @@ public final class LinkClickHandler implements Function2 {
                 // An uninitialized router throws before any link opens, so no analytics event is
                 // logged for that tap.
                 if (lnkRouter != null) {
-                    ActorIdentifiers.openLink(p, url, lnkRouter, new DorveNoFieldAction(url, 4));
+                    ActorIdentifiers.openLink(p, url, lnkRouter, () -> { WebConfigBusKt.postConfig(url, true); return Unit.INSTANCE; });
                     HelpViewModel model = p.getHelpViewModel();
                     List<GenericStrPropery> propList = new ArrayList<>();
                     GenericStrPropery property = new GenericStrPropery("resources_tapped", text);

@@ -14,6 +14,7 @@ import androidx.navigation.Navigation;
 import androidx.navigation.fragment.FragmentKt;
 
 import app.activity2.ActorInfo;
+import app.deeplink.DeepLinkRouter;
 import app.feed.ActionType;
 import app.nav.command.BaseViewModel;
 import app.nav.command.DefaultCommand;
@@ -21,14 +22,18 @@ import app.nav.command.NavCommand;
 import app.nav.command.NavigateCommand;
 import app.nav.command.OpenUrlCommand;
 
+import deeplinks.AppSupportedDeepLink;
+
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 import sample.AppLanguage;
 
 /**
  * R8 merged the app's small UI helpers into one holder under this name: Compose string lookups
  * (these hand on to androidx.compose.ui.res.StringResources_androidKt.stringResource) and the
- * fragments' handling of the navigation commands their view models post (BaseViewModel.commands),
+ * fragments' handling of the navigation commands their view models post (BaseViewModel.commands) and of the
+ * links their screens open,
  * and the follow state a follow or unfollow applies to an actor (the optimistic user of those mutations).
  */
 public final class ActorIdentifiers {
@@ -113,6 +118,20 @@ public final class ActorIdentifiers {
 
     public static void handleCommand(Fragment fragment, NavCommand command) {
         navigate(fragment, command);
+    }
+
+    /**
+     * Opens a link tapped on the fragment's screen, as the router reads it: the app's own links go to the host
+     * activity, whose deep-link handling (onNewIntent) opens them in its tabs; any other link is handed to
+     * onWebLink, the screen's own way of showing a web page.
+     */
+    public static void openLink(Fragment fragment, String url, DeepLinkRouter router, Function0 onWebLink) {
+        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
+        if (router.routeIntent(intent) instanceof AppSupportedDeepLink) {
+            fragment.startActivity(intent.setClass(fragment.requireContext(), fragment.requireActivity().getClass()));
+        } else {
+            onWebLink.invoke();
+        }
     }
 
     /** The actor as it stands once the action is done: following after FOLLOW, not after UNFOLLOW. */

@@ -17,7 +17,7 @@ import mh.AppComponentProvider
 
 class HelpFragment : ComposeFragment() {
     lateinit var appNavigator: i_2
-    lateinit var analytics: DeepLinkRouter
+    lateinit var deepLinkResolver: DeepLinkRouter
 
     val helpViewModel: HelpViewModel by viewModels { defaultViewModelProviderFactory }
     private val sharedViewModel: SharedViewModel by activityViewModels()
@@ -27,7 +27,7 @@ class HelpFragment : ComposeFragment() {
         // state is handled.
         AppComponentProvider.appComponent(this).let {
             appNavigator = it.createNavigationMap()
-            analytics = it.createFeatureContext()
+            deepLinkResolver = it.createFeatureContext()
         }
         super.onAttach(context)
     }
@@ -42,11 +42,11 @@ class HelpFragment : ComposeFragment() {
         // Observers use viewLifecycleOwner so they are dropped when the view is destroyed and do
         // not stack up on recreation.
         helpViewModel.navigation.events.observe(viewLifecycleOwner) { event ->
-            analytics.route(event, this)
+            deepLinkResolver.route(event, this)
         }
         // Activity-scoped events reach this fragment through the shared view model.
         sharedViewModel.helpEvents.observe(viewLifecycleOwner) { event ->
-            analytics.route(event, this)
+            deepLinkResolver.route(event, this)
         }
         setContent {
             val lazyListState = rememberLazyListState()

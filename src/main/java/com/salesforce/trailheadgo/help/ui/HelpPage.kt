@@ -12,14 +12,17 @@ import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.State
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.fragment.app.findFragment
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.Observer
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalView
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import api.response.HelpProduct2
 import api.response.HelpResource2
 import app.help.HelpViewModel
+import app.help.LinkClickHandler
 import com.salesforce.trailheadgo.core.domain.model.help.CaseListModel
 import com.salesforce.trailheadgo.core.domain.model.help.Tenants
 import app.rank.ui.RankUi
@@ -29,6 +32,7 @@ import com.salesforce.trailheadgo.app.R
 /**
  * The help home: the support tenant the cases are for, the user's open cases there with the way into all of
  * them, the help products and the help resources. A section whose load failed shows nothing; the snackbar says so.
+ * A tapped product or resource goes to the fragment's link handler (LinkClickHandler: kind 0 products, 1 resources).
  */
 @Composable
 fun HelpPage(lazyListState: LazyListState, viewModel: HelpViewModel) {
@@ -36,6 +40,9 @@ fun HelpPage(lazyListState: LazyListState, viewModel: HelpViewModel) {
     val cases by viewModel.casesState.observed()
     val products by viewModel.configState.observed()
     val resources by viewModel.resourcesState.observed()
+    val fragment = LocalView.current.findFragment<HelpFragment>()
+    val onProduct = remember(fragment) { LinkClickHandler(fragment, 0) }
+    val onResource = remember(fragment) { LinkClickHandler(fragment, 1) }
     LazyColumn(state = lazyListState) {
         item { Text(stringResource(R.string.help_title), Modifier.padding(16.dp)) }
         val caseList = (cases as? ApiResult.Success<CaseListModel>)?.data
@@ -57,12 +64,17 @@ fun HelpPage(lazyListState: LazyListState, viewModel: HelpViewModel) {
         }
         (products as? ApiResult.Success<List<HelpProduct2>>)?.data?.let { list ->
             item {
-                RankUi.HelpProductsList(list, { _: Any?, _: Any? -> Unit }, { Unit }, currentComposer, 0)
+                RankUi.HelpProductsList(list, onProduct, { Unit }, currentComposer, 0)
             }
         }
         (resources as? ApiResult.Success<List<HelpResource2>>)?.data?.let { list ->
             item { Text(stringResource(R.string.help_resources_title), Modifier.padding(16.dp)) }
-            list.forEach { resource -> item { Text(resource.title, Modifier.padding(horizontal = 16.dp, vertical = 8.dp)) } }
+            list.forEach { resource ->
+                item {
+                    Text(resource.title, Modifier.clickable { onResource.invoke(resource.landingPage.toString(), resource.title) }
+                        .padding(horizontal = 16.dp, vertical = 8.dp))
+                }
+            }
         }
     }
 }

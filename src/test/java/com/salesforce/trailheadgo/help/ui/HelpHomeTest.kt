@@ -11,13 +11,17 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.recyclerview.widget.RecyclerView
+import app.ui3.WebConfig
+import app.ui3.WebConfigBusKt
 import com.salesforce.trailheadgo.app.R
 import com.salesforce.trailheadgo.app.ShellFixture
 import com.salesforce.trailheadgo.app.host.HostActivity
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
@@ -38,6 +42,26 @@ class HelpHomeTest {
         val texts = openHelp(fixture, shell)
         assertTrue(texts.toString(), texts.containsAll(listOf("Help", "My Cases", "Trailhead Help", "00012001 Badge not showing on my profile",
             "View All Cases", "Trailhead", "Certification", "Resources", "Merge Accounts", "FAQ")))
+        fixture.learning.stop()
+    }
+
+    @Test
+    fun tappedProductAndResourceOpenTheirPages() {
+        val fixture = ShellFixture()
+        val shell = fixture.signIn(org = 0)
+        openHelp(fixture, shell)
+        // Both are web pages: the tap hands the page to the in-app web page, with its controls shown.
+        tap(shell, "Certification")
+        assertEquals(WebConfig("https://help.learning.example/certification", true), WebConfigBusKt.configFlow.value)
+        tap(shell, "FAQ")
+        assertEquals(WebConfig("https://help.learning.example/faq", true), WebConfigBusKt.configFlow.value)
+        // A resource that is the app's own page goes back to the shell as a link, for its tabs to open.
+        while (shadowOf(shell).nextStartedActivity != null) Unit
+        tap(shell, "Get Started Trail")
+        val link = shadowOf(shell).nextStartedActivity
+        assertEquals(HostActivity::class.java.name, link.component?.className)
+        assertEquals("https://portal.example/content/learn/trails/get_started", link.dataString)
+        assertEquals(WebConfig("https://help.learning.example/faq", true), WebConfigBusKt.configFlow.value)
         fixture.learning.stop()
     }
 
