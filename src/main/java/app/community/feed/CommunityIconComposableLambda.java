@@ -25,7 +25,7 @@ public final class CommunityIconComposableLambda implements Function2 {
         // The low two bits of the changed flags equal to 2 means no inputs changed. With skipping
         // active, recomposition is skipped.
         if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
-            Modifier modifierE = androidx.compose.foundation.layout.d_2.e(Modifier.Companion, SpacingTokens.getSpacing(composer).l);
+            Modifier modifierE = androidx.compose.foundation.layout.d_2.e(Modifier.Companion, SpacingTokens.getSpacing(composer).xxxLarge);
             Painter painterH = v1_2.H(2131230976, composer, 0);
             ScreenComposables.GradientArtBoard(modifierE, 0L, t1_2.m(2131099684, composer), 0.0f, false, painterH, false, composer, 0, 90);
         } else {
