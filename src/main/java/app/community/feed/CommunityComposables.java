@@ -1,16 +1,16 @@
 package app.community.feed;
 
-import composables.ComposableContent;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Shared composable wrapper created once in the static initialiser, with a fixed key so Compose
  * treats it as the same group every time.
  */
 public abstract class CommunityComposables {
-    public static final ComposableContent composable;
+    public static final ComposableLambda composable;
 
     static {
         CommunityIconComposableLambda instance = CommunityIconComposableLambda.instance;
-        composable = new ComposableContent(instance, -802758364, false);
+        composable = new androidx.compose.runtime.internal.ComposableLambdaImpl(-802758364, false, instance);
     }
 }
