@@ -58,10 +58,13 @@ class PostMenuTest {
         }
         assertEquals(listOf("FLAG_AS_SPAM", "Off topic for the group."), community.store().flagReason("0D5A0005", "005U0001"))
 
-        reveal(shell.window.decorView, fixture)
-        val again = openMenu(shell.window.decorView)
+        // The row is bound again with the flagged post once the feed has it: until then its menu still offers Flag.
+        lateinit var again: android.widget.PopupMenu
+        fixture.waitUntil("the row's menu offering unflag") {
+            reveal(shell.window.decorView, fixture) &&
+                openMenu(shell.window.decorView).also { again = it }.menu.findItem(R.id.feed_menu_unflag).isVisible
+        }
         assertFalse(again.menu.findItem(R.id.feed_menu_flag).isVisible)
-        assertTrue(again.menu.findItem(R.id.feed_menu_unflag).isVisible)
         choose(again, R.id.feed_menu_delete)
         fixture.waitUntil("the post deleted and gone from the feed") { runCatching { post() }.getOrNull() == null && row(shell.window.decorView) == null }
         fixture.learning.stop()

@@ -68,7 +68,13 @@ class OfflineContentTest {
         }
         fixture.show("offline-module", shell)
         click(row(shell.window.decorView, "Add Users"))
+        var retry = System.currentTimeMillis() + 10_000
         fixture.waitUntil("the unit page with its body, offline") {
+            // A tap on a row that the list was binding again is lost: while no unit page came, the row is tapped again.
+            if (shell.findViewById<View>(R.id.unit_title) == null && System.currentTimeMillis() > retry) {
+                runCatching { click(row(shell.window.decorView, "Add Users")) }
+                retry += 10_000
+            }
             shell.findViewById<TextView>(R.id.unit_title)?.let { it.text == "Add Users" && it.isShown } == true &&
                 shell.findViewById<ViewGroup>(R.id.unit_content)?.getChildAt(0)?.let { shadowOf(it as WebView).lastLoadDataWithBaseURL } != null
         }
