@@ -172,3 +172,11 @@ class ShellFixture(private val screens: Boolean = false) {
         }
     }
 }
+
+/** The shown TextView under [view] whose text is [text], or null. */
+fun shownText(view: View, text: String): TextView? = when {
+    view.visibility != View.VISIBLE -> null
+    view is TextView && view.text.toString() == text -> view
+    view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { shownText(view.getChildAt(it), text) }
+    else -> null
+}

@@ -13,6 +13,7 @@ import app.trails.load.UiStateViewModel
 import backend.community.CommunityServer
 import com.salesforce.trailheadgo.app.R
 import com.salesforce.trailheadgo.app.ShellFixture
+import com.salesforce.trailheadgo.app.shownText
 import com.salesforce.trailheadgo.community.ui.preview.CommunityPreviewFragment
 import com.squareup.moshi.Moshi
 import community.preview.FileType
@@ -34,13 +35,6 @@ import java.util.Base64
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class FilePreviewTest {
-    private fun shownText(view: View, text: String): TextView? = when {
-        view.visibility != View.VISIBLE -> null
-        view is TextView && view.text.toString() == text -> view
-        view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { shownText(view.getChildAt(it), text) }
-        else -> null
-    }
-
     private fun preview(fragments: FragmentManager): CommunityPreviewFragment? = fragments.fragments.firstNotNullOfOrNull { fragment: Fragment ->
         fragment as? CommunityPreviewFragment ?: preview(fragment.childFragmentManager)
     }

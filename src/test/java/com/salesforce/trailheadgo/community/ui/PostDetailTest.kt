@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView
 import backend.community.CommunityServer
 import com.salesforce.trailheadgo.app.R
 import com.salesforce.trailheadgo.app.ShellFixture
+import com.salesforce.trailheadgo.app.shownText
 import com.salesforce.trailheadgo.publisher.ui.RichEditText
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -30,13 +31,6 @@ import org.robolectric.shadows.ShadowPopupMenu
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class PostDetailTest {
-    private fun shownText(view: View, text: String): TextView? = when {
-        view.visibility != View.VISIBLE -> null
-        view is TextView && view.text.toString() == text -> view
-        view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { shownText(view.getChildAt(it), text) }
-        else -> null
-    }
-
     private fun list(view: View): RecyclerView? = when {
         view.visibility != View.VISIBLE -> null
         view is RecyclerView && view.adapter is ConcatAdapter -> view

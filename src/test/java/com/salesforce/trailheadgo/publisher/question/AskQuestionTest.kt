@@ -11,6 +11,8 @@ import androidx.fragment.app.FragmentActivity
 import backend.community.CommunityServer
 import com.salesforce.trailheadgo.app.R
 import com.salesforce.trailheadgo.app.ShellFixture
+import com.salesforce.trailheadgo.app.shownText
+import com.salesforce.trailheadgo.publisher.choose
 import com.salesforce.trailheadgo.publisher.ui.RichEditText
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -31,24 +33,6 @@ import java.util.concurrent.TimeUnit
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class AskQuestionTest {
-    private fun shownText(view: View, text: String): TextView? = when {
-        view.visibility != View.VISIBLE -> null
-        view is TextView && view.text.toString() == text -> view
-        view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { shownText(view.getChildAt(it), text) }
-        else -> null
-    }
-
-    private fun choose(fixture: ShellFixture, root: View, option: String, category: String) {
-        (shownText(root, category)!!.parent as View).performClick()
-        fixture.idle()
-        val dialog = ShadowDialog.getLatestDialog() as AlertDialog
-        val list = dialog.listView
-        val index = (0 until list.adapter.count).single { list.adapter.getItem(it).toString() == option }
-        list.performItemClick(list.adapter.getView(index, null, list), index, index.toLong())
-        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
-        fixture.idle()
-    }
-
     private fun askScreen(activity: FragmentActivity): AskQuestionFragment? {
         fun all(fragment: Fragment): List<Fragment> = listOf(fragment) + fragment.childFragmentManager.fragments.flatMap { all(it) }
         return activity.supportFragmentManager.fragments.flatMap { all(it) }.filterIsInstance<AskQuestionFragment>().firstOrNull { it.isResumed }

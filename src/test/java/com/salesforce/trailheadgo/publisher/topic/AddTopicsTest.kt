@@ -12,6 +12,8 @@ import backend.community.CommunityServer
 import backend.community.CommunityStore
 import com.salesforce.trailheadgo.app.R
 import com.salesforce.trailheadgo.app.ShellFixture
+import com.salesforce.trailheadgo.app.shownText
+import com.salesforce.trailheadgo.publisher.choose
 import com.salesforce.trailheadgo.publisher.question.AskQuestionFragment
 import com.salesforce.trailheadgo.publisher.ui.RichEditText
 import org.junit.Assert.assertEquals
@@ -33,24 +35,6 @@ import com.salesforce.trailheadgo.publisher.R as PublisherR
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class AddTopicsTest {
-    private fun shownText(view: View, text: String): TextView? = when {
-        view.visibility != View.VISIBLE -> null
-        view is TextView && view.text.toString() == text -> view
-        view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { shownText(view.getChildAt(it), text) }
-        else -> null
-    }
-
-    private fun choose(fixture: ShellFixture, root: View, option: String, category: String) {
-        (shownText(root, category)!!.parent as View).performClick()
-        fixture.idle()
-        val dialog = ShadowDialog.getLatestDialog() as AlertDialog
-        val list = dialog.listView
-        val index = (0 until list.adapter.count).single { list.adapter.getItem(it).toString() == option }
-        list.performItemClick(list.adapter.getView(index, null, list), index, index.toLong())
-        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
-        fixture.idle()
-    }
-
     @Test
     fun aTopicPickedForAQuestionShowsOnThePublisherAndFilesTheQuestionUnderIt() {
         val community = CommunityServer.start(0, null)

@@ -8,6 +8,7 @@ import androidx.appcompat.app.AlertDialog
 import backend.community.CommunityServer
 import com.salesforce.trailheadgo.app.R
 import com.salesforce.trailheadgo.app.ShellFixture
+import com.salesforce.trailheadgo.app.shownText
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import app.community.feed.CommunityFeedFragment
@@ -27,13 +28,6 @@ import org.robolectric.shadows.ShadowDialog
  */
 @RunWith(RobolectricTestRunner::class)
 class QuestionFiltersTest {
-    private fun shownText(view: View, text: String): TextView? = when {
-        view.visibility != View.VISIBLE -> null
-        view is TextView && view.text.toString() == text -> view
-        view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { shownText(view.getChildAt(it), text) }
-        else -> null
-    }
-
     /** The posts of the Questions feed on screen (the page's view model's list). */
     private fun questions(activity: FragmentActivity): Set<String>? {
         fun all(fragment: Fragment): List<Fragment> = listOf(fragment) + fragment.childFragmentManager.fragments.flatMap { all(it) }

@@ -13,6 +13,7 @@ import backend.community.CommunityServer
 import com.google.android.material.tabs.TabLayout
 import com.salesforce.trailheadgo.app.R
 import com.salesforce.trailheadgo.app.ShellFixture
+import com.salesforce.trailheadgo.app.shownText
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -32,13 +33,6 @@ import org.robolectric.annotation.GraphicsMode
 // A screen tall enough for the header, the tabs and every row of the members list.
 @Config(qualifiers = "h900dp")
 class CommunityGroupMembersTest {
-    private fun shownText(view: View, text: String): TextView? = when {
-        view.visibility != View.VISIBLE -> null
-        view is TextView && view.text.toString() == text -> view
-        view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { shownText(view.getChildAt(it), text) }
-        else -> null
-    }
-
     private fun composeRoots(view: View): List<SemanticsNode> = when {
         view.visibility != View.VISIBLE -> emptyList()
         view is ViewRootForTest -> listOf(view.semanticsOwner.unmergedRootSemanticsNode)

@@ -7,6 +7,7 @@ import androidx.recyclerview.widget.RecyclerView
 import backend.community.CommunityServer
 import com.salesforce.trailheadgo.app.R
 import com.salesforce.trailheadgo.app.ShellFixture
+import com.salesforce.trailheadgo.app.shownText
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -21,13 +22,6 @@ import org.robolectric.annotation.GraphicsMode
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class CommunityLikesTest {
-    private fun shownText(view: View, text: String): TextView? = when {
-        view.visibility != View.VISIBLE -> null
-        view is TextView && view.text.toString() == text -> view
-        view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { shownText(view.getChildAt(it), text) }
-        else -> null
-    }
-
     /** The feed's row that shows [text]. */
     private fun row(view: View, text: String): View? {
         val shown = shownText(view, text) ?: return null

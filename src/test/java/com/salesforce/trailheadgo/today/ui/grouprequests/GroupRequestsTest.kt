@@ -9,6 +9,7 @@ import android.widget.TextView
 import backend.community.CommunityServer
 import com.salesforce.trailheadgo.app.R
 import com.salesforce.trailheadgo.app.ShellFixture
+import com.salesforce.trailheadgo.app.shownText
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -27,13 +28,6 @@ import org.robolectric.shadows.ShadowDialog
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class GroupRequestsTest {
-    private fun shownText(view: View, text: String): TextView? = when {
-        view.visibility != View.VISIBLE -> null
-        view is TextView && view.text.toString() == text -> view
-        view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { shownText(view.getChildAt(it), text) }
-        else -> null
-    }
-
     /** The row (card) that shows [name], whose buttons answer that person's request. */
     private fun rowOf(root: View, name: String): ViewGroup {
         var view: View = shownText(root, name)!!
