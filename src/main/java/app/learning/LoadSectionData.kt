@@ -69,9 +69,10 @@ class LoadSectionData(
         // Every feed requests pages of 25 items, keeping the rest of the load input unchanged.
         val flow = when (feedType) {
             FeedType.IN_PROGRESS_TRAILS -> loadService.loadSectionFooter(loadInput.copy(pageSize = 25))
-            // Badges and trailmixes share one in-progress request.
-            FeedType.IN_PROGRESS_BADGES, FeedType.IN_PROGRESS_TRAILMIXES ->
+            // Badges and trailmixes each have their own in-progress request.
+            FeedType.IN_PROGRESS_BADGES ->
                 loadService.loadSectionData(loadInput.copy(pageSize = 25))
+            FeedType.IN_PROGRESS_TRAILMIXES -> loadService.loadSectionPage(loadInput.copy(pageSize = 25))
             FeedType.RECOMMENDED -> loadService.loadSection(loadInput.copy(pageSize = 25))
             FeedType.FAVORITES -> loadService.loadFromContinuation(loadInput.copy(pageSize = 25))
             // The recently viewed ids are the ones the recently viewed store keeps.

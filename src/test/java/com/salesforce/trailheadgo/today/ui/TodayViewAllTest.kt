@@ -13,7 +13,7 @@ import org.robolectric.annotation.GraphicsMode
 
 /**
  * Job B2: a Today section's "View All" opens the section's whole list (TodayViewAllFragment) with the learning
- * stand-in's data.
+ * stand-in's data: the badges in progress under the badges, the trailmixes in progress under the trailmixes.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -21,10 +21,10 @@ import org.robolectric.annotation.GraphicsMode
 class TodayViewAllTest {
 
     @Test
-    fun viewAllOfTheBadgesInProgressListsThem() {
+    fun viewAllOfTheBadgesAndOfTheTrailmixesInProgressListsThem() {
         val fixture = ShellFixture(screens = true)
         val shell = fixture.signIn()
-        val today = fixture.waitFor(shell, R.id.today_recycler_view)
+        var today = fixture.waitFor(shell, R.id.today_recycler_view)
         fixture.waitUntil("the continue-learning rows") { fixture.texts(today).containsAll(listOf("Badges", "Trailmixes")) }
         // The first "View All" is the one under the continue-learning section's badges.
         fixture.tap(today, "View All")
@@ -34,6 +34,16 @@ class TodayViewAllTest {
         println("view all: ${fixture.texts(list)}")
         // The module the learner is doing, with its kind, points and progress.
         assertEquals(listOf("Admin Intro", "Module", "200 points", "50% complete"), fixture.texts(list))
+        // Back on Today, the "View All" under the trailmixes lists the trailmix the learner is doing (InProgressTrailmixes).
+        shell.onBackPressedDispatcher.onBackPressed()
+        today = fixture.waitFor(shell, R.id.today_recycler_view)
+        fixture.waitUntil("Today again") { fixture.texts(today).contains("Trailmixes") }
+        fixture.tap(today, "View All", 1)
+        val trailmixes = fixture.waitFor(shell, R.id.today_view_all_recycler_view)
+        fixture.waitUntil("the trailmixes in progress") { "Alice's Picks" in fixture.texts(trailmixes) }
+        fixture.show("today-view-all-trailmixes", shell)
+        println("view all trailmixes: ${fixture.texts(trailmixes)}")
+        assertEquals(listOf("Alice's Picks", "Trailmix by Alice Admin", "4,600 points", "41% complete"), fixture.texts(trailmixes))
         fixture.learning.stop()
     }
 
