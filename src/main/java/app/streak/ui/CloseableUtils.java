@@ -5,6 +5,9 @@ import android.content.Context;
 import androidx.compose.runtime.Composer;
 import androidx.glance.BackgroundKt;
 import androidx.glance.GlanceModifier;
+import androidx.glance.action.ActionKt;
+import androidx.glance.action.ActionParametersKt;
+import androidx.glance.action.StartActivityClassAction;
 import androidx.glance.layout.ColumnScope;
 import androidx.glance.layout.SizeModifiersKt;
 
@@ -12,6 +15,7 @@ import app.content.ResultKt2;
 import app.widget.StreakCardContent;
 import app.widget.StreakWidgetContent;
 
+import com.salesforce.trailheadgo.app.splash.LauncherActivity;
 import com.salesforce.trailheadgo.core.domain.model.StreakState;
 
 import kotlin.Unit;
@@ -30,10 +34,11 @@ public final class CloseableUtils {
    private CloseableUtils() {
    }
 
-   /** The widget's surface: the whole widget on the widget background, inset by the medium padding. */
+   /** The widget's surface: the whole widget on the widget background, inset by the medium padding; a tap opens the app. */
    private static GlanceModifier surface() {
       GlanceModifier filled = SizeModifiersKt.fillMaxSize(GlanceModifier.Companion);
-      return ResultKt2.padding(BackgroundKt.background(filled, WidgetColors.colors.getWidgetBackground()), Padding.medium);
+      StartActivityClassAction launch = new StartActivityClassAction(LauncherActivity.class, ActionParametersKt.actionParametersOf(), null);
+      return ActionKt.clickable(ResultKt2.padding(BackgroundKt.background(filled, WidgetColors.colors.getWidgetBackground()), Padding.medium), launch);
    }
 
    /** Narrow and low: the streak count and its week label, centred. */

@@ -142,13 +142,16 @@ class WidgetWorkerTest {
     }
 
     @Test
-    fun theStreaksWorkerSavesTheLoadedStreakAndTheWidgetShowsIt() {
+    fun theStreaksWorkerSavesTheLoadedStreakAndTheWidgetShowsItAndOpensTheApp() {
         runWorker("StreaksWidgetReceiver", 8, "StreaksWidgetWorker")
         val saved = runBlocking(Dispatchers.IO) {
             getAppWidgetState(app, PreferencesGlanceStateDefinition, GlanceAppWidgetManager(app).getGlanceIdBy(8))
         }
         // The default learner (alice) has a 4-week streak, her longest 9.
         assertEquals(4 to 9, saved[StreakWidgetKeys.currentStreak] to saved[StreakWidgetKeys.longestStreak])
-        widgetShowing(8, listOf("4", "Current streak", "9", "Longest streak"))
+        val view = widgetShowing(8, listOf("4", "Current streak", "9", "Longest streak"))
+        // A tap on the widget opens the app, as the rank widget's does.
+        clickable(view)!!.performClick()
+        assertEquals(LauncherActivity::class.java.name, shadowOf(app).nextStartedActivity?.component?.className)
     }
 }
