@@ -125,6 +125,9 @@ public final class LearningStore {
             }
             u.favorites.addAll(strings(d.get("favorites")));
             u.startedTrails.addAll(strings(d.get("startedTrails")));
+            for (String path : strings(d.get("startedPaths"))) {
+                u.paths.put(path, new Instant[] {now, null});
+            }
             u.communityTags.addAll(strings(d.get("communityTags")));
             u.stamps.addAll(strings(d.get("stamps")));
             for (Map<String, Object> c : maps(d.get("conversations"))) {

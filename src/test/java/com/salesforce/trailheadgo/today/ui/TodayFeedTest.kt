@@ -34,8 +34,9 @@ class TodayFeedTest {
         fixture.show("today", shell)
         val shown = fixture.texts(list)
         println("today: $shown")
-        // The trails the learner started; the module and the trailmix they are doing; their favourite module and trail.
-        assertEquals(listOf("Trails in Progress", "Get Started with Trailhead", "Service Admin",
+        // The trails and the learning path the learner started; the module and the trailmix they are doing; their
+        // favourite module and trail.
+        assertEquals(listOf("Trails in Progress", "Get Started with Trailhead", "Service Admin", "Admin Career Path",
             "Continue Learning", "Badges", "Admin Intro", "View All", "Trailmixes", "Alice's Picks", "View All",
             "Favorites", "Data Security", "Developer Beginner", "View All"), shown)
         fixture.learning.stop()

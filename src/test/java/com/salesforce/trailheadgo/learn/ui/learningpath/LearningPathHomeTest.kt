@@ -17,7 +17,8 @@ import org.robolectric.annotation.GraphicsMode
 
 /**
  * Job C9: a learn link of a learning path (DeepLinkRouter: the learning path home, which finds the path in the
- * learning stand-in) shows the path's header and its milestones; a milestone opens its page with its steps (C8).
+ * learning stand-in) shows the path's header and its milestones, as does the path among Today's trails in progress; a
+ * milestone opens its page with its steps (C8).
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -41,6 +42,21 @@ class LearningPathHomeTest {
                 "Get Certified" !in fixture.texts(shell.window.decorView)
         }
         fixture.show("milestone", shell)
+        fixture.learning.stop()
+    }
+
+    /** A learning path among Today's trails in progress (one the learner started) opens the path home, as its learn link does. */
+    @Test
+    fun aLearningPathInTodaysTrailsInProgressOpensThePathHome() {
+        val fixture = ShellFixture()
+        val shell = fixture.signIn()
+        val today = fixture.waitFor(shell, R.id.today_recycler_view)
+        fixture.waitUntil("the path among the trails in progress") { "Admin Career Path" in fixture.texts(today) }
+        tapRow(fixture, today, "Admin Career Path")
+        fixture.waitUntil("the path's header and milestone") {
+            fixture.texts(shell.window.decorView).containsAll(listOf("Admin Career Path", "Everything a new admin needs.", "Admin Foundations"))
+        }
+        fixture.show("learning-path-home-from-today", shell)
         fixture.learning.stop()
     }
 
