@@ -36,12 +36,12 @@ import app.wiring.ConversationMenu as FragmentMenuProvider
 class ConversationFragment : MenuFragment(R.layout.fragment_conversation) {
 
     /**
-     * The owner is the parent fragment, so the view model is shared with it and outlives this
-     * fragment's own recreation; requireParentFragment throws if there is no parent.
+     * The owner is this fragment, so each conversation has its own view model, which outlives
+     * this fragment's own recreation.
      */
     val viewModel: ConversationDetailViewModel by viewModels(
         ownerProducer = {
-            requireParentFragment()
+            this
         },
         factoryProducer = {
             requireNotNull(assistedFactories).create(this, arguments)

@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner
 /**
  * Job E2: from the inbox, Ada opens her unread conversation: its messages show, opening it marks it read (the
  * stand-in's unread count drops to none), a blank reply is not sent and stays in the composer, and a reply is stored by the
- * community stand-in and shows in the conversation.
+ * community stand-in and shows in the conversation. Back in the inbox, her other conversation opens with its own messages.
  */
 @RunWith(RobolectricTestRunner::class)
 class ConversationTest {
@@ -51,6 +51,15 @@ class ConversationTest {
         // The reply is the conversation's newest message; the blank one was never sent.
         assertEquals(listOf("Thank you, Grace!", "Done, I answered it in the group.", "Could you look at my trigger question?"),
             bodies(community.store(), ""))
+
+        // Back in the inbox, the other conversation opens with its own messages.
+        shell.onBackPressedDispatcher.onBackPressed()
+        val inbox = fixture.waitFor(shell, R.id.conversation_list) as RecyclerView
+        fixture.waitUntil("the inbox") { (0 until inbox.childCount).any { fixture.texts(inbox.getChildAt(it)).contains("Alan Turing, Katherine Johnson") } }
+        inbox.getChildAt((0 until inbox.childCount).first { fixture.texts(inbox.getChildAt(it)).contains("Alan Turing, Katherine Johnson") }).performClick()
+        val other = fixture.waitFor(shell, R.id.message_list) as RecyclerView
+        fixture.waitUntil("the other conversation's messages") { fixture.texts(other).contains("Architecture review on Friday?") }
+        assertTrue(fixture.texts(other).toString(), "Thank you, Grace!" !in fixture.texts(other))
         fixture.learning.stop()
         community.stop()
     }

@@ -10,14 +10,15 @@ import backend.community.CommunityStore
 import com.salesforce.trailheadgo.app.R
 import com.salesforce.trailheadgo.app.ShellFixture
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * Job E4: the inbox's composer link for Katherine (trailhead://community/inbox?users=...) opens a new conversation
- * addressed to her; Ada adds Grace, whom she follows, from the people suggested for "Grace", a send with no text creates nothing, and the
- * first message creates the conversation on the community stand-in, which opens with that message.
+ * Job E4: after Ada has read a conversation, the inbox's composer link for Katherine
+ * (trailhead://community/inbox?users=...) opens a new conversation addressed to her; Ada adds Grace, whom she follows, from the people suggested for "Grace", a send with no text creates nothing, and the
+ * first message creates the conversation on the community stand-in, which opens with that message (not the one read before).
  */
 @RunWith(RobolectricTestRunner::class)
 class CreateConversationTest {
@@ -27,6 +28,13 @@ class CreateConversationTest {
         System.setProperty("community.api.url", community.url())
         val fixture = ShellFixture()
         val shell = fixture.signIn(org = 0)
+        // Ada has read her conversation with Grace earlier in the session.
+        fixture.deliver(shell, Intent(Intent.ACTION_VIEW, Uri.parse("trailhead://community/inbox")))
+        val inbox = fixture.waitFor(shell, R.id.conversation_list) as RecyclerView
+        fixture.waitUntil("the inbox") { inbox.childCount > 0 && fixture.texts(inbox.getChildAt(0)).contains("Grace Hopper") }
+        inbox.getChildAt(0).performClick()
+        val earlier = fixture.waitFor(shell, R.id.message_list) as RecyclerView
+        fixture.waitUntil("Grace's conversation") { fixture.texts(earlier).contains("Done, I answered it in the group.") }
         fixture.deliver(shell, Intent(Intent.ACTION_VIEW, Uri.parse("trailhead://community/inbox?users=005U0004")))
         val recipients = fixture.waitFor(shell, R.id.create_conversation_recipients) as EditText
         fixture.waitUntil("Katherine as recipient") { recipients.text.toString().contains("Katherine Johnson") }
@@ -50,6 +58,7 @@ class CreateConversationTest {
         shell.findViewById<View>(R.id.create_conversation_send)!!.performClick()
         val messages = fixture.waitFor(shell, R.id.message_list) as RecyclerView
         fixture.waitUntil("the new conversation") { fixture.texts(messages).contains("Shall we three write the orbit module?") }
+        assertTrue(fixture.texts(messages).toString(), "Done, I answered it in the group." !in fixture.texts(messages))
         // The new conversation is Ada's newest.
         assertEquals(listOf("Grace Hopper", "Katherine Johnson"), conversations(community.store()).first().sorted())
         assertEquals(3, conversations(community.store()).size)
