@@ -16,7 +16,8 @@ import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 
 /**
- * Job I2: on the account screen (the drawer's first item) the user taps Theme and picks Dark: the choice is stored as
+ * Job I2: on the account screen (the drawer's first item) the user taps Theme, which offers the system's choice, Dark
+ * and Light, and picks Dark: the choice is stored as
  * setting_theme and applied at once; a language pick asks for confirmation before anything changes.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -53,7 +54,10 @@ class AppSettingsTest {
         row("Theme").performClick()
         fixture.idle()
         val themes = ShadowDialog.getLatestDialog() as AlertDialog
-        themes.listView.performItemClick(themes.listView.getChildAt(1), 1, 1)
+        val choices = themes.listView
+        assertEquals(listOf("System default", "Dark", "Light"), (0 until choices.childCount).flatMap { fixture.texts(choices.getChildAt(it)) })
+        val dark = (0 until choices.childCount).first { fixture.texts(choices.getChildAt(it)) == listOf("Dark") }
+        choices.performItemClick(choices.getChildAt(dark), dark, choices.adapter.getItemId(dark))
         fixture.idle()
         val prefs = (fixture.app as TrailheadGoApp).appComponent().sharedPreferencesProvider.get()
         assertEquals(1, prefs.getInt("setting_theme", 0))
