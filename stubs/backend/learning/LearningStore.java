@@ -10,7 +10,6 @@
 package backend.learning;
 
 import java.time.Instant;
-import java.time.LocalDate;
 import java.time.ZoneOffset;
 import java.time.format.DateTimeFormatter;
 import java.time.temporal.ChronoUnit;
@@ -133,6 +132,7 @@ public final class LearningStore {
             Object ago = u.streak.remove("lastActivityDaysAgo");
             if (ago != null) {
                 u.streak.put("lastAt", now.minus(num(ago), ChronoUnit.DAYS));
+                u.streak.put("weekAt", u.streak.get("lastAt"));
             }
             users.add(u);
         }
@@ -1322,38 +1322,47 @@ public final class LearningStore {
         return out;
     }
 
-    /** Counts a day of learning into the streak. */
+    /**
+     * Counts a learning into the weekly streak. Its weeks run on from the learning that began it (weekAt is the start
+     * of the last week kept): a learning within that week changes nothing, one in the next week keeps that week too,
+     * and one after it begins a new streak.
+     */
     private void learnedToday(User u, Instant now) {
-        Instant last = (Instant) u.streak.get("lastAt");
-        LocalDate today = now.atZone(ZoneOffset.UTC).toLocalDate();
+        Instant week = (Instant) u.streak.get("weekAt");
         int duration = num(u.streak.get("duration"));
-        if (last == null || last.atZone(ZoneOffset.UTC).toLocalDate().isBefore(today.minusDays(1))) {
+        if (week == null || !now.isBefore(week.plus(14, ChronoUnit.DAYS))) {
+            week = now;
             duration = 1;
-        } else if (last.atZone(ZoneOffset.UTC).toLocalDate().equals(today.minusDays(1))) {
+        } else if (!now.isBefore(week.plus(7, ChronoUnit.DAYS))) {
+            week = week.plus(7, ChronoUnit.DAYS);
             duration++;
         }
+        u.streak.put("weekAt", week);
         u.streak.put("duration", duration);
         u.streak.put("longestDuration", Math.max(duration, num(u.streak.get("longestDuration"))));
         u.streak.put("lastAt", now);
         u.streak.put("completedFrom", "mobile");
     }
 
+    /**
+     * The streak as it stands now: complete while the week kept lasts, then encouraged through the next week, at risk
+     * in that week's last two days, and ended (none, no weeks) once it has passed without a learning.
+     */
     private Map<String, Object> streak(User u) {
         Instant now = Instant.now();
         Instant last = (Instant) u.streak.get("lastAt");
-        LocalDate today = now.atZone(ZoneOffset.UTC).toLocalDate();
-        LocalDate lastDay = last == null ? null : last.atZone(ZoneOffset.UTC).toLocalDate();
+        Instant week = (Instant) u.streak.get("weekAt");
         String state;
         int duration = num(u.streak.get("duration"));
-        if (lastDay == null || lastDay.isBefore(today.minusDays(1))) {
+        if (week == null || !now.isBefore(week.plus(14, ChronoUnit.DAYS))) {
             state = "none";
             duration = 0;
-        } else if (lastDay.equals(today)) {
+        } else if (now.isBefore(week.plus(7, ChronoUnit.DAYS))) {
             state = "complete";
         } else {
-            state = now.atZone(ZoneOffset.UTC).getHour() >= 18 ? "at_risk" : "encouraged";
+            state = now.isBefore(week.plus(12, ChronoUnit.DAYS)) ? "encouraged" : "at_risk";
         }
-        LocalDate base = lastDay == null ? today : lastDay;
+        Instant base = week == null ? now : week;
         Map<String, Object> m = new LinkedHashMap<>();
         m.put("id", "streak-" + u.slug + "-" + u.streak.get("apiName"));
         m.put("learnerId", u.id);
@@ -1363,10 +1372,10 @@ public final class LearningStore {
         m.put("duration", duration);
         m.put("longestDuration", num(u.streak.get("longestDuration")));
         m.put("completedFrom", u.streak.get("completedFrom"));
-        m.put("completedAt", iso(last == null ? base.atStartOfDay().toInstant(ZoneOffset.UTC) : last));
-        m.put("encourageAt", iso(base.plusDays(1).atTime(9, 0).toInstant(ZoneOffset.UTC)));
-        m.put("atRiskAt", iso(base.plusDays(1).atTime(18, 0).toInstant(ZoneOffset.UTC)));
-        m.put("endsAt", iso(base.plusDays(2).atStartOfDay().toInstant(ZoneOffset.UTC)));
+        m.put("completedAt", iso(last == null ? base : last));
+        m.put("encourageAt", iso(base.plus(7, ChronoUnit.DAYS)));
+        m.put("atRiskAt", iso(base.plus(12, ChronoUnit.DAYS)));
+        m.put("endsAt", iso(base.plus(14, ChronoUnit.DAYS)));
         m.put("updatedAt", iso(last == null ? now : last));
         m.put("learnMoreUrl", "https://learning.example/streaks");
         return m;

@@ -19,8 +19,6 @@ import app.learning.TodayFragmentHolder
 import app.learning.TodayFragmentHolder2
 import com.salesforce.trailheadgo.core.ui.model.LearningSectionType
 import com.salesforce.trailheadgo.core.ui.transitions.LearningClickInfo
-import com.salesforce.trailheadgo.core.domain.model.UserStreakInfo
-import learning.display.ActivityStreakDisplayItem
 import learning.display.ContinueLearningDisplayItem
 import learning.display.FavoritesDisplayItem
 import learning.display.LearningItem
@@ -58,19 +56,6 @@ internal fun showSection(view: TrailheadComposeView, title: Int, rows: List<Pair
 }
 
 private fun labels(entries: List<*>): List<String> = entries.map { (it as LearningItem).summary.label }
-
-/**
- * The streak card: each of the learner's streaks, its current and longest length (the streak card's own
- * composable, ListActions.ActivityStreakCard, is not in this tree).
- */
-internal fun showStreak(view: TrailheadComposeView, item: ActivityStreakDisplayItem) {
-    view.setContent {
-        TodaySectionCard(R.string.today_streak, listOf(null to item.streakInfo.map {
-            val streak = it as UserStreakInfo
-            stringResource(R.string.today_streak_weeks, streak.currentStreakInWeeks, streak.longestStreakInWeeks)
-        }))
-    }
-}
 
 /**
  * The continue-learning section: one row per kind of learning in progress, each learning opening its home and each

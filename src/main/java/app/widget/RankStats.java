@@ -6,6 +6,7 @@ import com.salesforce.trailheadgo.core.domain.model.widget.RankWidgetModel;
 import androidx.glance.action.ActionKt;
 import androidx.glance.action.ActionParameters;
 import androidx.glance.action.StartActivityClassAction;
+import app.streak.ui.StreakLambda;
 import app.trail.ui.MapUtils;
 import app.trail.ui.TrailComposables;
 import lorriren.ui.ColorFactory;
@@ -99,7 +100,7 @@ public abstract class RankStats {
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // Stores a restart block so this item can recompose alone with the same arguments.
-            endRestartGroup.updateScope(new RankStatsRestart(value, label, key, changed));
+            endRestartGroup.updateScope(new StreakLambda(value, label, key, changed));
         }
     }
 

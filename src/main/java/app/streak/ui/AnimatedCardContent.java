@@ -1,32 +1,32 @@
 package app.streak.ui;
 
-import animation.VisibilityScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
-import app.ui.compose2.ContentScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import app.ui.compose2.ScopeDefaults;
 import app.ui.compose2.RowPolicies;
-import app.ui.compose2.PrerequisiteSummary;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import node.ComposeNode;
 import node.ComposeNodeKeys;
 import node.CompositionKeys;
-import node.KeyHandle;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.c_2;
 
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerHelpers;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
 import modifier.Alignment;
 import modifier.ComposeLayoutHelpers;
-import modifier.ComposeModifier;
+import androidx.compose.ui.Modifier;
 import modifier.ComposeRootKey;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import jvminternal.Intrinsics;
 
@@ -62,42 +62,42 @@ public final class AnimatedCardContent implements Function3 {
         int count = this.count;
         switch (kind) {
             case 0:
-                VisibilityScope scope = (VisibilityScope) obj;
-                ComposerImpl composer = (ComposerImpl) obj2;
+                AnimatedVisibilityScope scope = (AnimatedVisibilityScope) obj;
+                Composer composer = (Composer) obj2;
                 ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
                 // Only the top padding comes from the theme spacing; the mask 13 leaves start, end
                 // and bottom at their defaults.
-                ListActions.StreakCounts(count, total, PaddingKt.padding(ComposeRootKey.instance, 0.0f, SpacingTokens.getSpacing(composer).topSpacing, 0.0f, 0.0f, 13), composer, 0);
+                ListActions.StreakCounts(count, total, c_2.o(ComposeRootKey.instance, 0.0f, SpacingTokens.getSpacing(composer).medium, 0.0f, 0.0f, 13), composer, 0);
                 break;
             default:
-                ContentScope cardScope = (ContentScope) obj;
-                ComposerImpl composer2 = (ComposerImpl) obj2;
+                ColumnScope cardScope = (ColumnScope) obj;
+                Composer composer2 = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 // Skips only when the change bits show no changed input (bit 16 set, bit 1 clear)
                 // and the composer allows skipping.
                 if ((intValue & 17) != 16 || !composer2.getSkipping()) {
-                    ComposeModifier rowModifier = PaddingKt.paddingSymmetric(ComposeRootKey.instance, 0.0f, SpacingTokens.getSpacing(composer2).verticalSpacing, 1);
-                    PrerequisiteSummary measurePolicy = RowPolicies.rowMeasurePolicy(ScopeDefaults.rowArrangement, Alignment.rowAlignment, composer2, 54);
-                    int keyHash = composer2.compoundKeyHash;
+                    Modifier rowModifier = c_2.m(ComposeRootKey.instance, 0.0f, SpacingTokens.getSpacing(composer2).small, 1);
+                    MeasurePolicy measurePolicy = RowPolicies.rowMeasurePolicy(ScopeDefaults.rowArrangement, Alignment.rowAlignment, composer2, 54);
+                    int keyHash = composer2.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
-                    ComposeModifier materialized = ComposeLayoutHelpers.materializeModifier(composer2, rowModifier);
+                    Modifier materialized = ComposeLayoutHelpers.materializeModifier(composer2, rowModifier);
                     CompositionKeys.companion.getClass();
-                    ComposeNode composeNode = ComposeNodeKeys.constructor;
+                    Function0 composeNode = ComposeNodeKeys.constructor;
                     // Node is created on first composition and reused afterwards; this must be
                     // matched by end(true) below.
                     composer2.startReusableNode();
-                    if (composer2.inserting) {
+                    if (composer2.getInserting()) {
                         composer2.createNode(composeNode);
                     } else {
                         composer2.useNode();
                     }
                     ComposerHelpers.set(composer2, measurePolicy, ComposeNodeKeys.setMeasurePolicy);
                     ComposerHelpers.set(composer2, localMap, ComposeNodeKeys.setCompositionLocals);
-                    KeyHandle keyHandle = ComposeNodeKeys.setCompositeKeyHash;
+                    Function2 keyHandle = ComposeNodeKeys.setCompositeKeyHash;
                     // Rewrites the key hash only on insert or when the remembered hash differs.
-                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(keyHash))) {
+                    if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(keyHash))) {
                         ComposerFactory.updateKeyHash(keyHash, composer2, keyHash, keyHandle);
                     }
                     ComposerHelpers.set(composer2, materialized, ComposeNodeKeys.setModifier);
@@ -118,7 +118,7 @@ public final class AnimatedCardContent implements Function3 {
                     ListActions.StatItem(0, composer2, totalText, totalLabel, new LayoutWeightElement(1.0f, true));
                     // Closes the reusable node opened above; skipping it would unbalance the
                     // composer's groups.
-                    composer2.end(true);
+                    composer2.endNode();
                     break;
                 } else {
                     composer2.skipToGroupEnd();

@@ -1,13 +1,13 @@
 package app.streak.ui;
 
-import app.ui.compose2.ContentScope;
+import androidx.compose.foundation.layout.ColumnScope;
 
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
-import functions.ComposableFunction4;
-import functions.ClickListener;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function0;
 
 import jvminternal.Intrinsics;
 
@@ -16,7 +16,7 @@ import ui.ListActions;
 /**
  * Content of the streak bottom sheet; hands the sheet's dismiss action to its body.
  */
-public final class BottomSheetContent implements ComposableFunction4 {
+public final class BottomSheetContent implements Function4 {
 
     /**
      * Stateless, so a single shared instance serves every invocation.
@@ -25,9 +25,9 @@ public final class BottomSheetContent implements ComposableFunction4 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        ContentScope scope = (ContentScope) obj;
-        ClickListener dismiss = (ClickListener) obj2;
-        ComposerImpl composer = (ComposerImpl) obj3;
+        ColumnScope scope = (ColumnScope) obj;
+        Function0 dismiss = (Function0) obj2;
+        Composer composer = (Composer) obj3;
         int changed = ((Number) obj4).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$TrailheadBottomSheet");
         Intrinsics.checkNotNullParameter(dismiss, "dismiss");

@@ -2,16 +2,14 @@ package app.streak.ui;
 
 import androidx.lifecycle.LiveData;
 
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerHelpers;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import learning.display.ActivityStreakDisplayItem;
-
-import app.ui.callbacks.ActionDispatcher;
 
 import ui.ListActions;
 
@@ -37,7 +35,7 @@ public final class LearnMoreContent implements Function2 {
     @Override // functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
-        ComposerImpl composer = (ComposerImpl) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         switch (kind) {
             case 0:

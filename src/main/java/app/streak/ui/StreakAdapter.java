@@ -22,6 +22,9 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.today.TodaySectionCardKt;
 
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 import learning.display.DisplayItem;
 import learning.display.ActivityStreakDisplayItem;
 import learning.display.ContinueLearningDisplayItem;
@@ -65,7 +68,8 @@ public final class StreakAdapter extends SectionListAdapter {
         this.viewType = 0;
         Intrinsics.checkNotNullParameter(atRiskEvent, "atRiskEvent");
         this.atRiskEvent = atRiskEvent;
-        // The streak card's learn-more click (ActionDispatcher kind 8) goes with the card, which is not in this tree.
+        // The dispatcher receives this adapter, so clicks route back through it.
+        this.onLearnMoreClick = new ActionDispatcher(8, this);
     }
 
     @Override // sectionlist.SectionListAdapter
@@ -98,7 +102,17 @@ public final class StreakAdapter extends SectionListAdapter {
                     ComposeViewHolder holder = (ComposeViewHolder) binder;
                     ActivityStreakDisplayItem item = (ActivityStreakDisplayItem) viewItem;
                     
-                    TodaySectionCardKt.showStreak(holder.composeView, item);
+                    // Cast to ActionDispatcher; a plain Function1 assigned to onLearnMoreClick
+                    // would throw here.
+                    ActionDispatcher onLearnMoreClick = (ActionDispatcher) this.onLearnMoreClick;
+                    Intrinsics.checkNotNullParameter(onLearnMoreClick, "onLearnMoreClick");
+                    LiveData atRiskEvent = (LiveData) this.atRiskEvent;
+                    Intrinsics.checkNotNullParameter(atRiskEvent, "atRiskEvent");
+                    ComposeLambdaDispatcher content = new ComposeLambdaDispatcher(item, onLearnMoreClick, atRiskEvent, 4);
+                    // The integer is the composable's group key; changing it changes the
+                    // composition identity.
+                    Function2 value = ComposableLambdaKt.composableLambdaInstance(-288224430, true, content);
+                    holder.composeView.setContent(value);
                 }
                 return;
             case 1:

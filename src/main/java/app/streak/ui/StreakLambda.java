@@ -1,15 +1,15 @@
 package app.streak.ui;
 
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerHelpers;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
 import app.widget.RankStats;
 
-import modifier.ComposeModifier;
+import androidx.compose.ui.Modifier;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import ui.ListActions;
 
@@ -26,7 +26,7 @@ public final class StreakLambda implements Function2 {
     public final int second;
     public final int third;
 
-    public StreakLambda(int second, int third, ComposeModifier modifier, int flags) {
+    public StreakLambda(int second, int third, Modifier modifier, int flags) {
         this.kind = 0;
         this.second = second;
         this.third = third;
@@ -47,12 +47,12 @@ public final class StreakLambda implements Function2 {
     @Override // functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
-        ComposerImpl composer = (ComposerImpl) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         switch (kind) {
             case 0:
                 int changed = ComposerHelpers.updateChangedFlags(1);
-                ListActions.StreakCounts(this.second, this.third, (ComposeModifier) this.Date, composer, changed);
+                ListActions.StreakCounts(this.second, this.third, (Modifier) this.Date, composer, changed);
                 return Unit.INSTANCE;
             default:
                 int changed2 = ComposerHelpers.updateChangedFlags(1);

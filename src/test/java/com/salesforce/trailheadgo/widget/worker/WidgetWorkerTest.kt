@@ -147,8 +147,8 @@ class WidgetWorkerTest {
         val saved = runBlocking(Dispatchers.IO) {
             getAppWidgetState(app, PreferencesGlanceStateDefinition, GlanceAppWidgetManager(app).getGlanceIdBy(8))
         }
-        // The default learner (alice) has a 4-week streak, her longest 9.
-        assertEquals(4 to 9, saved[StreakWidgetKeys.currentStreak] to saved[StreakWidgetKeys.longestStreak])
-        widgetShowing(8, listOf("4", "Current streak", "9", "Longest streak"))
+        // The default learner (alice) has a 7-week streak, her longest 9.
+        assertEquals(7 to 9, saved[StreakWidgetKeys.currentStreak] to saved[StreakWidgetKeys.longestStreak])
+        widgetShowing(8, listOf("7", "Current streak", "9", "Longest streak"))
     }
 }
