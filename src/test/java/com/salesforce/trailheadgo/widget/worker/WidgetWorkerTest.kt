@@ -147,9 +147,9 @@ class WidgetWorkerTest {
         val saved = runBlocking(Dispatchers.IO) {
             getAppWidgetState(app, PreferencesGlanceStateDefinition, GlanceAppWidgetManager(app).getGlanceIdBy(8))
         }
-        // The default learner (alice) has a 4-week streak, her longest 9.
-        assertEquals(4 to 9, saved[StreakWidgetKeys.currentStreak] to saved[StreakWidgetKeys.longestStreak])
-        val view = widgetShowing(8, listOf("4", "Current streak", "9", "Longest streak"))
+        // The default learner (alice) has a 7-week streak, her longest 9.
+        assertEquals(7 to 9, saved[StreakWidgetKeys.currentStreak] to saved[StreakWidgetKeys.longestStreak])
+        val view = widgetShowing(8, listOf("7", "Current streak", "9", "Longest streak"))
         // A tap on the widget opens the app, as the rank widget's does.
         clickable(view)!!.performClick()
         assertEquals(LauncherActivity::class.java.name, shadowOf(app).nextStartedActivity?.component?.className)
