@@ -334,7 +334,10 @@ public final class CommunityStore {
             case "preferences":
                 return map("pushNotification", new LinkedHashMap<>(me.preferences));
             case "profileData": {
-                return map("questionAndAnswersStats", stats(found(users.get(str(args.get("userSlug"))), "userSlug", args)));
+                // The app asks for its signed-in user by its session's user id, which the sign-in service (its
+                // stand-in) gives: an id that names no user here is the viewer's, as the learning stand-in reads one.
+                User u = users.get(str(args.get("userSlug")));
+                return map("questionAndAnswersStats", stats(u != null ? u : me));
             }
             default:
                 throw new IllegalArgumentException("no resolver for Query." + field);

@@ -18,6 +18,11 @@ public final class FragmentArguments {
         fragment.requireActivity();
     }
 
+    /** FragmentArguments.kt's openUrl: the page opens in the app's URL opener (a VIEW intent). */
+    public static void openUrl(Fragment fragment, String url) {
+        app.chat.CustomTabLauncher.openUrl(fragment.requireActivity(), android.net.Uri.parse(url));
+    }
+
     public static void setArgs(Fragment fragment, Parcelable args) {
         android.os.Bundle bundle = new android.os.Bundle();
         bundle.putParcelable("FRAGMENT_ARGS", args);

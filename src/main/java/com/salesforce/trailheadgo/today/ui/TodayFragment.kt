@@ -7,6 +7,8 @@ import android.view.View
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.navArgs
 
+import app.ui.callbacks.TodayLinkAction as ActionDispatcher
+
 import alerts.bindAlertScreenData
 
 import app.nav.command.BaseTabFragment
@@ -144,6 +146,8 @@ class TodayFragment : BaseTabFragment(R.layout.fragment_today) {
         val communityAdapter =
             CommunityListAdapter(SectionItemDiffCallback(ItemDiffCallback(18))).apply {
                 actionListener = TodayViewModelAction(this@TodayFragment, 1)
+                onRefresh = ActionDispatcher(5, this@TodayFragment)
+                imageLoader = authImageDownloader
             }
 
         val recommendedAdapter = StreakAdapter(SectionItemDiffCallback(ItemDiffCallback(18)), 2).apply {

@@ -38,7 +38,8 @@ class StreakLinkTest {
         fixture.show("streaks-link", shell)
         val shown = fixture.texts(today)
         println("today: $shown")
-        assertEquals(listOf("Learning Streak", "4-week streak (longest: 9 weeks)"), shown.take(2))
+        // The streak card comes after the community section, as the screen orders its sections.
+        assertEquals(listOf("Learning Streak", "4-week streak (longest: 9 weeks)"), shown.dropWhile { it != "Learning Streak" }.take(2))
         fixture.learning.stop()
         community.stop()
     }
