@@ -10,14 +10,19 @@ import app.streak.ui.AnimatedCardContent;
 import app.streak.ui.LearnMoreContent;
 import app.streak.ui.StreakLambda;
 
+import app.today.TodayCommunityCardsKt;
+
 import java.text.NumberFormat;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import learning.display.ActivityStreakDisplayItem;
+import learning.display.WelcomeCenterDisplayItem;
 
 /**
- * Display text of the widgets' counts; the streak card's composables (their layouts in StreakCard.kt).
+ * Display text of the widgets' counts; the streak card's composables (their layouts in StreakCard.kt); Today's welcome
+ * centre card.
  */
 public final class ListActions {
    private ListActions() {
@@ -60,5 +65,10 @@ public final class ListActions {
    /** The streak sheet's body (BottomSheetContent's), closed through dismiss. */
    public static final void StreakSheetBody(Function0 dismiss, Composer composer, int changed) {
       StreakCardKt.StreakSheetBody(dismiss, composer, changed);
+   }
+
+   /** Today's welcome centre card (ComposeLambdaDispatcher's kind 6): app.today.WelcomeCenter. */
+   public static final void renderWelcomeCenter(WelcomeCenterDisplayItem item, Function1 onItemClick, Function0 onClick, Composer composer, int changed) {
+      TodayCommunityCardsKt.WelcomeCenter(item, onItemClick, onClick, composer, changed);
    }
 }

@@ -45,8 +45,10 @@ class StreakLinkTest {
         fixture.show("streaks-link", shell)
         val shown = fixture.texts(today)
         println("today: $shown")
-        // Alice's 7-week streak, her longest 9, in its last days with no learning this week.
-        assertEquals(listOf("Learning Streak", "7", "Current streak", "9", "Longest streak", "Streak at risk"), shown.take(6))
+        // After the community section, as the screen orders its sections: alice's 7-week streak, her longest 9, in its
+        // last days with no learning this week.
+        assertEquals(listOf("Learning Streak", "7", "Current streak", "9", "Longest streak", "Streak at risk"),
+            shown.dropWhile { it != "Learning Streak" }.take(6))
         tap(fixture, today, "Learn more")
         fixture.waitUntil("the streak sheet") { ShadowDialog.getLatestDialog()?.isShowing == true }
         val sheet = ShadowDialog.getLatestDialog().window!!.decorView
