@@ -290,8 +290,10 @@ public final class CommunityStore {
             case "topics":
                 return map("all", (Lazy) a -> connection(topics.values().stream()
                                 .filter(t -> matches(a.get("search"), t.name, t.description)).collect(Collectors.toList()), a, t -> topicDetail(t, me)),
+                        // Suggestions for a post's text (the publisher's choice of where to post): a topic whose name
+                        // holds what is typed, or whose name appears in the text.
                         "suggestions", (Lazy) a -> topics.values().stream()
-                                .filter(t -> matches(a.get("search"), t.name) && (!Boolean.TRUE.equals(a.get("featuredTopicsOnly")) || t.featured))
+                                .filter(t -> (matches(a.get("search"), t.name) || matchesAnyWord(t.name, str(a.get("search")))) && (!Boolean.TRUE.equals(a.get("featuredTopicsOnly")) || t.featured))
                                 .limit(a.get("first") == null ? Long.MAX_VALUE : num(a.get("first")))
                                 .map(t -> topicDetail(t, me)).collect(Collectors.toList()),
                         "topicsByCategory", topics.values().stream().map(t -> t.category).distinct()

@@ -72,9 +72,12 @@ class PublisherViewModel(val postUseCase: PostUseCase) : BaseViewModel() {
             bodyInput.text.insert(bodyInput.selectionStart, "#")
             val mentionableItem = MentionableItem(topic.id, topic.name, MentionType.TOPIC, null, null)
             bodyInput.insertMention(mentionableItem)
+            // The topic is one of the post's mentions, so it counts as where the post goes (updateSubmitState).
+            mentionables.add(mentionableItem)
             bodyInput.text.append(" ")
         }
         pendingTopics.clear()
+        updateSubmitState()
     }
 
     /**

@@ -25,6 +25,8 @@ import app.publisher.databinding.FragmentPublisherBinding
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.ActionOnlyNavDirections
 import app.publisher.callbacks.PublisherFragmentHandler as PublisherEventHandler
+import app.publisher.callbacks.PublisherPostClickListener as PublisherClickListener
+import app.load.MentionSearchCallback as ContentCallback
 import app.publisher.callbacks.PublisherFragmentArgs
 import app.publisher.callbacks.ObserverFunctionAdapter as PublisherObserver
 import app.trails.load.UiStateViewModel
@@ -91,7 +93,7 @@ class PublisherFragment : BasePublisherFragment(2131558787) {
         binding.publisher.setDelegate { permissionController.onPublisherAction(it) }
         binding.publisher.setupAdapters(
             imageLoader,
-            null
+            ContentCallback(permissionController, 14, binding.publisher)
         )
         publisherPermissionController = permissionController
 
@@ -110,7 +112,7 @@ class PublisherFragment : BasePublisherFragment(2131558787) {
             onBackPressed = PublisherEventHandler(2, this) as OnBackPressedCallback.() -> Unit
         )
 
-        binding.fab.setOnClickListener { viewModel.submitPost(binding.publisher.feedInput) }
+        binding.fab.setOnClickListener(PublisherClickListener(3, this))
 
         updateTitleAndHint()
 

@@ -344,7 +344,13 @@ class PublisherView(
             override fun attachmentExists(file: File) = onAction(PublisherAction.FileAdded(file))
             override fun onAttachmentLaunched(file: MediaFile) = onAction(PublisherAction.OpenAttachment(file))
             override fun onAttachmentRemoved(file: MediaFile) = onAction(PublisherAction.RemoveAttachment(file))
-            override fun onMention(item: MentionableItem) = onAction(PublisherAction.Mention(item))
+            override fun onMention(item: MentionableItem) {
+                // A picked suggestion takes the typed word's place as a mention span (the post's MENTION segment
+                // is read from it), a space after it; the suggestions close.
+                feedInput.insertMention(item)
+                feedInput.text.insert(feedInput.selectionStart, " ")
+                onAction(PublisherAction.Mention(item))
+            }
             override fun onMentionRemoved(item: MentionableItem) = onAction(PublisherAction.RemoveMention(item))
             override fun onCameraTapped() = onAction(PublisherAction.Camera)
             override fun onImageGalleryTapped() = onAction(PublisherAction.Gallery)

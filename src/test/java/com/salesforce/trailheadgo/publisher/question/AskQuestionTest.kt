@@ -28,7 +28,8 @@ import java.util.concurrent.TimeUnit
 /**
  * Job D12: the empty Questions feed's ask button opens the ask-question screen (in the publisher graph); its submit
  * stays off until the question has two characters once typing pauses, then goes on to the publisher for the details,
- * which creates a question (the typed title as its headline) on the community stand-in, shown in the Questions feed.
+ * which, once a topic is chosen to ask under, creates a question (the typed title as its headline) on the community
+ * stand-in, shown in the Questions feed.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -88,8 +89,15 @@ class AskQuestionTest {
         // The publisher asks for the details under the question's title.
         val details = fixture.waitFor(shell, com.salesforce.trailheadgo.publisher.R.id.publisherEdittext) as RichEditText
         assertEquals(title, shell.findViewById<TextView>(com.salesforce.trailheadgo.publisher.R.id.publisher_title)!!.text.toString())
-        details.setText("It runs at night; I want to check it in a sandbox first.")
+        details.setText("It runs at night and calls Apex; I want to check it in a sandbox first.")
         fixture.idle()
+        // With no topic yet, the post button first asks where to post: the topics suggested for the details.
+        shell.findViewById<View>(com.salesforce.trailheadgo.publisher.R.id.do_post)!!.performClick()
+        fixture.waitUntil("the topics to ask under") { shownText(root, "#Apex") != null }
+        (shownText(root, "#Apex")!!.parent as View).performClick()
+        fixture.idle()
+        shell.findViewById<View>(com.salesforce.trailheadgo.publisher.R.id.done)!!.performClick()
+        fixture.waitFor(shell, com.salesforce.trailheadgo.publisher.R.id.publisherEdittext)
         shell.findViewById<View>(com.salesforce.trailheadgo.publisher.R.id.do_post)!!.performClick()
         fixture.waitUntil("the publisher closed and the question in the Questions feed") {
             shell.findViewById<View>(com.salesforce.trailheadgo.publisher.R.id.publisherEdittext)?.isShown != true &&
