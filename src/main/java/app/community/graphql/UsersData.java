@@ -1,12 +1,13 @@
 package app.community.graphql;
 
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Query;
 
 /**
  * Response model of the community GraphQL API, built by its response adapter in
  * app.graphql.adapter*: holds users.
  */
-public final class UsersData {
+public final class UsersData implements Query.Data {
     public final Users users;
 
     public UsersData(Users users) {

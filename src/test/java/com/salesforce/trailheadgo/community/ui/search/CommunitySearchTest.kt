@@ -17,13 +17,14 @@ import org.robolectric.annotation.GraphicsMode
 
 /**
  * Job D9: the Community tab's search icon opens the community search; a typed query finds the stand-in's posts
- * (ActivitySearch) on the Posts tab and, once its tab is chosen, the groups (SearchGroups); a found group opens its page.
+ * (ActivitySearch) on the Posts tab and, once their tabs are chosen, the people (SearchUsers) and the groups
+ * (SearchGroups); a found group opens its page.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class CommunitySearchTest {
     @Test
-    fun aQueryFindsPostsAndGroupsAndAGroupOpens() {
+    fun aQueryFindsPostsPeopleAndGroupsAndAGroupOpens() {
         val community = CommunityServer.start(0, null)
         System.setProperty("community.api.url", community.url())
         val fixture = ShellFixture(screens = true)
@@ -43,6 +44,13 @@ class CommunitySearchTest {
         fixture.waitUntil("the like stored") { likers() == 1 }
 
         val tabs = shell.findViewById<TabLayout>(R.id.search_tab_layout)!!
+        // The People tab lists the people the stand-in finds (SearchUsers).
+        tabs.getTabAt(1)!!.view.performClick()
+        searchView(shell.window.decorView)!!.setQuery("turing", true)
+        fixture.waitUntil("the person named Turing") { "Alan Turing" in shown() }
+        assertFalse("Katherine Johnson" in shown())
+
+        searchView(shell.window.decorView)!!.setQuery("security", true)
         tabs.getTabAt(2)!!.view.performClick()
         fixture.waitUntil("the groups about security") { "Security Insiders" in shown() }
         fixture.show("community-search", shell)
