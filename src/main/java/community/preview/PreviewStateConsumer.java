@@ -18,11 +18,11 @@ import com.github.chrisbanes.photoview.PhotoView;
 import com.salesforce.trailheadgo.community.R;
 import com.salesforce.trailheadgo.community.ui.preview.CommunityPreviewFragment;
 
-import images.ImageLoader;
+import images.ImageDownloader;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import internal.Intrinsics;
 import kotlin.reflect.KProperty;
 
 import ui.ListActions;
@@ -53,7 +53,6 @@ public final class PreviewStateConsumer implements Function1 {
                 // LoadingState falls through both branches untouched, leaving whatever loading
                 // animation is already running.
                 DownloadState downloadState = (DownloadState) obj;
-                KProperty[] kPropertyArr = CommunityPreviewFragment.properties;
                 boolean z = downloadState instanceof IdleState;
                 if (z) {
                     View view = communityPreviewFragment.getBinding().loadingView;
@@ -76,7 +75,6 @@ public final class PreviewStateConsumer implements Function1 {
                         throw new IllegalBranchException(0);
                     }
                     ReadyState readyState = (ReadyState) downloadState;
-                    communityPreviewFragment.showTitle(readyState.title);
                     View view2 = communityPreviewFragment.getBinding().loadingView;
                     Object tag2 = view2.getTag(R.id.animator);
                     Animator animator2 = tag2 instanceof Animator ? (Animator) tag2 : null;
@@ -102,7 +100,7 @@ public final class PreviewStateConsumer implements Function1 {
                         PhotoView photoView2 = (PhotoView) inflate2;
                         communityPreviewFragment.getBinding().container.addView(photoView2, 0);
                         ListActions.fadeIn(photoView2, 0.0f).start();
-                        ImageLoader imageLoader = communityPreviewFragment.imageLoader;
+                        ImageDownloader imageLoader = communityPreviewFragment.imageDownloader;
                         if (imageLoader == null) {
                             Intrinsics.n("imageLoader");
                             throw null;
@@ -150,11 +148,6 @@ public final class PreviewStateConsumer implements Function1 {
                                             ConstraintLayout root = (ConstraintLayout) pdfBinding2.root;
                                             Intrinsics.e(root, "getRoot(...)");
                                             ListActions.fadeIn(root, 0.0f).start();
-                                            // The PDF is opened before showPage so the page index
-                                            // kept in the view model, which survives recreation,
-                                            // can be rendered.
-                                            communityPreviewFragment.openPdf(readyState.file);
-                                            communityPreviewFragment.showPage(communityPreviewFragment.getViewModel().pageIndex);
                                             HeaderItemBinding pdfBinding3 = communityPreviewFragment.pdfBinding;
                                             if (pdfBinding3 == null) {
                                                 Intrinsics.n("pdfBinding");
@@ -175,17 +168,12 @@ public final class PreviewStateConsumer implements Function1 {
                             throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(i3)));
                         }
                     }
-                    // Reached for every ReadyState type, including the error branch.
-                    communityPreviewFragment.onFileReady(readyState);
                 }
                 return unit;
             default:
                 Throwable error = (Throwable) obj;
-                KProperty[] kPropertyArr2 = CommunityPreviewFragment.properties;
                 Intrinsics.f(error, "error");
-                // Index 1 of the fragment's property table is taken here as the logger property.
-                KProperty kProperty = CommunityPreviewFragment.properties[1];
-                com.bumptech.glide.d_2.L(communityPreviewFragment.loggerDelegate.getValue(communityPreviewFragment, kProperty), "Unable to load image " + error);
+                com.bumptech.glide.d_2.L(communityPreviewFragment.getLogger(), "Unable to load image " + error);
                 return unit;
         }
     }

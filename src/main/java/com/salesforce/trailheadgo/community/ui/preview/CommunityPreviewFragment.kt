@@ -25,6 +25,8 @@ import community.preview.PreviewFragmentArgs as CommunityPreviewFragmentArgs
 import community.preview.FileDownloadViewModel as CommunityPreviewViewModel
 import community.preview.FileType as FileFormat
 import community.preview.ReadyState
+import community.preview.PreviewStateConsumer
+import fragmentext.observeEvents
 import files.asUri
 import app.cache.coil.ImageDownloader
 import injection.coreComponent
@@ -32,7 +34,7 @@ import java.io.File
 import java.io.IOException
 import com.salesforce.trailheadgo.core.services.logging.Logger
 import app.logging2.LoggerDelegate
-import pdfbinding.FragmentPreviewPdfBinding
+import app.ui.binding.HeaderItemBinding as FragmentPreviewPdfBinding
 import app.trails.load.UiStateViewModel
 import app.trails.load.UiState
 import viewbinding.FragmentViewBindingDelegate
@@ -69,7 +71,7 @@ class CommunityPreviewFragment : MenuFragment(R.layout.fragment_community_file) 
      * state) and are closed in onPause.
      */
     var pdfRenderer: PdfRenderer? = null
-    var currentPage: PdfRenderer.Page? = null
+    @JvmField var currentPage: PdfRenderer.Page? = null
     lateinit var pdfBinding: FragmentPreviewPdfBinding
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -108,6 +110,7 @@ class CommunityPreviewFragment : MenuFragment(R.layout.fragment_community_file) 
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        observeEvents(this, viewModel, viewLifecycleOwner)
         val fileIdentifier = args.identifier
         if (fileIdentifier is FileIdentifier.FileInfoIdentifier) {
             updateTitle(fileIdentifier.title)
@@ -115,6 +118,8 @@ class CommunityPreviewFragment : MenuFragment(R.layout.fragment_community_file) 
         // Each Found emission updates the title, sets up sharing and, for a PDF, opens it and
         // shows page 0.
         viewModel.stateLiveData.observe(viewLifecycleOwner) { fileState ->
+            // Drawn first: the loading and error views, the image, or the PDF layout that showPage draws into.
+            PreviewStateConsumer(this, 0).invoke(fileState)
             if (fileState is ReadyState) {
                 updateTitle(fileState.title)
                 shareFile(fileState)
@@ -199,9 +204,9 @@ class CommunityPreviewFragment : MenuFragment(R.layout.fragment_community_file) 
         ) {
             // Saved in the view model so onResume can return to the same page.
             viewModel.pageIndex = pageNumber
-            val previousDoc = pdfBinding.previousDoc
-            val nextDoc = pdfBinding.nextDoc
-            val imageView = pdfBinding.image
+            val previousDoc = pdfBinding.action as View
+            val nextDoc = pdfBinding.title
+            val imageView = pdfBinding.image as android.widget.ImageView
             // PdfRenderer allows only one open page at a time, so the previous page must be closed
             // before openPage.
             currentPage?.let { page ->
