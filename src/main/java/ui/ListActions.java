@@ -1,5 +1,8 @@
 package ui;
 
+import android.animation.Animator;
+import android.view.View;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
@@ -22,7 +25,7 @@ import learning.display.WelcomeCenterDisplayItem;
 
 /**
  * Display text of the widgets' counts; the streak card's composables (their layouts in StreakCard.kt); Today's welcome
- * centre card.
+ * centre card; the fades of the file preview's views.
  */
 public final class ListActions {
    private ListActions() {
@@ -70,5 +73,15 @@ public final class ListActions {
    /** Today's welcome centre card (ComposeLambdaDispatcher's kind 6): app.today.WelcomeCenter. */
    public static final void renderWelcomeCenter(WelcomeCenterDisplayItem item, Function1 onItemClick, Function0 onClick, Composer composer, int changed) {
       TodayCommunityCardsKt.WelcomeCenter(item, onItemClick, onClick, composer, changed);
+   }
+
+   /** Fades the view in from {@code from} to opaque (FadeAnimations'). */
+   public static final Animator fadeIn(View view, float from) {
+      return FadeAnimations.fadeIn(view, from);
+   }
+
+   /** Fades the view out from its alpha to nothing (FadeAnimations'). */
+   public static final Animator fadeOut(View view) {
+      return FadeAnimations.fadeOut(view);
    }
 }
