@@ -105,13 +105,17 @@ class ShellFixture(private val screens: Boolean = false) {
         idle()
     }
 
-    /** Waits (the app's requests run on background threads) until [done], or fails after 20 s saying [what]. */
+    /**
+     * Waits (the app's requests run on background threads) until [done], or fails after a minute saying [what]; what
+     * the main thread has queued (a tapped tab's navigation) runs before the first look.
+     */
     fun waitUntil(what: String, done: () -> Boolean) {
         val end = System.currentTimeMillis() + 60_000
+        idle()
         while (!done()) {
             check(System.currentTimeMillis() < end) { "not reached: $what" }
-            idle()
             Thread.sleep(50)
+            idle()
         }
     }
 

@@ -4,11 +4,6 @@ import android.content.Intent
 import backend.community.CommunityServer
 import android.net.Uri
 import android.view.View
-import android.view.ViewGroup
-import androidx.compose.ui.platform.ViewRootForTest
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.getOrNull
 import com.salesforce.trailheadgo.app.R
 import com.salesforce.trailheadgo.app.ShellFixture
 import org.junit.Assert.assertEquals
@@ -49,27 +44,14 @@ class StreakLinkTest {
         // last days with no learning this week.
         assertEquals(listOf("Learning Streak", "7", "Current streak", "9", "Longest streak", "Streak at risk"),
             shown.dropWhile { it != "Learning Streak" }.take(6))
-        tap(fixture, today, "Learn more")
+        fixture.tap(today, "Learn more")
         fixture.waitUntil("the streak sheet") { ShadowDialog.getLatestDialog()?.isShowing == true }
         val sheet = ShadowDialog.getLatestDialog().window!!.decorView
         println("streak sheet: ${fixture.texts(sheet)}")
         assertEquals(listOf("About learning streaks", fixture.app.getString(R.string.streak_sheet_text), "Got it"), fixture.texts(sheet).takeLast(3))
-        tap(fixture, sheet, "Got it")
+        fixture.tap(sheet, "Got it")
         fixture.waitUntil("the streak sheet closed") { !ShadowDialog.getLatestDialog().isShowing }
         fixture.learning.stop()
         community.stop()
-    }
-
-    /** Taps the Compose node under [view] that shows [text] among its texts. */
-    private fun tap(fixture: ShellFixture, view: View, text: String) {
-        fun nodes(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { nodes(it) }
-        fun clickable(view: View): List<SemanticsNode> = when (view) {
-            is ViewRootForTest -> nodes(view.semanticsOwner.unmergedRootSemanticsNode)
-                .filter { it.config.getOrNull(SemanticsActions.OnClick) != null && text in fixture.texts(it) }
-            is ViewGroup -> (0 until view.childCount).flatMap { clickable(view.getChildAt(it)) }
-            else -> emptyList()
-        }
-        clickable(view).first().config[SemanticsActions.OnClick].action!!.invoke()
-        fixture.idle()
     }
 }

@@ -2,6 +2,7 @@ package com.salesforce.trailheadgo.today.ui
 
 import android.content.Intent
 import android.view.View
+import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import backend.community.CommunityServer
 import com.salesforce.trailheadgo.app.R
@@ -27,7 +28,7 @@ import org.robolectric.annotation.GraphicsMode
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 // A tall screen, so that every section is laid out at once.
-@Config(qualifiers = "w360dp-h1400dp")
+@Config(qualifiers = "w360dp-h2000dp")
 class TodayFeedTest {
 
     @Test
@@ -58,7 +59,11 @@ class TodayFeedTest {
         val shell = fixture.signIn(org = 0)
         val list = fixture.waitFor(shell, R.id.today_recycler_view)
         val refresh = shell.findViewById<SwipeRefreshLayout>(R.id.today_refresh_layout)!!
-        fixture.waitUntil("the Today sections") { fixture.texts(list).containsAll(listOf("Learning Streak", "Continue Learning", "Recommended for You", "Community", "Welcome Center")) }
+        // A section that loads after those below it comes in above the first one shown: the list is kept at its top.
+        fixture.waitUntil("the Today sections") {
+            (list as RecyclerView).scrollToPosition(0)
+            fixture.texts(list).containsAll(listOf("Learning Streak", "Continue Learning", "Recommended for You", "Community", "Welcome Center"))
+        }
         var shown = emptyList<String>()
         fixture.waitUntil("the sections loaded") { (shown == fixture.texts(list)).also { shown = fixture.texts(list); Thread.sleep(300) } }
         // The community section shows the home feed's newest post in the app's post row; the welcome centre the
