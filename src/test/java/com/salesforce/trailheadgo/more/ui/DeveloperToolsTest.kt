@@ -52,11 +52,13 @@ class DeveloperToolsTest {
         HelpHomeTest.tap(shell, fixture.texts(shell.window.decorView).first { it.startsWith("Device time: ") })
         fixture.idle()
         val picker = developer.childFragmentManager.fragments.single() as MaterialTimePicker
+        // A 12-hour picker keeps the period it opened in (AM or PM, by the time of day), as a tap on its clock face does.
         picker.hour = 6
         picker.minute = 30
+        val picked = "%02d:30".format(picker.hour)
         picker.requireDialog().findViewById<View>(com.google.android.material.R.id.material_timepicker_ok_button)!!.performClick()
         fixture.idle()
-        HelpHomeTest.waitForText(fixture, shell, "Device time: 06:30", "developer-clock")
+        HelpHomeTest.waitForText(fixture, shell, "Device time: $picked", "developer-clock")
         fixture.learning.stop()
     }
 }
