@@ -20,7 +20,11 @@ import app.nav.command.BaseViewModel;
 import app.nav.command.DefaultCommand;
 import app.nav.command.NavCommand;
 import app.nav.command.NavigateCommand;
+import app.nav.command.NoArgTabCommand;
 import app.nav.command.OpenUrlCommand;
+
+import com.salesforce.trailheadgo.app.R;
+import com.salesforce.trailheadgo.app.host.HostActivity;
 
 import deeplinks.AppSupportedDeepLink;
 
@@ -97,8 +101,8 @@ public final class ActorIdentifiers {
 
     /**
      * Carries out one navigation command on the fragment: a destination through its NavController,
-     * a URL in the browser, and the plain command as a step back. The tab commands are carried out
-     * by the host's bottom navigation, which observes its own view model; the fragment ignores them.
+     * a URL in the browser, the plain command as a step back, and the tab command as a tap on the host's
+     * Community tab (a shell without that tab, a company org's, stays where it is).
      */
     public static void navigate(Fragment fragment, NavCommand command) {
         if (command instanceof NavigateCommand) {
@@ -113,6 +117,8 @@ public final class ActorIdentifiers {
             fragment.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(((OpenUrlCommand) command).url)));
         } else if (command instanceof DefaultCommand) {
             FragmentKt.findNavController(fragment).navigateUp();
+        } else if (command instanceof NoArgTabCommand) {
+            ((HostActivity) fragment.requireActivity()).binding.bottomNavigation.setSelectedItemId(R.id.navigation_community);
         }
     }
 

@@ -1,9 +1,11 @@
 package com.salesforce.trailheadgo.more.ui
 
+import android.view.View
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.app.AppCompatDelegate
 import androidx.recyclerview.widget.RecyclerView
+import com.google.android.material.tabs.TabLayout
 import java.lang.ref.WeakReference
 import com.salesforce.trailheadgo.app.R
 import com.salesforce.trailheadgo.app.ShellFixture
@@ -16,8 +18,8 @@ import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 
 /**
- * Job I2: on the account screen (the drawer's first item) the user taps Theme, which offers the system's choice, Dark
- * and Light, and picks Dark: the choice is stored as
+ * Jobs I1, I2: on the account screen (the drawer's first item) Notifications shows the Community tab; the user taps
+ * Theme, which offers the system's choice, Dark and Light, and picks Dark: the choice is stored as
  * setting_theme and applied at once; a language pick asks for confirmation before anything changes.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -26,17 +28,24 @@ class AppSettingsTest {
     @Test
     fun themeIsStoredAndAppliedAndLanguageAsksFirst() {
         val fixture = ShellFixture()
-        val shell = fixture.signIn()
-        shell.binding.navigationView.menu.performIdentifierAction(R.id.settings, 0)
-        val list = fixture.waitFor(shell, R.id.account_settings_list) as RecyclerView
-        fixture.waitUntil("the settings list") { (list.adapter?.itemCount ?: 0) > 0 }
-        // The row titled [title], scrolled onto the screen.
-        fun row(title: String) = (0 until list.adapter!!.itemCount).firstNotNullOf { position ->
-            list.scrollToPosition(position)
-            fixture.idle()
-            (0 until list.childCount).map { list.getChildAt(it) }.firstOrNull { fixture.texts(it).contains(title) }
+        // The public org, whose shell has the Community tab.
+        val shell = fixture.signIn(org = 0)
+        // The settings list's row titled [title], scrolled onto the screen.
+        fun row(title: String): View {
+            shell.binding.navigationView.menu.performIdentifierAction(R.id.settings, 0)
+            val list = fixture.waitFor(shell, R.id.account_settings_list) as RecyclerView
+            fixture.waitUntil("the settings list") { (list.adapter?.itemCount ?: 0) > 0 }
+            return (0 until list.adapter!!.itemCount).firstNotNullOf { position ->
+                list.scrollToPosition(position)
+                fixture.idle()
+                (0 until list.childCount).map { list.getChildAt(it) }.firstOrNull { fixture.texts(it).contains(title) }
+            }
         }
 
+        // Notifications shows the Community tab, on its first page (What I Follow).
+        row("Notifications").performClick()
+        assertEquals(0, (fixture.waitFor(shell, R.id.tabLayout) as TabLayout).selectedTabPosition)
+        assertEquals(R.id.navigation_community, shell.binding.bottomNavigation.selectedItemId)
         row("Language").performClick()
         fixture.idle()
         val languages = ShadowDialog.getLatestDialog() as AlertDialog

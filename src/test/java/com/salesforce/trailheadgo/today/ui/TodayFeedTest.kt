@@ -5,6 +5,7 @@ import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import backend.community.CommunityServer
+import com.google.android.material.tabs.TabLayout
 import com.salesforce.trailheadgo.app.R
 import com.salesforce.trailheadgo.app.ShellFixture
 import com.salesforce.trailheadgo.app.shownText
@@ -23,7 +24,7 @@ import org.robolectric.annotation.GraphicsMode
  * Job B1: the signed-in learner's Today feed shows their sections with the learning stand-in's data: the trails they
  * started, the badges and trailmixes they are doing (continue learning, each kind with its \"View All\") and their favourites;
  * a public org's learner also gets the community section (the home feed's posts, a tap opening the post's page) and the
- * welcome centre (their rank and answers).
+ * welcome centre (their rank and answers); the community section's "View All" shows the Community tab.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -85,6 +86,10 @@ class TodayFeedTest {
         val opened = shadowOf(fixture.app).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, opened.action)
         assertEquals("https://community.example/feed/0D5A0008", opened.dataString)
+        // The section's "View All" shows the Community tab, on its first page (What I Follow).
+        fixture.tap((0 until (list as RecyclerView).childCount).map { list.getChildAt(it) }.first { fixture.texts(it).firstOrNull() == "Community" }, "View All")
+        assertEquals(0, (fixture.waitFor(shell, R.id.tabLayout) as TabLayout).selectedTabPosition)
+        assertEquals(R.id.navigation_community, shell.binding.bottomNavigation.selectedItemId)
         fixture.learning.stop()
         community.stop()
     }
