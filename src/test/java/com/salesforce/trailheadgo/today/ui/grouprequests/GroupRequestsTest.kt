@@ -91,10 +91,9 @@ class GroupRequestsTest {
         fixture.waitUntil("the error reported") { notifier.events.value != null }
         val message = ((notifier.events.value as sample.ConsumableEvent).content as app.ui.messages.TitledMessage).message.resolve(shell)
         assertTrue(message, message.isNotBlank())
-        fixture.idle()
-        val row = rowOf(shell.window.decorView, "Grace Hopper")
-        assertEquals(View.VISIBLE, shownText(row, "Accept")!!.visibility)
-        assertEquals(null, shownText(row, "Declined"))
+        // The row is bound again once the list's diff, worked out off the main thread, comes back.
+        fixture.waitUntil("the row's buttons again") { shownText(rowOf(shell.window.decorView, "Grace Hopper"), "Accept") != null }
+        assertEquals(null, shownText(rowOf(shell.window.decorView, "Grace Hopper"), "Declined"))
         val status = (store.query("group", store.userFor(null), mapOf("groupId" to "0F9G0003")) as Map<*, *>)
             .let { (it["detail"] as Map<*, *>)["pendingRequestCount"] }
         assertEquals(1L, status)
