@@ -126,13 +126,12 @@ public abstract class BaseProcessor implements Holder, Presenter, MeasurementSou
         // An existing file in the no-backup directory always wins over the legacy locations.
         String databasePath = noBackupDatabase.exists() ? noBackupDatabase.getAbsolutePath() : null;
         if (databasePath == null) {
-            // Legacy files are tried in array order. Each one that exists is renamed into the
+            // Legacy files are tried in array order. The first one that exists is renamed into the
             // no-backup path, and its journal goes with it so pending changes stay with the
             // database.
             for (File legacyDatabase : legacyDatabases) {
                 if (legacyDatabase.exists()) {
-                    // Once one rename succeeds, noBackupDatabase exists, so the renameTo calls for
-                    // later legacy files fail and those files are used in place.
+                    // A legacy file that cannot be renamed is used in place.
                     if (!legacyDatabase.renameTo(noBackupDatabase)) {
                         databasePath = legacyDatabase.getAbsolutePath();
                         break;
@@ -141,6 +140,7 @@ public abstract class BaseProcessor implements Holder, Presenter, MeasurementSou
                     if (legacyJournal.exists() && !legacyJournal.renameTo(new File(noBackupDatabase.getAbsolutePath() + "-journal"))) {
                         UALog.e("Failed to move the journal file: " + legacyJournal);
                     }
+                    break;
                 }
             }
             // A legacy database that could not be moved is used where it is
