@@ -13,8 +13,7 @@ public final class StateMutation {
     public final JsonValue value;
 
     /**
-     * stateId is not null-checked, but hashCode dereferences it, so a null stateId makes hashCode
-     * throw NullPointerException.
+     * stateId is not null-checked; hashCode treats a null stateId as zero.
      */
     public StateMutation(String stateId, String key, JsonValue value) {
         Intrinsics.checkNotNullParameter(key, "key");
@@ -40,7 +39,7 @@ public final class StateMutation {
      * built.
      */
     public final int hashCode() {
-        return this.value.hashCode() + HashCodes.combine(this.stateId.hashCode() * 31, 31, this.key);
+        return this.value.hashCode() + HashCodes.combine((this.stateId == null ? 0 : this.stateId.hashCode()) * 31, 31, this.key);
     }
 
     public final String toString() {
