@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hash code use both buttonIdentifier and onSubmitted. Because onSubmitted can be
- * null, equals and hashCode throw NullPointerException when it is null.
+ * null, equals and hashCode treat a null onSubmitted as a valid value.
  */
 public final class SubmitFormAction extends ScreenComposables {
     public final String buttonIdentifier;
@@ -30,12 +30,12 @@ public final class SubmitFormAction extends ScreenComposables {
             return false;
         }
         SubmitFormAction submitFormAction = (SubmitFormAction) other;
-        return Intrinsics.areEqual(this.buttonIdentifier, submitFormAction.buttonIdentifier) && this.onSubmitted.equals(submitFormAction.onSubmitted);
+        return Intrinsics.areEqual(this.buttonIdentifier, submitFormAction.buttonIdentifier) && Intrinsics.areEqual(this.onSubmitted, submitFormAction.onSubmitted);
     }
 
     @Override
     public final int hashCode() {
-        return this.onSubmitted.hashCode() + (this.buttonIdentifier.hashCode() * 31);
+        return (this.onSubmitted == null ? 0 : this.onSubmitted.hashCode()) + (this.buttonIdentifier.hashCode() * 31);
     }
 
     @Override
