@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hash code use both buttonIdentifier and onValidated. Because onValidated can be
- * null, equals and hashCode throw NullPointerException when it is null.
+ * null, equals and hashCode treat a null onValidated as a valid value.
  */
 public final class ValidateFormAction extends ScreenComposables {
     public final String buttonIdentifier;
@@ -30,12 +30,12 @@ public final class ValidateFormAction extends ScreenComposables {
             return false;
         }
         ValidateFormAction validateFormAction = (ValidateFormAction) other;
-        return Intrinsics.areEqual(this.buttonIdentifier, validateFormAction.buttonIdentifier) && this.onValidated.equals(validateFormAction.onValidated);
+        return Intrinsics.areEqual(this.buttonIdentifier, validateFormAction.buttonIdentifier) && Intrinsics.areEqual(this.onValidated, validateFormAction.onValidated);
     }
 
     @Override
     public final int hashCode() {
-        return this.onValidated.hashCode() + (this.buttonIdentifier.hashCode() * 31);
+        return (this.onValidated == null ? 0 : this.onValidated.hashCode()) + (this.buttonIdentifier.hashCode() * 31);
     }
 
     @Override
