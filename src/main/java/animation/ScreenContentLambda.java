@@ -449,9 +449,8 @@ public final class ScreenContentLambda extends si.l_2 implements ri.n_2 {
                 d0.o_2 composer17 = (d0.o_2) obj;
                 int iIntValue9 = ((Number) obj2).intValue();
                 if (composer17.K(iIntValue9 & 1, (iIntValue9 & 3) != 2)) {
-                    // Copying with length 0 always gives an empty array, so the format arguments
-                    // in obj5 never reach the call.
-                    Object[] args = Arrays.copyOf((Object[]) obj5, 0);
+                    // A full-length copy of the format arguments in obj5 is passed to the call.
+                    Object[] args = Arrays.copyOf((Object[]) obj5, ((Object[]) obj5).length);
                     l1.a_2.c((String) obj3, (String) obj4, composer17, args);
                 } else {
                     composer17.N();
