@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * In-progress badge wrapper; typename is checked non-null, the learning item is not, and hashCode
- * dereferences it.
+ * treats a null learning item as zero.
  */
 public final class InProgressBadge {
 
@@ -33,7 +33,7 @@ public final class InProgressBadge {
 
     @Override
     public final int hashCode() {
-        return this.learning.hashCode() + (this.typename.hashCode() * 31);
+        return (this.learning == null ? 0 : this.learning.hashCode()) + (this.typename.hashCode() * 31);
     }
 
     @Override
