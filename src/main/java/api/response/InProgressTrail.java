@@ -6,8 +6,8 @@ public final class InProgressTrail {
     public final LearningItem learning;
 
     public InProgressTrail(String typename, LearningItem learning) {
-        // Only typename is checked. learning may be null here, yet hashCode calls
-        // learning.hashCode() directly, so such an instance throws when hashed.
+        // Only typename is checked. learning may be null here; hashCode treats
+        // a null learning as hash 0.
         si.j_2.f(typename, "__typename");
         this.typename = typename;
         this.learning = learning;
@@ -29,7 +29,7 @@ public final class InProgressTrail {
     @Override
     public final int hashCode() {
         int typenameHash = this.typename.hashCode();
-        int learningHash = this.learning.hashCode();
+        int learningHash = this.learning == null ? 0 : this.learning.hashCode();
         // Two-field form of the 31-multiplier hash: typename's hash * 31 + learning's hash.
         return typenameHash * 31 + learningHash;
     }
