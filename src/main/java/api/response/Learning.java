@@ -28,8 +28,8 @@ public final class Learning {
     @Override
     public final int hashCode() {
         int $result = typename.hashCode();
-        // learning is hashed unguarded, so a null learning throws here.
-        $result = 31 * $result + learning.hashCode();
+        // a null learning contributes 0 to the hash.
+        $result = 31 * $result + (learning == null ? 0 : learning.hashCode());
         return $result;
     }
 
