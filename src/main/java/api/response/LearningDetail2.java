@@ -25,7 +25,7 @@ public final class LearningDetail2 implements Fragment.Data {
         List parents,
         ArrayList filters
     ) {
-        // Only summary is checked; equals and hashCode still call methods on every other field.
+        // Only summary is checked; children, parents and filters may be null.
         Intrinsics.checkNotNullParameter(summary, "summary");
         this.typename = typename;
         this.summary = summary;
@@ -53,16 +53,16 @@ public final class LearningDetail2 implements Fragment.Data {
             return false;
         }
 
-        // A null children, parents or filters throws here instead of comparing unequal.
-        if (!this.children.equals(that.children)) {
+        // A null children, parents or filters compares equal only to another null.
+        if (!Intrinsics.areEqual(this.children, that.children)) {
             return false;
         }
 
-        if (!this.parents.equals(that.parents)) {
+        if (!Intrinsics.areEqual(this.parents, that.parents)) {
             return false;
         }
 
-        if (!this.filters.equals(that.filters)) {
+        if (!Intrinsics.areEqual(this.filters, that.filters)) {
             return false;
         }
 
@@ -73,9 +73,9 @@ public final class LearningDetail2 implements Fragment.Data {
     public final int hashCode() {
         int result = this.typename.hashCode();
         result = 31 * result + this.summary.hashCode();
-        result = 31 * result + this.children.hashCode();
-        result = 31 * result + this.parents.hashCode();
-        result = 31 * result + this.filters.hashCode();
+        result = 31 * result + (this.children == null ? 0 : this.children.hashCode());
+        result = 31 * result + (this.parents == null ? 0 : this.parents.hashCode());
+        result = 31 * result + (this.filters == null ? 0 : this.filters.hashCode());
         return result;
     }
 
