@@ -41,9 +41,8 @@ public final class LearningPathNode {
 
     @Override
     public final int hashCode() {
-        // Calls hashCode on learningPathSummaryData directly, so a null summary throws here even
-        // though equals accepts it.
-        return this.learningPathSummaryData.hashCode() + (this.__typename.hashCode() * 31);
+        // A null summary hashes as 0, consistent with equals accepting it.
+        return (this.learningPathSummaryData == null ? 0 : this.learningPathSummaryData.hashCode()) + (this.__typename.hashCode() * 31);
     }
 
     @Override
