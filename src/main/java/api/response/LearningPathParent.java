@@ -29,9 +29,8 @@ public final class LearningPathParent {
 
     @Override // java.lang.Object
     public final int hashCode() {
-        // Calls learningPathSummaryData.hashCode() directly, so hashing throws when it is null
-        // even though equals handles null.
-        return this.learningPathSummaryData.hashCode() + (this.typename.hashCode() * 31);
+        // A null learningPathSummaryData hashes as 0, matching how equals handles null.
+        return (this.learningPathSummaryData == null ? 0 : this.learningPathSummaryData.hashCode()) + (this.typename.hashCode() * 31);
     }
 
     @Override // java.lang.Object
