@@ -36,8 +36,8 @@ public final class LearningSummary2 {
     @Override
     public final int hashCode() {
         int result = typename.hashCode();
-        // A null summaryOnDetail throws here even though the constructor and equals allow it.
-        result = 31 * result + summaryOnDetail.hashCode();
+        // A null summaryOnDetail contributes 0, since the constructor and equals allow it.
+        result = 31 * result + (summaryOnDetail == null ? 0 : summaryOnDetail.hashCode());
         return result;
     }
 
