@@ -37,8 +37,8 @@ public final class LockedStampNode {
     @Override
     public final int hashCode() {
         int result = typename.hashCode();
-        // A null lockedStampInfo throws here even though equals accepts it.
-        result = result * 31 + lockedStampInfo.hashCode();
+        // A null lockedStampInfo hashes as zero, consistent with equals.
+        result = result * 31 + (lockedStampInfo == null ? 0 : lockedStampInfo.hashCode());
         return result;
     }
 
