@@ -6,8 +6,8 @@ public final class Milestone {
     public final MilestoneDetailData milestoneDetailData;
 
     /**
-     * Only typename is checked. milestoneDetailData may be null, but hashCode calls
-     * milestoneDetailData.hashCode() directly, so such an instance throws when hashed.
+     * Only typename is checked. milestoneDetailData may be null, in which case
+     * hashCode uses 0 for it.
      */
     public Milestone(String typename, MilestoneDetailData milestoneDetailData) {
         si.j_2.f(typename, "__typename");
@@ -27,7 +27,7 @@ public final class Milestone {
     @Override
     public final int hashCode() {
         int hashCode = this.typename.hashCode();
-        int i = this.milestoneDetailData.hashCode();
+        int i = this.milestoneDetailData == null ? 0 : this.milestoneDetailData.hashCode();
         // Equals typename's hash * 31 + milestoneDetailData's hash, the usual two-field form.
         return i + (hashCode * 31);
     }
