@@ -32,9 +32,9 @@ public final class NextMilestone2 {
 
     @Override
     public final int hashCode() {
-        // Milestone data is dereferenced, so a null value stored by the constructor makes hashing
-        // throw.
-        return this.milestoneSummaryData.hashCode() + (this.typename.hashCode() * 31);
+        // Milestone data may be null as stored by the constructor, in which case it hashes to
+        // zero.
+        return (this.milestoneSummaryData == null ? 0 : this.milestoneSummaryData.hashCode()) + (this.typename.hashCode() * 31);
     }
 
     @Override
