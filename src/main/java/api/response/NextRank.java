@@ -28,9 +28,8 @@ public final class NextRank {
     @Override
     public final int hashCode() {
         int $result = typename.hashCode();
-        // nextLearningRank is hashed without a null guard, so a null value throws here even though
-        // the constructor accepts it.
-        $result = 31 * $result + nextLearningRank.hashCode();
+        // nextLearningRank may be null, since the constructor accepts it; a null value hashes as 0.
+        $result = 31 * $result + (nextLearningRank == null ? 0 : nextLearningRank.hashCode());
         return $result;
     }
 
