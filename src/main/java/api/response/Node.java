@@ -34,9 +34,9 @@ public final class Node {
   @Override
   public int hashCode() {
     int result = __typename.hashCode() * 31;
-    // earnedStampInfo is allowed to be null by the constructor, yet is dereferenced here, so
-    // hashing a node without it throws.
-    return earnedStampInfo.hashCode() + result;
+    // earnedStampInfo is allowed to be null by the constructor, so a null value
+    // contributes 0 to the hash.
+    return (earnedStampInfo == null ? 0 : earnedStampInfo.hashCode()) + result;
   }
 
   @Override
