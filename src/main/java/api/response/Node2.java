@@ -28,8 +28,8 @@ public final class Node2 {
     @Override
     public final int hashCode() {
         int $result = typename.hashCode();
-        // learning is hashed without a null guard, so a null learning throws here.
-        $result = 31 * $result + learning.hashCode();
+        // learning may be null, in which case it contributes 0.
+        $result = 31 * $result + (learning == null ? 0 : learning.hashCode());
         return $result;
     }
 
