@@ -29,9 +29,8 @@ public final class NodeWrapper2 {
 
     @Override // java.lang.Object
     public final int hashCode() {
-        // Calls streak.hashCode() directly, so hashing throws when streak is null even though
-        // equals allows it.
-        return this.streak.hashCode() + (this.typename.hashCode() * 31);
+        // A null streak hashes as 0, consistent with equals allowing it.
+        return (this.streak == null ? 0 : this.streak.hashCode()) + (this.typename.hashCode() * 31);
     }
 
     @Override // java.lang.Object
