@@ -35,9 +35,8 @@ public final class OptionalCaseDetailField {
 
     @Override
     public final int hashCode() {
-        // This calls hashCode on caseDetailField directly, so it throws when that field is null,
-        // even though equals accepts null.
-        return caseDetailField.hashCode() + (typename.hashCode() * 31);
+        // A null caseDetailField contributes 0, consistent with equals accepting null.
+        return (caseDetailField == null ? 0 : caseDetailField.hashCode()) + (typename.hashCode() * 31);
     }
 
     @Override
