@@ -35,8 +35,8 @@ public final class Parent {
 
     @Override
     public final int hashCode() {
-        // Dereferences learningDetail, so a null value throws on hashing.
-        return this.learningDetail.hashCode() + (this.typename.hashCode() * 31);
+        // A null learningDetail contributes 0 to the hash.
+        return (this.learningDetail == null ? 0 : this.learningDetail.hashCode()) + (this.typename.hashCode() * 31);
     }
 
     @Override
