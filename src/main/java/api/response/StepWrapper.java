@@ -29,9 +29,9 @@ public final class StepWrapper {
 
     @Override // java.lang.Object
     public final int hashCode() {
-        // Calls stepDetail.hashCode() directly, so hashing throws when it is null even though
-        // equals handles null.
-        return this.stepDetail.hashCode() + (this.typename.hashCode() * 31);
+        // Uses 0 for a null stepDetail, consistent with equals, which also
+        // handles null.
+        return (this.stepDetail == null ? 0 : this.stepDetail.hashCode()) + (this.typename.hashCode() * 31);
     }
 
     @Override // java.lang.Object
