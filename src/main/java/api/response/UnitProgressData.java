@@ -35,8 +35,8 @@ public final class UnitProgressData {
 
     @Override
     public final int hashCode() {
-        // Dereferences unitProgress, so a null value throws on hashing.
-        return this.unitProgress.hashCode() + (this.typename.hashCode() * 31);
+        // A null unitProgress contributes zero to the hash.
+        return (this.unitProgress == null ? 0 : this.unitProgress.hashCode()) + (this.typename.hashCode() * 31);
     }
 
     @Override
