@@ -3,7 +3,7 @@ package api.response;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * User info wrapper; typename is checked non-null, user info is not, and hashCode dereferences it.
+ * User info wrapper; typename is checked non-null, user info is not and may be null.
  */
 public final class UserInfo3 {
 
@@ -32,7 +32,7 @@ public final class UserInfo3 {
 
     @Override
     public final int hashCode() {
-        return this.userInfo.hashCode() + (this.typename.hashCode() * 31);
+        return (this.userInfo == null ? 0 : this.userInfo.hashCode()) + (this.typename.hashCode() * 31);
     }
 
     @Override
