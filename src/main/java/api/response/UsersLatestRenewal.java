@@ -37,8 +37,8 @@ public final class UsersLatestRenewal {
 
     public final int hashCode() {
         int typenameHash = typename.hashCode() * 31;
-        // The renewal is hashed without a null guard, so it must be present for hashing to work.
-        return renewal.hashCode() + typenameHash;
+        // A null renewal contributes zero to the hash.
+        return (renewal == null ? 0 : renewal.hashCode()) + typenameHash;
     }
 
     public final String toString() {
