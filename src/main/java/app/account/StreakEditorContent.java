@@ -137,7 +137,7 @@ public final class StreakEditorContent implements ri.n_2 {
             d0.c_2.t(composer, contentModifier3, keyHandle4);
             G4_2.b(if_.a_2.Q(R.string.label_show_more_details, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             // The details switch is only enabled while the editor switch is on.
-            androidx.compose.material3.a_2.a(this.$showDetails, this.$onDetailsChange, null, showEditor, null, composer, 0, 108);
+            androidx.compose.material3.a_2.a(this.$showDetails, this.$onDetailsChange, null, showEditor, null, composer, 0, 116);
             composer.p(true);
             q0.r_2 rowModifier3 = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
             y0_2 rowPolicy3 = w0_2.a(horizontalArrangement, verticalAlignment, composer, 54);
