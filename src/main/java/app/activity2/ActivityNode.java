@@ -38,9 +38,8 @@ public final class ActivityNode {
     }
 
     public int hashCode() {
-        // Calls capabilities.hashCode() without a null check, so a node built with null
-        // capabilities throws here.
-        return this.activityInfo.hashCode() + ((this.capabilities.hashCode() + (this.typename.hashCode() * 31)) * 31);
+        // A node built with null capabilities contributes 0 for capabilities to the hash.
+        return this.activityInfo.hashCode() + (((this.capabilities == null ? 0 : this.capabilities.hashCode()) + (this.typename.hashCode() * 31)) * 31);
     }
 
     public String toString() {
