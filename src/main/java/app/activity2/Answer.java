@@ -1,8 +1,8 @@
 package app.activity2;
 
 /**
- * Only __typename is checked in the constructor. activityInfo may be null, but hashCode
- * dereferences it, so hashing an Answer with a null activityInfo throws.
+ * Only __typename is checked in the constructor. activityInfo may be null, and hashCode
+ * treats a null activityInfo as having hash 0.
  */
 public final class Answer {
     public final String typename;
@@ -37,7 +37,7 @@ public final class Answer {
     @Override
     public final int hashCode() {
         // Same scheme as the other holders: activityInfo hash plus 31 times the typename hash.
-        return this.activityInfo.hashCode() + (this.typename.hashCode() * 31);
+        return (this.activityInfo == null ? 0 : this.activityInfo.hashCode()) + (this.typename.hashCode() * 31);
     }
 
     @Override
