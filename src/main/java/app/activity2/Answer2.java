@@ -29,9 +29,9 @@ public final class Answer2 {
 
     @Override
     public final int hashCode() {
-        // The constructor accepts a null activityInfo, but this line calls hashCode on it
-        // directly, so it throws for such an instance.
-        return this.activityInfo.hashCode() + (this.__typename.hashCode() * 31);
+        // The constructor accepts a null activityInfo, which contributes zero
+        // to the hash for such an instance.
+        return (this.activityInfo == null ? 0 : this.activityInfo.hashCode()) + (this.__typename.hashCode() * 31);
     }
 
     @Override
