@@ -42,9 +42,9 @@ public final class AnswerAdapter implements Adapter {
                     Intrinsics.checkNotNull(str);
                     return new BestAnswer2(str, answer2, selectedBy, boolValueOf);
                 }
-                // BOOLEAN is not wrapped as nullable, so a JSON null here may fail to parse. An
+                // BOOLEAN is wrapped as nullable, so a JSON null here yields null. An
                 // absent key leaves the value null.
-                boolValueOf = (Boolean) Adapters.BOOLEAN.fromJson(reader, customScalarAdapters);
+                boolValueOf = (Boolean) Adapters.nullable(Adapters.BOOLEAN).fromJson(reader, customScalarAdapters);
             }
         }
     }
@@ -62,7 +62,7 @@ public final class AnswerAdapter implements Adapter {
         writer.name("selectedBy");
         Adapters.nullable(Adapters.obj(ItemAdapter2.INSTANCE, true)).toJson(writer, customScalarAdapters, value.selectedBy);
         writer.name("canSelectOrRemove");
-        // This writes the Boolean through the non-null adapter, so a null field may not serialize.
-        Adapters.BOOLEAN.toJson(writer, customScalarAdapters, value.canSelectOrRemove);
+        // This writes the Boolean through the nullable adapter, so a null field is written as null.
+        Adapters.nullable(Adapters.BOOLEAN).toJson(writer, customScalarAdapters, value.canSelectOrRemove);
     }
 }
