@@ -30,9 +30,9 @@ public final class Avatar {
 
     @Override
     public final int hashCode() {
-        // large is nullable in the constructor but dereferenced here, so hashing an avatar without
-        // it throws.
-        return this.large.hashCode() + (this.__typename.hashCode() * 31);
+        // large is nullable in the constructor, so an avatar without
+        // it contributes zero for that field.
+        return (this.large == null ? 0 : this.large.hashCode()) + (this.__typename.hashCode() * 31);
     }
 
     @Override
