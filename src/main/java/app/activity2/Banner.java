@@ -5,8 +5,8 @@ import si.j_2;
 import util.ComposerFactory;
 
 /**
- * Banner with a required type name; url is hashed without a null check, so a null url breaks
- * hashCode although equals tolerates it.
+ * Banner with a required type name; url may be null, and both equals and hashCode
+ * tolerate it.
  */
 public final class Banner {
     public final String typename;
@@ -37,7 +37,7 @@ public final class Banner {
 
     public final int hashCode() {
         // Example: typename hash 2, url hash 5 gives 5 + 2 * 31 = 67.
-        return this.url.hashCode() + this.typename.hashCode() * 31;
+        return (this.url == null ? 0 : this.url.hashCode()) + this.typename.hashCode() * 31;
     }
 
     public final String toString() {
