@@ -25,8 +25,8 @@ public final class CanSelectOrRemoveAdapter implements Adapter {
         // Stops at the first key that is not canSelectOrRemove. A repeated key keeps the last
         // value.
         while (reader.selectName(RESPONSE_NAMES) == 0) {
-            // Uses the non-null BOOLEAN adapter, so only an absent key leaves the value null.
-            boolValueOf = (Boolean) Adapters.BOOLEAN.fromJson(reader, customScalarAdapters);
+            // The nullable adapter reads an explicit JSON null as a null flag.
+            boolValueOf = (Boolean) Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
         }
         // There is no required-field check, so an empty object yields a null flag.
         return new BestAnswer(null, null, null, boolValueOf);
@@ -39,7 +39,7 @@ public final class CanSelectOrRemoveAdapter implements Adapter {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         writer.name("canSelectOrRemove");
-        // The value is written through the non-null adapter even though the field can be null.
-        Adapters.BOOLEAN.toJson(writer, customScalarAdapters, value.canSelectOrRemove);
+        // The nullable adapter writes a null field as JSON null.
+        Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.canSelectOrRemove);
     }
 }
