@@ -64,9 +64,9 @@ public final class Capabilities3 {
         ModerationFlags moderationFlags = this.moderationFlags;
         int hashCode7 = (hashCode6 + (moderationFlags == null ? 0 : moderationFlags.hashCode())) * 31;
         Edit edit = this.edit;
-        // edit contributes only its canDelete hash, the same as Edit.hashCode; sharing is
-        // dereferenced without a null check, so a null sharing throws here.
-        return this.sharing.hashCode() + ((hashCode7 + (edit != null ? Boolean.hashCode(edit.canDelete) : 0)) * 31);
+        // edit contributes only its canDelete hash, the same as Edit.hashCode; sharing
+        // contributes 0 when null, like the other nullable fields.
+        return (this.sharing == null ? 0 : this.sharing.hashCode()) + ((hashCode7 + (edit != null ? Boolean.hashCode(edit.canDelete) : 0)) * 31);
     }
 
     @Override
