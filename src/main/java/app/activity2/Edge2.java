@@ -32,8 +32,8 @@ public final class Edge2 {
     }
 
     public int hashCode() {
-        // Throws when node is null, even though the constructor accepts a null node.
-        return this.node.hashCode() + (this.typename.hashCode() * 31);
+        // A null node hashes as zero, since the constructor accepts a null node.
+        return (this.node == null ? 0 : this.node.hashCode()) + (this.typename.hashCode() * 31);
     }
 
     public String toString() {
