@@ -30,9 +30,9 @@ public final class Edge4 {
 
     @Override
     public final int hashCode() {
-        // hashCode dereferences node without a null check, so an edge built with a null node
-        // throws here even though equals accepts it.
-        return this.node.hashCode() + (this.__typename.hashCode() * 31);
+        // A null node hashes as 0, so an edge built with a null node hashes
+        // consistently with equals, which accepts it.
+        return (this.node == null ? 0 : this.node.hashCode()) + (this.__typename.hashCode() * 31);
     }
 
     @Override
