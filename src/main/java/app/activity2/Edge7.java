@@ -20,8 +20,8 @@ public final class Edge7 {
     }
 
     public final int hashCode() {
-        // hashCode dereferences node, so a null node throws here.
-        return this.node.hashCode();
+        // A null node hashes to 0.
+        return this.node == null ? 0 : this.node.hashCode();
     }
 
     public final String toString() {
