@@ -38,9 +38,9 @@ public final class ErrorInfo implements Fragment.Data {
 
     @Override
     public final int hashCode() {
-        // hashCode dereferences onError, so a null onError throws here even though equals accepts
+        // A null onError hashes as zero, consistent with equals accepting
         // it.
-        return this.onError.hashCode() + (this.typename.hashCode() * 31);
+        return (this.onError == null ? 0 : this.onError.hashCode()) + (this.typename.hashCode() * 31);
     }
 
     @Override
