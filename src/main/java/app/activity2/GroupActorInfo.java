@@ -47,9 +47,8 @@ public final class GroupActorInfo implements Fragment.Data {
         // accumulateHash folds in each optional string.
         int c = Clock.accumulateHash(Clock.accumulateHash(this.__typename.hashCode() * 31, 31, this.name), 31, this.avatar);
         Boolean bool = this.following;
-        // A null following counts as 0. Membership is dereferenced without a null check, so a null
-        // membership throws here.
-        int hashCode = (this.membership.hashCode() + Clock.accumulateHash((c + (bool == null ? 0 : bool.hashCode())) * 31, 31, this.id)) * 31;
+        // A null following counts as 0. A null membership also counts as 0.
+        int hashCode = ((this.membership == null ? 0 : this.membership.hashCode()) + Clock.accumulateHash((c + (bool == null ? 0 : bool.hashCode())) * 31, 31, this.id)) * 31;
         String str = this.url;
         // A null url counts as 0 in the hash.
         return hashCode + (str != null ? str.hashCode() : 0);
