@@ -1,8 +1,8 @@
 package app.activity2;
 
 /**
- * Holder whose constructor checks only __typename, yet hashCode dereferences messageConnection.
- * That field must therefore be set before hashing.
+ * Holder whose constructor checks only __typename, and hashCode accepts a null messageConnection.
+ * That field may therefore be left unset when hashing.
  */
 public final class Messages {
     public final String typename;
@@ -37,7 +37,7 @@ public final class Messages {
     @Override
     public final int hashCode() {
         // Combined as messageConnection hash plus 31 times the typename hash.
-        return this.messageConnection.hashCode() + (this.typename.hashCode() * 31);
+        return (this.messageConnection == null ? 0 : this.messageConnection.hashCode()) + (this.typename.hashCode() * 31);
     }
 
     @Override
