@@ -57,8 +57,8 @@ public final class Node {
     @Override
     public int hashCode() {
         if (this.groupMembershipRequest == null) {
-            // hashCode dereferences activityInfo, so a Node holding null throws here.
-            return this.activityInfo.hashCode() + (this.__typename.hashCode() * 31);
+            // A null activityInfo contributes 0 to the hash.
+            return (this.activityInfo == null ? 0 : this.activityInfo.hashCode()) + (this.__typename.hashCode() * 31);
         }
         int result = this.typename.hashCode();
         return (result * 31) + this.groupMembershipRequest.hashCode();
