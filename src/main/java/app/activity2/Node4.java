@@ -43,8 +43,8 @@ public final class Node4 {
     @Override
     public final int hashCode() {
         // Hashes typename, capabilities, then questionInfo with multiplier 31; a null capabilities
-        // or questionInfo throws here.
-        return this.questionInfo.hashCode() + ((this.capabilities.hashCode() + (this.typename.hashCode() * 31)) * 31);
+        // or questionInfo hashes as 0.
+        return (this.questionInfo == null ? 0 : this.questionInfo.hashCode()) + (((this.capabilities == null ? 0 : this.capabilities.hashCode()) + (this.typename.hashCode() * 31)) * 31);
     }
 
     @Override
