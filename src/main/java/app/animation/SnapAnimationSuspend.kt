@@ -13,7 +13,7 @@ suspend fun snapAnimationSuspend(
     targetValue: Float
 ) {
     AnimateUtils.animateTo(
-        animationState = animationUtils.lazyListState,
+        animationState = animationUtils.listState,
         targetValue = targetValue,
         animationSpec = AnimationSpecs.createAnimationValue(threshold = AnimationRunner.threshold)
     )
