@@ -7,8 +7,8 @@ suspend fun valueResetSuspend(
     viewState: ListScrollController,
     targetValue: Float
 ) {
-    // The threshold-based settle to 0 starts only after the animation to targetValue returns.
-    viewState.animatable.animateTo(targetValue = targetValue)
+    // The threshold-based settle to 0 starts only after the snap to targetValue returns.
+    viewState.animatable.snapTo(targetValue = targetValue)
     viewState.animatable.animateTo(
         targetValue = 0f,
         animationSpec = spring(visibilityThreshold = Spring.DefaultDisplacementThreshold)
