@@ -130,9 +130,9 @@ public final class FilePreviewLambda implements Fn3 {
                     Attachment attachment = (Attachment) obj4;
                     String mimeType = attachment.mimeType;
                     // Files that are neither PDFs nor images show a mime type icon instead of a preview badge
-                    if (mimeType != null ? !RegExpUtils.startsWith(mimeType, "pdf", false) : true) {
+                    if (mimeType != null ? !RegExpUtils.startsWith(mimeType, "application/pdf", false) : true) {
                         String str2 = attachment.mimeType;
-                        // Only types not starting with "image/" reach the icon; pdf-prefixed and
+                        // Only types not starting with "image/" reach the icon; PDF and
                         // image types fall through to the image container below.
                         if (str2 != null ? !RegExpUtils.startsWith(str2, "image/", false) : true) {
                             composer2.startReplaceableGroup(1985293746);
