@@ -10,6 +10,7 @@ import app.flows.TextJoiner;
 
 import java.util.HashSet;
 import java.util.List;
+import java.util.Objects;
 
 import styles.Source;
 import styles.ValueSource;
@@ -76,6 +77,25 @@ public final class FilterKey {
             }
         }
         return keys;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof FilterKey)) {
+            return false;
+        }
+        FilterKey other = (FilterKey) o;
+        return kind == other.kind
+                && Objects.equals(value, other.value)
+                && Objects.equals(selected, other.selected);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(kind, value, selected);
     }
 
 }
