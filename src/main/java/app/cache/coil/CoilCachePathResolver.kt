@@ -21,7 +21,7 @@ class CoilCachePathResolver(
     internal suspend fun resolveCachePath(url: String): String? {
         // The cache key is the raw url, so a lookup here only hits entries stored under that same
         // string.
-        imageLoader.diskCache?.openSnapshot(url)?.let { snapshot ->
+        imageLoader.diskCache?.openSnapshot(url)?.use { snapshot ->
             snapshot.data.toFile().path?.let { imagePath -> return imagePath }
         }
 
@@ -32,7 +32,7 @@ class CoilCachePathResolver(
         // A success still yields null when no disk cache exists or the entry was not written to
         // it.
         when (val result = imageLoader.execute(imageRequest)) {
-            is SuccessResult -> imageLoader.diskCache?.openSnapshot(url)?.let { snapshot ->
+            is SuccessResult -> imageLoader.diskCache?.openSnapshot(url)?.use { snapshot ->
                 return snapshot.data.toFile().path
             }
             is ErrorResult -> logger.logDebug("Failed to get path from coil cache using this url: $url")
