@@ -570,7 +570,7 @@ public final class EntryContentLambda implements Function2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                         composer.N();
                     } else {
-                        ConversationEntry2 entry = (ConversationEntry2) (ConversationItem) second;
+                        ConversationItem entry = (ConversationItem) second;
                         Intrinsics.checkNotNullParameter(entry, "<this>");
                         // Item types other than ConversationEntry2 are converted through
                         // toEntryViewItem before dispatch.
