@@ -60,7 +60,7 @@ internal class ConversationRepository(
         }
         val conversation = CoreConversation(
             identifier = id,
-            organisationId = apiKey,
+            organisationId = organizationId,
             dorveNoFields = dorveNoFields,
             optionChoices = tocs,
             timestamp = timestamp,
