@@ -151,7 +151,7 @@ public final class NotificationPrefsLambda extends SuspendLambda implements Func
 
                     PreferenceReader preferenceReader2 = preferenceReader.g();
                     preferenceReader2.e(NotificationPreferenceKeys.notificationEnabledKey, Boolean.valueOf(z2 || z3));
-                    preferenceReader2.e(NotificationPreferenceKeys.notificationsPromptedKey, Boolean.valueOf(z2 && z3));
+                    preferenceReader2.e(NotificationPreferenceKeys.notificationsPromptedKey, Boolean.valueOf(z2 || z3));
                     preferenceReader2.e(NotificationPreferenceKeys.communityNotificationsEnabledKey, Boolean.valueOf(z2));
                     preferenceReader2.e(NotificationPreferenceKeys.caseNotificationsEnabledKey, Boolean.valueOf(z3));
                     if (string != null) {
