@@ -108,6 +108,7 @@ public final class ActorDetailBinder implements Function3 {
                     // action exists, so with neither action they keep what an earlier bind gave
                     // them.
                     button4.setText(2132017394);
+                    button4.setEnabled(true);
                     button4.setOnClickListener(new CommunityPostClickListener(communityActorFragment, 2));
                     if (model2.secondaryAction != null) {
                         imageView.setImageDrawable(communityActorFragment.requireContext().getDrawable(2131231200));
