@@ -111,6 +111,7 @@ class CommunityGroupsFragment : Fragment(R.layout.fragment_community_groups) {
         binding.refreshLayout.setOnRefreshListener {
             // LoadInput(true) marks a user refresh, while the first load uses the defaults.
             loadGroups(LoadInput(true))
+            binding.refreshLayout.isRefreshing = false
         }
     }
 
