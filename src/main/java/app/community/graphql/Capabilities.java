@@ -4,8 +4,7 @@ import app.activity2.ActivityPin;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Feed-node capabilities. comments and bestAnswer can be null, but activityPin is hashed without a
- * check.
+ * Feed-node capabilities. comments, bestAnswer and activityPin can be null.
  */
 public final class Capabilities {
     public final ActivityPin activityPin;
@@ -37,10 +36,9 @@ public final class Capabilities {
         Comments comments = this.comments;
         int hashCode2 = (hashCode + (comments == null ? 0 : comments.hashCode())) * 31;
         BestAnswer bestAnswer = this.bestAnswer;
-        // Throws NullPointerException if activityPin is null; UserFeedQuery always sends
-        // includePin false, so the adapter must supply a non-null value for pin data that was
-        // never requested.
-        return this.activityPin.hashCode() + ((hashCode2 + (bestAnswer != null ? bestAnswer.hashCode() : 0)) * 31);
+        // activityPin is null when pin data was not requested; UserFeedQuery always sends
+        // includePin false, so an absent pin hashes as zero.
+        return (this.activityPin == null ? 0 : this.activityPin.hashCode()) + ((hashCode2 + (bestAnswer != null ? bestAnswer.hashCode() : 0)) * 31);
     }
 
     public final String toString() {
