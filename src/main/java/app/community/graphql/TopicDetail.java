@@ -32,8 +32,8 @@ public final class TopicDetail {
 
     @Override
     public final int hashCode() {
-        // Throws NullPointerException when topicDetailInfo is null.
-        return this.topicDetailInfo.hashCode() + this.typename.hashCode() * 31;
+        // A null topicDetailInfo contributes 0 to the hash.
+        return (this.topicDetailInfo == null ? 0 : this.topicDetailInfo.hashCode()) + this.typename.hashCode() * 31;
     }
 
     @Override
