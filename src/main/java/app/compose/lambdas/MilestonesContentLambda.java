@@ -114,7 +114,7 @@ public final class MilestonesContentLambda implements ri.o_2 {
                         }
                         d0.c_2.t(composer, materializedModifier, O0.j_2.d);
                         String description = if_.a_2.Q(2132017523, composer);
-                        long textColor = ((TrailheadColors) composer.k(ThemeLocals.localColors)).surfaceBackground;
+                        long textColor = ((TrailheadColors) composer.k(ThemeLocals.localColors)).textSecondary;
                         x5_2 typography = ((TrailheadTypography) composer.k(ThemeLocals.localTypography)).material;
                         G4_2.b(description,
                                 androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.c_2.k(modifier,
