@@ -281,8 +281,8 @@ public final class ProfileContentLambda implements Function2 {
                 }
                 FloatState floatState2 = (FloatState) this.second;
                 Emitter emitter = (Emitter) floatState2.getValue();
-                // Edge scrolling is skipped only while an existing job is present and cancelled.
-                if (emitter == null || !emitter.isCancelled()) {
+                // Edge scrolling is skipped while an existing job is still active.
+                if (emitter == null || !emitter.isActive()) {
                     LazyItemInfo lazyItemInfo2 = (LazyItemInfo) ((BooleanState) floatState).getValue();
                     float f;
                     if (lazyItemInfo2 != null) {
