@@ -23,7 +23,7 @@ internal class ConversationsLoader(
         val c = currentData(viewModel.conversations) as ItemsResult?
         val loadInput = LoadInput(
             endCursor = c?.cursor,
-            isFirstPage = true
+            isFirstPage = c?.cursor == null
         )
         val flow = viewModel.inboxFetcher.repositoryFactory
             .getRepository(TopicService::class.java)
