@@ -182,7 +182,7 @@ class DispatchingCollector(val kind: Int, val source: Any) : FlowCollector<Any?>
                 val triggered = model.h as MutableStateFlow<Boolean>
                 // Events fire only on the false-to-true edge; once triggered stays true, later
                 // matches send nothing until a value with no match resets it to false.
-                if (!triggered.value) {
+                run {
                     val rules = model.c as Og.D_2
                     val matched = rules.u.firstOrNull { it.u?.a(item) ?: true } != null
 
