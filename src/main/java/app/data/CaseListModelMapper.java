@@ -79,7 +79,7 @@ public final class CaseListModelMapper implements Function1 {
                         ArrayList arrayList = conversationEntryWithList.participants;
                         // An empty list skips the agent search and falls through to the single
                         // item below.
-                        if (arrayList == null || !arrayList.isEmpty()) {
+                        if (arrayList != null && !arrayList.isEmpty()) {
                             Iterator it = arrayList.iterator();
                             while (it.hasNext()) {
                                 if (((Participant) it.next()).getRoleType() == ParticipantRoleType.Agent) {
