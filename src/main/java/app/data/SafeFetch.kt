@@ -3,7 +3,7 @@ package app.data
 import com.salesforce.trailheadgo.core.domain.model.ApiResult
 import com.salesforce.trailheadgo.core.domain.model.LoadInput
 import kotlinx.coroutines.CoroutineExceptionHandler
-import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.supervisorScope
 import kotlinx.coroutines.launch
 import sample.ResponseObserver
 
@@ -53,9 +53,9 @@ class SafeFetch(
             if (!data.a() || responseErrors == null) {
                 // Failures of the follow-up queries are ignored
                 val handler = CoroutineExceptionHandler { _, _ -> }
-                // coroutineScope waits for every follow-up fetch before postprocess runs, so
+                // supervisorScope waits for every follow-up fetch before postprocess runs, so
                 // success is delayed by the slowest one.
-                coroutineScope {
+                supervisorScope {
                     mockResponseHeaders.entries.forEach { entry ->
                         launch(handler) { EntryFetcher(entry).load() }
                     }
