@@ -56,7 +56,7 @@ public final class DorlaNorClickHandler implements Function1 {
         // 0: bookmark state changed, 1: bookmark toggle click, 2: open learning, otherwise: offline download click
         switch (this.variant) {
             case 0:
-                // Variant 0 receives a Boolean bookmark state and mirrors it onto the tertiary
+                // Variant 0 receives a Boolean bookmark state and mirrors it onto the primary
                 // view's description and selected flag.
                 Boolean bookmarked = (Boolean) obj;
                 KProperty[] kPropertyArr = DorlaNorFragment.propertyRefs;
@@ -66,7 +66,7 @@ public final class DorlaNorClickHandler implements Function1 {
                 LearningCardPresenter learningCardPresenter = this.presenter;
                 learningCardPresenter.getClass();
                 int i2 = isBookmarked ? 2132017993 : 2132017977;
-                TextView textView = learningCardPresenter.tertiaryView;
+                TextView textView = learningCardPresenter.primaryView;
                 textView.setContentDescription(textView.getContext().getString(i2));
                 textView.setSelected(isBookmarked);
                 return unit;
