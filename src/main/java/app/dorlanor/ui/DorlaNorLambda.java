@@ -42,7 +42,7 @@ public final class DorlaNorLambda implements Function0 {
             default:
                 KProperty[] properties = DorlaNorFragment.delegatedProperties;
                 DorlaNorViewModel viewModel = dorlaNorFragment.getViewModel();
-                KProperty[] viewModelProperties = DorlaNorViewModel.delegatedProperties;
+                KProperty[] viewModelProperties = DorlaNorViewModel.$$delegatedProperties;
                 // Any nonzero action reloads with a default load input, for example from the retry
                 // callback passed to renderState.
                 viewModel.load(new LoadInput());
