@@ -95,9 +95,6 @@ public final class LearningCardViewHolder extends RecyclerView.ViewHolder implem
     @Override
     public final void onBitmapReady(@NonNull Bitmap bitmap) {
         Intrinsics.checkNotNullParameter(bitmap, "input");
-        // Each ready bitmap starts another task with the same callback.
-        BitmapTaskParams params = new BitmapTaskParams(bitmap);
-        new BitmapLoadTask(params, new BitmapCallback(10, this)).executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR, new Bitmap[]{(Bitmap) params.bitmap});
     }
 
 }
