@@ -16,6 +16,7 @@ internal suspend fun FlowCollector<DownloadResult>.downloadFile(
     fileName: String
 ) {
     var file: File? = null
+    var opened: okhttp3.Response? = null
     try {
         emit(DownloadLoading)
         val response = FirebasePerfOkHttpClient.execute(
@@ -24,6 +25,7 @@ internal suspend fun FlowCollector<DownloadResult>.downloadFile(
             )
         )
 
+        opened = response
         val body = response.body
         // A failed status or a missing body is reported as an error without creating any file.
         if (!response.isSuccessful || body == null) {
@@ -50,6 +52,8 @@ internal suspend fun FlowCollector<DownloadResult>.downloadFile(
         // thrown.
         file?.delete()
         emit(DownloadFailed(e))
+    } finally {
+        opened?.body?.close()
     }
 }
 
