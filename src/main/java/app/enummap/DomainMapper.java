@@ -426,8 +426,8 @@ public abstract class DomainMapper {
      * Completed if the state says so or a completion date exists, even when the state disagrees.
      */
     public static final boolean isCompleted(Progress3 progress3) {
-        return ((progress3 != null ? progress3.progress.state : null) == UserProgressState.COMPLETED)
-                || (((progress3 != null ? progress3.progress.completedDate : null) != null));
+        return ((progress3 != null && progress3.progress != null ? progress3.progress.state : null) == UserProgressState.COMPLETED)
+                || (((progress3 != null && progress3.progress != null ? progress3.progress.completedDate : null) != null));
     }
 
     public static final boolean isFinished(Progress progress) {
