@@ -30,9 +30,9 @@ class ImageLoadErrorEmitter(private val source: ImageSource, private val request
       }
       val apiResponse = collected2.newBuilder()
       val apiBuilder = Graphql.toChatFeed(collected2)!!.toBuilder()
-      // This cast throws ClassCastException if the plain load failed with anything other than
+      // The plain load's error is kept as the cause only when it is a
       // LoadError.
-      apiBuilder.cause = second as LoadError?
+      apiBuilder.cause = second as? LoadError
       apiResponse.update(apiBuilder.build())
       collector.emit(apiResponse.build())
     }
