@@ -31,7 +31,7 @@ public final class MultiKindAdapter implements Adapter {
         this.kind = 0;
         // The pattern quotes 'Z' literally, so the zone has to be set to GMT. Without it, times
         // would be formatted and parsed in the device zone while still labelled Z.
-        SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", Locale.getDefault());
+        SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", Locale.US);
         simpleDateFormat.setTimeZone(TimeZone.getTimeZone("GMT"));
         this.delegate = simpleDateFormat;
     }
