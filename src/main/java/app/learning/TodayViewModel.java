@@ -147,6 +147,7 @@ public final class TodayViewModel extends BaseViewModel {
     public final JobHolder offlineContentJob;
     public final JobHolder communityJob;
     public final JobHolder learningPathJob;
+    private boolean flowCollectorsStarted;
 
     static {
         // The order is fixed: index 0 is logger and indexes 1 to 9 are the job delegates. The
@@ -318,9 +319,13 @@ public final class TodayViewModel extends BaseViewModel {
         if (todayViewModel.isMyTrailhead()) {
             return;
         }
-        // Community loads first; then each call starts new collectors on the two FlowHolder flows
+        // Community loads first; then the first call starts collectors on the two FlowHolder flows
         // in the view model scope.
         todayViewModel.loadCommunity(forceRefresh);
+        if (todayViewModel.flowCollectorsStarted) {
+            return;
+        }
+        todayViewModel.flowCollectorsStarted = true;
         Flow flow = FlowHolder.firstFlow;
         Coroutines.collectIn(new OnEachFlow(flow, new FirstFlowCollector(todayViewModel, null), 5), ViewModelKt.getViewModelScope(todayViewModel));
         Flow flow2 = FlowHolder.secondFlow;
