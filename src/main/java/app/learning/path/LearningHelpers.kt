@@ -154,7 +154,7 @@ fun mask_to_char(i1: Int): Boolean {
         15, 255 -> true
         0 -> true
         32768 -> Build.VERSION.SDK_INT >= 30
-        32783 -> Build.VERSION.SDK_INT > 29
+        32783 -> Build.VERSION.SDK_INT < 28 || Build.VERSION.SDK_INT > 29
         33023 -> true
         else -> false
     }
