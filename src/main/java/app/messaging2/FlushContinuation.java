@@ -17,12 +17,11 @@ public final class FlushContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object result) throws Exception {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // sign bit tells the suspend function it is being resumed
         this.label |= Integer.MIN_VALUE;
-        // Both nulls are passed on resume; flush reads its progress from this object, and it may
-        // throw, so Exception is declared.
+        // Both nulls are passed on resume; flush reads its progress from this object.
         return this.this$0.flush(null, null, this);
     }
 }
