@@ -53,8 +53,8 @@ public final class PublisherRunnable implements Runnable {
                 // Reports whether more pages exist before saving the cursor.
                 boolean hasMorePage = topicList.getHasMorePage();
                 ((LoadedCallback) first).onLoaded(hasMorePage);
-                // The cursor is saved only for an empty topic list; otherwise null is saved.
-                if (topicList.isEmpty()) {
+                // The cursor is saved only for a non-empty topic list; otherwise null is saved.
+                if (!topicList.isEmpty()) {
                     endCursor = ((TopicPage) fourth).cursor;
                 }
                 ((SavedCallback) third).onSaved(endCursor);
