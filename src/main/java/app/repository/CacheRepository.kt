@@ -24,11 +24,11 @@ class CacheRepository(
 	) {
 
 	/**
-	 * Holds at most 10 pending change sets and replays the latest one to new collectors; when the
+	 * Holds at most 10 pending change sets and replays none to new collectors; when the
 	 * buffer is full the oldest set is dropped, so emit never suspends.
 	 */
 	val requests = MutableSharedFlow<Set<Any?>>(
-		10, 1, BufferOverflow.DROP_OLDEST
+		0, 10, BufferOverflow.DROP_OLDEST
 	)
 
 	val requestFlow: SharedFlow<Set<Any?>> = requests.asSharedFlow()
