@@ -1,5 +1,6 @@
 package app.retry
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.yield
 
@@ -18,7 +19,8 @@ private suspend fun CoroutineScope.retryCoroutine(session: RetrySession, refresh
         session.finish(result)
         return result
     } catch (e: Exception) {
-        // Any failure is reported to the session as an error result
+        if (e is CancellationException) throw e
+        // Any other failure is reported to the session as an error result
         val error = RetryError()
         session.finish(error)
         return error
