@@ -42,9 +42,12 @@ public final class SearchPrefsWriter implements Function1 {
             case 1: {
                 StartHereState startHereState = (StartHereState) obj;
                 SharedPreferences.Editor edit = this.userPreferences.prefs.edit();
-                // A null state is stored as the text "null", which valueOf in the reader will not
-                // parse.
-                edit.putString("StartHereState", String.valueOf(startHereState));
+                // A null state removes the key so the reader returns null instead of parsing text.
+                if (startHereState == null) {
+                    edit.remove("StartHereState");
+                } else {
+                    edit.putString("StartHereState", String.valueOf(startHereState));
+                }
                 edit.apply();
                 return Unit.INSTANCE;
             }
