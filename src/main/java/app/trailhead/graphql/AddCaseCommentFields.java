@@ -8,8 +8,7 @@ public final class AddCaseCommentFields {
     public final AddCaseCommentPayload2 onAddCaseCommentPayload;
 
     /**
-     * Only the type name is checked non-null here. A null payload is accepted but would throw in
-     * hashCode.
+     * Only the type name is checked non-null here. A null payload is accepted.
      */
     public AddCaseCommentFields(String str, AddCaseCommentPayload2 onAddCaseCommentPayload) {
         si.j_2.f(str, "__typename");
@@ -35,7 +34,7 @@ public final class AddCaseCommentFields {
     }
 
     public final int hashCode() {
-        return this.onAddCaseCommentPayload.hashCode() + (this.typename.hashCode() * 31);
+        return (this.onAddCaseCommentPayload == null ? 0 : this.onAddCaseCommentPayload.hashCode()) + (this.typename.hashCode() * 31);
     }
 
     public final String toString() {
