@@ -36,10 +36,9 @@ public final class FindBadge {
 
     @Override
     public final int hashCode() {
-        // learningDetail is hashed without a null guard, so a null fragment makes hashCode throw
-        // while equals still works.
+        // learningDetail may be null; a null fragment hashes to 0, consistent with equals.
         int typenameHash = this.typename.hashCode();
-        return typenameHash * 31 + this.learningDetail.hashCode();
+        return typenameHash * 31 + (this.learningDetail == null ? 0 : this.learningDetail.hashCode());
     }
 
     @Override
