@@ -36,8 +36,8 @@ public final class FindBadgesData
     }
     
     public int hashCode() {
-        // Throws NullPointerException when learnings is null, although equals tolerates null.
-        return this.typename.hashCode() * 31 + this.learnings.hashCode();
+        // A null learnings hashes as 0, consistent with equals tolerating null.
+        return this.typename.hashCode() * 31 + (this.learnings == null ? 0 : this.learnings.hashCode());
     }
     
     public String toString() {
