@@ -5,8 +5,7 @@ import com.apollographql.apollo3.api.Query;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Response data holder for a badge search. The wrapped value may be null, but hashCode
- * dereferences it.
+ * Response data holder for a badge search. The wrapped value may be null.
  */
 public final class FindBadgesData2 implements Query.Data {
     public final FindBadgesData findBadges;
@@ -29,6 +28,9 @@ public final class FindBadgesData2 implements Query.Data {
     }
 
     public final int hashCode() {
+        if (this.findBadges == null) {
+            return 0;
+        }
         return this.findBadges.hashCode();
     }
 
