@@ -34,8 +34,8 @@ public final class GetEarnedAwards {
     }
 
     public final int hashCode() {
-        // A null earnedAwards throws here.
-        return this.earnedAwards.hashCode() + (this.typename.hashCode() * 31);
+        // A null earnedAwards hashes as 0.
+        return (this.earnedAwards == null ? 0 : this.earnedAwards.hashCode()) + (this.typename.hashCode() * 31);
     }
 
     public final String toString() {
