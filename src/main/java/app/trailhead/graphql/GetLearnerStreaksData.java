@@ -20,8 +20,8 @@ public final class GetLearnerStreaksData implements Query.Data {
 
     @Override // java.lang.Object
     public int hashCode() {
-        // Throws NullPointerException when learnerStreaks is null; equals does not.
-        return this.learnerStreaks.hashCode();
+        // Returns 0 when learnerStreaks is null, consistent with equals.
+        return this.learnerStreaks == null ? 0 : this.learnerStreaks.hashCode();
     }
 
     @Override // java.lang.Object
