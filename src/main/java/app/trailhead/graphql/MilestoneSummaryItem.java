@@ -33,8 +33,8 @@ public final class MilestoneSummaryItem {
 
     @Override // java.lang.Object
     public int hashCode() {
-        // Throws NullPointerException if milestoneSummaryData is null; equals tolerates null here.
-        return this.milestoneSummaryData.hashCode() + (this.typeName.hashCode() * 31);
+        // A null milestoneSummaryData hashes as 0; equals tolerates null here.
+        return (this.milestoneSummaryData == null ? 0 : this.milestoneSummaryData.hashCode()) + (this.typeName.hashCode() * 31);
     }
 
     @Override // java.lang.Object
