@@ -1,6 +1,7 @@
 package app.trailhead.graphql;
 
 import com.apollographql.apollo3.api.Query;
+import java.util.Objects;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -34,8 +35,8 @@ public final class MyLearningTrailsData implements Query.Data {
     @Override // java.lang.Object
     public int hashCode() {
         // Combines the fields in the order badges, trails, trailmixes with multiplier 31. A null
-        // field makes this throw, while equals compares the fields null-safely.
-        return this.inProgressTrailmixes.hashCode() + ((this.inProgressTrails.hashCode() + (this.inProgressBadges.hashCode() * 31)) * 31);
+        // field counts as 0, matching the null-safe comparison in equals.
+        return Objects.hashCode(this.inProgressTrailmixes) + ((Objects.hashCode(this.inProgressTrails) + (Objects.hashCode(this.inProgressBadges) * 31)) * 31);
     }
 
     @Override // java.lang.Object
