@@ -31,8 +31,8 @@ public final class NextRank {
 
     @Override
     public final int hashCode() {
-        // This throws on a null nextLearningRank, unlike equals.
-        return this.nextLearningRank.hashCode() + (this.__typename.hashCode() * 31);
+        // A null nextLearningRank hashes as 0, consistent with equals.
+        return (this.nextLearningRank == null ? 0 : this.nextLearningRank.hashCode()) + (this.__typename.hashCode() * 31);
     }
 
     @Override
