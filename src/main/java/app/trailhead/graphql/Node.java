@@ -34,8 +34,8 @@ public final class Node {
     }
 
     public final int hashCode() {
-        // A null caseComment throws here.
-        return this.caseComment.hashCode() + (this.typename.hashCode() * 31);
+        // A null caseComment hashes as zero.
+        return (this.caseComment == null ? 0 : this.caseComment.hashCode()) + (this.typename.hashCode() * 31);
     }
 
     public final String toString() {
