@@ -34,9 +34,8 @@ public final class Summary {
     }
 
     public final int hashCode() {
-        // Hashing dereferences learning, so a null learning fails in hashCode even though the
-        // constructor accepts it.
-        return this.learning.hashCode() + (this.typename.hashCode() * 31);
+        // A null learning hashes as 0, since the constructor accepts it.
+        return (this.learning == null ? 0 : this.learning.hashCode()) + (this.typename.hashCode() * 31);
     }
 
     public final String toString() {
