@@ -35,10 +35,9 @@ public final class UpdateCase {
 
     @Override
     public final int hashCode() {
-        // onUpdateCasePayload is hashed without a null guard, so a null payload makes hashCode
-        // throw.
+        // A null onUpdateCasePayload contributes 0 to the hash.
         int typenameHash = this.typename.hashCode();
-        return typenameHash * 31 + this.onUpdateCasePayload.hashCode();
+        return typenameHash * 31 + (this.onUpdateCasePayload == null ? 0 : this.onUpdateCasePayload.hashCode());
     }
 
     @Override
