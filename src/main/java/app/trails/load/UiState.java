@@ -34,7 +34,7 @@ public final class UiState {
 
     // each set bit of mask selects the default value of one property
     public UiState(String title, boolean displayToolbar, int mask) {
-        this((mask & 1) != 0 ? null : title, null, (mask & 4) == 0, (mask & 8) != 0 ? true : displayToolbar, (mask & 0x10) != 0, (mask & 0x20) != 0,
+        this((mask & 1) != 0 ? null : title, null, (mask & 4) != 0, (mask & 8) != 0 ? true : displayToolbar, (mask & 0x10) != 0, (mask & 0x20) != 0,
                 (mask & 0x40) != 0);
     }
 
