@@ -39,11 +39,11 @@ public final class StrokeDrawBehind implements Function1 {
         float leftPx = drawScope.toPx(androidx.compose.foundation.layout.c_2.f(this.padding, layoutDirection));
         float topPx = drawScope.toPx(this.padding.top);
         long start = OffsetMath.toOffset(leftPx, topPx);
-        // Both ends share the same x. The end's second coordinate is the full width less the
-        // bottom padding, so it is measured along the width, not the height.
+        // Both ends share the same x. The end's second coordinate is the full height less the
+        // bottom padding, so it is measured along the height.
         long end = OffsetMath.toOffset(
                 drawScope.toPx(androidx.compose.foundation.layout.c_2.f(this.padding, layoutDirection)),
-                Size.getWidth(drawScope.getSize()) - drawScope.toPx(this.padding.bottom));
+                Size.getHeight(drawScope.getSize()) - drawScope.toPx(this.padding.bottom));
         // 496 is the defaults bitmask for the drawLine parameters left out of this call.
         DrawScope.drawLine(drawScope, this.color, start, end, px, 0, 496);
         return Unit.INSTANCE;
