@@ -18,5 +18,6 @@ public final class TextRenderer {
       // Shifts the change bits down by one three-bit slot and keeps bits 1 to 3, passing on the
       // changed flags that belong to the content argument.
       ContentHelpers.invokeContent(changed >> 3 & 14, composer, content, false);
+      composer.endReplaceableGroup();
    }
 }
