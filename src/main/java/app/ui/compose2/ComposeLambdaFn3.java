@@ -318,7 +318,7 @@ public final class ComposeLambdaFn3 extends Lambda implements Function3<Object, 
                     value = SnapshotStateKt.mutableStateOf(new IntSize(0L));
                     composer.updateRememberedValue(value);
                 }
-                FloatState floatState = (FloatState) value;
+                MutableState floatState = (MutableState) value;
                 TextFieldSelectionManager manager = (TextFieldSelectionManager) capturedValue;
                 boolean managerChanged = composer.changedInstance(manager);
                 Object sourceValue = composer.rememberedValue();
