@@ -48,7 +48,9 @@ public final class RetryingWebViewClient extends WebViewClient {
         Intrinsics.checkNotNullParameter(request, "request");
         Intrinsics.checkNotNullParameter(error, "error");
         super.onReceivedError(view, request, error);
-        // Only marks the failure. The retry is scheduled later in onPageFinished.
-        this.retryPending = true;
+        // Only marks a main-frame failure. The retry is scheduled later in onPageFinished.
+        if (request.isForMainFrame()) {
+            this.retryPending = true;
+        }
     }
 }
