@@ -24,9 +24,8 @@ public final class ResumeContinuation extends ContinuationImpl {
         // Setting the top bit marks this continuation as resumed, so the target reuses it instead
         // of wrapping it again.
         this.label = this.label | 0x8000_0000;
-        this.owner.resume(null, this);
-        // The real result is delivered through the target's resume, so the caller only sees the
-        // suspend marker.
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        // The target's resume returns either the real result or the suspend marker, and the caller
+        // sees whichever it returns.
+        return this.owner.resume(null, this);
     }
 }
