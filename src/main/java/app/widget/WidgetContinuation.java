@@ -22,8 +22,7 @@ public final class WidgetContinuation extends ContinuationImpl {
       // Flags the state machine as resumed.
       this.label |= Integer.MIN_VALUE;
       // Passing null is fine because the resumed state machine reads its state from this frame.
-      this.owner.provideGlance(null, null, this);
-      // The call's value is not used; this frame always reports suspension.
-      return CoroutineSingletons.COROUTINE_SUSPENDED;
+      // The call's value, a result or the suspension marker, is passed back to the caller.
+      return this.owner.provideGlance(null, null, this);
    }
 }
