@@ -112,7 +112,7 @@ public final class ViewActionLambda extends AdaptedFunctionReference implements 
                     CommunityTagsEditViewModel communityTagsEditViewModel = (CommunityTagsEditViewModel) obj;
                     // The save coroutine is launched before sendEmpty runs, so sendEmpty does not
                     // wait for the save to finish.
-                    CoroutineLauncher.launch(l0_2.j(communityTagsEditViewModel), null, null, new SelectionSaveLauncher(communityTagsEditViewModel, null), 3);
+                    CoroutineLauncher.launch(l0_2.j(communityTagsEditViewModel), null, null, new SelectionSaveLauncher(communityTagsEditViewModel), 3);
                     communityTagsEditViewModel.sendEmpty();
                     return unit;
                 }
