@@ -3,6 +3,7 @@ package askquestion;
 import app.learn2.FilterItemViewHolder;
 
 import android.content.Context;
+import android.graphics.drawable.Drawable;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -127,8 +128,14 @@ public final class SimilarQuestionAdapter extends G_2 {
                 String replies = context.getResources().getQuantityString(2131886091, count, Integer.valueOf(count));
                 Intrinsics.checkNotNullExpressionValue(replies, "getQuantityString(...)");
                 ((TextView) headerItemBinding.image).setText(context.getString(2132018248, new Object[]{string, replies, str}));
+                ImageView actionView = (ImageView) headerItemBinding.action;
                 if (count == 0) {
-                    ((ImageView) headerItemBinding.action).setImageDrawable(((ConstraintLayout) headerItemBinding.root).getContext().getDrawable(2131231226));
+                    if (actionView.getTag() == null) {
+                        actionView.setTag(actionView.getDrawable());
+                    }
+                    actionView.setImageDrawable(((ConstraintLayout) headerItemBinding.root).getContext().getDrawable(2131231226));
+                } else if (actionView.getTag() instanceof Drawable) {
+                    actionView.setImageDrawable((Drawable) actionView.getTag());
                 }
                 ((ConstraintLayout) headerItemBinding.root).setOnClickListener(new ClickHandler(callbackDispatcher, 1, similarQuestion));
                 return;
