@@ -159,9 +159,9 @@ class TrailheadMessagingService : FirebaseMessagingService() {
                 // Messages whose data has no JSON payload are dropped silently here;
                 // FirebaseHelper below still sees them.
                 json?.let {
-                    // JSONObject.get throws JSONException when caseId is absent rather than
-                    // returning null, so the message then fails instead of being skipped.
-                    it.get("caseId")?.let {
+                    // JSONObject.opt returns null when caseId is absent, so the message is then
+                    // skipped here.
+                    it.opt("caseId")?.let {
                         val caseId = it
                         val type = json.get("type").toString()
                         val description = json.get("title").toString()
