@@ -116,6 +116,8 @@ class OrgPickerView(
             // The listener is attached before the initial state is set so a preselected row
             // becomes checkedButton.
             organizationRadionBtn.setOnCheckedChangeListener(onCheckedChangeListener)
+            // Tapping the radio button itself also records its organization as the current one.
+            organizationRadionBtn.setOnClickListener { currentOrganization = organizationItem.org }
             organizationRadionBtn.setChecked(organizationItem.isSelected)
             val organization = organizationItem.org
             organiztionTitleTextView.setText(organization.subDomainName)
