@@ -185,7 +185,16 @@ class CommunityPreviewFragment : MenuFragment(R.layout.fragment_community_file) 
      */
     fun openPdf(file: File) {
         try {
-            pdfRenderer = PdfRenderer(ParcelFileDescriptor.open(file, ParcelFileDescriptor.MODE_READ_ONLY))
+            val renderer = PdfRenderer(ParcelFileDescriptor.open(file, ParcelFileDescriptor.MODE_READ_ONLY))
+            // The page and renderer opened before are closed; either may already be closed by onPause.
+            currentPage?.let { page ->
+                runCatching { page.close() }
+            }
+            currentPage = null
+            pdfRenderer?.let { previous ->
+                runCatching { previous.close() }
+            }
+            pdfRenderer = renderer
         } catch (exception: IOException) {
             logger.error("Exception opening PdfRenderer", exception)
         }
