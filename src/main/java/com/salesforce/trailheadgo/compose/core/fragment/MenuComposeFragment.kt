@@ -11,7 +11,7 @@ abstract class MenuComposeFragment : ComposeFragment() {
         super.onCreate(savedInstanceState)
         // The provider is kept so the same instance can be removed later.
         menuProvider = createMenuProvider().also {
-            requireActivity().addMenuProvider(it, this, Lifecycle.State.DESTROYED)
+            requireActivity().addMenuProvider(it, this, Lifecycle.State.RESUMED)
         }
     }
 
