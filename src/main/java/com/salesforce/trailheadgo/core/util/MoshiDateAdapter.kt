@@ -8,13 +8,16 @@ import com.squareup.moshi.ToJson
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
+import java.util.TimeZone
 
 class MoshiDateAdapter : JsonAdapter<Date>() {
     /**
-     * The pattern writes a literal Z and carries no time zone, so parse and format both use the
-     * device's default zone.
+     * The pattern writes a literal Z and carries no time zone, so the formatter is set to UTC
+     * for both parse and format.
      */
-    val format = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", Locale.getDefault())
+    val format = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", Locale.getDefault()).apply {
+        timeZone = TimeZone.getTimeZone("UTC")
+    }
     
     @FromJson
     override fun fromJson(reader: JsonReader): Date? {
@@ -22,7 +25,7 @@ class MoshiDateAdapter : JsonAdapter<Date>() {
             val dateString = reader.nextString()
             // Any read or parse failure yields null instead of throwing, so a malformed date
             // becomes a missing value.
-            format.parse(dateString)
+            synchronized(format) { format.parse(dateString) }
         } catch (e: Exception) {
             null
         }
@@ -32,7 +35,7 @@ class MoshiDateAdapter : JsonAdapter<Date>() {
     override fun toJson(writer: JsonWriter, value: Date?) {
         // A null date writes nothing at all, not a JSON null.
         if (value != null) {
-            writer.value(format.format(value))
+            writer.value(synchronized(format) { format.format(value) })
         }
     }
 }
