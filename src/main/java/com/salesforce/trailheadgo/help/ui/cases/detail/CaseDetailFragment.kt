@@ -47,8 +47,8 @@ class CaseDetailFragment : NoMenuComposeFragment() {
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        // Binds with the fragment itself as owner, not the view lifecycle.
-        ActorIdentifiers.bind(this, viewModel, this)
+        // Binds with the view lifecycle as owner.
+        ActorIdentifiers.bind(this, viewModel, viewLifecycleOwner)
 
         // Collect any alert.
         viewModel.events.observe(viewLifecycleOwner) { event ->
