@@ -81,9 +81,9 @@ class PublisherFragment : BasePublisherFragment(2131558787) {
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        // These events are tied to the fragment lifecycle, not the view's, so they are still
-        // delivered while the view is being rebuilt.
-        AppLanguage.observeEvents(viewModel.commands, this, PublisherEventHandler(1, this))
+        // These events are tied to the view's lifecycle, so each view creation holds a single
+        // observer.
+        AppLanguage.observeEvents(viewModel.commands, viewLifecycleOwner, PublisherEventHandler(1, this))
 
         val permissionController =
             PublisherPermissionController(this, easyImage, imageLoader, viewModel, suggestionUseCase)
@@ -105,10 +105,10 @@ class PublisherFragment : BasePublisherFragment(2131558787) {
 
         binding.toolbar.setNavigationOnClickListener { confirmDiscard() }
 
-        // The callback is bound to this fragment's lifecycle and removed explicitly in
+        // The callback is bound to this fragment's view lifecycle and removed explicitly in
         // handleBackPress so the next back press is passed on.
         backPressCallback = requireActivity().onBackPressedDispatcher.addCallback(
-            this,
+            viewLifecycleOwner,
             onBackPressed = PublisherEventHandler(2, this) as OnBackPressedCallback.() -> Unit
         )
 
@@ -137,7 +137,7 @@ class PublisherFragment : BasePublisherFragment(2131558787) {
             PublisherObserver(0, PublisherEventHandler(6, this))
         )
 
-        AppLanguage.observeEvents(viewModel.inlineImages, this, PublisherEventHandler(0, this))
+        AppLanguage.observeEvents(viewModel.inlineImages, viewLifecycleOwner, PublisherEventHandler(0, this))
 
         // These view model calls run only after all observers are registered, so any state they
         // emit is observed.
