@@ -85,6 +85,7 @@ class AskQuestionFragment : MenuFragment(R.layout.fragment_ask_question) {
         // survives leaving and returning to this screen.
         if (question != null) {
             binding.questionBody.setText(question)
+            textState.value = question
         }
         binding.questionBody.doOnTextChanged { s, _, _, _ ->
             val input = s?.toString()
