@@ -171,12 +171,10 @@ class PublisherView(
                 File(
                     context.contentResolver.query(contentUri, null, null, null, null)?.use { cursor ->
                         val nameIndex = cursor.getColumnIndex(OpenableColumns.DISPLAY_NAME)
-                        // The result of moveToFirst is not checked, so an empty cursor makes
-                        // getString fail.
-                        cursor.moveToFirst()
-                        cursor.getString(nameIndex)
+                        // An empty cursor or a missing name column gives no name.
+                        if (nameIndex >= 0 && cursor.moveToFirst()) cursor.getString(nameIndex) else null
                     }.orEmpty()
-                ).name
+                ).name.ifEmpty { File.createTempFile("attachment", null, imageCacheDir).name }
             )
 
             val fileDescriptor = parcelFileDescriptor.fileDescriptor
@@ -212,7 +210,7 @@ class PublisherView(
     }
 
     override fun isDismissed(): Boolean {
-        return binding.mentionableList.isVisible
+        return !binding.mentionableList.isVisible
     }
 
     override fun onRestoreInstanceState(state: Parcelable?) {
