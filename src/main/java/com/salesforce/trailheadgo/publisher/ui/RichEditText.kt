@@ -13,7 +13,7 @@ class RichEditText: MentionsEditText {
 
     var contentUriCallBack: ((uri: Uri) -> Unit)? = null
 
-    constructor(context: Context, attrs: AttributeSet?) : super(context, attrs, DEFAULT_VALUE)
+    constructor(context: Context, attrs: AttributeSet?) : super(context, attrs, android.R.attr.editTextStyle)
 
     override fun onCreateInputConnection(editorInfo: EditorInfo): InputConnection? {
         val ic: InputConnection = super.onCreateInputConnection(editorInfo)
