@@ -41,10 +41,13 @@ class ChoiceView(context: Context, attrs: AttributeSet?) : ConstraintLayout(
 
     init {
         background = context.getDrawable(R.drawable.outline_shape)
+        refreshDrawableState()
     }
 
     override fun onCreateDrawableState(i: Int): IntArray {
-        val selectionStates = selectionState.toChoiceViewStates()
+        // The superclass constructor can call this before selectionState has been initialized.
+        val state: SelectionState? = selectionState
+        val selectionStates = state?.toChoiceViewStates() ?: stateNone
         // Extra space matches exactly the number of states merged below.
         val merged = super.onCreateDrawableState(i + selectionStates.size)
         View.mergeDrawableStates(merged, selectionStates)
