@@ -65,9 +65,9 @@ class TodayRecommendationFragment : BaseFragment(R.layout.fragment_today_view_al
             clickListener = this@TodayRecommendationFragment.clickListener
         }
         binding.recyclerView.adapter = adapter
-        // Pull-to-refresh asks for a load with isForced = false, the same as a normal load, so it
-        // is not forced.
-        binding.refreshView.setOnRefreshListener { viewModel.load(LoadInput(isForced = false)) }
+        // Pull-to-refresh asks for a load with isForced = true, unlike a normal load, so it
+        // is forced.
+        binding.refreshView.setOnRefreshListener { viewModel.load(LoadInput(isForced = true)) }
         // Every emission clears the refresh spinner, including an emission that was not caused by
         // a refresh.
         viewModel.items.observe(viewLifecycleOwner) { items ->
