@@ -50,10 +50,10 @@ public final class PreviewStateConsumer implements Function1 {
         CommunityPreviewFragment communityPreviewFragment = this.fragment;
         switch (this.kind) {
             case 0:
-                // LoadingState falls through both branches untouched, leaving whatever loading
+                // IdleState falls through both branches untouched, leaving whatever loading
                 // animation is already running.
                 DownloadState downloadState = (DownloadState) obj;
-                boolean z = downloadState instanceof IdleState;
+                boolean z = downloadState instanceof LoadingState;
                 if (z) {
                     View view = communityPreviewFragment.getBinding().loadingView;
                     // The running animator is kept as a view tag so a new fade can cancel it
@@ -68,7 +68,7 @@ public final class PreviewStateConsumer implements Function1 {
                     Animator fadeIn = ListActions.fadeIn(view, view.getAlpha());
                     fadeIn.start();
                     view.setTag(R.id.animator, fadeIn);
-                } else if (!(downloadState instanceof LoadingState)) {
+                } else if (!(downloadState instanceof IdleState)) {
                     if (!(downloadState instanceof ReadyState)) {
                         // Any DownloadState subtype other than the three handled here is rejected,
                         // so a new state needs a branch here.
