@@ -43,7 +43,7 @@ public final class ReadyState extends DownloadState {
         // Hash folds title, type, MIME type and file in the usual 31 multiplier order; a null
         // title counts as 0.
         String str = this.title;
-        return this.file.hashCode() + Clock.combineHash((this.type.hashCode() + ((str == null ? 0 : str.hashCode()) * 31)) * 31, 31, this.mimeType);
+        return this.file.hashCode() + Clock.combineHash(((this.type == null ? 0 : this.type.hashCode()) + ((str == null ? 0 : str.hashCode()) * 31)) * 31, 31, this.mimeType);
     }
 
     public final String toString() {
