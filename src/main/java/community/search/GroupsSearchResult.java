@@ -8,8 +8,8 @@ import internal.Intrinsics;
 
 public final class GroupsSearchResult extends SearchResult {
     /**
-     * Unlike the other results, this list is not null-checked in the constructor, yet hashCode
-     * dereferences it.
+     * Unlike the other results, this list is not null-checked in the constructor, so hashCode
+     * treats a null list as zero.
      */
     public final ApiException list;
     public final String searchTerm;
@@ -23,7 +23,7 @@ public final class GroupsSearchResult extends SearchResult {
     public final int hashCode() {
         // Combines fields as 31 * searchTerm + list, so results with equal term and list hash
         // alike, matching equals.
-        return (this.searchTerm.hashCode() * 31) + this.list.hashCode();
+        return (this.searchTerm.hashCode() * 31) + (this.list == null ? 0 : this.list.hashCode());
     }
 
     @Override
