@@ -150,7 +150,7 @@ class SearchViewModel(
     /** A tab page shown by the user: its results are searched for the current term unless they already are. */
     fun onPageSelected(position: Int) {
         selectedTab = tabs[position]
-        if (selectedTab in selectedTabs) search(selectedTab, LoadInput(true))
+        if (selectedTab in selectedTabs && searchJobs[selectedTab]?.isActive != true) search(selectedTab, LoadInput(true))
     }
 
     /** The next page of the selected tab's results (or of the standalone search's groups), when it has one. */
