@@ -45,7 +45,7 @@ public final class GroupRequestActionHandler implements Function1 {
             case 0:
                 GroupRequestItem groupRequestItem = (GroupRequestItem) obj;
                 si.j_2.f(groupRequestItem, "it");
-                AdapterCallback listener = this.owner.actionListener;
+                AdapterCallback listener = this.owner.getActionListener();
                 if (listener != null) {
                     int listenerKind = listener.kind;
                     si.j_2.f(groupRequestItem, "request");
@@ -72,7 +72,7 @@ public final class GroupRequestActionHandler implements Function1 {
             case 1:
                 GroupRequestItem groupRequestItem2 = (GroupRequestItem) obj;
                 si.j_2.f(groupRequestItem2, "it");
-                AdapterCallback listener2 = this.owner.actionListener;
+                AdapterCallback listener2 = this.owner.getActionListener();
                 if (listener2 != null) {
                     int listenerKind2 = listener2.kind;
                     si.j_2.f(groupRequestItem2, "request");
@@ -99,7 +99,7 @@ public final class GroupRequestActionHandler implements Function1 {
             case 2:
                 Group2 group2 = (Group2) obj;
                 si.j_2.f(group2, "it");
-                AdapterCallback listener3 = this.owner.actionListener;
+                AdapterCallback listener3 = this.owner.getActionListener();
                 if (listener3 != null) {
                     int listenerKind3 = listener3.kind;
                     si.j_2.f(group2, "group");
@@ -120,7 +120,7 @@ public final class GroupRequestActionHandler implements Function1 {
             case 3:
                 ActorInfo actorInfo = (ActorInfo) obj;
                 si.j_2.f(actorInfo, "it");
-                AdapterCallback listener4 = this.owner.actionListener;
+                AdapterCallback listener4 = this.owner.getActionListener();
                 if (listener4 != null) {
                     int listenerKind4 = listener4.kind;
                     si.j_2.f(actorInfo, "user");
