@@ -79,7 +79,7 @@ class GroupRequestStore(val loadUseCase: FeedFactory) {
         val requesterName = request.actor.actorInfo.name
         val messageText = context.getString(R.string.group_request_confirm_message, requesterName, groupName)
 
-        MaterialAlertDialogBuilder(context)
+        val dialog = MaterialAlertDialogBuilder(context)
             .setTitle(R.string.group_request_confirm_title)
             .setMessage(messageText)
             .setPositiveButton(R.string.group_request_confirm_button) { _, _ ->
@@ -92,12 +92,13 @@ class GroupRequestStore(val loadUseCase: FeedFactory) {
                     cont.resumeWithException(CancellationException("Group request send cancelled."))
                 }
             }
-            .setOnCancelListener {
+            .setOnDismissListener {
                 if (cont.isActive) {
                     cont.resumeWithException(CancellationException("Group request send cancelled."))
                 }
             }
             .show()
+        cont.invokeOnCancellation { dialog.dismiss() }
     }.let {
         // Runs as a decline (isAccepted false) once the user confirms.
         fetchRequests(item.requestId, false)
