@@ -8,7 +8,7 @@ import Ac.a_2;
 public final class SingleCheckProvider implements Provider {
     public static final Object UNINITIALIZED = new Object();
     public volatile a_2 delegate;
-    public volatile Object instance;
+    public volatile Object instance = UNINITIALIZED;
 
     @Override
     public final Object get() {
