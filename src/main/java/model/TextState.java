@@ -14,12 +14,15 @@ public final class TextState implements Serializable {
 
   @Override
   public final boolean equals(Object o) {
+    if (!(o instanceof TextState)) {
+      return false;
+    }
     TextState other = (TextState) o;
     return value != null && other != null && value.equals(other.value);
   }
 
   @Override
   public final int hashCode() {
-    return value.hashCode();
+    return value == null ? 0 : value.hashCode();
   }
 }
