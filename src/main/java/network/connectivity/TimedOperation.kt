@@ -27,22 +27,24 @@ abstract class TimedOperation(timeoutMillis: Long? = null, delayAfterMillis: Lon
         // Any input that is not a c_2 throws ClassCastException.
         val event = input as c_2
         // The transform runs on every call, even one that is then dropped.
-        transformedInput = if (transform != null) transform.invoke(input) else null
+        val transformed = if (transform != null) transform.invoke(input) else null
         val current = job
         if (current != null && !current.isCompleted) {
             return
         }
+        transformedInput = transformed
         job = scope.launch { ExecuteNavigationCoroutine(this@TimedOperation, event).run(this) }
     }
 
     // Runs the operation and returns its result, or Result.Empty while a previous run is still going.
     open suspend fun invokeIfActive(value: Any?): Result<*> {
-        transformedInput = if (transform != null) transform.invoke(value) else null
+        val transformed = if (transform != null) transform.invoke(value) else null
         val current = job
         if (current != null && !current.isCompleted) {
             // Result.Empty signals a dropped call, not a result of the block.
             return Result.Empty
         }
+        transformedInput = transformed
         return ExecuteRequestAsyncCoroutine(this, value).run(value)
     }
 
