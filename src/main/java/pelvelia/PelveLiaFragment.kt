@@ -57,7 +57,7 @@ internal class PelveLiaFragment :
     // Scoped to this fragment, so the org picker callback and observer talk to the same instance
     // that provisioning started on.
     val viewModel = ViewModelProvider(this, providerFactory).get(PelveLiaViewModel::class.java)
-    viewModel.startProvisioning()
+    if (viewModel.state.value == null) viewModel.startProvisioning()
 
     binding.orgPicker.orgPickerListener = OrgPickerListener(viewModel::selectOrg)
     // Observing with viewLifecycleOwner drops the observer when the view is destroyed, so events
