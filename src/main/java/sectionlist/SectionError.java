@@ -30,15 +30,15 @@ public final class SectionError {
         if (!Intrinsics.areEqual(this.apiError, other.apiError)) {
             return false;
         }
-        // title is nullable in the constructor, but equals and hashCode dereference it, so a null
-        // title throws here.
-        return this.title.equals(other.title);
+        // title is nullable in the constructor, so equals and hashCode treat a null title as a
+        // value.
+        return Intrinsics.areEqual(this.title, other.title);
     }
 
     @Override
     public int hashCode() {
         // The trailing multiply by 31 folds in the always-null subtitle slot, which contributes 0.
-        return (this.apiError.hashCode() * 31 + this.title.hashCode()) * 31;
+        return (this.apiError.hashCode() * 31 + (this.title == null ? 0 : this.title.hashCode())) * 31;
     }
 
     @Override
