@@ -4,8 +4,8 @@ import api.response.LearningItem;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * An in-progress trail as a __typename plus its learning item. Both fields must be non-null for
- * hashCode to work, even though equals accepts nulls.
+ * An in-progress trail as a __typename plus its learning item. The __typename must be non-null for
+ * hashCode to work; a null learning item hashes as zero, as equals accepts it.
  */
 public final class InProgressTrail {
     public final LearningItem learning;
@@ -32,7 +32,7 @@ public final class InProgressTrail {
 
     @Override
     public final int hashCode() {
-        return this.learning.hashCode() + (this.typename.hashCode() * 31);
+        return (this.learning == null ? 0 : this.learning.hashCode()) + (this.typename.hashCode() * 31);
     }
 
     @Override
