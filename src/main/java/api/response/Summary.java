@@ -12,8 +12,8 @@ public final class Summary {
     public final LearningItem learning;
 
     public Summary(String typename, LearningItem learning) {
-        // The typename is checked for null, but learning is not, although hashCode calls
-        // learning.hashCode() directly.
+        // The typename is checked for null, but learning is not; hashCode treats a null
+        // learning as zero.
         Intrinsics.checkNotNullParameter(typename, "__typename");
         this.typename = typename;
         this.learning = learning;
@@ -40,7 +40,7 @@ public final class Summary {
     public final int hashCode() {
         // Standard 31-multiplier combination, so equal pairs always hash the same.
         int typenameHash = typename.hashCode() * 31;
-        return learning.hashCode() + typenameHash;
+        return (learning == null ? 0 : learning.hashCode()) + typenameHash;
     }
 
     public final String toString() {
