@@ -28,8 +28,8 @@ public final class Prerequisite {
     }
 
     public final int hashCode() {
-        // Calls hashCode on both fields, so a null learningPathSummaryData throws here.
-        return this.learningPathSummaryData.hashCode() + this.typename.hashCode() * 31;
+        // A null learningPathSummaryData hashes as 0, matching how equals handles null.
+        return (this.learningPathSummaryData == null ? 0 : this.learningPathSummaryData.hashCode()) + this.typename.hashCode() * 31;
     }
 
     public final String toString() {
