@@ -32,11 +32,11 @@ public final class Summary3 {
 
     public final int hashCode() {
         int result = typename.hashCode() * 31;
-        // Computed as ((typename*31 + prerequisite)*31 + data); a null prerequisite adds 0, but a
-        // null learningPathSummaryData throws.
+        // Computed as ((typename*31 + prerequisite)*31 + data); a null prerequisite or
+        // learningPathSummaryData adds 0.
         return
                 (result + (prerequisite == null ? 0 : prerequisite.hashCode())) * 31
-                        + learningPathSummaryData.hashCode();
+                        + (learningPathSummaryData == null ? 0 : learningPathSummaryData.hashCode());
     }
 
     public final String toString() {
