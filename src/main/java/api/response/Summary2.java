@@ -35,9 +35,8 @@ public final class Summary2 {
 
     @Override
     public final int hashCode() {
-        // This throws if milestoneSummaryData is null, because its hashCode is called without a
-        // null check.
-        return milestoneSummaryData.hashCode() + (typename.hashCode() * 31);
+        // A null milestoneSummaryData contributes zero to the hash.
+        return (milestoneSummaryData == null ? 0 : milestoneSummaryData.hashCode()) + (typename.hashCode() * 31);
     }
 
     @Override
