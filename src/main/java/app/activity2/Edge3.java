@@ -36,8 +36,8 @@ public final class Edge3 {
     @Override
     public int hashCode() {
         int result = this.typename.hashCode();
-        // node is hashed without a null guard and must be non-null.
-        return (result * 31) + this.node.hashCode();
+        // A null node hashes as zero, since the constructor accepts a null node.
+        return (result * 31) + (this.node == null ? 0 : this.node.hashCode());
     }
 
     @Override
