@@ -35,10 +35,10 @@ public final class Activity2 {
     }
 
     /**
-     * Throws if activityInfo is null, because it is dereferenced without a guard.
+     * A null activityInfo counts as 0.
      */
     public final int hashCode() {
-        return this.activityInfo.hashCode() + (this.typename.hashCode() * 31);
+        return (this.activityInfo == null ? 0 : this.activityInfo.hashCode()) + (this.typename.hashCode() * 31);
     }
 
     public final String toString() {
