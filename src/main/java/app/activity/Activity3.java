@@ -35,8 +35,8 @@ public final class Activity3 {
 
     @Override
     public final int hashCode() {
-        // activityInfo is not null-checked by the constructor, so a null value throws here.
-        return this.activityInfo.hashCode() + (this.typename.hashCode() * 31);
+        // activityInfo is not null-checked by the constructor, so a null value counts as 0.
+        return (this.activityInfo == null ? 0 : this.activityInfo.hashCode()) + (this.typename.hashCode() * 31);
     }
 
     @Override
