@@ -36,8 +36,8 @@ public final class ActivityEntry {
 
     @Override
     public final int hashCode() {
-        // Throws if activityInfo is null, because only the typename is checked.
-        return this.activityInfo.hashCode() + (this.typename.hashCode() * 31);
+        // A null activityInfo counts as 0, because only the typename is checked.
+        return (this.activityInfo == null ? 0 : this.activityInfo.hashCode()) + (this.typename.hashCode() * 31);
     }
 
     @Override
