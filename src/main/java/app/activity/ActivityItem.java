@@ -41,10 +41,10 @@ public final class ActivityItem {
 
     @Override
     public final int hashCode() {
-        // The hash uses 31 * typename plus activityInfo, so a null activityInfo throws here even
-        // though equals tolerates it.
+        // The hash uses 31 * typename plus activityInfo, a null activityInfo counting as 0, as
+        // equals tolerates it.
         int result = this.typename.hashCode() * 31;
-        return result + this.activityInfo.hashCode();
+        return result + (this.activityInfo == null ? 0 : this.activityInfo.hashCode());
     }
 
     @Override
