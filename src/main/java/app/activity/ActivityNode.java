@@ -35,8 +35,8 @@ public final class ActivityNode {
 
     @Override
     public final int hashCode() {
-        // A null activityInfo throws here; only the typename is checked in the constructor.
-        return this.activityInfo.hashCode() + (this.typename.hashCode() * 31);
+        // A null activityInfo counts as 0; only the typename is checked in the constructor.
+        return (this.activityInfo == null ? 0 : this.activityInfo.hashCode()) + (this.typename.hashCode() * 31);
     }
 
     @Override
