@@ -42,8 +42,8 @@ public final class ActivityRecord {
     @Override
     public final int hashCode() {
         int result = this.typename.hashCode() * 31;
-        // A null activityInfo passes the constructor but throws here.
-        return result + this.activityInfo.hashCode();
+        // A null activityInfo passes the constructor and counts as 0.
+        return result + (this.activityInfo == null ? 0 : this.activityInfo.hashCode());
     }
 
     @Override
