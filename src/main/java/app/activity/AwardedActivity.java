@@ -34,9 +34,8 @@ public final class AwardedActivity {
     }
 
     public int hashCode() {
-        // This calls activityInfo.hashCode() without a null check, so a null activityInfo throws
-        // here. equals does accept null.
-        return this.activityInfo.hashCode() + (this.typename.hashCode() * 31);
+        // A null activityInfo counts as 0, as equals accepts null.
+        return (this.activityInfo == null ? 0 : this.activityInfo.hashCode()) + (this.typename.hashCode() * 31);
     }
 
     @NotNull
