@@ -11,7 +11,7 @@ public final class FavoritedActivity {
    public final ActivityInfo activityInfo;
 
    public FavoritedActivity(String typename, ActivityInfo activityInfo) {
-      // The typename is required; activityInfo is unchecked, yet hashCode calls its hashCode.
+      // The typename is required; activityInfo is unchecked, and hashCode counts a null one as 0.
       Intrinsics.checkNotNullParameter(typename, "__typename");
       this.typename = typename;
       this.activityInfo = activityInfo;
@@ -34,7 +34,7 @@ public final class FavoritedActivity {
 
    public int hashCode() {
       // typename times 31 plus the ActivityInfo hash, which keeps it consistent with equals.
-      return this.activityInfo.hashCode() + this.typename.hashCode() * 31;
+      return (this.activityInfo == null ? 0 : this.activityInfo.hashCode()) + this.typename.hashCode() * 31;
    }
 
    @Override
