@@ -12,8 +12,8 @@ public final class FlaggedActivity {
    public final ActivityInfo activityInfo;
 
    public FlaggedActivity(String typename, ActivityInfo activityInfo) {
-      // Only the typename is required; activityInfo is accepted unchecked but is still
-      // dereferenced by hashCode.
+      // Only the typename is required; activityInfo is accepted unchecked, and hashCode counts a
+      // null one as 0.
       Intrinsics.checkNotNullParameter(typename, "__typename");
       this.typename = typename;
       this.activityInfo = activityInfo;
@@ -36,7 +36,7 @@ public final class FlaggedActivity {
 
    public int hashCode() {
       // typename times 31 plus the ActivityInfo hash, so two equal instances hash alike.
-      return this.activityInfo.hashCode() + this.typename.hashCode() * 31;
+      return (this.activityInfo == null ? 0 : this.activityInfo.hashCode()) + this.typename.hashCode() * 31;
    }
 
    @Override
