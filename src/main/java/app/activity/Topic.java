@@ -32,10 +32,10 @@ public final class Topic {
     }
 
     /**
-     * Throws if topicDetailInfo is null, since it is dereferenced without a guard.
+     * A null topicDetailInfo counts as 0.
      */
     public final int hashCode() {
-        return this.topicDetailInfo.hashCode() + (this.typename.hashCode() * 31);
+        return (this.topicDetailInfo == null ? 0 : this.topicDetailInfo.hashCode()) + (this.typename.hashCode() * 31);
     }
 
     public final String toString() {
