@@ -33,8 +33,8 @@ public final class Topic2 {
 
     @Override
     public int hashCode() {
-        // topicDetailInfo is not null-checked in the constructor but is dereferenced here.
-        return this.topicDetailInfo.hashCode() + (this.__typename.hashCode() * 31);
+        // topicDetailInfo is not null-checked in the constructor, so a null one counts as 0.
+        return (this.topicDetailInfo == null ? 0 : this.topicDetailInfo.hashCode()) + (this.__typename.hashCode() * 31);
     }
 
     @Override
