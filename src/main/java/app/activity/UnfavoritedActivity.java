@@ -12,8 +12,8 @@ public final class UnfavoritedActivity {
    public final ActivityInfo activityInfo;
 
    public UnfavoritedActivity(String typename, ActivityInfo activityInfo) {
-      // The typename must be non-null; activityInfo is not checked, although hashCode calls it
-      // directly.
+      // The typename must be non-null; activityInfo is not checked, and hashCode counts a null
+      // one as 0.
       Intrinsics.checkNotNullParameter(typename, "__typename");
       this.typename = typename;
       this.activityInfo = activityInfo;
@@ -37,7 +37,7 @@ public final class UnfavoritedActivity {
 
    public int hashCode() {
       // Combines the fields in equals order so that equal objects always hash the same.
-      return this.activityInfo.hashCode() + this.typename.hashCode() * 31;
+      return (this.activityInfo == null ? 0 : this.activityInfo.hashCode()) + this.typename.hashCode() * 31;
    }
 
    @Override
