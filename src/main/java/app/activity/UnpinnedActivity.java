@@ -34,9 +34,9 @@ public final class UnpinnedActivity {
     }
 
     public int hashCode() {
-        // A null activityInfo passes the constructor but throws here. The typename is weighted by
+        // A null activityInfo passes the constructor and counts as 0. The typename is weighted by
         // 31 before the two parts are added.
-        return this.activityInfo.hashCode() + (this.typename.hashCode() * 31);
+        return (this.activityInfo == null ? 0 : this.activityInfo.hashCode()) + (this.typename.hashCode() * 31);
     }
 
     @NotNull
