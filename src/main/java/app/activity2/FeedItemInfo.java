@@ -14,7 +14,7 @@ public final class FeedItemInfo implements Fragment.Data {
 
     public FeedItemInfo(String __typename, Capabilities2 capabilities, ActivityInfo activityInfo) {
         // Only the typename is null-checked here; capabilities and activityInfo are stored as
-        // given, yet hashCode dereferences both and throws if either is null.
+        // given, and hashCode counts a null one as 0.
         Intrinsics.checkNotNullParameter(__typename, "__typename");
         this.typename = __typename;
         this.capabilities = capabilities;
@@ -48,8 +48,8 @@ public final class FeedItemInfo implements Fragment.Data {
         // Standard 31-multiplier chaining in field order typename, capabilities, activityInfo;
         // reordering changes every hash value.
         int hash = this.typename.hashCode() * 31;
-        int hash2 = (this.capabilities.hashCode() + hash) * 31;
-        return this.activityInfo.hashCode() + hash2;
+        int hash2 = ((this.capabilities == null ? 0 : this.capabilities.hashCode()) + hash) * 31;
+        return (this.activityInfo == null ? 0 : this.activityInfo.hashCode()) + hash2;
     }
 
     @Override
