@@ -34,8 +34,8 @@ public final class ActivityNode {
     }
 
     public final int hashCode() {
-        // Dereferences activityInfo, so hashing a node built with a null activityInfo throws.
-        return this.activityInfo.hashCode() + (this.typename.hashCode() * 31);
+        // A node built with a null activityInfo hashes it as 0.
+        return (this.activityInfo == null ? 0 : this.activityInfo.hashCode()) + (this.typename.hashCode() * 31);
     }
 
     public final String toString() {
