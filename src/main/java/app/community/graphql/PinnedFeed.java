@@ -40,9 +40,9 @@ public final class PinnedFeed {
 
     public final int hashCode() {
         // The fields are combined as ((typename*31 + capabilities)*31 + activityInfo), so
-        // reordering them changes every hash. This throws on a null capabilities or activityInfo
-        // even though equals tolerates nulls.
-        return this.activityInfo.hashCode() + ((this.capabilities.hashCode() + (this.typename.hashCode() * 31)) * 31);
+        // reordering them changes every hash. A null capabilities or activityInfo counts as 0,
+        // as equals tolerates nulls.
+        return (this.activityInfo == null ? 0 : this.activityInfo.hashCode()) + (((this.capabilities == null ? 0 : this.capabilities.hashCode()) + (this.typename.hashCode() * 31)) * 31);
     }
 
     public final String toString() {
