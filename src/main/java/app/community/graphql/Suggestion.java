@@ -11,7 +11,7 @@ public final class Suggestion {
     public final TopicDetail topicDetailInfo;
 
     public Suggestion(String typename, TopicDetail topicDetailInfo) {
-        // topicDetailInfo is not checked for null here, but hashCode dereferences it.
+        // topicDetailInfo is not checked for null here; hashCode counts a null one as 0.
         Intrinsics.checkNotNullParameter(typename, "__typename");
         this.typename = typename;
         this.topicDetailInfo = topicDetailInfo;
@@ -32,7 +32,7 @@ public final class Suggestion {
     @Override
     public final int hashCode() {
         // typename times 31 plus the detail's hash, consistent with equals.
-        return this.topicDetailInfo.hashCode() + (this.typename.hashCode() * 31);
+        return (this.topicDetailInfo == null ? 0 : this.topicDetailInfo.hashCode()) + (this.typename.hashCode() * 31);
     }
 
     @Override
