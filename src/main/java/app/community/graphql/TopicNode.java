@@ -34,8 +34,8 @@ public final class TopicNode {
     }
 
     public final int hashCode() {
-        // Dereferences topicDetailInfo, so hashing throws if it was built as null.
-        return this.topicDetailInfo.hashCode() + (this.typename.hashCode() * 31);
+        // A topicDetailInfo built as null hashes as 0.
+        return (this.topicDetailInfo == null ? 0 : this.topicDetailInfo.hashCode()) + (this.typename.hashCode() * 31);
     }
 
     public final String toString() {
