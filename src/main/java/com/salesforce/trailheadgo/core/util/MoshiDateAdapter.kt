@@ -15,7 +15,7 @@ class MoshiDateAdapter : JsonAdapter<Date>() {
      * The pattern writes a literal Z and carries no time zone, so the formatter is set to UTC
      * for both parse and format.
      */
-    val format = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", Locale.getDefault()).apply {
+    val format = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", Locale.US).apply {
         timeZone = TimeZone.getTimeZone("UTC")
     }
     
