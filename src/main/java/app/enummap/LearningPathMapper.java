@@ -21,7 +21,7 @@ public abstract class LearningPathMapper {
      */
     public static final boolean isRenewalComplete(LearningPathSummaryData l) {
         if (l.usersTrailRenewalStatus != UserTrailRenewalStatus.IN_PROGRESS) {
-            return ((l.progress != null ?  l.progress.progress.state : null) == UserProgressState.COMPLETED) || (((l.progress != null ? l.progress.progress.completedDate : null) != null));
+            return ((l.progress != null && l.progress.progress != null ? l.progress.progress.state : null) == UserProgressState.COMPLETED) || (((l.progress != null && l.progress.progress != null ? l.progress.progress.completedDate : null) != null));
         }
         return false;
     }
@@ -45,7 +45,7 @@ public abstract class LearningPathMapper {
         // only the state, not the completed date.
         LearningKind safeValueOf = LearningKind.Companion.safeValueOf(learningPathSummary.type.getRawValue());
         Progress2 progress = learningPathSummary.progress;
-        boolean z = (progress != null ? progress.progress.state : null) == UserProgressState.COMPLETED;
+        boolean z = (progress != null && progress.progress != null ? progress.progress.state : null) == UserProgressState.COMPLETED;
         BadgeIcon badgeIcon = new BadgeIcon(
                 safeValueOf, learningPathSummary.name,
                 learningPathSummary.iconUrl, learningPathSummary.color,
