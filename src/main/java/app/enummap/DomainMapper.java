@@ -431,7 +431,7 @@ public abstract class DomainMapper {
     }
 
     public static final boolean isFinished(Progress progress) {
-        return ((progress != null ? progress.progress.state : null) == UserProgressState.COMPLETED) || (((progress != null ? progress.progress.completedDate : null) != null));
+        return ((progress != null && progress.progress != null ? progress.progress.state : null) == UserProgressState.COMPLETED) || (((progress != null && progress.progress != null ? progress.progress.completedDate : null) != null));
     }
 
     public static final boolean isNewRenewal(MilestoneSummaryData milestoneSummaryData) {
