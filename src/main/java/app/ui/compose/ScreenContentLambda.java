@@ -78,6 +78,7 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 import java.util.Locale;
+import java.util.TimeZone;
 
 import modifier.Alignment;
 import modifier.ComposeModifier;
@@ -754,10 +755,10 @@ public final class ScreenContentLambda implements Function2 {
                         String string5 = context.getString(R.string.case_detail_date);
                         String createdDate = caseDetails.createdDate;
                         Locale locale = Locale.getDefault();
-                        // The date is parsed as a literal-Z ISO timestamp in the default locale;
-                        // with no time zone set on the format, the parsed instant is taken in the
-                        // device's zone rather than UTC.
+                        // The date is parsed as a literal-Z ISO timestamp in the default locale,
+                        // in UTC, which the Z marks.
                         DateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", locale);
+                        dateFormat.setTimeZone(TimeZone.getTimeZone("UTC"));
                         Date date = null;
                         try {
                             date = dateFormat.parse(createdDate);
