@@ -69,6 +69,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
+import java.util.TimeZone;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.ForkJoinPool;
 import java.util.concurrent.TimeUnit;
@@ -560,9 +561,9 @@ public abstract class CaseListComposablesKt {
             if (lastModifiedDate != null && !Jj.p_2.z0(lastModifiedDate)) {
                 String lastModified = data.getLastModifiedDate();
                 si.j_2.c(lastModified);
-                // The quoted 'Z' is matched as literal text, so the timestamp is read in the
-                // device time zone, not in UTC.
+                // The quoted 'Z' is matched as literal text, so the format is set to UTC, which it marks.
                 DateFormat format = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", Locale.getDefault());
+                format.setTimeZone(TimeZone.getTimeZone("UTC"));
                 Date date = null;
                 try {
                     date = format.parse(lastModified);
@@ -576,6 +577,7 @@ public abstract class CaseListComposablesKt {
                     String created = data.getCreatedDate();
                     si.j_2.c(created);
                     DateFormat format = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", Locale.getDefault());
+                    format.setTimeZone(TimeZone.getTimeZone("UTC"));
                     Date date = null;
                     try {
                         date = format.parse(created);
