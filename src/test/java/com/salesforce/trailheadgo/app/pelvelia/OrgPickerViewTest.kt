@@ -51,5 +51,10 @@ class OrgPickerViewTest {
         assertFalse(rows.getChildAt(0).requireViewById<RadioButton>(R.id.organization_radio).isChecked)
         picker.requireViewById<View>(R.id.org_picker_continue).performClick()
         assertEquals(companyOrg, picked)
+
+        // Tapping a row's radio button itself picks that row's org too.
+        rows.getChildAt(0).requireViewById<RadioButton>(R.id.organization_radio).performClick()
+        picker.requireViewById<View>(R.id.org_picker_continue).performClick()
+        assertEquals(publicOrg, picked)
     }
 }
