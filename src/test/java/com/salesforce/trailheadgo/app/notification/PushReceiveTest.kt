@@ -62,6 +62,12 @@ class PushReceiveTest {
         assertEquals("case_notifications_channel" to "Login fails", case.channelId to case.extras.getString(NotificationCompat.EXTRA_TITLE))
         assertEquals("A comment was added to your case.", case.extras.getString(NotificationCompat.EXTRA_TEXT))
         assertEquals("trailhead://case/ctx9/500A1", tap(fixture, case).dataString)
+        // A data push that names no case is skipped, not a crash.
+        val manager = shadowOf(fixture.app.getSystemService(NotificationManager::class.java))
+        val shown = manager.allNotifications.size
+        Robolectric.buildService(TrailheadMessagingService::class.java).create().get().handleIntent(Intent("com.google.android.c2dm.intent.RECEIVE")
+            .putExtra("google.message_id", "m-nocase").putExtra("data", """{"type":"Comment","title":"Login fails"}"""))
+        assertEquals(shown, manager.allNotifications.size)
 
         val inbox = deliver(fixture, mapOf("notificationType" to "INBOX",
             "message" to """{"isGroup":false,"type":"NEW_CONVERSATION","senderName":"Ada","communityGroup":"03MC0007","contentId":"03MM0008","data":"Hello"}"""))
