@@ -35,9 +35,9 @@ public final class FindTrailmixesResult {
 
     @Override
     public final int hashCode() {
-        // Null fields throw here, while equals compares them without error.
+        // A null learnings hashes as 0; only a null __typename throws.
         int hashCode = this.__typename.hashCode() * 31;
-        return this.learnings.hashCode() + hashCode;
+        return (this.learnings == null ? 0 : this.learnings.hashCode()) + hashCode;
     }
 
     @Override
