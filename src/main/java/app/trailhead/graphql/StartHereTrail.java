@@ -34,8 +34,8 @@ public final class StartHereTrail {
     }
 
     public final int hashCode() {
-        // A null learningDetail throws here.
-        return this.learningDetail.hashCode() + (this.typename.hashCode() * 31);
+        // A null learningDetail hashes as 0.
+        return (this.learningDetail == null ? 0 : this.learningDetail.hashCode()) + (this.typename.hashCode() * 31);
     }
 
     public final String toString() {
