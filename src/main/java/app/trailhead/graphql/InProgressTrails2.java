@@ -11,7 +11,7 @@ public final class InProgressTrails2 {
     public final Learnings learnings;
 
     public InProgressTrails2(String typename, Learnings learnings) {
-        // Only typename is checked for null; a null learnings throws in hashCode.
+        // Only typename is checked for null; a null learnings hashes as 0.
         Intrinsics.checkNotNullParameter(typename, "__typename");
         this.typename = typename;
         this.learnings = learnings;
@@ -30,7 +30,7 @@ public final class InProgressTrails2 {
 
     @Override
     public int hashCode() {
-        return this.learnings.hashCode() + (this.typename.hashCode() * 31);
+        return (this.learnings == null ? 0 : this.learnings.hashCode()) + (this.typename.hashCode() * 31);
     }
 
     @Override
