@@ -35,9 +35,9 @@ public final class EarnedAwardsResult {
 
     @Override
     public final int hashCode() {
-        // Throws on a null typename or connection even though equals handles nulls.
+        // A null connection hashes as 0; a null typename still throws.
         int hashCode = this.__typename.hashCode() * 31;
-        return this.earnedAwards.hashCode() + hashCode;
+        return (this.earnedAwards == null ? 0 : this.earnedAwards.hashCode()) + hashCode;
     }
 
     @Override
