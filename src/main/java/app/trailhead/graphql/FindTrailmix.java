@@ -35,9 +35,9 @@ public final class FindTrailmix {
 
     @Override
     public final int hashCode() {
-        // Throws if either field is null, although equals accepts nulls.
+        // A null learningDetail hashes as 0; only a null __typename throws.
         int hashCode = this.__typename.hashCode() * 31;
-        return this.learningDetail.hashCode() + hashCode;
+        return (this.learningDetail == null ? 0 : this.learningDetail.hashCode()) + hashCode;
     }
 
     @Override
