@@ -3,8 +3,8 @@ package app.trailhead.graphql;
 import api.response.Learnings;
 
 /**
- * Wraps the Learnings fragment result together with its __typename. Both are hashed directly, so
- * both must be non-null.
+ * Wraps the Learnings fragment result together with its __typename. A null Learnings
+ * hashes as 0; the __typename must be non-null.
  */
 public final class RecentlyViewed {
     public final Learnings learnings;
@@ -27,7 +27,7 @@ public final class RecentlyViewed {
     }
 
     public final int hashCode() {
-        return this.learnings.hashCode() + (this.typename.hashCode() * 31);
+        return (this.learnings == null ? 0 : this.learnings.hashCode()) + (this.typename.hashCode() * 31);
     }
 
     public final String toString() {
