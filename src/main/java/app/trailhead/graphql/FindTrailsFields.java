@@ -10,8 +10,8 @@ public final class FindTrailsFields {
     public final Learnings learnings;
 
     /**
-     * The type name must be non-null. The learnings are not checked here, yet hashCode requires
-     * them.
+     * The type name must be non-null. The learnings are not checked here; a null one
+     * hashes as 0.
      */
     public FindTrailsFields(String str, Learnings learnings) {
         si.j_2.f(str, "__typename");
@@ -37,7 +37,7 @@ public final class FindTrailsFields {
     }
 
     public final int hashCode() {
-        return this.learnings.hashCode() + (this.typename.hashCode() * 31);
+        return (this.learnings == null ? 0 : this.learnings.hashCode()) + (this.typename.hashCode() * 31);
     }
 
     public final String toString() {
