@@ -33,9 +33,8 @@ public final class InProgressTrailmixesItem {
 
     @Override // java.lang.Object
     public int hashCode() {
-        // Throws NullPointerException if learnings is null, although equals compares it
-        // null-safely.
-        return this.learnings.hashCode() + (this.typeName.hashCode() * 31);
+        // A null learnings hashes as 0, as equals compares it null-safely.
+        return (this.learnings == null ? 0 : this.learnings.hashCode()) + (this.typeName.hashCode() * 31);
     }
 
     @Override // java.lang.Object
