@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wrapper that pairs a __typename with the milestone summary fragment. equals tolerates null
- * fields, but hashCode throws if either field is null.
+ * fields; hashCode takes a null fragment as 0 but throws on a null __typename.
  */
 public final class MarkMilestoneCelebrationSeenResult {
     public final MilestoneSummaryData milestoneSummaryData;
@@ -33,7 +33,7 @@ public final class MarkMilestoneCelebrationSeenResult {
     @Override
     public final int hashCode() {
         // This is 31*hash(typename) + hash(summary), which keeps the field order used by equals.
-        return this.milestoneSummaryData.hashCode() + (this.typename.hashCode() * 31);
+        return (this.milestoneSummaryData == null ? 0 : this.milestoneSummaryData.hashCode()) + (this.typename.hashCode() * 31);
     }
 
     @Override
