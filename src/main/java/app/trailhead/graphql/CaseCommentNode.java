@@ -3,8 +3,8 @@ package app.trailhead.graphql;
 import api.response.CaseComment2;
 
 /**
- * Node of a case-comment edge, pairing __typename with the CaseComment fragment. Both are hashed
- * directly, so neither may be null.
+ * Node of a case-comment edge, pairing __typename with the CaseComment fragment. A null fragment
+ * hashes as 0; the __typename must be non-null.
  */
 public final class CaseCommentNode {
     public final CaseComment2 caseComment;
@@ -27,7 +27,7 @@ public final class CaseCommentNode {
     }
 
     public final int hashCode() {
-        return this.caseComment.hashCode() + (this.typename.hashCode() * 31);
+        return (this.caseComment == null ? 0 : this.caseComment.hashCode()) + (this.typename.hashCode() * 31);
     }
 
     public final String toString() {
