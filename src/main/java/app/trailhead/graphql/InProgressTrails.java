@@ -12,8 +12,7 @@ public final class InProgressTrails {
     public final Learnings learnings;
 
     public InProgressTrails(String __typename, Learnings learnings) {
-        // __typename is the only field rejected when null. learnings may be null for equals, but
-        // hashCode would then throw.
+        // __typename is the only field rejected when null. learnings may be null.
         Intrinsics.checkNotNullParameter(__typename, "__typename");
         this.__typename = __typename;
         this.learnings = learnings;
@@ -34,7 +33,7 @@ public final class InProgressTrails {
     @Override
     public final int hashCode() {
         // Usual 31-multiplier combine, with __typename as the first term and learnings added last.
-        return this.learnings.hashCode() + (this.__typename.hashCode() * 31);
+        return (this.learnings == null ? 0 : this.learnings.hashCode()) + (this.__typename.hashCode() * 31);
     }
 
     @Override
