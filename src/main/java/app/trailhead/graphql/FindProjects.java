@@ -31,8 +31,8 @@ public final class FindProjects {
 
     @Override
     public final int hashCode() {
-        // This throws on null learnings, while equals tolerates null.
-        return this.learnings.hashCode() + (this.__typename.hashCode() * 31);
+        // A null learnings hashes as 0, as equals tolerates it.
+        return (this.learnings == null ? 0 : this.learnings.hashCode()) + (this.__typename.hashCode() * 31);
     }
 
     @Override
