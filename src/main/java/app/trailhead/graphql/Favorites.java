@@ -33,8 +33,8 @@ public final class Favorites {
     }
 
     public final int hashCode() {
-        // learnings is not null-guarded, so a Favorites without learnings cannot be hashed.
-        return this.learnings.hashCode() + (this.typename.hashCode() * 31);
+        // A null learnings hashes as 0.
+        return (this.learnings == null ? 0 : this.learnings.hashCode()) + (this.typename.hashCode() * 31);
     }
 
     public final String toString() {
