@@ -31,8 +31,8 @@ public final class InProgressBadges {
     }
 
     public final int hashCode() {
-        // Throws if learnings is null, because only typename is checked at construction.
-        return this.learnings.hashCode() + (this.typename.hashCode() * 31);
+        // A null learnings hashes as 0, as only typename is checked at construction.
+        return (this.learnings == null ? 0 : this.learnings.hashCode()) + (this.typename.hashCode() * 31);
     }
 
     public final String toString() {
