@@ -33,9 +33,8 @@ public final class InProgressTrailsItem {
 
     @Override // java.lang.Object
     public int hashCode() {
-        // A null learnings makes this throw NullPointerException, while equals treats two null
-        // values as equal.
-        return this.learnings.hashCode() + (this.typeName.hashCode() * 31);
+        // A null learnings hashes as 0, while equals treats two null values as equal.
+        return (this.learnings == null ? 0 : this.learnings.hashCode()) + (this.typeName.hashCode() * 31);
     }
 
     @Override // java.lang.Object
