@@ -36,9 +36,9 @@ public final class InProgressTrailmixes {
 
     @Override
     public final int hashCode() {
-        // learnings is hashed without a null guard, so a null connection makes hashCode throw.
+        // A null learnings connection hashes as 0.
         int typenameHash = this.typename.hashCode();
-        return typenameHash * 31 + this.learnings.hashCode();
+        return typenameHash * 31 + (this.learnings == null ? 0 : this.learnings.hashCode());
     }
 
     @Override
