@@ -32,8 +32,8 @@ public final class FindTrail {
 
     @Override
     public final int hashCode() {
-        // This throws on a null learningDetail, though equals handles null.
-        return this.learningDetail.hashCode() + (this.__typename.hashCode() * 31);
+        // A null learningDetail hashes as 0, consistent with equals.
+        return (this.learningDetail == null ? 0 : this.learningDetail.hashCode()) + (this.__typename.hashCode() * 31);
     }
 
     @Override
