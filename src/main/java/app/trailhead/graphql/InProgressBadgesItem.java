@@ -33,8 +33,8 @@ public final class InProgressBadgesItem {
 
     @Override // java.lang.Object
     public int hashCode() {
-        // Throws NullPointerException if learnings is null; equals treats two nulls as equal.
-        return this.learnings.hashCode() + (this.typeName.hashCode() * 31);
+        // A null learnings hashes as 0; equals treats two nulls as equal.
+        return (this.learnings == null ? 0 : this.learnings.hashCode()) + (this.typeName.hashCode() * 31);
     }
 
     @Override // java.lang.Object
