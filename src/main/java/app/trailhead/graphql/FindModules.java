@@ -32,8 +32,8 @@ public final class FindModules {
 
     @Override
     public final int hashCode() {
-        // This throws on null learnings, even though equals tolerates them.
-        return this.learnings.hashCode() + (this.__typename.hashCode() * 31);
+        // A null learnings hashes as 0, as equals tolerates it.
+        return (this.learnings == null ? 0 : this.learnings.hashCode()) + (this.__typename.hashCode() * 31);
     }
 
     @Override
