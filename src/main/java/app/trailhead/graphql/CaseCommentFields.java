@@ -10,7 +10,7 @@ public final class CaseCommentFields {
     public final String typename;
 
     /**
-     * The type name must be non-null. A null comment is allowed in but breaks hashCode.
+     * The type name must be non-null. A null comment is allowed in and hashes as 0.
      */
     public CaseCommentFields(String __typename, CaseComment2 caseComment2) {
         si.j_2.f(__typename, "__typename");
@@ -33,7 +33,7 @@ public final class CaseCommentFields {
     }
 
     public final int hashCode() {
-        return this.caseComment.hashCode() + (this.typename.hashCode() * 31);
+        return (this.caseComment == null ? 0 : this.caseComment.hashCode()) + (this.typename.hashCode() * 31);
     }
 
     public final String toString() {
