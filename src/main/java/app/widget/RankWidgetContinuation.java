@@ -23,7 +23,6 @@ public final class RankWidgetContinuation extends ContinuationImpl {
         // Setting the sign bit tells the callee to resume from saved state instead of starting
         // fresh.
         this.label |= Integer.MIN_VALUE;
-        owner.provideGlance(null, null, this);
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        return owner.provideGlance(null, null, this);
     }
 }
