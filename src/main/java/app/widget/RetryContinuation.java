@@ -24,8 +24,7 @@ public final class RetryContinuation extends ContinuationImpl {
       this.label |= Integer.MIN_VALUE;
       // Passing null is fine because the resumed state machine reads what it needs from this
       // frame.
-      this.owner.provideGlance(null, null, this);
-      // The call's value is not used; this frame always reports suspension.
-      return CoroutineSingletons.COROUTINE_SUSPENDED;
+      // The call's value, a result or the suspension marker, is passed back to the caller.
+      return this.owner.provideGlance(null, null, this);
    }
 }
