@@ -1,7 +1,7 @@
 package app.gql;
 
 import app.graphql.compiled.Types;
-import app.graphql.selections3.BadgeSummarySelections;
+import app.graphql.selections3.CommunityTagSelections;
 import app.content.ResultKt2;
 import app.trail.ui.CollectionsKt;
 import com.salesforce.trailheadgo.bff.type.CommunityTag;
@@ -29,7 +29,7 @@ public abstract class GetUserProfileQuery {
         EmptyList emptyList = EmptyList.INSTANCE;
         CompiledField tagTypename = new CompiledField("__typename", type, (String) null, (List) emptyList, (List) emptyList, (List) emptyList);
         List tagPossibleTypes = ResultKt2.listOf("CommunityTag");
-        List tagFields = BadgeSummarySelections.fields;
+        List tagFields = CommunityTagSelections.fields;
         // Fails class initialization if CommunityTagSelections has not produced its field list.
         Intrinsics.checkNotNullParameter(tagFields, "selections");
         List selections = CollectionsKt.listOf(new CompiledSelection[]{tagTypename, new CompiledFragment("CommunityTag", tagPossibleTypes, (List) emptyList, tagFields)});

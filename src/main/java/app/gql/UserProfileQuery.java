@@ -2,7 +2,7 @@ package app.gql;
 
 import app.content.ResultKt2;
 import schema.Types;
-import app.graphql.selections3.BadgeSummarySelections;
+import app.graphql.selections3.CommunityTagSelections;
 
 import com.salesforce.trailheadgo.bff.type.CommunityTag;
 import com.salesforce.trailheadgo.bff.type.GraphQLString;
@@ -25,8 +25,8 @@ public abstract class UserProfileQuery {
     static {
         // definition holds two root fields. The first is getUserProfile.communityTags, a nullable
         // list. The second is the root communityTags, a non-null list. Both reuse
-        // BadgeSummarySelections.fields on CommunityTag, so a change to that shared list affects
+        // CommunityTagSelections.fields on CommunityTag, so a change to that shared list affects
         // both.
-        definition = (List)CollectionsKt.listOf(new CompiledField[] { new CompiledField("getUserProfile", Types.nonNull(UserProfile.Companion.getType()), null, (List)EmptyList.INSTANCE, (List)EmptyList.INSTANCE, (List)ResultKt2.single(new CompiledField("communityTags", Types.list(Types.nonNull(CommunityTag.Companion.getType())), null, (List)EmptyList.INSTANCE, (List)EmptyList.INSTANCE, CollectionsKt.listOf(new CompiledSelection[] { new CompiledField("__typename", Types.nonNull(GraphQLString.Companion.getType()), null, (List)EmptyList.INSTANCE, (List)EmptyList.INSTANCE, (List)EmptyList.INSTANCE), new CompiledFragment("CommunityTag", ResultKt2.single("CommunityTag"), (List)EmptyList.INSTANCE, BadgeSummarySelections.fields) })))), new CompiledField("communityTags", Types.nonNull(Types.list(Types.nonNull(CommunityTag.Companion.getType()))), null, (List)EmptyList.INSTANCE, (List)EmptyList.INSTANCE, CollectionsKt.listOf(new CompiledSelection[] { new CompiledField("__typename", Types.nonNull(GraphQLString.Companion.getType()), null, (List)EmptyList.INSTANCE, (List)EmptyList.INSTANCE, (List)EmptyList.INSTANCE), new CompiledFragment("CommunityTag", ResultKt2.single("CommunityTag"), (List)EmptyList.INSTANCE, BadgeSummarySelections.fields) })) });
+        definition = (List)CollectionsKt.listOf(new CompiledField[] { new CompiledField("getUserProfile", Types.nonNull(UserProfile.Companion.getType()), null, (List)EmptyList.INSTANCE, (List)EmptyList.INSTANCE, (List)ResultKt2.single(new CompiledField("communityTags", Types.list(Types.nonNull(CommunityTag.Companion.getType())), null, (List)EmptyList.INSTANCE, (List)EmptyList.INSTANCE, CollectionsKt.listOf(new CompiledSelection[] { new CompiledField("__typename", Types.nonNull(GraphQLString.Companion.getType()), null, (List)EmptyList.INSTANCE, (List)EmptyList.INSTANCE, (List)EmptyList.INSTANCE), new CompiledFragment("CommunityTag", ResultKt2.single("CommunityTag"), (List)EmptyList.INSTANCE, CommunityTagSelections.fields) })))), new CompiledField("communityTags", Types.nonNull(Types.list(Types.nonNull(CommunityTag.Companion.getType()))), null, (List)EmptyList.INSTANCE, (List)EmptyList.INSTANCE, CollectionsKt.listOf(new CompiledSelection[] { new CompiledField("__typename", Types.nonNull(GraphQLString.Companion.getType()), null, (List)EmptyList.INSTANCE, (List)EmptyList.INSTANCE, (List)EmptyList.INSTANCE), new CompiledFragment("CommunityTag", ResultKt2.single("CommunityTag"), (List)EmptyList.INSTANCE, CommunityTagSelections.fields) })) });
     }
 }

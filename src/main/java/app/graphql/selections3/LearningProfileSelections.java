@@ -55,7 +55,7 @@ public abstract class LearningProfileSelections {
     List<? extends CompiledSelection> userInfoSelections = ei.p_2.c0(new CompiledSelection[]{userInfoTypename, new CompiledFragment("UserInfo", possibleTypes, ei.w_2.u, fragmentFields)});
     CompiledField tagTypename = new CompiledField("__typename", X4.p_2.b(companion.getType()), null, ei.w_2.u, ei.w_2.u, ei.w_2.u);
     possibleTypes = S3.e_2.F("CommunityTag");
-    fragmentFields = BadgeSummarySelections.fields;
+    fragmentFields = CommunityTagSelections.fields;
     List<? extends CompiledSelection> communityTagSelections = ei.p_2.c0(new CompiledSelection[]{tagTypename, new CompiledFragment("CommunityTag", possibleTypes, ei.w_2.u, fragmentFields)});
     CompiledField statusTypename = new CompiledField("__typename", X4.p_2.b(companion.getType()), null, ei.w_2.u, ei.w_2.u, ei.w_2.u);
     possibleTypes = S3.e_2.F("UserStatus");

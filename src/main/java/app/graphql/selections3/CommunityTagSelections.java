@@ -12,7 +12,7 @@ import java.util.List;
 /**
  * Four non-null string fields, with __typename first, and no nested selections.
  */
-public abstract class BadgeSummarySelections {
+public abstract class CommunityTagSelections {
     public static final List fields;
 
     static {
