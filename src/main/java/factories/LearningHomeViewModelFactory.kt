@@ -33,7 +33,7 @@ import network.NetworkStateSource
 import sample.StreakCelebrationManager
 
 /**
- * The learning home's view model factory (LEARN, job C4; the session graph hands it out as
+ * The learning home's view model factory (the session graph hands it out as
  * dorlaNorViewModelFactoryProvider): each view model is built around its screen's SavedStateHandle, which holds
  * the screen's arguments (learningIdentifier, parentIdentifier), over the session's repositories, its recently
  * viewed items, the offline content manager, the session and the tracker.

@@ -13,7 +13,7 @@ import app.repo.RepositoryProvider
 import app.ui.messages.SnackbarNotifier
 
 /**
- * The learning path home's view model factory (LEARN, job C9; the session graph hands it out as homeFactoryProvider):
+ * The learning path home's view model factory (the session graph hands it out as homeFactoryProvider):
  * each view model is built around its screen's SavedStateHandle (learningIdentifier, isFromDeepLink), over the
  * session's learning repository, the tracker and the screens' snackbar.
  */

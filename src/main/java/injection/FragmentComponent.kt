@@ -30,7 +30,7 @@ class FragmentComponent(private val graph: AppComponentImpl) {
     val analyticsTracker: AnalyticsTracker
         get() = graph.parentComponent.profileProvider.get() as AnalyticsTracker
 
-    // LEARN (job C1): the learn lists' image downloader and filter store.
+    // The learn lists' image downloader and filter store.
     fun networkClient(): ImageDownloader = graph.serviceClient
 
     fun filterStore(): FilterStore = graph.throttleProvider.get() as FilterStore
@@ -45,7 +45,7 @@ class FragmentComponent(private val graph: AppComponentImpl) {
     val profilePreferences: ProfilePreferences
         get() = ProfilePreferences(graph.parentComponent.application)
 
-    // SETTINGS (job I4): the daily reminder's device settings and stored choice.
+    // The daily reminder's device settings and stored choice.
     fun appSettings(): settings.AppSettings = settings.AppSettings(graph.parentComponent.application)
 
     fun reminderPrefs(): prefs.ReminderPrefs = prefs.ReminderPrefs(graph.parentComponent.application)
@@ -53,22 +53,22 @@ class FragmentComponent(private val graph: AppComponentImpl) {
     val assistedFactories: app.ui.viewmodel.AssistedFactories
         get() = graph.assistedFactoriesProvider.get() as app.ui.viewmodel.AssistedFactories
 
-    // LEARN (job C9): the learning path home's view model factory.
+    // The learning path home's view model factory.
     val homeFactoryProvider: javax.inject.Provider<factories.LearningPathHomeViewModelFactory>
         get() = javax.inject.Provider { factories.LearningPathHomeViewModelFactory(graph) }
 
     /** The screens' image loader. */
     val imageLoader: images.ImageLoader
         get() = graph.serviceClient
-    // COMMUNITY (job D3): what the post detail's publisher takes on attach (CommunityActivityFragment).
+    // What the post detail's publisher takes on attach (CommunityActivityFragment).
     fun viewModelFactory(): ViewModelProvider.Factory = createNavigationMap()
 
     fun imageLoader(): images.ImageLoader = graph.serviceClient
 
-    /** COMMUNITY (job D9): the image loader as the community search's pages read it. */
+    /** The image loader as the community search's pages read it. */
     fun imageDownloader(): images.ImageLoader = graph.serviceClient
 
-    /** COMMUNITY (job D8): the image loader as the join requests screen takes it (appModule.provideImageLoader()). */
+    /** The image loader as the join requests screen takes it (appModule.provideImageLoader()). */
     fun provideImageLoader(): images.ImageLoader = graph.serviceClient
 
     /** The session's community repositories (the mention suggestions'). */
@@ -76,7 +76,7 @@ class FragmentComponent(private val graph: AppComponentImpl) {
 
     /** The file and camera picker (EasyImage's stand-in). */
     fun imageBinder(): media.MediaPicker = media.MediaPicker()
-    // TODAY (job B1): the pieces TodayFragment checks on attach.
+    // The pieces TodayFragment checks on attach.
     val createFeatureContext: FeatureContext
         get() = FeatureContext(graph)
 }
@@ -85,7 +85,7 @@ class FragmentComponent(private val graph: AppComponentImpl) {
 fun fragmentComponent(fragment: Fragment): FragmentComponent =
     FragmentComponent(AppComponentProvider.of(fragment.requireContext()) as AppComponentImpl)
 
-// TODAY (job B1): what TodayFragment checks and keeps from the session graph.
+// What TodayFragment checks and keeps from the session graph.
 /** The session graph's pieces a screen checks on attach: settings, sync, the image downloader and the network image loader. */
 class FeatureContext(private val graph: AppComponentImpl) {
     fun provideSettings(): android.content.SharedPreferences = graph.sharedPreferences

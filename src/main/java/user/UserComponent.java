@@ -20,18 +20,18 @@ public interface UserComponent {
     /** The view models built around their screen's SavedStateHandle (the conversation screen's). */
     javax.inject.Provider<app.ui.viewmodel.AssistedFactories> getAssistedFactoriesProvider();
 
-    /** LEARN (job C4): the learning home's view model factory (DorlaNorFragment). */
+    /** The learning home's view model factory (DorlaNorFragment). */
     javax.inject.Provider<factories.LearningHomeViewModelFactory> getDorlaNorViewModelFactoryProvider();
 
-    /** LEARN (job C3): the view model factory as the Learn search reads it. */
+    /** The view model factory as the Learn search reads it. */
     com.salesforce.android.smi.ui.internal.navigation.ViewModelFactory viewModelFactory();
 
-    /** LEARN (job C2): the view model factory as the Learn filter sheet reads it. */
+    /** The view model factory as the Learn filter sheet reads it. */
     default com.salesforce.android.smi.ui.internal.navigation.ViewModelFactory createNavigationMap() {
         return viewModelFactory();
     }
 
-    /** LEARN (job C8): the app's deep-link router as the milestones screen reads it. */
+    /** The app's deep-link router as the milestones screen reads it. */
     default app.deeplink.DeepLinkRouter deepLinkRouter() {
         app.component.AppComponentImpl graph = getProdCoreComponent();
         return (app.deeplink.DeepLinkRouter) new app.wiring.FactoryProvider(graph.parentComponent.accountsProvider,
@@ -41,37 +41,37 @@ public interface UserComponent {
     /** The graph's singletons as the learning home reads them (its image downloader). */
     app.component.AppComponentImpl getSingletonComponent();
 
-    /** COMMUNITY (job D10): the view model factory as the file preview reads it. */
+    /** The view model factory as the file preview reads it. */
     default com.salesforce.android.smi.ui.internal.navigation.ViewModelFactory navigator() {
         return viewModelFactory();
     }
 
-    /** COMMUNITY (job D9): the platform's MIME type map as the standalone community search holds it. */
+    /** The platform's MIME type map as the standalone community search holds it. */
     default android.webkit.MimeTypeMap mimeTypeMap() {
         return android.webkit.MimeTypeMap.getSingleton();
     }
 
-    /** COMMUNITY (job D10): the app's image loader as the file preview reads it. */
+    /** The app's image loader as the file preview reads it. */
     default images.ImageDownloader imageDownloader() {
         return getProdCoreComponent().imageDownloader();
     }
 
-    /** COMMUNITY (job D8): the graph's module as the join requests screen reads it (appModule.provideImageLoader()). */
+    /** The graph's module as the join requests screen reads it (appModule.provideImageLoader()). */
     default injection.FragmentComponent getAppModule() {
         return new injection.FragmentComponent(getProdCoreComponent());
     }
 
-    /** COMMUNITY (job D11): the graph as the publisher's attach code reads it (its image loader). */
+    /** The graph as the publisher's attach code reads it (its image loader). */
     default app.component.AppComponentImpl getAppComponent() {
         return getProdCoreComponent();
     }
 
-    /** COMMUNITY (job D11): the repository the publisher's mention suggestions search (as the post detail's). */
+    /** The repository the publisher's mention suggestions search (as the post detail's). */
     default app.repo.RepositoryProvider createSuggestionRepository() {
         return new injection.FragmentComponent(getProdCoreComponent()).repository();
     }
 
-    /** COMMUNITY (job D11): the publisher's image picker. */
+    /** The publisher's image picker. */
     default media.MediaPicker createEasyImage() {
         return new injection.FragmentComponent(getProdCoreComponent()).imageBinder();
     }

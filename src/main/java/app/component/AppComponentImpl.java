@@ -293,7 +293,7 @@ public final class AppComponentImpl implements ComponentProvider, user.UserCompo
     app.data.ServiceFactory badgeRepositoryFactory = new app.data.ServiceFactory(learningClientProvider, 0);
     mapBuilder.put(app.data.BadgeRepository.class, Providers.doubleCheck(() ->
         new app.repo.ValuePair(new app.data.BadgeRepository2(), (app.data.ApolloBadgeRepository) badgeRepositoryFactory.get())));
-    // HELP (jobs G1-G7): the help screens' sources on the learning client: the tenant source (help resources,
+    // The help screens' sources on the learning client: the tenant source (help resources,
     // products and a tenant's cases), the tenants (the user's service contexts) and the cases. Their sample halves
     // (HelpRepositoryImpl, LoadFlowSource, FakeCaseRepository) are not built.
     mapBuilder.put(app.data.ITenantSource.class, Providers.doubleCheck(() ->
@@ -367,54 +367,54 @@ public final class AppComponentImpl implements ComponentProvider, user.UserCompo
         parentComponent.cacheHolderProvider, new app.component.SwitchingProvider(this, 15), new app.component.SwitchingProvider(this, 0),
         new ModuleFactory(parentComponent.contextProvider, firstContextualFactory, secondContextualFactory, parentComponent.cacheHolderProvider, parentComponent.userProvider, 1),
         new ModuleFactory(parentComponent.contextProvider, repositoryProviderFactory, contextualFactoryProvider, parentComponent.cacheHolderProvider, parentComponent.userProvider, 0)));
-    // DEVELOPER (job I6): the developer screen's streak view model (the app's JSON store, the snackbar).
+    // The developer screen's streak view model (the app's JSON store, the snackbar).
     viewModels.put(app.account.LearnerStreaksViewModel.class, () -> new app.account.LearnerStreaksViewModel(
         parentComponent.getRepository(), (SnackbarNotifier) clientProvider.get()));
-    // LEARN (job C1): the Learn tab's view model, and its lists' view model (ModuleFactory kind 6: the content
+    // The Learn tab's view model, and its lists' view model (ModuleFactory kind 6: the content
     // loader, the offline-learning query on the app database, settings, the user's sorts, the tracker).
     viewModels.put(app.learn.LearnViewModel.class, () -> new app.learn.LearnViewModel((analytics.AnalyticsTracker) parentComponent.profileProvider.get()));
     viewModels.put(app.learn.LearningContentRepository.class, new ModuleFactory(new ContextualFactoryProvider(repositories, 23),
         new app.data2.ProviderFactory(parentComponent.networkProvider, 0), (Provider) app.settings.LearningSettings::new,
         (Provider) () -> new app.preferences.ContentSortPreferences(((app.session3.SessionController) parentComponent.userProvider.get()).userPreferences),
         parentComponent.profileProvider, 6));
-    // LEARN (job C2): the Learn filter sheet's view model, over the session's repositories (GetFilters) and the
+    // The Learn filter sheet's view model, over the session's repositories (GetFilters) and the
     // user's filter store.
     viewModels.put(app.learn2.LearnFilterViewModel.class, () -> new app.learn2.LearnFilterViewModel(
         new app.feature.SettingsRepositoryHolder((app.repo.RepositoryProvider) repositories.get()), (filterstore.FilterStore) this.throttleProvider.get()));
-    // LEARN (job C3): the Learn search's view model, over the session's repositories (the learning search).
+    // The Learn search's view model, over the session's repositories (the learning search).
     viewModels.put(search.LearnSearchViewModel.class, () -> new search.LearnSearchViewModel(
         (app.repo.RepositoryProvider) repositories.get(), (analytics.AnalyticsTracker) parentComponent.profileProvider.get()));
-    // LEARN (job C8): the milestones screen's view model, over the session's repositories (ISessionSource: FindMilestone,
+    // The milestones screen's view model, over the session's repositories (ISessionSource: FindMilestone,
     // ToggleStepComplete, MarkMilestoneCelebrationSeen) and the streak celebration.
     viewModels.put(app.milestones.MilestonesViewModel.class, () -> new app.milestones.MilestonesViewModel((SnackbarNotifier) clientProvider.get(),
         (analytics.AnalyticsTracker) parentComponent.profileProvider.get(), new usecases.MilestonesUseCase((app.repo.RepositoryProvider) repositories.get()),
         new usecases.MarkStepCompleteUseCase((app.repo.RepositoryProvider) repositories.get()),
         new usecases.MilestoneCelebrationSeenUseCase((app.repo.RepositoryProvider) repositories.get()),
         (SessionManager2) parentComponent.userProvider.get(), (sample.StreakCelebrationManager) parentComponent.featureProvider.get()));
-    // LEARN (job C4): the learning home's view model factory (its view models take their screen's SavedStateHandle).
+    // The learning home's view model factory (its view models take their screen's SavedStateHandle).
     this.dorlaNorViewModelFactoryProvider = Providers.doubleCheck(() -> new factories.LearningHomeViewModelFactory(this));
-    // LEARN (job C10): the offline content screens' view model (OfflineFragment, OfflineListFragment): the modules and
+    // The offline content screens' view model (OfflineFragment, OfflineListFragment): the modules and
     // quizzes kept in the app's database, and the learning home's offline module.
     viewModels.put(app.offline.OfflineContentViewModel.class, () -> {
       app.database2.DatabaseModule database = (app.database2.DatabaseModule) parentComponent.networkProvider.get();
       return new app.offline.OfflineContentViewModel(new app.data2.LearningDataFactory(database, (app.repo.RepositoryProvider) repositories.get()),
           new app.data2.DatabaseHolder(database), ((factories.LearningHomeViewModelFactory) this.dorlaNorViewModelFactoryProvider.get()).offlineModule());
     });
-    // PROFILE (job F1): the profile tab's view model, over the session's repositories (UseCaseFactory kinds 1 and 0)
+    // The profile tab's view model, over the session's repositories (UseCaseFactory kinds 1 and 0)
     viewModels.put(app.profile2.ProfileViewModel.class, () -> new app.profile2.ProfileViewModel(
         new app.feature.SessionRepositoryProviderL((app.repo.RepositoryProvider) repositories.get(), (SessionManager2) parentComponent.userProvider.get()),
         new app.feature.LoadUseCase((app.repo.RepositoryProvider) repositories.get(), (SessionManager2) parentComponent.userProvider.get()),
         (SnackbarNotifier) clientProvider.get(), (SessionManager2) parentComponent.userProvider.get()));
-    // BADGES (job F2): the profile's whole badge list (BadgeAwardListFragment), paged from the profile's repository.
+    // The profile's whole badge list (BadgeAwardListFragment), paged from the profile's repository.
     viewModels.put(app.load.EarnedAwardsViewModel.class, () -> new app.load.EarnedAwardsViewModel(
         new app.feature.ProfileRepositoryHolder((app.repo.RepositoryProvider) repositories.get())));
-    // STAMPS (job F3): the user's stamps, earned and locked (StampsViewAllFragment), loaded as the profile's stamps.
+    // The user's stamps, earned and locked (StampsViewAllFragment), loaded as the profile's stamps.
     viewModels.put(Ef.StampsViewModel.class, () -> new Ef.StampsViewModel(
         new app.feature.LoadUseCase((app.repo.RepositoryProvider) repositories.get(), (SessionManager2) parentComponent.userProvider.get()),
         (SnackbarNotifier) clientProvider.get()));
-    // CONVERSATION INFO (job E3): the participants screen's view model (ConversationInfoFragment); a tap on a participant steps back.
+    // The participants screen's view model (ConversationInfoFragment); a tap on a participant steps back.
     viewModels.put(app.ui.dialog.MessageDialog.class, app.ui.dialog.MessageDialog::new);
-    // COMMUNITY TAGS (job F4): the user's community tags' whole list and their editor, over the profile's repository.
+    // The user's community tags' whole list and their editor, over the profile's repository.
     viewModels.put(app.wiring.SnackbarViewModel.class, () -> new app.wiring.SnackbarViewModel(
         new app.feature.ModuleRepositoryHolder((app.repo.RepositoryProvider) repositories.get()), (SnackbarNotifier) clientProvider.get()));
     viewModels.put(app.wiring.CommunityTagsEditViewModel.class, () -> new app.wiring.CommunityTagsEditViewModel(
@@ -422,7 +422,7 @@ public final class AppComponentImpl implements ComponentProvider, user.UserCompo
         new app.feature.BadgeRepositoryHolder((app.repo.RepositoryProvider) repositories.get()), new app.context.ContextProvider(),
         (SnackbarNotifier) clientProvider.get()));
     // end PROFILE
-    // TODAY (job B1): the Today screen's view model (TodayViewModel, which the fragment names LearningViewModel): its
+    // The Today screen's view model (TodayViewModel, which the fragment names LearningViewModel): its
     // sections' use cases over the session's repositories, the streak loader, the streak store and the network.
     viewModels.put(app.learning.TodayViewModel.class, () -> {
       app.repo.RepositoryProvider todayRepositories = (app.repo.RepositoryProvider) repositories.get();
@@ -438,7 +438,7 @@ public final class AppComponentImpl implements ComponentProvider, user.UserCompo
           (app.flow2.PrefsJsonStore) parentComponent.nodeProvider.get(), new sample.SuspendThrottler(),
           (app.cleanup.AppDataStoreCleaner) parentComponent.cacheHolderProvider.get(), new app.feature.MyLearningsUseCase(todayRepositories));
     });
-    // TODAY (job B2): a Today section's whole list (TodayViewAllFragment): the section's loads through the session's
+    // A Today section's whole list (TodayViewAllFragment): the section's loads through the session's
     // repositories, the recently viewed store, and the offline-learning query on the app database.
     viewModels.put(app.learning.TodayViewModel2.class, () -> {
       app.repo.RepositoryProvider todayRepositories = (app.repo.RepositoryProvider) repositories.get();
@@ -447,23 +447,23 @@ public final class AppComponentImpl implements ComponentProvider, user.UserCompo
           new app.feature.RecentStoreHolder(recentStore), new app.context.ContextProvider(), (analytics.AnalyticsTracker) parentComponent.profileProvider.get(),
           (app.data2.LearningQuery) new app.data2.ProviderFactory(parentComponent.networkProvider, 0).get());
     });
-    // TODAY (job B6): the favourites' whole list (FavoritesViewAllFragment), loaded as the Today section's (LearningLoader).
+    // The favourites' whole list (FavoritesViewAllFragment), loaded as the Today section's (LearningLoader).
     viewModels.put(app.favorites.viewall.FavoritesViewAllViewModel.class, () -> new app.favorites.viewall.FavoritesViewAllViewModel(
         new app.today.LearningLoader((app.repo.RepositoryProvider) repositories.get(), (SessionManager2) parentComponent.userProvider.get()),
         (analytics.AnalyticsTracker) parentComponent.profileProvider.get()));
 
-    // HELP (job G1): the help home's view model, over the session's repositories and the tenants store.
+    // The help home's view model, over the session's repositories and the tenants store.
     viewModels.put(app.help.HelpViewModel.class, () -> new app.help.HelpViewModel(
         new app.feature.NotificationRepositoryHolder((app.repo.RepositoryProvider) repositories.get()),
         new app.feature.ProjectRepositoryHolder((app.repo.RepositoryProvider) repositories.get()),
         new app.feature.UserRepositoryHolder((app.repo.RepositoryProvider) repositories.get()),
         (app.preferences2.UserPreferencesState) new app.component.SwitchingProvider(this, 20).get(),
         (analytics.AnalyticsTracker) parentComponent.profileProvider.get(), (SnackbarNotifier) clientProvider.get()));
-    // HELP (job G7): the tenant picker's view model, over the same tenants store.
+    // The tenant picker's view model, over the same tenants store.
     viewModels.put(app.tenants.TenantsViewModel.class, () -> new app.tenants.TenantsViewModel(
         (app.preferences2.UserPreferencesState) new app.component.SwitchingProvider(this, 20).get(),
         new app.feature.RepositoryProviderF0((app.repo.RepositoryProvider) repositories.get()), (analytics.AnalyticsTracker) parentComponent.profileProvider.get()));
-    // SETTINGS (job I3): the push preferences, over the settings repository (the app data store) and the community
+    // The push preferences, over the settings repository (the app data store) and the community
     // repository of the session's map; the two channel handlers of the push manager (community, case).
     viewModels.put(notifications.settings.NotificationSettingsViewModel.class, () -> new notifications.settings.NotificationSettingsViewModel(
         new composer.StateComposer(), new notifications.settings.NotificationSettingsRepository(parentComponent.application,
@@ -480,7 +480,7 @@ public final class AppComponentImpl implements ComponentProvider, user.UserCompo
     viewModels.put(loader.CommunityGroupsViewModel.class, () -> new loader.CommunityGroupsViewModel(
         new app.feed.RepositoryFactoryHolder((app.repo.RepositoryProvider) this.moduleProvider.get()),
         new app.feature.GroupRepositoryHolder((app.repo.RepositoryProvider) this.moduleProvider.get())));
-    // COMMUNITY (job D6): a person's or a topic's page, its header and feed over the community repositories, its
+    // A person's or a topic's page, its header and feed over the community repositories, its
     // follow and unfollow through the user and topic action use cases.
     viewModels.put(app.community.actions.GroupFeedViewModel.class, () -> {
       app.repo.RepositoryProvider communityRepositories = (app.repo.RepositoryProvider) this.moduleProvider.get();
@@ -495,7 +495,7 @@ public final class AppComponentImpl implements ComponentProvider, user.UserCompo
               app.state.StateHolder.INSTANCE, new feed.ActivityMutator()),
           (SnackbarNotifier) clientProvider.get());
     });
-    // COMMUNITY (job D9): the community search (CommunitySearchFragment and its pages): the search use case over the
+    // The community search (CommunitySearchFragment and its pages): the search use case over the
     // community repositories (ActivitySearch, SearchUsers, SearchGroups, SearchTopics), the activity-action use case,
     // the found posts' feed store (two comments a post, as feed.ProviderFactory kind 1), the notifier, the screen state.
     viewModels.put(community.search.SearchViewModel.class, () -> {
@@ -509,10 +509,10 @@ public final class AppComponentImpl implements ComponentProvider, user.UserCompo
           (SnackbarNotifier) clientProvider.get(),
           new app.home.state.ScreenState(((app.session3.SessionController) parentComponent.userProvider.get()).userPreferences));
     });
-    // COMMUNITY (job D4): the flag dialog's view model (ModuleProvider 17's pair: the snackbar notifier, the activity-action use case).
+    // The flag dialog's view model (ModuleProvider 17's pair: the snackbar notifier, the activity-action use case).
     viewModels.put(app.dispatch.FlagViewModel.class, () -> new app.dispatch.FlagViewModel((SnackbarNotifier) clientProvider.get(),
         new app.feed.ActionFetcher((app.repo.RepositoryProvider) this.moduleProvider.get(), app.state.FlowHolder.INSTANCE, app.state.StateHolder.INSTANCE)));
-    // COMMUNITY (job D3): the post detail, its post and comments (all of them: no comment limit, as
+    // The post detail, its post and comments (all of them: no comment limit, as
     // feed.ProviderFactory's store), and the publisher of its reply box.
     viewModels.put(app.coroutines.FeedDetailViewModel.class, () -> {
       app.repo.RepositoryProvider communityRepositories = (app.repo.RepositoryProvider) this.moduleProvider.get();
@@ -522,39 +522,39 @@ public final class AppComponentImpl implements ComponentProvider, user.UserCompo
               app.state.StateHolder.INSTANCE, new feed.ActivityMutator(), -1),
           (SnackbarNotifier) clientProvider.get());
     });
-    // COMMUNITY (job D10): a post's attached file, downloaded with the session's HTTP client into the cache.
+    // A post's attached file, downloaded with the session's HTTP client into the cache.
     viewModels.put(community.preview.FileDownloadViewModel.class, () -> new community.preview.FileDownloadViewModel(
         new app.download.FileDownloader(parentComponent.application, okHttpClient, new app.context.ContextProvider()),
         new app.feed.SearchRepositoryFactoryHolder((app.repo.RepositoryProvider) this.moduleProvider.get()), (SnackbarNotifier) clientProvider.get()));
     viewModels.put(app.publisher2.PublisherViewModel.class, () -> new app.publisher2.PublisherViewModel(new app.feed.ViewAllViewModel(
         (app.repo.RepositoryProvider) this.moduleProvider.get(), new app.context.ContextProvider(), app.state.FlowHolder.INSTANCE)));
-    // COMMUNITY (job D13): the publisher's topic search (PublisherSearchFragment), over the community repositories.
+    // The publisher's topic search (PublisherSearchFragment), over the community repositories.
     viewModels.put(app.publisher.TopicSearchViewModel.class, () -> new app.publisher.TopicSearchViewModel(
         new app.feed.TopicSearchUseCase((app.repo.RepositoryProvider) this.moduleProvider.get())));
-    // INBOX (job E1): the conversation list's view model (ModuleProvider 13's pair: the inbox fetcher over the
+    // The conversation list's view model (ModuleProvider 13's pair: the inbox fetcher over the
     // repository map, the list's content view model on the graph's context provider holder, inbox ServiceFactory 4).
     viewModels.put(app.conversations.ConversationListViewModel.class, () -> new app.conversations.ConversationListViewModel(
         new app.feed.InboxFetcher((app.repo.RepositoryProvider) this.moduleProvider.get()),
         new app.pages.viewmodel.ContentViewModel((app.pages.viewmodel.ContextProviderHolder) serviceProvider.get())));
     java.util.Map assistedFactories = new java.util.LinkedHashMap();
-    // INBOX (job E2): one conversation, around its screen's arguments (the page list on the graph's context provider
+    // One conversation, around its screen's arguments (the page list on the graph's context provider
     // holder, inbox ServiceFactory 5; the reply use case, app.feed.FactoryProvider 6).
     assistedFactories.put(app.conversations.ConversationDetailViewModel.class, (app.conversations.ViewModelAssistedFactory) handle ->
         new app.conversations.ConversationDetailViewModel(handle, (app.feed.ReplyUseCase) new app.feed.FactoryProvider(this.moduleProvider, 6).get(),
             new app.pages.viewmodel.PageListViewModel((app.pages.viewmodel.DelegateContextProviderHolder) appLanguageProvider.get())));
-    // COMMUNITY (job D14): the add-topics screen's view model, around its arguments (the post's text), its topic
+    // The add-topics screen's view model, around its arguments (the post's text), its topic
     // suggestions over the community repositories.
     assistedFactories.put(publisher.topics.AddTopicsViewModel.class, (app.conversations.ViewModelAssistedFactory) handle ->
         new publisher.topics.AddTopicsViewModel(handle, new app.feed.ContextualFactory(
             (app.repo.RepositoryProvider) this.moduleProvider.get(), new app.context.ContextProvider())));
-    // COMMUNITY (job D2): the session's one question filter store, shared by the Questions feed and its filters screen
+    // The session's one question filter store, shared by the Questions feed and its filters screen
     // (QuestionFiltersFragment), whose view model fetches the topic categories (app.feed.FiltersFetcher).
     Provider questionFilterStoreProvider = Providers.doubleCheck(() -> new app.questions.QuestionFilterViewModel(
         ((SessionManager2) parentComponent.userProvider.get()).getUserPreferences()));
     viewModels.put(app.community.filter.QuestionFiltersViewModel.class, () -> new app.community.filter.QuestionFiltersViewModel(
         new app.feed.FiltersFetcher((app.repo.RepositoryProvider) this.moduleProvider.get()),
         (app.questions.QuestionFilterViewModel) questionFilterStoreProvider.get()));
-    // INBOX (job E4): a new conversation, around its screen's arguments (the recipient a link names), over the community
+    // A new conversation, around its screen's arguments (the recipient a link names), over the community
     // repositories of the session's map.
     assistedFactories.put(app.inbox.create.MentionViewModel.class, (app.conversations.ViewModelAssistedFactory) handle -> {
       app.repo.RepositoryProvider communityRepositories = (app.repo.RepositoryProvider) this.moduleProvider.get();
@@ -572,17 +572,17 @@ public final class AppComponentImpl implements ComponentProvider, user.UserCompo
           (SnackbarNotifier) clientProvider.get(), new app.notifications.PreferenceStore(userPreferences),
           (app.questions.QuestionFilterViewModel) questionFilterStoreProvider.get());
     });
-    // COMMUNITY (job D5): the people who liked a post, built around its screen's arguments (activityIdentifier).
+    // The people who liked a post, built around its screen's arguments (activityIdentifier).
     assistedFactories.put(app.load2.ActivityArgs.class, (app.conversations.ViewModelAssistedFactory) handle ->
         new app.load2.ActivityArgs(handle, new app.feed.SessionProvider((app.repo.RepositoryProvider) this.moduleProvider.get())));
-    // COMMUNITY (job D8): a group's join requests (its screen's groupId; all the leader's groups without one), answered
+    // A group's join requests (its screen's groupId; all the leader's groups without one), answered
     // through the view model's own approvals store.
     assistedFactories.put(grouprequests.GroupRequestsViewModel.class, (app.conversations.ViewModelAssistedFactory) handle -> {
       app.repo.RepositoryProvider communityRepositories = (app.repo.RepositoryProvider) this.moduleProvider.get();
       return new grouprequests.GroupRequestsViewModel(handle, new app.feed.FeedUseCase(communityRepositories),
           new grouprequests.GroupRequestStore(new app.feed.FeedFactory(communityRepositories)), (SnackbarNotifier) clientProvider.get());
     });
-    // COMMUNITY (job D7): a group's members page (the leaders section, then the members; groupId, isPrivate) and its
+    // A group's members page (the leaders section, then the members; groupId, isPrivate) and its
     // leaders page (groupId), around their screens' arguments, over the community repositories.
     assistedFactories.put(app.groupmembers.GroupSettingsViewModel.class, (app.conversations.ViewModelAssistedFactory) handle -> {
       app.repo.RepositoryProvider communityRepositories = (app.repo.RepositoryProvider) this.moduleProvider.get();
@@ -591,7 +591,7 @@ public final class AppComponentImpl implements ComponentProvider, user.UserCompo
     });
     assistedFactories.put(app.groupmembers.GroupMembersViewModel.class, (app.conversations.ViewModelAssistedFactory) handle ->
         new app.groupmembers.GroupMembersViewModel(handle, new app.feed.LeaderListUseCase((app.repo.RepositoryProvider) this.moduleProvider.get())));
-    // HELP (jobs G2, G3): the cases of one support tenant, built around its screen's arguments (tenantId), and the
+    // The cases of one support tenant, built around its screen's arguments (tenantId), and the
     // cases filter's screen; both share the session's one cases filter store.
     Provider casesFilterStoreProvider = Providers.doubleCheck(() ->
         new app.filters.CasesFilterStore((app.session2.UserPreferences) new app.component.SwitchingProvider(this, 22).get()));
@@ -600,7 +600,7 @@ public final class AppComponentImpl implements ComponentProvider, user.UserCompo
             (app.filters.CasesFilterStore) casesFilterStoreProvider.get()));
     viewModels.put(app.cases.CasesFilterViewModel.class, () -> new app.cases.CasesFilterViewModel(
         (app.filters.CasesFilterStore) casesFilterStoreProvider.get(), (analytics.AnalyticsTracker) parentComponent.profileProvider.get()));
-    // HELP (job G4): one case, its comments and its status, built around its screen's arguments (caseId, tenantId).
+    // One case, its comments and its status, built around its screen's arguments (caseId, tenantId).
     assistedFactories.put(casedetail.CaseDetailViewModel.class, (app.conversations.ViewModelAssistedFactory) handle -> {
       app.repo.RepositoryProvider caseRepositories = (app.repo.RepositoryProvider) this.moduleProvider.get();
       return new casedetail.CaseDetailViewModel(handle, new app.feature.ChapterRepositoryHolder(caseRepositories),
@@ -619,7 +619,7 @@ public final class AppComponentImpl implements ComponentProvider, user.UserCompo
     return (AppConfiguration) parentComponent.accountsProvider.get();
   }
 
-  // LEARN (job C4): what the learning home (DorlaNorFragment) takes from the graph.
+  // What the learning home (DorlaNorFragment) takes from the graph.
   @Override
   public final javax.inject.Provider<factories.LearningHomeViewModelFactory> getDorlaNorViewModelFactoryProvider() {
     return () -> (factories.LearningHomeViewModelFactory) dorlaNorViewModelFactoryProvider.get();
@@ -630,7 +630,7 @@ public final class AppComponentImpl implements ComponentProvider, user.UserCompo
     return this;
   }
 
-  // LEARN (job C3): what the Learn search (LearnSearchFragment) takes from the graph: the view model factory and
+  // What the Learn search (LearnSearchFragment) takes from the graph: the view model factory and
   // the recent searches kept in the user's preferences.
   @Override
   public final com.salesforce.android.smi.ui.internal.navigation.ViewModelFactory viewModelFactory() {

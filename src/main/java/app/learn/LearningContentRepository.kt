@@ -144,11 +144,11 @@ class LearningContentRepository(
 
     fun onLearningClicked(item: LearningListDisplayItem.LearningItem) {
         analyticsTracker.trackLearningSelection(item.summary, ContentRef.LEARN, null)
-        // LEARN (job C4): the row opens its learning home.
+        // The row opens its learning home.
         navigate(app.deeplink.DorlaNorDirections(app.enummap.LearningBadgeMapper.toIdentifier(item.summary), null, null))
     }
 
-    /** LEARN (job C2): the filters picked in the filter sheet (or the saved ones); the list reloads when they change. */
+    /** The filters picked in the filter sheet (or the saved ones); the list reloads when they change. */
     fun onFiltersChanged(state: FilterStoreState) {
         val changed = FilterState(state.selected, true, state.showMobileFilterBeta)
         if (changed != filterState) {

@@ -93,7 +93,7 @@ class LearningListFragment : Fragment(R.layout.fragment_learning_list) {
     filterStore.sortChanges.observe(viewLifecycleOwner) {
       learningListViewModel.onSortChanged(it)
     }
-    // LEARN (job C2): the filters picked in the filter sheet reload the list.
+    // The filters picked in the filter sheet reload the list.
     filterStore.changes.observe(viewLifecycleOwner) {
       learningListViewModel.onFiltersChanged(it)
     }

@@ -42,7 +42,7 @@ object CommunityFeedPageActions {
         androidx.navigation.fragment.NavHostFragment.findNavController(fragment)
             .navigate(android.net.Uri.parse("android-app://androidx.navigation/askQuestion"))
 
-    /** The Questions feed's header: opens the question filters (job D2). */
+    /** The Questions feed's header: opens the question filters. */
     @JvmStatic
     fun onFilterQuestionsClick(fragment: CommunityFeedFragment) =
         tabViewModel(fragment).navigate(androidx.navigation.ActionOnlyNavDirections(com.salesforce.trailheadgo.community.R.id.questionFilters))

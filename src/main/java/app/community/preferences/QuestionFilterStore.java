@@ -29,7 +29,7 @@ public final class QuestionFilterStore {
         this.selectionsLiveData.postValue(selections);
     }
 
-    /** LEARN (job C4): a learning home that loaded goes to the front of the recently viewed items, once. */
+    /** A learning home that loaded goes to the front of the recently viewed items, once. */
     public final void logItem(Object identifier) {
         this.selections.remove(identifier);
         this.selections.add(0, identifier);

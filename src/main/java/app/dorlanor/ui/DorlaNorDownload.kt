@@ -6,7 +6,7 @@ import app.ui.support.buildAlertDialog
 import kotlinx.coroutines.launch
 
 /**
- * LEARN (job C10): the card's download action, as the default variant of DorlaNorClickHandler (which expects another
+ * The card's download action, as the default variant of DorlaNorClickHandler (which expects another
  * shape of the fragment) has it: a module already kept offline ([downloaded]) asks first and then removes its offline
  * copy ([DorlaNorLoadAction], PublisherDialogClickListener kind 6); otherwise the loaded module is downloaded for
  * offline use ([LearningCacheRefresher]). Nothing happens before the module has loaded.

@@ -5,7 +5,7 @@ import com.salesforce.trailheadgo.core.domain.model.LoadInput
 import kotlinx.coroutines.launch
 
 /**
- * LEARN (job C4): the card's favourite action. Marks the loaded item as a favourite, or unmarks it when it is one
+ * The card's favourite action. Marks the loaded item as a favourite, or unmarks it when it is one
  * ([LearningRefresher]), then loads the item again past the cache so the card shows its new state.
  */
 fun DorlaNorViewModel.onFavoriteClicked() {

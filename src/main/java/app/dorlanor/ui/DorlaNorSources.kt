@@ -3,7 +3,7 @@ package app.dorlanor.ui
 import app.data.DataSource
 import app.repo.RepositoryProvider
 
-// LEARN (job C4): the learning home's loader reaches the session's repositories as a service locator.
+// The learning home's loader reaches the session's repositories as a service locator.
 
 /** The repositories of the session, by their data source type. */
 val app.feature.RepositoryProviderB.serviceLocator: RepositoryProvider

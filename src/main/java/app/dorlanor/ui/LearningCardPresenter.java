@@ -124,7 +124,7 @@ public final class LearningCardPresenter implements BadgeImageListener {
     }
 
     /**
-     * LEARN (job C4): shows the learning home's state on the card. A loaded item fills the title, kind, description
+     * Shows the learning home's state on the card. A loaded item fills the title, kind, description
      * and progress, and its favourite action (selected when the item is a favourite; a tap marks or unmarks it
      * through the screen's view model); loading and errors leave the card as it is.
      */
@@ -152,7 +152,7 @@ public final class LearningCardPresenter implements BadgeImageListener {
         });
     }
 
-    /** LEARN (job C4): whether the item is kept offline, on the card's download action. */
+    /** Whether the item is kept offline, on the card's download action. */
     public final void showBadge(@Nullable Object downloaded) {
         tertiaryView.setSelected(Boolean.TRUE.equals(downloaded));
     }

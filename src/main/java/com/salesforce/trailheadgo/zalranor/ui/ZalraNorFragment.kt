@@ -51,7 +51,7 @@ import sample.DialogTitle
  * unit content's topic action (app.zalranor.UnitActions, whose fragment is missing) does, and a web link opens outside.
  * The unit home's view model ([ZalraNorViewModel], from the session graph) loads the unit and its summary (loadData:
  * the ZalraNor query through the session's learning source) and submits the quiz.
- * Over the body, the unit's quiz (job C6) in the assessment sheet ([AssessmentSheetView], a bottom sheet), which shows
+ * Over the body, the unit's quiz in the assessment sheet ([AssessmentSheetView], a bottom sheet), which shows
  * the view model's assessment state: the unit's [QuizState] is ready; a choice the sheet hands on selects it (a changed,
  * checkable quiz, which the sheet lets be checked once every question has an answer), and the sheet's Check hands the
  * checked quiz to the view model, which submits the answers (SubmitAssessment); the stand-in's result marks the wrong

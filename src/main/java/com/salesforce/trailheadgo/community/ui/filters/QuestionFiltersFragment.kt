@@ -28,7 +28,7 @@ import injection.fragmentComponent
 import runtime.ValueHolder
 
 /**
- * The Questions tab's filters (job D2): the answer status, then one row per topic category, each showing its
+ * The Questions tab's filters: the answer status, then one row per topic category, each showing its
  * choice; a row opens a single-choice dialog whose Apply or Clear hands the choice to [QuestionFiltersViewModel]
  * (QuestionFilterApplyListener, QuestionFilterClearListener), which stores it in the session's question filter store
  * (the Questions feed reloads with it). A topic chosen in one category disables the others.
