@@ -18,7 +18,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * Usage analytics (job J7, end to end): in the signed-in shell the user opens Learn > Modules, which the app
+ * Usage analytics, end to end: in the signed-in shell the user opens Learn > Modules, which the app
  * records in its own (encrypted, here the platform SQLite) database's user_events queue; the app's
  * UserActivityWorker, made by the app's worker factory as WorkManager makes it, sends the queue to the learning
  * stand-in and empties it.

@@ -20,7 +20,7 @@ import org.robolectric.annotation.Config
 import tracking.ApolloTrackEventsRepository
 
 /**
- * Usage analytics upload (job J7, the sending step): a queued generic event, turned into the
+ * Usage analytics upload, the sending step: a queued generic event, turned into the
  * TrackEvents input as AnalyticsEventUploader does, is sent by the app's event repository through the
  * app's mobile client to the learning stand-in, which reports the batch completed; with the backend unreachable the send
  * gives an error (on which the uploader keeps the events).

@@ -22,7 +22,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowPopupMenu
 
 /**
- * Job D4, the rest: on the post detail of Ada's question, her tap on an answer's best answer label marks it (the
+ * On the post detail of Ada's question, her tap on an answer's best answer label marks it (the
  * community stand-in stores it and the label says so) and a second tap unmarks it; on the page of the group she
  * leads, a post's menu pins it (stored, the row shows it pinned) and then unpins it.
  */

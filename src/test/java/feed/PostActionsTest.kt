@@ -16,7 +16,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * Job D4 from the Community tab's first feed (What I Follow): the feed row's action sink (the feed view model's
+ * From the Community tab's first feed (What I Follow): the feed row's action sink (the feed view model's
  * FeedItemClickHandler, which feed.PostActionClickListener calls with the post and its ActivityActionInput; the
  * rows built today show no action buttons yet) runs the action through ActivityActionCoroutine and ActionFetcher
  * against the community stand-in, and the feed shows the post changed.

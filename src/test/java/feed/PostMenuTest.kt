@@ -22,7 +22,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowPopupMenu
 
 /**
- * Job D4 from the Community tab's first feed, through a post row's menu: Ada leads the group of Katherine's post, so
+ * From the Community tab's first feed, through a post row's menu: Ada leads the group of Katherine's post, so
  * she may flag it with a reason and a note (the flag dialog; the row's menu then offers unflag) and delete it (the row
  * leaves the feed); each is stored by the community stand-in.
  */

@@ -14,7 +14,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** Favouriting a learning path (jobs C4/B6) through the app's repository and its mobile client, against the learning stand-in. */
+/** Favouriting a learning path through the app's repository and its mobile client, against the learning stand-in. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class ApolloLearningRepositoryTest {

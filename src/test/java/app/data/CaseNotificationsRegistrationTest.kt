@@ -13,7 +13,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** Case notifications (job G6): the device registers and deregisters through the app's repository and mobile client, against the learning stand-in. */
+/** Case notifications: the device registers and deregisters through the app's repository and mobile client, against the learning stand-in. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class CaseNotificationsRegistrationTest {

@@ -12,7 +12,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** Help centre (job G1): the user's help identity is registered through the app's repository and mobile client, against the learning stand-in. */
+/** Help centre: the user's help identity is registered through the app's repository and mobile client, against the learning stand-in. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class HelpIdentityRegistrationTest {

@@ -15,7 +15,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** Today feed (job B1), the streak card: the learner's streaks are loaded through the app's loader and mobile client, against the learning stand-in. */
+/** Today feed, the streak card: the learner's streaks are loaded through the app's loader and mobile client, against the learning stand-in. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class LearnerStreakLoaderTest {

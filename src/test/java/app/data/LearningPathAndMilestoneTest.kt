@@ -20,7 +20,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** A learning path's home (job C9) and one of its milestones (job C8) through the app's repositories, against the learning stand-in. */
+/** A learning path's home and one of its milestones through the app's repositories, against the learning stand-in. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class LearningPathAndMilestoneTest {

@@ -17,7 +17,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** Searching learning content (job C3) and rating a badge (job C7) through the app's repositories, against the learning stand-in. */
+/** Searching learning content and rating a badge through the app's repositories, against the learning stand-in. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class LearningSearchAndRatingTest {

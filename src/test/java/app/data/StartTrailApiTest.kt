@@ -15,7 +15,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** Starting a learning path (job C4) through the app's start-trail source and its mobile client, against the learning stand-in. */
+/** Starting a learning path through the app's start-trail source and its mobile client, against the learning stand-in. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class StartTrailApiTest {

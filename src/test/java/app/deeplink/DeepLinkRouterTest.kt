@@ -25,7 +25,7 @@ import sample.AppConfiguration
 import sample.ClientConfiguration
 import sample.TrailheadConfiguration
 
-/** Job A9: the app's own scheme links and the learn web links routed to their destinations, other links to the browser. */
+/** The app's own scheme links and the learn web links routed to their destinations, other links to the browser. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class DeepLinkRouterTest {

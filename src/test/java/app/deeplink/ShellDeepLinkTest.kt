@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Job A9: a signed-in user taps an app link; Android opens the activity whose manifest filter takes it (the
+ * A signed-in user taps an app link; Android opens the activity whose manifest filter takes it (the
  * launcher), which hands it on to the shell (single-task: the open shell gets it), and the shell opens its
  * destination in its tab (the settings link: the account screen).
  */

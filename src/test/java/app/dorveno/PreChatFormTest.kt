@@ -14,7 +14,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 
 /**
- * The pre-chat form's own handlers (job H2, as far as the form's classes are joined: the chat feed that hosts the
+ * The pre-chat form's own handlers (as far as the form's classes are joined: the chat feed that hosts the
  * form and its shared state are not built yet): the terms checkbox stores its answer on the field and shows the
  * field's error, so a required box left unchecked is refused; submitting marks the form submitted and goes back.
  */

@@ -32,7 +32,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
 /**
- * Searching the community (job D9) through the search coordinator the graph builds: topics, all groups and the
+ * Searching the community through the search coordinator the graph builds: topics, all groups and the
  * featured groups found by name through the first commit's repositories, against the community backend stand-in.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -45,7 +45,7 @@ import java.net.URL
 import java.util.UUID
 
 /**
- * The chat's data path (job H1) against the messaging service stand-in, through the app's own client layer: the
+ * The chat's data path against the messaging service stand-in, through the app's own client layer: the
  * authorization service and interceptor get and renew the token, ConversationApi creates the conversation, the
  * ConversationRemoteClient sends the user's typed message and reads back the entries, where the agent's reply arrives.
  */

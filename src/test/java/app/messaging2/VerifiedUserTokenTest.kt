@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner
 import java.net.URL
 
 /**
- * The learning agent's chat for a verified user (job H1): the signed-in user's verification token comes from the
+ * The learning agent's chat for a verified user: the signed-in user's verification token comes from the
  * learning stand-in (GetMIAWUserVerificationToken) through the app's TokenProvider, and the messaging service's token
  * is issued for it; when that token expires, the app's provider is asked again and a fresh verification token is used.
  */

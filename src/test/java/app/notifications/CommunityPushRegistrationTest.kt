@@ -29,7 +29,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
 /**
- * Push registration (job J2), community channel: the device registers through the app's community repository against
+ * Push registration, community channel: the device registers through the app's community repository against
  * the community stand-in, and NotificationRegistrar's opt-out deregisters the stored registration and clears its flags.
  */
 @RunWith(RobolectricTestRunner::class)

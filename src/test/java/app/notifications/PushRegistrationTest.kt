@@ -25,7 +25,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
 /**
- * Job J2: FCM hands a new token to the app's messaging service; the app's channels register it with the community
+ * FCM hands a new token to the app's messaging service; the app's channels register it with the community
  * (RegisterNotifications) and learning (RegisterCaseNotifications) stand-ins; logging out deregisters them.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -30,7 +30,7 @@ import org.robolectric.annotation.Config
 import sample.ConsumableEvent
 
 /**
- * Writing a post (community job D11) through the publisher's view model: a question asked in a topic is submitted
+ * Writing a post through the publisher's view model: a question asked in a topic is submitted
  * from the body editor, goes through the post use case's create-post coroutine and the first commit's
  * PostRepository2 to the community backend stand-in, and the publisher is told it was submitted.
  */

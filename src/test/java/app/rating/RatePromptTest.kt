@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLog
 
-/** Job A10, the rate prompt: the shell counts its launches and asks for the Play review once the count is reached. */
+/** The rate prompt: the shell counts its launches and asks for the Play review once the count is reached. */
 @RunWith(RobolectricTestRunner::class)
 class RatePromptTest {
     private val preferences = RuntimeEnvironment.getApplication()

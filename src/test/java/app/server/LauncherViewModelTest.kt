@@ -39,7 +39,7 @@ import sample.TrailheadConfiguration
 import security.Encryption
 import session.SessionEvent
 
-/** Job A1 at the launcher's view model: the launch step follows the session (signed in, guest, signed out). */
+/** The launcher's view model: the launch step follows the session (signed in, guest, signed out). */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class LauncherViewModelTest {

@@ -15,7 +15,7 @@ import java.io.ByteArrayOutputStream
 import java.io.File
 
 /**
- * Saving a received file to the device (job H3, the viewer's save step): the viewer's save task hands the file to
+ * Saving a received file to the device (the viewer's save step): the viewer's save task hands the file to
  * the app's media saver, which adds it to the media store's Downloads (a PDF) with its name and type, copies its
  * bytes, and then reports the file's label to the snack bar.
  */

@@ -126,7 +126,7 @@ class ShellFixture(private val screens: Boolean = false) {
     }
 
     /**
-     * A new user signs in (jobs A3, A5, A6): provisioning, the org picker (this user has two orgs: the public one,
+     * A new user signs in: provisioning, the org picker (this user has two orgs: the public one,
      * then a company org, the default [org], whose users get no Community tab), the EULA.
      */
     fun signIn(org: Int = 1): HostActivity {

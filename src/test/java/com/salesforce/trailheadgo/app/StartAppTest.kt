@@ -17,9 +17,9 @@ import org.robolectric.annotation.GraphicsMode
 /**
  * The README's start command: the application as Android starts it (the manifest's application, its Firebase
  * provider, then the MAIN/LAUNCHER activity) in Robolectric, each screen it reaches saved to target/screens/<name>.png
- * and printed with the texts it shows. Job A1: without a session the launcher's Log In opens the sign-in page; once
+ * and printed with the texts it shows. Without a session the launcher's Log In opens the sign-in page; once
  * signed in (through the sign-in stand-in), the launcher goes on to the main shell, and so does the next launch.
- * Before that, the launcher's Get Started shows the onboarding quiz (job A7).
+ * Before that, the launcher's Get Started shows the onboarding quiz.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -28,7 +28,7 @@ class StartAppTest {
     fun startsAndRoutesBySession() {
         val fixture = ShellFixture(screens = true)
         println("started ${fixture.app.javaClass.name}")
-        // Job A7: a new user's Get Started shows the onboarding quiz in the launcher.
+        // A new user's Get Started shows the onboarding quiz in the launcher.
         val firstLaunch = Robolectric.buildActivity(LauncherActivity::class.java,
             Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)).setup()
         firstLaunch.get().findViewById<View>(R.id.get_started_button)!!.performClick()
@@ -40,7 +40,7 @@ class StartAppTest {
         fixture.learning.stop()
     }
 
-    /** Job A2: cancelling the immediate in-app update (request 8001) closes the launcher. */
+    /** Cancelling the immediate in-app update (request 8001) closes the launcher. */
     @Test
     fun cancellingTheImmediateUpdateClosesTheLauncher() {
         val launcher = Robolectric.buildActivity(LauncherActivity::class.java, Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER))

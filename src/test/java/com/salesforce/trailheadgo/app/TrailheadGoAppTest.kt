@@ -12,7 +12,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import android.os.Looper
 
-/** Job A0, the start: the manifest's application runs onCreate for real on its own graph. */
+/** The start: the manifest's application runs onCreate for real on its own graph. */
 @RunWith(RobolectricTestRunner::class)
 class TrailheadGoAppTest {
     private val app = RuntimeEnvironment.getApplication() as TrailheadGoApp

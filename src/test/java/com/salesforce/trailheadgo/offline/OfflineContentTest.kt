@@ -24,7 +24,7 @@ import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 
 /**
- * Job C10: a module's learning home downloads the module from the learning stand-in (its units and their images);
+ * A module's learning home downloads the module from the learning stand-in (its units and their images);
  * the drawer's Offline content lists it, and its View All the whole list; with the stand-in gone the module opens
  * from there, and so does its unit, whose image comes from the offline folder; Remove deletes the offline copy.
  */

@@ -21,7 +21,7 @@ import org.robolectric.shadows.ShadowLooper
 import com.salesforce.trailheadgo.publisher.R as PublisherR
 
 /**
- * Job D11: the Community feed's floating publisher button opens the publisher (PublisherFragment, in the publisher
+ * The Community feed's floating publisher button opens the publisher (PublisherFragment, in the publisher
  * graph). "@" and a name suggest the community stand-in's people of that name (EntitySuggestions), and the one picked
  * becomes a mention. With no target the post button reads "Choose where to post" and opens the topics (the add-topics
  * screen) without posting; once a topic is chosen the post is created on the stand-in (CreatePost) under the topic, with

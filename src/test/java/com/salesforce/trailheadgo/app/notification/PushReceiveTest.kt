@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Job J1: FCM delivers pushes to the app's messaging service (the manifest's MESSAGING_EVENT service); each kind is
+ * FCM delivers pushes to the app's messaging service (the manifest's MESSAGING_EVENT service); each kind is
  * posted on its channel with its title, and a tap opens the launcher at the push's link, which it hands on to the
  * shell.
  */

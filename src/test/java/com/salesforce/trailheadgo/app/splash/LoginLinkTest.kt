@@ -24,7 +24,7 @@ import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
 
 /**
- * Job A4: a company login link (https://<learn host>/mytrailhead-id/login/<name>?loginUrl=<url>) opens the launcher,
+ * A company login link (https://<learn host>/mytrailhead-id/login/<name>?loginUrl=<url>) opens the launcher,
  * whose view model checks the URL with the app's ValidateLoginUrl query against the learning stand-in: a URL it does
  * not know gets the launcher's "invalid login" dialog, a company's URL goes on to the sign-in page (the sign-in stand-in's LoginActivity).
  */

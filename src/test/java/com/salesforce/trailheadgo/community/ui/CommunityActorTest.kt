@@ -19,7 +19,7 @@ import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 
 /**
- * Job D6: in the Community tab's first feed, a tap on a post's author opens that person's page (CommunityActorFragment):
+ * In the Community tab's first feed, a tap on a post's author opens that person's page (CommunityActorFragment):
  * the header and the person's posts; Follow and then Unfollow change whom the signed-in user follows in the community
  * stand-in, and the header's action shows it. A topic's link opens the topic's page, where unfollowing asks first.
  */

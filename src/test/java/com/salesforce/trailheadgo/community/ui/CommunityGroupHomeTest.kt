@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
 
 /**
- * Job D7: in the Community tab's first feed, a tap on a post's group opens the group's page (CommunityGroupHomeFragment):
+ * In the Community tab's first feed, a tap on a post's group opens the group's page (CommunityGroupHomeFragment):
  * its header (name, member count) and its discussion; Leave and then Join change the signed-in user's membership in
  * the community stand-in, and the header's action shows it. A private group's link opens its page, where joining
  * is a request, stored as pending, that cannot be sent twice.

@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
 
 /**
- * Job D1: in the signed-in shell (public org, which has the Community tab) the Community tab shows the community
+ * In the signed-in shell (public org, which has the Community tab) the Community tab shows the community
  * home's tabs, and its first tab, What I follow, shows the home feed's posts from the community stand-in.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -30,7 +30,7 @@ import sample.ConsumableEvent
 import java.net.URL
 
 /**
- * Job D10: a question's attached file, tapped on the Community tab's Questions feed, opens the file preview
+ * A question's attached file, tapped on the Community tab's Questions feed, opens the file preview
  * (CommunityPreviewFragment with FileDownloadViewModel): the file is downloaded from the community stand-in, an image
  * shows as an image (PreviewStateConsumer) and its name becomes the shell's toolbar title; a file the stand-in can't
  * serve shows the snackbar's message and goes back to the feed.

@@ -23,7 +23,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowPopupMenu
 
 /**
- * Job D3: in the Community tab's first feed, a tap on a question's answer count opens the post detail
+ * In the Community tab's first feed, a tap on a question's answer count opens the post detail
  * (CommunityActivityFragment with FeedDetailViewModel): the question and its answers. A reply typed in the reply box and
  * posted is stored by the community stand-in as a comment of the question, and shows under it; its menu deletes it. A post's link lands there
  * too (DeepLinkRouter's community post route).

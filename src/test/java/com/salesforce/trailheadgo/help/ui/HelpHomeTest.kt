@@ -26,7 +26,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
 /**
- * Job G1: the signed-in user opens Help from the account screen (the drawer's first item); the help home shows
+ * The signed-in user opens Help from the account screen (the drawer's first item); the help home shows
  * the user's open cases at their first support tenant, the help products and the help resources, from the
  * learning stand-in.
  */

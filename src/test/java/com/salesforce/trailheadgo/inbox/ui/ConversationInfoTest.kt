@@ -15,7 +15,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * Job E3: in Ada's conversation with Grace, the app bar's info item (shown once the participants have loaded) opens
+ * In Ada's conversation with Grace, the app bar's info item (shown once the participants have loaded) opens
  * the conversation info screen, which lists the conversation's other participant, Grace, with her company.
  */
 @RunWith(RobolectricTestRunner::class)

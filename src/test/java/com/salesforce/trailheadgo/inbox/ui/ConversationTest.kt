@@ -16,7 +16,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * Job E2: from the inbox, Ada opens her unread conversation: its messages show, opening it marks it read (the
+ * From the inbox, Ada opens her unread conversation: its messages show, opening it marks it read (the
  * stand-in's unread count drops to none), a blank reply is not sent and stays in the composer, and a reply is stored by the
  * community stand-in and shows in the conversation. Back in the inbox, her other conversation opens with its own messages.
  */

@@ -16,7 +16,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * Job E4: after Ada has read a conversation, the inbox's composer link for Katherine
+ * After Ada has read a conversation, the inbox's composer link for Katherine
  * (trailhead://community/inbox?users=...) opens a new conversation addressed to her; Ada adds Grace, whom she follows, from the people suggested for "Grace", a send with no text creates nothing, and the
  * first message creates the conversation on the community stand-in, which opens with that message (not the one read before).
  */

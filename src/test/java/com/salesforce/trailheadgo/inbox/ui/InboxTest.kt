@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
 
 /**
- * Job E1: the inbox link (trailhead://community/inbox) delivered to the signed-in shell opens the inbox over the Today tab;
+ * The inbox link (trailhead://community/inbox) delivered to the signed-in shell opens the inbox over the Today tab;
  * it lists Ada's conversations from the community stand-in, newest first, the unread one with its dot. The link comes while
  * the Community tab is shown: the shell switches to Today (marked on the bottom navigation) and opens the inbox there.
  */

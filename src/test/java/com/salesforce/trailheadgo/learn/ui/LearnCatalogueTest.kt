@@ -14,7 +14,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
 /**
- * Job C1: in the signed-in shell the Learn tab shows one tab per learning kind (a company-org user gets no
+ * In the signed-in shell the Learn tab shows one tab per learning kind (a company-org user gets no
  * projects tab) and, in the first tab, the trails that the learning stand-in serves.
  */
 @RunWith(RobolectricTestRunner::class)

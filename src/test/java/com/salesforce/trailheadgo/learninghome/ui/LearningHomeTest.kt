@@ -18,7 +18,7 @@ import org.robolectric.annotation.GraphicsMode
 import com.salesforce.trailheadgo.today.ui.tap
 
 /**
- * Job C4: a trail row of the Learn tab opens the trail's learning home, which shows the trail and its modules;
+ * A trail row of the Learn tab opens the trail's learning home, which shows the trail and its modules;
  * the favourite action marks the trail as a favourite in the learning stand-in, and the card shows it selected.
  * A trailmix's home (its own query) has no tabs and no favourite.
  */

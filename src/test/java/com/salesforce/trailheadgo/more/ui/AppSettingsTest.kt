@@ -18,7 +18,7 @@ import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 
 /**
- * Jobs I1, I2: on the account screen (the drawer's first item) Notifications shows the Community tab; the user taps
+ * On the account screen (the drawer's first item) Notifications shows the Community tab; the user taps
  * Theme, which offers the system's choice, Dark and Light, and picks Dark: the choice is stored as
  * setting_theme and applied at once; a language pick asks for confirmation before anything changes.
  */

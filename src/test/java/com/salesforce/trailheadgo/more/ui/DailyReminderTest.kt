@@ -24,7 +24,7 @@ import org.robolectric.shadows.ShadowAlarmManager
 import org.robolectric.shadows.ShadowDialog
 
 /**
- * Job I4: from the account screen the user opens Daily reminder, turns it on and picks 7:30; the alarm is set for the
+ * From the account screen the user opens Daily reminder, turns it on and picks 7:30; the alarm is set for the
  * next 7:30. When it fires, the reminder's notification is posted with its open, live and manage actions, and the next
  * day's alarm is set. (The tests' host starts no AndroidX startup provider, so the app never counts as on screen here;
  * DailyReminderReceiverTest covers that rule.)

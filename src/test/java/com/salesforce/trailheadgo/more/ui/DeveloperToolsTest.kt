@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
 
 /**
- * Job I6: no row of the account screen leads to the developer screen in this version, so it is opened through the
+ * No row of the account screen leads to the developer screen in this version, so it is opened through the
  * account screen's navigation; the user flips the mock-repository switch (the session graph's repository map then
  * hands out the mock half of each pair) and sets the clock through the time picker (the label shows the new time).
  */

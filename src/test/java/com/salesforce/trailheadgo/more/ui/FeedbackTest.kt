@@ -11,7 +11,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Job I5: the drawer's Send feedback hands a mail to the feedback address, with the app's and the device's details, to the
+ * The drawer's Send feedback hands a mail to the feedback address, with the app's and the device's details, to the
  * mail apps (a chooser); its ideas link opens in a browser tab.
  */
 @RunWith(RobolectricTestRunner::class)

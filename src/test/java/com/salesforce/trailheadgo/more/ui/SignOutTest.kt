@@ -22,7 +22,7 @@ import org.robolectric.shadows.ShadowDialog
 import sdk.SdkManager
 
 /**
- * Jobs I1/I5: the signed-in user opens the account screen from the drawer (its settings list from AccountViewModel), taps Log Out and
+ * The signed-in user opens the account screen from the drawer (its settings list from AccountViewModel), taps Log Out and
  * confirms; the sign-out page opens in a custom tab, the session is gone, and the app is back at the launcher's Log In.
  */
 @RunWith(RobolectricTestRunner::class)

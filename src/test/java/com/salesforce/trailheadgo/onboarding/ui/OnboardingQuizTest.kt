@@ -24,7 +24,7 @@ import org.robolectric.Shadows.shadowOf
 import quiz.SelectionState
 
 /**
- * Job A7, the onboarding interest quiz: a new user taps the launcher's get-started button (the app's
+ * The onboarding interest quiz: a new user taps the launcher's get-started button (the app's
  * app/server/SplashClickListener), which hides the splash content and shows the quiz in the onboarding container.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -18,7 +18,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * Job F1: in the signed-in shell (the vendor-identity login, the company org), the user opens the fourth tab and
+ * In the signed-in shell (the vendor-identity login, the company org), the user opens the fourth tab and
  * sees their profile: their name and social link (the header, ProfileComposables.ProfileContent), rank (the rank
  * image's description) and points, as the learning stand-in has them,
  * and their skills (SkillsContent: the chart and a card a skill, most units first) when the app's feature flags

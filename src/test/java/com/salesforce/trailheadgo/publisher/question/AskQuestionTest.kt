@@ -26,7 +26,7 @@ import org.robolectric.shadows.ShadowLooper
 import java.util.concurrent.TimeUnit
 
 /**
- * Job D12: the empty Questions feed's ask button opens the ask-question screen (in the publisher graph); its submit
+ * The empty Questions feed's ask button opens the ask-question screen (in the publisher graph); its submit
  * stays off until the question has two characters once typing pauses, then goes on to the publisher for the details,
  * which, once a topic is chosen to ask under, creates a question (the typed title as its headline) on the community
  * stand-in, shown in the Questions feed.

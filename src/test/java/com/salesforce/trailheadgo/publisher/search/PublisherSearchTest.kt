@@ -31,7 +31,7 @@ import java.util.concurrent.TimeUnit
 import com.salesforce.trailheadgo.publisher.R as PublisherR
 
 /**
- * Job D13: from the add-topics screen of the question publisher, the topic search (PublisherSearchFragment, action
+ * From the add-topics screen of the question publisher, the topic search (PublisherSearchFragment, action
  * 2131361912 of the code's TopicClickListener kind 0, which no view of this version's add-topics screen carries, so
  * the test plays its click) finds the community stand-in's topics as the user types; a picked topic becomes the
  * question's target, and the question is created under it on the stand-in.

@@ -28,7 +28,7 @@ import java.util.concurrent.TimeUnit
 import com.salesforce.trailheadgo.publisher.R as PublisherR
 
 /**
- * Job D14: the question publisher's compose button opens the add-topics screen (in the publisher graph) with the
+ * The question publisher's compose button opens the add-topics screen (in the publisher graph) with the
  * community stand-in's topic suggestions; a picked topic shows in the publisher's text on the way back, and the
  * question created from it is filed under that topic on the stand-in.
  */

@@ -13,7 +13,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
 /**
- * Job B6: the Today favourites' "View All" opens the favourites' whole list (FavoritesViewAllFragment); once the
+ * The Today favourites' "View All" opens the favourites' whole list (FavoritesViewAllFragment); once the
  * learner unfavourites one (the Unfavorite mutation, as the learning's page sends it), the list opened again shows it
  * gone.
  */

@@ -15,7 +15,7 @@ import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 
 /**
- * Job B7: the trailhead://streaks/ link, opened while the learner is on another tab, lands on Today with the
+ * The trailhead://streaks/ link, opened while the learner is on another tab, lands on Today with the
  * learner's streak card (the learning stand-in's streak: GetLearnerStreaks), its weeks and its at-risk state; its
  * learn more opens the streak sheet.
  */

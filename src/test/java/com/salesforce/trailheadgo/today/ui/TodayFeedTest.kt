@@ -21,7 +21,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
 /**
- * Job B1: the signed-in learner's Today feed shows their sections with the learning stand-in's data: the trails they
+ * The signed-in learner's Today feed shows their sections with the learning stand-in's data: the trails they
  * started, the badges and trailmixes they are doing (continue learning, each kind with its \"View All\") and their favourites;
  * a public org's learner also gets the community section (the home feed's posts, a tap opening the post's page) and the
  * welcome centre (their rank and answers); the community section's "View All" shows the Community tab.

@@ -12,7 +12,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
 /**
- * Job B3: the Today recommended section's "View All" opens the learner's recommendations as one list
+ * The Today recommended section's "View All" opens the learner's recommendations as one list
  * (TodayViewAllFragment on the recommended section), which a pull refreshes.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -12,7 +12,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
 /**
- * Job B2: a Today section's "View All" opens the section's whole list (TodayViewAllFragment) with the learning
+ * A Today section's "View All" opens the section's whole list (TodayViewAllFragment) with the learning
  * stand-in's data: the badges in progress under the badges, the trailmixes in progress under the trailmixes.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -39,7 +39,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Jobs J4 and J5: with a widget placed, the app's own worker factory makes the widget's worker, which loads the
+ * With a widget placed, the app's own worker factory makes the widget's worker, which loads the
  * widget's data from the learning stand-in and saves it; the widget (Glance) draws it into the views that the
  * home screen (AppWidgetManager) holds for its id, and a tap on it opens the app.
  */
@@ -132,7 +132,7 @@ class WidgetWorkerTest {
         assertEquals(LauncherActivity::class.java.name, shadowOf(app).nextStartedActivity?.component?.className)
     }
 
-    /** Job J6: the progress widget shows the progress to the next rank from the same loaded rank. */
+    /** The progress widget shows the progress to the next rank from the same loaded rank. */
     @Test
     fun theProgressWorkerSavesTheLoadedRankAndTheWidgetShowsIt() {
         runWorker("ProgressWidgetReceiver", 9, "ProgressWidgetWorker")

@@ -19,9 +19,9 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
 /**
- * Job C5: a unit row of a module's learning home opens the unit page, which shows the unit's title, estimated
+ * A unit row of a module's learning home opens the unit page, which shows the unit's title, estimated
  * time and topics (a topic scrolls the page to its anchor), and the unit's body from the learning stand-in (its
- * ZalraNor query) in the unit web view, whose web links open outside the app. Job C6: the unit's quiz is answered and
+ * ZalraNor query) in the unit web view, whose web links open outside the app. The unit's quiz is answered and
  * checked in its assessment sheet; the stand-in scores the answers (SubmitAssessment), the page shows the stand-in's
  * message, and a right second attempt completes the unit (the module's last, so its badge), which the sheet shows.
  */

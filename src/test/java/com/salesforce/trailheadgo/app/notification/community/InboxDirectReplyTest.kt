@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Job E5: the reply typed in the notification of a delivered inbox push. Its reply action (conversation, message,
+ * The reply typed in the notification of a delivered inbox push. Its reply action (conversation, message,
  * notification id and type, the reply label as the remote input's key) reaches the manifest's
  * InboxDirectReplyReceiver in the signed-in app; the reply is stored by the community stand-in and the notification
  * is replaced by one that says it was sent.

@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
 
 /**
- * Job D2: the Questions tab's header opens the question filters (answer status, then the topic categories); choosing
+ * The Questions tab's header opens the question filters (answer status, then the topic categories); choosing
  * Unanswered for the answer status leaves only the question without answers in the Questions feed; Unsolved with a
  * topic of one category (which disables the other categories) leaves that topic's unsolved question.
  */

@@ -23,7 +23,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
 /**
- * Job D7: on a group's page (opened from a post's group in the Community tab's first feed) the Members tab lists the
+ * On a group's page (opened from a post's group in the Community tab's first feed) the Members tab lists the
  * group's leaders and members from the community stand-in (CommunityGroupMembersFragment, GroupMembersLeaders); the
  * leaders' "view more" opens the leaders page (CommunityGroupLeadersFragment, GroupLeaders), where a leader opens
  * that person's page. A private group that the user is not in shows its members page alone, its leaders only.

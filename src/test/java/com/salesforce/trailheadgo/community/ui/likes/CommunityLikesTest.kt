@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
 
 /**
- * Job D5: in the Community tab's first feed the signed-in user (Ada) likes the newest post; its like count then opens
+ * In the Community tab's first feed the signed-in user (Ada) likes the newest post; its like count then opens
  * the list of the people who liked it (CommunityLikesFragment, the ActivityLikes query), where Ada shows.
  */
 @RunWith(RobolectricTestRunner::class)

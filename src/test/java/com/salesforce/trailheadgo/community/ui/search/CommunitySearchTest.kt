@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
 
 /**
- * Job D9: the Community tab's search icon opens the community search; a typed query finds the stand-in's posts
+ * The Community tab's search icon opens the community search; a typed query finds the stand-in's posts
  * (ActivitySearch) on the Posts tab and, once their tabs are chosen, the people (SearchUsers) and the groups
  * (SearchGroups); a found group opens its page.
  */

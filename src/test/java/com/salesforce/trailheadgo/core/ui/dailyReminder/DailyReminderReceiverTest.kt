@@ -19,7 +19,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
- * The daily reminder's rules (job I4): a reminder that is off sets no alarm; boot and time zone changes re-arm it at the stored
+ * The daily reminder's rules: a reminder that is off sets no alarm; boot and time zone changes re-arm it at the stored
  * time and post nothing; a firing while the app is on screen re-arms it a day later and posts nothing.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -19,7 +19,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
 /**
- * Job G4: from the user's cases, a case opens with its description and comments; the user adds a comment and
+ * From the user's cases, a case opens with its description and comments; the user adds a comment and
  * closes the case, and both show and are stored by the learning stand-in. G5: the description opens in full.
  */
 @RunWith(RobolectricTestRunner::class)

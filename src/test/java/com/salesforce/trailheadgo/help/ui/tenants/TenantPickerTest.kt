@@ -14,7 +14,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
 /**
- * Job G7: on the help home the user taps the support tenant, picks another in the tenant picker, and the help
+ * On the help home the user taps the support tenant, picks another in the tenant picker, and the help
  * home's cases are that tenant's.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
 /**
- * Job C2: the Learn list's filter row opens the filter sheet with the learning stand-in's role, level and product
+ * The Learn list's filter row opens the filter sheet with the learning stand-in's role, level and product
  * filters (GetFilters); a picked filter is marked, and back on the Learn tab the trails are only those it keeps.
  * Picking it again drops it, and the list shows every trail again.
  */

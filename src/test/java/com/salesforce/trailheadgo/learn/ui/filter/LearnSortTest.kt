@@ -14,7 +14,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Job C2: the Learn list's sort row (shown once a filter is picked) opens the sort options with the current sort checked;
+ * The Learn list's sort row (shown once a filter is picked) opens the sort options with the current sort checked;
  * a picked sort reloads the list in its order, and is kept for the kind (ContentSortPreferences), so the row opens
  * with it checked again.
  */

@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
 
 /**
- * Job C9: a learn link of a learning path (DeepLinkRouter: the learning path home, which finds the path in the
+ * A learn link of a learning path (DeepLinkRouter: the learning path home, which finds the path in the
  * learning stand-in) shows the path's header and its milestones, as does the path among Today's trails in progress; a
  * milestone opens its page with its steps (C8).
  */
@@ -35,7 +35,7 @@ class LearningPathHomeTest {
         }
         fixture.show("learning-path-home", shell)
 
-        // A milestone opens its page (job C8): the path it belongs to, the milestone and its steps.
+        // A milestone opens its page: the path it belongs to, the milestone and its steps.
         tapRow(fixture, shell.window.decorView, "Learn the Basics")
         fixture.waitUntil("the milestone's page with its steps") {
             fixture.texts(shell.window.decorView).containsAll(listOf("Learn the Basics", "What Is AI?", "Apex Basics", "Watch: AI in Practice")) &&

@@ -21,7 +21,7 @@ import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 
 /**
- * Job C8: a milestone's step is marked complete from its page (ToggleStepComplete, stored by the learning stand-in); the
+ * A milestone's step is marked complete from its page (ToggleStepComplete, stored by the learning stand-in); the
  * step that finishes the milestone brings its celebration, which is marked seen (MarkMilestoneCelebrationSeen).
  */
 @RunWith(RobolectricTestRunner::class)

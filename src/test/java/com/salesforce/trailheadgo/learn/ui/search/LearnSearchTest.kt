@@ -14,7 +14,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * Job C3: the Learn tab's search icon opens the Learn search; typing searches the learning stand-in as the text
+ * The Learn tab's search icon opens the Learn search; typing searches the learning stand-in as the text
  * changes, a submitted search is offered again among the recent searches, and a tapped result is reported
  * (SubmitSearchAnalytic CLICK) and opens its learning home.
  */

@@ -30,7 +30,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Job I3: signed in to the public org (a community user), from the account screen (the drawer's first item) the user
+ * Signed in to the public org (a community user), from the account screen (the drawer's first item) the user
  * opens the push preferences and turns the streak notifications on: the community stand-in stores the preference, and
  * the screen shows the switch on. With the app's notifications off, the screen's note asks the OS for the permission
  * (Robolectric's device answers).

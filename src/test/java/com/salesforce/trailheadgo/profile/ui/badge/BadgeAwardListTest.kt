@@ -10,7 +10,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * Job F2: on the profile tab the user taps the earned badges' "View All" and sees the whole badge list
+ * On the profile tab the user taps the earned badges' "View All" and sees the whole badge list
  * (BadgeAwardListFragment), each earned badge as the learning stand-in lists them, newest first; a module's badge opens
  * the module's home.
  */

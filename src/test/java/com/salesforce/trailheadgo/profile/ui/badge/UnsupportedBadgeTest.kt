@@ -16,7 +16,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * Job F2: a badge of a kind the app has no page for (a superbadge) opens the unsupported badge page with its message,
+ * A badge of a kind the app has no page for (a superbadge) opens the unsupported badge page with its message,
  * from the badge list and from the profile tab; Play offers no newer version here, so the update icon stays hidden.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -10,7 +10,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * Job F4: on the profile tab the user edits their community tags (the section's Edit): adds one and saves; the
+ * On the profile tab the user edits their community tags (the section's Edit): adds one and saves; the
  * learning stand-in stores the new set, and back on the profile the tags' "View All" (CommunityTagsViewAllFragment)
  * lists it.
  */

@@ -10,7 +10,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * Job F3: on the profile tab the user taps the stamps' "View All" and sees their stamps (StampsViewAllFragment):
+ * On the profile tab the user taps the stamps' "View All" and sees their stamps (StampsViewAllFragment):
  * those earned, then those still to earn, as the learning stand-in has them.
  */
 @RunWith(RobolectricTestRunner::class)

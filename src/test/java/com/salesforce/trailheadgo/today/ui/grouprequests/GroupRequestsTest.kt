@@ -20,7 +20,7 @@ import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 
 /**
- * Job D8: a private group's leader opens the group's page, whose Requests tab lists its pending join requests
+ * A private group's leader opens the group's page, whose Requests tab lists its pending join requests
  * (CommunityGroupRequestsFragment); Accept answers one, Decline answers another once its dialog is confirmed, and each
  * request leaves the community stand-in's pending list while its row shows the answer. A group requests link
  * (emkind=chatterGroupMembership) opens the same list on its own (GroupRequestsFragment).

@@ -15,7 +15,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
 /**
- * Job G3: the user's cases list only the user's own cases until the cases filter's "all cases of my account" is
+ * The user's cases list only the user's own cases until the cases filter's "all cases of my account" is
  * on; then the account's other cases at the tenant show too.
  */
 @RunWith(RobolectricTestRunner::class)
