@@ -20,7 +20,7 @@ class AddCommentJob(
         {
             // The result decides whether the error flag is cleared or set and whether the cached
             // details are rebuilt.
-            val launchersResult = createCase(viewModel.tenantId, caseId, comment)
+            val launchersResult = addCaseComment(viewModel.tenantId, caseId, comment)
             val errorTracker = viewModel.errorFlow
             when (launchersResult) {
                 is ApiResult.Error -> {

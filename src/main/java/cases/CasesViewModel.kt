@@ -42,7 +42,7 @@ class CasesViewModel(
     fun refresh() {
         viewModelScope.launch {
             val cases = repositoryProvider.getRepository(CaseRepository::class.java)
-                .toggleCaseSubscription(LoadInput(ignoreCache = true), tenantId, if (casesFilterStore.isActive()) true else null)
+                .getCombinedCases(LoadInput(ignoreCache = true), tenantId, if (casesFilterStore.isActive()) true else null)
             cases.collect { result ->
                 if (result is ApiResult.Error) {
                     showError(snackbarNotifier, result)

@@ -75,19 +75,19 @@ public final class ApolloCaseRepository implements CaseRepository {
     }
 
     @Override
-    public Object toggleCaseSubscription(
+    public Object getCombinedCases(
             LoadInput input,
-            String caseId,
-            Boolean isFavorite,
+            String serviceContextId,
+            Boolean includeAccountCases,
             Continuation listCasesContinuation
     ) {
-        LoadBooleanContinuation toggleSubscriptionContinuation = new LoadBooleanContinuation(this, caseId, isFavorite, input, null);
+        LoadCombinedCasesContinuation combinedCasesLoader = new LoadCombinedCasesContinuation(this, serviceContextId, includeAccountCases, input, null);
         MyCasesMapper mapper = new MyCasesMapper(this, 0);
-        return ApiResultUtils.combineFlows(toggleSubscriptionContinuation, mapper, ResultConsumer.secondInstance, listCasesContinuation);
+        return ApiResultUtils.combineFlows(combinedCasesLoader, mapper, ResultConsumer.secondInstance, listCasesContinuation);
     }
 
     @Override
-    public Object createCase(
+    public Object addCaseComment(
             String caseId,
             String connectionAgentId,
             String commentText,

@@ -12,10 +12,10 @@ import com.salesforce.trailheadgo.core.domain.model.help.MyCases
 import kotlinx.coroutines.flow.Flow
 
 /**
- * Repository for support cases covering create, list, detail, subscription and update calls.
+ * Repository for support cases covering comment, list, detail, combined list and update calls.
  */
 interface CaseRepository : DataSource {
-    suspend fun createCase(subject: String, description: String, category: String): ApiResult<AddCaseCommentPayload2>
+    suspend fun addCaseComment(serviceContextId: String, caseId: String, comment: String): ApiResult<AddCaseCommentPayload2>
 
     /**
      * caseFilterInput and includeAccount may be null, which leaves them out of the query.
@@ -25,9 +25,9 @@ interface CaseRepository : DataSource {
     suspend fun loadCaseDetails(loadInput: LoadInput, caseId: String, accountId: String): Flow<ApiResult<GetCaseData2>>
 
     /**
-     * A null subscribed value is passed straight on to the implementation.
+     * A null includeAccountCases leaves it out of the query.
      */
-    suspend fun toggleCaseSubscription(loadInput: LoadInput, caseId: String, subscribed: Boolean?): Flow<ApiResult<MyCases>>
+    suspend fun getCombinedCases(loadInput: LoadInput, serviceContextId: String, includeAccountCases: Boolean?): Flow<ApiResult<MyCases>>
 
     suspend fun updateCase(caseId: String, status: String, updateCaseInputs: UpdateCaseInputs): ApiResult<OnUpdateCasePayload>
 }

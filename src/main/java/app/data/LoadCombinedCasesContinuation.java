@@ -12,18 +12,18 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
 
 /**
- * ApolloCaseRepository.toggleCaseSubscription's loader (its file was not in the tree): the user's
+ * ApolloCaseRepository.getCombinedCases's loader (its file was not in the tree): the user's
  * open and closed cases (GetCombinedCasesQuery for the service context, the load input's page size,
  * and includeAccountCases only when the flag is given), with the load input's fetch and cache policy
  * applied; MyCasesMapper variant 0 reads the result.
  */
-public final class LoadBooleanContinuation extends SuspendLambda implements Function1<Object, Object> {
+public final class LoadCombinedCasesContinuation extends SuspendLambda implements Function1<Object, Object> {
     public final ApolloCaseRepository repository;
     public final String serviceContextId;
     public final Boolean includeAccountCases;
     public final LoadInput input;
 
-    public LoadBooleanContinuation(ApolloCaseRepository repository, String serviceContextId, Boolean includeAccountCases, LoadInput input, Continuation continuation) {
+    public LoadCombinedCasesContinuation(ApolloCaseRepository repository, String serviceContextId, Boolean includeAccountCases, LoadInput input, Continuation continuation) {
         super(1, continuation);
         this.repository = repository;
         this.serviceContextId = serviceContextId;
@@ -33,12 +33,12 @@ public final class LoadBooleanContinuation extends SuspendLambda implements Func
 
     @Override
     public final Continuation create(Continuation continuation) {
-        return new LoadBooleanContinuation(this.repository, this.serviceContextId, this.includeAccountCases, this.input, continuation);
+        return new LoadCombinedCasesContinuation(this.repository, this.serviceContextId, this.includeAccountCases, this.input, continuation);
     }
 
     @Override
     public final Object invoke(Object obj) {
-        return ((LoadBooleanContinuation) create((Continuation) obj)).invokeSuspend(Unit.INSTANCE);
+        return ((LoadCombinedCasesContinuation) create((Continuation) obj)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
