@@ -9,12 +9,12 @@ import kotlin.coroutines.Continuation;
  * to fetch.
  */
 public interface LearningDataSource extends DataSource {
-    Object loadBadgeStatus(LoadInput loadInput, LearningIdentifier learningIdentifier, Continuation<? super kotlinx.coroutines.flow.Flow<com.salesforce.trailheadgo.core.domain.model.ApiResult<api.response.LearningDetail2>>> observeSectionState);
+    Object loadTrail(LoadInput loadInput, LearningIdentifier learningIdentifier, Continuation<? super kotlinx.coroutines.flow.Flow<com.salesforce.trailheadgo.core.domain.model.ApiResult<api.response.LearningDetail2>>> observeSectionState);
 
     /**
-     * Trail and module loads share the same signature as the badge status load.
+     * Badge and trailmix loads share the same signature as the trail load.
      */
-    Object loadTrail(LoadInput loadInput, LearningIdentifier found, Continuation<? super kotlinx.coroutines.flow.Flow<com.salesforce.trailheadgo.core.domain.model.ApiResult<api.response.LearningDetail2>>> observeSectionState);
+    Object loadBadge(LoadInput loadInput, LearningIdentifier found, Continuation<? super kotlinx.coroutines.flow.Flow<com.salesforce.trailheadgo.core.domain.model.ApiResult<api.response.LearningDetail2>>> observeSectionState);
 
-    Object loadModule(LoadInput loadInput, LearningIdentifier found, Continuation<? super kotlinx.coroutines.flow.Flow<com.salesforce.trailheadgo.core.domain.model.ApiResult<api.response.LearningDetail2>>> observeSectionState);
+    Object loadTrailmix(LoadInput loadInput, LearningIdentifier found, Continuation<? super kotlinx.coroutines.flow.Flow<com.salesforce.trailheadgo.core.domain.model.ApiResult<api.response.LearningDetail2>>> observeSectionState);
 }

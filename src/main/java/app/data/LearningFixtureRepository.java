@@ -27,21 +27,21 @@ public final class LearningFixtureRepository implements LearningDataSource {
     }
 
     @Override
-    public Object loadBadgeStatus(LoadInput input, LearningIdentifier learningIdentifier, Continuation learningContinuation) {
+    public Object loadTrail(LoadInput input, LearningIdentifier learningIdentifier, Continuation learningContinuation) {
         SampleLearningFlow sampleLearningFlow = new SampleLearningFlow(input, learningIdentifier);
         SafeFlow safeFlow = new SafeFlow(sampleLearningFlow);
         return FlowKt.flowOn(safeFlow, Dispatchers.getIO());
     }
 
     @Override
-    public final Object loadTrail(LoadInput loadInput, LearningIdentifier learningIdentifier, Continuation learningContinuation) {
+    public final Object loadBadge(LoadInput loadInput, LearningIdentifier learningIdentifier, Continuation learningContinuation) {
         LearningLoadFlow learningLoadFlow = new LearningLoadFlow(loadInput, learningIdentifier);
         SafeFlow safeFlow = new SafeFlow(learningLoadFlow);
         return FlowKt.flowOn(safeFlow, Dispatchers.getIO());
     }
 
     @Override
-    public final Object loadModule(LoadInput loadInput, LearningIdentifier learningIdentifier, Continuation learningContinuation) {
+    public final Object loadTrailmix(LoadInput loadInput, LearningIdentifier learningIdentifier, Continuation learningContinuation) {
         LearningLoadFlow2 learningLoadFlow2 = new LearningLoadFlow2(loadInput, learningIdentifier);
         SafeFlow safeFlow = new SafeFlow(learningLoadFlow2);
         return FlowKt.flowOn(safeFlow, Dispatchers.getIO());

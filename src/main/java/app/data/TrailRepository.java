@@ -37,21 +37,21 @@ public final class TrailRepository implements LearningDataSource {
 
     /** A trail (LearningKind.TRAIL), by its API name. */
     @Override
-    public final Object loadBadgeStatus(LoadInput loadInput, LearningIdentifier learningIdentifier, Continuation continuation) {
+    public final Object loadTrail(LoadInput loadInput, LearningIdentifier learningIdentifier, Continuation continuation) {
         TrailHomeQuery query = new TrailHomeQuery(new TrailInput(learningIdentifier.getApiName()));
         return ApiResultUtils.combineFlows(new LearningHomeQueryLoader(this, query, loadInput, null), new CaseRecordMapper(this, 2), ResultConsumer.secondInstance, continuation);
     }
 
     /** A module or project badge, by its API name and the badge kind of its type. */
     @Override
-    public final Object loadTrail(LoadInput loadInput, LearningIdentifier learningIdentifier, Continuation continuation) {
+    public final Object loadBadge(LoadInput loadInput, LearningIdentifier learningIdentifier, Continuation continuation) {
         BadgeKind kind = BadgeKind.Companion.safeValueOf(learningIdentifier.getType().getRawValue());
         return ApiResultUtils.combineFlows(new BadgeRequestSuspend(this, learningIdentifier, kind, loadInput, null), new CaseRecordMapper(this, 1), ResultConsumer.secondInstance, continuation);
     }
 
     /** A trailmix, by its uuid, its creator's slug and its API name (each sent when known). */
     @Override
-    public final Object loadModule(LoadInput loadInput, LearningIdentifier learningIdentifier, Continuation continuation) {
+    public final Object loadTrailmix(LoadInput loadInput, LearningIdentifier learningIdentifier, Continuation continuation) {
         TrailmixInput input = new TrailmixInput(Optional.Companion.presentIfNotNull(learningIdentifier.getUuid()), Optional.Companion.presentIfNotNull(learningIdentifier.getCreatorSlug()), Optional.Companion.presentIfNotNull(learningIdentifier.getApiName()));
         TrailmixHomeQuery query = new TrailmixHomeQuery(input);
         return ApiResultUtils.combineFlows(new LearningHomeQueryLoader(this, query, loadInput, null), new CaseRecordMapper(this, 0), ResultConsumer.secondInstance, continuation);

@@ -13,9 +13,9 @@ class LearningLoader(private val viewModel: DorlaNorViewModel, private val input
     if (!input.ignoreCache && state == null) viewModel.mutableLoading.value = LoadingState.INSTANCE
     val dataSource = viewModel.dataFetcher.serviceLocator.get(LearningDataSource::class.java)
     (when (viewModel.learningIdentifier.type) {
-      LearningKind.MODULE, LearningKind.PROJECT -> dataSource.loadTrail(input, viewModel.learningIdentifier)
-      LearningKind.TRAIL -> dataSource.loadBadgeStatus(input, viewModel.learningIdentifier)
-      LearningKind.TRAILMIX -> dataSource.loadModule(input, viewModel.learningIdentifier)
-      else -> dataSource.loadTrail(input, viewModel.learningIdentifier)
+      LearningKind.MODULE, LearningKind.PROJECT -> dataSource.loadBadge(input, viewModel.learningIdentifier)
+      LearningKind.TRAIL -> dataSource.loadTrail(input, viewModel.learningIdentifier)
+      LearningKind.TRAILMIX -> dataSource.loadTrailmix(input, viewModel.learningIdentifier)
+      else -> dataSource.loadBadge(input, viewModel.learningIdentifier)
     }).collect(LearningResultCollector(viewModel, state)) }
 }
