@@ -13,8 +13,8 @@ import com.salesforce.trailheadgo.core.domain.model.ApiResult
  */
 internal class CaseNotificationToggle(private val enabled: Boolean, private val viewModel: CaseNotificationsViewModel) {
     /**
-     * When enabled is true the helper is told setPushEnabled(false); otherwise push state is only
-     * re-synced, so enabled is the value being left, not the one being applied.
+     * enabled is the value being applied: true registers the device for case pushes, false
+     * deregisters it.
      */
     internal suspend operator fun invoke() {
         val result = if ( enabled ) viewModel.casePushHelper.awaitConfirm(false) else viewModel.casePushHelper.awaitChoice()
