@@ -21,8 +21,8 @@ class SyncStreakStateJob(viewModel: TodayViewModel) : suspend (CoroutineScope) -
         )
         // Only errors need handling here; on success the use case has already stored the streaks.
         if (result is ApiResult.Error) {
-            // The cast throws ClassCastException if the logger is not a TagLogger.
-            val sLogger = viewModel.logger as TagLogger
+            // The view model's logger field is its delegate; the logger is the delegate's value.
+            val sLogger = viewModel.logger.getValue(viewModel, TodayViewModel.delegateProperties[0]) as TagLogger
             sLogger.error("fail to sync streak state with server on foreground", result.exception)
             showError(viewModel.snackbarNotifier, result)
         }
