@@ -2,7 +2,7 @@ package quiz;
 
 import kotlin.Lazy;
 
-import app.trail.ui.m_2;
+import kotlin.collections.ArraysKt;
 import app.trail.ui.o_2;
 import app.trail.ui.p_2;
 
@@ -84,7 +84,7 @@ public final class QuizState {
             Question2 q = (Question2) item;
             // The index is counted separately for the question list and the choice list, so both
             // lists must have the same order.
-            boolean isIncorrect = m_2.p0(incorrect, questionIndex++);
+            boolean isIncorrect = ArraysKt.contains(incorrect, questionIndex++);
             QuestionState questionState;
             if (!isIncorrect) {
                 questionState = QuestionState.DEFAULT;
@@ -111,7 +111,7 @@ public final class QuizState {
             }
 
             Iterable group = (List) item;
-            boolean isIncorrect = m_2.p0(incorrect, groupIndex++);
+            boolean isIncorrect = ArraysKt.contains(incorrect, groupIndex++);
             Collection newGroup = new ArrayList(ei.q_2.i0(group, 10));
             for (Object groupItem : group) {
                 Choice c = (Choice) groupItem;

@@ -5,7 +5,7 @@ import kotlin.Pair;
 import app.trail.ui.o_2;
 import app.trail.ui.p_2;
 import app.trail.ui.q_2;
-import app.trail.ui.u_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -48,7 +48,7 @@ public final class StateComputation implements kotlin.jvm.functions.Function0 {
 
 
                     group.addAll(questionChoices);
-                    u_2.m0(items, group);
+                    CollectionsKt.addAll(items, group);
                 }
 
                 return items;

@@ -1,6 +1,6 @@
 package app.activity2;
 
-import S3.ResultKt2;
+import kotlin.collections.CollectionsKt;
 import X4.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.Adapter;
@@ -16,7 +16,7 @@ import java.io.IOException;
  */
 public final class ConversationSummaryNodeAdapter implements Adapter {
     public static final ConversationSummaryNodeAdapter INSTANCE = new ConversationSummaryNodeAdapter();
-    public static final List keys = ResultKt2.listOf("__typename");
+    public static final List keys = CollectionsKt.listOf("__typename");
 
     @Override
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {

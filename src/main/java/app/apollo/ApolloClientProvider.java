@@ -1,6 +1,7 @@
 package app.apollo;
 
 import com.apollographql.apollo3.ApolloClient;
+import com.apollographql.apollo3.network.OkHttpExtensionsKt;
 import com.apollographql.apollo3.cache.normalized.api.NormalizedCacheFactory;
 import com.apollographql.apollo3.network.http.HttpInterceptor;
 
@@ -107,7 +108,7 @@ public final class ApolloClientProvider implements d_2 {
                 j_2.f(perfInterceptor, "perfInterceptor");
                 ApolloClient.Builder builder = new ApolloClient.Builder();
                 builder.serverUrl(System.getProperty("community.api.url", "https://community.api.service.example/graphql"));
-                n5.b_2.i(builder, httpClient);
+                OkHttpExtensionsKt.okHttpClient(builder, httpClient);
                 // Interceptors are added in this order, so it fixes the order they see each
                 // request; reordering changes which headers or timing a later one observes.
                 builder.addHttpInterceptor(deviceInfoInterceptor);
@@ -144,7 +145,7 @@ public final class ApolloClientProvider implements d_2 {
                 j_2.f(perfInterceptor, "perfInterceptor");
                 ApolloClient.Builder builder = new ApolloClient.Builder();
                 builder.serverUrl(System.getProperty("mobile.api.url", "https://mobile.api.service.example/graphql"));
-                n5.b_2.i(builder, httpClient);
+                OkHttpExtensionsKt.okHttpClient(builder, httpClient);
                 // The mobile client adds its interceptors in a different order than the community
                 // client; the two lists are not interchangeable.
                 builder.addHttpInterceptor(mythInterceptor);

@@ -18,7 +18,7 @@ import app.compose.lambdas.ProfileContentLambda;
 import app.crashlytics.IllegalBranchException;
 import app.database.migration.ModelMapper;
 import app.trail.ui.CollectionUtils;
-import app.trail.ui.ListUtils;
+import kotlin.collections.CollectionsKt;
 import app.trail.ui.MapUtils;
 import app.ui.listeners.ListenerHost;
 import cards.CardEvent;
@@ -759,7 +759,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
                     }
                 }
                 // The file lists from all fields are flattened into one list, in field order.
-                ArrayList allFiles = ListUtils.flatten(fileLists);
+                ArrayList allFiles = CollectionsKt.flatten(fileLists);
                 SubmissionResult submissionResult = new SubmissionResult(request, submitContext, mergedData, allFiles);
                 SubmitContext resultContext = submitted.getContext();
                 Pair resultPair = new Pair(submissionResult, resultContext);

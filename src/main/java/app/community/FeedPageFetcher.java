@@ -6,7 +6,7 @@ import app.content.ResultKt2;
 import app.flow6.ApolloExtensions;
 import app.graphql.schema.QuestionSortOrder;
 import app.graphql.schema.FeedCategory;
-import app.network.model.OptionalAbsent;
+import com.apollographql.apollo3.api.Optional.Absent;
 import types.InputType;
 import com.apollographql.apollo3.api.Optional.Present;
 import com.salesforce.trailheadgo.core.domain.model.LoadInput;
@@ -54,7 +54,7 @@ public final class FeedPageFetcher extends SuspendLambda implements Function1<Ob
         // The sort goes out as types.InputType, the BasicFeedSort enum the query's adapter writes.
         // With no end cursor the after argument is sent absent, so the first page is fetched;
         // otherwise paging resumes after that cursor.
-        ApolloCall response = this.this$0.apolloClient.query(new FeedListQuery(new Present(this.feedCategory), new Present(loadInput.getPageSize()), endCursor == null ? OptionalAbsent.INSTANCE : new Present(endCursor), new Present(0), new Present(this.sortOrder == null ? null : InputType.valueOf(this.sortOrder.name())), 8));
+        ApolloCall response = this.this$0.apolloClient.query(new FeedListQuery(new Present(this.feedCategory), new Present(loadInput.getPageSize()), endCursor == null ? Absent.INSTANCE : new Present(endCursor), new Present(0), new Present(this.sortOrder == null ? null : InputType.valueOf(this.sortOrder.name())), 8));
         // Both helpers get the same call and load input before the flow is built, so any setup
         // they apply is in place before execution.
         com.google.android.gms.internal.measurement.U1_2.S(response, loadInput);

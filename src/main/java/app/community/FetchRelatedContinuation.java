@@ -12,7 +12,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
 import com.apollographql.apollo3.api.Optional;
-import app.network.api.OptionalAbsent;
+import com.apollographql.apollo3.api.Optional.Absent;
 import com.apollographql.apollo3.api.Optional.Present;
 
 /**
@@ -55,11 +55,11 @@ public final class FetchRelatedContinuation extends SuspendLambda implements Fun
         String endCursor = loadInput.getEndCursor();
         // A null end cursor becomes Absent rather than Present(null), so the first page sends no
         // after variable.
-        Optional present2 = endCursor == null ? OptionalAbsent.INSTANCE : new Present(endCursor);
+        Optional present2 = endCursor == null ? Absent.INSTANCE : new Present(endCursor);
         QuestionSortOrder cacheState = this.cursor;
         // The 0 offset stays fixed and paging moves only through the cursor; a null cache state is
         // likewise left out instead of being sent as null.
-        UserFeedQuery userFeedQuery = new UserFeedQuery(this.key, present, present2, new Present(new Integer(0)), cacheState != null ? new Present(types.InputType.valueOf(cacheState.name())) : OptionalAbsent.INSTANCE);
+        UserFeedQuery userFeedQuery = new UserFeedQuery(this.key, present, present2, new Present(new Integer(0)), cacheState != null ? new Present(types.InputType.valueOf(cacheState.name())) : Absent.INSTANCE);
         final ApolloCall apolloCallQuery = this.this$0.apolloClient.query(userFeedQuery);
         StandardService.applyRequestOptions(apolloCallQuery, loadInput);
         // Both helpers change the call, so they must run before toFlow.

@@ -9,7 +9,7 @@ import app.content.ResultKt2;
 import app.flow6.ApolloExtensions;
 import app.trailhead.graphql.FindCasesQuery;
 import com.apollographql.apollo3.api.Optional;
-import apolloapi.OptionalAbsent;
+import com.apollographql.apollo3.api.Optional.Absent;
 import com.apollographql.apollo3.api.Optional.Present;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -51,7 +51,7 @@ public final class CaseQuerySuspend extends SuspendLambda implements Function1<O
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt2.throwOnFailure(result);
         ApolloClient apolloClient = repository.apolloClient;
-        Optional optional = OptionalAbsent.INSTANCE;
+        Optional optional = Absent.INSTANCE;
         // A null filter is sent as absent rather than as an explicit null value.
         Optional filter = this.filter == null ? optional : new Present(this.filter);
         // The page size is always sent, taken from the load input.

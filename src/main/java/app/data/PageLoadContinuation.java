@@ -2,7 +2,7 @@ package app.data;
 
 import com.salesforce.trailheadgo.core.domain.model.LoadInput;
 
-import apollo.OptionalAbsent;
+import com.apollographql.apollo3.api.Optional.Absent;
 import com.apollographql.apollo3.api.Optional.Present;
 import app.trailhead.graphql.FavoritesQuery;
 import kotlin.Unit;
@@ -44,7 +44,7 @@ public final class PageLoadContinuation extends SuspendLambda implements Functio
         String endCursor;
         // Cursor null means first page; anything else is wrapped as a present value.
         ApolloCall call = this.this_fetchFavoriteCollectionsRaw.apolloClient.query(new FavoritesQuery((input = this.input).getPageSize(),
-                (endCursor = input.getEndCursor()) == null ? OptionalAbsent.INSTANCE : new Present(endCursor)));
+                (endCursor = input.getEndCursor()) == null ? Absent.INSTANCE : new Present(endCursor)));
         com.google.android.gms.internal.measurement.U1_2.S(call, input);
         com.google.android.gms.internal.measurement.U1_2.R(call, input);
         // Unlike its sibling loaders, this one turns the call into a result instead of executing

@@ -64,7 +64,7 @@ public final class TodayViewModel2 extends BaseViewModel {
         this.sections = v;
         // The default section is in-progress badges until selectSection is called.
         this.sectionType = LearningSectionType.IN_PROGRESS_BADGES;
-        this.selections = ei.y_2.u;
+        this.selections = kotlin.collections.SetsKt.emptySet();
         // Observation of the section state starts as soon as the view model exists, on the view
         // model's own scope.
         Mj.B_2.B(l0_2.j(this), null, null, new ObserveSectionState(this, null), 3);

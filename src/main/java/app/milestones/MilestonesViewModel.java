@@ -23,7 +23,7 @@ import sample.StreakCelebrationManager;
 import app.session.SessionManager2;
 import stateflow.Coroutines;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import trail.EmptyItems;
+import kotlin.collections.MapsKt;
 import usecases.MarkStepCompleteUseCase;
 import usecases.MilestoneCelebrationSeenUseCase;
 import usecases.MilestonesUseCase;
@@ -82,7 +82,7 @@ public final class MilestonesViewModel extends BaseViewModel {
         this.learningListMutable = this.learningListLiveData;
         // Starts as an empty learning list until a load fills it.
         this.learningList = new LearningList();
-        this.mutableLearningListFlow = Coroutines.mutableStateFlow(EmptyItems.INSTANCE);
+        this.mutableLearningListFlow = Coroutines.mutableStateFlow(MapsKt.emptyMap());
         this.learningListFlow = this.mutableLearningListFlow;
         // The streak starts as null, meaning no streak data has arrived yet.
         this.streakFlow = Coroutines.mutableStateFlow(null);

@@ -21,7 +21,7 @@ import app.graphql.schema.UnfollowUserPayloadHolder;
 import app.graphql.selections2.ActorSelections;
 import app.graphql.selections2.ErrorFields;
 
-import util.CollectionHelpers;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import app.trail.ui.MapUtils;
 
@@ -44,7 +44,7 @@ public abstract class UnfollowUserMutation {
         List list = ActorSelections.selections;
         // The user field selects __typename plus an Actor fragment, so the Actor selections apply
         // only when the returned user resolves to Actor.
-        List listH = CollectionHelpers.listOf(new CompiledSelection[]{field2, new CompiledFragment("Actor", listE2, emptyList, list)});
+        List listH = CollectionsKt.listOf(new CompiledSelection[]{field2, new CompiledFragment("Actor", listE2, emptyList, list)});
         CompiledNotNullType nonNull = Types.nonNull(ActivityFieldTypes.user);
         // The user field is non-null inside the result fragment, so a successful result always
         // carries a user object.
@@ -56,11 +56,11 @@ public abstract class UnfollowUserMutation {
         // when __typename equals that name.
         CompiledFragment inlineFragment = new CompiledFragment("UnfollowUserResult", listE5, emptyList, listE3);
         // Error types the result may resolve to
-        List list2 = CollectionHelpers.listOf(new String[]{"GroupNotFoundError", "InsufficientAccessError", "InvalidArgumentError", "RequestTimeoutError", "UnknownError", "UserNotFoundError", "MembershipRequestAlreadyProcessedError", "MembershipRequestNotFoundError", "CannotAwardBestAnswerError", "ActivityNotFoundError", "ActivityCannotContainUrlError", "ArgumentTooLongError", "BlockedByModerationError", "GroupIsArchivedError", "TopicNotFoundError", "TopicsNotFoundError", "ArgumentTooShortError", "CannotSendMessageError", "RecipientsNotFoundError", "FileNotFoundError", "FeatureUnavailableError", "GroupNameAlreadyExistsError", "TopicAlreadyExistsError", "PushDeregistrationFailedError", "MessageNotFoundError", "UserAlreadyFrozenError", "CannotDeleteOwnerError", "LogoutError", "ConversationNotFoundError", "NotificationNotFoundError", "GroupOrActivityNotFoundError", "TooManyPinsError", "PushRegistrationFailedError", "MembershipNotFoundError", "CannotUnflagActivityError", "UserAlreadyUnfrozenError", "FileShareNotFoundError", "UnsupportedFileTypeError", "CannotUploadGroupImageError"});
+        List list2 = CollectionsKt.listOf(new String[]{"GroupNotFoundError", "InsufficientAccessError", "InvalidArgumentError", "RequestTimeoutError", "UnknownError", "UserNotFoundError", "MembershipRequestAlreadyProcessedError", "MembershipRequestNotFoundError", "CannotAwardBestAnswerError", "ActivityNotFoundError", "ActivityCannotContainUrlError", "ArgumentTooLongError", "BlockedByModerationError", "GroupIsArchivedError", "TopicNotFoundError", "TopicsNotFoundError", "ArgumentTooShortError", "CannotSendMessageError", "RecipientsNotFoundError", "FileNotFoundError", "FeatureUnavailableError", "GroupNameAlreadyExistsError", "TopicAlreadyExistsError", "PushDeregistrationFailedError", "MessageNotFoundError", "UserAlreadyFrozenError", "CannotDeleteOwnerError", "LogoutError", "ConversationNotFoundError", "NotificationNotFoundError", "GroupOrActivityNotFoundError", "TooManyPinsError", "PushRegistrationFailedError", "MembershipNotFoundError", "CannotUnflagActivityError", "UserAlreadyUnfrozenError", "FileShareNotFoundError", "UnsupportedFileTypeError", "CannotUploadGroupImageError"});
         List list3 = ErrorFields.selections;
         // The payload is a union of the success result and the error types; __typename comes first
         // so a reader can pick the branch before reading fragment fields.
-        List listJ = CollectionHelpers.listOf(new CompiledSelection[]{field22, inlineFragment, new CompiledFragment("Error", list2, emptyList, list3)});
+        List listJ = CollectionsKt.listOf(new CompiledSelection[]{field22, inlineFragment, new CompiledFragment("Error", list2, emptyList, list3)});
         CompiledType payload = UnfollowUserPayloadHolder.TYPE;
         // Array size must equal the number of entries set below; an unfilled slot would pass null
         // into mapOf.

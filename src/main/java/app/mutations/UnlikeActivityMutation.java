@@ -21,7 +21,7 @@ import app.graphql.schema.UnlikeActivityPayloadHolder;
 import app.graphql.selections2.ActivitySelections;
 import app.graphql.selections2.ErrorFields;
 
-import util.CollectionHelpers;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import app.trail.ui.MapUtils;
 
@@ -44,7 +44,7 @@ public abstract class UnlikeActivityMutation {
         List list = ActivitySelections.selections;
         // The Activity fragment applies the shared Activity selections only when the returned
         // object resolves to Activity.
-        List listH = CollectionHelpers.listOf(new CompiledSelection[]{field2, new CompiledFragment("Activity", listE2, emptyList, list)});
+        List listH = CollectionsKt.listOf(new CompiledSelection[]{field2, new CompiledFragment("Activity", listE2, emptyList, list)});
         CompiledNotNullType type2 = Types.nonNull(ActivityFieldTypes.activity);
         // The activity field is declared non-null, so a successful unlike result always carries
         // the activity object.
@@ -55,11 +55,11 @@ public abstract class UnlikeActivityMutation {
         // listed error type.
         CompiledFragment inlineFragment = new CompiledFragment("UnlikeActivityResult", ResultKt2.listOf("UnlikeActivityResult"), emptyList, listE3);
         // Error types the result may resolve to
-        List list2 = CollectionHelpers.listOf(new String[]{"GroupNotFoundError", "InsufficientAccessError", "InvalidArgumentError", "RequestTimeoutError", "UnknownError", "UserNotFoundError", "MembershipRequestAlreadyProcessedError", "MembershipRequestNotFoundError", "CannotAwardBestAnswerError", "ActivityNotFoundError", "ActivityCannotContainUrlError", "ArgumentTooLongError", "BlockedByModerationError", "GroupIsArchivedError", "TopicNotFoundError", "TopicsNotFoundError", "ArgumentTooShortError", "CannotSendMessageError", "RecipientsNotFoundError", "FileNotFoundError", "FeatureUnavailableError", "GroupNameAlreadyExistsError", "TopicAlreadyExistsError", "PushDeregistrationFailedError", "MessageNotFoundError", "UserAlreadyFrozenError", "CannotDeleteOwnerError", "LogoutError", "ConversationNotFoundError", "NotificationNotFoundError", "GroupOrActivityNotFoundError", "TooManyPinsError", "PushRegistrationFailedError", "MembershipNotFoundError", "CannotUnflagActivityError", "UserAlreadyUnfrozenError", "FileShareNotFoundError", "UnsupportedFileTypeError", "CannotUploadGroupImageError"});
+        List list2 = CollectionsKt.listOf(new String[]{"GroupNotFoundError", "InsufficientAccessError", "InvalidArgumentError", "RequestTimeoutError", "UnknownError", "UserNotFoundError", "MembershipRequestAlreadyProcessedError", "MembershipRequestNotFoundError", "CannotAwardBestAnswerError", "ActivityNotFoundError", "ActivityCannotContainUrlError", "ArgumentTooLongError", "BlockedByModerationError", "GroupIsArchivedError", "TopicNotFoundError", "TopicsNotFoundError", "ArgumentTooShortError", "CannotSendMessageError", "RecipientsNotFoundError", "FileNotFoundError", "FeatureUnavailableError", "GroupNameAlreadyExistsError", "TopicAlreadyExistsError", "PushDeregistrationFailedError", "MessageNotFoundError", "UserAlreadyFrozenError", "CannotDeleteOwnerError", "LogoutError", "ConversationNotFoundError", "NotificationNotFoundError", "GroupOrActivityNotFoundError", "TooManyPinsError", "PushRegistrationFailedError", "MembershipNotFoundError", "CannotUnflagActivityError", "UserAlreadyUnfrozenError", "FileShareNotFoundError", "UnsupportedFileTypeError", "CannotUploadGroupImageError"});
         List list3 = ErrorFields.selections;
         // __typename is selected at the payload root so the reader can tell the success result
         // from an error before reading fragment fields.
-        List listJ = CollectionHelpers.listOf(new CompiledSelection[]{field22, inlineFragment, new CompiledFragment("Error", list2, emptyList, list3)});
+        List listJ = CollectionsKt.listOf(new CompiledSelection[]{field22, inlineFragment, new CompiledFragment("Error", list2, emptyList, list3)});
         CompiledType payload = UnlikeActivityPayloadHolder.TYPE;
         // Two slots for two input fields; adding an input field requires enlarging this array.
         Pair[] pairArr = new Pair[2];

@@ -21,7 +21,7 @@ import app.graphql.schema.UnpinActivityPayloadHolder;
 import app.graphql.selections2.ActivitySelections;
 import app.graphql.selections2.ErrorFields;
 
-import util.CollectionHelpers;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import app.trail.ui.MapUtils;
 
@@ -44,7 +44,7 @@ public abstract class UnpinActivityMutation {
         List list = ActivitySelections.selections;
         // The Activity fragment limits the shared Activity selections to objects whose type
         // resolves to Activity.
-        List listE5 = CollectionHelpers.listOf(new CompiledSelection[]{field2, new CompiledFragment("Activity", listE4, emptyList, list)});
+        List listE5 = CollectionsKt.listOf(new CompiledSelection[]{field2, new CompiledFragment("Activity", listE4, emptyList, list)});
         CompiledNotNullType type2 = Types.nonNull(ActivityFieldTypes.activity);
         // The activity field is non-null in the success result.
         List listE6 = ResultKt2.listOf(new CompiledField("activity", type2, null, emptyList, emptyList, listE5));
@@ -54,11 +54,11 @@ public abstract class UnpinActivityMutation {
         // falls to the Error fragment.
         CompiledFragment inlineFragment = new CompiledFragment("UnpinActivityResult", ResultKt2.listOf("UnpinActivityResult"), emptyList, listE6);
         // Error types the result may resolve to
-        List list3 = CollectionHelpers.listOf(new String[]{"GroupNotFoundError", "InsufficientAccessError", "InvalidArgumentError", "RequestTimeoutError", "UnknownError", "UserNotFoundError", "MembershipRequestAlreadyProcessedError", "MembershipRequestNotFoundError", "CannotAwardBestAnswerError", "ActivityNotFoundError", "ActivityCannotContainUrlError", "ArgumentTooLongError", "BlockedByModerationError", "GroupIsArchivedError", "TopicNotFoundError", "TopicsNotFoundError", "ArgumentTooShortError", "CannotSendMessageError", "RecipientsNotFoundError", "FileNotFoundError", "FeatureUnavailableError", "GroupNameAlreadyExistsError", "TopicAlreadyExistsError", "PushDeregistrationFailedError", "MessageNotFoundError", "UserAlreadyFrozenError", "CannotDeleteOwnerError", "LogoutError", "ConversationNotFoundError", "NotificationNotFoundError", "GroupOrActivityNotFoundError", "TooManyPinsError", "PushRegistrationFailedError", "MembershipNotFoundError", "CannotUnflagActivityError", "UserAlreadyUnfrozenError", "FileShareNotFoundError", "UnsupportedFileTypeError", "CannotUploadGroupImageError"});
+        List list3 = CollectionsKt.listOf(new String[]{"GroupNotFoundError", "InsufficientAccessError", "InvalidArgumentError", "RequestTimeoutError", "UnknownError", "UserNotFoundError", "MembershipRequestAlreadyProcessedError", "MembershipRequestNotFoundError", "CannotAwardBestAnswerError", "ActivityNotFoundError", "ActivityCannotContainUrlError", "ArgumentTooLongError", "BlockedByModerationError", "GroupIsArchivedError", "TopicNotFoundError", "TopicsNotFoundError", "ArgumentTooShortError", "CannotSendMessageError", "RecipientsNotFoundError", "FileNotFoundError", "FeatureUnavailableError", "GroupNameAlreadyExistsError", "TopicAlreadyExistsError", "PushDeregistrationFailedError", "MessageNotFoundError", "UserAlreadyFrozenError", "CannotDeleteOwnerError", "LogoutError", "ConversationNotFoundError", "NotificationNotFoundError", "GroupOrActivityNotFoundError", "TooManyPinsError", "PushRegistrationFailedError", "MembershipNotFoundError", "CannotUnflagActivityError", "UserAlreadyUnfrozenError", "FileShareNotFoundError", "UnsupportedFileTypeError", "CannotUploadGroupImageError"});
         List list4 = ErrorFields.selections;
         // The order is __typename, then the success fragment, then the error fragment; __typename
         // lets a reader choose the branch.
-        List listJ = CollectionHelpers.listOf(new CompiledSelection[]{field22, inlineFragment, new CompiledFragment("Error", list3, emptyList, list4)});
+        List listJ = CollectionsKt.listOf(new CompiledSelection[]{field22, inlineFragment, new CompiledFragment("Error", list3, emptyList, list4)});
         CompiledType payload = UnpinActivityPayloadHolder.TYPE;
         // Three slots because unpinning also takes groupId besides activityId and
         // clientMutationId; the size must match the entries filled below.

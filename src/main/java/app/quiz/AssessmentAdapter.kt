@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
-import W1.P_2
+import androidx.core.view.ViewCompat
 import app.activity2.TopicDetail
 import app.load.ItemDiffCallback
 import app.search.RecentSearchesViewHolder
@@ -131,7 +131,7 @@ class AssessmentAdapter : ListAdapter<Any, RecyclerView.ViewHolder> {
 
                     // The first row never shows a divider.
                     dividerView.visibility = if (position > 0) View.VISIBLE else View.GONE
-                    P_2.k(root, QuizAccessibilityDelegate(1))
+                    ViewCompat.setAccessibilityDelegate(root, QuizAccessibilityDelegate(1))
 
                 }
 
@@ -156,7 +156,7 @@ class AssessmentAdapter : ListAdapter<Any, RecyclerView.ViewHolder> {
                     choice.contentDescription = "${binding.choiceNumberTextView.text}, ${textView.text}".let {
                         if (state == SelectionState.SELECTED) "$it, $state" else it
                     }
-                    P_2.k(choice, QuizAccessibilityDelegate(0))
+                    ViewCompat.setAccessibilityDelegate(choice, QuizAccessibilityDelegate(0))
 
                     // Set on every bind, so a recycled view always gets the listener for its
                     // current item.

@@ -4,7 +4,7 @@ import com.salesforce.trailheadgo.core.domain.model.LearningFilterInput;
 import com.salesforce.trailheadgo.core.domain.model.LearningIdentifier;
 import com.salesforce.trailheadgo.core.services.search.RecentSearchEntry;
 
-import collections.DataSourceHolder;
+import kotlin.collections.MapsKt;
 import app.trail.ui.EmptyList;
 
 import java.util.List;
@@ -71,7 +71,7 @@ public final class SearchHistoryReader implements Function0 {
                     }
                 }
                 // Empty map fallback, as for every map case.
-                return DataSourceHolder.INSTANCE;
+                return MapsKt.emptyMap();
             }
             case 4: {
                 String string = this.userPreferences.prefs.getString(this.userPreferences.getOrgScopedKey("RecentScopedSearches_"), null);
@@ -82,7 +82,7 @@ public final class SearchHistoryReader implements Function0 {
                         return json;
                     }
                 }
-                return DataSourceHolder.INSTANCE;
+                return MapsKt.emptyMap();
             }
             case 5: {
                 String string = this.userPreferences.prefs.getString(this.userPreferences.getOrgScopedKey("LearnSortBy_"), null);
@@ -93,7 +93,7 @@ public final class SearchHistoryReader implements Function0 {
                         return json;
                     }
                 }
-                return DataSourceHolder.INSTANCE;
+                return MapsKt.emptyMap();
             }
             default: {
                 String string = this.userPreferences.prefs.getString(this.userPreferences.getOrgScopedKey("CommunityFeedSortBy_"), null);
@@ -103,7 +103,7 @@ public final class SearchHistoryReader implements Function0 {
                         return json;
                     }
                 }
-                return DataSourceHolder.INSTANCE;
+                return MapsKt.emptyMap();
             }
         }
     }

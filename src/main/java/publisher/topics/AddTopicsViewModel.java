@@ -13,7 +13,7 @@ import com.salesforce.trailheadgo.core.domain.model.LoadInput;
 
 import app.trail.ui.CollectionUtils;
 import com.salesforce.trailheadgo.community.core.domain.model.TopicPicker;
-import app.trail.ui.ListUtils;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -71,7 +71,7 @@ public final class AddTopicsViewModel extends BaseViewModel {
         Intrinsics.checkNotNull(value);
         // The filter works on a copy, so the selected list itself is never modified.
         ArrayList arrayList = CollectionUtils.toArrayList((Collection) value);
-        ListUtils.removeAll(arrayList, new TopicListFunction(0, list));
+        CollectionsKt.removeAll(arrayList, new TopicListFunction(0, list));
         this.mutableSuggestions.setValue(arrayList);
     }
 
@@ -82,7 +82,7 @@ public final class AddTopicsViewModel extends BaseViewModel {
 
     /** A tapped row: picks the topic, or unpicks it when it is picked; the suggestions show the new state. */
     public final void renderListItem(TopicPicker topic) {
-        boolean picked = ListUtils.removeAll(this.pickedTopics, new TopicListFunction(0, java.util.Collections.singletonList(topic)));
+        boolean picked = CollectionsKt.removeAll(this.pickedTopics, new TopicListFunction(0, java.util.Collections.singletonList(topic)));
         if (!picked) {
             this.pickedTopics.add(new TopicPicker(topic.getId(), topic.getName(), true));
         }

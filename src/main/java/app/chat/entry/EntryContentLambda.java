@@ -14,7 +14,7 @@ import app.flows.TopAppBarDefaults;
 import app.trail.ui.CharArrays;
 import app.trail.ui.CollectionUtils;
 import app.trail.ui.EmptyList;
-import app.trail.ui.ListUtils;
+import kotlin.collections.CollectionsKt;
 import app.ui.compose2.ScopeDefaults;
 import app.ui.compose2.ScopeFactory;
 import app.ui.compose2.ScopeHolder;
@@ -359,7 +359,7 @@ public final class EntryContentLambda implements Function2 {
                             int atLineStart = lineOffset == MixedUtilsKt.charsEaten(current, line) ? 1 : 0;
                             TokenCollector collector = (TokenCollector) processor.holder;
                             if (atLineStart != 0) {
-                                BlockMarker last = (BlockMarker) ListUtils.lastOrNull(markers);
+                                BlockMarker last = (BlockMarker) CollectionsKt.lastOrNull(markers);
                                 // A leaf block that disallows sub-blocks, such as a code block,
                                 // prevents providers from opening anything inside it.
                                 if (last == null || last.allowsSubBlocks()) {
@@ -403,7 +403,7 @@ public final class EntryContentLambda implements Function2 {
                                 }
                             }
                             if (changed != 0) {
-                                BlockMarker last = (BlockMarker) ListUtils.lastOrNull(markers);
+                                BlockMarker last = (BlockMarker) CollectionsKt.lastOrNull(markers);
                                 int nextOffset;
                                 if (last != null) {
                                     // A cached result means the block must be revisited at the

@@ -23,6 +23,7 @@ import app.enummap.HttpClientConfigurer;
 import app.inbox.cache.MultiKindAdapter;
 
 import com.apollographql.apollo3.ApolloClient;
+import com.apollographql.apollo3.network.OkHttpExtensionsKt;
 
 import app.cleanup.AppDataStoreCleaner;
 
@@ -204,7 +205,7 @@ public final class ModuleFactory implements Provider {
                 HttpClientConfigurer.configure(application3, httpClientBuilder);
                 // The HTTP client must be fully configured before build(), because later changes
                 // to httpClientBuilder do not reach the built client.
-                n5.b_2.i(clientBuilder, httpClientBuilder.build());
+                OkHttpExtensionsKt.okHttpClient(clientBuilder, httpClientBuilder.build());
                 U1_2.W(clientBuilder, "WidgetApolloClient");
                 // Registers a custom adapter for the SalesforceDatetime scalar, so fields of that
                 // type decode through MultiKindAdapter.

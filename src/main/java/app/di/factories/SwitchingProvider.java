@@ -78,7 +78,7 @@ import app.state.FlowHolder;
 
 import app.publisher.TopicSearchViewModel;
 
-import trail.Card;
+import kotlin.collections.MapsKt;
 
 import app.ui.viewmodel.AssistedFactories;
 
@@ -375,7 +375,7 @@ public final class SwitchingProvider implements Provider {
         try {
           // The URL is the chat.api.url setting or the fixed literal; a malformed setting throws
           // MalformedURLException.
-          CoreConfiguration coreConfiguration = new CoreConfiguration(new URL(System.getProperty("chat.api.url", "https://chat.example")), "YOUR_ORGANIZATION_ID", "YOUR_DEPLOYMENT_NAME", true, Card.of(new Pair("en-US", "en_US")));
+          CoreConfiguration coreConfiguration = new CoreConfiguration(new URL(System.getProperty("chat.api.url", "https://chat.example")), "YOUR_ORGANIZATION_ID", "YOUR_DEPLOYMENT_NAME", true, MapsKt.mapOf(new Pair("en-US", "en_US")));
           return coreConfiguration;
         } catch (MalformedURLException e) {
           // Rethrows the checked exception as it is, with no wrapper, so callers see the original

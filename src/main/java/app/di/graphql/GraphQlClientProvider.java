@@ -6,7 +6,7 @@ import android.app.Application;
 import sample.AppConfiguration;
 import network.auth.AuthTokenInterceptor;
 import network.auth.TokenAuthenticator;
-import clientsetup.GraphQlSetup;
+import com.apollographql.apollo3.network.OkHttpExtensionsKt;
 import com.google.android.gms.internal.measurement.U1_2;
 import com.salesforce.trailheadgo.bff.type.SalesforceDatetime;
 import app.context.ContextProvider;
@@ -85,7 +85,7 @@ public final class GraphQlClientProvider implements Provider {
                     // Configuration must happen before build(), because the built client is what
                     // the GraphQL builder keeps.
                     HttpClientConfigurer.configure(appContext, builder);
-                    GraphQlSetup.setOkHttpClient(graphQlBuilder, builder.build());
+                    OkHttpExtensionsKt.okHttpClient(graphQlBuilder, builder.build());
                     // Added to the GraphQL builder rather than the OkHttp builder, so it applies
                     // only to this client's HTTP calls.
                     graphQlBuilder.addHttpInterceptor(deviceInfoInterceptor);

@@ -9,7 +9,7 @@ import graphql.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.CompiledField;
 import com.apollographql.apollo3.api.Optional;
-import graphql.OptionalAbsent;
+import com.apollographql.apollo3.api.Optional.Absent;
 import com.apollographql.apollo3.api.Optional.Present;
 import com.apollographql.apollo3.api.json.JsonWriter;
 import kotlin.collections.EmptyList;
@@ -35,7 +35,7 @@ public final class FindCasesQuery implements com.apollographql.apollo3.api.Query
     public FindCasesQuery(String serviceContextId, Optional filter, Present first, Optional after, Optional includeAccountCases) {
         this.serviceContextId = serviceContextId;
         this.after = after;
-        Optional.Absent optionalAbsent = OptionalAbsent.INSTANCE;
+        Optional.Absent optionalAbsent = Absent.INSTANCE;
         this.filter = filter;
         // sort is never passed in, so the document's default ordering applies
         this.sort = optionalAbsent;
@@ -83,7 +83,7 @@ public final class FindCasesQuery implements com.apollographql.apollo3.api.Query
             jsonWriter.name("filter");
             Adapters.optional(Adapters.nullable(CaseFilterInput_ResponseAdapter.INSTANCE)).toJson(jsonWriter, customScalarAdapters, (Present) filter);
         }
-        // sort is always OptionalAbsent from the constructor, so this branch never writes anything
+        // sort is always Absent from the constructor, so this branch never writes anything
         // for instances built there.
         Optional sort = this.sort;
         if (sort instanceof Present) {
