@@ -7,7 +7,7 @@ import app.logging2.TagLogger;
 import app.session2.UserPreferences;
 import security.Encryption;
 import security.KeyEntryStore;
-import n0.JvmClassMapping;
+import kotlin.jvm.JvmClassMappingKt;
 import si.Intrinsics;
 import kotlin.jvm.internal.PropertyReference1Impl;
 import si.Reflection;
@@ -50,9 +50,9 @@ public final class UserCacheKeys {
         }
         Class loggerClass;
         if (ownerClass != null) {
-            loggerClass = JvmClassMapping.getJavaClass(ownerClass);
+            loggerClass = JvmClassMappingKt.getJavaClass(ownerClass);
         } else {
-            loggerClass = JvmClassMapping.getJavaClass(kClass).getEnclosingClass();
+            loggerClass = JvmClassMappingKt.getJavaClass(kClass).getEnclosingClass();
             Intrinsics.checkNotNull(loggerClass);
         }
         new TagLogger(loggerClass.getSimpleName(), 0).logDebug("Indetifier key is : "+str);

@@ -16,7 +16,7 @@ import clients.ApiClient;
 import common.Checks;
 import common.RemoteAccessor;
 
-import compat.ReceiverCompat;
+import androidx.core.content.ContextCompat;
 
 import components.Component;
 
@@ -1196,7 +1196,7 @@ public final class TaskRunner implements Runnable {
                 filter.addAction("com.google.android.gms.measurement.BATCHES_AVAILABLE");
             }
             AppReceiver receiver = new AppReceiver(utilsRuntime);
-            ReceiverCompat.register(utilsRuntime.context, receiver, filter, 2);
+            ContextCompat.registerReceiver(utilsRuntime.context, receiver, filter, 2);
             MeasurementLog receiverLog = utilsRuntime.log;
             MeasurementRuntime.requireStarted(receiverLog);
             receiverLog.debug.log("Registered app receiver");

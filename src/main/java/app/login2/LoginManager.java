@@ -17,7 +17,7 @@ import component.AppComponent;
 
 import errors.LoginResult;
 
-import lazy.LazyFactory;
+import kotlin.LazyKt;
 
 import kotlin.reflect.KProperty;
 
@@ -52,7 +52,7 @@ public final class LoginManager implements SdkManager {
     public LoginManager(AppConfiguration environment) {
         this.environment = environment;
         loggerDelegate = new LoggerDelegate();
-        appComponent = LazyFactory.create(new ComponentProvider(27));
+        appComponent = LazyKt.lazy(new ComponentProvider(27));
     }
 
     public final AuthConfig getAuthConfig() {

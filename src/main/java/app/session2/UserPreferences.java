@@ -1,7 +1,5 @@
 package app.session2;
 
-import properties.Clock;
-
 import app.content.FeedListStore;
 
 import android.content.SharedPreferences;
@@ -17,20 +15,18 @@ import java.util.Map;
 
 import auth.AuthConfig;
 
-import keys.KeyScopes;
-
 import sample.Sentinel;
 
 import com.squareup.moshi.Moshi;
 import json.JsonAdapter;
-import json.JsonTypes;
+import com.squareup.moshi.Types;
 
 import jvm.Intrinsics;
 import jvm.MutablePropertyReference1Impl;
 import jvm.Reflection;
 import jvm.ReflectionFactory;
 
-import jsonutil.JsonUtil;
+import com.squareup.moshi.internal.Util;
 import java.lang.reflect.ParameterizedType;
 
 import kotlin.reflect.KProperty;
@@ -71,24 +67,24 @@ public final class UserPreferences {
         // Order here is not field order: learnSortBy sits before recentSearches, and
         // showOfflineContentCard takes slot 6 without a field in this class.
         $$delegatedProperties = new KProperty[]{factory.mutableProperty1(userContextRef),
-                Clock.mutableProperty(UserPreferences.class, "recentlyViewed", "getRecentlyViewed()Ljava/util/List;", 0, factory),
-                Clock.mutableProperty(UserPreferences.class, "selectedFilters", "getSelectedFilters()Ljava/util/List;", 0, factory),
-                Clock.mutableProperty(UserPreferences.class, "mobileFilter", "getMobileFilter()Z", 0, factory),
-                Clock.mutableProperty(UserPreferences.class, "learnSortBy", "getLearnSortBy()Ljava/util/Map;", 0, factory),
-                Clock.mutableProperty(UserPreferences.class, "recentSearches", "getRecentSearches()Ljava/util/List;", 0, factory),
-                Clock.mutableProperty(UserPreferences.class, "showOfflineContentCard", "getShowOfflineContentCard()Z", 0, factory),
-                Clock.mutableProperty(UserPreferences.class, "serviceContextId", "getServiceContextId()Ljava/lang/String;", 0, factory),
-                Clock.mutableProperty(UserPreferences.class, "allCasesFilterSelected", "getAllCasesFilterSelected()Z", 0, factory),
-                Clock.mutableProperty(UserPreferences.class, "startHereState",
-                        "getStartHereState()Lcom/salesforce/trailheadgo/core/domain/model/StartHereState;", 0, factory),
-                Clock.mutableProperty(UserPreferences.class, "communityRecentSearches", "getCommunityRecentSearches()Ljava/util/Map;", 0, factory),
-                Clock.mutableProperty(UserPreferences.class, "recentScopedSearches", "getRecentScopedSearches()Ljava/util/Map;", 0, factory),
-                Clock.mutableProperty(UserPreferences.class, "questionTopicFilter",
-                        "getQuestionTopicFilter()Lcom/salesforce/trailheadgo/core/domain/model/community/TopicFilter;", 0, factory),
-                Clock.mutableProperty(UserPreferences.class, "questionAnswerStatusFilter",
+                factory.mutableProperty1(new kotlin.jvm.internal.MutablePropertyReference1Impl(UserPreferences.class, "recentlyViewed", "getRecentlyViewed()Ljava/util/List;", 0)),
+                factory.mutableProperty1(new kotlin.jvm.internal.MutablePropertyReference1Impl(UserPreferences.class, "selectedFilters", "getSelectedFilters()Ljava/util/List;", 0)),
+                factory.mutableProperty1(new kotlin.jvm.internal.MutablePropertyReference1Impl(UserPreferences.class, "mobileFilter", "getMobileFilter()Z", 0)),
+                factory.mutableProperty1(new kotlin.jvm.internal.MutablePropertyReference1Impl(UserPreferences.class, "learnSortBy", "getLearnSortBy()Ljava/util/Map;", 0)),
+                factory.mutableProperty1(new kotlin.jvm.internal.MutablePropertyReference1Impl(UserPreferences.class, "recentSearches", "getRecentSearches()Ljava/util/List;", 0)),
+                factory.mutableProperty1(new kotlin.jvm.internal.MutablePropertyReference1Impl(UserPreferences.class, "showOfflineContentCard", "getShowOfflineContentCard()Z", 0)),
+                factory.mutableProperty1(new kotlin.jvm.internal.MutablePropertyReference1Impl(UserPreferences.class, "serviceContextId", "getServiceContextId()Ljava/lang/String;", 0)),
+                factory.mutableProperty1(new kotlin.jvm.internal.MutablePropertyReference1Impl(UserPreferences.class, "allCasesFilterSelected", "getAllCasesFilterSelected()Z", 0)),
+                factory.mutableProperty1(new kotlin.jvm.internal.MutablePropertyReference1Impl(UserPreferences.class, "startHereState",
+                        "getStartHereState()Lcom/salesforce/trailheadgo/core/domain/model/StartHereState;", 0)),
+                factory.mutableProperty1(new kotlin.jvm.internal.MutablePropertyReference1Impl(UserPreferences.class, "communityRecentSearches", "getCommunityRecentSearches()Ljava/util/Map;", 0)),
+                factory.mutableProperty1(new kotlin.jvm.internal.MutablePropertyReference1Impl(UserPreferences.class, "recentScopedSearches", "getRecentScopedSearches()Ljava/util/Map;", 0)),
+                factory.mutableProperty1(new kotlin.jvm.internal.MutablePropertyReference1Impl(UserPreferences.class, "questionTopicFilter",
+                        "getQuestionTopicFilter()Lcom/salesforce/trailheadgo/core/domain/model/community/TopicFilter;", 0)),
+                factory.mutableProperty1(new kotlin.jvm.internal.MutablePropertyReference1Impl(UserPreferences.class, "questionAnswerStatusFilter",
                         "getQuestionAnswerStatusFilter()Lcom/salesforce/trailheadgo/core/domain/model/community/AnswerStatusFilter;",
-                        0, factory),
-                Clock.mutableProperty(UserPreferences.class, "feedSortBy", "getFeedSortBy()Ljava/util/Map;", 0, factory)};
+                        0)),
+                factory.mutableProperty1(new kotlin.jvm.internal.MutablePropertyReference1Impl(UserPreferences.class, "feedSortBy", "getFeedSortBy()Ljava/util/Map;", 0))};
     }
 
     public UserPreferences(SharedPreferences sharedPrefs, SdkManager sdkManager, Moshi moshi) {
@@ -154,7 +150,7 @@ public final class UserPreferences {
         } else {
             prefix = "guest";
         }
-        return KeyScopes.scope(customKey, prefix);
+        return customKey + prefix;
     }
 
     public final StartHereState getStartHereState() {
@@ -177,8 +173,8 @@ public final class UserPreferences {
      * Adapter for a JSON list whose elements are of the given class.
      */
     public static final JsonAdapter<List> listAdapter(UserPreferences userPreferences, Class cls) {
-        ParameterizedType listType = JsonTypes.newParameterizedType(List.class, cls);
-        return new JsonAdapter<>(userPreferences.moshi.adapter(listType, JsonUtil.NO_ANNOTATIONS, null));
+        ParameterizedType listType = Types.newParameterizedType(List.class, cls);
+        return new JsonAdapter<>(userPreferences.moshi.adapter(listType, Util.NO_ANNOTATIONS, null));
     }
 
     /**
@@ -186,14 +182,14 @@ public final class UserPreferences {
      * as scoped searches.
      */
     public static final JsonAdapter<Map> mapListAdapter(UserPreferences userPreferences, Class cls) {
-        ParameterizedType listType = JsonTypes.newParameterizedType(List.class, cls);
-        ParameterizedType mapType = JsonTypes.newParameterizedType(Map.class, String.class, listType);
-        return new JsonAdapter<>(userPreferences.moshi.adapter(mapType, JsonUtil.NO_ANNOTATIONS, null));
+        ParameterizedType listType = Types.newParameterizedType(List.class, cls);
+        ParameterizedType mapType = Types.newParameterizedType(Map.class, String.class, listType);
+        return new JsonAdapter<>(userPreferences.moshi.adapter(mapType, Util.NO_ANNOTATIONS, null));
     }
 
     public static final JsonAdapter<Map> stringMapAdapter(UserPreferences userPreferences) {
-        ParameterizedType mapType = JsonTypes.newParameterizedType(Map.class, String.class, String.class);
-        return new JsonAdapter<>(userPreferences.moshi.adapter(mapType, JsonUtil.NO_ANNOTATIONS, null));
+        ParameterizedType mapType = Types.newParameterizedType(Map.class, String.class, String.class);
+        return new JsonAdapter<>(userPreferences.moshi.adapter(mapType, Util.NO_ANNOTATIONS, null));
     }
 
     /**

@@ -2,6 +2,7 @@ package app.session3
 
 import android.app.Activity
 import android.content.IntentFilter
+import androidx.core.content.ContextCompat
 import androidx.core.content.edit
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.V
@@ -32,7 +33,6 @@ import com.urbanairship.UAirship
 import contact.ContactFeatures
 import contact.ContactOperation
 import contact.ContactSkipMessage
-import contexts.CoroutineContexts
 import coroutine.CoroutineLauncher
 import com.google.firebase.crashlytics.FirebaseCrashlytics as CrashReports
 import java.io.File
@@ -45,7 +45,6 @@ import network.NetworkClient
 import http.HttpClientHolder as HttpAccessProvider
 import network.SignOutReason
 import app.context.ContextProvider
-import receivers.ReceiverRegistry
 import sample.AppConfiguration
 import sample.ConsumableEvent as CreateDialogEvent
 import sample.FileFactory
@@ -75,7 +74,7 @@ class SessionController(
     @JvmField var pendingMessage: String? = null
     @JvmField var featureFlags: AppFeatureFlags? = null
     private val scope = CoroutineLauncher.scopeOf(
-        CoroutineContexts.combine(CoroutineLauncher.newJob(), coroutineContextProvider.dispatcher())
+        CoroutineLauncher.newJob().plus(coroutineContextProvider.dispatcher())
             .plus(AppScopes.defaultLoader)
     )
     /**
@@ -95,8 +94,8 @@ class SessionController(
     private val tokenRefreshReceiver = SessionBroadcastReceiver(this, 1)
 
     init {
-        ReceiverRegistry.register(context, logoutReceiver, IntentFilter("com.salesforce.LOGOUT_COMPLETE"), 4)
-        ReceiverRegistry.register(context, tokenRefreshReceiver, IntentFilter("access_token_refeshed"), 4)
+        ContextCompat.registerReceiver(context, logoutReceiver, IntentFilter("com.salesforce.LOGOUT_COMPLETE"), 4)
+        ContextCompat.registerReceiver(context, tokenRefreshReceiver, IntentFilter("access_token_refeshed"), 4)
     }
 
     /**

@@ -18,7 +18,7 @@ import app.cleanup.AppDataStoreCleaner;
 import app.parcel.ClientFactory;
 import app.parcel.InterceptorFactory;
 
-import compat.ReceiverCompat;
+import androidx.core.content.ContextCompat;
 
 
 import app.context.ContextProvider;
@@ -256,7 +256,7 @@ public final class FactoryProvider implements Provider {
                         application.registerActivityLifecycleCallbacks(devSupportLifecycleCallbacks);
                         sdkManager2.devSupportCallbacks = devSupportLifecycleCallbacks;
                         DevSupportReceiver devSupportReceiver = new DevSupportReceiver(sdkManager2, 1);
-                        ReceiverCompat.registerReceiver(application, devSupportReceiver, new IntentFilter("SHOW_DEVELOPER_SUPPORT"), 2);
+                        ContextCompat.registerReceiver(application, devSupportReceiver, new IntentFilter("SHOW_DEVELOPER_SUPPORT"), 2);
                         sdkManager2.devSupportReceiver = devSupportReceiver;
                     }
                     LogObserver.INSTANCE.checkObservers();

@@ -10,7 +10,7 @@ import kotlin.Lazy;
 
 import kotlin.jvm.functions.Function1;
 
-import regex.StringMatcher;
+import kotlin.text.StringsKt;
 
 import sample.EventSender;
 
@@ -63,7 +63,7 @@ public final class OfflineResourceInterceptor implements Function1 {
                                     Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
                                     // The first file whose name matches wins; the listing order is
                                     // not defined.
-                                    if (StringMatcher.matches(name, imgName, false)) {
+                                    if (StringsKt.endsWith(name, imgName, false)) {
                                         break search;
                                     }
                                 }

@@ -1,7 +1,7 @@
 package app.database.schema;
 
-import lorriren.ui.RoomDatabaseKt;
-import lorriren.ui.SqlUtil;
+import androidx.room.util.DBUtil;
+import androidx.sqlite.SQLite;
 
 import com.salesforce.android.smi.database.room.AuthorizationDatabase_Impl;
 import com.salesforce.android.smi.database.room.CoreDatabase_Impl;
@@ -19,7 +19,6 @@ import java.util.Map;
 import java.util.Set;
 
 import mh.AppComponentProvider;
-import schemareader.TableInfoReader;
 
 import androidx.room.util.TableInfo.Column;
 import androidx.room.util.TableInfo.ForeignKey;
@@ -89,66 +88,66 @@ public final class SchemaOpenDelegate extends RoomOpenDelegate {
   public void dropAllTables(SQLiteConnection connection) {
     switch (variant) {
       case 0:
-        SqlUtil.execSQL(connection, "DROP TABLE IF EXISTS `DatabaseAuthorizationToken`");
+        SQLite.execSQL(connection, "DROP TABLE IF EXISTS `DatabaseAuthorizationToken`");
         break;
       case 1:
-        SqlUtil.execSQL(connection, "DROP TABLE IF EXISTS `DatabaseDeployment`");
-        SqlUtil.execSQL(connection, "DROP TABLE IF EXISTS `DatabaseParticipant`");
-        SqlUtil.execSQL(connection, "DROP TABLE IF EXISTS `DatabaseParticipantMenu`");
-        SqlUtil.execSQL(connection, "DROP TABLE IF EXISTS `DatabaseConversation`");
-        SqlUtil.execSQL(connection, "DROP TABLE IF EXISTS `DatabaseConversationParticipantCrossRef`");
-        SqlUtil.execSQL(
+        SQLite.execSQL(connection, "DROP TABLE IF EXISTS `DatabaseDeployment`");
+        SQLite.execSQL(connection, "DROP TABLE IF EXISTS `DatabaseParticipant`");
+        SQLite.execSQL(connection, "DROP TABLE IF EXISTS `DatabaseParticipantMenu`");
+        SQLite.execSQL(connection, "DROP TABLE IF EXISTS `DatabaseConversation`");
+        SQLite.execSQL(connection, "DROP TABLE IF EXISTS `DatabaseConversationParticipantCrossRef`");
+        SQLite.execSQL(
             connection, "DROP TABLE IF EXISTS `DatabaseConversationEntryParticipantCrossRef`");
-        SqlUtil.execSQL(
+        SQLite.execSQL(
             connection, "DROP TABLE IF EXISTS `DatabaseEntriesParticipantCrossRef`");
-        SqlUtil.execSQL(connection, "DROP TABLE IF EXISTS `DatabaseNotificationToken`");
-        SqlUtil.execSQL(connection, "DROP TABLE IF EXISTS `DatabaseConversationEntry`");
-        SqlUtil.execSQL(connection, "DROP TABLE IF EXISTS `DatabaseMessage`");
-        SqlUtil.execSQL(connection, "DROP TABLE IF EXISTS `DatabaseEntries`");
-        SqlUtil.execSQL(connection, "DROP TABLE IF EXISTS `DatabaseRoutingResult`");
-        SqlUtil.execSQL(connection, "DROP TABLE IF EXISTS `DatabaseRoutingWorkResult`");
-        SqlUtil.execSQL(connection, "DROP TABLE IF EXISTS `DatabaseOptionItem`");
-        SqlUtil.execSQL(connection, "DROP TABLE IF EXISTS `DatabaseOptionItemCrossRef`");
-        SqlUtil.execSQL(connection, "DROP TABLE IF EXISTS `DatabaseAttachment`");
-        SqlUtil.execSQL(connection, "DROP TABLE IF EXISTS `DatabaseRichLink`");
-        SqlUtil.execSQL(connection, "DROP TABLE IF EXISTS `DatabaseWebView`");
-        SqlUtil.execSQL(connection, "DROP TABLE IF EXISTS `DatabaseDorveNoField`");
-        SqlUtil.execSQL(connection, "DROP TABLE IF EXISTS `DatabaseChoiceListValue`");
-        SqlUtil.execSQL(connection, "DROP TABLE IF EXISTS `DatabaseChoiceListCrossRef`");
-        SqlUtil.execSQL(connection, "DROP TABLE IF EXISTS `DatabaseUnknownEntry`");
-        SqlUtil.execSQL(connection, "DROP TABLE IF EXISTS `DatabaseFormInputs`");
-        SqlUtil.execSQL(connection, "DROP TABLE IF EXISTS `DatabaseSingleInputSection`");
-        SqlUtil.execSQL(connection, "DROP TABLE IF EXISTS `DatabaseSelectInput`");
-        SqlUtil.execSQL(connection, "DROP TABLE IF EXISTS `DatabaseDatePickerInput`");
-        SqlUtil.execSQL(connection, "DROP TABLE IF EXISTS `DatabaseTextInput`");
-        SqlUtil.execSQL(
+        SQLite.execSQL(connection, "DROP TABLE IF EXISTS `DatabaseNotificationToken`");
+        SQLite.execSQL(connection, "DROP TABLE IF EXISTS `DatabaseConversationEntry`");
+        SQLite.execSQL(connection, "DROP TABLE IF EXISTS `DatabaseMessage`");
+        SQLite.execSQL(connection, "DROP TABLE IF EXISTS `DatabaseEntries`");
+        SQLite.execSQL(connection, "DROP TABLE IF EXISTS `DatabaseRoutingResult`");
+        SQLite.execSQL(connection, "DROP TABLE IF EXISTS `DatabaseRoutingWorkResult`");
+        SQLite.execSQL(connection, "DROP TABLE IF EXISTS `DatabaseOptionItem`");
+        SQLite.execSQL(connection, "DROP TABLE IF EXISTS `DatabaseOptionItemCrossRef`");
+        SQLite.execSQL(connection, "DROP TABLE IF EXISTS `DatabaseAttachment`");
+        SQLite.execSQL(connection, "DROP TABLE IF EXISTS `DatabaseRichLink`");
+        SQLite.execSQL(connection, "DROP TABLE IF EXISTS `DatabaseWebView`");
+        SQLite.execSQL(connection, "DROP TABLE IF EXISTS `DatabaseDorveNoField`");
+        SQLite.execSQL(connection, "DROP TABLE IF EXISTS `DatabaseChoiceListValue`");
+        SQLite.execSQL(connection, "DROP TABLE IF EXISTS `DatabaseChoiceListCrossRef`");
+        SQLite.execSQL(connection, "DROP TABLE IF EXISTS `DatabaseUnknownEntry`");
+        SQLite.execSQL(connection, "DROP TABLE IF EXISTS `DatabaseFormInputs`");
+        SQLite.execSQL(connection, "DROP TABLE IF EXISTS `DatabaseSingleInputSection`");
+        SQLite.execSQL(connection, "DROP TABLE IF EXISTS `DatabaseSelectInput`");
+        SQLite.execSQL(connection, "DROP TABLE IF EXISTS `DatabaseDatePickerInput`");
+        SQLite.execSQL(connection, "DROP TABLE IF EXISTS `DatabaseTextInput`");
+        SQLite.execSQL(
             connection, "DROP TABLE IF EXISTS `DatabaseFormOptionItemCrossRef`");
-        SqlUtil.execSQL(
+        SQLite.execSQL(
             connection, "DROP TABLE IF EXISTS `DatabaseFormOptionItemSelectionCrossRef`");
-        SqlUtil.execSQL(connection, "DROP TABLE IF EXISTS `DatabaseFormResponse`");
-        SqlUtil.execSQL(connection, "DROP TABLE IF EXISTS `DatabaseFormError`");
-        SqlUtil.execSQL(connection, "DROP TABLE IF EXISTS `DatabaseRecordResult`");
-        SqlUtil.execSQL(connection, "DROP TABLE IF EXISTS `DatabaseInputValue`");
-        SqlUtil.execSQL(connection, "DROP TABLE IF EXISTS `DatabaseCarousel`");
-        SqlUtil.execSQL(connection, "DROP TABLE IF EXISTS `DatabaseItemWithInteractions`");
-        SqlUtil.execSQL(
+        SQLite.execSQL(connection, "DROP TABLE IF EXISTS `DatabaseFormResponse`");
+        SQLite.execSQL(connection, "DROP TABLE IF EXISTS `DatabaseFormError`");
+        SQLite.execSQL(connection, "DROP TABLE IF EXISTS `DatabaseRecordResult`");
+        SQLite.execSQL(connection, "DROP TABLE IF EXISTS `DatabaseInputValue`");
+        SQLite.execSQL(connection, "DROP TABLE IF EXISTS `DatabaseCarousel`");
+        SQLite.execSQL(connection, "DROP TABLE IF EXISTS `DatabaseItemWithInteractions`");
+        SQLite.execSQL(
             connection, "DROP TABLE IF EXISTS `DatabaseItemWithInteractionsCrossRef`");
-        SqlUtil.execSQL(connection, "DROP TABLE IF EXISTS `DatabaseStreamingToken`");
-        SqlUtil.execSQL(connection, "DROP TABLE IF EXISTS `DatabaseCitation`");
-        SqlUtil.execSQL(connection, "DROP TABLE IF EXISTS `DatabaseCitedReference`");
-        SqlUtil.execSQL(connection, "DROP TABLE IF EXISTS `DatabaseCitedDetails`");
-        SqlUtil.execSQL(connection, "DROP TABLE IF EXISTS `DatabaseCitedInlineMetadata`");
+        SQLite.execSQL(connection, "DROP TABLE IF EXISTS `DatabaseStreamingToken`");
+        SQLite.execSQL(connection, "DROP TABLE IF EXISTS `DatabaseCitation`");
+        SQLite.execSQL(connection, "DROP TABLE IF EXISTS `DatabaseCitedReference`");
+        SQLite.execSQL(connection, "DROP TABLE IF EXISTS `DatabaseCitedDetails`");
+        SQLite.execSQL(connection, "DROP TABLE IF EXISTS `DatabaseCitedInlineMetadata`");
         // In the core schema, views are dropped after the tables they read from. SQLite does not
         // check view bodies at drop time, so this order does not fail.
-        SqlUtil.execSQL(connection, "DROP VIEW IF EXISTS `DatabaseActiveParticipant`");
-        SqlUtil.execSQL(connection, "DROP VIEW IF EXISTS `DatabaseChoicesResponse`");
-        SqlUtil.execSQL(
+        SQLite.execSQL(connection, "DROP VIEW IF EXISTS `DatabaseActiveParticipant`");
+        SQLite.execSQL(connection, "DROP VIEW IF EXISTS `DatabaseChoicesResponse`");
+        SQLite.execSQL(
             connection, "DROP VIEW IF EXISTS `DatabaseUnreadMessageConversationEntries`");
         break;
       default:
-        SqlUtil.execSQL(connection, "DROP TABLE IF EXISTS `user_events`");
-        SqlUtil.execSQL(connection, "DROP TABLE IF EXISTS `QuizEntity`");
-        SqlUtil.execSQL(connection, "DROP TABLE IF EXISTS `LearningEntity`");
+        SQLite.execSQL(connection, "DROP TABLE IF EXISTS `user_events`");
+        SQLite.execSQL(connection, "DROP TABLE IF EXISTS `QuizEntity`");
+        SQLite.execSQL(connection, "DROP TABLE IF EXISTS `LearningEntity`");
         break;
     }
   }
@@ -161,13 +160,13 @@ public final class SchemaOpenDelegate extends RoomOpenDelegate {
   public void onCreate(SQLiteConnection connection) {
     switch (variant) {
       case 0:
-        RoomDatabaseKt.dropViews(connection);
+        DBUtil.dropFtsSyncTriggers(connection);
         break;
       case 1:
-        RoomDatabaseKt.dropViews(connection);
+        DBUtil.dropFtsSyncTriggers(connection);
         break;
       default:
-        RoomDatabaseKt.dropViews(connection);
+        DBUtil.dropFtsSyncTriggers(connection);
         break;
     }
   }
@@ -202,7 +201,7 @@ public final class SchemaOpenDelegate extends RoomOpenDelegate {
         TableInfo _infoDatabaseAuthorizationToken = new TableInfo("DatabaseAuthorizationToken",
             _columnsDatabaseAuthorizationToken, _foreignKeysDatabaseAuthorizationToken,
             _indicesDatabaseAuthorizationToken);
-        TableInfo _existingDatabaseAuthorizationToken = TableInfoReader.read(connection,
+        TableInfo _existingDatabaseAuthorizationToken = TableInfo.read(connection,
             "DatabaseAuthorizationToken");
         if (!_infoDatabaseAuthorizationToken.equals(_existingDatabaseAuthorizationToken)) {
           return new ValidationResult(false, ("DatabaseAuthorizationToken(com.salesforce.android.smi.database.room.model.DatabaseAuthorizationToken).\n"
@@ -228,7 +227,7 @@ public final class SchemaOpenDelegate extends RoomOpenDelegate {
         Set _indicesUserEvents = new LinkedHashSet();
         TableInfo _infoUserEvents = new TableInfo("user_events", _columnsUserEvents,
             _foreignKeysUserEvents, _indicesUserEvents);
-        TableInfo _existingUserEvents = TableInfoReader.read(connection, "user_events");
+        TableInfo _existingUserEvents = TableInfo.read(connection, "user_events");
         if (!_infoUserEvents.equals(_existingUserEvents)) {
           return new ValidationResult(false, ("user_events(com.salesforce.trailheadgo.database.UserEvent).\n"
               + " Expected:\n" + _infoUserEvents + "\n" + " Found:\n" + _existingUserEvents));
@@ -252,7 +251,7 @@ public final class SchemaOpenDelegate extends RoomOpenDelegate {
         Set _indicesQuizEntity = new LinkedHashSet();
         TableInfo _infoQuizEntity = new TableInfo("QuizEntity", _columnsQuizEntity,
             _foreignKeysQuizEntity, _indicesQuizEntity);
-        TableInfo _existingQuizEntity = TableInfoReader.read(connection, "QuizEntity");
+        TableInfo _existingQuizEntity = TableInfo.read(connection, "QuizEntity");
         if (!_infoQuizEntity.equals(_existingQuizEntity)) {
           return new ValidationResult(false, ("QuizEntity(com.salesforce.trailheadgo.database.QuizEntity).\n"
               + " Expected:\n" + _infoQuizEntity + "\n" + " Found:\n" + _existingQuizEntity));
@@ -268,7 +267,7 @@ public final class SchemaOpenDelegate extends RoomOpenDelegate {
         Set _indicesLearningEntity = new LinkedHashSet();
         TableInfo _infoLearningEntity = new TableInfo("LearningEntity", _columnsLearningEntity,
             _foreignKeysLearningEntity, _indicesLearningEntity);
-        TableInfo _existingLearningEntity = TableInfoReader.read(connection, "LearningEntity");
+        TableInfo _existingLearningEntity = TableInfo.read(connection, "LearningEntity");
         if (!_infoLearningEntity.equals(_existingLearningEntity)) {
           return new ValidationResult(false, ("LearningEntity(com.salesforce.trailheadgo.database.LearningEntity).\n"
               + " Expected:\n" + _infoLearningEntity + "\n" + " Found:\n" + _existingLearningEntity));
@@ -286,7 +285,7 @@ public final class SchemaOpenDelegate extends RoomOpenDelegate {
   public void createAllTables(SQLiteConnection connection) {
     switch (variant) {
       case 0:
-        SqlUtil.execSQL(
+        SQLite.execSQL(
             connection,
             "CREATE TABLE IF NOT EXISTS `DatabaseAuthorizationToken` (`jwt` TEXT NOT NULL,"
                 + " `refreshToken` TEXT NOT NULL, `lastEventId` TEXT NOT NULL DEFAULT '0',"
@@ -294,21 +293,21 @@ public final class SchemaOpenDelegate extends RoomOpenDelegate {
                 + " PRIMARY KEY(`isAuthenticated`))");
         // room_master_table holds a single row with id 42, which stores the schema identity hash.
         // INSERT OR REPLACE overwrites that row rather than adding another.
-        SqlUtil.execSQL(
+        SQLite.execSQL(
             connection,
             "CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
         // This hash must equal the first constructor argument for variant 0. A mismatch makes the
         // stored identity differ from the expected one.
-        SqlUtil.execSQL(
+        SQLite.execSQL(
             connection,
             "INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '011ff6707b1816ff75f2855ad308d145')");
         break;
       case 1:
-        SqlUtil.execSQL(
+        SQLite.execSQL(
             connection,
             "CREATE TABLE IF NOT EXISTS `DatabaseDeployment` (`developerName` TEXT NOT NULL,"
                 + " `organizationId` TEXT NOT NULL, PRIMARY KEY(`developerName`))");
-        SqlUtil.execSQL(
+        SQLite.execSQL(
             connection,
             "CREATE TABLE IF NOT EXISTS `DatabaseParticipant` (`subject` TEXT NOT NULL, `isLocal`"
                 + " INTEGER NOT NULL, `app` TEXT, `role` TEXT, `context` TEXT, `displayName` TEXT"
@@ -316,14 +315,14 @@ public final class SchemaOpenDelegate extends RoomOpenDelegate {
         // The foreign key points to DatabaseConversationEntry, which is created later. SQLite
         // accepts a forward reference, and it is only resolved when a row is written with
         // foreign_keys on.
-        SqlUtil.execSQL(
+        SQLite.execSQL(
             connection,
             "CREATE TABLE IF NOT EXISTS `DatabaseParticipantMenu` (`entryId` TEXT NOT NULL,"
                 + " PRIMARY KEY(`entryId`), FOREIGN KEY(`entryId`) REFERENCES"
                 + " `DatabaseConversationEntry`(`entryId`) ON UPDATE CASCADE ON DELETE CASCADE )");
         // identifier is a BLOB primary key. Deleting or renaming a deployment cascades to its
         // conversations through developerName.
-        SqlUtil.execSQL(
+        SQLite.execSQL(
             connection,
             "CREATE TABLE IF NOT EXISTS `DatabaseConversation` (`identifier` BLOB NOT NULL,"
                 + " `developerName` TEXT NOT NULL, `createdAt` INTEGER,"
@@ -334,50 +333,50 @@ public final class SchemaOpenDelegate extends RoomOpenDelegate {
                 + " `errorType` TEXT, PRIMARY KEY(`identifier`), FOREIGN KEY(`developerName`)"
                 + " REFERENCES `DatabaseDeployment`(`developerName`) ON UPDATE CASCADE ON DELETE"
                 + " CASCADE )");
-        SqlUtil.execSQL(
+        SQLite.execSQL(
             connection,
             "CREATE INDEX IF NOT EXISTS `index_DatabaseConversation_developerName` ON"
                 + " `DatabaseConversation` (`developerName`)");
         // The composite key (identifier, subject) prevents a duplicate pairing. The separate
         // indexes below also allow lookups by either column alone.
-        SqlUtil.execSQL(
+        SQLite.execSQL(
             connection,
             "CREATE TABLE IF NOT EXISTS `DatabaseConversationParticipantCrossRef` (`identifier`"
                 + " BLOB NOT NULL, `subject` TEXT NOT NULL, PRIMARY KEY(`identifier`, `subject`))");
-        SqlUtil.execSQL(
+        SQLite.execSQL(
             connection,
             "CREATE INDEX IF NOT EXISTS"
                 + " `index_DatabaseConversationParticipantCrossRef_subject` ON"
                 + " `DatabaseConversationParticipantCrossRef` (`subject`)");
-        SqlUtil.execSQL(
+        SQLite.execSQL(
             connection,
             "CREATE INDEX IF NOT EXISTS"
                 + " `index_DatabaseConversationParticipantCrossRef_identifier` ON"
                 + " `DatabaseConversationParticipantCrossRef` (`identifier`)");
-        SqlUtil.execSQL(
+        SQLite.execSQL(
             connection,
             "CREATE TABLE IF NOT EXISTS `DatabaseConversationEntryParticipantCrossRef` (`entryId`"
                 + " TEXT NOT NULL, `subject` TEXT NOT NULL, PRIMARY KEY(`entryId`, `subject`))");
-        SqlUtil.execSQL(
+        SQLite.execSQL(
             connection,
             "CREATE INDEX IF NOT EXISTS"
                 + " `index_DatabaseConversationEntryParticipantCrossRef_subject` ON"
                 + " `DatabaseConversationEntryParticipantCrossRef` (`subject`)");
-        SqlUtil.execSQL(
+        SQLite.execSQL(
             connection,
             "CREATE INDEX IF NOT EXISTS"
                 + " `index_DatabaseConversationEntryParticipantCrossRef_entryId` ON"
                 + " `DatabaseConversationEntryParticipantCrossRef` (`entryId`)");
-        SqlUtil.execSQL(
+        SQLite.execSQL(
             connection,
             "CREATE TABLE IF NOT EXISTS `DatabaseEntriesParticipantCrossRef` (`unitId` INTEGER"
                 + " NOT NULL, `subject` TEXT NOT NULL, PRIMARY KEY(`unitId`, `subject`))");
-        SqlUtil.execSQL(
+        SQLite.execSQL(
             connection,
             "CREATE INDEX IF NOT EXISTS"
                 + " `index_DatabaseEntriesParticipantCrossRef_subject` ON"
                 + " `DatabaseEntriesParticipantCrossRef` (`subject`)");
-        SqlUtil.execSQL(
+        SQLite.execSQL(
             connection,
             "CREATE TABLE IF NOT EXISTS `DatabaseNotificationToken` (`deviceId` TEXT NOT NULL,"
                 + " `deviceToken` TEXT NOT NULL, `appVersion` TEXT, `status` TEXT NOT NULL,"
@@ -386,7 +385,7 @@ public final class SchemaOpenDelegate extends RoomOpenDelegate {
         // DatabaseConversationEntry is the parent of most payload tables. Deleting an entry
         // cascades to messages, entries, routing results, menus and unknown entries, and from
         // messages further down.
-        SqlUtil.execSQL(
+        SQLite.execSQL(
             connection,
             "CREATE TABLE IF NOT EXISTS `DatabaseConversationEntry` (`senderDisplayName` TEXT NOT"
                 + " NULL, `conversationId` BLOB NOT NULL, `identifier` TEXT NOT NULL, `entryType`"
@@ -397,26 +396,26 @@ public final class SchemaOpenDelegate extends RoomOpenDelegate {
                 + " ON UPDATE CASCADE ON DELETE CASCADE )");
         // Unique on (conversationId, transcriptedTimestamp). SQLite treats NULLs as distinct, so
         // several rows with a null transcriptedTimestamp in one conversation are still allowed.
-        SqlUtil.execSQL(
+        SQLite.execSQL(
             connection,
             "CREATE UNIQUE INDEX IF NOT EXISTS"
                 + " `index_DatabaseConversationEntry_conversationId_transcriptedTimestamp` ON"
                 + " `DatabaseConversationEntry` (`conversationId`, `transcriptedTimestamp`)");
-        SqlUtil.execSQL(
+        SQLite.execSQL(
             connection,
             "CREATE UNIQUE INDEX IF NOT EXISTS"
                 + " `index_DatabaseConversationEntry_conversationId_identifier` ON"
                 + " `DatabaseConversationEntry` (`conversationId`, `identifier`)");
         // identifier is unique across the whole table. DatabaseStreamingToken relies on this by
         // referencing it as a foreign-key parent.
-        SqlUtil.execSQL(
+        SQLite.execSQL(
             connection,
             "CREATE UNIQUE INDEX IF NOT EXISTS"
                 + " `index_DatabaseConversationEntry_identifier` ON `DatabaseConversationEntry`"
                 + " (`identifier`)");
         // identifier defaults to '-1' when an insert omits it. The validator expects the same
         // quoted literal.
-        SqlUtil.execSQL(
+        SQLite.execSQL(
             connection,
             "CREATE TABLE IF NOT EXISTS `DatabaseMessage` (`entryId` TEXT NOT NULL, `messageType`"
                 + " TEXT NOT NULL, `formatType` TEXT NOT NULL, `text` TEXT, `inReplyToMessageId`"
@@ -425,23 +424,23 @@ public final class SchemaOpenDelegate extends RoomOpenDelegate {
                 + " `DatabaseConversationEntry`(`entryId`) ON UPDATE CASCADE ON DELETE CASCADE )");
         // Unique on (entryId, inReplyToMessageId). entryId is already the primary key, so this
         // adds no further restriction on its own.
-        SqlUtil.execSQL(
+        SQLite.execSQL(
             connection,
             "CREATE UNIQUE INDEX IF NOT EXISTS `index_DatabaseMessage_entryId_inReplyToMessageId`"
                 + " ON `DatabaseMessage` (`entryId`, `inReplyToMessageId`)");
         // unitId is AUTOINCREMENT, so SQLite never reuses a deleted id.
         // DatabaseEntriesParticipantCrossRef refers to these ids.
-        SqlUtil.execSQL(
+        SQLite.execSQL(
             connection,
             "CREATE TABLE IF NOT EXISTS `DatabaseEntries` (`entryId` TEXT NOT NULL, `operation`"
                 + " TEXT NOT NULL, `displayName` TEXT NOT NULL, `unitId` INTEGER PRIMARY KEY"
                 + " AUTOINCREMENT NOT NULL, FOREIGN KEY(`entryId`) REFERENCES"
                 + " `DatabaseConversationEntry`(`entryId`) ON UPDATE CASCADE ON DELETE CASCADE )");
-        SqlUtil.execSQL(
+        SQLite.execSQL(
             connection,
             "CREATE INDEX IF NOT EXISTS `index_DatabaseEntries_entryId` ON `DatabaseEntries`"
                 + " (`entryId`)");
-        SqlUtil.execSQL(
+        SQLite.execSQL(
             connection,
             "CREATE TABLE IF NOT EXISTS `DatabaseRoutingResult` (`id` TEXT NOT NULL, `recordId`"
                 + " TEXT NOT NULL, `failureType` TEXT NOT NULL, `routingType` TEXT NOT NULL,"
@@ -449,78 +448,78 @@ public final class SchemaOpenDelegate extends RoomOpenDelegate {
                 + " `isEWTRequested` INTEGER, `estimatedWaitTimeInSeconds` INTEGER, PRIMARY"
                 + " KEY(`id`), FOREIGN KEY(`parentEntryId`) REFERENCES"
                 + " `DatabaseConversationEntry`(`entryId`) ON UPDATE CASCADE ON DELETE CASCADE )");
-        SqlUtil.execSQL(
+        SQLite.execSQL(
             connection,
             "CREATE INDEX IF NOT EXISTS `index_DatabaseRoutingResult_parentEntryId` ON"
                 + " `DatabaseRoutingResult` (`parentEntryId`)");
-        SqlUtil.execSQL(
+        SQLite.execSQL(
             connection,
             "CREATE TABLE IF NOT EXISTS `DatabaseRoutingWorkResult` (`id` TEXT NOT NULL, `workType`"
                 + " TEXT NOT NULL, `parentEntryId` TEXT NOT NULL, PRIMARY KEY(`id`), FOREIGN KEY("
                 + "`parentEntryId`) REFERENCES `DatabaseConversationEntry`(`entryId`) ON UPDATE"
                 + " CASCADE ON DELETE CASCADE )");
-        SqlUtil.execSQL(
+        SQLite.execSQL(
             connection,
             "CREATE INDEX IF NOT EXISTS `index_DatabaseRoutingWorkResult_parentEntryId` ON"
                 + " `DatabaseRoutingWorkResult` (`parentEntryId`)");
         // optionValue is declared DEFAULT NULL. The validator records that default as the text
         // "NULL", and the two must stay in step.
-        SqlUtil.execSQL(
+        SQLite.execSQL(
             connection,
             "CREATE TABLE IF NOT EXISTS `DatabaseOptionItem` (`optionId` TEXT NOT NULL, `title`"
                 + " TEXT, `type` TEXT NOT NULL, `sortId` INTEGER NOT NULL, `optionValue` TEXT"
                 + " DEFAULT NULL, `parentId` TEXT NOT NULL, PRIMARY KEY(`optionId`, `parentId`))");
-        SqlUtil.execSQL(
+        SQLite.execSQL(
             connection,
             "CREATE TABLE IF NOT EXISTS `DatabaseOptionItemCrossRef` (`entryId` TEXT NOT NULL,"
                 + " `optionId` TEXT NOT NULL, PRIMARY KEY(`entryId`, `optionId`))");
-        SqlUtil.execSQL(
+        SQLite.execSQL(
             connection,
             "CREATE INDEX IF NOT EXISTS `index_DatabaseOptionItemCrossRef_optionId` ON"
                 + " `DatabaseOptionItemCrossRef` (`optionId`)");
-        SqlUtil.execSQL(
+        SQLite.execSQL(
             connection,
             "CREATE TABLE IF NOT EXISTS `DatabaseAttachment` (`id` TEXT NOT NULL, `name` TEXT NOT"
                 + " NULL, `mimeType` TEXT NOT NULL, `url` TEXT, `parentEntryId` TEXT NOT NULL,"
                 + " PRIMARY KEY(`id`, `parentEntryId`), FOREIGN KEY(`parentEntryId`) REFERENCES"
                 + " `DatabaseMessage`(`entryId`) ON UPDATE CASCADE ON DELETE CASCADE )");
-        SqlUtil.execSQL(
+        SQLite.execSQL(
             connection,
             "CREATE INDEX IF NOT EXISTS `index_DatabaseAttachment_parentEntryId` ON"
                 + " `DatabaseAttachment` (`parentEntryId`)");
-        SqlUtil.execSQL(
+        SQLite.execSQL(
             connection,
             "CREATE TABLE IF NOT EXISTS `DatabaseRichLink` (`imageId` TEXT NOT NULL, `title` TEXT"
                 + " NOT NULL, `url` TEXT NOT NULL, `assetUrl` TEXT NOT NULL, `mimeType` TEXT NOT"
                 + " NULL, `description` TEXT, `name` TEXT NOT NULL, `parentEntryId` TEXT NOT NULL,"
                 + " PRIMARY KEY(`imageId`), FOREIGN KEY(`parentEntryId`) REFERENCES"
                 + " `DatabaseMessage`(`entryId`) ON UPDATE CASCADE ON DELETE CASCADE )");
-        SqlUtil.execSQL(
+        SQLite.execSQL(
             connection,
             "CREATE INDEX IF NOT EXISTS `index_DatabaseRichLink_parentEntryId` ON"
                 + " `DatabaseRichLink` (`parentEntryId`)");
-        SqlUtil.execSQL(
+        SQLite.execSQL(
             connection,
             "CREATE UNIQUE INDEX IF NOT EXISTS `index_DatabaseRichLink_parentEntryId_imageId` ON"
                 + " `DatabaseRichLink` (`parentEntryId`, `imageId`)");
-        SqlUtil.execSQL(
+        SQLite.execSQL(
             connection,
             "CREATE TABLE IF NOT EXISTS `DatabaseWebView` (`id` TEXT NOT NULL, `title` TEXT NOT"
                 + " NULL, `url` TEXT, `queryParams` TEXT NOT NULL, `pathParams` TEXT NOT NULL,"
                 + " `parentEntryId` TEXT NOT NULL, `formattedUrl` TEXT, PRIMARY KEY(`id`),"
                 + " FOREIGN KEY(`parentEntryId`) REFERENCES `DatabaseMessage`(`entryId`) ON UPDATE"
                 + " CASCADE ON DELETE CASCADE )");
-        SqlUtil.execSQL(
+        SQLite.execSQL(
             connection,
             "CREATE INDEX IF NOT EXISTS `index_DatabaseWebView_parentEntryId` ON"
                 + " `DatabaseWebView` (`parentEntryId`)");
-        SqlUtil.execSQL(
+        SQLite.execSQL(
             connection,
             "CREATE UNIQUE INDEX IF NOT EXISTS `index_DatabaseWebView_parentEntryId_id` ON"
                 + " `DatabaseWebView` (`parentEntryId`, `id`)");
         // `order` is back-quoted because ORDER is an SQL keyword. The primary key (name,
         // conversationId) is what DatabaseChoiceListCrossRef's foreign key partly leans on.
-        SqlUtil.execSQL(
+        SQLite.execSQL(
             connection,
             "CREATE TABLE IF NOT EXISTS `DatabaseDorveNoField` (`name` TEXT NOT NULL, `order`"
                 + " INTEGER NOT NULL, `type` TEXT NOT NULL, `required` INTEGER NOT NULL, `maxLength`"
@@ -528,21 +527,21 @@ public final class SchemaOpenDelegate extends RoomOpenDelegate {
                 + " `isHidden` INTEGER NOT NULL DEFAULT false, `conversationId` BLOB NOT NULL,"
                 + " `choiceListId` TEXT, `display` TEXT NOT NULL, PRIMARY KEY(`name`,"
                 + " `conversationId`))");
-        SqlUtil.execSQL(
+        SQLite.execSQL(
             connection,
             "CREATE INDEX IF NOT EXISTS `index_DatabaseDorveNoField_conversationId` ON"
                 + " `DatabaseDorveNoField` (`conversationId`)");
         // This unique index on (name, conversationId, choiceListId) is what lets
         // DatabaseChoiceListCrossRef reference those three columns as a foreign-key parent. SQLite
         // requires the parent columns to be unique.
-        SqlUtil.execSQL(
+        SQLite.execSQL(
             connection,
             "CREATE UNIQUE INDEX IF NOT EXISTS"
                 + " `index_DatabaseDorveNoField_name_conversationId_choiceListId` ON"
                 + " `DatabaseDorveNoField` (`name`, `conversationId`, `choiceListId`)");
         // The foreign key targets (choiceListId, conversationId) in DatabaseChoiceListCrossRef,
         // which is that table's primary key.
-        SqlUtil.execSQL(
+        SQLite.execSQL(
             connection,
             "CREATE TABLE IF NOT EXISTS `DatabaseChoiceListValue` (`order` INTEGER NOT NULL,"
                 + " `choiceListValueName` TEXT NOT NULL, `choiceListValueId` TEXT NOT NULL,"
@@ -551,7 +550,7 @@ public final class SchemaOpenDelegate extends RoomOpenDelegate {
                 + " `choiceListValueId`), FOREIGN KEY(`choiceListId`, `conversationId`) REFERENCES"
                 + " `DatabaseChoiceListCrossRef`(`choiceListId`, `conversationId`) ON UPDATE"
                 + " CASCADE ON DELETE CASCADE )");
-        SqlUtil.execSQL(
+        SQLite.execSQL(
             connection,
             "CREATE INDEX IF NOT EXISTS"
                 + " `index_DatabaseChoiceListValue_choiceListId_conversationId` ON"
@@ -559,52 +558,52 @@ public final class SchemaOpenDelegate extends RoomOpenDelegate {
         // Here the parent columns are given as (name, conversationId, choiceListId), in the same
         // order as the unique index on DatabaseDorveNoField. Keep that order matched if either
         // side changes.
-        SqlUtil.execSQL(
+        SQLite.execSQL(
             connection,
             "CREATE TABLE IF NOT EXISTS `DatabaseChoiceListCrossRef` (`name` TEXT NOT NULL,"
                 + " `choiceListId` TEXT NOT NULL, `conversationId` BLOB NOT NULL, PRIMARY KEY("
                 + "`choiceListId`, `conversationId`), FOREIGN KEY(`name`, `conversationId`,"
                 + " `choiceListId`) REFERENCES `DatabaseDorveNoField`(`name`, `conversationId`,"
                 + " `choiceListId`) ON UPDATE CASCADE ON DELETE CASCADE )");
-        SqlUtil.execSQL(
+        SQLite.execSQL(
             connection,
             "CREATE INDEX IF NOT EXISTS `index_DatabaseChoiceListCrossRef_conversationId` ON"
                 + " `DatabaseChoiceListCrossRef` (`conversationId`)");
-        SqlUtil.execSQL(
+        SQLite.execSQL(
             connection,
             "CREATE UNIQUE INDEX IF NOT EXISTS"
                 + " `index_DatabaseChoiceListCrossRef_name_conversationId_choiceListId` ON"
                 + " `DatabaseChoiceListCrossRef` (`name`, `conversationId`, `choiceListId`)");
-        SqlUtil.execSQL(
+        SQLite.execSQL(
             connection,
             "CREATE TABLE IF NOT EXISTS `DatabaseUnknownEntry` (`id` TEXT NOT NULL,"
                 + " `parentEntryId` TEXT NOT NULL, PRIMARY KEY(`id`), FOREIGN KEY(`parentEntryId`)"
                 + " REFERENCES `DatabaseConversationEntry`(`entryId`) ON UPDATE CASCADE ON DELETE"
                 + " CASCADE )");
-        SqlUtil.execSQL(
+        SQLite.execSQL(
             connection,
             "CREATE INDEX IF NOT EXISTS `index_DatabaseUnknownEntry_parentEntryId` ON"
                 + " `DatabaseUnknownEntry` (`parentEntryId`)");
-        SqlUtil.execSQL(
+        SQLite.execSQL(
             connection,
             "CREATE TABLE IF NOT EXISTS `DatabaseFormInputs` (`parentEntryId` TEXT NOT NULL,"
                 + " `formTitle` TEXT NOT NULL, `message` TEXT NOT NULL, PRIMARY KEY(`parentEntryId`),"
                 + " FOREIGN KEY(`parentEntryId`) REFERENCES `DatabaseMessage`(`entryId`) ON UPDATE"
                 + " CASCADE ON DELETE CASCADE )");
-        SqlUtil.execSQL(
+        SQLite.execSQL(
             connection,
             "CREATE TABLE IF NOT EXISTS `DatabaseSingleInputSection` (`parentEntryId` TEXT NOT"
                 + " NULL, `nextSectionInputId` TEXT, `submitForm` INTEGER, `sectionType` TEXT NOT"
                 + " NULL, `id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, FOREIGN KEY("
                 + "`parentEntryId`) REFERENCES `DatabaseMessage`(`entryId`) ON UPDATE CASCADE ON"
                 + " DELETE CASCADE )");
-        SqlUtil.execSQL(
+        SQLite.execSQL(
             connection,
             "CREATE INDEX IF NOT EXISTS `index_DatabaseSingleInputSection_parentEntryId` ON"
                 + " `DatabaseSingleInputSection` (`parentEntryId`)");
         // The composite primary key is (id, parentSectionId). The unique index below also limits
         // each section to one select input.
-        SqlUtil.execSQL(
+        SQLite.execSQL(
             connection,
             "CREATE TABLE IF NOT EXISTS `DatabaseSelectInput` (`parentSectionId` INTEGER NOT NULL,"
                 + " `id` TEXT NOT NULL, `label` TEXT NOT NULL, `hintText` TEXT, `required`"
@@ -614,11 +613,11 @@ public final class SchemaOpenDelegate extends RoomOpenDelegate {
                 + " CASCADE ON DELETE CASCADE )");
         // Unique on parentSectionId alone. DatabaseFormOptionItemCrossRef depends on this
         // uniqueness because it uses parentSectionId as its foreign-key parent.
-        SqlUtil.execSQL(
+        SQLite.execSQL(
             connection,
             "CREATE UNIQUE INDEX IF NOT EXISTS `index_DatabaseSelectInput_parentSectionId` ON"
                 + " `DatabaseSelectInput` (`parentSectionId`)");
-        SqlUtil.execSQL(
+        SQLite.execSQL(
             connection,
             "CREATE TABLE IF NOT EXISTS `DatabaseDatePickerInput` (`parentSectionId` INTEGER"
                 + " NOT NULL, `id` TEXT NOT NULL, `label` TEXT NOT NULL, `hintText` TEXT, `required`"
@@ -626,11 +625,11 @@ public final class SchemaOpenDelegate extends RoomOpenDelegate {
                 + " TEXT, `inputType` TEXT NOT NULL, PRIMARY KEY(`id`, `parentSectionId`),"
                 + " FOREIGN KEY(`parentSectionId`) REFERENCES `DatabaseSingleInputSection`(`id`)"
                 + " ON UPDATE CASCADE ON DELETE CASCADE )");
-        SqlUtil.execSQL(
+        SQLite.execSQL(
             connection,
             "CREATE INDEX IF NOT EXISTS `index_DatabaseDatePickerInput_parentSectionId` ON"
                 + " `DatabaseDatePickerInput` (`parentSectionId`)");
-        SqlUtil.execSQL(
+        SQLite.execSQL(
             connection,
             "CREATE TABLE IF NOT EXISTS `DatabaseTextInput` (`parentSectionId` INTEGER NOT NULL,"
                 + " `id` TEXT NOT NULL, `label` TEXT NOT NULL, `hintText` TEXT, `required`"
@@ -639,94 +638,94 @@ public final class SchemaOpenDelegate extends RoomOpenDelegate {
                 + " `inputType` TEXT NOT NULL, PRIMARY KEY(`id`, `parentSectionId`), FOREIGN KEY("
                 + "`parentSectionId`) REFERENCES `DatabaseSingleInputSection`(`id`) ON UPDATE"
                 + " CASCADE ON DELETE CASCADE )");
-        SqlUtil.execSQL(
+        SQLite.execSQL(
             connection,
             "CREATE INDEX IF NOT EXISTS `index_DatabaseTextInput_parentSectionId` ON"
                 + " `DatabaseTextInput` (`parentSectionId`)");
         // The parent column is DatabaseSelectInput.parentSectionId, not its primary key. This only
         // works because of the unique index created above.
-        SqlUtil.execSQL(
+        SQLite.execSQL(
             connection,
             "CREATE TABLE IF NOT EXISTS `DatabaseFormOptionItemCrossRef` (`parentSectionId`"
                 + " INTEGER NOT NULL, `parentId` TEXT NOT NULL, PRIMARY KEY(`parentSectionId`,"
                 + " `parentId`), FOREIGN KEY(`parentSectionId`) REFERENCES"
                 + " `DatabaseSelectInput`(`parentSectionId`) ON UPDATE CASCADE ON DELETE CASCADE )");
-        SqlUtil.execSQL(
+        SQLite.execSQL(
             connection,
             "CREATE INDEX IF NOT EXISTS `index_DatabaseFormOptionItemCrossRef_parentId` ON"
                 + " `DatabaseFormOptionItemCrossRef` (`parentId`)");
         // Refers to DatabaseInputValue.id, which is created further down this branch.
-        SqlUtil.execSQL(
+        SQLite.execSQL(
             connection,
             "CREATE TABLE IF NOT EXISTS `DatabaseFormOptionItemSelectionCrossRef` (`id` INTEGER"
                 + " NOT NULL, `optionId` TEXT NOT NULL, PRIMARY KEY(`id`, `optionId`), FOREIGN KEY("
                 + "`id`) REFERENCES `DatabaseInputValue`(`id`) ON UPDATE CASCADE ON DELETE CASCADE"
                 + " )");
-        SqlUtil.execSQL(
+        SQLite.execSQL(
             connection,
             "CREATE INDEX IF NOT EXISTS"
                 + " `index_DatabaseFormOptionItemSelectionCrossRef_optionId` ON"
                 + " `DatabaseFormOptionItemSelectionCrossRef` (`optionId`)");
-        SqlUtil.execSQL(
+        SQLite.execSQL(
             connection,
             "CREATE TABLE IF NOT EXISTS `DatabaseFormResponse` (`parentEntryId` TEXT NOT NULL,"
                 + " `resultType` TEXT NOT NULL, `formTitle` TEXT, PRIMARY KEY(`parentEntryId`),"
                 + " FOREIGN KEY(`parentEntryId`) REFERENCES `DatabaseMessage`(`entryId`) ON UPDATE"
                 + " CASCADE ON DELETE CASCADE )");
-        SqlUtil.execSQL(
+        SQLite.execSQL(
             connection,
             "CREATE TABLE IF NOT EXISTS `DatabaseFormError` (`parentEntryId` TEXT NOT NULL,"
                 + " `errorType` TEXT NOT NULL, `errorMessage` TEXT NOT NULL, `errorCode` TEXT,"
                 + " PRIMARY KEY(`parentEntryId`), FOREIGN KEY(`parentEntryId`) REFERENCES"
                 + " `DatabaseFormResponse`(`parentEntryId`) ON UPDATE CASCADE ON DELETE CASCADE )");
-        SqlUtil.execSQL(
+        SQLite.execSQL(
             connection,
             "CREATE TABLE IF NOT EXISTS `DatabaseRecordResult` (`parentEntryId` TEXT NOT NULL,"
                 + " `recordReferenceId` TEXT NOT NULL, `isCreated` INTEGER NOT NULL,"
                 + " `resultMessage` TEXT, PRIMARY KEY(`parentEntryId`), FOREIGN KEY("
                 + "`parentEntryId`) REFERENCES `DatabaseFormResponse`(`parentEntryId`) ON UPDATE"
                 + " CASCADE ON DELETE CASCADE )");
-        SqlUtil.execSQL(
+        SQLite.execSQL(
             connection,
             "CREATE TABLE IF NOT EXISTS `DatabaseInputValue` (`parentEntryId` TEXT NOT NULL,"
                 + " `inputValueType` TEXT NOT NULL, `inputValueId` TEXT NOT NULL,"
                 + " `inputValueLabel` TEXT, `valueType` TEXT, `value` TEXT, `id` INTEGER PRIMARY"
                 + " KEY AUTOINCREMENT NOT NULL, FOREIGN KEY(`parentEntryId`) REFERENCES"
                 + " `DatabaseFormResponse`(`parentEntryId`) ON UPDATE CASCADE ON DELETE CASCADE )");
-        SqlUtil.execSQL(
+        SQLite.execSQL(
             connection,
             "CREATE INDEX IF NOT EXISTS `index_DatabaseInputValue_parentEntryId` ON"
                 + " `DatabaseInputValue` (`parentEntryId`)");
-        SqlUtil.execSQL(
+        SQLite.execSQL(
             connection,
             "CREATE TABLE IF NOT EXISTS `DatabaseCarousel` (`parentEntryId` TEXT NOT NULL,"
                 + " PRIMARY KEY(`parentEntryId`), FOREIGN KEY(`parentEntryId`) REFERENCES"
                 + " `DatabaseMessage`(`entryId`) ON UPDATE CASCADE ON DELETE CASCADE )");
-        SqlUtil.execSQL(
+        SQLite.execSQL(
             connection,
             "CREATE TABLE IF NOT EXISTS `DatabaseItemWithInteractions` (`parentEntryId` TEXT NOT"
                 + " NULL, `title` TEXT NOT NULL, `subTitle` TEXT, `imageId` TEXT NOT NULL,"
                 + " `itemId` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, FOREIGN KEY("
                 + "`parentEntryId`) REFERENCES `DatabaseCarousel`(`parentEntryId`) ON UPDATE"
                 + " CASCADE ON DELETE CASCADE )");
-        SqlUtil.execSQL(
+        SQLite.execSQL(
             connection,
             "CREATE INDEX IF NOT EXISTS `index_DatabaseItemWithInteractions_parentEntryId` ON"
                 + " `DatabaseItemWithInteractions` (`parentEntryId`)");
-        SqlUtil.execSQL(
+        SQLite.execSQL(
             connection,
             "CREATE TABLE IF NOT EXISTS `DatabaseItemWithInteractionsCrossRef` (`itemId` INTEGER"
                 + " NOT NULL, `parentId` TEXT NOT NULL, PRIMARY KEY(`itemId`, `parentId`),"
                 + " FOREIGN KEY(`itemId`) REFERENCES `DatabaseItemWithInteractions`(`itemId`) ON"
                 + " UPDATE CASCADE ON DELETE CASCADE )");
-        SqlUtil.execSQL(
+        SQLite.execSQL(
             connection,
             "CREATE INDEX IF NOT EXISTS `index_DatabaseItemWithInteractionsCrossRef_parentId` ON"
                 + " `DatabaseItemWithInteractionsCrossRef` (`parentId`)");
         // The key is (targetMessageIdentifier, sequenceNumber), so each message holds one token
         // per sequence number. The parent is DatabaseConversationEntry.identifier, which is backed
         // by its unique index.
-        SqlUtil.execSQL(
+        SQLite.execSQL(
             connection,
             "CREATE TABLE IF NOT EXISTS `DatabaseStreamingToken` (`tokenType` TEXT NOT NULL,"
                 + " `sequenceNumber` INTEGER NOT NULL, `timestamp` INTEGER NOT NULL,"
@@ -735,22 +734,22 @@ public final class SchemaOpenDelegate extends RoomOpenDelegate {
                 + " FOREIGN KEY(`targetMessageIdentifier`) REFERENCES"
                 + " `DatabaseConversationEntry`(`identifier`) ON UPDATE CASCADE ON DELETE CASCADE"
                 + " )");
-        SqlUtil.execSQL(
+        SQLite.execSQL(
             connection,
             "CREATE TABLE IF NOT EXISTS `DatabaseCitation` (`parentEntryId` TEXT NOT NULL, `id`"
                 + " INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, FOREIGN KEY(`parentEntryId`)"
                 + " REFERENCES `DatabaseMessage`(`entryId`) ON UPDATE CASCADE ON DELETE CASCADE )");
-        SqlUtil.execSQL(
+        SQLite.execSQL(
             connection,
             "CREATE INDEX IF NOT EXISTS `index_DatabaseCitation_parentEntryId` ON"
                 + " `DatabaseCitation` (`parentEntryId`)");
-        SqlUtil.execSQL(
+        SQLite.execSQL(
             connection,
             "CREATE TABLE IF NOT EXISTS `DatabaseCitedReference` (`parentId` INTEGER NOT NULL,"
                 + " `citedReferenceType` TEXT NOT NULL, `url` TEXT NOT NULL, `recordId` TEXT,"
                 + " `label` TEXT, PRIMARY KEY(`parentId`), FOREIGN KEY(`parentId`) REFERENCES"
                 + " `DatabaseCitation`(`id`) ON UPDATE CASCADE ON DELETE CASCADE )");
-        SqlUtil.execSQL(
+        SQLite.execSQL(
             connection,
             "CREATE TABLE IF NOT EXISTS `DatabaseCitedDetails` (`parentId` INTEGER NOT NULL,"
                 + " `citedDetailsType` TEXT NOT NULL, PRIMARY KEY(`parentId`), FOREIGN KEY("
@@ -758,14 +757,14 @@ public final class SchemaOpenDelegate extends RoomOpenDelegate {
                 + " CASCADE )");
         // The parent is DatabaseCitedDetails.parentId, which is that table's primary key. Deleting
         // a citation therefore cascades through details into the inline metadata.
-        SqlUtil.execSQL(
+        SQLite.execSQL(
             connection,
             "CREATE TABLE IF NOT EXISTS `DatabaseCitedInlineMetadata` (`parentId` INTEGER NOT"
                 + " NULL, `citedLocationOffset` INTEGER NOT NULL, `id` INTEGER PRIMARY KEY"
                 + " AUTOINCREMENT NOT NULL, `claimStartOffset` INTEGER, `claimEndOffset` INTEGER,"
                 + " FOREIGN KEY(`parentId`) REFERENCES `DatabaseCitedDetails`(`parentId`) ON UPDATE"
                 + " CASCADE ON DELETE CASCADE )");
-        SqlUtil.execSQL(
+        SQLite.execSQL(
             connection,
             "CREATE INDEX IF NOT EXISTS `index_DatabaseCitedInlineMetadata_parentId` ON"
                 + " `DatabaseCitedInlineMetadata` (`parentId`)");
@@ -773,7 +772,7 @@ public final class SchemaOpenDelegate extends RoomOpenDelegate {
         // largest transcriptedTimestamp, and keeps it only if that row's operation is 'Add'. A
         // later remove hides the participant. The SQL text, including its whitespace, must be
         // identical to the string in validateCoreSchema, because the views are compared as text.
-        SqlUtil.execSQL(
+        SQLite.execSQL(
             connection,
             "CREATE VIEW `DatabaseActiveParticipant` AS SELECT conversationId, subject, operation,"
                 + " entryId, MAX(transcriptedTimestamp) as transcriptedTimestamp FROM"
@@ -793,7 +792,7 @@ public final class SchemaOpenDelegate extends RoomOpenDelegate {
         // Maps each option cross-ref entry to the entry whose identifier matches its message's
         // inReplyToMessageId. Rows with no reply target drop out of the inner join. The text must
         // match the validator character for character.
-        SqlUtil.execSQL(
+        SQLite.execSQL(
             connection,
             "CREATE VIEW `DatabaseChoicesResponse` AS SELECT DatabaseOptionItemCrossRef.entryId as"
                 + " entryId, DatabaseOptionItemCrossRef.optionId as optionId, originalEntryId FROM"
@@ -809,7 +808,7 @@ public final class SchemaOpenDelegate extends RoomOpenDelegate {
         // after the conversation's inbound high-water mark. When the mark is missing, COALESCE
         // uses -1, so every non-null timestamp counts as unread. Example: mark timestamp 500 keeps
         // entries at 501 and above.
-        SqlUtil.execSQL(
+        SQLite.execSQL(
             connection,
             "CREATE VIEW `DatabaseUnreadMessageConversationEntries` AS SELECT ce.conversationId,"
                 + " ce.entryId FROM DatabaseConversationEntry as ce\n"
@@ -822,37 +821,37 @@ public final class SchemaOpenDelegate extends RoomOpenDelegate {
                 + "        WHERE ce.entryType = \"Message\" AND ce.transcriptedTimestamp > COALESCE(\n"
                 + "            (SELECT transcriptedTimestamp FROM DatabaseConversationEntry as cew"
                 + " WHERE cew.identifier = c.inboundHighWatermarkEntryId),-1)");
-        SqlUtil.execSQL(
+        SQLite.execSQL(
             connection,
             "CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash"
                 + " TEXT)");
         // This hash must equal the first constructor argument for variant 1.
-        SqlUtil.execSQL(
+        SQLite.execSQL(
             connection,
             "INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42,"
                 + " 'e199c83d6daf5d0b4c75b7f79a392cb6')");
         break;
       default:
-        SqlUtil.execSQL(
+        SQLite.execSQL(
             connection,
             "CREATE TABLE IF NOT EXISTS `user_events` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT"
                 + " NULL, `type` TEXT NOT NULL, `content` TEXT NOT NULL)");
-        SqlUtil.execSQL(
+        SQLite.execSQL(
             connection,
             "CREATE TABLE IF NOT EXISTS `QuizEntity` (`unitApiName` TEXT NOT NULL, `parentApiName`"
                 + " TEXT NOT NULL, `iconUrl` TEXT, `label` TEXT NOT NULL, `readyToSubmit` INTEGER"
                 + " NOT NULL, `selections` TEXT NOT NULL, `lastModified` INTEGER NOT NULL,"
                 + " PRIMARY KEY(`unitApiName`))");
-        SqlUtil.execSQL(
+        SQLite.execSQL(
             connection,
             "CREATE TABLE IF NOT EXISTS `LearningEntity` (`id` TEXT NOT NULL, `name` TEXT NOT"
                 + " NULL, `lastSynced` INTEGER NOT NULL, PRIMARY KEY(`id`))");
-        SqlUtil.execSQL(
+        SQLite.execSQL(
             connection,
             "CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash"
                 + " TEXT)");
         // This hash must equal the first constructor argument for the app variant.
-        SqlUtil.execSQL(
+        SQLite.execSQL(
             connection,
             "INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42,"
                 + " '2112878ac7f025f3eb5fd92ee3426aa7')");
@@ -881,7 +880,7 @@ public final class SchemaOpenDelegate extends RoomOpenDelegate {
         ((AuthorizationDatabase_Impl) database).onOpen(connection);
         break;
       case 1:
-        SqlUtil.execSQL(connection, "PRAGMA foreign_keys = ON");
+        SQLite.execSQL(connection, "PRAGMA foreign_keys = ON");
         ((CoreDatabase_Impl) database).onOpen(connection);
         break;
       default:
@@ -905,7 +904,7 @@ public final class SchemaOpenDelegate extends RoomOpenDelegate {
     TableInfo _infoDatabaseDeployment = new TableInfo("DatabaseDeployment",
         _columnsDatabaseDeployment, _foreignKeysDatabaseDeployment,
         _indicesDatabaseDeployment);
-    TableInfo _existingDatabaseDeployment = TableInfoReader.read(connection,
+    TableInfo _existingDatabaseDeployment = TableInfo.read(connection,
         "DatabaseDeployment");
     if (!_infoDatabaseDeployment.equals(_existingDatabaseDeployment)) {
       return new ValidationResult(false, ("DatabaseDeployment(com.salesforce.android.smi.database.room.model.DatabaseDeployment).\n"
@@ -929,7 +928,7 @@ public final class SchemaOpenDelegate extends RoomOpenDelegate {
     TableInfo _infoDatabaseParticipant = new TableInfo("DatabaseParticipant",
         _columnsDatabaseParticipant, _foreignKeysDatabaseParticipant,
         _indicesDatabaseParticipant);
-    TableInfo _existingDatabaseParticipant = TableInfoReader.read(connection,
+    TableInfo _existingDatabaseParticipant = TableInfo.read(connection,
         "DatabaseParticipant");
     if (!_infoDatabaseParticipant.equals(_existingDatabaseParticipant)) {
       return new ValidationResult(false, ("DatabaseParticipant(com.salesforce.android.smi.database.room.model.DatabaseParticipant).\n"
@@ -945,7 +944,7 @@ public final class SchemaOpenDelegate extends RoomOpenDelegate {
     TableInfo _infoDatabaseParticipantMenu = new TableInfo("DatabaseParticipantMenu",
         _columnsDatabaseParticipantMenu, _foreignKeysDatabaseParticipantMenu,
         _indicesDatabaseParticipantMenu);
-    TableInfo _existingDatabaseParticipantMenu = TableInfoReader.read(connection,
+    TableInfo _existingDatabaseParticipantMenu = TableInfo.read(connection,
         "DatabaseParticipantMenu");
     if (!_infoDatabaseParticipantMenu.equals(_existingDatabaseParticipantMenu)) {
       return new ValidationResult(false, ("DatabaseParticipantMenu(com.salesforce.android.smi.database.room.model.entryPayload.event.DatabaseParticipantMenu).\n"
@@ -992,7 +991,7 @@ public final class SchemaOpenDelegate extends RoomOpenDelegate {
     TableInfo _infoDatabaseConversation = new TableInfo("DatabaseConversation",
         _columnsDatabaseConversation, _foreignKeysDatabaseConversation,
         _indicesDatabaseConversation);
-    TableInfo _existingDatabaseConversation = TableInfoReader.read(connection,
+    TableInfo _existingDatabaseConversation = TableInfo.read(connection,
         "DatabaseConversation");
     if (!_infoDatabaseConversation.equals(_existingDatabaseConversation)) {
       return new ValidationResult(false, ("DatabaseConversation(com.salesforce.android.smi.database.room.model.DatabaseConversation).\n"
@@ -1015,7 +1014,7 @@ public final class SchemaOpenDelegate extends RoomOpenDelegate {
         _columnsDatabaseConversationParticipantCrossRef,
         _foreignKeysDatabaseConversationParticipantCrossRef,
         _indicesDatabaseConversationParticipantCrossRef);
-    TableInfo _existingDatabaseConversationParticipantCrossRef = TableInfoReader.read(connection,
+    TableInfo _existingDatabaseConversationParticipantCrossRef = TableInfo.read(connection,
         "DatabaseConversationParticipantCrossRef");
     if (!_infoDatabaseConversationParticipantCrossRef.equals(_existingDatabaseConversationParticipantCrossRef)) {
       return new ValidationResult(false, ("DatabaseConversationParticipantCrossRef(com.salesforce.android.smi.database.room.model.crossReference.DatabaseConversationParticipantCrossRef).\n"
@@ -1036,7 +1035,7 @@ public final class SchemaOpenDelegate extends RoomOpenDelegate {
         _columnsDatabaseConversationEntryParticipantCrossRef,
         _foreignKeysDatabaseConversationEntryParticipantCrossRef,
         _indicesDatabaseConversationEntryParticipantCrossRef);
-    TableInfo _existingDatabaseConversationEntryParticipantCrossRef = TableInfoReader.read(connection,
+    TableInfo _existingDatabaseConversationEntryParticipantCrossRef = TableInfo.read(connection,
         "DatabaseConversationEntryParticipantCrossRef");
     if (!_infoDatabaseConversationEntryParticipantCrossRef.equals(_existingDatabaseConversationEntryParticipantCrossRef)) {
       return new ValidationResult(false, ("DatabaseConversationEntryParticipantCrossRef(com.salesforce.android.smi.database.room.model.crossReference.DatabaseConversationEntryParticipantCrossRef).\n"
@@ -1055,7 +1054,7 @@ public final class SchemaOpenDelegate extends RoomOpenDelegate {
         _columnsDatabaseEntriesParticipantCrossRef,
         _foreignKeysDatabaseEntriesParticipantCrossRef,
         _indicesDatabaseEntriesParticipantCrossRef);
-    TableInfo _existingDatabaseEntriesParticipantCrossRef = TableInfoReader.read(connection,
+    TableInfo _existingDatabaseEntriesParticipantCrossRef = TableInfo.read(connection,
         "DatabaseEntriesParticipantCrossRef");
     if (!_infoDatabaseEntriesParticipantCrossRef.equals(_existingDatabaseEntriesParticipantCrossRef)) {
       return new ValidationResult(false, ("DatabaseEntriesParticipantCrossRef(com.salesforce.android.smi.database.room.model.crossReference.DatabaseEntriesParticipantCrossRef).\n"
@@ -1079,7 +1078,7 @@ public final class SchemaOpenDelegate extends RoomOpenDelegate {
     TableInfo _infoDatabaseNotificationToken = new TableInfo("DatabaseNotificationToken",
         _columnsDatabaseNotificationToken, _foreignKeysDatabaseNotificationToken,
         _indicesDatabaseNotificationToken);
-    TableInfo _existingDatabaseNotificationToken = TableInfoReader.read(connection,
+    TableInfo _existingDatabaseNotificationToken = TableInfo.read(connection,
         "DatabaseNotificationToken");
     if (!_infoDatabaseNotificationToken.equals(_existingDatabaseNotificationToken)) {
       return new ValidationResult(false, ("DatabaseNotificationToken(com.salesforce.android.smi.database.room.model.DatabaseNotificationToken).\n"
@@ -1124,7 +1123,7 @@ public final class SchemaOpenDelegate extends RoomOpenDelegate {
     TableInfo _infoDatabaseConversationEntry = new TableInfo("DatabaseConversationEntry",
         _columnsDatabaseConversationEntry, _foreignKeysDatabaseConversationEntry,
         _indicesDatabaseConversationEntry);
-    TableInfo _existingDatabaseConversationEntry = TableInfoReader.read(connection,
+    TableInfo _existingDatabaseConversationEntry = TableInfo.read(connection,
         "DatabaseConversationEntry");
     if (!_infoDatabaseConversationEntry.equals(_existingDatabaseConversationEntry)) {
       return new ValidationResult(false, ("DatabaseConversationEntry(com.salesforce.android.smi.database.room.model.DatabaseConversationEntry).\n"
@@ -1154,7 +1153,7 @@ public final class SchemaOpenDelegate extends RoomOpenDelegate {
         CollectionsKt.asList(new String[] {"ASC", "ASC"})));
     TableInfo _infoDatabaseMessage = new TableInfo("DatabaseMessage", _columnsDatabaseMessage,
         _foreignKeysDatabaseMessage, _indicesDatabaseMessage);
-    TableInfo _existingDatabaseMessage = TableInfoReader.read(connection, "DatabaseMessage");
+    TableInfo _existingDatabaseMessage = TableInfo.read(connection, "DatabaseMessage");
     if (!_infoDatabaseMessage.equals(_existingDatabaseMessage)) {
       return new ValidationResult(false, ("DatabaseMessage(com.salesforce.android.smi.database.room.model.entryPayload.message.DatabaseMessage).\n"
           + " Expected:\n" + _infoDatabaseMessage + "\n" + " Found:\n" + _existingDatabaseMessage));
@@ -1176,7 +1175,7 @@ public final class SchemaOpenDelegate extends RoomOpenDelegate {
         ResultKt2.columns("entryId"), ResultKt2.columns("ASC")));
     TableInfo _infoDatabaseEntries = new TableInfo("DatabaseEntries", _columnsDatabaseEntries,
         _foreignKeysDatabaseEntries, _indicesDatabaseEntries);
-    TableInfo _existingDatabaseEntries = TableInfoReader.read(connection, "DatabaseEntries");
+    TableInfo _existingDatabaseEntries = TableInfo.read(connection, "DatabaseEntries");
     if (!_infoDatabaseEntries.equals(_existingDatabaseEntries)) {
       return new ValidationResult(false, ("DatabaseEntries(com.salesforce.android.smi.database.room.model.entryPayload.event.DatabaseEntries).\n"
           + " Expected:\n" + _infoDatabaseEntries + "\n" + " Found:\n" + _existingDatabaseEntries));
@@ -1208,7 +1207,7 @@ public final class SchemaOpenDelegate extends RoomOpenDelegate {
     TableInfo _infoDatabaseRoutingResult = new TableInfo("DatabaseRoutingResult",
         _columnsDatabaseRoutingResult, _foreignKeysDatabaseRoutingResult,
         _indicesDatabaseRoutingResult);
-    TableInfo _existingDatabaseRoutingResult = TableInfoReader.read(connection,
+    TableInfo _existingDatabaseRoutingResult = TableInfo.read(connection,
         "DatabaseRoutingResult");
     if (!_infoDatabaseRoutingResult.equals(_existingDatabaseRoutingResult)) {
       return new ValidationResult(false, ("DatabaseRoutingResult(com.salesforce.android.smi.database.room.model.entryPayload.event.DatabaseRoutingResult).\n"
@@ -1231,7 +1230,7 @@ public final class SchemaOpenDelegate extends RoomOpenDelegate {
     TableInfo _infoDatabaseRoutingWorkResult = new TableInfo("DatabaseRoutingWorkResult",
         _columnsDatabaseRoutingWorkResult, _foreignKeysDatabaseRoutingWorkResult,
         _indicesDatabaseRoutingWorkResult);
-    TableInfo _existingDatabaseRoutingWorkResult = TableInfoReader.read(connection,
+    TableInfo _existingDatabaseRoutingWorkResult = TableInfo.read(connection,
         "DatabaseRoutingWorkResult");
     if (!_infoDatabaseRoutingWorkResult.equals(_existingDatabaseRoutingWorkResult)) {
       return new ValidationResult(false, ("DatabaseRoutingWorkResult(com.salesforce.android.smi.database.room.model.entryPayload.event.DatabaseRoutingWorkResult).\n"
@@ -1257,7 +1256,7 @@ public final class SchemaOpenDelegate extends RoomOpenDelegate {
     TableInfo _infoDatabaseOptionItem = new TableInfo("DatabaseOptionItem",
         _columnsDatabaseOptionItem, _foreignKeysDatabaseOptionItem,
         _indicesDatabaseOptionItem);
-    TableInfo _existingDatabaseOptionItem = TableInfoReader.read(connection,
+    TableInfo _existingDatabaseOptionItem = TableInfo.read(connection,
         "DatabaseOptionItem");
     if (!_infoDatabaseOptionItem.equals(_existingDatabaseOptionItem)) {
       return new ValidationResult(false, ("DatabaseOptionItem(com.salesforce.android.smi.database.room.model.entryPayload.message.component.DatabaseOptionItem).\n"
@@ -1275,7 +1274,7 @@ public final class SchemaOpenDelegate extends RoomOpenDelegate {
     TableInfo _infoDatabaseOptionItemCrossRef = new TableInfo("DatabaseOptionItemCrossRef",
         _columnsDatabaseOptionItemCrossRef, _foreignKeysDatabaseOptionItemCrossRef,
         _indicesDatabaseOptionItemCrossRef);
-    TableInfo _existingDatabaseOptionItemCrossRef = TableInfoReader.read(connection,
+    TableInfo _existingDatabaseOptionItemCrossRef = TableInfo.read(connection,
         "DatabaseOptionItemCrossRef");
     if (!_infoDatabaseOptionItemCrossRef.equals(_existingDatabaseOptionItemCrossRef)) {
       return new ValidationResult(false, ("DatabaseOptionItemCrossRef(com.salesforce.android.smi.database.room.model.crossReference.DatabaseOptionItemCrossRef).\n"
@@ -1300,7 +1299,7 @@ public final class SchemaOpenDelegate extends RoomOpenDelegate {
         ResultKt2.columns("parentEntryId"), ResultKt2.columns("ASC")));
     TableInfo _infoDatabaseAttachment = new TableInfo("DatabaseAttachment", _columnsDatabaseAttachment,
         _foreignKeysDatabaseAttachment, _indicesDatabaseAttachment);
-    TableInfo _existingDatabaseAttachment = TableInfoReader.read(connection,
+    TableInfo _existingDatabaseAttachment = TableInfo.read(connection,
         "DatabaseAttachment");
     if (!_infoDatabaseAttachment.equals(_existingDatabaseAttachment)) {
       return new ValidationResult(false, ("DatabaseAttachment(com.salesforce.android.smi.database.room.model.entryPayload.message.component.DatabaseAttachment).\n"
@@ -1334,7 +1333,7 @@ public final class SchemaOpenDelegate extends RoomOpenDelegate {
         CollectionsKt.asList(new String[] {"ASC", "ASC"})));
     TableInfo _infoDatabaseRichLink = new TableInfo("DatabaseRichLink", _columnsDatabaseRichLink,
         _foreignKeysDatabaseRichLink, _indicesDatabaseRichLink);
-    TableInfo _existingDatabaseRichLink = TableInfoReader.read(connection,
+    TableInfo _existingDatabaseRichLink = TableInfo.read(connection,
         "DatabaseRichLink");
     if (!_infoDatabaseRichLink.equals(_existingDatabaseRichLink)) {
       return new ValidationResult(false, ("DatabaseRichLink(com.salesforce.android.smi.database.room.model.entryPayload.message.component.DatabaseRichLink).\n"
@@ -1366,7 +1365,7 @@ public final class SchemaOpenDelegate extends RoomOpenDelegate {
         CollectionsKt.asList(new String[] {"ASC", "ASC"})));
     TableInfo _infoDatabaseWebView = new TableInfo("DatabaseWebView", _columnsDatabaseWebView,
         _foreignKeysDatabaseWebView, _indicesDatabaseWebView);
-    TableInfo _existingDatabaseWebView = TableInfoReader.read(connection,
+    TableInfo _existingDatabaseWebView = TableInfo.read(connection,
         "DatabaseWebView");
     if (!_infoDatabaseWebView.equals(_existingDatabaseWebView)) {
       return new ValidationResult(false, ("DatabaseWebView(com.salesforce.android.smi.database.room.model.entryPayload.message.component.DatabaseWebView).\n"
@@ -1405,7 +1404,7 @@ public final class SchemaOpenDelegate extends RoomOpenDelegate {
     TableInfo _infoDatabaseDorveNoField = new TableInfo("DatabaseDorveNoField",
         _columnsDatabaseDorveNoField, _foreignKeysDatabaseDorveNoField,
         _indicesDatabaseDorveNoField);
-    TableInfo _existingDatabaseDorveNoField = TableInfoReader.read(connection,
+    TableInfo _existingDatabaseDorveNoField = TableInfo.read(connection,
         "DatabaseDorveNoField");
     if (!_infoDatabaseDorveNoField.equals(_existingDatabaseDorveNoField)) {
       return new ValidationResult(false, ("DatabaseDorveNoField(com.salesforce.android.smi.database.room.model.dorveno.DatabaseDorveNoField).\n"
@@ -1440,7 +1439,7 @@ public final class SchemaOpenDelegate extends RoomOpenDelegate {
     TableInfo _infoDatabaseChoiceListValue = new TableInfo("DatabaseChoiceListValue",
         _columnsDatabaseChoiceListValue, _foreignKeysDatabaseChoiceListValue,
         _indicesDatabaseChoiceListValue);
-    TableInfo _existingDatabaseChoiceListValue = TableInfoReader.read(connection,
+    TableInfo _existingDatabaseChoiceListValue = TableInfo.read(connection,
         "DatabaseChoiceListValue");
     if (!_infoDatabaseChoiceListValue.equals(_existingDatabaseChoiceListValue)) {
       return new ValidationResult(false, ("DatabaseChoiceListValue(com.salesforce.android.smi.database.room.model.dorveno.choicelist.DatabaseChoiceListValue).\n"
@@ -1466,7 +1465,7 @@ public final class SchemaOpenDelegate extends RoomOpenDelegate {
     TableInfo _infoDatabaseChoiceListCrossRef = new TableInfo("DatabaseChoiceListCrossRef",
         _columnsDatabaseChoiceListCrossRef, _foreignKeysDatabaseChoiceListCrossRef,
         _indicesDatabaseChoiceListCrossRef);
-    TableInfo _existingDatabaseChoiceListCrossRef = TableInfoReader.read(connection,
+    TableInfo _existingDatabaseChoiceListCrossRef = TableInfo.read(connection,
         "DatabaseChoiceListCrossRef");
     if (!_infoDatabaseChoiceListCrossRef.equals(_existingDatabaseChoiceListCrossRef)) {
       return new ValidationResult(false, ("DatabaseChoiceListCrossRef(com.salesforce.android.smi.database.room.model.crossReference.DatabaseChoiceListCrossRef).\n"
@@ -1486,7 +1485,7 @@ public final class SchemaOpenDelegate extends RoomOpenDelegate {
     TableInfo _infoDatabaseUnknownEntry = new TableInfo("DatabaseUnknownEntry",
         _columnsDatabaseUnknownEntry, _foreignKeysDatabaseUnknownEntry,
         _indicesDatabaseUnknownEntry);
-    TableInfo _existingDatabaseUnknownEntry = TableInfoReader.read(connection,
+    TableInfo _existingDatabaseUnknownEntry = TableInfo.read(connection,
         "DatabaseUnknownEntry");
     if (!_infoDatabaseUnknownEntry.equals(_existingDatabaseUnknownEntry)) {
       return new ValidationResult(false, ("DatabaseUnknownEntry(com.salesforce.android.smi.database.room.model.entryPayload.event.DatabaseUnknownEntry).\n"
@@ -1506,7 +1505,7 @@ public final class SchemaOpenDelegate extends RoomOpenDelegate {
     TableInfo _infoDatabaseFormInputs = new TableInfo("DatabaseFormInputs",
         _columnsDatabaseFormInputs, _foreignKeysDatabaseFormInputs,
         _indicesDatabaseFormInputs);
-    TableInfo _existingDatabaseFormInputs = TableInfoReader.read(connection,
+    TableInfo _existingDatabaseFormInputs = TableInfo.read(connection,
         "DatabaseFormInputs");
     if (!_infoDatabaseFormInputs.equals(_existingDatabaseFormInputs)) {
       return new ValidationResult(false, ("DatabaseFormInputs(com.salesforce.android.smi.database.room.model.entryPayload.message.component.form.input.DatabaseFormInputs).\n"
@@ -1532,7 +1531,7 @@ public final class SchemaOpenDelegate extends RoomOpenDelegate {
     TableInfo _infoDatabaseSingleInputSection = new TableInfo("DatabaseSingleInputSection",
         _columnsDatabaseSingleInputSection, _foreignKeysDatabaseSingleInputSection,
         _indicesDatabaseSingleInputSection);
-    TableInfo _existingDatabaseSingleInputSection = TableInfoReader.read(connection,
+    TableInfo _existingDatabaseSingleInputSection = TableInfo.read(connection,
         "DatabaseSingleInputSection");
     if (!_infoDatabaseSingleInputSection.equals(_existingDatabaseSingleInputSection)) {
       return new ValidationResult(false, ("DatabaseSingleInputSection(com.salesforce.android.smi.database.room.model.entryPayload.message.component.form.input.DatabaseSingleInputSection).\n"
@@ -1566,7 +1565,7 @@ public final class SchemaOpenDelegate extends RoomOpenDelegate {
     TableInfo _infoDatabaseSelectInput = new TableInfo("DatabaseSelectInput",
         _columnsDatabaseSelectInput, _foreignKeysDatabaseSelectInput,
         _indicesDatabaseSelectInput);
-    TableInfo _existingDatabaseSelectInput = TableInfoReader.read(connection,
+    TableInfo _existingDatabaseSelectInput = TableInfo.read(connection,
         "DatabaseSelectInput");
     if (!_infoDatabaseSelectInput.equals(_existingDatabaseSelectInput)) {
       return new ValidationResult(false, ("DatabaseSelectInput(com.salesforce.android.smi.database.room.model.entryPayload.message.component.form.input.DatabaseInput.DatabaseSelectInput).\n"
@@ -1602,7 +1601,7 @@ public final class SchemaOpenDelegate extends RoomOpenDelegate {
     TableInfo _infoDatabaseDatePickerInput = new TableInfo("DatabaseDatePickerInput",
         _columnsDatabaseDatePickerInput, _foreignKeysDatabaseDatePickerInput,
         _indicesDatabaseDatePickerInput);
-    TableInfo _existingDatabaseDatePickerInput = TableInfoReader.read(connection,
+    TableInfo _existingDatabaseDatePickerInput = TableInfo.read(connection,
         "DatabaseDatePickerInput");
     if (!_infoDatabaseDatePickerInput.equals(_existingDatabaseDatePickerInput)) {
       return new ValidationResult(false, ("DatabaseDatePickerInput(com.salesforce.android.smi.database.room.model.entryPayload.message.component.form.input.DatabaseInput.DatabaseDatePickerInput).\n"
@@ -1643,7 +1642,7 @@ public final class SchemaOpenDelegate extends RoomOpenDelegate {
     TableInfo _infoDatabaseTextInput = new TableInfo("DatabaseTextInput",
         _columnsDatabaseTextInput, _foreignKeysDatabaseTextInput,
         _indicesDatabaseTextInput);
-    TableInfo _existingDatabaseTextInput = TableInfoReader.read(connection,
+    TableInfo _existingDatabaseTextInput = TableInfo.read(connection,
         "DatabaseTextInput");
     if (!_infoDatabaseTextInput.equals(_existingDatabaseTextInput)) {
       return new ValidationResult(false, ("DatabaseTextInput(com.salesforce.android.smi.database.room.model.entryPayload.message.component.form.input.DatabaseInput.DatabaseTextInput).\n"
@@ -1664,7 +1663,7 @@ public final class SchemaOpenDelegate extends RoomOpenDelegate {
     TableInfo _infoDatabaseFormOptionItemCrossRef = new TableInfo("DatabaseFormOptionItemCrossRef",
         _columnsDatabaseFormOptionItemCrossRef, _foreignKeysDatabaseFormOptionItemCrossRef,
         _indicesDatabaseFormOptionItemCrossRef);
-    TableInfo _existingDatabaseFormOptionItemCrossRef = TableInfoReader.read(connection,
+    TableInfo _existingDatabaseFormOptionItemCrossRef = TableInfo.read(connection,
         "DatabaseFormOptionItemCrossRef");
     if (!_infoDatabaseFormOptionItemCrossRef.equals(_existingDatabaseFormOptionItemCrossRef)) {
       return new ValidationResult(false, ("DatabaseFormOptionItemCrossRef(com.salesforce.android.smi.database.room.model.crossReference.DatabaseFormOptionItemCrossRef).\n"
@@ -1685,7 +1684,7 @@ public final class SchemaOpenDelegate extends RoomOpenDelegate {
         _columnsDatabaseFormOptionItemSelectionCrossRef,
         _foreignKeysDatabaseFormOptionItemSelectionCrossRef,
         _indicesDatabaseFormOptionItemSelectionCrossRef);
-    TableInfo _existingDatabaseFormOptionItemSelectionCrossRef = TableInfoReader.read(connection,
+    TableInfo _existingDatabaseFormOptionItemSelectionCrossRef = TableInfo.read(connection,
         "DatabaseFormOptionItemSelectionCrossRef");
     if (!_infoDatabaseFormOptionItemSelectionCrossRef.equals(_existingDatabaseFormOptionItemSelectionCrossRef)) {
       return new ValidationResult(false, ("DatabaseFormOptionItemSelectionCrossRef(com.salesforce.android.smi.database.room.model.crossReference.DatabaseFormOptionItemSelectionCrossRef).\n"
@@ -1705,7 +1704,7 @@ public final class SchemaOpenDelegate extends RoomOpenDelegate {
     TableInfo _infoDatabaseFormResponse = new TableInfo("DatabaseFormResponse",
         _columnsDatabaseFormResponse, _foreignKeysDatabaseFormResponse,
         _indicesDatabaseFormResponse);
-    TableInfo _existingDatabaseFormResponse = TableInfoReader.read(connection,
+    TableInfo _existingDatabaseFormResponse = TableInfo.read(connection,
         "DatabaseFormResponse");
     if (!_infoDatabaseFormResponse.equals(_existingDatabaseFormResponse)) {
       return new ValidationResult(false, ("DatabaseFormResponse(com.salesforce.android.smi.database.room.model.entryPayload.message.component.form.response.DatabaseFormResponse).\n"
@@ -1726,7 +1725,7 @@ public final class SchemaOpenDelegate extends RoomOpenDelegate {
     Set _indicesDatabaseFormError = new LinkedHashSet();
     TableInfo _infoDatabaseFormError = new TableInfo("DatabaseFormError", _columnsDatabaseFormError,
         _foreignKeysDatabaseFormError, _indicesDatabaseFormError);
-    TableInfo _existingDatabaseFormError = TableInfoReader.read(connection,
+    TableInfo _existingDatabaseFormError = TableInfo.read(connection,
         "DatabaseFormError");
     if (!_infoDatabaseFormError.equals(_existingDatabaseFormError)) {
       return new ValidationResult(false, ("DatabaseFormError(com.salesforce.android.smi.database.room.model.entryPayload.message.component.form.response.DatabaseFormError).\n"
@@ -1748,7 +1747,7 @@ public final class SchemaOpenDelegate extends RoomOpenDelegate {
     TableInfo _infoDatabaseRecordResult = new TableInfo("DatabaseRecordResult",
         _columnsDatabaseRecordResult, _foreignKeysDatabaseRecordResult,
         _indicesDatabaseRecordResult);
-    TableInfo _existingDatabaseRecordResult = TableInfoReader.read(connection,
+    TableInfo _existingDatabaseRecordResult = TableInfo.read(connection,
         "DatabaseRecordResult");
     if (!_infoDatabaseRecordResult.equals(_existingDatabaseRecordResult)) {
       return new ValidationResult(false, ("DatabaseRecordResult(com.salesforce.android.smi.database.room.model.entryPayload.message.component.form.response.DatabaseRecordResult).\n"
@@ -1778,7 +1777,7 @@ public final class SchemaOpenDelegate extends RoomOpenDelegate {
     TableInfo _infoDatabaseInputValue = new TableInfo("DatabaseInputValue",
         _columnsDatabaseInputValue, _foreignKeysDatabaseInputValue,
         _indicesDatabaseInputValue);
-    TableInfo _existingDatabaseInputValue = TableInfoReader.read(connection,
+    TableInfo _existingDatabaseInputValue = TableInfo.read(connection,
         "DatabaseInputValue");
     if (!_infoDatabaseInputValue.equals(_existingDatabaseInputValue)) {
       return new ValidationResult(false, ("DatabaseInputValue(com.salesforce.android.smi.database.room.model.entryPayload.message.component.form.input.DatabaseInputValue).\n"
@@ -1793,7 +1792,7 @@ public final class SchemaOpenDelegate extends RoomOpenDelegate {
     Set _indicesDatabaseCarousel = new LinkedHashSet();
     TableInfo _infoDatabaseCarousel = new TableInfo("DatabaseCarousel", _columnsDatabaseCarousel,
         _foreignKeysDatabaseCarousel, _indicesDatabaseCarousel);
-    TableInfo _existingDatabaseCarousel = TableInfoReader.read(connection,
+    TableInfo _existingDatabaseCarousel = TableInfo.read(connection,
         "DatabaseCarousel");
     if (!_infoDatabaseCarousel.equals(_existingDatabaseCarousel)) {
       return new ValidationResult(false, ("DatabaseCarousel(com.salesforce.android.smi.database.room.model.entryPayload.message.component.DatabaseCarousel).\n"
@@ -1819,7 +1818,7 @@ public final class SchemaOpenDelegate extends RoomOpenDelegate {
     TableInfo _infoDatabaseItemWithInteractions = new TableInfo("DatabaseItemWithInteractions",
         _columnsDatabaseItemWithInteractions, _foreignKeysDatabaseItemWithInteractions,
         _indicesDatabaseItemWithInteractions);
-    TableInfo _existingDatabaseItemWithInteractions = TableInfoReader.read(connection,
+    TableInfo _existingDatabaseItemWithInteractions = TableInfo.read(connection,
         "DatabaseItemWithInteractions");
     if (!_infoDatabaseItemWithInteractions.equals(_existingDatabaseItemWithInteractions)) {
       return new ValidationResult(false, ("DatabaseItemWithInteractions(com.salesforce.android.smi.database.room.model.entryPayload.message.component.DatabaseItemWithInteractions).\n"
@@ -1839,7 +1838,7 @@ public final class SchemaOpenDelegate extends RoomOpenDelegate {
     TableInfo _infoDatabaseItemWithInteractionsCrossRef = new TableInfo("DatabaseItemWithInteractionsCrossRef",
         _columnsDatabaseItemWithInteractionsCrossRef, _foreignKeysDatabaseItemWithInteractionsCrossRef,
         _indicesDatabaseItemWithInteractionsCrossRef);
-    TableInfo _existingDatabaseItemWithInteractionsCrossRef = TableInfoReader.read(connection,
+    TableInfo _existingDatabaseItemWithInteractionsCrossRef = TableInfo.read(connection,
         "DatabaseItemWithInteractionsCrossRef");
     if (!_infoDatabaseItemWithInteractionsCrossRef.equals(_existingDatabaseItemWithInteractionsCrossRef)) {
       return new ValidationResult(false, ("DatabaseItemWithInteractionsCrossRef(com.salesforce.android.smi.database.room.model.crossReference.DatabaseItemWithInteractionsCrossRef).\n"
@@ -1870,7 +1869,7 @@ public final class SchemaOpenDelegate extends RoomOpenDelegate {
     TableInfo _infoDatabaseStreamingToken = new TableInfo("DatabaseStreamingToken",
         _columnsDatabaseStreamingToken, _foreignKeysDatabaseStreamingToken,
         _indicesDatabaseStreamingToken);
-    TableInfo _existingDatabaseStreamingToken = TableInfoReader.read(connection,
+    TableInfo _existingDatabaseStreamingToken = TableInfo.read(connection,
         "DatabaseStreamingToken");
     if (!_infoDatabaseStreamingToken.equals(_existingDatabaseStreamingToken)) {
       return new ValidationResult(false, ("DatabaseStreamingToken(com.salesforce.android.smi.database.room.model.entryPayload.streamingToken.DatabaseStreamingToken).\n"
@@ -1889,7 +1888,7 @@ public final class SchemaOpenDelegate extends RoomOpenDelegate {
         ResultKt2.columns("parentEntryId"), ResultKt2.columns("ASC")));
     TableInfo _infoDatabaseCitation = new TableInfo("DatabaseCitation", _columnsDatabaseCitation,
         _foreignKeysDatabaseCitation, _indicesDatabaseCitation);
-    TableInfo _existingDatabaseCitation = TableInfoReader.read(connection,
+    TableInfo _existingDatabaseCitation = TableInfo.read(connection,
         "DatabaseCitation");
     if (!_infoDatabaseCitation.equals(_existingDatabaseCitation)) {
       return new ValidationResult(false, ("DatabaseCitation(com.salesforce.android.smi.database.room.model.entryPayload.message.component.citation.DatabaseCitation).\n"
@@ -1913,7 +1912,7 @@ public final class SchemaOpenDelegate extends RoomOpenDelegate {
     TableInfo _infoDatabaseCitedReference = new TableInfo("DatabaseCitedReference",
         _columnsDatabaseCitedReference, _foreignKeysDatabaseCitedReference,
         _indicesDatabaseCitedReference);
-    TableInfo _existingDatabaseCitedReference = TableInfoReader.read(connection,
+    TableInfo _existingDatabaseCitedReference = TableInfo.read(connection,
         "DatabaseCitedReference");
     if (!_infoDatabaseCitedReference.equals(_existingDatabaseCitedReference)) {
       return new ValidationResult(false, ("DatabaseCitedReference(com.salesforce.android.smi.database.room.model.entryPayload.message.component.citation.DatabaseCitedReference).\n"
@@ -1931,7 +1930,7 @@ public final class SchemaOpenDelegate extends RoomOpenDelegate {
     TableInfo _infoDatabaseCitedDetails = new TableInfo("DatabaseCitedDetails",
         _columnsDatabaseCitedDetails, _foreignKeysDatabaseCitedDetails,
         _indicesDatabaseCitedDetails);
-    TableInfo _existingDatabaseCitedDetails = TableInfoReader.read(connection,
+    TableInfo _existingDatabaseCitedDetails = TableInfo.read(connection,
         "DatabaseCitedDetails");
     if (!_infoDatabaseCitedDetails.equals(_existingDatabaseCitedDetails)) {
       return new ValidationResult(false, ("DatabaseCitedDetails(com.salesforce.android.smi.database.room.model.entryPayload.message.component.citation.DatabaseCitedDetails).\n"
@@ -1957,7 +1956,7 @@ public final class SchemaOpenDelegate extends RoomOpenDelegate {
     TableInfo _infoDatabaseCitedInlineMetadata = new TableInfo("DatabaseCitedInlineMetadata",
         _columnsDatabaseCitedInlineMetadata, _foreignKeysDatabaseCitedInlineMetadata,
         _indicesDatabaseCitedInlineMetadata);
-    TableInfo _existingDatabaseCitedInlineMetadata = TableInfoReader.read(connection,
+    TableInfo _existingDatabaseCitedInlineMetadata = TableInfo.read(connection,
         "DatabaseCitedInlineMetadata");
     if (!_infoDatabaseCitedInlineMetadata.equals(_existingDatabaseCitedInlineMetadata)) {
       return new ValidationResult(false, ("DatabaseCitedInlineMetadata(com.salesforce.android.smi.database.room.model.entryPayload.message.component.citation.DatabaseCitedInlineMetadata).\n"

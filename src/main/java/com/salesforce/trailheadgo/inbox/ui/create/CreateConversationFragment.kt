@@ -8,7 +8,7 @@ import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.navArgs
 import app.ui.viewmodel.AssistedFactories
-import backpress.BackPressCallbacks
+import androidx.activity.addCallback
 import app.nav.command.BaseTabFragment
 import app.home.tenant.HostViewModel
 import com.salesforce.trailheadgo.inbox.R
@@ -23,12 +23,12 @@ import app.inbox.create.MentionViewModel
 import imageloading.ImageLoader
 import shared.InboxSharedViewModel
 import mentioninput.MentionInputCallback
-import mentiontokens.MentionTokenizer
+import com.linkedin.android.spyglass.tokenization.impl.WordTokenizer
 import mentionwatch.MentionWatcherAdapter
 import provision.ProvisionChecks
 import adapters.RecipientSuggestionAdapter as LearningClickSource
 import androidx.core.widget.doAfterTextChanged
-import tokenizerconfig.TokenizerConfig
+import com.linkedin.android.spyglass.tokenization.impl.WordTokenizerConfig
 import viewbinding.ViewBindingProperty
 import app.learning.mapping.ActorIdentifiers as ViewModelEventBinder
 
@@ -50,15 +50,14 @@ class CreateConversationFragment : BaseTabFragment(R.layout.fragment_create_conv
      * Tokenizer for recipient mentions; its explicit terminator list uses the platform line
      * separator, so breaking a line or typing a space or period ends a mention query.
      */
-    private val mentionTokenizer = MentionTokenizer(
-        7,
-        TokenizerConfig(
-            System.getProperty("line.separator"),
-            1,
-            3,
-            "",
-            " ." + System.getProperty("line.separator")
-        )
+    private val mentionTokenizer = WordTokenizer(
+        WordTokenizerConfig.Builder()
+            .setLineSeparator(System.getProperty("line.separator"))
+            .setThreshold(1)
+            .setMaxNumKeywords(3)
+            .setExplicitChars("")
+            .setWordBreakChars(" ." + System.getProperty("line.separator"))
+            .build()
     )
 
     lateinit var navigator: AssistedFactories
@@ -86,7 +85,7 @@ class CreateConversationFragment : BaseTabFragment(R.layout.fragment_create_conv
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        BackPressCallbacks.register(requireActivity().onBackPressedDispatcher, this, CreateConversationCallback(this, 1))
+        requireActivity().onBackPressedDispatcher.addCallback(this, true, CreateConversationCallback(this, 1))
         with(binding.toolbar) {
             setNavigationOnClickListener(ConversationClickListener(this@CreateConversationFragment, 0))
         }
