@@ -3,7 +3,7 @@ package account;
 import android.content.Context;
 import android.content.Intent;
 
-import bundles.ListKt;
+import androidx.core.os.BundleKt;
 
 import kotlin.Pair;
 
@@ -35,7 +35,7 @@ public final class BiometricPromptLauncher extends PreferenceStore {
          intent.addFlags(131072);
          intent.addFlags(268435456);
          // The receiving activity reads the show_biometric extra to decide whether to prompt.
-         intent.putExtras(ListKt.toBundle(new Pair[]{new Pair("show_biometric", Boolean.TRUE)}));
+         intent.putExtras(BundleKt.bundleOf(new Pair[]{new Pair("show_biometric", Boolean.TRUE)}));
          context.startActivity(intent);
          LogObserver.INSTANCE.checkObservers();
       }

@@ -26,7 +26,7 @@ import animation.VectorConverter;
 
 import assertions.Logger;
 
-import bundles.ListKt;
+import org.chromium.support_lib_boundary.util.BoundaryInterfaceReflectionUtil;
 
 import collections.CommandQueue;
 
@@ -492,7 +492,7 @@ public final class KeyStoreWrapper implements StreamReader, EventHandler, DataRe
 
    @Override
    public StaticsBoundaryInterface getStatics() {
-      return (StaticsBoundaryInterface)ListKt.castToProxy(StaticsBoundaryInterface.class,
+      return (StaticsBoundaryInterface)BoundaryInterfaceReflectionUtil.castToSuppLibClass(StaticsBoundaryInterface.class,
             ((WebViewProviderFactoryBoundaryInterface)this.delegate).getStatics());
    }
 

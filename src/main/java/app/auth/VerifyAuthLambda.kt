@@ -1,7 +1,7 @@
 package app.auth
 
 import app.database.AuthTokenQuery
-import lorriren.ui.withTransaction
+import androidx.room.util.performSuspending
 import notification.database.AuthToken
 
 class VerifyAuthLambda(
@@ -15,11 +15,11 @@ class VerifyAuthLambda(
     suspend operator fun invoke() {
         val isAuthenticated = expected.isAuthenticated
         val actual = checkNotNull(
-            withTransaction(
+            performSuspending(
                 database.db.conversationEntryDao.db,
-                AuthTokenQuery(isAuthenticated),
                 true,
-                false
+                false,
+                AuthTokenQuery(isAuthenticated)
             )
         )
         // Each check message names the field that differed, so a failure points at the mismatching

@@ -1,6 +1,5 @@
 package app.cleanup
 
-import U9.QueryCallbacks
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
@@ -64,7 +63,7 @@ public class AppDataStoreCleaner(
     public suspend fun markNotificationsPrompted() = editWith(MarkNotificationsPrompted(2, null))
 
     // Applies the callback to the current snapshot of the stored preferences.
-    public suspend fun transformData(block: QueryCallbacks): Any? {
+    public suspend fun transformData(block: (Preferences) -> Any?): Any? {
         // Takes only the first emission, so the block sees one snapshot and later writes do not
         // re-run it.
         return block(dataStore.data.first())

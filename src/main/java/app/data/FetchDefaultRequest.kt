@@ -18,7 +18,7 @@ class FetchDefaultRequest(
     override suspend fun invoke(): ApolloResponse<*> = repository
         .apolloClient
         .query(GetLearnerStreaksQuery())
-        .also { call -> d5.o_2.b(call, d5.h_2.NetworkOnly) }
+        .also { call -> d5.o_2.b(call, com.apollographql.apollo3.cache.normalized.FetchPolicy.NetworkOnly) }
         .also { call -> U1_2.R(call, input) }
         .execute()
 

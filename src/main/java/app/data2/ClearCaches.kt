@@ -1,7 +1,7 @@
 package app.data2
 
 import app.widget.AccessibilityTagSemantics
-import lorriren.ui.withTransaction
+import androidx.room.util.performSuspending
 
 /**
  * Xoá cache trong hai transaction liên tiếp.
@@ -13,8 +13,8 @@ class ClearCaches(private val parent: DatabaseHolder) {
     suspend fun run(): Any? {
         val dao = parent.databaseProvider.quizDao
         // The first transaction targets daoHolder's database, the second targets trailDao's.
-        withTransaction(dao.database, AccessibilityTagSemantics(12))
+        performSuspending(dao.database, false, true, AccessibilityTagSemantics(12))
         val dao2 = parent.databaseProvider.eventDao
-        return withTransaction(dao2.database, AccessibilityTagSemantics(13))
+        return performSuspending(dao2.database, false, true, AccessibilityTagSemantics(13))
     }
 }

@@ -8,7 +8,7 @@ import app.enummap.DomainMapper
 import app.database2.LearningEntityWriteAction
 import app.ui.support.showAlternateStringRes
 import app.ui.support.showStringRes
-import lorriren.ui.withTransaction
+import androidx.room.util.performSuspending
 import com.salesforce.trailheadgo.R
 import com.salesforce.trailheadgo.core.domain.model.ApiResult
 import com.salesforce.trailheadgo.core.domain.model.LoadInput
@@ -61,8 +61,10 @@ internal class LoadTrail(
                 )
             val dao = repository.databaseProvider.quizDao
             // Record is written in its own transaction; action code 16.
-            withTransaction(
+            performSuspending(
                 dao.database,
+                false,
+                true,
                 LearningEntityWriteAction(
                     dao,
                     16,

@@ -2,7 +2,7 @@ package app.data2
 
 import app.database2.EntityWriteAction
 import app.database2.QuizEntity
-import lorriren.ui.withTransaction
+import androidx.room.util.performSuspending
 
 class ScheduleFetch(private val parent: LearningDataSource, private val key: QuizEntity) {
     /**
@@ -10,6 +10,6 @@ class ScheduleFetch(private val parent: LearningDataSource, private val key: Qui
      */
     suspend fun run() {
         val dao = parent.databaseProvider.eventDao
-        withTransaction(dao.database, EntityWriteAction(dao, key, 1))
+        performSuspending(dao.database, false, true, EntityWriteAction(dao, key, 1))
     }
 }

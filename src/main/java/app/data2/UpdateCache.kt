@@ -2,7 +2,7 @@ package app.data2
 
 import app.database2.EntityWriteAction
 import app.database2.QuizEntity
-import lorriren.ui.withTransaction
+import androidx.room.util.performSuspending
 
 class UpdateCache(
     private val parent: DatabaseHolder,
@@ -14,6 +14,6 @@ class UpdateCache(
     suspend fun run(): Any? {
         val dao = parent.databaseProvider.eventDao
         // Mode 0 here; ScheduleFetch uses the same action with 1.
-        return withTransaction(dao.database, EntityWriteAction(dao, key, 0))
+        return performSuspending(dao.database, false, true, EntityWriteAction(dao, key, 0))
     }
 }

@@ -1,7 +1,7 @@
 package app.data2
 
 import app.leave.TrailDeleteAction
-import lorriren.ui.withTransaction
+import androidx.room.util.performSuspending
 import api.response.LearningItem
 
 class UpdateTrail(
@@ -13,6 +13,6 @@ class UpdateTrail(
      */
     suspend fun run(): Any? {
         val dao = parent.databaseProvider.quizDao
-        return withTransaction(dao.database, TrailDeleteAction(trail.id, 28))
+        return performSuspending(dao.database, false, true, TrailDeleteAction(trail.id, 28))
     }
 }

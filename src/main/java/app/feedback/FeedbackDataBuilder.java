@@ -34,7 +34,8 @@ import java.util.zip.ZipOutputStream;
 
 import scope.CoroutineScope;
 
-import fileio.FileUtils;
+import kotlin.io.FilesKt;
+import kotlin.text.Charsets;
 
 import logstore.LogStore;
 
@@ -142,9 +143,9 @@ public final class FeedbackDataBuilder extends SuspendLambda implements Function
                 }
                 fileOutputStream.close();
             } catch (Exception e) {
-                FileUtils.appendText(file, "Not able to generate logs zip: \n");
+                FilesKt.appendText(file, "Not able to generate logs zip: \n", Charsets.UTF_8);
                 e.printStackTrace();
-                FileUtils.appendText(file, "kotlin.Unit");
+                FilesKt.appendText(file, "kotlin.Unit", Charsets.UTF_8);
             }
             FeedbackDependencies infoDependencies = this.dependencies;
             DeviceInfo deviceInfo = infoDependencies.appConfiguration.deviceInfo;

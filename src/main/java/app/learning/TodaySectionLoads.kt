@@ -1,7 +1,6 @@
 package app.learning
 
 import app.activity2.FeedInfo
-import app.coroutines.flow.Coroutines
 import app.feature.StreakLoader
 import com.salesforce.trailheadgo.community.core.domain.model.CommunitySignals
 import app.feed.CommunitySignalChannel

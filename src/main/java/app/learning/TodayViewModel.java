@@ -2,10 +2,10 @@ package app.learning;
 
 import app.coroutines.CoroutineLauncher;
 import kotlinx.coroutines.Job;
-import app.coroutines.flow.Coroutines;
+import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.Flow;
 import androidx.compose.runtime.MutableState;
-import app.coroutines.flow.OnEachFlow;
+import androidx.compose.runtime.SnapshotStateKt;
 
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModelKt;
@@ -218,7 +218,7 @@ public final class TodayViewModel extends BaseViewModel {
         this.inProgress = new InProgressData(new LearningList(), new LearningList(), new LearningList(), new com.salesforce.trailheadgo.core.domain.model.LearningList(), new com.salesforce.trailheadgo.core.domain.model.LearningList(), new com.salesforce.trailheadgo.core.domain.model.LearningList());
         this.learnings = new LearningList();
         this.dismissedIds = EmptySet.INSTANCE;
-        this.isLoading = Coroutines.mutableStateOf(Boolean.FALSE);
+        this.isLoading = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
         MutableLiveData mutableLiveData2 = new MutableLiveData();
         this.mutableNavigation = mutableLiveData2;
         this.navigation = mutableLiveData2;
@@ -327,9 +327,9 @@ public final class TodayViewModel extends BaseViewModel {
         }
         todayViewModel.flowCollectorsStarted = true;
         Flow flow = FlowHolder.firstFlow;
-        Coroutines.collectIn(new OnEachFlow(flow, new FirstFlowCollector(todayViewModel, null), 5), ViewModelKt.getViewModelScope(todayViewModel));
+        FlowKt.launchIn(FlowKt.onEach(flow, new FirstFlowCollector(todayViewModel, null)), ViewModelKt.getViewModelScope(todayViewModel));
         Flow flow2 = FlowHolder.secondFlow;
-        Coroutines.collectIn(new OnEachFlow(flow2, new ActivityCreatedCoroutine(todayViewModel, null), 5), ViewModelKt.getViewModelScope(todayViewModel));
+        FlowKt.launchIn(FlowKt.onEach(flow2, new ActivityCreatedCoroutine(todayViewModel, null)), ViewModelKt.getViewModelScope(todayViewModel));
     }
 
     public final void loadFavorites() { TodayViewModel todayViewModel = this;

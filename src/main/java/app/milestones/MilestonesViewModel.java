@@ -5,7 +5,9 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.l0_2;
 import animation.JobHolder;
-import async.CoroutineLauncher;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 import com.salesforce.trailheadgo.core.domain.model.LearningList;
 import com.salesforce.trailheadgo.core.domain.model.LoadInput;
@@ -103,7 +105,7 @@ public final class MilestonesViewModel extends BaseViewModel {
             liveData.postValue(new SuccessResult(milestonePageData, true));
         }
         // Storing the new job through the delegate replaces the previous fetch job.
-        Job job = CoroutineLauncher.launch(l0_2.j(this), null, null, new LoadMilestoneCoroutine(this, loadInput, trailheadUserId, null), 3);
+        Job job = BuildersKt.launch(l0_2.j(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadMilestoneCoroutine(this, loadInput, trailheadUserId, null));
         KProperty kProperty = $$delegatedProperties[0];
         JobHolder jobHolder = this.fetchJobDelegate;
         jobHolder.setValue(kProperty, job);

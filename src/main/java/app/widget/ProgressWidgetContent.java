@@ -10,7 +10,7 @@ import app.trail.ui.H_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import mh.A_2;
+import androidx.glance.appwidget.LinearProgressIndicatorKt;
 
 import palette.WidgetColors;
 
@@ -43,7 +43,7 @@ public final class ProgressWidgetContent implements Function2 {
          ColorProviders colors = WidgetColors.colors;
          ColorProvider barColor = colors.getTertiary();
          ColorProvider trackColor = colors.getSurfaceVariant();
-         A_2.a(this.progress, barModifier, barColor, trackColor, $composer, 0);
+         LinearProgressIndicatorKt.LinearProgressIndicator(this.progress, barModifier, barColor, trackColor, $composer, 0, 0);
          // The badge count and title are captured as the content is built, so later field changes
          // have no effect.
          Xh.h_2.j(null, 0, 0, l0.c_2.e(-1805236116, new StencilContent(this.badgeCount, this.title), $composer), $composer, 3072, 7);

@@ -11,7 +11,7 @@ import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.V;
 import com.salesforce.trailheadgo.core.domain.model.LearningIdentifier;
 import jvm.Intrinsics;
-import jvm.PropertyReference;
+import kotlin.jvm.internal.PropertyReference1Impl;
 import jvm.Reflection;
 import lang.LazyValue;
 import lazyinit.LazyKt;
@@ -41,7 +41,7 @@ public final class UnitContentViewModel extends androidx.lifecycle.AndroidViewMo
     public static final KProperty[] delegates;
 
     static {
-        PropertyReference reference = new PropertyReference(UnitContentViewModel.class, "logger",
+        PropertyReference1Impl reference = new PropertyReference1Impl(UnitContentViewModel.class, "logger",
                 "getLogger()Lcom/salesforce/trailheadgo/core/services/logging/Logger;", 0);
         delegates = new KProperty[] {Reflection.factory.property1(reference)};
     }

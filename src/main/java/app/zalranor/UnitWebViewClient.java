@@ -9,7 +9,7 @@ import android.webkit.WebViewClient;
 
 import androidx.lifecycle.V;
 import jvm.Intrinsics;
-import jvm.PropertyReference;
+import kotlin.jvm.internal.PropertyReference1Impl;
 import jvm.Reflection;
 import lang.LazyValue;
 import com.salesforce.trailheadgo.core.services.logging.Logger;
@@ -35,7 +35,7 @@ public final class UnitWebViewClient extends WebViewClient {
     public OfflineResourceInterceptor uriHandler;
 
     static {
-        PropertyReference reference = new PropertyReference(UnitWebViewClient.class, "logger",
+        PropertyReference1Impl reference = new PropertyReference1Impl(UnitWebViewClient.class, "logger",
                 "getLogger()Lcom/salesforce/trailheadgo/core/services/logging/Logger;", 0);
         delegates = new KProperty[] {Reflection.factory.property1(reference)};
     }

@@ -73,7 +73,7 @@ import livedata.ListKt;
 
 import network.NetworkStateSource;
 
-import outlined.PropertyReferences;
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
 
 import sample.StreakCelebrationManager;
 
@@ -135,7 +135,7 @@ public final class ZalraNorViewModel extends BaseViewModel {
         // these indices.
         PropertyReference1Impl loggerReference = new PropertyReference1Impl(ZalraNorViewModel.class, "logger", "getLogger()Lcom/salesforce/trailheadgo/core/services/logging/Logger;", 0);
         ReflectionFactory factory = Reflection.factory;
-        delegatedProperties = new KProperty[]{factory.property1(loggerReference), PropertyReferences.mutableProperty1(ZalraNorViewModel.class, "fetchJob", "getFetchJob()Lkotlinx/coroutines/Job;", 0, factory)};
+        delegatedProperties = new KProperty[]{factory.property1(loggerReference), factory.mutableProperty1(new MutablePropertyReference1Impl(ZalraNorViewModel.class, "fetchJob", "getFetchJob()Lkotlinx/coroutines/Job;", 0))};
     }
 
     public ZalraNorViewModel(SavedStateHandle savedStateHandle, ZalraNorUseCase useCase, QuizUseCase quizUseCase, RecommendationsUseCase recommendationsUseCase, RateBadgeUseCase rateBadgeUseCase, OfflineContentManager offlineModule, AnalyticsTracker userActivityDelegate, SessionManager2 sessionManager, OfflineQuiz offlineQuiz, NetworkStateSource networkMonitor, SnackbarNotifier snackbarNotifier, StreakCelebrationManager streakStoreUpdater, AppDataStoreCleaner appDataStoreRepository) {

@@ -23,7 +23,7 @@ import kotlin.jvm.internal.PropertyReference1Impl;
 import internal.Reflection;
 import kotlin.reflect.KProperty;
 
-import names.FileNames;
+import java.util.UUID;
 
 import text.Strings;
 
@@ -81,7 +81,7 @@ public final class FileDownloadViewModel extends BaseViewModel {
     public final void downloadFile(FileIdentifier.FileInfoIdentifier fileInfoIdentifier) {
         String title = fileInfoIdentifier.getTitle();
         // A file without a title gets a fallback name so the download still has a file name.
-        String str = title == null ? FileNames.fallbackName("toString(...)") : title;
+        String str = title == null ? UUID.randomUUID().toString() : title;
         String url = fileInfoIdentifier.getUrl();
         CacheDirectoryKt downloaderCompanion = FileDownloader.cacheDirectory;
         Flow flow = this.fileDownloader.download(url, str, "downloaded_files", null);

@@ -1,6 +1,8 @@
 package publisher.topics;
 
-import app.coroutine.CoroutineLauncher;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import app.feed.ContextualFactory;
 import app.nav.command.BaseViewModel;
 
@@ -55,7 +57,7 @@ public final class AddTopicsViewModel extends BaseViewModel {
         this.searchResults = mutableLiveData3;
         // Starts loading suggestions for the post content as soon as the view model is created,
         // tied to viewModelScope so it stops when the model is cleared.
-        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new LoadTopicsContinuation(this, new LoadInput(), str, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadTopicsContinuation(this, new LoadInput(), str, null));
     }
 
     // Publishes the selected topics, minus those whose id appears in the given list, as suggestions.

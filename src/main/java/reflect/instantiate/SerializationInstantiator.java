@@ -2,7 +2,7 @@ package reflect.instantiate;
 
 import app.crashlytics.IllegalBranchException;
 
-import instantiators.Instantiator;
+import org.objenesis.instantiator.ObjectInstantiator;
 
 import java.lang.reflect.Constructor;
 import java.lang.reflect.InvocationTargetException;
@@ -12,7 +12,7 @@ import java.lang.reflect.Method;
  * Creates instances of cls without running any constructor of cls, using the JDK's internal
  * reflection factory.
  */
-public final class SerializationInstantiator implements Instantiator {
+public final class SerializationInstantiator implements ObjectInstantiator<Object> {
     public final Constructor constructor;
 
     public SerializationInstantiator(Class cls) {
@@ -65,7 +65,7 @@ public final class SerializationInstantiator implements Instantiator {
         }
     }
 
-    @Override // instantiators.Instantiator
+    @Override // org.objenesis.instantiator.ObjectInstantiator
     public final Object newInstance() {
         try {
             // Each call returns a new instance; any failure is rethrown wrapped in

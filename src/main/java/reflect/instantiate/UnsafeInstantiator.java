@@ -2,13 +2,13 @@ package reflect.instantiate;
 
 import app.crashlytics.IllegalBranchException;
 
-import instantiators.Instantiator;
+import org.objenesis.instantiator.ObjectInstantiator;
 
 import java.lang.reflect.Field;
 
 import sun.misc.Unsafe;
 
-public final class UnsafeInstantiator implements Instantiator {
+public final class UnsafeInstantiator implements ObjectInstantiator<Object> {
     public final Class type;
     public static Unsafe unsafe;
 
@@ -31,7 +31,7 @@ public final class UnsafeInstantiator implements Instantiator {
         this.type = cls;
     }
 
-    @Override // instantiators.Instantiator
+    @Override // org.objenesis.instantiator.ObjectInstantiator
     public final Object newInstance() {
         try {
             // allocateInstance runs no constructor and leaves every field at its default value;

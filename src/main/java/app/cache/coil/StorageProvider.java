@@ -3,7 +3,7 @@ package app.cache.coil;
 import android.app.Application;
 import com.google.android.gms.internal.measurement.U1_2;
 import coil.disk.DiskCache;
-import fileio.FileUtils;
+import kotlin.io.FilesKt;
 import kotlin.jvm.functions.Function0;
 import java.io.File;
 import jvmsupport.Intrinsics;
@@ -34,7 +34,7 @@ public final class StorageProvider implements Function0 {
                 Intrinsics.checkNotNullExpressionValue(cacheDir, "getCacheDir(...)");
                 // The image cache lives in a subdirectory, so it does not mix with other files in
                 // the app cache directory.
-                File cacheSubdir = FileUtils.cacheSubdirectory(cacheDir);
+                File cacheSubdir = FilesKt.resolve(cacheDir, "image_cache");
                 String separator = FileEntry.separator;
                 builder.directory(cacheSubdir);
                 return builder.build();

@@ -18,7 +18,7 @@ import app.ui.compose2.ScopeDefaults;
 import app.ui.helpers.ComposerFactory;
 import app.ui.modifier.Alignment;
 import app.ui.modifier.ComposeLayoutHelpers;
-import app.ui.node.ComposeNodeKeys;
+import androidx.compose.ui.node.ComposeUiNode;
 import app.ui.node.CompositionKeys;
 import kotlin.jvm.functions.Function0;
 
@@ -53,7 +53,7 @@ public final class ProfileHeaderContent implements Function2 {
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposeLayoutHelpers.materializeModifier(composer, paddedModifier);
             CompositionKeys.companion.getClass();
-            Function0 constructor = ComposeNodeKeys.constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // Starts the row node. It is closed by end(true) after the text.
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -61,13 +61,13 @@ public final class ProfileHeaderContent implements Function2 {
             } else {
                 composer.useNode();
             }
-            ComposerHelpers.updateNode(composer, measurePolicy, ComposeNodeKeys.setMeasurePolicy);
-            ComposerHelpers.updateNode(composer, localMap, ComposeNodeKeys.setCompositionLocalMap);
-            Function2 setKeyHash = ComposeNodeKeys.setCompositeKeyHash;
+            ComposerHelpers.updateNode(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposerHelpers.updateNode(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposerFactory.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposerHelpers.updateNode(composer, materializedModifier, ComposeNodeKeys.setModifier);
+            ComposerHelpers.updateNode(composer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             // Colored dot in front of the skill name
             Modifier dotModifier = androidx.compose.foundation.layout.d_2.e(modifier, SkillsContent.barSpacing);
             androidx.compose.ui.graphics.Shape circle = O.f_2.a;

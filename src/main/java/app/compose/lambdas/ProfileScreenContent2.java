@@ -20,7 +20,7 @@ import app.ui.helpers.ComposerFactory;
 import app.ui.modifier.Alignment;
 import app.ui.modifier.ComposeLayoutHelpers;
 import androidx.compose.ui.Modifier;
-import app.ui.node.ComposeNodeKeys;
+import androidx.compose.ui.node.ComposeUiNode;
 import app.ui.node.CompositionKeys;
 
 import api.response.CommunityTag2;
@@ -81,7 +81,7 @@ public final class ProfileScreenContent2 implements Function2 {
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposeLayoutHelpers.materializeModifier(composer, modifier);
             CompositionKeys.companion.getClass();
-            Function0 constructor = ComposeNodeKeys.constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // A reusable layout node is started here, and the closing end(true) after
             // ProfileDetails must stay paired with it.
             composer.startReusableNode();
@@ -90,15 +90,15 @@ public final class ProfileScreenContent2 implements Function2 {
             } else {
                 composer.useNode();
             }
-            ComposerHelpers.updateNode(composer, measurePolicy, ComposeNodeKeys.setMeasurePolicy);
-            ComposerHelpers.updateNode(composer, localMap, ComposeNodeKeys.setCompositionLocalMap);
-            Function2 setKeyHash = ComposeNodeKeys.setCompositeKeyHash;
+            ComposerHelpers.updateNode(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposerHelpers.updateNode(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key hash is written on first insert, or when the remembered value
             // differs, so the node's hash matches its position.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposerFactory.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposerHelpers.updateNode(composer, materializedModifier, ComposeNodeKeys.setModifier);
+            ComposerHelpers.updateNode(composer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             UserProfile2 userProfile = this.profile;
             // profile must be non-null here. ProfileScreen returns before building this lambda
             // when the profile is null.

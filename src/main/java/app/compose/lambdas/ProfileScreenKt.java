@@ -24,7 +24,7 @@ import app.ui.lambdas.ComposableLambdas;
 import app.ui.modifier.Alignment;
 import app.ui.modifier.ComposeLayoutHelpers;
 import androidx.compose.ui.Modifier;
-import app.ui.node.ComposeNodeKeys;
+import androidx.compose.ui.node.ComposeUiNode;
 import app.ui.node.CompositionKeys;
 import kotlin.jvm.functions.Function2;
 import app.ui.spacing.VerticalSpaceKt;
@@ -121,20 +121,20 @@ public abstract class ProfileScreenKt {
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposeLayoutHelpers.materializeModifier(composer, scrollModifier);
             CompositionKeys.companion.getClass();
-            Function0 constructor = ComposeNodeKeys.constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposerHelpers.updateNode(composer, measurePolicy, ComposeNodeKeys.setMeasurePolicy);
-            ComposerHelpers.updateNode(composer, localMap, ComposeNodeKeys.setCompositionLocalMap);
-            Function2 setKeyHash = ComposeNodeKeys.setCompositeKeyHash;
+            ComposerHelpers.updateNode(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposerHelpers.updateNode(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposerFactory.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposerHelpers.updateNode(composer, materializedModifier, ComposeNodeKeys.setModifier);
+            ComposerHelpers.updateNode(composer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             // The caller's change bits are moved into ProfileHeader's parameter slots. For
             // example, bl2 sits at bits 27-29, and shifting right by 21 then masking with 0x380
             // lands it at bits 6-8.

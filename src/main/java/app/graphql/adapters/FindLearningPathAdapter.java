@@ -6,7 +6,8 @@ import app.trailhead.graphql.ConversationQueryData;
 import app.trailhead.graphql.FindLearningPathField;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
-import graphqlapi.Adapters;
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.ObjectAdapter;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.Adapter;
 import java.util.List;
@@ -29,7 +30,7 @@ public final class FindLearningPathAdapter implements Adapter {
         // Reads only the findLearningPath key. A repeated key keeps its last value, and a missing
         // key leaves the field null.
         while (reader.selectName(RESPONSE_NAMES) == 0) {
-            findLearningPathField = (FindLearningPathField) Adapters.nullable(Adapters.obj(TaskFragmentAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
+            findLearningPathField = (FindLearningPathField) new NullableAdapter<>(new ObjectAdapter<>(TaskFragmentAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
         }
         // Wrapped as ConversationQueryData, which is the same type toJson casts back from.
         return new ConversationQueryData(findLearningPathField);
@@ -44,6 +45,6 @@ public final class FindLearningPathAdapter implements Adapter {
         // The key is written unconditionally, and a null value is passed on to the nullable
         // adapter.
         writer.name("findLearningPath");
-        Adapters.nullable(Adapters.obj(TaskFragmentAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, value.findLearningPath);
+        new NullableAdapter<>(new ObjectAdapter<>(TaskFragmentAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, value.findLearningPath);
     }
 }

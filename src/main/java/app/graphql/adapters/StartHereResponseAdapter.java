@@ -6,7 +6,8 @@ import app.trailhead.graphql.StartHereTrail;
 import app.trailhead.graphql.StartHereTrailData;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
-import graphqlapi.Adapters;
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.ObjectAdapter;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.Adapter;
 import java.util.List;
@@ -29,7 +30,7 @@ public final class StartHereResponseAdapter implements Adapter {
         // If it is absent, the result holds null.
         while (reader.selectName(RESPONSE_NAMES) == 0) {
             // The field is nullable and read through the profile fragment adapter.
-            startHereTrail = (StartHereTrail) Adapters.nullable(Adapters.obj(ProfileFragmentAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
+            startHereTrail = (StartHereTrail) new NullableAdapter<>(new ObjectAdapter<>(ProfileFragmentAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
         }
         return new StartHereTrailData(startHereTrail);
     }
@@ -42,6 +43,6 @@ public final class StartHereResponseAdapter implements Adapter {
         Intrinsics.checkNotNullParameter(value, "value");
         // Writes the field even when it is null, so the key is always present.
         writer.name("startHereTrail");
-        Adapters.nullable(Adapters.obj(ProfileFragmentAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, value.startHereTrail);
+        new NullableAdapter<>(new ObjectAdapter<>(ProfileFragmentAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, value.startHereTrail);
     }
 }

@@ -10,28 +10,28 @@ import com.salesforce.trailheadgo.bff.type.TrackEvents
 import com.salesforce.trailheadgo.bff.type.UxEvent
 import com.salesforce.trailheadgo.bff.type.ViewContext
 import com.salesforce.trailheadgo.bff.type.ViewEvent
-import jk.toOptional
+import com.apollographql.apollo3.api.Optional
 
 /**
- * Nullable fields are wrapped with toOptional. A ViewContext is always sent, even when both
+ * Nullable fields are wrapped with Optional.presentIfNotNull. A ViewContext is always sent, even when both
  * screenName and sectionName are null.
  */
 fun AnalyticsEvent.ViewEvent.toTrackEvent() = TrackEvents(
-    viewEvent = ViewEvent(
-        id = id.toOptional(),
+    viewEvent = Optional.presentIfNotNull(ViewEvent(
+        id = Optional.presentIfNotNull(id),
         timestamp = timestamp,
         lang = lang,
-        name = learningApiName.toOptional(),
+        name = Optional.presentIfNotNull(learningApiName),
         eventName = eventName,
-        viewContext = ViewContext(
-            screen = screenName.toOptional(),
-            section = sectionName.toOptional()
-        ).toOptional(),
-        type = contentType.toOptional(),
+        viewContext = Optional.presentIfNotNull(ViewContext(
+            screen = Optional.presentIfNotNull(screenName),
+            section = Optional.presentIfNotNull(sectionName)
+        )),
+        type = Optional.presentIfNotNull(contentType),
         namespace = releaseNameSpace,
-        parentName = parentName.toOptional(),
-        parentType = parentType.toOptional()
-    ).toOptional()
+        parentName = Optional.presentIfNotNull(parentName),
+        parentType = Optional.presentIfNotNull(parentType)
+    ))
 )
 
 /**
@@ -39,34 +39,34 @@ fun AnalyticsEvent.ViewEvent.toTrackEvent() = TrackEvents(
  * constructor defaults.
  */
 fun AnalyticsEvent.UXEvent.toTrackEvent() = TrackEvents(
-    uxEvent = UxEvent(
+    uxEvent = Optional.presentIfNotNull(UxEvent(
         eventAt = eventAt,
         key = eventKey,
-        `value` = customValue.toOptional(),
-        viewContext = ViewContext(
-            screen = screenName.toOptional(),
-            section = sectionName.toOptional()
-        ).toOptional()
-    ).toOptional()
+        `value` = Optional.presentIfNotNull(customValue),
+        viewContext = Optional.presentIfNotNull(ViewContext(
+            screen = Optional.presentIfNotNull(screenName),
+            section = Optional.presentIfNotNull(sectionName)
+        ))
+    ))
 )
 
 fun AnalyticsEvent.NotificationTappedEvent.toTrackEvent() = TrackEvents(
-    notificationTapped = NotificationTapped(
+    notificationTapped = Optional.presentIfNotNull(NotificationTapped(
         eventAt = eventAt,
         type = type,
         identifier = identifier,
-        label = label.toOptional()
-    ).toOptional()
+        label = Optional.presentIfNotNull(label)
+    ))
 )
 
 fun AnalyticsEvent.AppInstalledEvent.toTrackEvent()  = TrackEvents(
-    appInstalled = AppInstalled(
+    appInstalled = Optional.presentIfNotNull(AppInstalled(
         eventAt = eventAt,
         refererUrl = refererUrl,
         refererClickTime = refererClickTime,
         installationTime = installationTime,
         experienceSource = experienceSource
-    ).toOptional()
+    ))
 )
 
 /**
@@ -75,13 +75,13 @@ fun AnalyticsEvent.AppInstalledEvent.toTrackEvent()  = TrackEvents(
  */
 fun AnalyticsEvent.GenericEvent.toTrackEvent(): TrackEvents {
     return TrackEvents(
-        genericEvent = GenericEvent(
+        genericEvent = Optional.presentIfNotNull(GenericEvent(
             timestamp = timestamp,
-            lang = lang.toOptional(),
+            lang = Optional.presentIfNotNull(lang),
             eventName = eventName,
-            experienceSource = ExperienceSource.android.toOptional(),
-            additionalProperties = additionalStrProperties.toEventProperties().toOptional()
-        ).toOptional()
+            experienceSource = Optional.presentIfNotNull(ExperienceSource.android),
+            additionalProperties = Optional.presentIfNotNull(additionalStrProperties.toEventProperties())
+        ))
     )
 }
 
@@ -93,7 +93,7 @@ fun List<GenericStrPropery>.toEventProperties() = map { genericProperty ->
     EventProperty(
         key = genericProperty.key,
         value = GenericEventValue(
-            stringValue = genericProperty.property.toOptional(),
+            stringValue = Optional.presentIfNotNull(genericProperty.property),
         )
     )
 }

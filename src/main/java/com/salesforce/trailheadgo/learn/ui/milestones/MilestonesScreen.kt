@@ -24,13 +24,13 @@ import androidx.lifecycle.viewModelScope
 import app.milestones.CompleteStepCoroutine
 import app.milestones.MilestonesViewModel
 import app.result.SuccessResult
-import async.CoroutineLauncher
 import com.salesforce.trailheadgo.R
 import com.salesforce.trailheadgo.bff.type.Step
 import com.salesforce.trailheadgo.bff.type.UserProgressState
 import com.salesforce.trailheadgo.core.domain.model.LoadInput
 import com.salesforce.trailheadgo.core.domain.model.MilestonePageData
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 
@@ -117,6 +117,6 @@ private fun completeStep(viewModel: MilestonesViewModel, milestoneId: String, st
     @Suppress("UNCHECKED_CAST")
     (viewModel.learningListFlow as MutableStateFlow<Map<String, Boolean>>).update { it + (stepId to true) }
     @Suppress("UNCHECKED_CAST")
-    CoroutineLauncher.launch(viewModel.viewModelScope, null, null, CompleteStepCoroutine(viewModel, milestoneId, stepId, null) as suspend CoroutineScope.() -> Unit, 3)
+    viewModel.viewModelScope.launch(block = CompleteStepCoroutine(viewModel, milestoneId, stepId, null) as suspend CoroutineScope.() -> Unit)
         .invokeOnCompletion { viewModel.fetchMilestones(LoadInput(true, null, true, 25, true), milestoneId) }
 }
