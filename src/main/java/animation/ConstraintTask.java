@@ -233,7 +233,7 @@ public final class ConstraintTask extends si.l_2 implements ri.a_2 {
                     if (localRect != null) {
                         m_2 contentNode = this_bringIntoView.I;
                         if (m1.r_2.a(contentNode.Q, 0L)) {
-                            F.a_2.c("Expected BringIntoViewRequester to not be used before parents are placed.");
+                            androidx.compose.foundation.internal.InlineClassHelperKt.throwIllegalStateException("Expected BringIntoViewRequester to not be used before parents are placed.");
                         }
                         result = localRect.i(contentNode.Q0(localRect, contentNode.Q) ^ -9223372034707292160L);
                     }

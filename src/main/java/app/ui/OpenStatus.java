@@ -6,10 +6,10 @@ public final class OpenStatus extends ContextMenuStatus {
     public OpenStatus(long offset) {
         this.offset = offset;
         // The mask clears the top bit of each 32-bit half, so the check ignores the sign bit of
-        // both coordinates. It reports the offset through F.a_2.c. The offset is stored before
+        // both coordinates. It reports the offset through throwIllegalStateException. The offset is stored before
         // this check regardless.
         if ((offset & 0x7fffffff7fffffffL) == 9205357640488583168L) {
-            F.a_2.c("ContextMenuState.Status should never be open with an unspecified offset. Use ContextMenuState.Status.Closed instead.");
+            androidx.compose.foundation.internal.InlineClassHelperKt.throwIllegalStateException("ContextMenuState.Status should never be open with an unspecified offset. Use ContextMenuState.Status.Closed instead.");
         }
     }
 

@@ -51,7 +51,7 @@ public final class ListLambda extends si.l_2 implements ri.k {
                     L.j_2 positionedItem = (L.j_2) this.items.get(i);
                     // Integer.MIN_VALUE means the item has not been positioned yet.
                     if (positionedItem.n == Integer.MIN_VALUE) {
-                        F.a_2.a("position() should be called first");
+                        androidx.compose.foundation.internal.InlineClassHelperKt.throwIllegalArgumentException("position() should be called first");
                     }
 
                     List placeables = positionedItem.c;
