@@ -5,7 +5,9 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.l0_2;
 import animation.JobHolder;
-import async.CoroutineLauncher;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 import com.salesforce.trailheadgo.core.domain.model.LearningList;
 import com.salesforce.trailheadgo.core.domain.model.LoadInput;
@@ -23,7 +25,7 @@ import sample.StreakCelebrationManager;
 import app.session.SessionManager2;
 import stateflow.Coroutines;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import trail.EmptyItems;
+import kotlin.collections.MapsKt;
 import usecases.MarkStepCompleteUseCase;
 import usecases.MilestoneCelebrationSeenUseCase;
 import usecases.MilestonesUseCase;
@@ -82,7 +84,7 @@ public final class MilestonesViewModel extends BaseViewModel {
         this.learningListMutable = this.learningListLiveData;
         // Starts as an empty learning list until a load fills it.
         this.learningList = new LearningList();
-        this.mutableLearningListFlow = Coroutines.mutableStateFlow(EmptyItems.INSTANCE);
+        this.mutableLearningListFlow = Coroutines.mutableStateFlow(MapsKt.emptyMap());
         this.learningListFlow = this.mutableLearningListFlow;
         // The streak starts as null, meaning no streak data has arrived yet.
         this.streakFlow = Coroutines.mutableStateFlow(null);
@@ -103,7 +105,7 @@ public final class MilestonesViewModel extends BaseViewModel {
             liveData.postValue(new SuccessResult(milestonePageData, true));
         }
         // Storing the new job through the delegate replaces the previous fetch job.
-        Job job = CoroutineLauncher.launch(l0_2.j(this), null, null, new LoadMilestoneCoroutine(this, loadInput, trailheadUserId, null), 3);
+        Job job = BuildersKt.launch(l0_2.j(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadMilestoneCoroutine(this, loadInput, trailheadUserId, null));
         KProperty kProperty = $$delegatedProperties[0];
         JobHolder jobHolder = this.fetchJobDelegate;
         jobHolder.setValue(kProperty, job);

@@ -1,6 +1,8 @@
 package publisher.topics;
 
-import app.coroutine.CoroutineLauncher;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import app.feed.ContextualFactory;
 import app.nav.command.BaseViewModel;
 
@@ -13,7 +15,7 @@ import com.salesforce.trailheadgo.core.domain.model.LoadInput;
 
 import app.trail.ui.CollectionUtils;
 import com.salesforce.trailheadgo.community.core.domain.model.TopicPicker;
-import app.trail.ui.ListUtils;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -55,7 +57,7 @@ public final class AddTopicsViewModel extends BaseViewModel {
         this.searchResults = mutableLiveData3;
         // Starts loading suggestions for the post content as soon as the view model is created,
         // tied to viewModelScope so it stops when the model is cleared.
-        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new LoadTopicsContinuation(this, new LoadInput(), str, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadTopicsContinuation(this, new LoadInput(), str, null));
     }
 
     // Publishes the selected topics, minus those whose id appears in the given list, as suggestions.
@@ -71,7 +73,7 @@ public final class AddTopicsViewModel extends BaseViewModel {
         Intrinsics.checkNotNull(value);
         // The filter works on a copy, so the selected list itself is never modified.
         ArrayList arrayList = CollectionUtils.toArrayList((Collection) value);
-        ListUtils.removeAll(arrayList, new TopicListFunction(0, list));
+        CollectionsKt.removeAll(arrayList, new TopicListFunction(0, list));
         this.mutableSuggestions.setValue(arrayList);
     }
 
@@ -82,7 +84,7 @@ public final class AddTopicsViewModel extends BaseViewModel {
 
     /** A tapped row: picks the topic, or unpicks it when it is picked; the suggestions show the new state. */
     public final void renderListItem(TopicPicker topic) {
-        boolean picked = ListUtils.removeAll(this.pickedTopics, new TopicListFunction(0, java.util.Collections.singletonList(topic)));
+        boolean picked = CollectionsKt.removeAll(this.pickedTopics, new TopicListFunction(0, java.util.Collections.singletonList(topic)));
         if (!picked) {
             this.pickedTopics.add(new TopicPicker(topic.getId(), topic.getName(), true));
         }
