@@ -55,7 +55,6 @@ import runtime.BooleanState;
 import runtime.Composables;
 import runtime.Composer;
 import runtime.EmptyMarker;
-import runtime.FloatState;
 import runtime.MutableState;
 import selection.DensityStateLambda;
 import selection.MagnifierDefaults;
@@ -318,19 +317,19 @@ public final class ComposeLambdaFn3 extends Lambda implements Function3<Object, 
                     value = SnapshotStateKt.mutableStateOf(new IntSize(0L));
                     composer.updateRememberedValue(value);
                 }
-                MutableState floatState = (MutableState) value;
+                MutableState sizeState = (MutableState) value;
                 TextFieldSelectionManager manager = (TextFieldSelectionManager) capturedValue;
                 boolean managerChanged = composer.changedInstance(manager);
                 Object sourceValue = composer.rememberedValue();
                 if (managerChanged || sourceValue == emptyMarker) {
-                    sourceValue = new SelectionStateLambda(manager, 8, floatState);
+                    sourceValue = new SelectionStateLambda(manager, 8, sizeState);
                     composer.updateRememberedValue(sourceValue);
                 }
                 Function0 function0 = (Function0) sourceValue;
                 boolean changed = composer.changed(densityValue);
                 Object factoryValue = composer.rememberedValue();
                 if (changed || factoryValue == emptyMarker) {
-                    factoryValue = new DensityStateLambda(densityValue, floatState, 1);
+                    factoryValue = new DensityStateLambda(densityValue, sizeState, 1);
                     composer.updateRememberedValue(factoryValue);
                 }
                 Function1 function1 = (Function1) factoryValue;
