@@ -1,9 +1,5 @@
 package branding;
 
-import app.callbacks.ResultContinuation;
-
-import common.ComposerFactory;
-
 import colors.ColorUtils;
 
 import builders.BuilderTail;
@@ -143,10 +139,10 @@ public final class DorveNoBranding {
         String dorvenoDisabled = ColorUtils.colorString(this.dorvenoDisabled);
         // Each call leaves the next field's label at the end of the builder. The following call
         // must therefore start with that field's value, keeping labels and values paired.
-        StringBuilder result = ComposerFactory.startBuilder("DorveNoBranding(dorvenoBackground=", dorvenoBackground, ", dorvenoBorder=", dorvenoBorder, ", dorvenoText=");
-        ResultContinuation.appendFields(result,dorvenoText, ", dorvenoTextActive=", dorvenoTextActive, ", dorvenoButton=");
-        ResultContinuation.appendFields(result,dorvenoButton, ", dorvenoButtonActive=", dorvenoButtonActive, ", dorvenoButtonText=");
-        ResultContinuation.appendFields(result,dorvenoButtonText, ", dorvenoInputBackground=", dorvenoInputBackground, ", dorvenoError=");
+        StringBuilder result = new StringBuilder("DorveNoBranding(dorvenoBackground=").append(dorvenoBackground).append(", dorvenoBorder=").append(dorvenoBorder).append(", dorvenoText=");
+        result.append(dorvenoText).append(", dorvenoTextActive=").append(dorvenoTextActive).append(", dorvenoButton=");
+        result.append(dorvenoButton).append(", dorvenoButtonActive=").append(dorvenoButtonActive).append(", dorvenoButtonText=");
+        result.append(dorvenoButtonText).append(", dorvenoInputBackground=").append(dorvenoInputBackground).append(", dorvenoError=");
         // Closes with the last pair and ")", then returns the string.
         return BuilderTail.appendTail(result,dorvenoError, ", dorvenoDisabled=", dorvenoDisabled, ")");
     }

@@ -1,9 +1,5 @@
 package branding;
 
-import app.callbacks.ResultContinuation;
-
-import common.ComposerFactory;
-
 import colors.ColorUtils;
 
 /**
@@ -398,23 +394,23 @@ public final class FormBranding {
         // Each helper call writes a value, then a label, then a value, then the label for the next
         // field. The next call therefore begins with that field's value, so the labels and values
         // must stay interleaved in this exact order.
-        StringBuilder result = ComposerFactory.startBuilder("FormBranding(formSubmitButton=", formSubmitButton, ", formSubmitButtonText=", formSubmitButtonText, ", formNextButton=");
-        ResultContinuation.appendFields(result,formNextButton, ", formNextButtonText=", formNextButtonText, ", formBackButton=");
-        ResultContinuation.appendFields(result,formBackButton, ", formBackButtonText=", formBackButtonText, ", formBackground=");
-        ResultContinuation.appendFields(result,formBackground, ", formTitleText=", formTitleText, ", formSubTitleText=");
-        ResultContinuation.appendFields(result,formSubTitleText, ", formOptionTitle=", formOptionTitle, ", formOptionButtonBackground=");
-        ResultContinuation.appendFields(result,formOptionButtonBackground, ", formOptionButtonText=", formOptionButtonText, ", formOptionButtonBorder=");
-        ResultContinuation.appendFields(result,formOptionButtonBorder, ", formOptionButtonBorderSelected=", formOptionButtonBorderSelected, ", formOptionButtonBorderRequired=");
-        ResultContinuation.appendFields(result,formOptionButtonBorderRequired, ", formOptionTextError=", formOptionTextError, ", formInputFooterLabel=");
-        ResultContinuation.appendFields(result,formInputFooterLabel, ", formInputBorder=", formInputBorder, ", formInputBorderActive=");
-        ResultContinuation.appendFields(result,formInputBorderActive, ", formInputBorderError=", formInputBorderError, ", formInputTitleText=");
-        ResultContinuation.appendFields(result,formInputTitleText, ", formInputText=", formInputText, ", formInputBackground=");
-        ResultContinuation.appendFields(result,formInputBackground, ", formConfirmationButtonLeave=", formConfirmationButtonLeave, ", formConfirmationButtonLeaveText=");
-        ResultContinuation.appendFields(result,formConfirmationButtonLeaveText, ", formConfirmationButtonCancel=", formConfirmationButtonCancel, ", formConfirmationButtonCancelText=");
-        ResultContinuation.appendFields(result,formConfirmationButtonCancelText, ", formConfirmationButtonCancelBorder=", formConfirmationButtonCancelBorder, ", formProgressBarForeground=");
-        ResultContinuation.appendFields(result,formProgressBarForeground, ", formCellIconBackgroundDisabled=", formCellIconBackgroundDisabled, ", formCellIconDisabled=");
-        ResultContinuation.appendFields(result,formCellIconDisabled, ", formOptionButtonIcon=", formOptionButtonIcon, ", formDatePickerIcon=");
+        StringBuilder result = new StringBuilder("FormBranding(formSubmitButton=").append(formSubmitButton).append(", formSubmitButtonText=").append(formSubmitButtonText).append(", formNextButton=");
+        result.append(formNextButton).append(", formNextButtonText=").append(formNextButtonText).append(", formBackButton=");
+        result.append(formBackButton).append(", formBackButtonText=").append(formBackButtonText).append(", formBackground=");
+        result.append(formBackground).append(", formTitleText=").append(formTitleText).append(", formSubTitleText=");
+        result.append(formSubTitleText).append(", formOptionTitle=").append(formOptionTitle).append(", formOptionButtonBackground=");
+        result.append(formOptionButtonBackground).append(", formOptionButtonText=").append(formOptionButtonText).append(", formOptionButtonBorder=");
+        result.append(formOptionButtonBorder).append(", formOptionButtonBorderSelected=").append(formOptionButtonBorderSelected).append(", formOptionButtonBorderRequired=");
+        result.append(formOptionButtonBorderRequired).append(", formOptionTextError=").append(formOptionTextError).append(", formInputFooterLabel=");
+        result.append(formInputFooterLabel).append(", formInputBorder=").append(formInputBorder).append(", formInputBorderActive=");
+        result.append(formInputBorderActive).append(", formInputBorderError=").append(formInputBorderError).append(", formInputTitleText=");
+        result.append(formInputTitleText).append(", formInputText=").append(formInputText).append(", formInputBackground=");
+        result.append(formInputBackground).append(", formConfirmationButtonLeave=").append(formConfirmationButtonLeave).append(", formConfirmationButtonLeaveText=");
+        result.append(formConfirmationButtonLeaveText).append(", formConfirmationButtonCancel=").append(formConfirmationButtonCancel).append(", formConfirmationButtonCancelText=");
+        result.append(formConfirmationButtonCancelText).append(", formConfirmationButtonCancelBorder=").append(formConfirmationButtonCancelBorder).append(", formProgressBarForeground=");
+        result.append(formProgressBarForeground).append(", formCellIconBackgroundDisabled=").append(formCellIconBackgroundDisabled).append(", formCellIconDisabled=");
+        result.append(formCellIconDisabled).append(", formOptionButtonIcon=").append(formOptionButtonIcon).append(", formDatePickerIcon=");
         // Appends the last value and the closing parenthesis, then returns the finished string.
-        return ComposerFactory.finishBuilder(result,formDatePickerIcon, ")");
+        return result.append(formDatePickerIcon).append(")").toString();
     }
 }

@@ -1,9 +1,5 @@
 package branding;
 
-import app.callbacks.ResultContinuation;
-
-import common.ComposerFactory;
-
 import colors.ColorUtils;
 
 import builders.BuilderTail;
@@ -104,8 +100,8 @@ public final class LoadingBranding {
         String avatar = ColorUtils.colorString(this.avatar);
         String background = ColorUtils.colorString(this.background);
         String inputTextPlaceholder = ColorUtils.colorString(this.inputTextPlaceholder);
-        StringBuilder result = ComposerFactory.startBuilder("LoadingBranding(textPlaceholder=", textPlaceholder, ", sentBubbleBackground=", sentBubbleBackground, ", receivedBubbleBackground=");
-        ResultContinuation.appendFields(result,receivedBubbleBackground, ", avatar=", avatar, ", background=");
+        StringBuilder result = new StringBuilder("LoadingBranding(textPlaceholder=").append(textPlaceholder).append(", sentBubbleBackground=").append(sentBubbleBackground).append(", receivedBubbleBackground=");
+        result.append(receivedBubbleBackground).append(", avatar=").append(avatar).append(", background=");
         // Writes the last two pairs and the closing parenthesis, then returns the string.
         return BuilderTail.appendTail(result,background, ", inputTextPlaceholder=", inputTextPlaceholder, ")");
     }

@@ -1,9 +1,5 @@
 package branding;
 
-import app.callbacks.ResultContinuation;
-
-import common.ComposerFactory;
-
 import colors.ColorUtils;
 
 import builders.BuilderTail;
@@ -145,10 +141,10 @@ public final class TranscriptBranding {
         String progressIndicatorBackground = ColorUtils.colorString(this.progressIndicatorBackground);
         // Each helper call ends with the next field's label, so the following call begins with
         // that field's value; the sequence must stay in this order.
-        StringBuilder result = ComposerFactory.startBuilder("TranscriptBranding(background=", background, ", text=", text, ", buttonLeave=");
-        ResultContinuation.appendFields(result,buttonLeave, ", buttonLeaveText=", buttonLeaveText, ", buttonLeaveBorder=");
-        ResultContinuation.appendFields(result,buttonLeaveBorder, ", buttonCancel=", buttonCancel, ", buttonCancelText=");
-        ResultContinuation.appendFields(result,buttonCancelText, ", buttonCancelBorder=", buttonCancelBorder, ", progressIndicator=");
+        StringBuilder result = new StringBuilder("TranscriptBranding(background=").append(background).append(", text=").append(text).append(", buttonLeave=");
+        result.append(buttonLeave).append(", buttonLeaveText=").append(buttonLeaveText).append(", buttonLeaveBorder=");
+        result.append(buttonLeaveBorder).append(", buttonCancel=").append(buttonCancel).append(", buttonCancelText=");
+        result.append(buttonCancelText).append(", buttonCancelBorder=").append(buttonCancelBorder).append(", progressIndicator=");
         // Adds the final pair and ")", then returns the string.
         return BuilderTail.appendTail(result,progressIndicator, ", progressIndicatorBackground=", progressIndicatorBackground, ")");
     }

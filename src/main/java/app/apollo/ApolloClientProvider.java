@@ -118,7 +118,7 @@ public final class ApolloClientProvider implements d_2 {
                 U1_2.W(builder, "CommunityApolloClient");
                 // The normalized cache is only attached while the stored session is valid
                 if(userPreferences.getUserContext().isValid()) {
-                    d5.o_2.a(builder, cacheFactory, cacheKeyGenerator, cacheKeyResolver);
+                    com.apollographql.apollo3.cache.normalized.NormalizedCache.configureApolloClientBuilder(builder, cacheFactory, cacheKeyGenerator, cacheKeyResolver);
                 }
                 return builder.build();
             }
@@ -157,7 +157,7 @@ public final class ApolloClientProvider implements d_2 {
                 // that scalar need this client.
                 builder.addCustomScalarAdapter(SalesforceDatetime.Companion.getType(), new MultiKindAdapter());
                 if(userPreferences.getUserContext().isValid()) {
-                    d5.o_2.a(builder, cacheFactory, cacheKeyGenerator, cacheKeyResolver);
+                    com.apollographql.apollo3.cache.normalized.NormalizedCache.configureApolloClientBuilder(builder, cacheFactory, cacheKeyGenerator, cacheKeyResolver);
                 }
                 return builder.build();
             }

@@ -8,7 +8,7 @@ import analytics.UserActivityEvent;
 
 import di.B_2;
 
-import app.trail.ui.w_2;
+import kotlin.collections.EmptyList;
 
 import si.j_2;
 
@@ -32,7 +32,7 @@ public final class CasesFilterLambda implements a_2 {
     @Override
     public final Object invoke() {
         B_2 unit = B_2.a;
-        w_2 noProperties = w_2.u;
+        EmptyList noProperties = EmptyList.INSTANCE;
         CasesFilterFragment casesFilterFragment = this.fragment;
         switch (this.variant) {
             case 0:

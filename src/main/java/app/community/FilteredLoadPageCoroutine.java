@@ -11,7 +11,7 @@ import app.coroutines.jvm.SuspendLambda;
 import app.flow6.ApolloExtensions;
 import app.functions.Function1;
 import app.graphql.api.Optional;
-import app.graphql.api.OptionalAbsent;
+import com.apollographql.apollo3.api.Optional.Absent;
 import app.graphql.api.Present;
 import com.salesforce.trailheadgo.core.domain.model.LoadInput;
 
@@ -50,7 +50,7 @@ public final class FilteredLoadPageCoroutine extends SuspendLambda implements Fu
       ApiClient client = this.repository.apolloClient;
       // An absent end cursor means the first page; otherwise the cursor from the previous page is
       // sent to continue from there.
-      GroupMembersLeadersQuery query = new GroupMembersLeadersQuery(this.enabled, new Present(Integer.valueOf(this.loadInput.getPageSize())), this.loadInput.getEndCursor() != null ? (Optional)(new Present(this.loadInput.getEndCursor())) : (Optional)OptionalAbsent.INSTANCE, this.userId);
+      GroupMembersLeadersQuery query = new GroupMembersLeadersQuery(this.enabled, new Present(Integer.valueOf(this.loadInput.getPageSize())), this.loadInput.getEndCursor() != null ? (Optional)(new Present(this.loadInput.getEndCursor())) : (Optional)Absent.INSTANCE, this.userId);
       ApolloCall call = client.execute(query);
       com.google.android.gms.internal.measurement.U1_2.S(call, this.loadInput);
       com.google.android.gms.internal.measurement.U1_2.R(call, this.loadInput);

@@ -11,7 +11,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.flow6.ApolloExtensions;
 import kotlin.jvm.functions.Function1;
 import com.apollographql.apollo3.api.Optional;
-import app.graphql.api.OptionalAbsent;
+import com.apollographql.apollo3.api.Optional.Absent;
 import com.apollographql.apollo3.api.Optional.Present;
 import com.salesforce.trailheadgo.core.domain.model.LoadInput;
 
@@ -46,7 +46,7 @@ public final class FirstPageLoadCoroutine extends SuspendLambda implements Funct
       ApolloClient client = this.repository.apolloClient;
       // A null end cursor becomes an absent argument, which requests the first page; the trailing
       // 4 is a default-argument mask for the remaining parameter.
-      MyGroupsQuery query = new MyGroupsQuery(new Present(Integer.valueOf(this.loadInput.getPageSize())), this.loadInput.getEndCursor() != null ? (Optional)(new Present(this.loadInput.getEndCursor())) : (Optional)OptionalAbsent.INSTANCE, 4);
+      MyGroupsQuery query = new MyGroupsQuery(new Present(Integer.valueOf(this.loadInput.getPageSize())), this.loadInput.getEndCursor() != null ? (Optional)(new Present(this.loadInput.getEndCursor())) : (Optional)Absent.INSTANCE, 4);
       ApolloCall call = client.query(query);
       com.google.android.gms.internal.measurement.U1_2.S(call, this.loadInput);
       com.google.android.gms.internal.measurement.U1_2.R(call, this.loadInput);

@@ -4,7 +4,7 @@ import app.community.graphql.FeaturedGroupsQuery;
 import com.apollographql.apollo3.ApolloCall;
 import app.content.ResultKt2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import app.graphql.api.OptionalAbsent;
+import com.apollographql.apollo3.api.Optional.Absent;
 import app.query.QueryFlows;
 import com.salesforce.trailheadgo.core.domain.model.LoadInput;
 import kotlin.Unit;
@@ -23,9 +23,9 @@ public final class LoadDefaultPageContinuation extends SuspendLambda implements 
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt2.throwOnFailure(obj);
-        // OptionalAbsent leaves the argument out of the request entirely, which is not the same as
+        // Absent leaves the argument out of the request entirely, which is not the same as
         // sending null.
-        ApolloCall callLegacy = this.api.apolloClient.query(new FeaturedGroupsQuery(OptionalAbsent.INSTANCE));
+        ApolloCall callLegacy = this.api.apolloClient.query(new FeaturedGroupsQuery(Absent.INSTANCE));
         // Fetch and cache options come from loadInput.
         return QueryFlows.flowWithOptions(callLegacy, this.loadInput, callLegacy, this.loadInput, callLegacy);
     }

@@ -11,7 +11,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.flow6.ApolloExtensions;
 import kotlin.jvm.functions.Function1;
 import com.apollographql.apollo3.api.Optional;
-import app.graphql.api.OptionalAbsent;
+import com.apollographql.apollo3.api.Optional.Absent;
 import com.apollographql.apollo3.api.Optional.Present;
 import com.salesforce.trailheadgo.core.domain.model.LoadInput;
 
@@ -48,7 +48,7 @@ public final class LoadPageCoroutine extends SuspendLambda implements Function1<
       ApolloClient client = this.repository.apolloClient;
       // A null end cursor is sent as an absent argument rather than a null value, so the first
       // page omits the cursor entirely; page size is always sent.
-      GroupMembersQuery query = new GroupMembersQuery(new Present(Integer.valueOf(this.loadInput.getPageSize())), this.loadInput.getEndCursor() != null ? (Optional)(new Present(this.loadInput.getEndCursor())) : (Optional)OptionalAbsent.INSTANCE, this.userId);
+      GroupMembersQuery query = new GroupMembersQuery(new Present(Integer.valueOf(this.loadInput.getPageSize())), this.loadInput.getEndCursor() != null ? (Optional)(new Present(this.loadInput.getEndCursor())) : (Optional)Absent.INSTANCE, this.userId);
       ApolloCall call = client.query(query);
       com.google.android.gms.internal.measurement.U1_2.S(call, this.loadInput);
       com.google.android.gms.internal.measurement.U1_2.R(call, this.loadInput);

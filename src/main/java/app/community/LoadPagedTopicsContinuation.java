@@ -5,7 +5,7 @@ import app.content.ApiCall;
 import app.content.ResultKt2;
 import app.coroutines2.CoroutineSingletons;
 import app.flow6.ApolloExtensions;
-import app.graphql.api.OptionalAbsent;
+import com.apollographql.apollo3.api.Optional.Absent;
 import app.graphql.api.Present;
 import app.graphql.client.ApiClient;
 import com.google.android.gms.internal.measurement.PagingUtils;
@@ -33,7 +33,7 @@ public final class LoadPagedTopicsContinuation extends SuspendLambda implements 
         // A null cursor means the first page.
         String endCursor = this.loadInput.getEndCursor();
         // A missing cursor is sent as absent rather than as null; the second argument is always 0.
-        ApiCall callLegacy = apiClient.call(new GroupFeedQuery(present, new Present(new Integer(0)), endCursor != null ? new Present(endCursor) : OptionalAbsent.INSTANCE, this.topicId));
+        ApiCall callLegacy = apiClient.call(new GroupFeedQuery(present, new Present(new Integer(0)), endCursor != null ? new Present(endCursor) : Absent.INSTANCE, this.topicId));
         // Policies must be applied before the flow is created.
         PagingUtils.applyFetchPolicy(callLegacy, this.loadInput);
         PagingUtils.applyCachePolicy(callLegacy, this.loadInput);

@@ -13,7 +13,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.data.ApiResultUtils;
 import app.data.ResultConsumer;
 import kotlin.coroutines.Continuation;
-import app.graphql.api.OptionalAbsent;
+import com.apollographql.apollo3.api.Optional.Absent;
 import com.apollographql.apollo3.api.Optional.Present;
 import types.InputType;
 import types.MediaType;
@@ -41,7 +41,7 @@ public final class TrailRepository implements ContentApi {
     * the favourites screen's query for the refetch to refresh the data it shows.
     */
    public static final FeedListQuery buildFavoritesQuery() {
-      FeedListQuery query = new FeedListQuery(new Present(FeedCategory.MY_FAVORITES), new Present(25), OptionalAbsent.INSTANCE, new Present(0), new Present(InputType.LAST_MODIFIED_DATE_DESC), 8);
+      FeedListQuery query = new FeedListQuery(new Present(FeedCategory.MY_FAVORITES), new Present(25), Absent.INSTANCE, new Present(0), new Present(InputType.LAST_MODIFIED_DATE_DESC), 8);
       return query;
    }
 

@@ -1,5 +1,7 @@
 package app.data
 
+import com.apollographql.apollo3.cache.normalized.fetchPolicy
+
 /**
  * Re-runs one query entry against its client.
  */
@@ -13,7 +15,7 @@ class EntryFetcher(
         // Builds the call for this entry's key on the entry's own client.
         val call = entry.value.query(entry.key)
         // NetworkOnly makes the call skip the cache.
-        d5.o_2.b(call, com.apollographql.apollo3.cache.normalized.FetchPolicy.NetworkOnly)
+        call.fetchPolicy(com.apollographql.apollo3.cache.normalized.FetchPolicy.NetworkOnly)
         // The response is dropped. Any exception from this call reaches the caller.
         call.execute()
     }

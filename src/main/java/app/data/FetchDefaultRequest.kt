@@ -4,6 +4,7 @@ import app.trailhead.graphql.GetLearnerStreaksQuery
 import com.google.android.gms.internal.measurement.U1_2
 import com.salesforce.trailheadgo.core.domain.model.LoadInput
 import com.apollographql.apollo3.api.ApolloResponse
+import com.apollographql.apollo3.cache.normalized.fetchPolicy
 import kotlin.coroutines.Continuation
 
 class FetchDefaultRequest(
@@ -18,7 +19,7 @@ class FetchDefaultRequest(
     override suspend fun invoke(): ApolloResponse<*> = repository
         .apolloClient
         .query(GetLearnerStreaksQuery())
-        .also { call -> d5.o_2.b(call, com.apollographql.apollo3.cache.normalized.FetchPolicy.NetworkOnly) }
+        .also { call -> call.fetchPolicy(com.apollographql.apollo3.cache.normalized.FetchPolicy.NetworkOnly) }
         .also { call -> U1_2.R(call, input) }
         .execute()
 

@@ -1,7 +1,7 @@
 package app.data;
 
 import kotlin.Unit;
-import calls.ResultChecks;
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import flows.SafeFlow;
 import kotlin.jvm.functions.Function2;
@@ -28,7 +28,7 @@ public final class FlowBuilderContinuation extends SuspendLambda implements Func
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultChecks.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         ObjectivesFlowCollector collector = new ObjectivesFlowCollector(this.this_fetchObjectives);
         // The collector runs on each collection, not here.
         return new SafeFlow(collector);

@@ -7,7 +7,7 @@ import com.apollographql.apollo3.api.Optional.Present;
 import app.trailhead.graphql.InProgressBadgesQuery;
 import kotlin.Unit;
 import com.apollographql.apollo3.ApolloCall;
-import calls.ResultChecks;
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -39,7 +39,7 @@ public final class ListPageLoadContinuation extends SuspendLambda implements Fun
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultChecks.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         LoadInput input;
         String endCursor;
         // The page size and cursor both come from the same input.

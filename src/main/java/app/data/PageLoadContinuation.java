@@ -7,7 +7,7 @@ import com.apollographql.apollo3.api.Optional.Present;
 import app.trailhead.graphql.FavoritesQuery;
 import kotlin.Unit;
 import com.apollographql.apollo3.ApolloCall;
-import calls.ResultChecks;
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -39,7 +39,7 @@ public final class PageLoadContinuation extends SuspendLambda implements Functio
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultChecks.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         LoadInput input;
         String endCursor;
         // Cursor null means first page; anything else is wrapped as a present value.

@@ -2,6 +2,7 @@ package app.data
 
 import com.salesforce.trailheadgo.core.domain.model.ApiResult
 import com.salesforce.trailheadgo.core.domain.model.LoadInput
+import com.apollographql.apollo3.cache.normalized.isFromCache
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.supervisorScope
 import kotlinx.coroutines.launch
@@ -63,7 +64,7 @@ class SafeFetch(
                 val validatedData = postprocess(data)
 
                 // fromCache is read from the response.
-                return ApiResult.Success(validatedData, fromCache = d5.o_2.e(data))
+                return ApiResult.Success(validatedData, fromCache = data.isFromCache)
             }
             // Only the first error is reported; an empty list throws and becomes an error result.
             val firstError = responseErrors.firstOrNull()

@@ -5,7 +5,7 @@ import com.salesforce.trailheadgo.core.domain.model.LoadInput;
 import app.trailhead.graphql.GetFiltersQuery;
 import kotlin.Unit;
 import com.apollographql.apollo3.ApolloCall;
-import calls.ResultChecks;
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -37,7 +37,7 @@ public final class SimpleFetchContinuation extends SuspendLambda implements Func
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultChecks.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         ApolloCall call = this.this_fetchFiltersRaw.apolloClient.query(new GetFiltersQuery());
         LoadInput input = this.input;
         // The input is still applied to the call even though the query itself ignores it.

@@ -43,7 +43,7 @@ import deeplinks.LoginChangeDeepLink;
 import deeplinks.WebSupportedDeepLink;
 
 import app.trail.ui.B_2;
-import app.trail.ui.C_2;
+import kotlin.collections.MapsKt;
 
 import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
@@ -100,7 +100,7 @@ public final class DeepLinkRouter {
     /**
      * Maps the value of the "emkind" query parameter to a {@link ContentRef}.
      */
-    public static final Map emKindTypes = C_2.T(
+    public static final Map emKindTypes = MapsKt.mapOf(
         new Pair<>("chatterGroupMembership", ContentRef.COMMUNITY_GROUP_REQUESTS)
     );
 

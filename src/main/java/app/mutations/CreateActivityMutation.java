@@ -8,8 +8,7 @@ import app.graphql.selections2.ActivitySelections;
 import app.graphql.selections2.ErrorFields;
 import kotlin.Pair;
 import app.trail.ui.B_2;
-import app.trail.ui.C_2;
-import app.trail.ui.w_2;
+import kotlin.collections.MapsKt;
 import S3.e_2;
 import com.apollographql.apollo3.api.CompiledArgument;
 import com.apollographql.apollo3.api.CompiledField;
@@ -30,7 +29,7 @@ public abstract class CreateActivityMutation {
     public static final List createActivityDefinitions;
 
     static {
-        EmptyList emptyList = w_2.u;
+        EmptyList emptyList = EmptyList.INSTANCE;
         // The created activity is non-null and uses the full ActivitySelections set.
         CompiledField activityField = new CompiledField("activity", p_2.b(ActivityFieldTypes.activityType), null, emptyList, emptyList, ei.p_2.c0(new CompiledSelection[]{new CompiledField("__typename", p_2.b(CommonScalarTypes.stringType), null, emptyList, emptyList, emptyList), new CompiledFragment("Activity", e_2.F("Activity"), emptyList, ActivitySelections.selections)}));
         // parentActivity is nullable, since a top-level activity has no parent, and it only
@@ -39,10 +38,10 @@ public abstract class CreateActivityMutation {
         CompiledField clientMutationIdField = new CompiledField("clientMutationId", CommonScalarTypes.stringType, null, emptyList, emptyList, emptyList);
         // Unlike most mutations here, body is a nested input object wrapping segments, and no
         // clientMutationId is sent.
-        Map argMap = B_2.W(new Pair("parentId", new CompiledVariable("parentId")), new Pair("type", new CompiledVariable("type")), new Pair("headline", new CompiledVariable("headline")), new Pair("body", C_2.T(new Pair("segments", new CompiledVariable("segments")))), new Pair("attachments", new CompiledVariable("attachments")));
+        Map argMap = B_2.W(new Pair("parentId", new CompiledVariable("parentId")), new Pair("type", new CompiledVariable("type")), new Pair("headline", new CompiledVariable("headline")), new Pair("body", MapsKt.mapOf(new Pair("segments", new CompiledVariable("segments")))), new Pair("attachments", new CompiledVariable("attachments")));
         // The argument map is wrapped one level deeper than the others, so the request shape is
         // input: { activity: { parentId, type, headline, body, attachments } }.
-        List arguments = e_2.F(new CompiledArgument("input", C_2.T(new Pair("activity", argMap)), false));
+        List arguments = e_2.F(new CompiledArgument("input", MapsKt.mapOf(new Pair("activity", argMap)), false));
         // The Error fragment's type conditions must stay in step with every error type the schema
         // can return in this union. Otherwise those errors fall outside the fragment and reach the
         // caller with only __typename.

@@ -7,7 +7,6 @@ import app.graphql.selections2.ConversationDetailSelections;
 import app.graphql.selections2.ErrorFields;
 import kotlin.Pair;
 import app.trail.ui.B_2;
-import app.trail.ui.w_2;
 import S3.e_2;
 import com.apollographql.apollo3.api.CompiledArgument;
 import com.apollographql.apollo3.api.CompiledField;
@@ -29,7 +28,7 @@ public abstract class CreateConversationMutation {
     public static final List createConversationDefinitions;
 
     static {
-        EmptyList emptyList = w_2.u;
+        EmptyList emptyList = EmptyList.INSTANCE;
         // The conversation is selected with __typename first and then a fragment conditioned on
         // Conversation, so responses can be matched by type name before the detail fields are
         // read.

@@ -5,7 +5,6 @@ import app.graphql.schema.DeleteActivityPayloadHolder;
 import app.graphql.selections2.ErrorFields;
 import kotlin.Pair;
 import app.trail.ui.B_2;
-import app.trail.ui.w_2;
 import S3.e_2;
 import com.apollographql.apollo3.api.CompiledArgument;
 import com.apollographql.apollo3.api.CompiledField;
@@ -26,7 +25,7 @@ public abstract class DeleteActivityMutation {
     public static final List deleteActivityDefinitions;
 
     static {
-        EmptyList emptyList = w_2.u;
+        EmptyList emptyList = EmptyList.INSTANCE;
         // Both input keys read operation variables of the same name.
         Map argMap = B_2.W(new Pair("activityId", new CompiledVariable("activityId")), new Pair("clientMutationId", new CompiledVariable("clientMutationId")));
         List arguments = e_2.F(new CompiledArgument("input", argMap, false));

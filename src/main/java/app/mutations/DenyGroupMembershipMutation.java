@@ -6,7 +6,6 @@ import app.graphql.selections2.ErrorFields;
 import app.graphql.selections2.GroupMembershipFields;
 import kotlin.Pair;
 import app.trail.ui.B_2;
-import app.trail.ui.w_2;
 import S3.e_2;
 import com.apollographql.apollo3.api.CompiledArgument;
 import com.apollographql.apollo3.api.CompiledField;
@@ -27,7 +26,7 @@ public abstract class DenyGroupMembershipMutation {
     public static final List denyGroupMembershipDefinitions;
 
     static {
-        EmptyList emptyList = w_2.u;
+        EmptyList emptyList = EmptyList.INSTANCE;
         // The schema key membershipRequestId is fed from the operation variable requestId. The two
         // names differ on purpose, so the variable must stay named requestId.
         Map argMap = B_2.W(new Pair("clientMutationId", new CompiledVariable("clientMutationId")), new Pair("membershipRequestId", new CompiledVariable("requestId")), new Pair("message", new CompiledVariable("message")));

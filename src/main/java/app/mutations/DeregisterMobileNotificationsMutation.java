@@ -5,7 +5,6 @@ import app.graphql.schema.DeregisterMobileNotificationsPayloadType;
 import app.graphql.selections2.ErrorFields;
 import kotlin.Pair;
 import app.trail.ui.B_2;
-import app.trail.ui.w_2;
 import S3.e_2;
 import com.apollographql.apollo3.api.CompiledArgument;
 import com.apollographql.apollo3.api.CompiledField;
@@ -27,7 +26,7 @@ public abstract class DeregisterMobileNotificationsMutation {
     public static final List deregisterMobileNotificationsDefinitions;
 
     static {
-        EmptyList emptyList = w_2.u;
+        EmptyList emptyList = EmptyList.INSTANCE;
         // registrationId and clientMutationId are both taken from operation variables of the same
         // names.
         Map argMap = B_2.W(new Pair("registrationId", new CompiledVariable("registrationId")), new Pair("clientMutationId", new CompiledVariable("clientMutationId")));

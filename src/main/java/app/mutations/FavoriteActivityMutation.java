@@ -7,7 +7,6 @@ import app.graphql.selections2.ActivitySelections;
 import app.graphql.selections2.ErrorFields;
 import kotlin.Pair;
 import app.trail.ui.B_2;
-import app.trail.ui.w_2;
 import S3.e_2;
 import com.apollographql.apollo3.api.CompiledArgument;
 import com.apollographql.apollo3.api.CompiledField;
@@ -28,7 +27,7 @@ public abstract class FavoriteActivityMutation {
     public static final List favoriteActivityDefinitions;
 
     static {
-        EmptyList emptyList = w_2.u;
+        EmptyList emptyList = EmptyList.INSTANCE;
         // Returns the updated activity, non-null, with the full ActivitySelections set so the
         // favourite state can be refreshed from the response.
         CompiledField activityField = new CompiledField("activity", p_2.b(ActivityFieldTypes.activityType), null, emptyList, emptyList, ei.p_2.c0(new CompiledSelection[]{new CompiledField("__typename", p_2.b(CommonScalarTypes.stringType), null, emptyList, emptyList, emptyList), new CompiledFragment("Activity", e_2.F("Activity"), emptyList, ActivitySelections.selections)}));

@@ -1,6 +1,6 @@
 package ui.layout;
 
-import collections.EmptyMap;
+import kotlin.collections.MapsKt;
 
 import java.util.Map;
 
@@ -41,9 +41,9 @@ public final class EmptyLayoutModifier implements MeasureResult {
     public final Map getAlignmentLines() {
         switch (this.mode) {
             case 0:
-                return EmptyMap.INSTANCE;
+                return MapsKt.emptyMap();
             default:
-                return EmptyMap.INSTANCE;
+                return MapsKt.emptyMap();
         }
     }
 

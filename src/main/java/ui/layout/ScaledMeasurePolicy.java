@@ -1,6 +1,6 @@
 package ui.layout;
 
-import collections.EmptyMap;
+import kotlin.collections.MapsKt;
 
 import measure.Measurable;
 import measure.MeasureResult;
@@ -40,6 +40,6 @@ public final class ScaledMeasurePolicy extends ModifierNode implements LayoutMod
         int width = placeable.width;
         int height = placeable.height;
         PlaceLambda placement = new PlaceLambda(placeable, 4);
-        return measureScope.layout(width, height, EmptyMap.INSTANCE, placement);
+        return measureScope.layout(width, height, MapsKt.emptyMap(), placement);
     }
 }

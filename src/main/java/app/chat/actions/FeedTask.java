@@ -40,7 +40,7 @@ import input.Flusher;
 import foreground.AppMeasurementHolder;
 import utils.WorkExecution;
 import utils.WakeLocks;
-import views.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 import worker.ForegroundInfo;
 import worker.Logger;
 import com.salesforce.android.smi.common.api.Result;
@@ -250,21 +250,21 @@ public final class FeedTask implements ClickListener {
                     // i tracks the id currently being looked up so the exception below can name
                     // the missing view.
                     int i = R.id.additional_content_barrier;
-                    if (((ConstraintLayout) ViewLookup.findChildViewById(inflate, R.id.additional_content_barrier)) != null) {
+                    if (((ConstraintLayout) ViewBindings.findChildViewById(inflate, R.id.additional_content_barrier)) != null) {
                         i = R.id.shared_item_content;
-                        TextView textView = (TextView) ViewLookup.findChildViewById(inflate, R.id.shared_item_content);
+                        TextView textView = (TextView) ViewBindings.findChildViewById(inflate, R.id.shared_item_content);
                         if (textView != null) {
                             i = R.id.shared_item_generated_date;
-                            TextView textView2 = (TextView) ViewLookup.findChildViewById(inflate, R.id.shared_item_generated_date);
+                            TextView textView2 = (TextView) ViewBindings.findChildViewById(inflate, R.id.shared_item_generated_date);
                             if (textView2 != null) {
                                 i = R.id.shared_item_header;
-                                View headerView = ViewLookup.findChildViewById(inflate, R.id.shared_item_header);
+                                View headerView = ViewBindings.findChildViewById(inflate, R.id.shared_item_header);
                                 if (headerView != null) {
                                     CardItemBinding bind = CardItemBinding.bind(headerView);
                                     i = R.id.shared_item_header_barrier;
-                                    if (((Barrier) ViewLookup.findChildViewById(inflate, R.id.shared_item_header_barrier)) != null) {
+                                    if (((Barrier) ViewBindings.findChildViewById(inflate, R.id.shared_item_header_barrier)) != null) {
                                         i = R.id.shared_item_title;
-                                        TextView textView3 = (TextView) ViewLookup.findChildViewById(inflate, R.id.shared_item_title);
+                                        TextView textView3 = (TextView) ViewBindings.findChildViewById(inflate, R.id.shared_item_title);
                                         if (textView3 != null) {
                                             MaterialCardView materialCardView = (MaterialCardView) inflate;
                                             MultiTypeBinding multiTypeBinding = new MultiTypeBinding(materialCardView, textView, textView2, bind, textView3);

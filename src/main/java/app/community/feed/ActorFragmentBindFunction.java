@@ -12,7 +12,7 @@ import com.salesforce.trailheadgo.community.R;
 import databinding.FragmentCommunityActorBinding;
 import functions.Function1;
 import runtime.AdaptedFunctionReference;
-import views.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds an already inflated community actor screen. The root view must itself be a
@@ -27,17 +27,17 @@ public final class ActorFragmentBindFunction extends AdaptedFunctionReference im
         // missingId always names the view currently being looked up. When any lookup fails, the
         // error reports that view's resource name.
         int missingId = R.id.appBar;
-        FrameLayout frameLayout = (FrameLayout) ViewLookup.findViewByIdRecursive(view, R.id.appBar);
+        FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(view, R.id.appBar);
         if (frameLayout != null) {
             missingId = R.id.header;
-            View view2 = ViewLookup.findViewByIdRecursive(view, R.id.header);
+            View view2 = ViewBindings.findChildViewById(view, R.id.header);
             if (view2 != null) {
                 AppBarBinding appBarBinding = AppBarBinding.bind(view2);
                 missingId = R.id.list;
-                RecyclerView recyclerView = (RecyclerView) ViewLookup.findViewByIdRecursive(view, R.id.list);
+                RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, R.id.list);
                 if (recyclerView != null) {
                     missingId = R.id.postAction;
-                    FloatingActionButton floatingActionButton = (FloatingActionButton) ViewLookup.findViewByIdRecursive(view, R.id.postAction);
+                    FloatingActionButton floatingActionButton = (FloatingActionButton) ViewBindings.findChildViewById(view, R.id.postAction);
                     if (floatingActionButton != null) {
                         // This cast throws a ClassCastException, not the missing-view error, if
                         // the root is some other type.

@@ -15,7 +15,7 @@ import com.salesforce.trailheadgo.community.R;
 import databinding.ItemUserHeaderBinding;
 import kotlin.jvm.functions.Function3;
 import runtime.AdaptedFunctionReference;
-import views.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Inflates the user header and checks every required view. Some views, such as the avatar card,
@@ -36,33 +36,33 @@ public final class UserHeaderInflater extends AdaptedFunctionReference implement
             viewGroup.addView(inflate);
         }
         int missingId = R.id.actionButton;
-        Button button = (Button) ViewLookup.findViewByIdRecursive(inflate, R.id.actionButton);
+        Button button = (Button) ViewBindings.findChildViewById(inflate, R.id.actionButton);
         if (button != null) {
             missingId = R.id.toggleButton;
-            Button button2 = (Button) ViewLookup.findViewByIdRecursive(inflate, R.id.toggleButton);
+            Button button2 = (Button) ViewBindings.findChildViewById(inflate, R.id.toggleButton);
             if (button2 != null) {
                 missingId = R.id.overflowButton;
-                Button button3 = (Button) ViewLookup.findViewByIdRecursive(inflate, R.id.overflowButton);
+                Button button3 = (Button) ViewBindings.findChildViewById(inflate, R.id.overflowButton);
                 if (button3 != null) {
                     missingId = R.id.avatarImage;
-                    ShapeableImageView shapeableImageView = (ShapeableImageView) ViewLookup.findViewByIdRecursive(inflate, R.id.avatarImage);
+                    ShapeableImageView shapeableImageView = (ShapeableImageView) ViewBindings.findChildViewById(inflate, R.id.avatarImage);
                     if (shapeableImageView != null) {
                         missingId = R.id.avatarRoot;
                         // The value is discarded. This lookup exists only to fail early when the
                         // layout lacks the view.
-                        if (((MaterialCardView) ViewLookup.findViewByIdRecursive(inflate, R.id.avatarRoot)) != null) {
+                        if (((MaterialCardView) ViewBindings.findChildViewById(inflate, R.id.avatarRoot)) != null) {
                             missingId = R.id.avatarStateMarker;
-                            if (((ImageView) ViewLookup.findViewByIdRecursive(inflate, R.id.avatarStateMarker)) != null) {
+                            if (((ImageView) ViewBindings.findChildViewById(inflate, R.id.avatarStateMarker)) != null) {
                                 missingId = R.id.nameText;
-                                TextView textView = (TextView) ViewLookup.findViewByIdRecursive(inflate, R.id.nameText);
+                                TextView textView = (TextView) ViewBindings.findChildViewById(inflate, R.id.nameText);
                                 if (textView != null) {
                                     missingId = R.id.nameWrapper;
-                                    if (((ConstraintLayout) ViewLookup.findViewByIdRecursive(inflate, R.id.nameWrapper)) != null) {
+                                    if (((ConstraintLayout) ViewBindings.findChildViewById(inflate, R.id.nameWrapper)) != null) {
                                         missingId = R.id.descriptionText;
-                                        TextView textView2 = (TextView) ViewLookup.findViewByIdRecursive(inflate, R.id.descriptionText);
+                                        TextView textView2 = (TextView) ViewBindings.findChildViewById(inflate, R.id.descriptionText);
                                         if (textView2 != null) {
                                             missingId = R.id.linkButton;
-                                            Button button4 = (Button) ViewLookup.findViewByIdRecursive(inflate, R.id.linkButton);
+                                            Button button4 = (Button) ViewBindings.findChildViewById(inflate, R.id.linkButton);
                                             if (button4 != null) {
                                                 // The root must be a ConstraintLayout, or this cast
                                                 // throws.

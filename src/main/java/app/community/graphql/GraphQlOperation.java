@@ -19,7 +19,6 @@ import app.graphql.selections.ViewerSelections;
 
 import com.apollographql.apollo3.api.json.JsonWriter;
 
-import app.trail.ui.w_2;
 
 import java.util.List;
 
@@ -107,7 +106,7 @@ public final class GraphQlOperation implements Query {
 				{
 					ObjectType objectType = SchemaTypes.query;
 					j_2.f(objectType, "type");
-					EmptyList emptyList = w_2.u;
+					EmptyList emptyList = EmptyList.INSTANCE;
 					List selections = UnreadCountSelections.selections;
 					j_2.f(selections, "selections");
 					return new CompiledField("data", objectType, null, emptyList, emptyList, selections);
@@ -116,7 +115,7 @@ public final class GraphQlOperation implements Query {
 				{
 					ObjectType objectType = SchemaTypes.query;
 					j_2.f(objectType, "type");
-					EmptyList emptyList = w_2.u;
+					EmptyList emptyList = EmptyList.INSTANCE;
 					List selections = PreferencesQuery.selections;
 					j_2.f(selections, "selections");
 					return new CompiledField("data", objectType, null, emptyList, emptyList, selections);
@@ -125,7 +124,7 @@ public final class GraphQlOperation implements Query {
 				{
 					ObjectType objectType = SchemaTypes.query;
 					j_2.f(objectType, "type");
-					EmptyList emptyList = w_2.u;
+					EmptyList emptyList = EmptyList.INSTANCE;
 					List selections = TopicsByCategoryQuery.selections;
 					j_2.f(selections, "selections");
 					return new CompiledField("data", objectType, null, emptyList, emptyList, selections);
@@ -134,7 +133,7 @@ public final class GraphQlOperation implements Query {
 				{
 					ObjectType objectType = SchemaTypes.query;
 					j_2.f(objectType, "type");
-					EmptyList emptyList = w_2.u;
+					EmptyList emptyList = EmptyList.INSTANCE;
 					List selections = ViewerSelections.selections;
 					j_2.f(selections, "selections");
 					return new CompiledField("data", objectType, null, emptyList, emptyList, selections);

@@ -64,7 +64,7 @@ import conversation.form.FormRecordReference;
 
 import app.trail.ui.o_2;
 import app.trail.ui.q_2;
-import app.trail.ui.w_2;
+import kotlin.collections.EmptyList;
 
 import app.crashlytics.IllegalBranchException;
 
@@ -124,7 +124,7 @@ public abstract class EntryMapper {
         // items starts as a shared fallback list and is used wherever a stored collection is
         // missing. Some branches point items at a fresh list before filling it, so the value of
         // items depends on the path taken.
-        List items = w_2.u;
+        List items = EmptyList.INSTANCE;
         // message is never assigned, so any reply field that falls back to it is null.
         Message message = null;
         // text is the empty-string fallback for a null stored text. The form-response branch

@@ -2,7 +2,6 @@ package app.graphql.selections3;
 
 import kotlin.collections.EmptyList;
 
-import collections.ImmutableEmptyList;
 import collections.Lists;
 import com.salesforce.trailheadgo.bff.type.GraphQLInt;
 import com.salesforce.trailheadgo.bff.type.GraphQLString;
@@ -25,7 +24,7 @@ public abstract class LearnerProgressSelections {
 
     static {
         GraphQLString.Companion stringCompanion = GraphQLString.Companion;
-        EmptyList empty = ImmutableEmptyList.INSTANCE;
+        EmptyList empty = EmptyList.INSTANCE;
         GraphQLInt.Companion intCompanion = GraphQLInt.Companion;
         SalesforceDatetime.Companion datetimeCompanion = SalesforceDatetime.Companion;
         // All of the timestamps are non-null, so each streak always carries completedAt,

@@ -2,14 +2,13 @@ package app.graphql.selections3;
 
 import kotlin.collections.EmptyList;
 
-import collections.ImmutableEmptyList;
 import collections.Lists;
 import com.salesforce.trailheadgo.bff.type.GraphQLBoolean;
 import com.salesforce.trailheadgo.bff.type.GraphQLString;
 import com.salesforce.trailheadgo.bff.type.LearnerStreak;
 import com.salesforce.trailheadgo.bff.type.LearnerStreakEdge;
 import com.salesforce.trailheadgo.bff.type.PageInfo;
-import common.SingletonLists;
+import kotlin.collections.CollectionsKt;
 import com.apollographql.apollo3.api.CompiledField;
 import com.apollographql.apollo3.api.CompiledFragment;
 import com.apollographql.apollo3.api.CompiledSelection;
@@ -32,12 +31,12 @@ public abstract class LearnerStreakConnectionSelections {
         CompiledField[] fields = new CompiledField[2];
         CompiledField[] pageInfoFields = new CompiledField[4];
         GraphQLString.Companion stringCompanion = GraphQLString.Companion;
-        EmptyList empty = ImmutableEmptyList.INSTANCE;
+        EmptyList empty = EmptyList.INSTANCE;
         CompiledField nodeTypename = new CompiledField("__typename", TypeBuilder.nonNull(stringCompanion.getType()), null, empty, empty, empty);
-        List nodeSelections = Lists.fromArray(new CompiledSelection[]{nodeTypename, new CompiledFragment("LearnerStreak", SingletonLists.of("LearnerStreak"), empty, LearnerProgressSelections.selections)});
+        List nodeSelections = Lists.fromArray(new CompiledSelection[]{nodeTypename, new CompiledFragment("LearnerStreak", CollectionsKt.listOf("LearnerStreak"), empty, LearnerProgressSelections.selections)});
         // Each edge selects only its node; the node is nullable and is read through a fragment on
         // LearnerStreak.
-        List edgeSelections = SingletonLists.of(new CompiledField("node", LearnerStreak.Companion.getType(), null, empty, empty, nodeSelections));
+        List edgeSelections = CollectionsKt.listOf(new CompiledField("node", LearnerStreak.Companion.getType(), null, empty, empty, nodeSelections));
         pageInfoFields[0] = new CompiledField("startCursor", stringCompanion.getType(), null, empty, empty, empty);
         pageInfoFields[1] = new CompiledField("endCursor", stringCompanion.getType(), null, empty, empty, empty);
         GraphQLBoolean.Companion booleanCompanion = GraphQLBoolean.Companion;

@@ -2,7 +2,6 @@ package app.graphql.selections3;
 
 import kotlin.collections.EmptyList;
 
-import collections.ImmutableEmptyList;
 import collections.Lists;
 import com.salesforce.trailheadgo.bff.type.Assessment;
 import com.salesforce.trailheadgo.bff.type.GraphQLString;
@@ -10,7 +9,7 @@ import com.salesforce.trailheadgo.bff.type.LearningDetail;
 import com.salesforce.trailheadgo.bff.type.LearningSummary;
 import com.salesforce.trailheadgo.bff.type.UnitProgress;
 import com.salesforce.trailheadgo.bff.type.UnitTopic;
-import common.SingletonLists;
+import kotlin.collections.CollectionsKt;
 import com.apollographql.apollo3.api.CompiledField;
 import com.apollographql.apollo3.api.CompiledFragment;
 import com.apollographql.apollo3.api.CompiledSelection;
@@ -31,24 +30,24 @@ public abstract class LearningDetailSelections {
     static {
         CompiledField[] topicFields = new CompiledField[2];
         GraphQLString.Companion stringCompanion = GraphQLString.Companion;
-        EmptyList empty = ImmutableEmptyList.INSTANCE;
+        EmptyList empty = EmptyList.INSTANCE;
         CompiledField summaryTypename = new CompiledField("__typename", TypeBuilder.nonNull(stringCompanion.getType()), null, empty, empty, empty);
         // Each nested object is read through an inline fragment on its concrete type, together
         // with its own __typename.
-        List summarySelections = Lists.fromArray(new CompiledSelection[]{summaryTypename, new CompiledFragment("LearningSummary", SingletonLists.of("LearningSummary"), empty, TrailheadItemSelections.selections)});
+        List summarySelections = Lists.fromArray(new CompiledSelection[]{summaryTypename, new CompiledFragment("LearningSummary", CollectionsKt.listOf("LearningSummary"), empty, TrailheadItemSelections.selections)});
         CompiledField parentTypename = new CompiledField("__typename", TypeBuilder.nonNull(stringCompanion.getType()), null, empty, empty, empty);
         // The parent is also a LearningDetail but uses a separate parent selection set, which
         // avoids the infinite self-nesting that reusing this list would cause.
-        List parentSelections = Lists.fromArray(new CompiledSelection[]{parentTypename, new CompiledFragment("LearningDetail", SingletonLists.of("LearningDetail"), empty, LearningSummarySelections2.learningSummarySelections)});
+        List parentSelections = Lists.fromArray(new CompiledSelection[]{parentTypename, new CompiledFragment("LearningDetail", CollectionsKt.listOf("LearningDetail"), empty, LearningSummarySelections2.learningSummarySelections)});
         topicFields[0] = new CompiledField("label", TypeBuilder.nonNull(stringCompanion.getType()), null, empty, empty, empty);
         // Both the topic label and the anchor are non-null, so every topic can be rendered and
         // linked.
         topicFields[1] = new CompiledField("anchor", TypeBuilder.nonNull(stringCompanion.getType()), null, empty, empty, empty);
         List topicSelections = Lists.fromArray(topicFields);
         CompiledField assessmentTypename = new CompiledField("__typename", TypeBuilder.nonNull(stringCompanion.getType()), null, empty, empty, empty);
-        List assessmentSelections = Lists.fromArray(new CompiledSelection[]{assessmentTypename, new CompiledFragment("Assessment", SingletonLists.of("Assessment"), empty, AssessmentSelections.fields)});
+        List assessmentSelections = Lists.fromArray(new CompiledSelection[]{assessmentTypename, new CompiledFragment("Assessment", CollectionsKt.listOf("Assessment"), empty, AssessmentSelections.fields)});
         CompiledField progressTypename = new CompiledField("__typename", TypeBuilder.nonNull(stringCompanion.getType()), null, empty, empty, empty);
-        List progressSelections = Lists.fromArray(new CompiledSelection[]{progressTypename, new CompiledFragment("UnitProgress", SingletonLists.of("UnitProgress"), empty, UnitProgressSelections.selections)});
+        List progressSelections = Lists.fromArray(new CompiledSelection[]{progressTypename, new CompiledFragment("UnitProgress", CollectionsKt.listOf("UnitProgress"), empty, UnitProgressSelections.selections)});
         CompiledField typename = new CompiledField("__typename", TypeBuilder.nonNull(stringCompanion.getType()), null, empty, empty, empty);
         CompiledField summary = new CompiledField("summary", TypeBuilder.nonNull(LearningSummary.Companion.getType()), null, empty, empty, summarySelections);
         CompiledField parent = new CompiledField("parent", TypeBuilder.nonNull(LearningDetail.Companion.getType()), null, empty, empty, parentSelections);

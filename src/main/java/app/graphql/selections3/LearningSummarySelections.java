@@ -2,11 +2,10 @@ package app.graphql.selections3;
 
 import kotlin.collections.EmptyList;
 
-import collections.ImmutableEmptyList;
 import collections.Lists;
 import com.salesforce.trailheadgo.bff.type.GraphQLString;
 import com.salesforce.trailheadgo.bff.type.LearningSummary;
-import common.SingletonLists;
+import kotlin.collections.CollectionsKt;
 import com.apollographql.apollo3.api.CompiledField;
 import com.apollographql.apollo3.api.CompiledFragment;
 import com.apollographql.apollo3.api.CompiledSelection;
@@ -26,11 +25,11 @@ public abstract class LearningSummarySelections {
     static {
         CompiledField[] fields = new CompiledField[3];
         GraphQLString.Companion stringCompanion = GraphQLString.Companion;
-        EmptyList empty = ImmutableEmptyList.INSTANCE;
+        EmptyList empty = EmptyList.INSTANCE;
         CompiledField learningTypename = new CompiledField("__typename", TypeBuilder.nonNull(stringCompanion.getType()), null, empty, empty, empty);
         // The learning is read only through the LearningSummary fragment, which pulls in the
         // shared trailhead item fields.
-        List learningSelections = Lists.fromArray(new CompiledSelection[]{learningTypename, new CompiledFragment("LearningSummary", SingletonLists.of("LearningSummary"), empty, TrailheadItemSelections.selections)});
+        List learningSelections = Lists.fromArray(new CompiledSelection[]{learningTypename, new CompiledFragment("LearningSummary", CollectionsKt.listOf("LearningSummary"), empty, TrailheadItemSelections.selections)});
         fields[0] = new CompiledField("__typename", TypeBuilder.nonNull(stringCompanion.getType()), null, empty, empty, empty);
         // Non-null, so every search result has to carry a click analytics payload.
         fields[1] = new CompiledField("clickAnalyticsPayload", TypeBuilder.nonNull(stringCompanion.getType()), null, empty, empty, empty);

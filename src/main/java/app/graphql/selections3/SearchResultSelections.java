@@ -2,14 +2,13 @@ package app.graphql.selections3;
 
 import kotlin.collections.EmptyList;
 
-import collections.ImmutableEmptyList;
 import collections.Lists;
 import com.salesforce.trailheadgo.bff.type.GraphQLBoolean;
 import com.salesforce.trailheadgo.bff.type.GraphQLString;
 import com.salesforce.trailheadgo.bff.type.PageInfo;
 import com.salesforce.trailheadgo.bff.type.SearchResult;
 import com.salesforce.trailheadgo.bff.type.SearchResultEdge;
-import common.SingletonLists;
+import kotlin.collections.CollectionsKt;
 import com.apollographql.apollo3.api.CompiledField;
 import com.apollographql.apollo3.api.CompiledFragment;
 import com.apollographql.apollo3.api.CompiledSelection;
@@ -34,12 +33,12 @@ public abstract class SearchResultSelections {
         CompiledField[] pageInfoFields = new CompiledField[5];
         CompiledField[] edgeFields = new CompiledField[2];
         GraphQLString.Companion stringCompanion = GraphQLString.Companion;
-        EmptyList empty = ImmutableEmptyList.INSTANCE;
+        EmptyList empty = EmptyList.INSTANCE;
         CompiledField nodeTypename = new CompiledField("__typename", TypeBuilder.nonNull(stringCompanion.getType()), null, empty, empty, empty);
         // The node is selected through an inline fragment on SearchResult, and its __typename is
         // requested too, so a parser can tell which concrete type came back before reading the
         // fragment fields.
-        List nodeSelections = Lists.fromArray(new CompiledSelection[]{nodeTypename, new CompiledFragment("SearchResult", SingletonLists.of("SearchResult"), empty, LearningSummarySelections.selections)});
+        List nodeSelections = Lists.fromArray(new CompiledSelection[]{nodeTypename, new CompiledFragment("SearchResult", CollectionsKt.listOf("SearchResult"), empty, LearningSummarySelections.selections)});
         edgeFields[0] = new CompiledField("__typename", TypeBuilder.nonNull(stringCompanion.getType()), null, empty, empty, empty);
         // The node field is nullable, so an edge may carry no node and a reader must allow for
         // that.

@@ -2,7 +2,6 @@ package app.graphql.selections3;
 
 import kotlin.collections.EmptyList;
 
-import collections.ImmutableEmptyList;
 import collections.Lists;
 import com.salesforce.trailheadgo.bff.type.GraphQLInt;
 import com.salesforce.trailheadgo.bff.type.GraphQLString;
@@ -23,7 +22,7 @@ public abstract class UnitProgressSelections {
     public static final List selections;
 
     static {
-        EmptyList empty = ImmutableEmptyList.INSTANCE;
+        EmptyList empty = EmptyList.INSTANCE;
         SalesforceDatetime.Companion datetimeCompanion = SalesforceDatetime.Companion;
         GraphQLInt.Companion intCompanion = GraphQLInt.Companion;
         // The dates and earnedPoints are nullable, for example before any attempt is made.

@@ -2,12 +2,11 @@ package app.graphql.selections3;
 
 import kotlin.collections.EmptyList;
 
-import collections.ImmutableEmptyList;
 import collections.Lists;
 import com.salesforce.trailheadgo.bff.type.GraphQLBoolean;
 import com.salesforce.trailheadgo.bff.type.GraphQLString;
 import com.salesforce.trailheadgo.bff.type.UserOrganization;
-import common.SingletonLists;
+import kotlin.collections.CollectionsKt;
 import com.apollographql.apollo3.api.CompiledField;
 import com.apollographql.apollo3.api.CompiledFragment;
 import com.apollographql.apollo3.api.CompiledSelection;
@@ -28,9 +27,9 @@ public abstract class UserOrganizationSelections {
     static {
         CompiledField[] fields = new CompiledField[4];
         GraphQLString.Companion stringCompanion = GraphQLString.Companion;
-        EmptyList empty = ImmutableEmptyList.INSTANCE;
+        EmptyList empty = EmptyList.INSTANCE;
         CompiledField organizationTypename = new CompiledField("__typename", TypeBuilder.nonNull(stringCompanion.getType()), null, empty, empty, empty);
-        List organizationSelections = Lists.fromArray(new CompiledSelection[]{organizationTypename, new CompiledFragment("UserOrganization", SingletonLists.of("UserOrganization"), empty, OrganizationSelections.fields)});
+        List organizationSelections = Lists.fromArray(new CompiledSelection[]{organizationTypename, new CompiledFragment("UserOrganization", CollectionsKt.listOf("UserOrganization"), empty, OrganizationSelections.fields)});
         fields[0] = new CompiledField("__typename", TypeBuilder.nonNull(stringCompanion.getType()), null, empty, empty, empty);
         // trailheadUserId is nullable, so a user may lack it.
         fields[1] = new CompiledField("trailheadUserId", stringCompanion.getType(), null, empty, empty, empty);

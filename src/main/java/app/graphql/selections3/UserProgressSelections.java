@@ -2,7 +2,6 @@ package app.graphql.selections3;
 
 import kotlin.collections.EmptyList;
 
-import collections.ImmutableEmptyList;
 import collections.Lists;
 import com.salesforce.trailheadgo.bff.type.GraphQLBoolean;
 import com.salesforce.trailheadgo.bff.type.GraphQLInt;
@@ -11,7 +10,7 @@ import com.salesforce.trailheadgo.bff.type.LearningPathLevel;
 import com.salesforce.trailheadgo.bff.type.Step;
 import com.salesforce.trailheadgo.bff.type.UserProgress;
 import com.salesforce.trailheadgo.bff.type.UserRenewalStatus;
-import common.SingletonLists;
+import kotlin.collections.CollectionsKt;
 import com.apollographql.apollo3.api.CompiledField;
 import com.apollographql.apollo3.api.CompiledFragment;
 import com.apollographql.apollo3.api.CompiledSelection;
@@ -31,11 +30,11 @@ public abstract class UserProgressSelections {
 
     static {
         GraphQLString.Companion stringCompanion = GraphQLString.Companion;
-        EmptyList empty = ImmutableEmptyList.INSTANCE;
+        EmptyList empty = EmptyList.INSTANCE;
         CompiledField progressTypename = new CompiledField("__typename", TypeBuilder.nonNull(stringCompanion.getType()), null, empty, empty, empty);
         // Progress is read through a fragment on UserProgress that reuses the trail progress
         // fields, with __typename so the concrete type can be checked.
-        List progressSelections = Lists.fromArray(new CompiledSelection[]{progressTypename, new CompiledFragment("UserProgress", SingletonLists.of("UserProgress"), empty, TrailProgressSelections.fields)});
+        List progressSelections = Lists.fromArray(new CompiledSelection[]{progressTypename, new CompiledFragment("UserProgress", CollectionsKt.listOf("UserProgress"), empty, TrailProgressSelections.fields)});
         CompiledField id = new CompiledField("id", TypeBuilder.nonNull(stringCompanion.getType()), null, empty, empty, empty);
         // type and stepType are non-null enum values, so a parser has to accept every value the
         // schema defines for them.

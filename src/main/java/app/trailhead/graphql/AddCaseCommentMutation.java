@@ -5,7 +5,6 @@ import kotlin.collections.EmptyList;
 import app.graphql.adapters.AddCaseCommentMutationAdapter;
 import com.apollographql.apollo3.api.json.JsonWriter;
 import com.salesforce.trailheadgo.bff.type.Mutation;
-import app.trail.ui.w_2;
 import J3.o_2;
 import P0.a0_2;
 import si.j_2;
@@ -86,7 +85,7 @@ public final class AddCaseCommentMutation implements com.apollographql.apollo3.a
     public final CompiledField rootField() {
         ObjectType type = Mutation.Companion.getType();
         j_2.f(type, "type");
-        EmptyList emptyList = w_2.u;
+        EmptyList emptyList = EmptyList.INSTANCE;
         List definition = app.gql.AddCaseCommentMutation.definition;
         List definition2 = app.gql.AddCaseCommentMutation.definition;
         j_2.f(definition2, "selections");

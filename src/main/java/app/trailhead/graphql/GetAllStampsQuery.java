@@ -6,7 +6,6 @@ import app.gql.StampsQuery;
 import app.graphql.adapters.StampsAdapter;
 import com.apollographql.apollo3.api.json.JsonWriter;
 import com.salesforce.trailheadgo.bff.type.Query;
-import app.trail.ui.w_2;
 import J3.o_2;
 import si.j_2;
 import com.apollographql.apollo3.api.Adapter;
@@ -66,7 +65,7 @@ public final class GetAllStampsQuery implements com.apollographql.apollo3.api.Qu
     public final CompiledField rootField() {
         ObjectType type = Query.Companion.getType();
         j_2.f(type, "type");
-        EmptyList emptyList = w_2.u;
+        EmptyList emptyList = EmptyList.INSTANCE;
         List definition = StampsQuery.definition;
         List definition2 = StampsQuery.definition;
         j_2.f(definition2, "selections");

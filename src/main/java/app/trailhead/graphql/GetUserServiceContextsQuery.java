@@ -6,7 +6,6 @@ import app.gql.UserServiceContextsQuery;
 import app.graphql.adapters.UserServiceContextsAdapter;
 import com.apollographql.apollo3.api.json.JsonWriter;
 import com.salesforce.trailheadgo.bff.type.Query;
-import app.trail.ui.w_2;
 import si.j_2;
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.ObjectType;
@@ -59,7 +58,7 @@ public final class GetUserServiceContextsQuery implements com.apollographql.apol
     public CompiledField rootField() {
         ObjectType type = Query.Companion.getType();
         j_2.f(type, "type");
-        EmptyList emptyList = w_2.u;
+        EmptyList emptyList = EmptyList.INSTANCE;
         List rootSelections = UserServiceContextsQuery.selections;
         List rootSelections2 = UserServiceContextsQuery.selections;
         j_2.f(rootSelections2, "selections");

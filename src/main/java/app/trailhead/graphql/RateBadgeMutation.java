@@ -5,7 +5,6 @@ import kotlin.collections.EmptyList;
 import app.graphql.adapters.RateBadgeAdapter;
 import com.apollographql.apollo3.api.json.JsonWriter;
 import com.salesforce.trailheadgo.bff.type.Mutation;
-import app.trail.ui.w_2;
 import J3.o_2;
 import si.j_2;
 import com.apollographql.apollo3.api.Adapter;
@@ -66,7 +65,7 @@ public final class RateBadgeMutation implements com.apollographql.apollo3.api.Mu
     public final CompiledField rootField() {
         ObjectType type = Mutation.Companion.getType();
         j_2.f(type, "type");
-        EmptyList emptyList = w_2.u;
+        EmptyList emptyList = EmptyList.INSTANCE;
         List rootSelections = app.gql.RateBadgeMutation.rootSelections;
         List rootSelections2 = app.gql.RateBadgeMutation.rootSelections;
         j_2.f(rootSelections2, "selections");

@@ -10,7 +10,6 @@ import com.salesforce.trailheadgo.bff.type.Query;
 import com.salesforce.trailheadgo.bff.type.UnitInput;
 import com.salesforce.trailheadgo.bff.type.adapter.LearningInput_InputAdapter;
 import com.salesforce.trailheadgo.bff.type.adapter.UnitInput_InputAdapter;
-import app.trail.ui.w_2;
 import si.j_2;
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.ObjectType;
@@ -72,7 +71,7 @@ public final class ZalraNorQuery implements com.apollographql.apollo3.api.Query 
     public final CompiledField rootField() {
         ObjectType type = Query.Companion.getType();
         j_2.f(type, "type");
-        EmptyList emptyList = w_2.u;
+        EmptyList emptyList = EmptyList.INSTANCE;
         List definition = FindUnitQuery.definition;
         List definition2 = FindUnitQuery.definition;
         j_2.f(definition2, "selections");

@@ -28,7 +28,7 @@ import app.flows.TabPosition;
 import app.flows.TextRenderer;
 import app.login.OffsetModifier;
 import app.login.PickerMode;
-import collections.EmptyMap;
+import kotlin.collections.MapsKt;
 import fonts.FontFamily;
 import fonts.FontFamilyResolver;
 import fonts.FontFamilyResolverImpl;
@@ -100,7 +100,7 @@ public final class ComposeLambdaFn3 extends Lambda implements Function3<Object, 
         Unit unit = Unit.INSTANCE;
         boolean result = true;
         float one = 1.0f;
-        EmptyMap emptyMap = EmptyMap.INSTANCE;
+        java.util.Map emptyMap = MapsKt.emptyMap();
         EmptyMarker emptyMarker = Composables.EMPTY;
         Object capturedValue = captured;
 

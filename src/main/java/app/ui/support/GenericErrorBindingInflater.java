@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import runtime.Intrinsics;
 
-import views.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Inflates the generic error layout and binds its icon and two text views.
@@ -44,13 +44,13 @@ public final class GenericErrorBindingInflater extends FunctionReferenceImpl imp
         }
         // id of the child view currently being looked up, reported when it is missing
         int id = 2131362397;
-        ImageView icon = (ImageView) ViewLookup.findChildViewById(view, 2131362397);
+        ImageView icon = (ImageView) ViewBindings.findChildViewById(view, 2131362397);
         if (icon != null) {
             id = 2131362398;
-            TextView firstText = (TextView) ViewLookup.findChildViewById(view, 2131362398);
+            TextView firstText = (TextView) ViewBindings.findChildViewById(view, 2131362398);
             if (firstText != null) {
                 id = 2131362399;
-                TextView secondText = (TextView) ViewLookup.findChildViewById(view, 2131362399);
+                TextView secondText = (TextView) ViewBindings.findChildViewById(view, 2131362399);
                 if (secondText != null) {
                     return new GenericErrorViewBinding((ConstraintLayout) view, icon, firstText, secondText);
                 }
