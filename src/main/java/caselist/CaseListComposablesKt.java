@@ -63,7 +63,7 @@ import measure.ContentScale;
 import measure.ContentScales;
 import measure.MeasurePolicy;
 
-import modifier.Alignment;
+import androidx.compose.ui.Alignment;
 import modifier.AlignmentHorizontal;
 import modifier.BiasAlignment;
 import modifier.ComposeLayoutHelpers;
@@ -203,7 +203,7 @@ public abstract class CaseListComposablesKt {
                     CompositeKeys.updateKeyHash(casesKeyHash, composer, casesKeyHash, setCompositeKeyHash);
                 }
                 ComposerHelpers.set(composer, casesModifier, setModifier);
-                RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangement.start, Alignment.centerVertically, composer, 0);
+                RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangement.start, Alignment.Companion.getCenterVertically(), composer, 0);
                 int rowKeyHash = composer.compoundKeyHash;
                 CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                 ComposeModifier rowModifier = ComposeLayoutHelpers.materialize(composer, modifier);
@@ -367,7 +367,7 @@ public abstract class CaseListComposablesKt {
             ContentScale contentScale = ContentScales.scale;
             // Integer.MAX_VALUE iterations keeps the animation looping for as long as it is shown.
             ComposeResources.lottieAnimation((LottieComposition) illustration.getValue(), fillMaxSize, Integer.MAX_VALUE, contentScale, composer, 48, 1572864, 4128700);
-            AlignmentHorizontal centerHorizontally = Alignment.centerHorizontally;
+            AlignmentHorizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
             ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.top, centerHorizontally, composer, 48);
             int columnKeyHash = composer.compoundKeyHash;
             CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();

@@ -1,7 +1,7 @@
 package app.gql;
 
 import app.content.ResultKt2;
-import schema.Types;
+import com.apollographql.apollo3.api.CompiledNotNullType;
 import app.graphql.selections3.CloseConversationSelections;
 
 import com.salesforce.trailheadgo.bff.type.ClearConversationsPayload;
@@ -26,7 +26,7 @@ public abstract class ClearMiawConversationsMutation {
     static {
         // The payload fields come from CloseConversationSelections.fields, applied on
         // ClearConversationsPayload. The fragment type name must equal the payload type.
-        CompiledField field2 = new CompiledField("clearMiawConversations", ClearConversationsPayload.Companion.getType(), null, (List)EmptyList.INSTANCE, (List)ResultKt2.single(new CompiledArgument("input", new CompiledVariable("input"), false)), CollectionsKt.listOf(new CompiledSelection[] { new CompiledField("__typename", Types.nonNull(GraphQLString.Companion.getType()), null, (List)EmptyList.INSTANCE, (List)EmptyList.INSTANCE, (List)EmptyList.INSTANCE), new CompiledFragment("ClearConversationsPayload", ResultKt2.single("ClearConversationsPayload"), (List)EmptyList.INSTANCE, CloseConversationSelections.fields) }));
+        CompiledField field2 = new CompiledField("clearMiawConversations", ClearConversationsPayload.Companion.getType(), null, (List)EmptyList.INSTANCE, (List)ResultKt2.single(new CompiledArgument("input", new CompiledVariable("input"), false)), CollectionsKt.listOf(new CompiledSelection[] { new CompiledField("__typename", new CompiledNotNullType(GraphQLString.Companion.getType()), null, (List)EmptyList.INSTANCE, (List)EmptyList.INSTANCE, (List)EmptyList.INSTANCE), new CompiledFragment("ClearConversationsPayload", ResultKt2.single("ClearConversationsPayload"), (List)EmptyList.INSTANCE, CloseConversationSelections.fields) }));
         definition = (List)ResultKt2.single(field2);
     }
 }

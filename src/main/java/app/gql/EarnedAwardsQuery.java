@@ -1,7 +1,7 @@
 package app.gql;
 
 import app.content.ResultKt2;
-import schema.Types;
+import com.apollographql.apollo3.api.CompiledNotNullType;
 import app.graphql.selections3.EarnedAwardConnectionSelections;
 
 import com.salesforce.trailheadgo.bff.type.EarnedAwardConnection;
@@ -26,6 +26,6 @@ public abstract class EarnedAwardsQuery {
     static {
         // getEarnedAwards is non-null, so the connection object is always present even when it
         // holds no awards. Its fields come from EarnedAwardConnectionSelections.fields.
-        definition = (List)ResultKt2.single(new CompiledField("getEarnedAwards", Types.nonNull(EarnedAwardConnection.Companion.getType()), null, (List)EmptyList.INSTANCE, (List)CollectionsKt.listOf(new CompiledArgument[] { new CompiledArgument("after", new CompiledVariable("after"), false), new CompiledArgument("first", new CompiledVariable("first"), false) }), CollectionsKt.listOf(new CompiledSelection[] { new CompiledField("__typename", Types.nonNull(GraphQLString.Companion.getType()), null, (List)EmptyList.INSTANCE, (List)EmptyList.INSTANCE, (List)EmptyList.INSTANCE), new CompiledFragment("EarnedAwardConnection", ResultKt2.single("EarnedAwardConnection"), (List)EmptyList.INSTANCE, EarnedAwardConnectionSelections.fields) })));
+        definition = (List)ResultKt2.single(new CompiledField("getEarnedAwards", new CompiledNotNullType(EarnedAwardConnection.Companion.getType()), null, (List)EmptyList.INSTANCE, (List)CollectionsKt.listOf(new CompiledArgument[] { new CompiledArgument("after", new CompiledVariable("after"), false), new CompiledArgument("first", new CompiledVariable("first"), false) }), CollectionsKt.listOf(new CompiledSelection[] { new CompiledField("__typename", new CompiledNotNullType(GraphQLString.Companion.getType()), null, (List)EmptyList.INSTANCE, (List)EmptyList.INSTANCE, (List)EmptyList.INSTANCE), new CompiledFragment("EarnedAwardConnection", ResultKt2.single("EarnedAwardConnection"), (List)EmptyList.INSTANCE, EarnedAwardConnectionSelections.fields) })));
     }
 }

@@ -1,7 +1,7 @@
 package app.gql;
 
 import app.content.ResultKt2;
-import schema.Types;
+import com.apollographql.apollo3.api.CompiledNotNullType;
 import app.graphql.selections3.LearningConnectionSelections;
 
 import com.salesforce.trailheadgo.bff.type.GraphQLString;
@@ -28,6 +28,6 @@ public abstract class FavoritesQuery {
     static {
         // The filter is fixed to types TRAIL, PROJECT and MODULE, and callers cannot change it.
         // Only after and first are variables.
-        definition = (List)ResultKt2.single(new CompiledField("favorites", Types.nonNull(LearningSummaryConnection.Companion.getType()), null, (List)EmptyList.INSTANCE, (List)CollectionsKt.listOf(new CompiledArgument[] { new CompiledArgument("after", new CompiledVariable("after"), false), new CompiledArgument("filter", MapsKt.mapOf(new Pair<>("type", MapsKt.mapOf(new Pair<>("eq", CollectionsKt.listOf(new String[] { "TRAIL", "PROJECT", "MODULE" }))))), false), new CompiledArgument("first", new CompiledVariable("first"), false) }), CollectionsKt.listOf(new CompiledSelection[] { new CompiledField("__typename", Types.nonNull(GraphQLString.Companion.getType()), null, (List)EmptyList.INSTANCE, (List)EmptyList.INSTANCE, (List)EmptyList.INSTANCE), new CompiledFragment("LearningSummaryConnection", ResultKt2.single("LearningSummaryConnection"), (List)EmptyList.INSTANCE, LearningConnectionSelections.selections) })));
+        definition = (List)ResultKt2.single(new CompiledField("favorites", new CompiledNotNullType(LearningSummaryConnection.Companion.getType()), null, (List)EmptyList.INSTANCE, (List)CollectionsKt.listOf(new CompiledArgument[] { new CompiledArgument("after", new CompiledVariable("after"), false), new CompiledArgument("filter", MapsKt.mapOf(new Pair<>("type", MapsKt.mapOf(new Pair<>("eq", CollectionsKt.listOf(new String[] { "TRAIL", "PROJECT", "MODULE" }))))), false), new CompiledArgument("first", new CompiledVariable("first"), false) }), CollectionsKt.listOf(new CompiledSelection[] { new CompiledField("__typename", new CompiledNotNullType(GraphQLString.Companion.getType()), null, (List)EmptyList.INSTANCE, (List)EmptyList.INSTANCE, (List)EmptyList.INSTANCE), new CompiledFragment("LearningSummaryConnection", ResultKt2.single("LearningSummaryConnection"), (List)EmptyList.INSTANCE, LearningConnectionSelections.selections) })));
     }
 }

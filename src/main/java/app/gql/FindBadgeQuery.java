@@ -1,7 +1,7 @@
 package app.gql;
 
 import app.content.ResultKt2;
-import schema.Types;
+import com.apollographql.apollo3.api.CompiledNotNullType;
 import app.graphql.selections3.LearningSummarySelections2;
 
 import com.salesforce.trailheadgo.bff.type.GraphQLString;
@@ -26,6 +26,6 @@ public abstract class FindBadgeQuery {
     static {
         // This selection is identical in shape to findTrail and findTrailmix, and only the root
         // field name differs.
-        definition = (List)ResultKt2.single(new CompiledField("findBadge", LearningDetail.Companion.getType(), null, (List)EmptyList.INSTANCE, (List)ResultKt2.single(new CompiledArgument("learning", new CompiledVariable("learning"), false)), CollectionsKt.listOf(new CompiledSelection[] { new CompiledField("__typename", Types.nonNull(GraphQLString.Companion.getType()), null, (List)EmptyList.INSTANCE, (List)EmptyList.INSTANCE, (List)EmptyList.INSTANCE), new CompiledFragment("LearningDetail", ResultKt2.single("LearningDetail"), (List)EmptyList.INSTANCE, LearningSummarySelections2.learningSummarySelections) })));
+        definition = (List)ResultKt2.single(new CompiledField("findBadge", LearningDetail.Companion.getType(), null, (List)EmptyList.INSTANCE, (List)ResultKt2.single(new CompiledArgument("learning", new CompiledVariable("learning"), false)), CollectionsKt.listOf(new CompiledSelection[] { new CompiledField("__typename", new CompiledNotNullType(GraphQLString.Companion.getType()), null, (List)EmptyList.INSTANCE, (List)EmptyList.INSTANCE, (List)EmptyList.INSTANCE), new CompiledFragment("LearningDetail", ResultKt2.single("LearningDetail"), (List)EmptyList.INSTANCE, LearningSummarySelections2.learningSummarySelections) })));
     }
 }

@@ -1,7 +1,7 @@
 package app.gql;
 
 import app.content.ResultKt2;
-import schema.Types;
+import com.apollographql.apollo3.api.CompiledNotNullType;
 import app.graphql.selections3.LearningSummarySelections2;
 
 import com.salesforce.trailheadgo.bff.type.GraphQLString;
@@ -27,6 +27,6 @@ public abstract class FindTrailQuery {
         // The LearningDetail fragment applies
         // LearningSummarySelections2.learningSummarySelections. The same selections are shared by
         // the findBadge and findTrailmix queries.
-        definition = (List)ResultKt2.single(new CompiledField("findTrail", LearningDetail.Companion.getType(), null, (List)EmptyList.INSTANCE, (List)ResultKt2.single(new CompiledArgument("learning", new CompiledVariable("learning"), false)), CollectionsKt.listOf(new CompiledSelection[] { new CompiledField("__typename", Types.nonNull(GraphQLString.Companion.getType()), null, (List)EmptyList.INSTANCE, (List)EmptyList.INSTANCE, (List)EmptyList.INSTANCE), new CompiledFragment("LearningDetail", ResultKt2.single("LearningDetail"), (List)EmptyList.INSTANCE, LearningSummarySelections2.learningSummarySelections) })));
+        definition = (List)ResultKt2.single(new CompiledField("findTrail", LearningDetail.Companion.getType(), null, (List)EmptyList.INSTANCE, (List)ResultKt2.single(new CompiledArgument("learning", new CompiledVariable("learning"), false)), CollectionsKt.listOf(new CompiledSelection[] { new CompiledField("__typename", new CompiledNotNullType(GraphQLString.Companion.getType()), null, (List)EmptyList.INSTANCE, (List)EmptyList.INSTANCE, (List)EmptyList.INSTANCE), new CompiledFragment("LearningDetail", ResultKt2.single("LearningDetail"), (List)EmptyList.INSTANCE, LearningSummarySelections2.learningSummarySelections) })));
     }
 }

@@ -1,7 +1,7 @@
 package app.gql;
 
 import app.content.ResultKt2;
-import schema.Types;
+import com.apollographql.apollo3.api.CompiledNotNullType;
 import app.graphql.selections3.LearningDetailSelections;
 
 import com.salesforce.trailheadgo.bff.type.GraphQLString;
@@ -26,6 +26,6 @@ public abstract class FindUnitQuery {
     static {
         // The result is a nullable UnitDetail read through the LearningDetailSelections fragment.
         // Both variables are sent together in this argument order.
-        definition = (List)ResultKt2.single(new CompiledField("findUnit", UnitDetail.Companion.getType(), null, (List)EmptyList.INSTANCE, (List)CollectionsKt.listOf(new CompiledArgument[] { new CompiledArgument("parent", new CompiledVariable("parent"), false), new CompiledArgument("unit", new CompiledVariable("unit"), false) }), CollectionsKt.listOf(new CompiledSelection[] { new CompiledField("__typename", Types.nonNull(GraphQLString.Companion.getType()), null, (List)EmptyList.INSTANCE, (List)EmptyList.INSTANCE, (List)EmptyList.INSTANCE), new CompiledFragment("UnitDetail", ResultKt2.single("UnitDetail"), (List)EmptyList.INSTANCE, LearningDetailSelections.selections) })));
+        definition = (List)ResultKt2.single(new CompiledField("findUnit", UnitDetail.Companion.getType(), null, (List)EmptyList.INSTANCE, (List)CollectionsKt.listOf(new CompiledArgument[] { new CompiledArgument("parent", new CompiledVariable("parent"), false), new CompiledArgument("unit", new CompiledVariable("unit"), false) }), CollectionsKt.listOf(new CompiledSelection[] { new CompiledField("__typename", new CompiledNotNullType(GraphQLString.Companion.getType()), null, (List)EmptyList.INSTANCE, (List)EmptyList.INSTANCE, (List)EmptyList.INSTANCE), new CompiledFragment("UnitDetail", ResultKt2.single("UnitDetail"), (List)EmptyList.INSTANCE, LearningDetailSelections.selections) })));
     }
 }

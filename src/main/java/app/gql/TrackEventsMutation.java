@@ -1,7 +1,7 @@
 package app.gql;
 
 import app.content.ResultKt2;
-import schema.Types;
+import com.apollographql.apollo3.api.CompiledNotNullType;
 
 import com.salesforce.trailheadgo.bff.type.GraphQLBoolean;
 import com.salesforce.trailheadgo.bff.type.GraphQLString;
@@ -25,7 +25,7 @@ public abstract class TrackEventsMutation {
     static {
         // The payload is read directly, without an inline fragment. Only __typename and the
         // non-null completed boolean are requested.
-        CompiledField field2 = new CompiledField("trackEvents", TrackEventsPayload.Companion.getType(), null, (List)EmptyList.INSTANCE, (List)ResultKt2.single(new CompiledArgument("input", new CompiledVariable("input"), false)), (List)CollectionsKt.listOf(new CompiledField[] { new CompiledField("__typename", Types.nonNull(GraphQLString.Companion.getType()), null, (List)EmptyList.INSTANCE, (List)EmptyList.INSTANCE, (List)EmptyList.INSTANCE), new CompiledField("completed", Types.nonNull(GraphQLBoolean.Companion.getType()), null, (List)EmptyList.INSTANCE, (List)EmptyList.INSTANCE, (List)EmptyList.INSTANCE) }));
+        CompiledField field2 = new CompiledField("trackEvents", TrackEventsPayload.Companion.getType(), null, (List)EmptyList.INSTANCE, (List)ResultKt2.single(new CompiledArgument("input", new CompiledVariable("input"), false)), (List)CollectionsKt.listOf(new CompiledField[] { new CompiledField("__typename", new CompiledNotNullType(GraphQLString.Companion.getType()), null, (List)EmptyList.INSTANCE, (List)EmptyList.INSTANCE, (List)EmptyList.INSTANCE), new CompiledField("completed", new CompiledNotNullType(GraphQLBoolean.Companion.getType()), null, (List)EmptyList.INSTANCE, (List)EmptyList.INSTANCE, (List)EmptyList.INSTANCE) }));
         definition = (List)ResultKt2.single(field2);
     }
 }

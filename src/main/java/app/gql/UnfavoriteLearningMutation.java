@@ -1,7 +1,7 @@
 package app.gql;
 
 import app.content.ResultKt2;
-import schema.Types;
+import com.apollographql.apollo3.api.CompiledNotNullType;
 import app.graphql.selections3.FavoriteSelections;
 
 import com.salesforce.trailheadgo.bff.type.GraphQLString;
@@ -29,7 +29,7 @@ public abstract class UnfavoriteLearningMutation {
     static {
         // The operation variable is named input, but it fills the learning key inside the input
         // argument object. The returned learning is nullable, so a response without it is valid.
-        CompiledField field2 = new CompiledField("unfavorite", UnfavoritePayload.Companion.getType(), null, (List)EmptyList.INSTANCE, (List)ResultKt2.single(new CompiledArgument("input", MapsKt.mapOf(new Pair<>("learning", new CompiledVariable("input"))), false)), (List)CollectionsKt.listOf(new CompiledField[] { new CompiledField("__typename", Types.nonNull(GraphQLString.Companion.getType()), null, (List)EmptyList.INSTANCE, (List)EmptyList.INSTANCE, (List)EmptyList.INSTANCE), new CompiledField("learning", LearningSummary.Companion.getType(), null, (List)EmptyList.INSTANCE, (List)EmptyList.INSTANCE, CollectionsKt.listOf(new CompiledSelection[] { new CompiledField("__typename", Types.nonNull(GraphQLString.Companion.getType()), null, (List)EmptyList.INSTANCE, (List)EmptyList.INSTANCE, (List)EmptyList.INSTANCE), new CompiledFragment("LearningSummary", ResultKt2.single("LearningSummary"), (List)EmptyList.INSTANCE, FavoriteSelections.selections) })) }));
+        CompiledField field2 = new CompiledField("unfavorite", UnfavoritePayload.Companion.getType(), null, (List)EmptyList.INSTANCE, (List)ResultKt2.single(new CompiledArgument("input", MapsKt.mapOf(new Pair<>("learning", new CompiledVariable("input"))), false)), (List)CollectionsKt.listOf(new CompiledField[] { new CompiledField("__typename", new CompiledNotNullType(GraphQLString.Companion.getType()), null, (List)EmptyList.INSTANCE, (List)EmptyList.INSTANCE, (List)EmptyList.INSTANCE), new CompiledField("learning", LearningSummary.Companion.getType(), null, (List)EmptyList.INSTANCE, (List)EmptyList.INSTANCE, CollectionsKt.listOf(new CompiledSelection[] { new CompiledField("__typename", new CompiledNotNullType(GraphQLString.Companion.getType()), null, (List)EmptyList.INSTANCE, (List)EmptyList.INSTANCE, (List)EmptyList.INSTANCE), new CompiledFragment("LearningSummary", ResultKt2.single("LearningSummary"), (List)EmptyList.INSTANCE, FavoriteSelections.selections) })) }));
         definition = (List)ResultKt2.single(field2);
     }
 }

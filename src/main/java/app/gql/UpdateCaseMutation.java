@@ -4,7 +4,7 @@ import app.graphql.compiled.Types;
 import app.graphql.selections3.CaseDetailSelections;
 import app.content.ResultKt2;
 import app.trail.ui.CollectionsKt;
-import app.trail.ui.MapUtils;
+import kotlin.collections.MapsKt;
 import com.salesforce.trailheadgo.bff.type.CaseDetails;
 import com.salesforce.trailheadgo.bff.type.GraphQLString;
 import com.salesforce.trailheadgo.bff.type.UpdateCasePayload;
@@ -63,7 +63,7 @@ public abstract class UpdateCaseMutation {
         CompiledVariable serviceContextIdVariable = new CompiledVariable("serviceContextId");
         // The variable for clientMutationId is named client_mutation_id, not clientMutationId, so
         // callers must supply it under that exact name or the input field receives no value.
-        Map<String, Object> inputFields = MapUtils.mapOf(
+        Map<String, Object> inputFields = MapsKt.mapOf(
                 new Pair("serviceContextId", serviceContextIdVariable),
                 new Pair("caseId", new CompiledVariable("caseId")),
                 new Pair("case", new CompiledVariable("case")),

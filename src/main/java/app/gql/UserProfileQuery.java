@@ -1,7 +1,8 @@
 package app.gql;
 
 import app.content.ResultKt2;
-import schema.Types;
+import com.apollographql.apollo3.api.CompiledNotNullType;
+import com.apollographql.apollo3.api.CompiledListType;
 import app.graphql.selections3.CommunityTagSelections;
 
 import com.salesforce.trailheadgo.bff.type.CommunityTag;
@@ -27,6 +28,6 @@ public abstract class UserProfileQuery {
         // list. The second is the root communityTags, a non-null list. Both reuse
         // CommunityTagSelections.fields on CommunityTag, so a change to that shared list affects
         // both.
-        definition = (List)CollectionsKt.listOf(new CompiledField[] { new CompiledField("getUserProfile", Types.nonNull(UserProfile.Companion.getType()), null, (List)EmptyList.INSTANCE, (List)EmptyList.INSTANCE, (List)ResultKt2.single(new CompiledField("communityTags", Types.list(Types.nonNull(CommunityTag.Companion.getType())), null, (List)EmptyList.INSTANCE, (List)EmptyList.INSTANCE, CollectionsKt.listOf(new CompiledSelection[] { new CompiledField("__typename", Types.nonNull(GraphQLString.Companion.getType()), null, (List)EmptyList.INSTANCE, (List)EmptyList.INSTANCE, (List)EmptyList.INSTANCE), new CompiledFragment("CommunityTag", ResultKt2.single("CommunityTag"), (List)EmptyList.INSTANCE, CommunityTagSelections.fields) })))), new CompiledField("communityTags", Types.nonNull(Types.list(Types.nonNull(CommunityTag.Companion.getType()))), null, (List)EmptyList.INSTANCE, (List)EmptyList.INSTANCE, CollectionsKt.listOf(new CompiledSelection[] { new CompiledField("__typename", Types.nonNull(GraphQLString.Companion.getType()), null, (List)EmptyList.INSTANCE, (List)EmptyList.INSTANCE, (List)EmptyList.INSTANCE), new CompiledFragment("CommunityTag", ResultKt2.single("CommunityTag"), (List)EmptyList.INSTANCE, CommunityTagSelections.fields) })) });
+        definition = (List)CollectionsKt.listOf(new CompiledField[] { new CompiledField("getUserProfile", new CompiledNotNullType(UserProfile.Companion.getType()), null, (List)EmptyList.INSTANCE, (List)EmptyList.INSTANCE, (List)ResultKt2.single(new CompiledField("communityTags", new CompiledListType(new CompiledNotNullType(CommunityTag.Companion.getType())), null, (List)EmptyList.INSTANCE, (List)EmptyList.INSTANCE, CollectionsKt.listOf(new CompiledSelection[] { new CompiledField("__typename", new CompiledNotNullType(GraphQLString.Companion.getType()), null, (List)EmptyList.INSTANCE, (List)EmptyList.INSTANCE, (List)EmptyList.INSTANCE), new CompiledFragment("CommunityTag", ResultKt2.single("CommunityTag"), (List)EmptyList.INSTANCE, CommunityTagSelections.fields) })))), new CompiledField("communityTags", new CompiledNotNullType(new CompiledListType(new CompiledNotNullType(CommunityTag.Companion.getType()))), null, (List)EmptyList.INSTANCE, (List)EmptyList.INSTANCE, CollectionsKt.listOf(new CompiledSelection[] { new CompiledField("__typename", new CompiledNotNullType(GraphQLString.Companion.getType()), null, (List)EmptyList.INSTANCE, (List)EmptyList.INSTANCE, (List)EmptyList.INSTANCE), new CompiledFragment("CommunityTag", ResultKt2.single("CommunityTag"), (List)EmptyList.INSTANCE, CommunityTagSelections.fields) })) });
     }
 }

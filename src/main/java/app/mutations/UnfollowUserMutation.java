@@ -23,7 +23,7 @@ import app.graphql.selections2.ErrorFields;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
-import app.trail.ui.MapUtils;
+import kotlin.collections.MapsKt;
 
 import java.util.List;
 import java.util.Map;
@@ -70,7 +70,7 @@ public abstract class UnfollowUserMutation {
         pairArr[1] = new Pair("clientMutationId", new CompiledVariable("clientMutationId"));
         // Both input fields reference variables of the same name, so the operation must declare
         // userId and clientMutationId variables.
-        Map map = MapUtils.mapOf(pairArr);
+        Map map = MapsKt.mapOf(pairArr);
         // All arguments are wrapped in a single input object argument rather than passed as
         // separate top-level arguments.
         rootFields = ResultKt2.listOf(new CompiledField("unfollowUser", payload, null, emptyList, ResultKt2.listOf(new CompiledArgument("input", map, false)), listJ));

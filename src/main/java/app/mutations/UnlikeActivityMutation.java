@@ -23,7 +23,7 @@ import app.graphql.selections2.ErrorFields;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
-import app.trail.ui.MapUtils;
+import kotlin.collections.MapsKt;
 
 import java.util.List;
 import java.util.Map;
@@ -67,7 +67,7 @@ public abstract class UnlikeActivityMutation {
         pairArr[1] = new Pair("clientMutationId", new CompiledVariable("clientMutationId"));
         // Input fields map to variables of the same names, so activityId and clientMutationId must
         // be supplied as variables.
-        Map map = MapUtils.mapOf(pairArr);
+        Map map = MapsKt.mapOf(pairArr);
         // Arguments are nested in one object argument named input.
         rootFields = ResultKt2.listOf(new CompiledField("unlikeActivity", payload, null, emptyList, ResultKt2.listOf(new CompiledArgument("input", map, false)), listJ));
     }

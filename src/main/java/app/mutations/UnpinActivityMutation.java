@@ -23,7 +23,7 @@ import app.graphql.selections2.ErrorFields;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
-import app.trail.ui.MapUtils;
+import kotlin.collections.MapsKt;
 
 import java.util.List;
 import java.util.Map;
@@ -69,7 +69,7 @@ public abstract class UnpinActivityMutation {
         pairArr[2] = new Pair("clientMutationId", new CompiledVariable("clientMutationId"));
         // Each input field refers to a variable of the same name, so the operation needs
         // activityId, groupId and clientMutationId variables.
-        Map map = MapUtils.mapOf(pairArr);
+        Map map = MapsKt.mapOf(pairArr);
         // All three values travel inside the single object argument named input.
         rootFields = ResultKt2.listOf(new CompiledField("unpinActivity", payload, null, emptyList, ResultKt2.listOf(new CompiledArgument("input", map, false)), listJ));
     }

@@ -7,7 +7,7 @@ import androidx.glance.action.ActionKt;
 import androidx.glance.action.ActionParameters;
 import androidx.glance.action.StartActivityClassAction;
 import app.streak.ui.StreakLambda;
-import app.trail.ui.MapUtils;
+import kotlin.collections.MapsKt;
 import app.trail.ui.TrailComposables;
 import lorriren.ui.ColorFactory;
 import lorriren.ui.Dimension;
@@ -58,7 +58,7 @@ public abstract class RankStats {
         Integer key3 = 4;
         Dimension dimension4 = new Dimension(10);
         entries[3] = new Pair(key3, dimension4);
-        primarySizes = MapUtils.mapOf(entries);
+        primarySizes = MapsKt.mapOf(entries);
         Pair[] entries1 = new Pair[3];
         Integer key4 = 6;
         Dimension dimension5 = new Dimension(5);
@@ -69,7 +69,7 @@ public abstract class RankStats {
         Integer key6 = 8;
         Dimension dimension7 = new Dimension(20);
         entries1[2] = new Pair(key6, dimension7);
-        secondarySizes = MapUtils.mapOf(entries1);
+        secondarySizes = MapsKt.mapOf(entries1);
     }
 
     public static final void RankStatItem(int value, String label, int key, Composer composer, int changed) {

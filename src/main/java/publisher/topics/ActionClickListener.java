@@ -11,7 +11,7 @@ import app.learning.mapping.ActorIdentifiers;
 import app.load.CallbackDispatcher2;
 import app.nav.command.NavigateCommand;
 import app.trail.ui.FeedItemLabels;
-import app.trail.ui.MapUtils;
+import kotlin.collections.MapsKt;
 import app.ui.binding.CardItemBinding;
 import app.ui.actions.ListActions;
 import app.learning2.SortBannerViewHolder;
@@ -325,7 +325,7 @@ public final class ActionClickListener implements View.OnClickListener {
                                         };
                                         // Each option view gets a kind 8 listener carrying its own
                                         // sort value.
-                                        for (Map.Entry entry : (Set<Map.Entry>) MapUtils.mapOf(sortOptions).entrySet()) {
+                                        for (Map.Entry entry : (Set<Map.Entry>) MapsKt.mapOf(sortOptions).entrySet()) {
                                             View optionView = (TextView) entry.getKey();
                                             ContentSort optionSort = (ContentSort) entry.getValue();
                                             optionView.setOnClickListener(new ActionClickListener((Function1) obj2, optionSort, createPopupWindow2, 8));

@@ -25,7 +25,7 @@ import material.TypeScale;
 
 import model.ItemDetails;
 
-import modifier.Alignment;
+import androidx.compose.ui.Alignment;
 import modifier.ComposeLayoutHelpers;
 import modifier.ComposeModifier;
 import modifier.ComposeRootKey;
@@ -71,7 +71,7 @@ public abstract class ProfileComponentsKt {
         } else {
             ComposeRootKey companion = ComposeRootKey.companion;
             ComposeModifier modifier = PaddingKt.o(companion, 0.0f, 0.0f, 0.0f, SpacingTokens.getSpacing(composer).large, 7);
-            ScopeHolder scopeHolderRememberBoxMeasurePolicy = ScopeFactory.rememberBox(ScopeDefaults.boxDefault, Alignment.topStart, composer, 0);
+            ScopeHolder scopeHolderRememberBoxMeasurePolicy = ScopeFactory.rememberBox(ScopeDefaults.boxDefault, Alignment.Companion.getStart(), composer, 0);
             int compoundKeyHash = composer.compoundKeyHash;
             RecomposeScope currentCompositionLocalScope = composer.currentCompositionLocalScope();
             ComposeModifier composeModifierMaterialize = ComposeLayoutHelpers.materialize(composer, modifier);
@@ -151,7 +151,7 @@ public abstract class ProfileComponentsKt {
                 }
             }
             ComposeRootKey companion = ComposeRootKey.companion;
-            ScopeHolder scopeHolderRememberBoxMeasurePolicy = ScopeFactory.rememberBox(ScopeDefaults.boxDefault, Alignment.topStart, composer, 0);
+            ScopeHolder scopeHolderRememberBoxMeasurePolicy = ScopeFactory.rememberBox(ScopeDefaults.boxDefault, Alignment.Companion.getStart(), composer, 0);
             int compoundKeyHash = composer.compoundKeyHash;
             RecomposeScope currentCompositionLocalScope = composer.currentCompositionLocalScope();
             ComposeModifier composeModifierMaterialize = ComposeLayoutHelpers.materialize(composer, companion);

@@ -30,7 +30,7 @@ import imageloading.TextIconComposables;
 import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import modifier.Alignment;
+import androidx.compose.ui.Alignment;
 import modifier.ComposeLayoutHelpers;
 import androidx.compose.ui.Modifier;
 
@@ -243,7 +243,7 @@ public abstract class ProfileComposables {
             Modifier then = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.o(Modifier.Companion, 0.0f,
                     Padding.small, 0.0f, 0.0f, 13), "profileSocial");
             ScopeDefaults.INSTANCE.getClass();
-            MeasurePolicy rememberColumnMeasurePolicy = ScopeFactory.rememberScope(ScopeDefaults.spacedBy(Padding.small), Alignment.Start, composer, 0);
+            MeasurePolicy rememberColumnMeasurePolicy = ScopeFactory.rememberScope(ScopeDefaults.spacedBy(Padding.small), Alignment.Companion.getStart(), composer, 0);
             int i3 = composer.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
             Modifier materializeModifier = ComposeLayoutHelpers.materialize(composer, then);

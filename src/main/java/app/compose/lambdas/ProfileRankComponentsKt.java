@@ -42,7 +42,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import api.response.LearningRank2;
 import api.response.NextLearningRank2;
 
-import modifier.Alignment;
+import androidx.compose.ui.Alignment;
 import modifier.ComposeLayoutHelpers;
 import androidx.compose.ui.Modifier;
 
@@ -116,7 +116,7 @@ public abstract class ProfileRankComponentsKt {
             Modifier.Companion companion = Modifier.Companion;
             Modifier rowModifier = TestTagKt.testTag(androidx.compose.foundation.layout.c_2.m(companion, Spacing.large,
                     0.0f, 2), "profileNextRank");
-            androidx.compose.ui.Alignment.Vertical verticalAlignment = Alignment.centerVertically;
+            androidx.compose.ui.Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowScopes.rememberRow(ScopeDefaults.rowStart, verticalAlignment, composer, 48);
             int rowKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
@@ -139,7 +139,7 @@ public abstract class ProfileRankComponentsKt {
             }
             Function2 setModifier = ComposeNodeKeys.setModifier;
             ComposerHelpers.set(composer, rowMaterialized, setModifier);
-            MeasurePolicy boxPolicy = BoxScopes.rememberBoxPolicy(Alignment.center, false);
+            MeasurePolicy boxPolicy = BoxScopes.rememberBoxPolicy(Alignment.Companion.getCenter(), false);
             int boxKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ComposeLayoutHelpers.materialize(composer, companion);
@@ -258,7 +258,7 @@ public abstract class ProfileRankComponentsKt {
             Format numberInstance = NumberFormat.getNumberInstance();
             Modifier.Companion companion = Modifier.Companion;
             Modifier columnModifier = androidx.compose.foundation.layout.c_2.o(companion, 0.0F, 0.0F, 0.0F, Padding.large, 7);
-            MeasurePolicy columnPolicy = ScopeFactory.rememberBox(ScopeDefaults.boxDefault, Alignment.topStart, composer, 0);
+            MeasurePolicy columnPolicy = ScopeFactory.rememberBox(ScopeDefaults.boxDefault, Alignment.Companion.getStart(), composer, 0);
             int columnKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposeLayoutHelpers.materialize(composer, columnModifier);
@@ -287,7 +287,7 @@ public abstract class ProfileRankComponentsKt {
                     100);
             Images.image(painter, summary.label, imageModifier, null, null, 0.0F, null, composer, 384, 120);
             Modifier rowModifier = androidx.compose.foundation.layout.d_2.d(companion, 1.0F);
-            MeasurePolicy rowPolicy = RowScopes.rememberRow(ScopeDefaults.spaceBetween, Alignment.top, composer, 6);
+            MeasurePolicy rowPolicy = RowScopes.rememberRow(ScopeDefaults.spaceBetween, Alignment.Companion.getTop(), composer, 6);
             int rowKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposeLayoutHelpers.materialize(composer, rowModifier);
@@ -341,7 +341,7 @@ public abstract class ProfileRankComponentsKt {
             composer.skipToGroupEnd();
         } else {
             Modifier modifier = androidx.compose.foundation.layout.c_2.m(Modifier.Companion, 0.0F, Padding.medium, 1);
-            androidx.compose.ui.Alignment.Horizontal horizontalAlignment = Alignment.centerHorizontally;
+            androidx.compose.ui.Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
             MeasurePolicy columnPolicy = ScopeFactory.rememberBox(ScopeDefaults.boxDefault, horizontalAlignment, composer, 48);
             int compoundKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();

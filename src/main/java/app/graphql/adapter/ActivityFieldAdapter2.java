@@ -4,7 +4,7 @@ import app.activity.ActivityEntry;
 import app.activity.OnUnlikeActivityResult;
 import app.content.ResultKt2;
 
-import apolloapi.Adapters;
+import com.apollographql.apollo3.api.ObjectAdapter;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.json.JsonReader;
@@ -26,7 +26,7 @@ public abstract class ActivityFieldAdapter2 implements Adapter {
         ActivityEntry activity = null;
         // Only the "activity" key is consumed; if it never appears, activity remains null.
         while (reader.selectName(responseNames) == 0) {
-            activity = (ActivityEntry) Adapters.obj(ActivityDataAdapter2.INSTANCE, true).fromJson(reader, customScalarAdapters);
+            activity = (ActivityEntry) new ObjectAdapter<>(ActivityDataAdapter2.INSTANCE, true).fromJson(reader, customScalarAdapters);
         }
         // A missing activity fails here instead of producing a result with no activity.
         Intrinsics.checkNotNull(activity);
@@ -39,6 +39,6 @@ public abstract class ActivityFieldAdapter2 implements Adapter {
         Intrinsics.checkNotNullParameter(value, "value");
         writer.name("activity");
         // The object adapter is not nullable, so value.activity must be set when writing.
-        Adapters.obj(ActivityDataAdapter2.INSTANCE, true).toJson(writer, customScalarAdapters, value.activity);
+        new ObjectAdapter<>(ActivityDataAdapter2.INSTANCE, true).toJson(writer, customScalarAdapters, value.activity);
     }
 }

@@ -4,7 +4,8 @@ import app.activity.FollowUser;
 import app.activity.FollowUserData;
 import app.content.ResultKt2;
 
-import apolloapi.Adapters;
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.ObjectAdapter;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.json.JsonReader;
@@ -30,7 +31,7 @@ public final class FollowUserDataAdapter implements Adapter {
         while (reader.selectName(responseNames) == 0) {
             // Wraps the object adapter in nullable so that a JSON null becomes null rather than an
             // error.
-            followUser = (FollowUser) Adapters.nullable(Adapters.obj(FollowUserResultAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
+            followUser = (FollowUser) new NullableAdapter<>(new ObjectAdapter<>(FollowUserResultAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
         }
         return new FollowUserData(followUser);
     }
@@ -43,6 +44,6 @@ public final class FollowUserDataAdapter implements Adapter {
         Intrinsics.checkNotNullParameter(value2, "value");
         writer.name("followUser");
         // Mirrors fromJson: a null followUser is written as a JSON null under the same key.
-        Adapters.nullable(Adapters.obj(FollowUserResultAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, value2.followUser);
+        new NullableAdapter<>(new ObjectAdapter<>(FollowUserResultAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, value2.followUser);
     }
 }

@@ -8,7 +8,7 @@ import app.content.ResultKt2;
 
 import com.google.android.gms.internal.measurement.FindBadgeSummary;
 
-import apolloapi.Adapters;
+import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.json.JsonReader;

@@ -4,7 +4,8 @@ import app.activity.JoinGroup;
 import app.activity.JoinGroupData;
 import app.content.ResultKt2;
 
-import apolloapi.Adapters;
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.ObjectAdapter;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.json.JsonReader;
@@ -29,7 +30,7 @@ public final class JoinGroupDataAdapter implements Adapter {
         // If "joinGroup" is absent, the result is built with null instead of throwing.
         while (reader.selectName(responseNames) == 0) {
             // Nullable wrapping makes a JSON null map to null before JoinGroupResultAdapter runs.
-            joinGroup = (JoinGroup) Adapters.nullable(Adapters.obj(JoinGroupResultAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
+            joinGroup = (JoinGroup) new NullableAdapter<>(new ObjectAdapter<>(JoinGroupResultAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
         }
         return new JoinGroupData(joinGroup);
     }
@@ -42,6 +43,6 @@ public final class JoinGroupDataAdapter implements Adapter {
         Intrinsics.checkNotNullParameter(value2, "value");
         writer.name("joinGroup");
         // A null joinGroup is written out as an explicit JSON null.
-        Adapters.nullable(Adapters.obj(JoinGroupResultAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, value2.joinGroup);
+        new NullableAdapter<>(new ObjectAdapter<>(JoinGroupResultAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, value2.joinGroup);
     }
 }

@@ -4,7 +4,8 @@ import app.activity.UnlikeActivityData;
 import app.activity.UnlikeActivityData2;
 import app.content.ResultKt2;
 
-import apolloapi.Adapters;
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.ObjectAdapter;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.json.JsonReader;
@@ -29,7 +30,7 @@ public final class UnlikeActivityDataAdapter implements Adapter {
         // When "unlikeActivity" is absent, the data object is built with null rather than failing.
         while (reader.selectName(responseNames) == 0) {
             // Nullable wrapping turns a JSON null into a Java null before the result adapter runs.
-            unlikeActivity = (UnlikeActivityData2) Adapters.nullable(Adapters.obj(UnlikeActivityResultAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
+            unlikeActivity = (UnlikeActivityData2) new NullableAdapter<>(new ObjectAdapter<>(UnlikeActivityResultAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
         }
         return new UnlikeActivityData(unlikeActivity);
     }
@@ -42,6 +43,6 @@ public final class UnlikeActivityDataAdapter implements Adapter {
         Intrinsics.checkNotNullParameter(value2, "value");
         writer.name("unlikeActivity");
         // A null unlikeActivity is written as an explicit JSON null under the same key.
-        Adapters.nullable(Adapters.obj(UnlikeActivityResultAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, value2.unlikeActivity);
+        new NullableAdapter<>(new ObjectAdapter<>(UnlikeActivityResultAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, value2.unlikeActivity);
     }
 }

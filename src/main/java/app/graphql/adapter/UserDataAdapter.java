@@ -5,7 +5,7 @@ import app.activity2.ActorInfo;
 import app.activity2.ActorInfoAdapter;
 import app.content.ResultKt2;
 
-import apolloapi.Adapters;
+import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.json.JsonReader;

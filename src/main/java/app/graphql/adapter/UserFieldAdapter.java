@@ -4,7 +4,7 @@ import app.activity.OnFollowUserResult;
 import app.activity.User;
 import app.content.ResultKt2;
 
-import apolloapi.Adapters;
+import com.apollographql.apollo3.api.ObjectAdapter;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.json.JsonReader;
@@ -26,7 +26,7 @@ public abstract class UserFieldAdapter implements Adapter {
         User user = null;
         // The loop leaves user null if the key never appears.
         while (reader.selectName(responseNames) == 0) {
-            user = (User) Adapters.obj(UserDataAdapter.INSTANCE, true).fromJson(reader, customScalarAdapters);
+            user = (User) new ObjectAdapter<>(UserDataAdapter.INSTANCE, true).fromJson(reader, customScalarAdapters);
         }
         // A missing "user" fails here, because the fragment requires it.
         Intrinsics.checkNotNull(user);
@@ -39,6 +39,6 @@ public abstract class UserFieldAdapter implements Adapter {
         Intrinsics.checkNotNullParameter(value, "value");
         writer.name("user");
         // value.user must be non-null, since the object adapter is not wrapped in nullable.
-        Adapters.obj(UserDataAdapter.INSTANCE, true).toJson(writer, customScalarAdapters, value.user);
+        new ObjectAdapter<>(UserDataAdapter.INSTANCE, true).toJson(writer, customScalarAdapters, value.user);
     }
 }

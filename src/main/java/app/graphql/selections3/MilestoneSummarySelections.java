@@ -10,7 +10,7 @@ import java.util.List;
 
 import app.content.ResultKt2;
 import app.trail.ui.EmptyItems;
-import app.trail.ui.Lists;
+import kotlin.collections.CollectionsKt;
 import com.apollographql.apollo3.api.CompiledField;
 import com.apollographql.apollo3.api.CompiledFragment;
 import com.apollographql.apollo3.api.CompiledSelection;
@@ -21,7 +21,7 @@ import graphql.TypeBuilder;
  * may be absent.
  */
 public abstract class MilestoneSummarySelections {
-    public static final List selections = Lists.listOf(new CompiledField[]{
+    public static final List selections = CollectionsKt.listOf(new CompiledField[]{
             new CompiledField("id", TypeBuilder.nonNull(GraphQLString.Companion.getType()), null, EmptyItems.INSTANCE, EmptyItems.INSTANCE, EmptyItems.INSTANCE),
             new CompiledField("label", TypeBuilder.nonNull(GraphQLString.Companion.getType()), null, EmptyItems.INSTANCE, EmptyItems.INSTANCE, EmptyItems.INSTANCE),
             new CompiledField("celebration", GraphQLString.Companion.getType(), null, EmptyItems.INSTANCE, EmptyItems.INSTANCE, EmptyItems.INSTANCE),
@@ -31,7 +31,7 @@ public abstract class MilestoneSummarySelections {
             new CompiledField("stepCount", GraphQLInt.Companion.getType(), null, EmptyItems.INSTANCE, EmptyItems.INSTANCE, EmptyItems.INSTANCE),
             new CompiledField("usersRenewalStatus", UserRenewalStatus.Companion.getType(), null, EmptyItems.INSTANCE, EmptyItems.INSTANCE, EmptyItems.INSTANCE),
             new CompiledField("optional", TypeBuilder.nonNull(GraphQLBoolean.Companion.getType()), null, EmptyItems.INSTANCE, EmptyItems.INSTANCE, EmptyItems.INSTANCE),
-            new CompiledField("progress", UserProgress.Companion.getType(), null, EmptyItems.INSTANCE, EmptyItems.INSTANCE, Lists.listOf(new CompiledSelection[]{
+            new CompiledField("progress", UserProgress.Companion.getType(), null, EmptyItems.INSTANCE, EmptyItems.INSTANCE, CollectionsKt.listOf(new CompiledSelection[]{
                     new CompiledField("__typename", TypeBuilder.nonNull(GraphQLString.Companion.getType()), null, EmptyItems.INSTANCE, EmptyItems.INSTANCE, EmptyItems.INSTANCE),
                     new CompiledFragment("UserProgress", ResultKt2.possibleTypes("UserProgress"), EmptyItems.INSTANCE, TrailProgressSelections.selections)}))});
 

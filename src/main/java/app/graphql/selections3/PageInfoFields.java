@@ -6,7 +6,7 @@ import com.salesforce.trailheadgo.bff.type.GraphQLString;
 import java.util.List;
 
 import app.trail.ui.EmptyItems;
-import app.trail.ui.Lists;
+import kotlin.collections.CollectionsKt;
 import com.apollographql.apollo3.api.CompiledField;
 import graphql.TypeBuilder;
 
@@ -15,7 +15,7 @@ import graphql.TypeBuilder;
  * page.
  */
 public abstract class PageInfoFields {
-    public static final List selections = Lists.listOf(new CompiledField[]{
+    public static final List selections = CollectionsKt.listOf(new CompiledField[]{
             new CompiledField("startCursor", GraphQLString.Companion.getType(), null, EmptyItems.INSTANCE, EmptyItems.INSTANCE, EmptyItems.INSTANCE),
             new CompiledField("hasPreviousPage", TypeBuilder.nonNull(GraphQLBoolean.Companion.getType()), null, EmptyItems.INSTANCE, EmptyItems.INSTANCE, EmptyItems.INSTANCE),
             new CompiledField("endCursor", GraphQLString.Companion.getType(), null, EmptyItems.INSTANCE, EmptyItems.INSTANCE, EmptyItems.INSTANCE),

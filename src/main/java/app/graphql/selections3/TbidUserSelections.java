@@ -5,7 +5,7 @@ import com.salesforce.trailheadgo.bff.type.GraphQLString;
 import java.util.List;
 
 import app.trail.ui.EmptyItems;
-import app.trail.ui.Lists;
+import kotlin.collections.CollectionsKt;
 import com.apollographql.apollo3.api.CompiledField;
 import graphql.TypeBuilder;
 
@@ -13,7 +13,7 @@ import graphql.TypeBuilder;
  * Mutation result; tbidUserId is required and clientMutationId may be null.
  */
 public abstract class TbidUserSelections {
-    public static final List selections = Lists.listOf(new CompiledField[]{
+    public static final List selections = CollectionsKt.listOf(new CompiledField[]{
             new CompiledField("tbidUserId", TypeBuilder.nonNull(GraphQLString.Companion.getType()), null, EmptyItems.INSTANCE, EmptyItems.INSTANCE, EmptyItems.INSTANCE),
             new CompiledField("clientMutationId", GraphQLString.Companion.getType(), null, EmptyItems.INSTANCE, EmptyItems.INSTANCE, EmptyItems.INSTANCE)});
 }

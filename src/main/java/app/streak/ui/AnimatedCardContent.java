@@ -19,7 +19,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 
 import kotlin.Unit;
 
-import modifier.Alignment;
+import androidx.compose.ui.Alignment;
 import modifier.ComposeLayoutHelpers;
 import androidx.compose.ui.Modifier;
 import modifier.ComposeRootKey;
@@ -79,7 +79,7 @@ public final class AnimatedCardContent implements Function3 {
                 // and the composer allows skipping.
                 if ((intValue & 17) != 16 || !composer2.getSkipping()) {
                     Modifier rowModifier = c_2.m(ComposeRootKey.instance, 0.0f, SpacingTokens.getSpacing(composer2).small, 1);
-                    MeasurePolicy measurePolicy = RowPolicies.rowMeasurePolicy(ScopeDefaults.rowArrangement, Alignment.rowAlignment, composer2, 54);
+                    MeasurePolicy measurePolicy = RowPolicies.rowMeasurePolicy(ScopeDefaults.rowArrangement, Alignment.Companion.getCenterVertically(), composer2, 54);
                     int keyHash = composer2.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposeLayoutHelpers.materializeModifier(composer2, rowModifier);

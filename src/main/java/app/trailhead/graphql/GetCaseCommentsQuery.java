@@ -7,7 +7,7 @@ import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.CompiledField;
 import com.apollographql.apollo3.api.ObjectType;
 import com.apollographql.apollo3.api.Optional;
-import api.OptionalAbsent;
+import com.apollographql.apollo3.api.Optional.Absent;
 import com.apollographql.apollo3.api.Optional.Present;
 import com.salesforce.trailheadgo.bff.type.Query;
 import app.gql.CaseCommentsQuery;
@@ -34,7 +34,7 @@ public final class GetCaseCommentsQuery implements com.apollographql.apollo3.api
      */
     public GetCaseCommentsQuery(String serviceContextId, String caseId) {
         // paging arguments are always left absent
-        Optional.Absent absent = OptionalAbsent.INSTANCE;
+        Optional.Absent absent = Absent.INSTANCE;
         Intrinsics.checkNotNullParameter(serviceContextId, "serviceContextId");
         this.serviceContextId = serviceContextId;
         this.caseId = caseId;

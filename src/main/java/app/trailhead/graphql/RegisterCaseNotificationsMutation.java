@@ -6,7 +6,7 @@ import api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.CompiledField;
 import com.apollographql.apollo3.api.ObjectType;
-import api.OptionalAbsent;
+import com.apollographql.apollo3.api.Optional.Absent;
 import com.salesforce.trailheadgo.bff.type.Mutation;
 import app.gql.RegisterMobileNotificationsMutation;
 import com.apollographql.apollo3.api.json.JsonWriter;
@@ -83,7 +83,7 @@ public final class RegisterCaseNotificationsMutation implements com.apollographq
             RegisterCaseNotificationsMutation other = (RegisterCaseNotificationsMutation)o;
             if (!this.appBundle.equals(other.appBundle)) {
                 return false;
-            } else if (!OptionalAbsent.INSTANCE.equals(OptionalAbsent.INSTANCE)) {
+            } else if (!Absent.INSTANCE.equals(Absent.INSTANCE)) {
                 return false;
             } else if (!this.connectionToken.equals(other.connectionToken)) {
                 return false;
@@ -98,7 +98,7 @@ public final class RegisterCaseNotificationsMutation implements com.apollographq
         int result = this.appBundle.hashCode();
         // The absent marker's hash is mixed in at the clientMutationId position, e.g.
         // ((h(appBundle)*31 + h(absent))*31 + h(connectionToken)).
-        result = (result * 31 + OptionalAbsent.INSTANCE.hashCode()) * 31 + this.connectionToken.hashCode();
+        result = (result * 31 + Absent.INSTANCE.hashCode()) * 31 + this.connectionToken.hashCode();
         return result;
     }
 
@@ -109,7 +109,7 @@ public final class RegisterCaseNotificationsMutation implements com.apollographq
 
     @Override
     public final String toString() {
-        StringBuilder builder = new StringBuilder("RegisterCaseNotificationsMutation(appBundle=").append(this.appBundle).append(", clientMutationId=").append(OptionalAbsent.INSTANCE).append(", connectionToken=");
+        StringBuilder builder = new StringBuilder("RegisterCaseNotificationsMutation(appBundle=").append(this.appBundle).append(", clientMutationId=").append(Absent.INSTANCE).append(", connectionToken=");
         return builder.append(this.connectionToken).append(")").toString();
     }
 

@@ -80,7 +80,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.TimeZone;
 
-import modifier.Alignment;
+import androidx.compose.ui.Alignment;
 import modifier.ComposeModifier;
 import modifier.ComposeRootKey;
 import modifier.Modifiers;
@@ -590,7 +590,7 @@ public final class ScreenContentLambda implements Function2 {
                     // default.
                     float f8 = 10;
                     ComposeModifier paddingModifier = androidx.compose.foundation.layout.c_2.o(root, f8, f8, 0.0F, f8, 4);
-                    VerticalAlignment verticalAlignment = Alignment.centerVertically;
+                    VerticalAlignment verticalAlignment = Alignment.Companion.getCenterVertically();
                     RowMeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(ScopeDefaults.start, verticalAlignment, composer17, 48);
                     int keyHash = composer17.compoundKeyHash;
                     LocalValueMap localMap = composer17.currentLocalMap();
@@ -626,7 +626,7 @@ public final class ScreenContentLambda implements Function2 {
                     // The stats row fills the remaining width, with spaceBetween spreading the
                     // stat lines apart.
                     ComposeModifier fillModifier = androidx.compose.foundation.layout.d_2.d(root, 1.0F);
-                    RowMeasurePolicy statsPolicy = RowMeasurePolicies.rowMeasurePolicy(ScopeDefaults.spaceBetween, Alignment.top, composer17, 6);
+                    RowMeasurePolicy statsPolicy = RowMeasurePolicies.rowMeasurePolicy(ScopeDefaults.spaceBetween, Alignment.Companion.getTop(), composer17, 6);
                     int keyHash2 = composer17.compoundKeyHash;
                     LocalValueMap localMap2 = composer17.currentLocalMap();
                     ComposeModifier materializedModifier2 = Modifiers.materialize(composer17, fillModifier);
