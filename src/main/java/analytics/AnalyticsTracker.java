@@ -13,7 +13,10 @@ import com.salesforce.trailheadgo.core.domain.model.AnalyticsEvent;
 
 import java.util.List;
 
-import jobs.CoroutineLauncher;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 import api.response.LearningItem;
 
@@ -93,7 +96,7 @@ public final class AnalyticsTracker {
         }
         // The work is wrapped in SafeEventLogger; the final 3 is the mask that keeps the default
         // start and context arguments passed as null.
-        CoroutineLauncher.launch(CoroutineLauncher.scope(this.coroutineContext.getCoroutineContext()), null, null, new SafeEventLogger(function1, this, null), 3);
+        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(this.coroutineContext.getCoroutineContext()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SafeEventLogger(function1, this, null));
     }
 
     /**

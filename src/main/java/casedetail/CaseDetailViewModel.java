@@ -39,6 +39,7 @@ import livedata.LiveDataValues;
 
 import app.result.EmptyResult;
 import app.result.SuccessResult;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Holds case detail state as LiveData and StateFlows; each public state field points at the same
@@ -101,9 +102,9 @@ public final class CaseDetailViewModel extends BaseViewModel {
         MutableLiveData mutableLiveData = new MutableLiveData();
         this.caseDetailLiveData = mutableLiveData;
         this.caseDetailState = mutableLiveData;
-        this.loadingFlow = Pj.w_2.c(Boolean.FALSE);
+        this.loadingFlow = StateFlowKt.MutableStateFlow(Boolean.FALSE);
         this.loadingState = this.loadingFlow;
-        this.errorFlow = Pj.w_2.c(null);
+        this.errorFlow = StateFlowKt.MutableStateFlow(null);
         this.errorState = this.errorFlow;
         this.cacheRefreshingLiveData = new MutableLiveData(Boolean.FALSE);
         this.cacheRefreshingState = this.cacheRefreshingLiveData;

@@ -8,6 +8,7 @@ import di.Unit;
 import hi.Continuation;
 import ji.SuspendLambda;
 import ri.Function2;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Starts three collectors in the given coroutine scope, one per flow, all feeding the same
@@ -43,14 +44,14 @@ public final class LoadFeedContinuation extends SuspendLambda implements Functio
         ActivityActionHandler activityActionHandler = new ActivityActionHandler(feedStore, null);
         // Each collector is launched and not awaited, so the three run at the same time and stop
         // when the scope is cancelled.
-        Pj.w_2.x(new Pj.B_2(firstFlow, activityActionHandler, 5), coroutineScope);
+        FlowKt.launchIn(new Pj.B_2(firstFlow, activityActionHandler, 5), coroutineScope);
         Pj.n0_2 secondFlow = FlowHolder.secondFlow;
         // Only this handler also gets the ResultKt2 held by this continuation.
         ActivityCreatedHandler activityCreatedHandler = new ActivityCreatedHandler(feedStore, scope, null);
-        Pj.w_2.x(new Pj.B_2(secondFlow, activityCreatedHandler, 5), coroutineScope);
+        FlowKt.launchIn(new Pj.B_2(secondFlow, activityCreatedHandler, 5), coroutineScope);
         // The pending-actions collector; its changes reach state through
         // PendingCommentsContinuation.
-        return Pj.w_2.x(new Pj.B_2(feedStore.actions.b, new PendingCommentsContinuation(feedStore, null), 5), coroutineScope);
+        return FlowKt.launchIn(new Pj.B_2(feedStore.actions.b, new PendingCommentsContinuation(feedStore, null), 5), coroutineScope);
     }
 
     @Override

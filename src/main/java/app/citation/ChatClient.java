@@ -2,7 +2,7 @@ package app.citation;
 
 import android.content.Context;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ChatClient {
     public final ConversationRepository sessionStore;
@@ -11,7 +11,7 @@ public final class ChatClient {
     public ChatClient(Context context, String str, String str2) {
         // The context is checked first. The entry DAO is built on this same repository instance,
         // so both use one store.
-        NullChecks.requireParameter(context, "appContext");
+        Intrinsics.checkNotNullParameter(context, "appContext");
         this.sessionStore = new ConversationRepository(context, str, str2);
         this.sessionManager = new ConversationEntryDao(context, this.sessionStore, new TemplateWebViewSuspend(2, null));
     }

@@ -5,7 +5,7 @@ import app.content.ResultKt2;
 import app.coroutines2.CoroutineSingletons;
 import notification.database.ConversationEntryWithRelated;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import coroutines.Continuation;
 import functions.Function2;
 import lang.Unit;
@@ -48,7 +48,7 @@ public final class ConversationLoader extends SuspendLambda implements Function2
         conversationEntryDao.getClass();
         // A null input fails here, before it reaches EntryMapper. Null time bounds are passed
         // through unchanged.
-        NullChecks.requireParameter(conversationEntryWithRelated, "input");
+        Intrinsics.checkNotNullParameter(conversationEntryWithRelated, "input");
         return EntryMapper.toConversationEntry(conversationEntryWithRelated, this.startTime, this.endTime);
     }
 

@@ -2,7 +2,7 @@ package app.citation;
 
 import android.content.Context;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import device.DeviceInfo;
 
 public final class SdkComponents {
@@ -11,17 +11,17 @@ public final class SdkComponents {
     public final NotificationTokenProcessor deviceAdapter;
 
     public SdkComponents(Context context) {
-        NullChecks.requireParameter(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         // Only the application context is stored, not the context passed in, and it must be
         // non-null.
         Context applicationContext = context.getApplicationContext();
         this.appContext = applicationContext;
-        NullChecks.requireValue(this.appContext, "appContext");
+        Intrinsics.checkNotNullExpressionValue(this.appContext, "appContext");
         this.networkHelper = new AuthorizationStore(this.appContext);
         // DeviceInfo comes from its instanceHolder and must be non-null before the token processor
         // is built.
         DeviceInfo device = (DeviceInfo) DeviceInfo.instanceHolder.getInstance(this.appContext);
-        NullChecks.requireParameter(device, "device");
+        Intrinsics.checkNotNullParameter(device, "device");
         this.deviceAdapter = new NotificationTokenProcessor(this.appContext, device);
     }
 }

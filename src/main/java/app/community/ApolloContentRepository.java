@@ -5,7 +5,7 @@ import app.activity.CreateConversationMutation;
 import app.activity.MarkConversationReadMutation;
 import com.apollographql.apollo3.api.Query;
 import com.apollographql.apollo3.api.Optional;
-import app.api.OptionalAbsent;
+import com.apollographql.apollo3.api.Optional.Absent;
 import com.apollographql.apollo3.api.Optional.Present;
 import com.apollographql.apollo3.ApolloClient;
 import app.community.graphql.ConversationMessagesQuery;
@@ -51,7 +51,7 @@ public final class ApolloContentRepository implements TopicService {
         String endCursor = loadInput.getEndCursor();
         // A null cursor is sent as absent, which requests the first page.
         if (endCursor == null) {
-            after = OptionalAbsent.INSTANCE;
+            after = Absent.INSTANCE;
         } else {
             after = new Present(endCursor);
         }
@@ -69,7 +69,7 @@ public final class ApolloContentRepository implements TopicService {
         Optional after;
         String endCursor = loadInput.getEndCursor();
         if (endCursor == null) {
-            after = OptionalAbsent.INSTANCE;
+            after = Absent.INSTANCE;
         } else {
             after = new Present(endCursor);
         }

@@ -1,7 +1,7 @@
 package app.community;
 
 import com.apollographql.apollo3.api.Optional;
-import app.api.OptionalAbsent;
+import com.apollographql.apollo3.api.Optional.Absent;
 import com.apollographql.apollo3.api.Optional.Present;
 import app.community.graphql.AllGroupMembershipRequestsQuery;
 import com.apollographql.apollo3.ApolloCall;
@@ -47,7 +47,7 @@ public final class CursorPageContinuation extends SuspendLambda implements Funct
         final ApolloCall call = owner.apolloClient.query(
                 new AllGroupMembershipRequestsQuery(
                         input.getPageSize(),
-                        (endCursor = input.getEndCursor()) == null ? (Optional) OptionalAbsent.INSTANCE : new Present(endCursor)
+                        (endCursor = input.getEndCursor()) == null ? (Optional) Absent.INSTANCE : new Present(endCursor)
                 )
         );
         final LoadInput inp = input;

@@ -1,6 +1,6 @@
 package app.community;
 
-import app.api.OptionalAbsent;
+import com.apollographql.apollo3.api.Optional.Absent;
 import com.apollographql.apollo3.api.Optional.Present;
 import app.community.graphql.ActivityLikesQuery;
 import com.apollographql.apollo3.ApolloCall;
@@ -50,7 +50,7 @@ public final class FetchPageContinuation2 extends SuspendLambda implements Funct
         final String endCursor = input.getEndCursor();
         final ApolloCall call = owner.apolloClient.query(new ActivityLikesQuery(
                 first,
-                endCursor == null ? OptionalAbsent.INSTANCE : new Present(endCursor),
+                endCursor == null ? Absent.INSTANCE : new Present(endCursor),
                 contentId
         ));
         // Both helpers get the call and the input before awaiting, so what they set on the call is

@@ -4,7 +4,7 @@ import com.salesforce.trailheadgo.core.domain.model.LoadInput;
 
 import com.apollographql.apollo3.ApolloClient;
 import com.apollographql.apollo3.api.Optional;
-import app.api.OptionalAbsent;
+import com.apollographql.apollo3.api.Optional.Absent;
 import com.apollographql.apollo3.api.Optional.Present;
 import app.community.graphql.CommentsQuery;
 import com.apollographql.apollo3.ApolloCall;
@@ -51,7 +51,7 @@ public final class FetchPagedLambda extends SuspendLambda implements Function1<O
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt2.throwOnFailure(obj);
         ApolloClient apiClient = this.this$0.apolloClient;
-        Optional optionalAbsent = OptionalAbsent.INSTANCE;
+        Optional optionalAbsent = Absent.INSTANCE;
         MediaType commentSort = this.$sort;
         // A null sort becomes absent, so the server default order applies instead of sending null.
         Optional sort = commentSort == null ? optionalAbsent : new Present(commentSort);

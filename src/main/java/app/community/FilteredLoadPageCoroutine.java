@@ -4,7 +4,7 @@ import app.base.Unit;
 import app.client.ApiClient;
 import app.community.graphql.GroupMembersLeadersQuery;
 import app.content.ApolloCall;
-import app.content.Stdlib;
+import kotlin.ResultKt;
 import app.coroutines.Continuation;
 import app.coroutines2.CoroutineSingletons;
 import app.coroutines.jvm.SuspendLambda;
@@ -46,7 +46,7 @@ public final class FilteredLoadPageCoroutine extends SuspendLambda implements Fu
    @Override
    public final Object invokeSuspend(Object result) {
       CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-      Stdlib.throwOnFailure(result);
+      ResultKt.throwOnFailure(result);
       ApiClient client = this.repository.apolloClient;
       // An absent end cursor means the first page; otherwise the cursor from the previous page is
       // sent to continue from there.

@@ -5,7 +5,7 @@ import app.callbacks.ComposerUtils;
 import com.apollographql.apollo3.ApolloClient;
 import app.community.graphql.GroupMembershipRequestsQuery;
 import com.apollographql.apollo3.ApolloCall;
-import app.content.Stdlib;
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -43,7 +43,7 @@ public final class FilteredRequestCoroutine extends SuspendLambda implements Fun
    @Override
    public final Object invokeSuspend(Object result) {
       CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-      Stdlib.throwOnFailure(result);
+      ResultKt.throwOnFailure(result);
       ApolloClient client = this.repository.apolloClient;
       // Only the user id and status reach the query; loadInput is not part of it and is used only
       // by the compose call below.

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import com.apollographql.apollo3.ApolloClient;
 import app.community.graphql.MyGroupsQuery;
 import com.apollographql.apollo3.ApolloCall;
-import app.content.Stdlib;
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -42,7 +42,7 @@ public final class FirstPageLoadCoroutine extends SuspendLambda implements Funct
    @Override
    public final Object invokeSuspend(Object result) {
       CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-      Stdlib.throwOnFailure(result);
+      ResultKt.throwOnFailure(result);
       ApolloClient client = this.repository.apolloClient;
       // A null end cursor becomes an absent argument, which requests the first page; the trailing
       // 4 is a default-argument mask for the remaining parameter.

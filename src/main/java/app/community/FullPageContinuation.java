@@ -1,7 +1,7 @@
 package app.community;
 
 import com.apollographql.apollo3.api.Optional;
-import app.api.OptionalAbsent;
+import com.apollographql.apollo3.api.Optional.Absent;
 import com.apollographql.apollo3.api.Optional.Present;
 import app.community.graphql.TopicFeedQuery;
 import com.apollographql.apollo3.ApolloCall;
@@ -51,7 +51,7 @@ public final class FullPageContinuation extends SuspendLambda implements Functio
     public final Object invokeSuspend(Object $result) {
         final CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt2.throwOnFailure($result);
-        final Optional absent = OptionalAbsent.INSTANCE;
+        final Optional absent = Absent.INSTANCE;
         // Each null filter, cursor or sort value is sent as absent, so the server default applies
         // to it instead of a null.
         final Optional filterOpt = filter == null ? absent : new Present(filter);

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import com.apollographql.apollo3.ApolloClient;
 import app.community.graphql.GroupMembersQuery;
 import com.apollographql.apollo3.ApolloCall;
-import app.content.Stdlib;
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -44,7 +44,7 @@ public final class LoadPageCoroutine extends SuspendLambda implements Function1<
    @Override
    public final Object invokeSuspend(Object result) {
       CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-      Stdlib.throwOnFailure(result);
+      ResultKt.throwOnFailure(result);
       ApolloClient client = this.repository.apolloClient;
       // A null end cursor is sent as an absent argument rather than a null value, so the first
       // page omits the cursor entirely; page size is always sent.

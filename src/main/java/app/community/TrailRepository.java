@@ -7,7 +7,7 @@ import app.activity.UnMarkAsBestAnswerMutation;
 import com.apollographql.apollo3.ApolloClient;
 import app.community.graphql.FeedItemDetailQuery;
 import app.community.graphql.FeedListQuery;
-import app.content.Stdlib;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.data.ApiResultUtils;
@@ -60,7 +60,7 @@ public final class TrailRepository implements ContentApi {
       MarkAsBestAnswerMutation mutation = new MarkAsBestAnswerMutation(activityId, answerId);
       // Refetching the item detail after marking a best answer keeps the cached post consistent
       // with the change; the page size 25 must match the detail screen's own query.
-      List refetchQueries = Stdlib.listOf(new FeedItemDetailQuery(activityId, new Present(25)));
+      List refetchQueries = CollectionsKt.listOf(new FeedItemDetailQuery(activityId, new Present(25)));
       // The trailing 12 is a default-argument mask, so the parameters left null here take their
       // defaults.
       return ApiResultUtils.executeQuery(this.apolloClient, mutation, new MarkBestContinuation(activityId, null), null, refetchQueries, new ResponseMapper(8), continuation, 12);
@@ -90,7 +90,7 @@ public final class TrailRepository implements ContentApi {
    public Object fetchSkills(String activityId, Continuation continuation) {
       UnMarkAsBestAnswerMutation mutation = new UnMarkAsBestAnswerMutation(activityId);
       // Same refetch as marking, so the detail view drops the best answer after unmarking.
-      List refetchQueries = Stdlib.listOf(new FeedItemDetailQuery(activityId, new Present(25)));
+      List refetchQueries = CollectionsKt.listOf(new FeedItemDetailQuery(activityId, new Present(25)));
       return ApiResultUtils.executeQuery(this.apolloClient, mutation, new UnmarkBestActionContinuation(activityId, null), null, refetchQueries, new ResponseMapper(1), continuation, 12);
    }
 
@@ -99,7 +99,7 @@ public final class TrailRepository implements ContentApi {
       FavoriteActivityMutation mutation = new FavoriteActivityMutation(activityId);
       // Refetching favourites makes a newly favourited item appear in the list without a manual
       // refresh.
-      List refetchQueries = Stdlib.listOf(buildFavoritesQuery());
+      List refetchQueries = CollectionsKt.listOf(buildFavoritesQuery());
       return ApiResultUtils.executeQuery(this.apolloClient, mutation, new FavoriteActionResultLambda(activityId, null), null, refetchQueries, new ResponseMapper(7), continuation, 12);
    }
 
@@ -123,7 +123,7 @@ public final class TrailRepository implements ContentApi {
       UnFavoriteActivityMutation mutation = new UnFavoriteActivityMutation(activityId);
       // Unfavouriting refetches the same favourites query so the removed item disappears from the
       // list.
-      List refetchQueries = Stdlib.listOf(buildFavoritesQuery());
+      List refetchQueries = CollectionsKt.listOf(buildFavoritesQuery());
       return ApiResultUtils.executeQuery(this.apolloClient, mutation, new UnfavoriteActionContinuation(activityId, null), null, refetchQueries, new ResponseMapper(2), continuation, 12);
    }
 

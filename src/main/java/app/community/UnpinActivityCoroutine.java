@@ -6,7 +6,7 @@ import app.activity.UnpinActivityData;
 import app.activity.UnpinnedActivity;
 import app.activity2.ActivityInfo;
 import kotlin.Unit;
-import app.content.Stdlib;
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -43,7 +43,7 @@ public final class UnpinActivityCoroutine extends SuspendLambda implements Funct
    @Override
    public final Object invokeSuspend(Object result) {
       CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-      Stdlib.throwOnFailure(result);
+      ResultKt.throwOnFailure(result);
       ApolloResponse response = (ApolloResponse)this.data;
       ActivityActionType type = ActivityActionType.UNPIN;
       ActivityInfo activityInfo = null;

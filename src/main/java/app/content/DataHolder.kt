@@ -46,6 +46,7 @@ import searchview.showRecentSearches
 import app.session2.UserPreferences
 import app.account.LearnerStreaksViewModel
 
+import kotlinx.coroutines.flow.MutableStateFlow
 class DataHolder : b7.a_2, C5.m_2, Ch.c_2, PrerequisiteFragmentAdapter,
     b1.c_2, dj.g_2, Callback, f3.u0_2 {
     // Selects which of the bundled behaviours this instance implements.
@@ -678,7 +679,7 @@ class DataHolder : b7.a_2, C5.m_2, Ch.c_2, PrerequisiteFragmentAdapter,
 
             25 -> {
                 this.first = AtomicLong(0L)
-                this.second = Pj.w_2.c(0L)
+                this.second = MutableStateFlow(0L)
             }
 
             else -> {

@@ -14,7 +14,7 @@ import app.trailhead.graphql.SubmitAssessmentMutation;
 import app.trailhead.graphql.ZalraNorQuery;
 import collections.ArrayListFactory;
 import collections.CollectionSizes;
-import collections.ListFactory;
+import kotlin.collections.CollectionsKt;
 import app.mapper.LearningInputMapper;
 import runtime.Intrinsics;
 import kotlin.coroutines.Continuation;
@@ -51,7 +51,7 @@ public final class LearningRepositoryImpl2 implements ILearningQuerySource {
         String apiName = learningIdentifier3.getApiName();
         UnitInput unitInput = new UnitInput(apiName);
         LearningInput learningInput = LearningInputMapper.toLearningInput(learningIdentifier);
-        List queries = ListFactory.listOf(new Query[]{myStuffLearningsQuery, profileTabQuery, new ZalraNorQuery(unitInput, learningInput), new GetProfileRankQuery()});
+        List queries = CollectionsKt.listOf(new Query[]{myStuffLearningsQuery, profileTabQuery, new ZalraNorQuery(unitInput, learningInput), new GetProfileRankQuery()});
         ArrayList identifiers = ArrayListFactory.arrayListOf(new LearningIdentifier[]{learningIdentifier, learningIdentifier2});
         String unitApiName = learningIdentifier3.getApiName();
         // Gives 2 here, the size of the identifiers list; 10 is only the fallback when no size is

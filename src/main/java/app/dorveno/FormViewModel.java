@@ -21,6 +21,8 @@ import app.trail.ui.EmptyList;
 import java.util.logging.Logger;
 
 import si.Intrinsics;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * View model behind the pre-chat form. Its shared-state members delegate to sharedViewModel, so
@@ -48,17 +50,17 @@ public final class FormViewModel extends ViewModel implements DorveNoSharedState
         EmptyList empty = EmptyList.INSTANCE;
         // Submission fields start as an empty list and the details as null until the shared
         // submission state emits.
-        o0_2 submissionFields = Pj.w_2.D(mappedSubmission, scope, started, empty);
+        o0_2 submissionFields = FlowKt.stateIn(mappedSubmission, scope, started, empty);
         E0_2 submissionState2 = sharedViewModel.getSubmissionState();
-        o0_2 submissionDetails = Pj.w_2.D(new ErrorBody2(submissionState2, 3), ViewModelKt.j(this), started, null);
+        o0_2 submissionDetails = FlowKt.stateIn(new ErrorBody2(submissionState2, 3), ViewModelKt.j(this), started, null);
         E0_2 fieldsState = sharedViewModel.getVisibleFields();
         ErrorBody2 mappedFields = new ErrorBody2(fieldsState, 4);
         // By default the visible fields come from the shared visible-fields flow.
         Pj.l_2 fieldsFlow = new IndexedFlow(mappedFields, 8);
         logger = Logger.getLogger("bb.n");
-        submittingState = Pj.w_2.c(Boolean.FALSE);
+        submittingState = StateFlowKt.MutableStateFlow(Boolean.FALSE);
         submittingFlow = new o0_2(submittingState);
-        G0_2 viewModeState = Pj.w_2.c(dorveNoViewMode);
+        G0_2 viewModeState = StateFlowKt.MutableStateFlow(dorveNoViewMode);
         viewMode = new o0_2(viewModeState);
         // Ordinals 0 and 1 combine submission fields with details, and ordinal 2 keeps the
         // visible-fields flow. Any other ordinal throws, so reordering DismissValue constants
@@ -73,7 +75,7 @@ public final class FormViewModel extends ViewModel implements DorveNoSharedState
             fieldsFlow = new CombinedFlow(submissionFields, submissionDetails, transform, 1);
         }
         // The form sees an empty list until the chosen source first emits.
-        visibleFields = Pj.w_2.D(fieldsFlow, ViewModelKt.j(this), started, empty);
+        visibleFields = FlowKt.stateIn(fieldsFlow, ViewModelKt.j(this), started, empty);
     }
 
     @Override

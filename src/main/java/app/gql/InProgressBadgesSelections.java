@@ -1,7 +1,6 @@
 package app.gql;
 
 import app.content.ResultKt2;
-import app.graphql.compiled.TypeRefs;
 import app.graphql.selections3.LearningConnectionSelections;
 import app.trail.ui.ArrayLists;
 import app.trail.ui.MapHelpers;
@@ -27,13 +26,13 @@ public abstract class InProgressBadgesSelections {
     public static final List selections;
 
     static {
-        CompiledNotNullType typenameType = TypeRefs.nonNull(GraphQLString.Companion.getType());
+        CompiledNotNullType typenameType = new CompiledNotNullType(GraphQLString.Companion.getType());
         EmptyList empty = EmptyList.INSTANCE;
         CompiledField typeNameField = new CompiledField("__typename", typenameType, null, empty, empty, empty);
         List possibleTypes = ResultKt2.listOf("LearningSummaryConnection");
         List fields = LearningConnectionSelections.selections;
         List selectionsList = ArrayLists.listOf(new CompiledSelection[]{typeNameField, new CompiledFragment("LearningSummaryConnection", possibleTypes, empty, fields)});
-        CompiledNotNullType connectionType = TypeRefs.nonNull(LearningSummaryConnection.Companion.getType());
+        CompiledNotNullType connectionType = new CompiledNotNullType(LearningSummaryConnection.Companion.getType());
         // Argument array order is after, filter, then first.
         CompiledArgument[] arguments = new CompiledArgument[3];
         CompiledVariable after = new CompiledVariable("after");

@@ -1,7 +1,6 @@
 package app.gql;
 
 import app.content.ResultKt2;
-import app.graphql.compiled.TypeRefs;
 import app.graphql.selections3.LearningPathConnectionSelections;
 import app.trail.ui.ArrayLists;
 
@@ -24,7 +23,7 @@ public abstract class InProgressTrailRenewalsSelections {
     public static final List selections;
 
     static {
-        CompiledNotNullType typenameType = TypeRefs.nonNull(GraphQLString.Companion.getType());
+        CompiledNotNullType typenameType = new CompiledNotNullType(GraphQLString.Companion.getType());
         EmptyList empty = EmptyList.INSTANCE;
         CompiledField typeNameField = new CompiledField("__typename", typenameType, null, empty, empty, empty);
         List possibleTypes = ResultKt2.listOf("LearningPathSummaryConnection");
@@ -34,7 +33,7 @@ public abstract class InProgressTrailRenewalsSelections {
                 typeNameField,
                 new CompiledFragment("LearningPathSummaryConnection", possibleTypes, empty, learningPathSelections)
         });
-        CompiledNotNullType connectionType = TypeRefs.nonNull(LearningPathSummaryConnection.Companion.getType());
+        CompiledNotNullType connectionType = new CompiledNotNullType(LearningPathSummaryConnection.Companion.getType());
         // Both arguments come from variables, so the query must declare after and first.
         List argumentsList = ArrayLists.listOf(new CompiledArgument[]{
                 new CompiledArgument("after", new CompiledVariable("after"), false),

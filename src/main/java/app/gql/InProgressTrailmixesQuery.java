@@ -1,7 +1,6 @@
 package app.gql;
 
 import app.content.ResultKt2;
-import app.graphql.compiled.TypeRefs;
 import app.graphql.selections3.LearningConnectionSelections;
 import app.trail.ui.ArrayLists;
 
@@ -24,13 +23,13 @@ public abstract class InProgressTrailmixesQuery {
     public static final List selections;
 
     static {
-        CompiledNotNullType typenameType = TypeRefs.nonNull(GraphQLString.Companion.getType());
+        CompiledNotNullType typenameType = new CompiledNotNullType(GraphQLString.Companion.getType());
         EmptyList empty = EmptyList.INSTANCE;
         CompiledField typeNameField = new CompiledField("__typename", typenameType, null, empty, empty, empty);
         List possibleTypes = ResultKt2.listOf("LearningSummaryConnection");
         List fields = LearningConnectionSelections.selections;
         List compiledSelections = ArrayLists.listOf(new CompiledSelection[]{typeNameField, new CompiledFragment("LearningSummaryConnection", possibleTypes, empty, fields)});
-        CompiledNotNullType connectionType = TypeRefs.nonNull(LearningSummaryConnection.Companion.getType());
+        CompiledNotNullType connectionType = new CompiledNotNullType(LearningSummaryConnection.Companion.getType());
         // The after and first variables page through the connection, and both must be declared.
         List compiledArguments = ArrayLists.listOf(new CompiledArgument[]{new CompiledArgument("after", new CompiledVariable("after"), false),
                 new CompiledArgument("first", new CompiledVariable("first"), false)});

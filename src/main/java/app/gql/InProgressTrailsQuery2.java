@@ -1,7 +1,6 @@
 package app.gql;
 
 import app.content.ResultKt2;
-import app.graphql.compiled.TypeRefs;
 import app.graphql.selections3.LearningConnectionSelections;
 import app.trail.ui.ArrayLists;
 
@@ -24,7 +23,7 @@ public abstract class InProgressTrailsQuery2 {
     public static final List selections;
 
     static {
-        CompiledNotNullType typenameType = TypeRefs.nonNull(GraphQLString.Companion.getType());
+        CompiledNotNullType typenameType = new CompiledNotNullType(GraphQLString.Companion.getType());
         EmptyList empty = EmptyList.INSTANCE;
         CompiledField typeNameField = new CompiledField("__typename", typenameType, null, empty, empty, empty);
 
@@ -42,7 +41,7 @@ public abstract class InProgressTrailsQuery2 {
                 )
         });
 
-        CompiledNotNullType connectionType = TypeRefs.nonNull(LearningSummaryConnection.Companion.getType());
+        CompiledNotNullType connectionType = new CompiledNotNullType(LearningSummaryConnection.Companion.getType());
         // Paging values come from the after and first variables, not literals.
         List compiledArgumentsList = ArrayLists.listOf(new CompiledArgument[]{
                 new CompiledArgument("after", new CompiledVariable("after"), false),

@@ -1,7 +1,6 @@
 package app.gql;
 
 import app.content.ResultKt2;
-import app.graphql.compiled.TypeRefs;
 import app.graphql.selections3.TrailheadItemSelections;
 import app.trail.ui.ArrayLists;
 
@@ -26,7 +25,7 @@ public abstract class LearningSummarySelections {
     public static final List selections;
 
     static {
-        CompiledNotNullType typenameType = TypeRefs.nonNull(GraphQLString.Companion.getType());
+        CompiledNotNullType typenameType = new CompiledNotNullType(GraphQLString.Companion.getType());
         EmptyList empty = EmptyList.INSTANCE;
         CompiledField typenameField = new CompiledField("__typename", typenameType, null, empty, empty, empty);
 
@@ -39,7 +38,7 @@ public abstract class LearningSummarySelections {
                 new CompiledFragment("LearningSummary", possibleTypes, empty, fields)
         });
 
-        CompiledNotNullType summaryType = TypeRefs.nonNull(LearningSummary.Companion.getType());
+        CompiledNotNullType summaryType = new CompiledNotNullType(LearningSummary.Companion.getType());
         // summary is non-null inside a nullable findBadge result.
         List selectionsList = ResultKt2.listOf(new CompiledField("summary", summaryType, null, empty, empty, summarySelections));
 

@@ -1,7 +1,6 @@
 package app.gql;
 
 import app.content.ResultKt2;
-import app.graphql.compiled.TypeRefs;
 import app.graphql.selections3.FavoriteSelections;
 import app.trail.ui.ArrayLists;
 import app.trail.ui.MapHelpers;
@@ -32,7 +31,7 @@ public abstract class MarkAsFavoriteMutation {
         // The array holds two payload fields, __typename and then learning.
         CompiledField[] payloadFields = new CompiledField[2];
         GraphQLString.Companion companion = GraphQLString.Companion;
-        CompiledNotNullType typenameType = TypeRefs.nonNull(companion.getType());
+        CompiledNotNullType typenameType = new CompiledNotNullType(companion.getType());
         EmptyList empty = EmptyList.INSTANCE;
         CompiledField typenameField = new CompiledField("__typename", typenameType, null, empty, empty, empty);
         List possibleTypes = ResultKt2.listOf("LearningSummary");
@@ -40,7 +39,7 @@ public abstract class MarkAsFavoriteMutation {
         // This list nests inside learning, not the payload.
         List learningSelections = ArrayLists.listOf(new CompiledSelection[]{typenameField, new CompiledFragment("LearningSummary", possibleTypes, empty, fields)});
 
-        CompiledNotNullType payloadTypenameType = TypeRefs.nonNull(companion.getType());
+        CompiledNotNullType payloadTypenameType = new CompiledNotNullType(companion.getType());
         payloadFields[0] = new CompiledField("__typename", payloadTypenameType, null, empty, empty, empty);
         ObjectType learningType = LearningSummary.Companion.getType();
         payloadFields[1] = new CompiledField("learning", learningType, null, empty, empty, learningSelections);

@@ -1,7 +1,6 @@
 package app.gql;
 
 import app.content.ResultKt2;
-import app.graphql.compiled.TypeRefs;
 import app.trail.ui.ArrayLists;
 import app.trail.ui.MapHelpers;
 
@@ -28,12 +27,12 @@ public abstract class MarkAsFavoriteSimpleMutation {
 
     static {
         CompiledField[] payloadFields = new CompiledField[2];
-        CompiledNotNullType favoriteType = TypeRefs.nonNull(GraphQLBoolean.Companion.getType());
+        CompiledNotNullType favoriteType = new CompiledNotNullType(GraphQLBoolean.Companion.getType());
         EmptyList empty = EmptyList.INSTANCE;
         // favorite is selected directly on learning, with no __typename or fragment.
         List learningSelections = ResultKt2.listOf(new CompiledField("favorite", favoriteType, null, empty, empty, empty));
 
-        CompiledNotNullType typenameType = TypeRefs.nonNull(GraphQLString.Companion.getType());
+        CompiledNotNullType typenameType = new CompiledNotNullType(GraphQLString.Companion.getType());
         payloadFields[0] = new CompiledField("__typename", typenameType, null, empty, empty, empty);
         ObjectType learningType = LearningSummary.Companion.getType();
         payloadFields[1] = new CompiledField("learning", learningType, null, empty, empty, learningSelections);

@@ -1,7 +1,6 @@
 package app.gql;
 
 import app.content.ResultKt2;
-import app.graphql.compiled.TypeRefs;
 import app.graphql.selections3.MilestoneSummarySelections;
 import app.trail.ui.ArrayLists;
 import app.trail.ui.MapHelpers;
@@ -29,7 +28,7 @@ public abstract class MarkMilestoneCelebrationSeenMutation {
     public static final List selections;
 
     static {
-        CompiledNotNullType typenameType = TypeRefs.nonNull(GraphQLString.Companion.getType());
+        CompiledNotNullType typenameType = new CompiledNotNullType(GraphQLString.Companion.getType());
         EmptyList empty = EmptyList.INSTANCE;
         CompiledField typeName = new CompiledField("__typename", typenameType, null, empty, empty, empty);
         List types = ResultKt2.listOf("MilestoneSummary");

@@ -1,7 +1,6 @@
 package app.gql;
 
 import app.content.ResultKt2;
-import app.graphql.compiled.TypeRefs;
 import app.graphql.selections3.UserOrganizationSelections;
 import app.trail.ui.ArrayLists;
 
@@ -23,7 +22,7 @@ public abstract class UserContextQuery {
     public static final List selections;
 
     static {
-        CompiledNotNullType typenameType = TypeRefs.nonNull(GraphQLString.Companion.getType());
+        CompiledNotNullType typenameType = new CompiledNotNullType(GraphQLString.Companion.getType());
         EmptyList empty = EmptyList.INSTANCE;
         CompiledField typenameField = new CompiledField("__typename", typenameType, null, empty, empty, empty);
 

@@ -1,7 +1,6 @@
 package app.gql;
 
 import app.content.ResultKt2;
-import app.graphql.compiled.TypeRefs;
 
 import com.salesforce.trailheadgo.bff.type.GraphQLString;
 import com.salesforce.trailheadgo.bff.type.UserInfo;
@@ -24,11 +23,11 @@ public abstract class UserProfileQuery3 {
         EmptyList empty = EmptyList.INSTANCE;
         // The slug is nullable, while userInfo and getUserProfile below are non-null.
         List slugSelections = ResultKt2.listOf(new CompiledField("trailblazerSlug", type, null, empty, empty, empty));
-        CompiledNotNullType userInfoType = TypeRefs.nonNull(UserInfo.Companion.getType());
+        CompiledNotNullType userInfoType = new CompiledNotNullType(UserInfo.Companion.getType());
         // Nested selections go in the last constructor argument, so the slug list becomes the
         // child of userInfo.
         List userInfoSelections = ResultKt2.listOf(new CompiledField("userInfo", userInfoType, null, empty, empty, slugSelections));
-        CompiledNotNullType userProfileType = TypeRefs.nonNull(UserProfile.Companion.getType());
+        CompiledNotNullType userProfileType = new CompiledNotNullType(UserProfile.Companion.getType());
         selections = ResultKt2.listOf(new CompiledField("getUserProfile", userProfileType, null, empty, empty, userInfoSelections));
     }
 }

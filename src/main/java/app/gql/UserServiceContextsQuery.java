@@ -1,7 +1,7 @@
 package app.gql;
 
 import app.content.ResultKt2;
-import app.graphql.compiled.TypeRefs;
+import com.apollographql.apollo3.api.CompiledListType;
 import app.graphql.selections3.AuthUserSelections;
 import app.trail.ui.ArrayLists;
 
@@ -22,7 +22,7 @@ public abstract class UserServiceContextsQuery {
     public static final List selections;
 
     static {
-        CompiledNotNullType typenameType = TypeRefs.nonNull(GraphQLString.Companion.getType());
+        CompiledNotNullType typenameType = new CompiledNotNullType(GraphQLString.Companion.getType());
         EmptyList empty = EmptyList.INSTANCE;
         CompiledField typenameField = new CompiledField("__typename", typenameType, null, empty, empty, empty);
         List possibleTypes = ResultKt2.listOf("UserServiceContext");
@@ -31,7 +31,7 @@ public abstract class UserServiceContextsQuery {
         // fields are applied.
         List inlineSelections = ArrayLists.listOf(new CompiledSelection[]{typenameField, new CompiledFragment("UserServiceContext", possibleTypes, empty, fields)});
         // The type is wrapped inner-first: non-null item, then list, then non-null list.
-        CompiledNotNullType contextsType = TypeRefs.nonNull(TypeRefs.list(TypeRefs.nonNull(UserServiceContext.Companion.getType())));
+        CompiledNotNullType contextsType = new CompiledNotNullType(new CompiledListType(new CompiledNotNullType(UserServiceContext.Companion.getType())));
         selections = ResultKt2.listOf(new CompiledField("getUserServiceContexts", contextsType, null, empty, empty, inlineSelections));
     }
 }

@@ -5,7 +5,7 @@ import com.salesforce.trailheadgo.bff.type.LearningKind;
 import com.salesforce.trailheadgo.learn.ui.LearnFragment;
 
 import app.session3.SessionController;
-import collections.ListFactory;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import intrinsics.Intrinsics;
 import app.session.SessionManager2;
@@ -44,8 +44,8 @@ public final class LearnTabsSupplier implements Function0 {
                 // Users for whom isMyTH is true get no project tab; everyone else gets four tabs,
                 // with projects third.
                 return ((SessionController) sessionManager).userPreferences.getUserContext().isMyTH()
-                        ? ListFactory.listOf(new LearningKind[]{LearningKind.TRAIL, LearningKind.MODULE, LearningKind.TRAILMIX})
-                        : ListFactory.listOf(new LearningKind[]{LearningKind.TRAIL, LearningKind.MODULE, LearningKind.PROJECT, LearningKind.TRAILMIX});
+                        ? CollectionsKt.listOf(new LearningKind[]{LearningKind.TRAIL, LearningKind.MODULE, LearningKind.TRAILMIX})
+                        : CollectionsKt.listOf(new LearningKind[]{LearningKind.TRAIL, LearningKind.MODULE, LearningKind.PROJECT, LearningKind.TRAILMIX});
         }
     }
 }

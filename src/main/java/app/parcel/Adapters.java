@@ -19,7 +19,7 @@ import cards.RoundedBackground;
 import cards.ShadowMath;
 import cardsupport.CardDelegate;
 import channels.ChannelType;
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import collection.LongArrays;
 import collection.ObjectMap;
 import com.google.firebase.components.Component;
@@ -99,7 +99,7 @@ public final class Adapters implements ValueSupplier, ItemFactory, DigestUpdater
      */
     public static ChannelType parseChannelType(JsonValue jSONObject) throws JsonException {
         String lowerCase = jSONObject.x().toLowerCase(Locale.ROOT);
-        NullChecks.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
+        Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
         EntryList entries = ChannelType.entries;
         entries.getClass();
         EntryIterator it = new EntryIterator(5, entries);
@@ -122,7 +122,7 @@ public final class Adapters implements ValueSupplier, ItemFactory, DigestUpdater
     }
 
     public static FilePath stringToPath(String str) {
-        NullChecks.checkNotNullParameter(str, "<this>");
+        Intrinsics.checkNotNullParameter(str, "<this>");
         ByteSeq slash = PathParser.slash;
         DataBuffer buffer = new DataBuffer();
         buffer.writeText(str);
@@ -135,7 +135,7 @@ public final class Adapters implements ValueSupplier, ItemFactory, DigestUpdater
     public static FilePath fileToPath(File file) {
         String str = FilePath.separator;
         String string = file.toString();
-        NullChecks.checkNotNullExpressionValue(string, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
         return stringToPath(string);
     }
 
@@ -150,9 +150,9 @@ public final class Adapters implements ValueSupplier, ItemFactory, DigestUpdater
     public boolean areItemsTheSame(Object obj, Object obj2) {
         GroupItem first = (GroupItem) obj;
         GroupItem second = (GroupItem) obj2;
-        NullChecks.checkNotNullParameter(first, "first");
-        NullChecks.checkNotNullParameter(second, "second");
-        return NullChecks.areEqual(first.getId(), second.getId());
+        Intrinsics.checkNotNullParameter(first, "first");
+        Intrinsics.checkNotNullParameter(second, "second");
+        return Intrinsics.areEqual(first.getId(), second.getId());
     }
 
     /**

@@ -32,7 +32,7 @@ import com.salesforce.trailheadgo.zalranor.ui.UnitCompleteArgs;
 import com.urbanairship.iam.adapter.InAppDisplayArgsLoader;
 
 import app.zalranor.CelebrationType;
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import parcelreader.ParcelReader;
 import parcelwriter.ParcelWriter;
 
@@ -377,7 +377,7 @@ public final class ParcelableCreator implements Parcelable.Creator {
             case 6:
                 return new PerfSession(parcel);
             case 7:
-                NullChecks.checkNotNullParameter(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 return new CommunitySearchTabArgs((ScopedSearchType) parcel.readParcelable(CommunitySearchTabArgs.class.getClassLoader()));
             case 8:
                 Parcel parcel4 = parcel;
@@ -386,16 +386,16 @@ public final class ParcelableCreator implements Parcelable.Creator {
                 return new Timer(parcel4.readLong(), parcel4.readLong());
             case 9: {
                 String readString2 = parcel.readString();
-                NullChecks.checkNotNull(readString2);
+                Intrinsics.checkNotNull(readString2);
                 int readInt4 = parcel.readInt();
                 // The count is read first and used as the initial capacity; each entry is a
                 // non-null key string followed by a non-null value string, kept in read order.
                 LinkedHashMap linkedHashMap = new LinkedHashMap(readInt4);
                 for (int i = 0; i < readInt4; i++) {
                     String readString3 = parcel.readString();
-                    NullChecks.checkNotNull(readString3);
+                    Intrinsics.checkNotNull(readString3);
                     String readString4 = parcel.readString();
-                    NullChecks.checkNotNull(readString4);
+                    Intrinsics.checkNotNull(readString4);
                     linkedHashMap.put(readString3, readString4);
                 }
                 return new MemoryCache.Key(readString2, linkedHashMap);
@@ -443,30 +443,30 @@ public final class ParcelableCreator implements Parcelable.Creator {
                 return state;
             }
             case 11: {
-                NullChecks.checkNotNullParameter(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 // The result code comes before the null flag; a flag of 0 means no Intent follows.
                 int readInt5 = parcel.readInt();
                 return new ActivityResult(parcel.readInt() == 0 ? null : Intent.CREATOR.createFromParcel(parcel), readInt5);
             }
             case 12: {
-                NullChecks.checkNotNullParameter(parcel, "inParcel");
+                Intrinsics.checkNotNullParameter(parcel, "inParcel");
                 Parcelable readParcelable = parcel.readParcelable(IntentSender.class.getClassLoader());
                 // The IntentSender must be present; the Intent after it may be null.
-                NullChecks.checkNotNull(readParcelable);
+                Intrinsics.checkNotNull(readParcelable);
                 return new IntentSenderRequest((IntentSender) readParcelable, (Intent) parcel.readParcelable(Intent.class.getClassLoader()), parcel.readInt(), parcel.readInt());
             }
             case 13:
-                NullChecks.checkNotNullParameter(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 return new BadgeCompleteArgs(parcel.readString(), parcel.readString(), parcel.readInt() != 0, parcel.readInt() != 0, (BadgeIcon) parcel.readParcelable(BadgeCompleteArgs.class.getClassLoader()));
             case 14:
-                NullChecks.checkNotNullParameter(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 // The last string must name a CelebrationType constant, otherwise valueOf throws.
                 return new LearningPathCompleteArgs(parcel.readString(), parcel.readString(), parcel.readString(), parcel.readInt() != 0, (BadgeIcon) parcel.readParcelable(LearningPathCompleteArgs.class.getClassLoader()), parcel.readInt(), parcel.readInt(), CelebrationType.valueOf(parcel.readString()));
             case 15:
-                NullChecks.checkNotNullParameter(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 return new UnitCompleteArgs(parcel.readString(), parcel.readInt(), parcel.readInt(), (BadgeIcon) parcel.readParcelable(UnitCompleteArgs.class.getClassLoader()));
             case 16:
-                NullChecks.checkNotNullParameter(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 return new SavedViewState(parcel.readParcelable(SavedViewState.class.getClassLoader()), parcel.readBundle(SavedViewState.class.getClassLoader()));
             case 17:
                 return new MentionSpan(parcel);
@@ -489,7 +489,7 @@ public final class ParcelableCreator implements Parcelable.Creator {
             // Every type number not listed above builds an InAppDisplayArgsLoader, both here and
             // in newArray.
             default:
-                NullChecks.checkNotNullParameter(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 return new InAppDisplayArgsLoader(parcel.readString());
         }
     }

@@ -77,6 +77,7 @@ import util.ParamHolder;
 
 import java.util.Set;
 import java.util.Stack;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Several lambda bodies merged into one class; {@code kind} selects the body that runs.
@@ -256,7 +257,7 @@ public final class DispatchLambda extends Lambda implements Function0 {
                     G0_2 state = participantManager.state;
                     Qj.n_2 merge = Pj.w_2.E(new ChatFeedFlow(flow2, state, notificationPrefsLambda, 1), new RepositoryFlowCollector(null, participantManager, objectRef, 3));
                     D0_2 throttle = w0_2.a(2, 100L);
-                    return Pj.w_2.A(merge, participantManager.scope, throttle, 1);
+                    return FlowKt.shareIn(merge, participantManager.scope, throttle, 1);
                 }
                 case 27: {
                     final BitmapFactory.Options options = new BitmapFactory.Options();

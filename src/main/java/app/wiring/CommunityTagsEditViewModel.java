@@ -19,7 +19,9 @@ import app.feature.BadgeRepositoryHolder;
 
 import java.util.List;
 
-import jobs.CoroutineLauncher;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
 import jvm.MutablePropertyReference1Impl;
@@ -90,7 +92,7 @@ public final class CommunityTagsEditViewModel extends BaseViewModel {
         }
         // The job is stored through the delegate on every call, and the delegate is what handles
         // any earlier fetch job; this method does not cancel it directly.
-        Job fetchJob = CoroutineLauncher.launch(androidx.lifecycle.l0_2.j(this), null, null, new LoadInputCollector(this, loadInput, null), 3);
+        Job fetchJob = BuildersKt.launch(androidx.lifecycle.l0_2.j(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadInputCollector(this, loadInput, null));
         KProperty fetchJobProperty = $$delegatedProperties[0];
         this.fetchJob$delegate.setValue(fetchJobProperty, fetchJob);
     }

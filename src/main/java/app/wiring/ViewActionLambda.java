@@ -42,7 +42,10 @@ import app.home.tenant.RefreshSessionContinuation;
 
 import java.util.logging.Level;
 
-import jobs.CoroutineLauncher;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.ExceptionsKt;
 import jobs.DeferredJob;
 import jobs.Job;
 
@@ -112,20 +115,20 @@ public final class ViewActionLambda extends AdaptedFunctionReference implements 
                     CommunityTagsEditViewModel communityTagsEditViewModel = (CommunityTagsEditViewModel) obj;
                     // The save coroutine is launched before sendEmpty runs, so sendEmpty does not
                     // wait for the save to finish.
-                    CoroutineLauncher.launch(l0_2.j(communityTagsEditViewModel), null, null, new SelectionSaveLauncher(communityTagsEditViewModel), 3);
+                    BuildersKt.launch(l0_2.j(communityTagsEditViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SelectionSaveLauncher(communityTagsEditViewModel));
                     communityTagsEditViewModel.sendEmpty();
                     return unit;
                 }
             case 2:
                 {
                     SnackbarViewModel snackbarViewModel = (SnackbarViewModel) obj;
-                    CoroutineLauncher.launch(l0_2.j(snackbarViewModel), null, null, new ViewAllCoroutine(snackbarViewModel, null), 3);
+                    BuildersKt.launch(l0_2.j(snackbarViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ViewAllCoroutine(snackbarViewModel, null));
                     return unit;
                 }
             case 3:
                 {
                     SnackbarViewModel snackbarViewModel = (SnackbarViewModel) obj;
-                    CoroutineLauncher.launch(l0_2.j(snackbarViewModel), null, null, new ObserveSectionState(snackbarViewModel, null), 3);
+                    BuildersKt.launch(l0_2.j(snackbarViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ObserveSectionState(snackbarViewModel, null));
                     return unit;
                 }
             case 4:
@@ -134,13 +137,13 @@ public final class ViewActionLambda extends AdaptedFunctionReference implements 
             case 5:
                 {
                     StampsViewModel stampsViewModel = (StampsViewModel) obj;
-                    CoroutineLauncher.launch(l0_2.j(stampsViewModel), null, null, new LoadFromNetwork(stampsViewModel, null), 3);
+                    BuildersKt.launch(l0_2.j(stampsViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadFromNetwork(stampsViewModel, null));
                     return unit;
                 }
             case 6:
                 {
                     StampsViewModel stampsViewModel = (StampsViewModel) obj;
-                    CoroutineLauncher.launch(l0_2.j(stampsViewModel), null, null, new LoadCacheOnly(stampsViewModel, null), 3);
+                    BuildersKt.launch(l0_2.j(stampsViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadCacheOnly(stampsViewModel, null));
                     return unit;
                 }
             case 7:
@@ -157,8 +160,8 @@ public final class ViewActionLambda extends AdaptedFunctionReference implements 
                         // The scope is stored before either coroutine starts, so both launched
                         // jobs see the same scope.
                         streamManager.streamScope = scope;
-                        DeferredJob collectJob = CoroutineLauncher.launch(scope, null, null, new StreamCollector(streamManager, null), 3);
-                        CoroutineLauncher.launch(scope, null, null, new StreamMonitor(streamManager, scope, null), 3);
+                        DeferredJob collectJob = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StreamCollector(streamManager, null));
+                        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StreamMonitor(streamManager, scope, null));
                         // Only the collector job is recorded, so a later stop cancels that job
                         // alone; the monitor's job is not tracked here.
                         streamManager.streamJob = collectJob;
@@ -175,7 +178,7 @@ public final class ViewActionLambda extends AdaptedFunctionReference implements 
                     if (streamJob != null) {
                         // Null means no stream has been started; cancelling an already finished
                         // job has no effect.
-                        streamJob.cancel(CoroutineLauncher.cancellationException("SSE stream cancelled", null));
+                        streamJob.cancel(ExceptionsKt.CancellationException("SSE stream cancelled", null));
                     }
                     Level level = Level.INFO;
                     syncCoordinator.logger.log(level, "Stop Stream");
@@ -270,19 +273,19 @@ public final class ViewActionLambda extends AdaptedFunctionReference implements 
             case 20:
                 {
                     GroupSettingsViewModel groupSettingsViewModel = (GroupSettingsViewModel) obj;
-                    CoroutineLauncher.launch(l0_2.j(groupSettingsViewModel), null, null, new LoadGroupFlowCoroutine(groupSettingsViewModel, null), 3);
+                    BuildersKt.launch(l0_2.j(groupSettingsViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadGroupFlowCoroutine(groupSettingsViewModel, null));
                     return unit;
                 }
             case 21:
                 {
                     GroupSettingsViewModel groupSettingsViewModel = (GroupSettingsViewModel) obj;
-                    CoroutineLauncher.launch(l0_2.j(groupSettingsViewModel), null, null, new RefreshGroupCoroutine(groupSettingsViewModel, null), 3);
+                    BuildersKt.launch(l0_2.j(groupSettingsViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RefreshGroupCoroutine(groupSettingsViewModel, null));
                     return unit;
                 }
             case 22:
                 {
                     GroupSettingsViewModel groupSettingsViewModel = (GroupSettingsViewModel) obj;
-                    CoroutineLauncher.launch(l0_2.j(groupSettingsViewModel), null, null, new ObserveGroupCoroutine(groupSettingsViewModel, null), 3);
+                    BuildersKt.launch(l0_2.j(groupSettingsViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ObserveGroupCoroutine(groupSettingsViewModel, null));
                     return unit;
                 }
             case 23:
@@ -311,7 +314,7 @@ public final class ViewActionLambda extends AdaptedFunctionReference implements 
             default:
                 {
                     HomeViewModel homeViewModel = (HomeViewModel) obj;
-                    CoroutineLauncher.launch(l0_2.j(homeViewModel), null, null, new RefreshSessionContinuation(homeViewModel, null), 3);
+                    BuildersKt.launch(l0_2.j(homeViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RefreshSessionContinuation(homeViewModel, null));
                     AppLanguage.update(homeViewModel.tenants, EmptyList.INSTANCE);
                     return unit;
                 }

@@ -2,7 +2,6 @@ package community.preview;
 
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
-import Pj.w_2;
 
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.l0_2;
@@ -87,7 +86,7 @@ public final class FileDownloadViewModel extends BaseViewModel {
         Flow flow = this.fileDownloader.download(url, str, "downloaded_files", null);
         FileDownloadContinuation fileDownloadContinuation = new FileDownloadContinuation(this, fileInfoIdentifier, null);
         // Collection runs in the view model's scope, so it stops once the view model is cleared.
-        w_2.x(FlowKt.onEach(flow, fileDownloadContinuation), l0_2.j(this));
+        FlowKt.launchIn(FlowKt.onEach(flow, fileDownloadContinuation), l0_2.j(this));
     }
 
     // Rethrows checked exceptions (such as IOException) without declaring them

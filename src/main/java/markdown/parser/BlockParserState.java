@@ -2,7 +2,7 @@ package markdown.parser;
 
 import collections.CharUtils;
 import app.trail.ui.CollectionUtils;
-import collections.ListFactory;
+import kotlin.collections.CollectionsKt;
 
 import config.ParserOptions;
 
@@ -76,7 +76,7 @@ public final class BlockParserState {
         // The context receives the root constraints twice, along with the same list object held in
         // markers.
         this.context = new ParseContext(constraintsBase, constraintsBase, (ArrayList) markers);
-        this.gfmRules = ListFactory.listOf(new BlockRule[]{
+        this.gfmRules = CollectionsKt.listOf(new BlockRule[]{
             new CharRule(3),
             new CharRule(4),
             new BlockquoteRule(),

@@ -1,6 +1,6 @@
 package app.chat.entry;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import nodes.ListNode;
 
@@ -19,11 +19,11 @@ public final class ListMarker {
         switch(this.style) {
             case 0: {
                 // The node must be non-null even though it does not affect the result.
-                NullChecks.checkParameter(node, "<unused var>");
+                Intrinsics.checkNotNullParameter(node, "<unused var>");
                 return "\u2022 ";
             }
             default: {
-                NullChecks.checkParameter(node, "<unused var>");
+                Intrinsics.checkNotNullParameter(node, "<unused var>");
                 // i is zero-based, so i = 0 gives "1. " and i = 4 gives "5. ".
                 return (i + 1) + ". ";
             }

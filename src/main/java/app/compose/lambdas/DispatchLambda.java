@@ -1,6 +1,8 @@
 package app.compose.lambdas;
 
-import jobs.CoroutineLauncher;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 import jobs.Emitter;
 import jobs.FeedThread;
 import jobs.JobKeyHolder;
@@ -419,7 +421,7 @@ public final class DispatchLambda implements Function2 {
                     isComplete = Boolean.TRUE;
                 } while (!newLiveData.compareAndSet(current, MapUtils.plus(sections, new ArgumentEntry(id, isComplete))));
                 // The flags value 3 leaves both of the preceding nulls at their defaults.
-                CoroutineLauncher.launch(l0_2.j(viewModel), null, null, new CompleteStepCoroutine(viewModel, milestoneList, id, null), 3);
+                BuildersKt.launch(l0_2.j(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CompleteStepCoroutine(viewModel, milestoneList, id, null));
                 return unit;
             }
             case 15: {

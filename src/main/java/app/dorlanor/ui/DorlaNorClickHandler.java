@@ -26,7 +26,9 @@ import core.Unit;
 
 import functions.Function1;
 
-import jobs.CoroutineLauncher;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 import api.response.LearningDetail2;
 import api.response.LearningItem;
@@ -90,7 +92,7 @@ public final class DorlaNorClickHandler implements Function1 {
                     if (dorlaNorDisplayData != null) {
                         DorlaNorViewModel viewModel = dorlaNorFragment.getViewModel();
                         LearningDetail2 detail = dorlaNorDisplayData.detail;
-                        CoroutineLauncher.launch(l0_2.j(viewModel), null, null, new FavoriteCoroutine(viewModel, isBookmarked3, detail, null), 3);
+                        BuildersKt.launch(l0_2.j(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FavoriteCoroutine(viewModel, isBookmarked3, detail, null));
                     }
                 }
                 // The view is flipped right away, without waiting for the coroutine, so the UI
@@ -142,7 +144,7 @@ public final class DorlaNorClickHandler implements Function1 {
                             // The analytics event is sent before the download starts, so it is
                             // recorded even if the download fails.
                             analyticsTracker.launchIfNotMyTH(new LearningViewWriter(learning, analyticsTracker, contentRef, null, "offline_module_download", contentKind, null));
-                            CoroutineLauncher.launch(l0_2.j(viewModel2), null, null, new DownloadCoroutine(viewModel2, learningDetail2, null), 3);
+                            BuildersKt.launch(l0_2.j(viewModel2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DownloadCoroutine(viewModel2, learningDetail2, null));
                         }
                     }
                 }

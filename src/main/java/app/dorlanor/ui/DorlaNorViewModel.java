@@ -4,7 +4,9 @@ import app.feature.LearningCacheClearer;
 import app.feature.RepositoryProviderB;
 import app.feature.TrailRepositoryHolder;
 
-import jobs.CoroutineLauncher;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
 import animation.JobHolder;
@@ -125,7 +127,7 @@ public final class DorlaNorViewModel extends BaseViewModel {
     public final void load(@NonNull LoadInput input) {
         // The fetch job is stored through the delegated fetchJob property each time load is
         // called.
-        Job deferredJob = CoroutineLauncher.launch(l0_2.j(this), null, null, new LearningLoadCoroutine(this, input, null), 3);
+        Job deferredJob = BuildersKt.launch(l0_2.j(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LearningLoadCoroutine(this, input, null));
         KProperty property = $$delegatedProperties[0];
         this.fetchJobHolder.setValue(property, deferredJob);
 
@@ -135,6 +137,6 @@ public final class DorlaNorViewModel extends BaseViewModel {
             return;
         }
 
-        CoroutineLauncher.launch(l0_2.j(this), null, null, new ModuleDataCoroutine(this, null), 3);
+        BuildersKt.launch(l0_2.j(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ModuleDataCoroutine(this, null));
     }
 }

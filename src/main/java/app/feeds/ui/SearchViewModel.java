@@ -21,6 +21,8 @@ import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.flow.FlowKt;
 
 public final class SearchViewModel extends ViewModel {
     public final BoundFunctionReference callback;
@@ -53,16 +55,16 @@ public final class SearchViewModel extends ViewModel {
         // Every derived flow starts from an empty list, so the screen shows empty panels until the
         // first emission and never holds null.
         EmptyList initial = EmptyList.INSTANCE;
-        this.recentQueries = Pj.w_2.D(this.recentSearchHistoryRepository.recentQueries, scope, started, initial);
+        this.recentQueries = FlowKt.stateIn(this.recentSearchHistoryRepository.recentQueries, scope, started, initial);
         FlowAdapter conversationFlow = new FlowAdapter(conversation, 1);
-        this.menuItems = Pj.w_2.D(new MappedFlow(16, conversationFlow), ViewModelKt.j(this), started, initial);
+        this.menuItems = FlowKt.stateIn(new MappedFlow(16, conversationFlow), ViewModelKt.j(this), started, initial);
         // The query starts as an empty string; searchQuery exposes it read-only to the screen.
-        this.query = Pj.w_2.c("");
+        this.query = StateFlowKt.MutableStateFlow("");
         this.searchQuery = new o0_2(this.query);
         SearchTransform transform = new SearchTransform(3, null, 4);
         // Search results are recomputed whenever either the query or the paged items emit, and
         // live in the view model scope, which ends when the view model is cleared.
-        this.searchResults = Pj.w_2.D(new CombinedFlow(this.searchQuery, pagedItems, transform, 1),
+        this.searchResults = FlowKt.stateIn(new CombinedFlow(this.searchQuery, pagedItems, transform, 1),
                 ViewModelKt.j(this), started, initial);
     }
 }

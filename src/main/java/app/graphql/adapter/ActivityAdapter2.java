@@ -2,7 +2,7 @@ package app.graphql.adapter;
 
 import app.activity.UnpinnedActivity;
 import app.activity.OnUnpinActivityResult;
-import app.apollo.Adapters;
+import com.apollographql.apollo3.api.ObjectAdapter;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.json.JsonReader;
@@ -32,7 +32,7 @@ public abstract class ActivityAdapter2 implements Adapter {
         UnpinnedActivity unpinnedActivity = null;
         // Reads only "activity"; the loop stops at the first other field name.
         while (reader.selectName(responseNames) == 0) {
-            unpinnedActivity = (UnpinnedActivity) Adapters.obj(ContentDataAdapter.INSTANCE, true).fromJson(reader, customScalarAdapters);
+            unpinnedActivity = (UnpinnedActivity) new ObjectAdapter<>(ContentDataAdapter.INSTANCE, true).fromJson(reader, customScalarAdapters);
         }
         // The activity is required; a missing field throws here instead of producing an empty
         // fragment.
@@ -45,6 +45,6 @@ public abstract class ActivityAdapter2 implements Adapter {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         writer.name("activity");
-        Adapters.obj(ContentDataAdapter.INSTANCE, true).toJson(writer, customScalarAdapters, value.activity);
+        new ObjectAdapter<>(ContentDataAdapter.INSTANCE, true).toJson(writer, customScalarAdapters, value.activity);
     }
 }

@@ -3,7 +3,7 @@ package app.graphql.adapter;
 import app.activity.UnfavoritedActivity;
 import app.activity2.ActivityInfoAdapter;
 import app.content.ResultKt2;
-import app.graphql.Adapters;
+import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.json.JsonReader;
@@ -35,7 +35,7 @@ public final class ActivityAdapter4 implements Adapter {
         // Only the leading "__typename" keys are taken; the activity fields are left for
         // ActivityInfoAdapter after the rewind.
         while (reader.selectName(typenameKeys) == 0) {
-            typename = (String) Adapters.a.fromJson(reader, customScalarAdapters);
+            typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
         // The typename is stored on UnfavoritedActivity, so its absence is an error and not a
         // null.
@@ -55,7 +55,7 @@ public final class ActivityAdapter4 implements Adapter {
         Intrinsics.f(customScalarAdapters, "customScalarAdapters");
         Intrinsics.f(unfavoritedActivity, "value");
         writer.name("__typename");
-        Adapters.a.toJson(writer, customScalarAdapters, unfavoritedActivity.typename);
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, unfavoritedActivity.typename);
         List list = ActivityInfoAdapter.RESPONSE_NAMES;
         // activityInfo is written without a null check, so it must be set on every
         // UnfavoritedActivity passed in.

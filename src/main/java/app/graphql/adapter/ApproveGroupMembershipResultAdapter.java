@@ -7,7 +7,7 @@ import app.activity2.ErrorInfoAdapter;
 import app.content.ResultKt2;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
-import com.google.android.gms.internal.measurement.FindBadgeSummary;
+import com.apollographql.apollo3.api.BooleanExpressions;
 import intrinsics.Intrinsics;
 import apollo.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
@@ -42,13 +42,13 @@ public final class ApproveGroupMembershipResultAdapter implements Adapter {
         }
         // Each fragment is read from the start of the object, and only when the typename matches its type condition.
         jsonReader.rewind();
-        ApproveGroupMembershipResult approveGroupMembershipResult = FindBadgeSummary.matchesType(FindBadgeSummary.typeNames("ApproveGroupMembershipResult"), customScalarAdapters.variables(), typename) ? ApproveGroupMembershipResultFields.read(jsonReader, customScalarAdapters) : null;
+        ApproveGroupMembershipResult approveGroupMembershipResult = BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("ApproveGroupMembershipResult"), customScalarAdapters.variables(), typename) ? ApproveGroupMembershipResultFields.read(jsonReader, customScalarAdapters) : null;
         // The result fragment has moved the reader past some fields, so it is rewound again before
         // the error fragment reads from the start.
         jsonReader.rewind();
         // When the typename is in neither list, both fragments stay null and only the typename
         // survives.
-        ErrorInfo errorInfo = FindBadgeSummary.matchesType(FindBadgeSummary.typeNames("GroupNotFoundError", "InsufficientAccessError", "InvalidArgumentError", "RequestTimeoutError", "UnknownError", "UserNotFoundError", "MembershipRequestAlreadyProcessedError", "MembershipRequestNotFoundError", "CannotAwardBestAnswerError", "ActivityNotFoundError", "ActivityCannotContainUrlError", "ArgumentTooLongError", "BlockedByModerationError", "GroupIsArchivedError", "TopicNotFoundError", "TopicsNotFoundError", "ArgumentTooShortError", "CannotSendMessageError", "RecipientsNotFoundError", "FileNotFoundError", "FeatureUnavailableError", "GroupNameAlreadyExistsError", "TopicAlreadyExistsError", "PushDeregistrationFailedError", "MessageNotFoundError", "UserAlreadyFrozenError", "CannotDeleteOwnerError", "LogoutError", "ConversationNotFoundError", "NotificationNotFoundError", "GroupOrActivityNotFoundError", "TooManyPinsError", "PushRegistrationFailedError", "MembershipNotFoundError", "CannotUnflagActivityError", "UserAlreadyUnfrozenError", "FileShareNotFoundError", "UnsupportedFileTypeError", "CannotUploadGroupImageError"), customScalarAdapters.variables(), typename) ? ErrorInfoAdapter.readErrorInfo(jsonReader, customScalarAdapters) : noErrorInfo;
+        ErrorInfo errorInfo = BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("GroupNotFoundError", "InsufficientAccessError", "InvalidArgumentError", "RequestTimeoutError", "UnknownError", "UserNotFoundError", "MembershipRequestAlreadyProcessedError", "MembershipRequestNotFoundError", "CannotAwardBestAnswerError", "ActivityNotFoundError", "ActivityCannotContainUrlError", "ArgumentTooLongError", "BlockedByModerationError", "GroupIsArchivedError", "TopicNotFoundError", "TopicsNotFoundError", "ArgumentTooShortError", "CannotSendMessageError", "RecipientsNotFoundError", "FileNotFoundError", "FeatureUnavailableError", "GroupNameAlreadyExistsError", "TopicAlreadyExistsError", "PushDeregistrationFailedError", "MessageNotFoundError", "UserAlreadyFrozenError", "CannotDeleteOwnerError", "LogoutError", "ConversationNotFoundError", "NotificationNotFoundError", "GroupOrActivityNotFoundError", "TooManyPinsError", "PushRegistrationFailedError", "MembershipNotFoundError", "CannotUnflagActivityError", "UserAlreadyUnfrozenError", "FileShareNotFoundError", "UnsupportedFileTypeError", "CannotUploadGroupImageError"), customScalarAdapters.variables(), typename) ? ErrorInfoAdapter.readErrorInfo(jsonReader, customScalarAdapters) : noErrorInfo;
         return new ApproveGroupMembership(typename, approveGroupMembershipResult, errorInfo);
     }
 

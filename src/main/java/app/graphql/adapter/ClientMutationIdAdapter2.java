@@ -2,7 +2,7 @@ package app.graphql.adapter;
 
 import app.activity.ClientMutationIdData;
 
-import app.apollo.Adapters;
+import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.json.JsonReader;

@@ -2,7 +2,7 @@ package app.graphql.adapter;
 
 import app.activity.DeleteActivityResult;
 import app.content.ResultKt2;
-import app.graphql.Adapters;
+import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.json.JsonReader;
@@ -22,9 +22,9 @@ public abstract class ClientMutationIdAdapter3 implements Adapter {
         Intrinsics.f(customScalarAdapters, "customScalarAdapters");
         String clientMutationId = null;
         while (reader.selectName(clientMutationIdKeys) == 0) {
-            // Adapters.i is used here and not Adapters.a, so a null clientMutationId is accepted
+            // Adapters.NullableStringAdapter is used here and not Adapters.StringAdapter, so a null clientMutationId is accepted
             // and no non-null check follows.
-            clientMutationId = (String) Adapters.i.fromJson(reader, customScalarAdapters);
+            clientMutationId = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
         }
         return new DeleteActivityResult(clientMutationId);
     }

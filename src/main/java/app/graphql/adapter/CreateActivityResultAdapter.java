@@ -10,7 +10,7 @@ import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
-import com.google.android.gms.internal.measurement.FindBadgeSummary;
+import com.apollographql.apollo3.api.BooleanExpressions;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
@@ -43,7 +43,7 @@ public final class CreateActivityResultAdapter implements Adapter {
         OnCreateActivityResult onCreateActivityResult = null;
         // The success fields are read only when __typename matches CreateActivityResult in the
         // current adapter context.
-        if (FindBadgeSummary.evaluate(FindBadgeSummary.possibleTypes("CreateActivityResult"), customScalarAdapters.getAdapterContext(), __typename)) {
+        if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("CreateActivityResult"), customScalarAdapters.getAdapterContext().variables(), __typename)) {
             onCreateActivityResult = CreateActivityInputAdapter.read(jsonReader, customScalarAdapters);
         }
         // Reading the success fragment moved the reader, so it is rewound again before the error
@@ -52,7 +52,7 @@ public final class CreateActivityResultAdapter implements Adapter {
         ErrorInfo errorInfo = null;
         // Any of the listed error types fills errorInfo; a type outside both lists leaves both
         // fragments null.
-        if (FindBadgeSummary.evaluate(FindBadgeSummary.possibleTypes("GroupNotFoundError", "InsufficientAccessError", "InvalidArgumentError", "RequestTimeoutError", "UnknownError", "UserNotFoundError", "MembershipRequestAlreadyProcessedError", "MembershipRequestNotFoundError", "CannotAwardBestAnswerError", "ActivityNotFoundError", "ActivityCannotContainUrlError", "ArgumentTooLongError", "BlockedByModerationError", "GroupIsArchivedError", "TopicNotFoundError", "TopicsNotFoundError", "ArgumentTooShortError", "CannotSendMessageError", "RecipientsNotFoundError", "FileNotFoundError", "FeatureUnavailableError", "GroupNameAlreadyExistsError", "TopicAlreadyExistsError", "PushDeregistrationFailedError", "MessageNotFoundError", "UserAlreadyFrozenError", "CannotDeleteOwnerError", "LogoutError", "ConversationNotFoundError", "NotificationNotFoundError", "GroupOrActivityNotFoundError", "TooManyPinsError", "PushRegistrationFailedError", "MembershipNotFoundError", "CannotUnflagActivityError", "UserAlreadyUnfrozenError", "FileShareNotFoundError", "UnsupportedFileTypeError", "CannotUploadGroupImageError"), customScalarAdapters.getAdapterContext(), __typename)) {
+        if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("GroupNotFoundError", "InsufficientAccessError", "InvalidArgumentError", "RequestTimeoutError", "UnknownError", "UserNotFoundError", "MembershipRequestAlreadyProcessedError", "MembershipRequestNotFoundError", "CannotAwardBestAnswerError", "ActivityNotFoundError", "ActivityCannotContainUrlError", "ArgumentTooLongError", "BlockedByModerationError", "GroupIsArchivedError", "TopicNotFoundError", "TopicsNotFoundError", "ArgumentTooShortError", "CannotSendMessageError", "RecipientsNotFoundError", "FileNotFoundError", "FeatureUnavailableError", "GroupNameAlreadyExistsError", "TopicAlreadyExistsError", "PushDeregistrationFailedError", "MessageNotFoundError", "UserAlreadyFrozenError", "CannotDeleteOwnerError", "LogoutError", "ConversationNotFoundError", "NotificationNotFoundError", "GroupOrActivityNotFoundError", "TooManyPinsError", "PushRegistrationFailedError", "MembershipNotFoundError", "CannotUnflagActivityError", "UserAlreadyUnfrozenError", "FileShareNotFoundError", "UnsupportedFileTypeError", "CannotUploadGroupImageError"), customScalarAdapters.getAdapterContext().variables(), __typename)) {
             errorInfo = ErrorInfoAdapter.readErrorInfo(jsonReader, customScalarAdapters);
         }
         return new CreateActivityData(__typename, onCreateActivityResult, errorInfo);

@@ -5,7 +5,7 @@ import app.activity.DeleteActivityResult;
 import app.activity2.ErrorInfo;
 import app.activity2.ErrorInfoAdapter;
 import app.content.ResultKt2;
-import app.graphql.Adapters;
+import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.json.JsonReader;
@@ -38,7 +38,7 @@ public final class DeleteActivityResultAdapter implements Adapter {
         // E0 returns 0 only while the next key is "__typename"; any other index ends the scan, so
         // later keys are left for the fragment readers after the rewind.
         while (reader.selectName(typenameKeys) == 0) {
-            typename = (String) Adapters.a.fromJson(reader, customScalarAdapters);
+            typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
         // Without a typename no fragment can be chosen, so a missing one fails loudly rather than
         // producing an empty result.
@@ -84,14 +84,14 @@ public final class DeleteActivityResultAdapter implements Adapter {
         Intrinsics.f(customScalarAdapters, "customScalarAdapters");
         Intrinsics.f(deleteActivity, "value");
         writer.name("__typename");
-        Adapters.a.toJson(writer, customScalarAdapters, deleteActivity.typename);
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, deleteActivity.typename);
         DeleteActivityResult onDeleteActivityResult = deleteActivity.onDeleteActivityResult;
         if (onDeleteActivityResult != null) {
             List list = ClientMutationIdAdapter3.clientMutationIdKeys;
             writer.name("clientMutationId");
-            // clientMutationId goes through Adapters.i, the same adapter the reader uses, which
+            // clientMutationId goes through Adapters.NullableStringAdapter, the same adapter the reader uses, which
             // keeps a null id readable on the way back.
-            Adapters.i.toJson(writer, customScalarAdapters, onDeleteActivityResult.clientMutationId);
+            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, onDeleteActivityResult.clientMutationId);
         }
         ErrorInfo errorInfo = deleteActivity.errorInfo;
         if (errorInfo != null) {

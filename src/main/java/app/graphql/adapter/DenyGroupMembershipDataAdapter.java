@@ -3,7 +3,8 @@ package app.graphql.adapter;
 import app.activity.DenyGroupMembership;
 import app.activity.DenyGroupMembershipData;
 import app.content.ResultKt2;
-import app.graphql.Adapters;
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.ObjectAdapter;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.json.JsonReader;
@@ -34,9 +35,9 @@ public final class DenyGroupMembershipDataAdapter implements Adapter {
         // Any key other than "denyGroupMembership" ends the loop; when the key never appears, the
         // field stays null.
         while (reader.selectName(denyGroupMembershipKeys) == 0) {
-            // Wrapping with Adapters.b lets the field be null; the inner adapter built by
-            // Adapters.c uses DenyGroupMembershipResultAdapter for the object.
-            denyGroupMembership = (DenyGroupMembership) Adapters.b(Adapters.c(DenyGroupMembershipResultAdapter.instance, true)).fromJson(reader, customScalarAdapters);
+            // Wrapping with NullableAdapter lets the field be null; the inner adapter built by
+            // ObjectAdapter uses DenyGroupMembershipResultAdapter for the object.
+            denyGroupMembership = (DenyGroupMembership) new NullableAdapter<>(new ObjectAdapter<>(DenyGroupMembershipResultAdapter.instance, true)).fromJson(reader, customScalarAdapters);
         }
         return new DenyGroupMembershipData(denyGroupMembership);
     }
@@ -50,6 +51,6 @@ public final class DenyGroupMembershipDataAdapter implements Adapter {
         writer.name("denyGroupMembership");
         // Uses the same wrapped adapter as fromJson, so a null field writes back in the same way
         // it is read.
-        Adapters.b(Adapters.c(DenyGroupMembershipResultAdapter.instance, true)).toJson(writer, customScalarAdapters, denyGroupMembershipData.denyGroupMembership);
+        new NullableAdapter<>(new ObjectAdapter<>(DenyGroupMembershipResultAdapter.instance, true)).toJson(writer, customScalarAdapters, denyGroupMembershipData.denyGroupMembership);
     }
 }

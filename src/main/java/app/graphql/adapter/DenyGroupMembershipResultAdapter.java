@@ -5,7 +5,7 @@ import app.activity.OnDenyGroupMembershipResult;
 import app.activity2.ErrorInfo;
 import app.activity2.ErrorInfoAdapter;
 import app.content.ResultKt2;
-import app.graphql.Adapters;
+import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.json.JsonReader;
@@ -37,7 +37,7 @@ public final class DenyGroupMembershipResultAdapter implements Adapter {
         String typename = null;
         // Only "__typename" keys are consumed here, and the first other key ends the loop.
         while (reader.selectName(typenameKeys) == 0) {
-            typename = (String) Adapters.a.fromJson(reader, customScalarAdapters);
+            typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
         // Fragment selection depends on the typename, so a missing one throws.
         if (typename == null) {
@@ -79,7 +79,7 @@ public final class DenyGroupMembershipResultAdapter implements Adapter {
         Intrinsics.f(customScalarAdapters, "customScalarAdapters");
         Intrinsics.f(denyGroupMembership, "value");
         writer.name("__typename");
-        Adapters.a.toJson(writer, customScalarAdapters, denyGroupMembership.typename);
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, denyGroupMembership.typename);
         OnDenyGroupMembershipResult onDenyGroupMembershipResult = denyGroupMembership.onDenyGroupMembershipResult;
         if (onDenyGroupMembershipResult != null) {
             MembershipRequestPayloadAdapter.write(writer, customScalarAdapters, onDenyGroupMembershipResult);

@@ -3,7 +3,8 @@ package app.graphql.adapter;
 import app.activity.DeregisterMobileNotificationsData;
 import app.activity.DeregisterMobileNotificationsMutationData;
 import app.content.ResultKt2;
-import app.graphql.Adapters;
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.ObjectAdapter;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.json.JsonReader;
@@ -33,10 +34,10 @@ public final class DeregisterMobileNotificationsDataAdapter implements Adapter {
         DeregisterMobileNotificationsData deregisterMobileNotifications = null;
         // Any other key ends the loop, and an absent field stays null.
         while (reader.selectName(deregisterMobileNotificationsKeys) == 0) {
-            // Adapters.b makes the field nullable around
+            // NullableAdapter makes the field nullable around
             // DeregisterMobileNotificationsResultAdapter. That adapter exposes INSTANCE, not
             // instance as the other adapters here do.
-            deregisterMobileNotifications = (DeregisterMobileNotificationsData) Adapters.b(Adapters.c(DeregisterMobileNotificationsResultAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
+            deregisterMobileNotifications = (DeregisterMobileNotificationsData) new NullableAdapter<>(new ObjectAdapter<>(DeregisterMobileNotificationsResultAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
         }
         return new DeregisterMobileNotificationsMutationData(deregisterMobileNotifications);
     }
@@ -49,6 +50,6 @@ public final class DeregisterMobileNotificationsDataAdapter implements Adapter {
         Intrinsics.f(deregisterMobileNotificationsData, "value");
         writer.name("deregisterMobileNotifications");
         // The same nullable wrapper is used as on the read path, so null values round-trip.
-        Adapters.b(Adapters.c(DeregisterMobileNotificationsResultAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, deregisterMobileNotificationsData.deregisterMobileNotifications);
+        new NullableAdapter<>(new ObjectAdapter<>(DeregisterMobileNotificationsResultAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, deregisterMobileNotificationsData.deregisterMobileNotifications);
     }
 }

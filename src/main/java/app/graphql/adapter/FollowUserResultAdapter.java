@@ -6,7 +6,7 @@ import app.activity2.ErrorInfo;
 import app.activity2.ErrorInfoAdapter;
 import app.content.ResultKt2;
 
-import com.google.android.gms.internal.measurement.FindBadgeSummary;
+import com.apollographql.apollo3.api.BooleanExpressions;
 
 import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
@@ -43,13 +43,13 @@ public final class FollowUserResultAdapter implements Adapter {
         reader.rewind();
         // Matches only FollowUserResult; any other typename leaves the success part null.
         OnFollowUserResult onFollowUserResult =
-                FindBadgeSummary.evaluate(FindBadgeSummary.possibleTypes("FollowUserResult"), customScalarAdapters.variables(), typename) ? UserFieldAdapter.readUser(reader, customScalarAdapters) : null;
+                BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("FollowUserResult"), customScalarAdapters.variables(), typename) ? UserFieldAdapter.readUser(reader, customScalarAdapters) : null;
         // Rewinds again because reading the success fragment may have advanced the reader.
         reader.rewind();
         // This error list is the same one used by the other result adapters; an unlisted typename
         // yields null here as well.
         ErrorInfo errorInfo =
-                FindBadgeSummary.evaluate(FindBadgeSummary.possibleTypes("GroupNotFoundError", "InsufficientAccessError", "InvalidArgumentError", "RequestTimeoutError", "UnknownError", "UserNotFoundError", "MembershipRequestAlreadyProcessedError", "MembershipRequestNotFoundError", "CannotAwardBestAnswerError", "ActivityNotFoundError", "ActivityCannotContainUrlError", "ArgumentTooLongError", "BlockedByModerationError", "GroupIsArchivedError", "TopicNotFoundError", "TopicsNotFoundError", "ArgumentTooShortError", "CannotSendMessageError", "RecipientsNotFoundError", "FileNotFoundError", "FeatureUnavailableError", "GroupNameAlreadyExistsError", "TopicAlreadyExistsError", "PushDeregistrationFailedError", "MessageNotFoundError", "UserAlreadyFrozenError", "CannotDeleteOwnerError", "LogoutError", "ConversationNotFoundError", "NotificationNotFoundError", "GroupOrActivityNotFoundError", "TooManyPinsError", "PushRegistrationFailedError", "MembershipNotFoundError", "CannotUnflagActivityError", "UserAlreadyUnfrozenError", "FileShareNotFoundError", "UnsupportedFileTypeError", "CannotUploadGroupImageError"), customScalarAdapters.variables(), typename) ? ErrorInfoAdapter.readErrorInfo(reader, customScalarAdapters) : null;
+                BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("GroupNotFoundError", "InsufficientAccessError", "InvalidArgumentError", "RequestTimeoutError", "UnknownError", "UserNotFoundError", "MembershipRequestAlreadyProcessedError", "MembershipRequestNotFoundError", "CannotAwardBestAnswerError", "ActivityNotFoundError", "ActivityCannotContainUrlError", "ArgumentTooLongError", "BlockedByModerationError", "GroupIsArchivedError", "TopicNotFoundError", "TopicsNotFoundError", "ArgumentTooShortError", "CannotSendMessageError", "RecipientsNotFoundError", "FileNotFoundError", "FeatureUnavailableError", "GroupNameAlreadyExistsError", "TopicAlreadyExistsError", "PushDeregistrationFailedError", "MessageNotFoundError", "UserAlreadyFrozenError", "CannotDeleteOwnerError", "LogoutError", "ConversationNotFoundError", "NotificationNotFoundError", "GroupOrActivityNotFoundError", "TooManyPinsError", "PushRegistrationFailedError", "MembershipNotFoundError", "CannotUnflagActivityError", "UserAlreadyUnfrozenError", "FileShareNotFoundError", "UnsupportedFileTypeError", "CannotUploadGroupImageError"), customScalarAdapters.variables(), typename) ? ErrorInfoAdapter.readErrorInfo(reader, customScalarAdapters) : null;
         return new FollowUser(typename, onFollowUserResult, errorInfo);
     }
 

@@ -2,7 +2,7 @@ package app.graphql.adapter;
 
 import app.activity.GroupDetail;
 import app.activity.OnJoinGroupResult;
-import app.apollo.Adapters;
+import com.apollographql.apollo3.api.ObjectAdapter;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.json.JsonReader;
@@ -32,7 +32,7 @@ public abstract class GroupDetailAdapter implements Adapter {
         GroupDetail groupDetail = null;
         // Reads only "groupDetail"; the loop stops at the first other field name.
         while (reader.selectName(responseNames) == 0) {
-            groupDetail = (GroupDetail) Adapters.obj(EntityDataAdapter.INSTANCE, true).fromJson(reader, customScalarAdapters);
+            groupDetail = (GroupDetail) new ObjectAdapter<>(EntityDataAdapter.INSTANCE, true).fromJson(reader, customScalarAdapters);
         }
         // The field is required: if it was absent, this throws rather than building a fragment
         // with null.
@@ -45,6 +45,6 @@ public abstract class GroupDetailAdapter implements Adapter {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         writer.name("groupDetail");
-        Adapters.obj(EntityDataAdapter.INSTANCE, true).toJson(writer, customScalarAdapters, value.groupDetail);
+        new ObjectAdapter<>(EntityDataAdapter.INSTANCE, true).toJson(writer, customScalarAdapters, value.groupDetail);
     }
 }

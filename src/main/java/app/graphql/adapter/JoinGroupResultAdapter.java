@@ -4,7 +4,7 @@ import app.activity.JoinGroup;
 import app.activity.OnJoinGroupResult;
 import app.activity2.ErrorInfo;
 import app.activity2.ErrorInfoAdapter;
-import app.apollo.Adapters;
+import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.json.JsonReader;

@@ -2,7 +2,8 @@ package app.graphql.adapter;
 
 import app.activity.LeaveGroupData;
 import app.activity.LeaveGroupData2;
-import app.apollo.Adapters;
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.ObjectAdapter;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.json.JsonReader;
@@ -38,7 +39,7 @@ public final class LeaveGroupAdapter implements Adapter {
         while (reader.selectName(responseNames) == 0) {
             // Wrapped in nullable so a JSON null yields null rather than reaching the result
             // adapter.
-            leaveGroupData2 = (LeaveGroupData2) Adapters.nullable(Adapters.obj(LeaveGroupResultAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
+            leaveGroupData2 = (LeaveGroupData2) new NullableAdapter<>(new ObjectAdapter<>(LeaveGroupResultAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
         }
         return new LeaveGroupData(leaveGroupData2);
     }
@@ -51,6 +52,6 @@ public final class LeaveGroupAdapter implements Adapter {
         Intrinsics.checkNotNullParameter(value, "value");
         writer.name("leaveGroup");
         // The field name is always written, with null written when the value is null.
-        Adapters.nullable(Adapters.obj(LeaveGroupResultAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, value.leaveGroup);
+        new NullableAdapter<>(new ObjectAdapter<>(LeaveGroupResultAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, value.leaveGroup);
     }
 }

@@ -2,7 +2,8 @@ package app.graphql.adapter;
 
 import app.activity.LeaveGroupDetailData;
 import app.activity.GroupDetailField;
-import app.apollo.Adapters;
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.ObjectAdapter;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.json.JsonReader;
@@ -34,7 +35,7 @@ public abstract class LeaveGroupDetailAdapter implements Adapter {
         // If "groupDetail" is absent the loop never runs and the fragment holds null instead of
         // throwing.
         while (reader.selectName(responseNames) == 0) {
-            groupDetailField = (GroupDetailField) Adapters.nullable(Adapters.obj(GroupDetailResultAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
+            groupDetailField = (GroupDetailField) new NullableAdapter<>(new ObjectAdapter<>(GroupDetailResultAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
         }
         return new LeaveGroupDetailData(groupDetailField);
     }
@@ -45,6 +46,6 @@ public abstract class LeaveGroupDetailAdapter implements Adapter {
         Intrinsics.checkNotNullParameter(value, "value");
         writer.name("groupDetail");
         // The field name is always written, with JSON null for a null group detail.
-        Adapters.nullable(Adapters.obj(GroupDetailResultAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, value.groupDetail);
+        new NullableAdapter<>(new ObjectAdapter<>(GroupDetailResultAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, value.groupDetail);
     }
 }

@@ -7,7 +7,7 @@ import app.activity2.ErrorInfoAdapter;
 import app.content.ResultKt2;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
-import com.google.android.gms.internal.measurement.FindBadgeSummary;
+import com.apollographql.apollo3.api.BooleanExpressions;
 import intrinsics.Intrinsics;
 import apollo.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
@@ -40,12 +40,12 @@ public final class LikeActivityDataAdapter implements Adapter {
         }
         // Each fragment is read from the start of the object, and only when the typename matches its type condition.
         jsonReader.rewind();
-        OnLikeActivityResult onLikeActivityResult = FindBadgeSummary.matchesType(FindBadgeSummary.typeNames("LikeActivityResult"), customScalarAdapters.variables(), typename) ? OnLikeActivityResultFields.read(jsonReader, customScalarAdapters) : null;
+        OnLikeActivityResult onLikeActivityResult = BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("LikeActivityResult"), customScalarAdapters.variables(), typename) ? OnLikeActivityResultFields.read(jsonReader, customScalarAdapters) : null;
         // The success fragment has moved the reader, so it is rewound again before the error
         // fragment reads.
         jsonReader.rewind();
         // A typename in neither list leaves both fragments null.
-        ErrorInfo errorInfo = FindBadgeSummary.matchesType(FindBadgeSummary.typeNames("GroupNotFoundError", "InsufficientAccessError", "InvalidArgumentError", "RequestTimeoutError", "UnknownError", "UserNotFoundError", "MembershipRequestAlreadyProcessedError", "MembershipRequestNotFoundError", "CannotAwardBestAnswerError", "ActivityNotFoundError", "ActivityCannotContainUrlError", "ArgumentTooLongError", "BlockedByModerationError", "GroupIsArchivedError", "TopicNotFoundError", "TopicsNotFoundError", "ArgumentTooShortError", "CannotSendMessageError", "RecipientsNotFoundError", "FileNotFoundError", "FeatureUnavailableError", "GroupNameAlreadyExistsError", "TopicAlreadyExistsError", "PushDeregistrationFailedError", "MessageNotFoundError", "UserAlreadyFrozenError", "CannotDeleteOwnerError", "LogoutError", "ConversationNotFoundError", "NotificationNotFoundError", "GroupOrActivityNotFoundError", "TooManyPinsError", "PushRegistrationFailedError", "MembershipNotFoundError", "CannotUnflagActivityError", "UserAlreadyUnfrozenError", "FileShareNotFoundError", "UnsupportedFileTypeError", "CannotUploadGroupImageError"), customScalarAdapters.variables(), typename) ? ErrorInfoAdapter.readErrorInfo(jsonReader, customScalarAdapters) : noErrorInfo;
+        ErrorInfo errorInfo = BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("GroupNotFoundError", "InsufficientAccessError", "InvalidArgumentError", "RequestTimeoutError", "UnknownError", "UserNotFoundError", "MembershipRequestAlreadyProcessedError", "MembershipRequestNotFoundError", "CannotAwardBestAnswerError", "ActivityNotFoundError", "ActivityCannotContainUrlError", "ArgumentTooLongError", "BlockedByModerationError", "GroupIsArchivedError", "TopicNotFoundError", "TopicsNotFoundError", "ArgumentTooShortError", "CannotSendMessageError", "RecipientsNotFoundError", "FileNotFoundError", "FeatureUnavailableError", "GroupNameAlreadyExistsError", "TopicAlreadyExistsError", "PushDeregistrationFailedError", "MessageNotFoundError", "UserAlreadyFrozenError", "CannotDeleteOwnerError", "LogoutError", "ConversationNotFoundError", "NotificationNotFoundError", "GroupOrActivityNotFoundError", "TooManyPinsError", "PushRegistrationFailedError", "MembershipNotFoundError", "CannotUnflagActivityError", "UserAlreadyUnfrozenError", "FileShareNotFoundError", "UnsupportedFileTypeError", "CannotUploadGroupImageError"), customScalarAdapters.variables(), typename) ? ErrorInfoAdapter.readErrorInfo(jsonReader, customScalarAdapters) : noErrorInfo;
         return new LikeActivityData(typename, onLikeActivityResult, errorInfo);
     }
 

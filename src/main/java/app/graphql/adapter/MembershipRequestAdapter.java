@@ -3,7 +3,7 @@ package app.graphql.adapter;
 import app.activity.MembershipRequest;
 import app.activity2.GroupMemberAdapter;
 import app.content.ResultKt2;
-import app.graphql.Adapters;
+import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.json.JsonReader;
@@ -34,7 +34,7 @@ public final class MembershipRequestAdapter implements Adapter {
         // Only leading "__typename" keys are consumed, and the member fields are left for the next
         // reader.
         while (reader.selectName(typenameKeys) == 0) {
-            typename = (String) Adapters.a.fromJson(reader, customScalarAdapters);
+            typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
         // The typename is a required field of MembershipRequest, so a missing one is fatal.
         if (typename == null) {
@@ -52,7 +52,7 @@ public final class MembershipRequestAdapter implements Adapter {
         Intrinsics.f(customScalarAdapters, "customScalarAdapters");
         Intrinsics.f(membershipRequest, "value");
         writer.name("__typename");
-        Adapters.a.toJson(writer, customScalarAdapters, membershipRequest.typename);
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, membershipRequest.typename);
         List list = GroupMemberAdapter.keys;
         // groupMembershipRequest is passed on with no null check, so callers must always set it.
         GroupMemberAdapter.write(writer, customScalarAdapters, membershipRequest.groupMembershipRequest);

@@ -3,7 +3,8 @@ package app.graphql.adapter;
 import app.activity.MembershipRequest;
 import app.activity.OnDenyGroupMembershipResult;
 import app.trail.ui.CollectionsKt;
-import app.graphql.Adapters;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.ObjectAdapter;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.json.JsonReader;
@@ -40,14 +41,14 @@ public abstract class MembershipRequestPayloadAdapter implements Adapter {
                         return new OnDenyGroupMembershipResult(typename, clientMutationId, membershipRequest);
                     }
                     // A repeated key is simply read again, and the last value wins.
-                    membershipRequest = (MembershipRequest) Adapters.c(MembershipRequestAdapter.instance, true).fromJson(reader, customScalarAdapters);
+                    membershipRequest = (MembershipRequest) new ObjectAdapter<>(MembershipRequestAdapter.instance, true).fromJson(reader, customScalarAdapters);
                     continue;
                 }
-                // Adapters.i accepts a null clientMutationId.
-                clientMutationId = (String) Adapters.i.fromJson(reader, customScalarAdapters);
+                // Adapters.NullableStringAdapter accepts a null clientMutationId.
+                clientMutationId = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                 continue;
             }
-            typename = (String) Adapters.a.fromJson(reader, customScalarAdapters);
+            typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
     }
 
@@ -57,10 +58,10 @@ public abstract class MembershipRequestPayloadAdapter implements Adapter {
         Intrinsics.f(onDenyGroupMembershipResult, "value");
         // Fields are written in key-list order, and all three are always emitted.
         writer.name("__typename");
-        Adapters.a.toJson(writer, customScalarAdapters, onDenyGroupMembershipResult.typename);
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, onDenyGroupMembershipResult.typename);
         writer.name("clientMutationId");
-        Adapters.i.toJson(writer, customScalarAdapters, onDenyGroupMembershipResult.clientMutationId);
+        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, onDenyGroupMembershipResult.clientMutationId);
         writer.name("membershipRequest");
-        Adapters.c(MembershipRequestAdapter.instance, true).toJson(writer, customScalarAdapters, onDenyGroupMembershipResult.membershipRequest);
+        new ObjectAdapter<>(MembershipRequestAdapter.instance, true).toJson(writer, customScalarAdapters, onDenyGroupMembershipResult.membershipRequest);
     }
 }

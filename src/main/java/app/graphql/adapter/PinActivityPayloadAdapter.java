@@ -10,7 +10,7 @@ import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
-import com.google.android.gms.internal.measurement.FindBadgeSummary;
+import com.apollographql.apollo3.api.BooleanExpressions;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
@@ -42,7 +42,7 @@ public final class PinActivityPayloadAdapter implements Adapter {
         OnPinActivityResult onPinActivityResult = null;
         // The success fragment is read only if __typename matches PinActivityResult in this
         // adapter context.
-        if (FindBadgeSummary.evaluate(FindBadgeSummary.possibleTypes("PinActivityResult"), customScalarAdapters.getAdapterContext(), typename)) {
+        if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("PinActivityResult"), customScalarAdapters.getAdapterContext().variables(), typename)) {
             onPinActivityResult = PinActivityResultAdapter.read(reader, customScalarAdapters);
         }
         // Rewinding again is required because the success read consumed fields.
@@ -50,7 +50,7 @@ public final class PinActivityPayloadAdapter implements Adapter {
         ErrorInfo errorInfo = null;
         // One of the listed error types fills errorInfo; an unlisted type leaves both fragments
         // null.
-        if (FindBadgeSummary.evaluate(FindBadgeSummary.possibleTypes("GroupNotFoundError", "InsufficientAccessError", "InvalidArgumentError", "RequestTimeoutError", "UnknownError", "UserNotFoundError", "MembershipRequestAlreadyProcessedError", "MembershipRequestNotFoundError", "CannotAwardBestAnswerError", "ActivityNotFoundError", "ActivityCannotContainUrlError", "ArgumentTooLongError", "BlockedByModerationError", "GroupIsArchivedError", "TopicNotFoundError", "TopicsNotFoundError", "ArgumentTooShortError", "CannotSendMessageError", "RecipientsNotFoundError", "FileNotFoundError", "FeatureUnavailableError", "GroupNameAlreadyExistsError", "TopicAlreadyExistsError", "PushDeregistrationFailedError", "MessageNotFoundError", "UserAlreadyFrozenError", "CannotDeleteOwnerError", "LogoutError", "ConversationNotFoundError", "NotificationNotFoundError", "GroupOrActivityNotFoundError", "TooManyPinsError", "PushRegistrationFailedError", "MembershipNotFoundError", "CannotUnflagActivityError", "UserAlreadyUnfrozenError", "FileShareNotFoundError", "UnsupportedFileTypeError", "CannotUploadGroupImageError"), customScalarAdapters.getAdapterContext(), typename)) {
+        if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("GroupNotFoundError", "InsufficientAccessError", "InvalidArgumentError", "RequestTimeoutError", "UnknownError", "UserNotFoundError", "MembershipRequestAlreadyProcessedError", "MembershipRequestNotFoundError", "CannotAwardBestAnswerError", "ActivityNotFoundError", "ActivityCannotContainUrlError", "ArgumentTooLongError", "BlockedByModerationError", "GroupIsArchivedError", "TopicNotFoundError", "TopicsNotFoundError", "ArgumentTooShortError", "CannotSendMessageError", "RecipientsNotFoundError", "FileNotFoundError", "FeatureUnavailableError", "GroupNameAlreadyExistsError", "TopicAlreadyExistsError", "PushDeregistrationFailedError", "MessageNotFoundError", "UserAlreadyFrozenError", "CannotDeleteOwnerError", "LogoutError", "ConversationNotFoundError", "NotificationNotFoundError", "GroupOrActivityNotFoundError", "TooManyPinsError", "PushRegistrationFailedError", "MembershipNotFoundError", "CannotUnflagActivityError", "UserAlreadyUnfrozenError", "FileShareNotFoundError", "UnsupportedFileTypeError", "CannotUploadGroupImageError"), customScalarAdapters.getAdapterContext().variables(), typename)) {
             errorInfo = ErrorInfoAdapter.readErrorInfo(reader, customScalarAdapters);
         }
         return new PinActivityData(typename, onPinActivityResult, errorInfo);

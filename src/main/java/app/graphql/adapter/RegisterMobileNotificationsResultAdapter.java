@@ -5,7 +5,7 @@ import app.activity.RegisterMobileNotificationsData;
 import app.activity2.ErrorInfo;
 import app.activity2.ErrorInfoAdapter;
 import app.content.ResultKt2;
-import app.graphql.Adapters;
+import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.json.JsonReader;
@@ -36,7 +36,7 @@ public final class RegisterMobileNotificationsResultAdapter implements Adapter {
         String typename = null;
         // Only leading "__typename" keys are consumed here; the first other key stops the loop.
         while (reader.selectName(typenameKeys) == 0) {
-            typename = (String) Adapters.a.fromJson(reader, customScalarAdapters);
+            typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
         // A response without __typename cannot be routed to a fragment, so parsing stops here.
         if (typename == null) {
@@ -79,7 +79,7 @@ public final class RegisterMobileNotificationsResultAdapter implements Adapter {
         Intrinsics.f(customScalarAdapters, "customScalarAdapters");
         Intrinsics.f(registerMobileNotificationsData, "value");
         writer.name("__typename");
-        Adapters.a.toJson(writer, customScalarAdapters, registerMobileNotificationsData.typename);
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, registerMobileNotificationsData.typename);
         OnRegisterMobileNotificationsResult onRegisterMobileNotificationsResult = registerMobileNotificationsData.onRegisterMobileNotificationsResult;
         if (onRegisterMobileNotificationsResult != null) {
             RegistrationIdAdapter.write(writer, customScalarAdapters, onRegisterMobileNotificationsResult);

@@ -2,7 +2,7 @@ package app.graphql.adapter;
 
 import app.activity.OnRegisterMobileNotificationsResult;
 import app.content.ResultKt2;
-import app.graphql.Adapters;
+import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.json.JsonReader;
@@ -26,7 +26,7 @@ public abstract class RegistrationIdAdapter implements Adapter {
         // The loop ends on the first key that is not "registrationId", leaving the rest for other
         // readers.
         while (reader.selectName(registrationIdKeys) == 0) {
-            registrationId = (String) Adapters.a.fromJson(reader, customScalarAdapters);
+            registrationId = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
         // registrationId is required; if the key is absent, this check throws rather than building
         // a result with a null id.
@@ -39,6 +39,6 @@ public abstract class RegistrationIdAdapter implements Adapter {
         Intrinsics.f(customScalarAdapters, "customScalarAdapters");
         Intrinsics.f(onRegisterMobileNotificationsResult, "value");
         writer.name("registrationId");
-        Adapters.a.toJson(writer, customScalarAdapters, onRegisterMobileNotificationsResult.registrationId);
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, onRegisterMobileNotificationsResult.registrationId);
     }
 }

@@ -3,7 +3,7 @@ package app.graphql.adapter;
 import app.activity.OnUnfavoriteActivityResult;
 import app.activity.UnfavoritedActivity;
 import app.content.ResultKt2;
-import app.graphql.Adapters;
+import com.apollographql.apollo3.api.ObjectAdapter;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.json.JsonReader;
@@ -25,9 +25,9 @@ public abstract class UnfavoriteActivityAdapter implements Adapter {
         Intrinsics.f(customScalarAdapters, "customScalarAdapters");
         UnfavoritedActivity unfavoritedActivity = null;
         while (reader.selectName(activityKeys) == 0) {
-            // Adapters.c wraps ActivityAdapter4, the adapter that reads __typename and then
+            // ObjectAdapter wraps ActivityAdapter4, the adapter that reads __typename and then
             // rewinds.
-            unfavoritedActivity = (UnfavoritedActivity) Adapters.c(ActivityAdapter4.instance, true).fromJson(reader, customScalarAdapters);
+            unfavoritedActivity = (UnfavoritedActivity) new ObjectAdapter<>(ActivityAdapter4.instance, true).fromJson(reader, customScalarAdapters);
         }
         // activity is required; if the key is absent, this check throws instead of returning a
         // null activity.
@@ -40,6 +40,6 @@ public abstract class UnfavoriteActivityAdapter implements Adapter {
         Intrinsics.f(customScalarAdapters, "customScalarAdapters");
         Intrinsics.f(onUnfavoriteActivityResult, "value");
         writer.name("activity");
-        Adapters.c(ActivityAdapter4.instance, true).toJson(writer, customScalarAdapters, onUnfavoriteActivityResult.activity);
+        new ObjectAdapter<>(ActivityAdapter4.instance, true).toJson(writer, customScalarAdapters, onUnfavoriteActivityResult.activity);
     }
 }

@@ -3,7 +3,8 @@ package app.graphql.adapter;
 import app.activity.UnfavoriteActivity;
 import app.activity.UnfavoriteActivityData;
 import app.content.ResultKt2;
-import app.graphql.Adapters;
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.ObjectAdapter;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.json.JsonReader;
@@ -33,9 +34,9 @@ public final class UnfavoriteActivityDataAdapter implements Adapter {
         UnfavoriteActivity unfavoriteActivity = null;
         // Reading stops on any other key, and a missing unfavoriteActivity leaves the field null.
         while (reader.selectName(unfavoriteActivityKeys) == 0) {
-            // Adapters.b makes the field nullable; the object itself is parsed by
+            // NullableAdapter makes the field nullable; the object itself is parsed by
             // UnfavoriteActivityResultAdapter.
-            unfavoriteActivity = (UnfavoriteActivity) Adapters.b(Adapters.c(UnfavoriteActivityResultAdapter.instance, true)).fromJson(reader, customScalarAdapters);
+            unfavoriteActivity = (UnfavoriteActivity) new NullableAdapter<>(new ObjectAdapter<>(UnfavoriteActivityResultAdapter.instance, true)).fromJson(reader, customScalarAdapters);
         }
         return new UnfavoriteActivityData(unfavoriteActivity);
     }
@@ -48,6 +49,6 @@ public final class UnfavoriteActivityDataAdapter implements Adapter {
         Intrinsics.f(unfavoriteActivityData, "value");
         writer.name("unfavoriteActivity");
         // Uses the same wrapper as the read path, so a null field is written as it was read.
-        Adapters.b(Adapters.c(UnfavoriteActivityResultAdapter.instance, true)).toJson(writer, customScalarAdapters, unfavoriteActivityData.unfavoriteActivity);
+        new NullableAdapter<>(new ObjectAdapter<>(UnfavoriteActivityResultAdapter.instance, true)).toJson(writer, customScalarAdapters, unfavoriteActivityData.unfavoriteActivity);
     }
 }

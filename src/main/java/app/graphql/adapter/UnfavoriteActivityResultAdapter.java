@@ -5,7 +5,7 @@ import app.activity.UnfavoriteActivity;
 import app.activity2.ErrorInfo;
 import app.activity2.ErrorInfoAdapter;
 import app.content.ResultKt2;
-import app.graphql.Adapters;
+import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.json.JsonReader;
@@ -36,7 +36,7 @@ public final class UnfavoriteActivityResultAdapter implements Adapter {
         String typename = null;
         // Only "__typename" keys are consumed here; the first other key stops the loop.
         while (reader.selectName(typenameKeys) == 0) {
-            typename = (String) Adapters.a.fromJson(reader, customScalarAdapters);
+            typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
         // Fragment selection needs the typename, so a missing one throws.
         if (typename == null) {
@@ -77,7 +77,7 @@ public final class UnfavoriteActivityResultAdapter implements Adapter {
         Intrinsics.f(customScalarAdapters, "customScalarAdapters");
         Intrinsics.f(unfavoriteActivity, "value");
         writer.name("__typename");
-        Adapters.a.toJson(writer, customScalarAdapters, unfavoriteActivity.typename);
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, unfavoriteActivity.typename);
         OnUnfavoriteActivityResult onUnfavoriteActivityResult = unfavoriteActivity.onUnfavoriteActivityResult;
         if (onUnfavoriteActivityResult != null) {
             UnfavoriteActivityAdapter.write(writer, customScalarAdapters, onUnfavoriteActivityResult);

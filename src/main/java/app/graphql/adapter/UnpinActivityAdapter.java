@@ -2,7 +2,8 @@ package app.graphql.adapter;
 
 import app.activity.UnpinActivityData;
 import app.activity.UnpinActivity;
-import app.apollo.Adapters;
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.ObjectAdapter;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.json.JsonReader;
@@ -37,7 +38,7 @@ public final class UnpinActivityAdapter implements Adapter {
         while (reader.selectName(responseNames) == 0) {
             // Wrapped in nullable so a JSON null yields null instead of failing inside the result
             // adapter.
-            unpinActivity = (UnpinActivity) Adapters.nullable(Adapters.obj(UnpinActivityResultAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
+            unpinActivity = (UnpinActivity) new NullableAdapter<>(new ObjectAdapter<>(UnpinActivityResultAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
         }
         return new UnpinActivityData(unpinActivity);
     }
@@ -51,6 +52,6 @@ public final class UnpinActivityAdapter implements Adapter {
         writer.name("unpinActivity");
         // Always writes the field name, writing a JSON null when the value is null, so round-trips
         // keep the key.
-        Adapters.nullable(Adapters.obj(UnpinActivityResultAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, value.unpinActivity);
+        new NullableAdapter<>(new ObjectAdapter<>(UnpinActivityResultAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, value.unpinActivity);
     }
 }

@@ -2,7 +2,8 @@ package app.graphql.adapter;
 
 import app.activity.UpdatePushNotificationPreferencesData;
 import app.activity.UpdatePushNotificationPreferences;
-import app.apollo.Adapters;
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.ObjectAdapter;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.json.JsonReader;
@@ -38,7 +39,7 @@ public final class UpdatePushNotificationPreferencesAdapter implements Adapter {
         while (reader.selectName(responseNames) == 0) {
             // Wrapped in nullable so a JSON null yields null rather than reaching the result
             // adapter.
-            updatePushNotificationPreferences = (UpdatePushNotificationPreferences) Adapters.nullable(Adapters.obj(UpdatePushNotificationPreferencesResultAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
+            updatePushNotificationPreferences = (UpdatePushNotificationPreferences) new NullableAdapter<>(new ObjectAdapter<>(UpdatePushNotificationPreferencesResultAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
         }
         return new UpdatePushNotificationPreferencesData(updatePushNotificationPreferences);
     }
@@ -51,6 +52,6 @@ public final class UpdatePushNotificationPreferencesAdapter implements Adapter {
         Intrinsics.checkNotNullParameter(value, "value");
         writer.name("updatePushNotificationPreferences");
         // The field name is always written; a null value is written as JSON null.
-        Adapters.nullable(Adapters.obj(UpdatePushNotificationPreferencesResultAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, value.updatePushNotificationPreferences);
+        new NullableAdapter<>(new ObjectAdapter<>(UpdatePushNotificationPreferencesResultAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, value.updatePushNotificationPreferences);
     }
 }

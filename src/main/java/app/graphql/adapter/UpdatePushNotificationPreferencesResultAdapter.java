@@ -4,7 +4,7 @@ import app.activity.ClientMutationIdData;
 import app.activity.UpdatePushNotificationPreferences;
 import app.activity2.ErrorInfo;
 import app.activity2.ErrorInfoAdapter;
-import app.apollo.Adapters;
+import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.json.JsonReader;

@@ -3,7 +3,7 @@ package app.graphql.adapters;
 import java.io.IOException;
 import app.trailhead.graphql.Learning;
 import app.trailhead.graphql.MarkAsFavoriteData;
-import app.util.Lists;
+import kotlin.collections.CollectionsKt;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
 import java.util.List;
@@ -18,7 +18,7 @@ import com.apollographql.apollo3.api.Adapter;
 public final class LearningFieldAdapter implements Adapter<MarkAsFavoriteData> {
     public static final LearningFieldAdapter INSTANCE = new LearningFieldAdapter();
 
-    public static final List RESPONSE_NAMES = Lists.of(new String[]{"__typename", "learning"});
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"__typename", "learning"});
 
     @Override
     public MarkAsFavoriteData fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {

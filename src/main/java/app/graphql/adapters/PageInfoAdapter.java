@@ -2,7 +2,7 @@ package app.graphql.adapters;
 
 import java.io.IOException;
 import app.trailhead.graphql.CaseCommentsPageInfo;
-import app.util.Lists;
+import kotlin.collections.CollectionsKt;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
 import java.util.List;
@@ -18,7 +18,7 @@ import com.apollographql.apollo3.api.Adapter;
  */
 public final class PageInfoAdapter implements Adapter<CaseCommentsPageInfo> {
     public static final PageInfoAdapter INSTANCE = new PageInfoAdapter();
-    public static final List RESPONSE_NAMES = Lists.of(new String[]{"startCursor", "endCursor", "hasPreviousPage", "hasNextPage", "__typename"});
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"startCursor", "endCursor", "hasPreviousPage", "hasNextPage", "__typename"});
 
     @Override
     public CaseCommentsPageInfo fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {

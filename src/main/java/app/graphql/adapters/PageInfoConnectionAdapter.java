@@ -3,7 +3,7 @@ package app.graphql.adapters;
 import java.io.IOException;
 import app.trailhead.graphql.CaseCommentsConnection;
 import app.trailhead.graphql.CaseCommentsPageInfo;
-import app.util.Lists;
+import kotlin.collections.CollectionsKt;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
 import java.util.List;
@@ -17,7 +17,7 @@ import com.apollographql.apollo3.api.Adapter;
  */
 public final class PageInfoConnectionAdapter implements Adapter<CaseCommentsConnection> {
     public static final PageInfoConnectionAdapter INSTANCE = new PageInfoConnectionAdapter();
-    public static final List RESPONSE_NAMES = Lists.of(new String[]{"edges", "pageInfo"});
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"edges", "pageInfo"});
 
     @Override
     public CaseCommentsConnection fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {

@@ -2,7 +2,7 @@ package app.graphql.adapters;
 
 import java.io.IOException;
 import app.trailhead.graphql.TrackEvents2;
-import app.util.Lists;
+import kotlin.collections.CollectionsKt;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
 import java.util.List;
@@ -16,7 +16,7 @@ import com.apollographql.apollo3.api.Adapter;
  */
 public final class TrackEventResultAdapter implements Adapter<TrackEvents2> {
     public static final TrackEventResultAdapter INSTANCE = new TrackEventResultAdapter();
-    public static final List RESPONSE_NAMES = Lists.of(new String[]{"__typename", "completed"});
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"__typename", "completed"});
 
     @Override
     public TrackEvents2 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {

@@ -3,7 +3,7 @@ package app.graphql.adapters;
 import java.io.IOException;
 import app.trailhead.graphql.CaseCommentEdge2;
 import app.trailhead.graphql.CaseCommentNode;
-import app.util.Lists;
+import kotlin.collections.CollectionsKt;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
 import java.util.List;
@@ -17,7 +17,7 @@ import com.apollographql.apollo3.api.Adapter;
  */
 public final class TrailEdgeAdapter implements Adapter<CaseCommentEdge2> {
     public static final TrailEdgeAdapter INSTANCE = new TrailEdgeAdapter();
-    public static final List RESPONSE_NAMES = Lists.of(new String[]{"cursor", "node"});
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"cursor", "node"});
 
     @Override
     public CaseCommentEdge2 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {

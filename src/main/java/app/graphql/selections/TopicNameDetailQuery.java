@@ -1,6 +1,6 @@
 package app.graphql.selections;
 
-import collections.ArrayUtils;
+import kotlin.collections.ArraysKt;
 import kotlin.collections.EmptyList;
 import app.content.ResultKt2;
 import com.apollographql.apollo3.api.CompiledArgument;
@@ -20,7 +20,7 @@ public abstract class TopicNameDetailQuery {
 
     static {
         EmptyList emptyList = EmptyList.INSTANCE;
-        final List detailSelections = ArrayUtils.arrayToList(new CompiledField[]{new CompiledField("__typename", Types.nonNull(CommonScalarTypes.stringScalar), null, emptyList, emptyList, emptyList), new CompiledField("id", Types.nonNull(CommonScalarTypes.idScalar), null, emptyList, emptyList, emptyList)});
+        final List detailSelections = ArraysKt.asList(new CompiledField[]{new CompiledField("__typename", Types.nonNull(CommonScalarTypes.stringScalar), null, emptyList, emptyList, emptyList), new CompiledField("id", Types.nonNull(CommonScalarTypes.idScalar), null, emptyList, emptyList, emptyList)});
         final List topicSelections = ResultKt2.singletonListOf(new CompiledField("detail", Types.nonNull(SchemaTypes.topicDetail), null, emptyList, emptyList, detailSelections));
         // The topic field is nullable, so a name with no match yields null.
         selections = ResultKt2.singletonListOf(new CompiledField("topic", SchemaTypes.topic, null, emptyList, ResultKt2.singletonListOf(new CompiledArgument("topicName", new CompiledVariable("topicName"), false)), topicSelections));

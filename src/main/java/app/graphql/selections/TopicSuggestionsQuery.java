@@ -1,6 +1,6 @@
 package app.graphql.selections;
 
-import collections.ArrayUtils;
+import kotlin.collections.ArraysKt;
 import kotlin.collections.EmptyList;
 import app.content.ResultKt2;
 import app.graphql.selections2.CommunityFields;
@@ -23,10 +23,10 @@ public abstract class TopicSuggestionsQuery {
 
     static {
         EmptyList emptyList = EmptyList.INSTANCE;
-        List suggestionSelections = ArrayUtils.arrayToList(new CompiledSelection[]{new CompiledField("__typename", Types.nonNull(CommonScalarTypes.stringScalar), null, emptyList, emptyList, emptyList), new CompiledFragment("TopicDetail", ResultKt2.singletonListOf("TopicDetail"), emptyList, CommunityFields.selections)});
+        List suggestionSelections = ArraysKt.asList(new CompiledSelection[]{new CompiledField("__typename", Types.nonNull(CommonScalarTypes.stringScalar), null, emptyList, emptyList, emptyList), new CompiledFragment("TopicDetail", ResultKt2.singletonListOf("TopicDetail"), emptyList, CommunityFields.selections)});
         // Both the list and its entries are non-null, so a null suggestion would fail parsing
         // rather than be skipped.
-        List topicsSelections = ResultKt2.singletonListOf(new CompiledField("suggestions", Types.nonNull(Types.list(Types.nonNull(SchemaTypes.topicDetail))), null, emptyList, ArrayUtils.arrayToList(new CompiledArgument[]{new CompiledArgument("featuredTopicsOnly", new CompiledVariable("featuredTopicsOnly"), false), new CompiledArgument("first", new CompiledVariable("first"), false), new CompiledArgument("search", new CompiledVariable("search"), false)}), suggestionSelections));
+        List topicsSelections = ResultKt2.singletonListOf(new CompiledField("suggestions", Types.nonNull(Types.list(Types.nonNull(SchemaTypes.topicDetail))), null, emptyList, ArraysKt.asList(new CompiledArgument[]{new CompiledArgument("featuredTopicsOnly", new CompiledVariable("featuredTopicsOnly"), false), new CompiledArgument("first", new CompiledVariable("first"), false), new CompiledArgument("search", new CompiledVariable("search"), false)}), suggestionSelections));
         selections = ResultKt2.singletonListOf(new CompiledField("topics", Types.nonNull(SchemaTypes.topics), null, emptyList, emptyList, topicsSelections));
     }
 }

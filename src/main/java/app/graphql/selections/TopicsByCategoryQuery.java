@@ -1,6 +1,6 @@
 package app.graphql.selections;
 
-import collections.ArrayUtils;
+import kotlin.collections.ArraysKt;
 import kotlin.collections.EmptyList;
 import app.content.ResultKt2;
 import com.apollographql.apollo3.api.CompiledField;
@@ -21,7 +21,7 @@ public abstract class TopicsByCategoryQuery {
     static {
         EmptyList emptyList = EmptyList.INSTANCE;
         // Options are a non-null list of non-null entries. Value and label are required strings.
-        List categorySelections = ArrayUtils.arrayToList(new CompiledField[]{new CompiledField("category", Types.nonNull(CommonScalarTypes.stringScalar), null, emptyList, emptyList, emptyList), new CompiledField("options", Types.nonNull(Types.list(Types.nonNull(ActivityFieldTypes.filterOption))), null, emptyList, emptyList, ArrayUtils.arrayToList(new CompiledField[]{new CompiledField("value", Types.nonNull(CommonScalarTypes.stringScalar), null, emptyList, emptyList, emptyList), new CompiledField("label", Types.nonNull(CommonScalarTypes.stringScalar), null, emptyList, emptyList, emptyList)}))});
+        List categorySelections = ArraysKt.asList(new CompiledField[]{new CompiledField("category", Types.nonNull(CommonScalarTypes.stringScalar), null, emptyList, emptyList, emptyList), new CompiledField("options", Types.nonNull(Types.list(Types.nonNull(ActivityFieldTypes.filterOption))), null, emptyList, emptyList, ArraysKt.asList(new CompiledField[]{new CompiledField("value", Types.nonNull(CommonScalarTypes.stringScalar), null, emptyList, emptyList, emptyList), new CompiledField("label", Types.nonNull(CommonScalarTypes.stringScalar), null, emptyList, emptyList, emptyList)}))});
         selections = ResultKt2.singletonListOf(new CompiledField("topics", Types.nonNull(SchemaTypes.topics), null, emptyList, emptyList, ResultKt2.singletonListOf(new CompiledField("topicsByCategory", Types.nonNull(Types.list(Types.nonNull(CommonScalarTypes.filtersWithTopics))), null, emptyList, emptyList, categorySelections))));
     }
 }

@@ -1,6 +1,6 @@
 package app.graphql.selections;
 
-import collections.ArrayUtils;
+import kotlin.collections.ArraysKt;
 import kotlin.collections.EmptyList;
 import app.content.ResultKt2;
 import app.graphql.selections2.UserFields;
@@ -25,7 +25,7 @@ public abstract class UserDetailQuery {
 
     static {
         EmptyList emptyList = EmptyList.INSTANCE;
-        final List actorSelections = ArrayUtils.arrayToList(new CompiledSelection[]{new CompiledField("__typename", Types.nonNull(CommonScalarTypes.stringScalar), null, emptyList, emptyList, emptyList), new CompiledFragment("Actor", ResultKt2.singletonListOf("Actor"), emptyList, UserFields.selections)});
+        final List actorSelections = ArraysKt.asList(new CompiledSelection[]{new CompiledField("__typename", Types.nonNull(CommonScalarTypes.stringScalar), null, emptyList, emptyList, emptyList), new CompiledFragment("Actor", ResultKt2.singletonListOf("Actor"), emptyList, UserFields.selections)});
         final List userSelections = ResultKt2.singletonListOf(new CompiledField("detail", Types.nonNull(ActivityFieldTypes.actor), null, emptyList, emptyList, actorSelections));
         // The user field is non-null here, so a missing user surfaces as an error rather than
         // null.

@@ -1,6 +1,6 @@
 package app.graphql.selections;
 
-import collections.ArrayUtils;
+import kotlin.collections.ArraysKt;
 import kotlin.collections.EmptyList;
 import app.content.ResultKt2;
 import app.graphql.selections2.ActivityConnection;
@@ -27,8 +27,8 @@ public abstract class UserFeedQuery {
         EmptyList emptyList = EmptyList.INSTANCE;
         // __typename accompanies the fragment so the concrete type can be checked. The fragment
         // applies only to ActivityConnection.
-        List feedSelections = ArrayUtils.arrayToList(new CompiledSelection[]{new CompiledField("__typename", Types.nonNull(CommonScalarTypes.stringScalar), null, emptyList, emptyList, emptyList), new CompiledFragment("ActivityConnection", ResultKt2.singletonListOf("ActivityConnection"), emptyList, ActivityConnection.selections)});
-        final List feedArguments = ArrayUtils.arrayToList(new CompiledArgument[]{new CompiledArgument("after", new CompiledVariable("after"), false), new CompiledArgument("first", new CompiledVariable("first"), false), new CompiledArgument("sort", new CompiledVariable("sort"), false)});
+        List feedSelections = ArraysKt.asList(new CompiledSelection[]{new CompiledField("__typename", Types.nonNull(CommonScalarTypes.stringScalar), null, emptyList, emptyList, emptyList), new CompiledFragment("ActivityConnection", ResultKt2.singletonListOf("ActivityConnection"), emptyList, ActivityConnection.selections)});
+        final List feedArguments = ArraysKt.asList(new CompiledArgument[]{new CompiledArgument("after", new CompiledVariable("after"), false), new CompiledArgument("first", new CompiledVariable("first"), false), new CompiledArgument("sort", new CompiledVariable("sort"), false)});
         List userSelections = ResultKt2.singletonListOf(new CompiledField("feed", Types.nonNull(ActivityFieldTypes.activityConnection), null, emptyList, feedArguments, feedSelections));
         // The user field is non-null, so a missing user surfaces as an error.
         selections = ResultKt2.singletonListOf(new CompiledField("user", Types.nonNull(SchemaTypes.user), null, emptyList, ResultKt2.singletonListOf(new CompiledArgument("userId", new CompiledVariable("userId"), false)), userSelections));

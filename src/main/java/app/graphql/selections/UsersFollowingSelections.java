@@ -1,6 +1,6 @@
 package app.graphql.selections;
 
-import collections.ArrayUtils;
+import kotlin.collections.ArraysKt;
 import kotlin.collections.EmptyList;
 import app.content.ResultKt2;
 import app.graphql.selections2.ActorSelections;
@@ -26,15 +26,15 @@ public abstract class UsersFollowingSelections {
 
     static {
         EmptyList emptyList = EmptyList.INSTANCE;
-        List actorSelections = ArrayUtils.arrayToList(new CompiledSelection[]{new CompiledField("__typename", Types.nonNull(CommonScalarTypes.stringScalar), null, emptyList, emptyList, emptyList), new CompiledFragment("Actor", ResultKt2.singletonListOf("Actor"), emptyList, ActorSelections.selections)});
+        List actorSelections = ArraysKt.asList(new CompiledSelection[]{new CompiledField("__typename", Types.nonNull(CommonScalarTypes.stringScalar), null, emptyList, emptyList, emptyList), new CompiledFragment("Actor", ResultKt2.singletonListOf("Actor"), emptyList, ActorSelections.selections)});
         List edgeSelections = ResultKt2.singletonListOf(new CompiledField("node", Types.nonNull(ActivityFieldTypes.actor), null, emptyList, emptyList, actorSelections));
         // pageInfo is non-null. Its fields are selected through a PageInfo fragment with
         // __typename alongside.
-        List pageInfoSelections = ArrayUtils.arrayToList(new CompiledSelection[]{new CompiledField("__typename", Types.nonNull(CommonScalarTypes.stringScalar), null, emptyList, emptyList, emptyList), new CompiledFragment("PageInfo", ResultKt2.singletonListOf("PageInfo"), emptyList, PageInfoFields.selections)});
+        List pageInfoSelections = ArraysKt.asList(new CompiledSelection[]{new CompiledField("__typename", Types.nonNull(CommonScalarTypes.stringScalar), null, emptyList, emptyList, emptyList), new CompiledFragment("PageInfo", ResultKt2.singletonListOf("PageInfo"), emptyList, PageInfoFields.selections)});
         // The edges list and its entries are both nullable, so callers must handle a null list and
         // null edges. Each edge's node is non-null.
         CompiledField[] arr = new CompiledField[]{new CompiledField("edges", Types.list(ActivityFieldTypes.actorEdge), null, emptyList, emptyList, edgeSelections), new CompiledField("pageInfo", Types.nonNull(CommonScalarTypes.pageInfo), null, emptyList, emptyList, pageInfoSelections)};
-        List userSelections = ResultKt2.singletonListOf(new CompiledField("following", Types.nonNull(ActivityFieldTypes.actorWithTotalCountConnection), null, emptyList, ArrayUtils.arrayToList(new CompiledArgument[]{new CompiledArgument("after", new CompiledVariable("after"), false), new CompiledArgument("first", new CompiledVariable("first"), false)}), ArrayUtils.arrayToList(arr)));
+        List userSelections = ResultKt2.singletonListOf(new CompiledField("following", Types.nonNull(ActivityFieldTypes.actorWithTotalCountConnection), null, emptyList, ArraysKt.asList(new CompiledArgument[]{new CompiledArgument("after", new CompiledVariable("after"), false), new CompiledArgument("first", new CompiledVariable("first"), false)}), ArraysKt.asList(arr)));
         selections = ResultKt2.singletonListOf(new CompiledField("user", Types.nonNull(SchemaTypes.user), null, emptyList, ResultKt2.singletonListOf(new CompiledArgument("userId", new CompiledVariable("userId"), false)), userSelections));
     }
 }

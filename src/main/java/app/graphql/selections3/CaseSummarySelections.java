@@ -19,19 +19,19 @@ public abstract class CaseSummarySelections {
     public static final List fields;
 
     static {
-        CompiledNotNullType type = GraphQlModel.TypeBuilder.nonNull(GraphQLString.Companion.getType());
+        CompiledNotNullType type = new CompiledNotNullType(GraphQLString.Companion.getType());
         EmptyList emptyList = EmptyList.INSTANCE;
         CompiledField fieldNode = new CompiledField("caseId", type, null, emptyList, emptyList, emptyList);
-        CompiledNotNullType type2 = GraphQlModel.TypeBuilder.nonNull(GraphQLString.Companion.getType());
+        CompiledNotNullType type2 = new CompiledNotNullType(GraphQLString.Companion.getType());
         // The variable names skip fieldNode2. Only the order of the final list matters.
         CompiledField fieldNode3 = new CompiledField("caseNumber", type2, null, emptyList, emptyList, emptyList);
-        CompiledNotNullType type3 = GraphQlModel.TypeBuilder.nonNull(CaseSummaryStatus.Companion.getType());
+        CompiledNotNullType type3 = new CompiledNotNullType(CaseSummaryStatus.Companion.getType());
         CompiledField fieldNode4 = new CompiledField("status", type3, null, emptyList, emptyList, emptyList);
-        CompiledNotNullType type4 = GraphQlModel.TypeBuilder.nonNull(GraphQLString.Companion.getType());
+        CompiledNotNullType type4 = new CompiledNotNullType(GraphQLString.Companion.getType());
         CompiledField fieldNode5 = new CompiledField("subject", type4, null, emptyList, emptyList, emptyList);
-        CompiledNotNullType type5 = GraphQlModel.TypeBuilder.nonNull(GraphQLString.Companion.getType());
+        CompiledNotNullType type5 = new CompiledNotNullType(GraphQLString.Companion.getType());
         CompiledField fieldNode6 = new CompiledField("contactName", type5, null, emptyList, emptyList, emptyList);
-        CompiledNotNullType type6 = GraphQlModel.TypeBuilder.nonNull(GraphQLString.Companion.getType());
+        CompiledNotNullType type6 = new CompiledNotNullType(GraphQLString.Companion.getType());
         CompiledField fieldNode7 = new CompiledField("createdDate", type6, null, emptyList, emptyList, emptyList);
         CompiledType type7 = GraphQLString.Companion.getType();
         Intrinsics.checkNotNullParameter(type7, "type");

@@ -32,7 +32,7 @@ public abstract class ChallengeProgressSelections {
     static {
         // Each nested object selection starts with a non-null __typename, so the response shape
         // can be matched to the inline fragment for that type.
-        CompiledNotNullType type = GraphQlModel.TypeBuilder.nonNull(GraphQLString.Companion.getType());
+        CompiledNotNullType type = new CompiledNotNullType(GraphQLString.Companion.getType());
         EmptyList emptyList = EmptyList.INSTANCE;
         CompiledField fieldNode = new CompiledField("__typename", type, null, emptyList, emptyList, emptyList);
         List possibleTypes = ResultKt2.possibleTypes("LearningDetail");
@@ -42,7 +42,7 @@ public abstract class ChallengeProgressSelections {
         Intrinsics.checkNotNullParameter(list, "selections");
         CompiledFragment inlineFragment = new CompiledFragment("LearningDetail", possibleTypes, emptyList, list);
         List listOf = CollectionsKt.listOf(new CompiledSelection[]{fieldNode, inlineFragment});
-        CompiledNotNullType type2 = GraphQlModel.TypeBuilder.nonNull(GraphQLString.Companion.getType());
+        CompiledNotNullType type2 = new CompiledNotNullType(GraphQLString.Companion.getType());
         CompiledField fieldNode3 = new CompiledField("__typename", type2, null, emptyList, emptyList, emptyList);
         List possibleTypes3 = ResultKt2.possibleTypes("LearningSummary");
         List summarySelections = TrailheadItemSelections.selections;
@@ -50,22 +50,22 @@ public abstract class ChallengeProgressSelections {
         // inProgressBadges and inProgressTrails each get their own, equal __typename plus
         // LearningSummary fragment list, both built over the same TrailheadItemSelections list.
         List listOf2 = CollectionsKt.listOf(new CompiledSelection[]{fieldNode3, new CompiledFragment("LearningSummary", possibleTypes3, emptyList, summarySelections)});
-        CompiledNotNullType type4 = GraphQlModel.TypeBuilder.nonNull(GraphQLString.Companion.getType());
+        CompiledNotNullType type4 = new CompiledNotNullType(GraphQLString.Companion.getType());
         CompiledField fieldNode5 = new CompiledField("__typename", type4, null, emptyList, emptyList, emptyList);
         List possibleTypes5 = ResultKt2.possibleTypes("LearningSummary");
         List listOf3 = CollectionsKt.listOf(new CompiledSelection[]{fieldNode5, new CompiledFragment("LearningSummary", possibleTypes5, emptyList, summarySelections)});
-        CompiledNotNullType type6 = GraphQlModel.TypeBuilder.nonNull(GraphQLString.Companion.getType());
+        CompiledNotNullType type6 = new CompiledNotNullType(GraphQLString.Companion.getType());
         CompiledField fieldNode7 = new CompiledField("__typename", type6, null, emptyList, emptyList, emptyList);
         List possibleTypes7 = ResultKt2.possibleTypes("MilestoneDetail");
         List list2 = MilestoneDetailSelections.fields;
         Intrinsics.checkNotNullParameter(list2, "selections");
         CompiledFragment inlineFragment2 = new CompiledFragment("MilestoneDetail", possibleTypes7, emptyList, list2);
         List listOf4 = CollectionsKt.listOf(new CompiledSelection[]{fieldNode7, inlineFragment2});
-        CompiledNotNullType typenameType = GraphQlModel.TypeBuilder.nonNull(GraphQLString.Companion.getType());
+        CompiledNotNullType typenameType = new CompiledNotNullType(GraphQLString.Companion.getType());
         CompiledField typenameNode = new CompiledField("__typename", typenameType, null, emptyList, emptyList, emptyList);
-        CompiledNotNullType type8 = GraphQlModel.TypeBuilder.nonNull(GraphQLInt.Companion.getType());
+        CompiledNotNullType type8 = new CompiledNotNullType(GraphQLInt.Companion.getType());
         CompiledField fieldNode9 = new CompiledField("attempts", type8, null, emptyList, emptyList, emptyList);
-        CompiledNotNullType type10 = GraphQlModel.TypeBuilder.nonNull(GraphQLBoolean.Companion.getType());
+        CompiledNotNullType type10 = new CompiledNotNullType(GraphQLBoolean.Companion.getType());
         CompiledField fieldNode11 = new CompiledField("completed", type10, null, emptyList, emptyList, emptyList);
         // failureMessage and successMessage are nullable strings, unlike the non-null attempts and
         // completed fields.
@@ -76,16 +76,16 @@ public abstract class ChallengeProgressSelections {
         Intrinsics.checkNotNullParameter(successMessageType, "type");
         CompiledField successMessageNode = new CompiledField("successMessage", successMessageType, null, emptyList, emptyList, emptyList);
         // [Int!]!: the list itself and every element are non-null.
-        CompiledNotNullType type13 = GraphQlModel.TypeBuilder.nonNull(GraphQlModel.TypeBuilder.list(GraphQlModel.TypeBuilder.nonNull(GraphQLInt.Companion.getType())));
+        CompiledNotNullType type13 = new CompiledNotNullType(new CompiledListType(new CompiledNotNullType(GraphQLInt.Companion.getType())));
         CompiledField fieldNode13 = new CompiledField("mismatched", type13, null, emptyList, emptyList, emptyList);
-        CompiledNotNullType type14 = GraphQlModel.TypeBuilder.nonNull(GraphQlModel.TypeBuilder.list(GraphQlModel.TypeBuilder.nonNull(LearningDetail.Companion.getType())));
+        CompiledNotNullType type14 = new CompiledNotNullType(new CompiledListType(new CompiledNotNullType(LearningDetail.Companion.getType())));
         // parents is a non-null list of non-null LearningDetail objects, whose subfields come from
         // the LearningDetail fragment above.
         CompiledField fieldNode15 = new CompiledField("parents", type14, null, emptyList, emptyList, listOf);
         // Here the list may be null but its elements may not: [LearningSummary!].
-        CompiledListType type16 = GraphQlModel.TypeBuilder.list(GraphQlModel.TypeBuilder.nonNull(LearningSummary.Companion.getType()));
+        CompiledListType type16 = new CompiledListType(new CompiledNotNullType(LearningSummary.Companion.getType()));
         CompiledField fieldNode17 = new CompiledField("inProgressBadges", type16, null, emptyList, emptyList, listOf2);
-        CompiledListType type18 = GraphQlModel.TypeBuilder.list(GraphQlModel.TypeBuilder.nonNull(LearningSummary.Companion.getType()));
+        CompiledListType type18 = new CompiledListType(new CompiledNotNullType(LearningSummary.Companion.getType()));
         CompiledField fieldNode19 = new CompiledField("inProgressTrails", type18, null, emptyList, emptyList, listOf3);
         ObjectType type20 = MilestoneDetail.Companion.getType();
         Intrinsics.checkNotNullParameter(type20, "type");

@@ -10,6 +10,7 @@ import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
+import com.apollographql.apollo3.api.CompiledListType;
 
 /**
  * Mutation payload: the nullable echo of clientMutationId and a non-null list of non-null closed
@@ -23,7 +24,7 @@ public abstract class CloseConversationSelections {
         Intrinsics.checkNotNullParameter(type, "type");
         EmptyList emptyList = EmptyList.INSTANCE;
         CompiledField fieldNode = new CompiledField("clientMutationId", type, null, emptyList, emptyList, emptyList);
-        CompiledNotNullType type2 = GraphQlModel.TypeBuilder.nonNull(GraphQlModel.TypeBuilder.list(GraphQlModel.TypeBuilder.nonNull(GraphQLString.Companion.getType())));
+        CompiledNotNullType type2 = new CompiledNotNullType(new CompiledListType(new CompiledNotNullType(GraphQLString.Companion.getType())));
         CompiledField fieldNode2 = new CompiledField("closedConversationIds", type2, null, emptyList, emptyList, emptyList);
         fields = CollectionsKt.listOf(new CompiledField[]{fieldNode, fieldNode2});
     }

@@ -37,7 +37,7 @@ public abstract class EarnedAwardConnectionSelections {
         // award's own fields.
         CompiledField[] earnedAwardFields = new CompiledField[2];
 
-        CompiledNotNullType earnedTypename = GraphQlModel.TypeBuilder.nonNull(GraphQLString.Companion.getType());
+        CompiledNotNullType earnedTypename = new CompiledNotNullType(GraphQLString.Companion.getType());
         EmptyList emptyList = EmptyList.INSTANCE;
         CompiledField fieldNode = new CompiledField("__typename", earnedTypename, null, emptyList, emptyList, emptyList);
         List earnedAwardTypes = ResultKt2.possibleTypes("EarnedAward");
@@ -48,7 +48,7 @@ public abstract class EarnedAwardConnectionSelections {
         CompiledSelection[] listOf = {fieldNode, inlineFragment};
         List earnedAwardSelections1 = CollectionsKt.listOf(listOf);
 
-        CompiledNotNullType edgeTypename = GraphQlModel.TypeBuilder.nonNull(GraphQLString.Companion.getType());
+        CompiledNotNullType edgeTypename = new CompiledNotNullType(GraphQLString.Companion.getType());
         earnedAwardFields[0] = new CompiledField("__typename", edgeTypename, null, emptyList, emptyList, emptyList);
         ObjectType edgeNode = EarnedAward.Companion.getType();
         Intrinsics.checkNotNullParameter(edgeNode, "type");
@@ -56,7 +56,7 @@ public abstract class EarnedAwardConnectionSelections {
         earnedAwardFields[1] = new CompiledField("node", edgeNode, null, emptyList, emptyList, earnedAwardSelections1);
         List earnedAwardFields1 = CollectionsKt.listOf(earnedAwardFields);
 
-        CompiledNotNullType pageInfoTypename = GraphQlModel.TypeBuilder.nonNull(GraphQLString.Companion.getType());
+        CompiledNotNullType pageInfoTypename = new CompiledNotNullType(GraphQLString.Companion.getType());
         pageInfoFields[0] = new CompiledField("__typename", pageInfoTypename, null, emptyList, emptyList, emptyList);
         // The cursors are nullable strings, while hasNextPage is a non-null boolean.
         CompiledType startCursor = GraphQLString.Companion.getType();
@@ -65,18 +65,18 @@ public abstract class EarnedAwardConnectionSelections {
         CompiledType endCursor = GraphQLString.Companion.getType();
         Intrinsics.checkNotNullParameter(endCursor, "type");
         pageInfoFields[2] = new CompiledField("endCursor", endCursor, null, emptyList, emptyList, emptyList);
-        CompiledNotNullType hasNextPageListType = GraphQlModel.TypeBuilder.nonNull(GraphQLBoolean.Companion.getType());
+        CompiledNotNullType hasNextPageListType = new CompiledNotNullType(GraphQLBoolean.Companion.getType());
         pageInfoFields[3] = new CompiledField("hasNextPage", hasNextPageListType, null, emptyList, emptyList, emptyList);
         List pageInfoFields1 = CollectionsKt.listOf(pageInfoFields);
 
-        CompiledNotNullType connectionTypename = GraphQlModel.TypeBuilder.nonNull(GraphQLString.Companion.getType());
+        CompiledNotNullType connectionTypename = new CompiledNotNullType(GraphQLString.Companion.getType());
         fieldNodes[0] = new CompiledField("__typename", connectionTypename, null, emptyList, emptyList, emptyList);
         // edges is a nullable list whose elements are also nullable: [EarnedAwardEdge]. Each edge
         // must be null-checked.
-        CompiledListType edgesListType = GraphQlModel.TypeBuilder.list(EarnedAwardEdge.Companion.getType());
+        CompiledListType edgesListType = new CompiledListType(EarnedAwardEdge.Companion.getType());
         fieldNodes[1] = new CompiledField("edges", edgesListType, null, emptyList, emptyList, earnedAwardFields1);
         // pageInfo is non-null, so its four fields are always expected in the response.
-        CompiledNotNullType pageInfoType = GraphQlModel.TypeBuilder.nonNull(PageInfo.Companion.getType());
+        CompiledNotNullType pageInfoType = new CompiledNotNullType(PageInfo.Companion.getType());
         fieldNodes[2] = new CompiledField("pageInfo", pageInfoType, null, emptyList, emptyList, pageInfoFields1);
         fields = CollectionsKt.listOf(fieldNodes);
     }

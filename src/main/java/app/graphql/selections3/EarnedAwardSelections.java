@@ -21,20 +21,20 @@ public abstract class EarnedAwardSelections {
     public static final List fields;
 
     static {
-        CompiledNotNullType type = GraphQlModel.TypeBuilder.nonNull(GraphQLString.Companion.getType());
+        CompiledNotNullType type = new CompiledNotNullType(GraphQLString.Companion.getType());
         EmptyList emptyList = EmptyList.INSTANCE;
         CompiledField fieldNode = new CompiledField("__typename", type, null, emptyList, emptyList, emptyList);
-        CompiledNotNullType type2 = GraphQlModel.TypeBuilder.nonNull(GraphQLString.Companion.getType());
+        CompiledNotNullType type2 = new CompiledNotNullType(GraphQLString.Companion.getType());
         CompiledField fieldNode3 = new CompiledField("id", type2, null, emptyList, emptyList, emptyList);
-        CompiledNotNullType type3 = GraphQlModel.TypeBuilder.nonNull(GraphQLInt.Companion.getType());
+        CompiledNotNullType type3 = new CompiledNotNullType(GraphQLInt.Companion.getType());
         CompiledField fieldNode4 = new CompiledField("earnedPoints", type3, null, emptyList, emptyList, emptyList);
-        CompiledNotNullType type4 = GraphQlModel.TypeBuilder.nonNull(AwardKind.Companion.getType());
+        CompiledNotNullType type4 = new CompiledNotNullType(AwardKind.Companion.getType());
         CompiledField fieldNode5 = new CompiledField("type", type4, null, emptyList, emptyList, emptyList);
-        CompiledNotNullType type5 = GraphQlModel.TypeBuilder.nonNull(GraphQLString.Companion.getType());
+        CompiledNotNullType type5 = new CompiledNotNullType(GraphQLString.Companion.getType());
         CompiledField fieldNode6 = new CompiledField("label", type5, null, emptyList, emptyList, emptyList);
-        CompiledNotNullType type6 = GraphQlModel.TypeBuilder.nonNull(GraphQLString.Companion.getType());
+        CompiledNotNullType type6 = new CompiledNotNullType(GraphQLString.Companion.getType());
         CompiledField fieldNode7 = new CompiledField("imageUrl", type6, null, emptyList, emptyList, emptyList);
-        CompiledNotNullType type7 = GraphQlModel.TypeBuilder.nonNull(GraphQLString.Companion.getType());
+        CompiledNotNullType type7 = new CompiledNotNullType(GraphQLString.Companion.getType());
         CompiledField fieldNode8 = new CompiledField("learningName", type7, null, emptyList, emptyList, emptyList);
         // The nullable types are checked for null before use, while non-null types are wrapped by
         // nonNull.
@@ -44,7 +44,7 @@ public abstract class EarnedAwardSelections {
         CompiledType type9 = GraphQLString.Companion.getType();
         Intrinsics.checkNotNullParameter(type9, "type");
         CompiledField fieldNode10 = new CompiledField("learningUrl", type9, null, emptyList, emptyList, emptyList);
-        CompiledNotNullType type10 = GraphQlModel.TypeBuilder.nonNull(SalesforceDatetime.Companion.getType());
+        CompiledNotNullType type10 = new CompiledNotNullType(SalesforceDatetime.Companion.getType());
         // awardedOn is a non-null SalesforceDatetime. It is placed last, after the nullable
         // learning fields.
         fields = CollectionsKt.listOf(new CompiledField[]{fieldNode, fieldNode3, fieldNode4, fieldNode5, fieldNode6, fieldNode7, fieldNode8, fieldNode9, fieldNode10, new CompiledField("awardedOn", type10, null, emptyList, emptyList, emptyList)});

@@ -18,7 +18,7 @@ public abstract class TimestampSelections {
     public static final List fields;
 
     static {
-        CompiledNotNullType type = GraphQlModel.TypeBuilder.nonNull(SalesforceDatetime.Companion.getType());
+        CompiledNotNullType type = new CompiledNotNullType(SalesforceDatetime.Companion.getType());
         EmptyList emptyList = EmptyList.INSTANCE;
         CompiledField fieldNode = new CompiledField("startedAt", type, null, emptyList, emptyList, emptyList);
         CompiledType type2 = SalesforceDatetime.Companion.getType();

@@ -12,7 +12,7 @@ import app.nav.command.BaseViewModel;
 import Mj.B_2;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
-import Pj.w_2;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import app.ui.messages.SnackbarNotifier;
 
@@ -77,7 +77,7 @@ public final class MentionViewModel extends BaseViewModel {
         this.successState = success;
         this.createResult = success;
         // The UI state starts as NoQuery until something replaces it.
-        this.queryState = w_2.c(NoQuery.INSTANCE);
+        this.queryState = StateFlowKt.MutableStateFlow(NoQuery.INSTANCE);
         String actorIdentifier = (String) savedStateHandle.get("actorIdentifier");
         // The recipient loader runs only when the saved state carries an actorIdentifier; without
         // one, only the SaverValidator job below is launched.

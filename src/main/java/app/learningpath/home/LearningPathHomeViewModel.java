@@ -16,7 +16,7 @@ import Mj.B_2;
 import kotlinx.coroutines.Job;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
-import Pj.w_2;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
@@ -76,7 +76,7 @@ public final class LearningPathHomeViewModel extends BaseViewModel {
         this.mutableResult = new MutableLiveData();
         this.result = this.mutableResult;
         // Starts as null until a loading state is posted.
-        this.mutableLoading = w_2.c(null);
+        this.mutableLoading = StateFlowKt.MutableStateFlow(null);
         this.loading = this.mutableLoading;
         this.fetchJob = new JobHolder(10);
         // Both saved-state arguments must be present; a missing one fails the non-null check here.

@@ -4,7 +4,7 @@ import Mj.B_2;
 
 import Pj.G0_2;
 import Pj.o0_2;
-import Pj.w_2;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.l0_2;
@@ -35,7 +35,7 @@ public abstract class BaseViewModel extends AppViewModel {
         this.snackbarNotifier = snackbarNotifier;
         // The loading flag starts false, so errors are published straight away until a load sets
         // it.
-        this.loadingFlow = w_2.c(Boolean.FALSE);
+        this.loadingFlow = StateFlowKt.MutableStateFlow(Boolean.FALSE);
         this.loadingState = new o0_2(this.loadingFlow);
     }
 

@@ -1,7 +1,7 @@
 package app.ui.support;
 
 import app.trail.ui.CollectionUtils;
-import collections.ListFactory;
+import kotlin.collections.CollectionsKt;
 
 import com.salesforce.trailheadgo.core.domain.model.ApiResult;
 import com.salesforce.trailheadgo.core.domain.model.ErrorType;
@@ -23,7 +23,7 @@ public abstract class ErrorMapper {
   /**
    * HTTP status codes that count as retryable; any other HTTP code is treated as final.
    */
-  public static final List<Integer> retryableCodes = ListFactory.listOf(new Integer[]{429, 500, 503, 504});
+  public static final List<Integer> retryableCodes = CollectionsKt.listOf(new Integer[]{429, 500, 503, 504});
 
   /**
    * Network failures always retry, HTTP failures only for codes in retryableCodes, every other

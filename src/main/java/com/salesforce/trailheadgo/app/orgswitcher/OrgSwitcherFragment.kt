@@ -6,7 +6,6 @@ import android.view.View
 import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewModelScope
-import checks.NullChecks
 import com.salesforce.android.smi.ui.internal.navigation.i_2
 import app.binding3.OrgPickerBinding as FragmentUserprovisionBinding
 import com.salesforce.trailheadgo.core.ui.NoMenuFragment
