@@ -1,16 +1,16 @@
-// Forwarding class: lazyinit.LazyKt.lazy = kotlin.LazyKt.lazy (synchronized), as a lang.LazyValue.
+// Forwarding class: lazyinit.LazyKt.lazy = kotlin.LazyKt.lazy (synchronized), as a kotlin.Lazy.
 package lazyinit;
 
 import kotlin.jvm.functions.Function0;
-import lang.LazyValue;
+import kotlin.Lazy;
 
 public final class LazyKt {
     private LazyKt() {
     }
 
-    public static <T> LazyValue<T> lazy(Function0<? extends T> initializer) {
+    public static <T> Lazy<T> lazy(Function0<? extends T> initializer) {
         kotlin.Lazy<T> lazy = kotlin.LazyKt.lazy(initializer);
-        return new LazyValue<T>() {
+        return new Lazy<T>() {
             @Override
             public T getValue() {
                 return lazy.getValue();

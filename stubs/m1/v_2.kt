@@ -1,5 +1,5 @@
 // Forwarding class: the code's name for androidx.compose.ui.unit.TextUnit, whose boxing constructor Java can't
-// reach; a boxes a packed TextUnit (as m1.w_2.n returns it). Kotlin, because TextUnit is a value class.
+// reach; a boxes a packed TextUnit (as TextUnitKt.getSp returns it). Kotlin, because TextUnit is a value class.
 package m1
 
 import androidx.compose.ui.unit.TextUnit

@@ -27,12 +27,12 @@ import app.crashlytics.IllegalBranchException;
 import app.ui.binding2.ListItemBinding;
 import images.ImageLoader;
 import app.trail.ui.TrailComposables;
-import lang.LazyValue;
 import lazyinit.LazyKt;
 import app.feed2.TopicTypeSwitchMap;
 import regex.StringUtils;
 import runtime.Intrinsics;
 import app.ui.support.ColorUtils;
+import kotlin.Lazy;
 
 /**
  * Binds one feed post row; view lookups are done once here and the base class reaches them through
@@ -49,7 +49,7 @@ public final class FeedPostViewHolder extends FeedPostViewHolderBase {
     public final ImageView imageView;
     public final TextView footerView;
     public final ConstraintLayout rootLayout;
-    public final LazyValue highlightColor;
+    public final Lazy highlightColor;
 
     public FeedPostViewHolder(ListItemBinding itemBinding) {
         super(itemBinding.rootView);

@@ -3,7 +3,7 @@ package quiz;
 import kotlin.Lazy;
 
 import kotlin.collections.ArraysKt;
-import app.trail.ui.o_2;
+import kotlin.collections.CollectionsKt;
 import app.trail.ui.p_2;
 
 import java.util.ArrayList;
@@ -147,10 +147,10 @@ public final class QuizState {
         si.j_2.f(selectedChoice, "selectedChoice");
 
         // Copies are made so the state being replaced is left unchanged.
-        ArrayList updatedQuestions = o_2.m1(this.questions);
+        ArrayList updatedQuestions = (ArrayList) CollectionsKt.toMutableList(this.questions);
 
         updatedQuestions.set(selectedChoice.questionIndex, Question2.copy((Question2) updatedQuestions.get(selectedChoice.questionIndex), QuestionState.DEFAULT));
-        ArrayList updatedChoiceGroups = o_2.m1(this.choices);
+        ArrayList updatedChoiceGroups = (ArrayList) CollectionsKt.toMutableList(this.choices);
 
         Iterable group = (Iterable) updatedChoiceGroups.get(selectedChoice.questionIndex);
         Collection newGroup = new ArrayList(ei.q_2.i0(group, 10));

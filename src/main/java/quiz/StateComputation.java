@@ -2,7 +2,6 @@ package quiz;
 
 import kotlin.Pair;
 
-import app.trail.ui.o_2;
 import app.trail.ui.p_2;
 import app.trail.ui.q_2;
 import kotlin.collections.CollectionsKt;
@@ -33,7 +32,7 @@ public final class StateComputation implements kotlin.jvm.functions.Function0 {
 
                 // Pairs each question with its choice list; the pairing is index-based, so both
                 // lists must be in question order.
-                ArrayList pairs = o_2.r1(quizState.questions, quizState.choices);
+                ArrayList pairs = (ArrayList) CollectionsKt.zip(quizState.questions, quizState.choices);
 
                 ArrayList items = new ArrayList();
 

@@ -5,6 +5,7 @@ import android.content.Context;
 import app.chat.ContextStringFunction;
 
 import si.Intrinsics;
+import kotlin.collections.ArraysKt;
 
 /**
  * Joins the resolved text of its parts with newline separators.
@@ -20,6 +21,6 @@ public final class CompositeText implements MessageText {
     public final String resolve(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
         // Every part resolves against the same context.
-        return ei.m_2.N0(this.parts, "\n", null, null, new ContextStringFunction(context, 1), 30);
+        return ArraysKt.joinToString(this.parts, "\n", "", "", -1, "...", new ContextStringFunction(context, 1));
     }
 }

@@ -15,6 +15,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.internal.ComposableLambda;
 
 import x0.Color;
+import androidx.compose.foundation.DarkThemeKt;
 
 /**
  * Composition locals for theme colors, typography and dimensions, and the composable that provides
@@ -44,7 +45,7 @@ public abstract class ThemeLocals {
             } else {
                 // Unless the default-parameter bit is set, darkTheme is recomputed from the
                 // composer, so the caller's flag is ignored here.
-                darkTheme = N6.g_2.g0(composer);
+                darkTheme = DarkThemeKt.isSystemInDarkTheme(composer, 0);
             }
             composer.endDefaults();
             TrailheadColors colors;

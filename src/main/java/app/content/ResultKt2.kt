@@ -37,6 +37,7 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 import org.xmlpull.v1.XmlPullParser
 import org.xmlpull.v1.XmlPullParserException
 
+import androidx.compose.foundation.isSystemInDarkTheme
 /**
  * Returns null whenever b(f) holds, and otherwise returns the description.
  */
@@ -1010,7 +1011,7 @@ fun LoadingButton(
         val localColors = rd.e_2.a
         val colors = (composer.k(localColors) as rd.f_2).a
         val contentColor: Long
-        if (N6.g_2.g0(composer)) {
+        if (isSystemInDarkTheme()) {
             composer.U(-489674896)
             val darkColors = (composer.k(localColors) as rd.f_2).a
             composer.p(false)

@@ -31,6 +31,7 @@ import kotlin.reflect.KProperty;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.ArraysKt;
 
 /**
  * Holds the loaded filters and publishes sections grouped by filter kind, each item marked
@@ -133,7 +134,7 @@ public final class FilterViewModel extends ViewModel {
         }
 
         // Sections without any filter of their kind are left out
-        ArrayList filterKindToSections = ei.m_2.E0(new FilterRow[]{buildSection(LearningFilterKind.ROLE, items), buildSection(LearningFilterKind.LEVEL, items),
+        ArrayList filterKindToSections = (ArrayList) ArraysKt.filterNotNull(new FilterRow[]{buildSection(LearningFilterKind.ROLE, items), buildSection(LearningFilterKind.LEVEL, items),
                 buildSection(LearningFilterKind.PRODUCT, items)});
 
         boolean showMobileFilterBeta = storeState.showMobileFilterBeta;

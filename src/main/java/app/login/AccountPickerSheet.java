@@ -23,6 +23,7 @@ import java.util.ArrayList;
 import java.util.HashSet;
 
 import z.B0_2;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Three-argument composable body for the account picker sheet; captured fields are copied from the
@@ -189,7 +190,7 @@ public final class AccountPickerSheet extends si.l_2 implements ri.o_2 {
                 composer.endReplaceGroup();
             }
             N0_2 localColors = k0_2.a;
-            G4_2.b(title, null, ((i0_2) composer.consume(localColors)).g, m1.w_2.n(20), d1.j_2.z, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+            G4_2.b(title, null, ((i0_2) composer.consume(localColors)).g, TextUnitKt.getSp(20), d1.j_2.z, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
             Mj.z_2 scope = this.$scope;
             G3_2 sheetState = this.$sheetState;
             ui.a_2.Y(2132018218, l0.c_2.e(-1746132216, new r0_2(scope, 4, sheetState), composer), composer, 48);

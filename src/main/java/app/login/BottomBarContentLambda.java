@@ -19,6 +19,7 @@ import app.login.ui.LoginState;
 import app.ui.DispatchLambda;
 
 import d0.b0_2;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * The classId passed in picks the body: 0 draws the button label, any other value draws the
@@ -52,7 +53,7 @@ public final class BottomBarContentLambda extends si.Lambda implements ri.Functi
                     // no stored Context.
                     Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
                     si.Intrinsics.checkNotNullParameter(context, "context");
-                    G4_2.b(str, null, x0.E_2.c(context.getColor(2131100617)), m1.w_2.n(16), d1.j_2.y, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+                    G4_2.b(str, null, x0.E_2.c(context.getColor(2131100617)), TextUnitKt.getSp(16), d1.j_2.y, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
                 }
                 return di.Unit.INSTANCE;
             default:

@@ -5,6 +5,7 @@ import app.flows.G4_2;
 import app.compose.ComposerFactory;
 
 import d0.b0_2;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * classId 0 shows a single-line title text; 1 shows a spacer, offset by the packed value when one
@@ -38,7 +39,7 @@ public final class TextOrSpacerLambda extends si.Lambda implements ri.Function2 
                     composer.skipToGroupEnd();
                 } else {
                     // Max lines 1 and overflow mode 2 keep the title to one line.
-                    G4_2.b((String) this.content, null, this.value, m1.w_2.n(20), d1.j_2.A, 0L, null, 0L, 2, false, 1, 0, null, null, composer, 199680, 3120, 120786);
+                    G4_2.b((String) this.content, null, this.value, TextUnitKt.getSp(20), d1.j_2.A, 0L, null, 0L, 2, false, 1, 0, null, null, composer, 199680, 3120, 120786);
                 }
                 return di.Unit.INSTANCE;
             default:

@@ -1,6 +1,5 @@
 package app.profile2;
 
-import Jj.q_2;
 
 import com.salesforce.trailheadgo.core.domain.model.LearningIdentifier;
 import com.salesforce.trailheadgo.profile.ui.ProfileFragment;

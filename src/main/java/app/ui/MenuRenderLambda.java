@@ -17,6 +17,7 @@ import com.google.android.gms.internal.measurement.v1_2;
 import di.B_2;
 
 import java.util.Arrays;
+import androidx.glance.layout.BoxKt;
 
 /**
  * A two-argument function whose switchId picks which call t makes. Each constructor fixes the id,
@@ -153,7 +154,7 @@ public final class MenuRenderLambda extends si.l_2 implements ri.n_2 {
                 int changed4 = this.flags;
                 // Unlike the other cases, flags goes through without setting bit 0 or calling
                 // d0.c_2.v, and a fixed 385 is passed alongside it.
-                N6.g_2.h(first, (C2.c_2) this.action, content3, composer4, 385, changed4);
+                BoxKt.Box(first, (C2.c_2) this.action, content3, composer4, 385, changed4);
                 return B_2.a;
             case 4:
                 d0.o_2 composer5 = (d0.o_2) composerArg;

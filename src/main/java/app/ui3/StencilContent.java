@@ -19,6 +19,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 import mh.V;
+import androidx.glance.layout.SpacerKt;
 
 /**
  * Draws a stencil shape: type 0 is a circular placeholder sized by value, type 1 is an icon row
@@ -71,7 +72,7 @@ public final class StencilContent implements Function3 {
                 Composer composer2 = (Composer) obj2;
                 ((Number) obj3).intValue();
                 si.j_2.f(rowScope, "$this$Row");
-                Jj.q_2.j(app.trail.ui.H_2.X(this.value), composer2, 0);
+                SpacerKt.Spacer(app.trail.ui.H_2.X(this.value), composer2, 0, 0);
                 GlanceModifier sizeModifier = app.trail.ui.H_2.P(28);
                 // The semantics block is created once and cached in the composer, so
                 // recompositions reuse the same instance.

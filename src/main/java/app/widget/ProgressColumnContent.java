@@ -8,8 +8,10 @@ import androidx.glance.layout.ColumnScope;
 import app.trail.ui.H_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.glance.layout.BoxKt;
 
 /**
  * Column content that stacks the progress card over a row of two texts.
@@ -35,7 +37,7 @@ public final class ProgressColumnContent implements Function3 {
       Composer $composer = (Composer) composer;
       Intrinsics.checkNotNullParameter($this$Column, "$this$Column");
       // The max progress value goes into the badge count slot of the progress content.
-      N6.g_2.h(null, Alignment.Companion.getCenterStart(), l0.c_2.e(-1732769272, new ProgressWidgetContent(this.$progress, this.$maxProgress, this.$title), $composer), $composer, 384, 1);
+      BoxKt.Box(null, Alignment.Companion.getCenterStart(), (Function2) l0.c_2.e(-1732769272, new ProgressWidgetContent(this.$progress, this.$maxProgress, this.$title), $composer), $composer, 384, 1);
       // Variant 0 selects the side-by-side row layout for the subtitle and footer.
       Xh.h_2.j(H_2.v(GlanceModifier.Companion), 0, 1, l0.c_2.e(-1943147966, new StreakRowContent(this.$subtitle, 0, this.$footer), $composer), $composer, 3072, 2);
       return Unit.INSTANCE;

@@ -17,6 +17,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 import theme2.Spacing;
+import androidx.glance.layout.SpacerKt;
 
 /**
  * Column content for the rank widget: the header always shows, and the details show only on wider
@@ -51,9 +52,9 @@ public final class RankWidgetContent implements Function3 {
       if (Float.compare(m1.l_2.a(size), 150) > 0) {
          // The same extra-large spacer goes before and after the card so the card sits evenly
          // spaced.
-         Jj.q_2.j(H_2.D(modifier, Spacing.large), $composer, 0);
+         SpacerKt.Spacer(H_2.D(modifier, Spacing.large), $composer, 0, 0);
          RankUi.RankProgressCard(rankWidgetModel.getProgress(), rankWidgetModel.getNextRankImagePath(), rankWidgetModel.getRankLabel(), rankWidgetModel.getNextRankLabel(), m1.l_2.b(size), $composer, 0);
-         Jj.q_2.j(H_2.D(modifier, Spacing.large), $composer, 0);
+         SpacerKt.Spacer(H_2.D(modifier, Spacing.large), $composer, 0, 0);
          int badgesRemaining = rankWidgetModel.getBadgesRemaining();
          int pointsRemaining = rankWidgetModel.getPointsRemaining();
          String nextRankLabel = rankWidgetModel.getNextRankLabel();

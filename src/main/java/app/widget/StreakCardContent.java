@@ -14,6 +14,7 @@ import intrinsics.Intrinsics;
 import kotlin.Unit;
 import theme2.Padding;
 import tiles.CloseableUtils;
+import androidx.glance.layout.SpacerKt;
 
 /**
  * Streak card body: title, icon and stats separated by two weighted spacers.
@@ -45,12 +46,12 @@ public final class StreakCardContent implements Function3 {
         CloseableUtils.Text(this.title, 0, ResultKt2.padding(companion, Padding.medium), composer, 0, 0);
         // Two equal weighted spacers split the leftover height, keeping the icon midway between
         // the title and the stats.
-        Jj.q_2.j(this$Column.defaultWeight(companion), composer, 0);
+        SpacerKt.Spacer(this$Column.defaultWeight(companion), composer, 0, 0);
         float zero = Padding.medium;
         // Horizontal padding uses the medium spacing token and vertical padding is zero, so the
         // icon can use the full height between the spacers.
         CloseableUtils.StreakIcon(this.context, state, iconRes, ResultKt2.padding(companion, zero, 0), true, composer, 24576, 0);
-        Jj.q_2.j(this$Column.defaultWeight(companion), composer, 0);
+        SpacerKt.Spacer(this$Column.defaultWeight(companion), composer, 0, 0);
         Context context = this.context;
         // The labels are passed positionally after the counts, so their order has to match the
         // counts' order.

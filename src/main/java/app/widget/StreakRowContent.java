@@ -20,6 +20,8 @@ import kotlin.jvm.internal.Intrinsics;
 import palette.WidgetColors;
 
 import theme2.Padding;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.glance.layout.SpacerKt;
 
 /**
  * Text pair layout; variant 0 places two texts side by side in a row, any other variant stacks
@@ -53,7 +55,7 @@ public final class StreakRowContent implements Function3 {
             GlanceModifier primaryModifier = $this$Row.defaultWeight(modifier);
             ColorProviders colors = WidgetColors.colors;
             ColorProvider primaryColor = colors.getOnSurfaceVariant();
-            long primarySize = m1.w_2.n(11);
+            long primarySize = TextUnitKt.getSp(11);
             TextUnit primaryFontSize = m1.v_2.a(primarySize);
             FontWeight primaryWeight = H2.b_2.a(500);
             // The two texts are aligned differently, 4 and 5, to sit at opposite sides of the row.
@@ -61,7 +63,7 @@ public final class StreakRowContent implements Function3 {
             TextStyle primaryStyle = H2.g_2.a(primaryColor, primaryFontSize, primaryWeight, primaryAlign);
             b8.b_2.p(this.$primaryText, primaryModifier, primaryStyle, 1, $composer, 3072, 0);
             GlanceModifier secondaryModifier = $this$Row.defaultWeight(modifier);
-            long secondarySize = m1.w_2.n(11);
+            long secondarySize = TextUnitKt.getSp(11);
             TextUnit secondaryFontSize = m1.v_2.a(secondarySize);
             FontWeight secondaryWeight = H2.b_2.a(500);
             TextAlign secondaryAlign = H2.c_2.a(5);
@@ -78,14 +80,14 @@ public final class StreakRowContent implements Function3 {
             Intrinsics.checkNotNullParameter($this$Column, "$this$Column");
             ColorProviders colors = WidgetColors.colors;
             ColorProvider primaryColor = colors.getOnSurface();
-            long primarySize = m1.w_2.n(16);
+            long primarySize = TextUnitKt.getSp(16);
             TextUnit primaryFontSize = m1.v_2.a(primarySize);
             FontWeight primaryWeight = H2.b_2.a(500);
             TextAlign primaryAlign = H2.c_2.a(3);
             TextStyle primaryStyle = H2.g_2.a(primaryColor, primaryFontSize, primaryWeight, primaryAlign);
             b8.b_2.p(this.$primaryText, null, primaryStyle, 1, $composer, 3072, 2);
-            Jj.q_2.j(H_2.D(GlanceModifier.Companion, Padding.extraSmall / 2), $composer, 0);
-            long secondarySize = m1.w_2.n(12);
+            SpacerKt.Spacer(H_2.D(GlanceModifier.Companion, Padding.extraSmall / 2), $composer, 0, 0);
+            long secondarySize = TextUnitKt.getSp(12);
             TextUnit secondaryFontSize = m1.v_2.a(secondarySize);
             FontWeight secondaryWeight = H2.b_2.a(500);
             TextAlign secondaryAlign = H2.c_2.a(3);

@@ -27,6 +27,8 @@ import streak.StreakUi;
 import theme2.Padding;
 
 import ui.ListActions;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.glance.layout.SpacerKt;
 
 /**
  * Column content for streak widgets; the variant picks the layout, and 3 is the default branch.
@@ -63,7 +65,7 @@ public final class StreakWidgetContent implements Function3 {
             Intrinsics.checkNotNullParameter($this$Column, "$this$Column");
             ColorProviders colors = WidgetColors.colors;
             ColorProvider titleColor = colors.getOnSurface();
-            long titleSize = m1.w_2.n(16);
+            long titleSize = TextUnitKt.getSp(16);
             TextUnit titleFontSize = m1.v_2.a(titleSize);
             FontWeight titleWeight = H2.b_2.a(500);
             TextAlign titleAlign = H2.c_2.a(3);
@@ -71,8 +73,8 @@ public final class StreakWidgetContent implements Function3 {
             // The number passes through the same display formatting as the other widget counts,
             // not a plain toString.
             b8.b_2.p(ListActions.toDisplayString(this.$longestStreak), null, titleStyle, 1, $composer, 3072, 2);
-            Jj.q_2.j(H_2.D(GlanceModifier.Companion, Padding.extraSmall), $composer, 0);
-            long labelSize = m1.w_2.n(12);
+            SpacerKt.Spacer(H_2.D(GlanceModifier.Companion, Padding.extraSmall), $composer, 0, 0);
+            long labelSize = TextUnitKt.getSp(12);
             TextUnit labelFontSize = m1.v_2.a(labelSize);
             FontWeight labelWeight = H2.b_2.a(500);
             TextAlign labelAlign = H2.c_2.a(3);
@@ -96,11 +98,11 @@ public final class StreakWidgetContent implements Function3 {
             Composer $composer = (Composer) composer;
             Intrinsics.checkNotNullParameter($this$Column, "$this$Column");
             GlanceModifier modifier = GlanceModifier.Companion;
-            Jj.q_2.j(H_2.D(modifier, 30), $composer, 0);
+            SpacerKt.Spacer(H_2.D(modifier, 30), $composer, 0, 0);
             String text = this.$text;
             StreakUi.StreakCount(this.$longestStreak, 0, $composer, text);
             // This spacer takes the column's remaining space and pushes the image to the bottom.
-            Jj.q_2.j($this$Column.defaultWeight(modifier), $composer, 0);
+            SpacerKt.Spacer($this$Column.defaultWeight(modifier), $composer, 0, 0);
             GlanceModifier imageModifier = H_2.D(modifier, 110);
             // The test-tag lambda is remembered so it is only created once per composition slot.
             $composer.startReplaceGroup(1849434622);
@@ -125,9 +127,9 @@ public final class StreakWidgetContent implements Function3 {
             // The count row is built from the longest streak alone; the text appears only in the
             // label below.
             Xh.h_2.j(rowModifier, 1, 1, StreakCountRowKt.streakCountRow(longestStreak), $composer, 3072, 0);
-            Jj.q_2.j(H_2.D(modifier, 2), $composer, 0);
+            SpacerKt.Spacer(H_2.D(modifier, 2), $composer, 0, 0);
             ColorProvider labelColor = WidgetColors.colors.getOnSurfaceVariant();
-            long labelSize = m1.w_2.n(14);
+            long labelSize = TextUnitKt.getSp(14);
             TextUnit labelFontSize = m1.v_2.a(labelSize);
             FontWeight labelWeight = H2.b_2.a(500);
             TextAlign labelAlign = H2.c_2.a(3);

@@ -25,6 +25,8 @@ import streak.StreakUi;
 import theme2.Padding;
 
 import ui.ListActions;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.glance.layout.SpacerKt;
 
 /**
  * Row content with two layouts; variant 0 is the progress logo line and variant 1 is two stat
@@ -81,9 +83,9 @@ public final class WidgetRowContent implements Function3 {
             $composer.endReplaceGroup();
             GlanceModifier trailImageModifierWithTestTag = E2.c_2.a(logoModifier, semantics);
             V.a(new AndroidResourceImageProvider(2131231371), trailImageModifierWithTestTag, 0, $composer, 48);
-            Jj.q_2.j(H_2.X(Padding.medium), $composer, 0);
+            SpacerKt.Spacer(H_2.X(Padding.medium), $composer, 0, 0);
             ColorProvider textColor = WidgetColors.colors.getOnSurface();
-            long fontSize = m1.w_2.n(11);
+            long fontSize = TextUnitKt.getSp(11);
             TextStyle textStyle = H2.g_2.a(textColor, m1.v_2.a(fontSize), H2.b_2.a(500), null);
             // Both counts are turned into display text before being put into the format string
             // along with the badge.

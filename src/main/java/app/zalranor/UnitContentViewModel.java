@@ -13,11 +13,11 @@ import com.salesforce.trailheadgo.core.domain.model.LearningIdentifier;
 import jvm.Intrinsics;
 import kotlin.jvm.internal.PropertyReference1Impl;
 import jvm.Reflection;
-import lang.LazyValue;
 import lazyinit.LazyKt;
 import app.logging2.LoggerDelegate;
 import providers.BehaviorProvider;
 import kotlin.reflect.KProperty;
+import kotlin.Lazy;
 
 /**
  * Owns the unit web view and the fullscreen custom view state. It lives past the fragment's view,
@@ -28,11 +28,11 @@ public final class UnitContentViewModel extends androidx.lifecycle.AndroidViewMo
     public final LoggerDelegate loggerDelegate;
     public final V mutableState;
     public final V state;
-    public final LazyValue webView$delegate;
+    public final Lazy webView$delegate;
     public Integer savedScrollY;
-    public final LazyValue lazyFrame;
+    public final Lazy lazyFrame;
     public ViewGroup container;
-    public final LazyValue imageFolder;
+    public final Lazy imageFolder;
     public View customView;
     public WebChromeClient.CustomViewCallback customViewCallback;
     public OnBackPressedCallback fullscreenController;

@@ -11,7 +11,6 @@ import androidx.lifecycle.V;
 import jvm.Intrinsics;
 import kotlin.jvm.internal.PropertyReference1Impl;
 import jvm.Reflection;
-import lang.LazyValue;
 import com.salesforce.trailheadgo.core.services.logging.Logger;
 import app.logging2.LoggerDelegate;
 import app.logging2.TagLogger;
@@ -19,6 +18,7 @@ import mapping.UnitMapper;
 import kotlin.reflect.KProperty;
 import regex.StringsJvmKt;
 import app.callbacks.ComposerUtils;
+import kotlin.Lazy;
 
 /**
  * Serves mapped asset URLs offline, sends http(s) links out, and publishes page load state.
@@ -65,7 +65,7 @@ public final class UnitWebViewClient extends WebViewClient {
     @Override
     public final WebResourceResponse shouldInterceptRequest(WebView webView, WebResourceRequest webResourceRequest) {
         if (webResourceRequest != null) {
-            final LazyValue unitIdMapperInstance = UnitMapper.instanceLazy;
+            final Lazy unitIdMapperInstance = UnitMapper.instanceLazy;
             final String string = webResourceRequest.getUrl().toString();
             Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
             // Only URLs the mapper recognises are sent to the interceptor.

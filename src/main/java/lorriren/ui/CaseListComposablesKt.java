@@ -75,6 +75,7 @@ import java.util.concurrent.ForkJoinPool;
 import java.util.concurrent.TimeUnit;
 
 import x0.I_2;
+import androidx.compose.foundation.DarkThemeKt;
 
 /**
  * Composables for displaying case lists, and shared helper functions.
@@ -133,7 +134,7 @@ public abstract class CaseListComposablesKt {
             }
             d0.c_2.t(composer, materializedModifier, O0.j_2.d);
             composer.U(-764208078);
-            if (!N6.g_2.g0(composer)) {
+            if (!DarkThemeKt.isSystemInDarkTheme(composer, 0)) {
                 S3.e_2.c(v1_2.H(2131231343, composer, 0), null,
                         androidx.compose.foundation.layout.d_2.d(emptyModifier, 1.0F), null, M0.i_2.d, 0.0F, null,
                         composer, 25008, 104);

@@ -36,6 +36,7 @@ import coil.compose.AsyncImage
 import com.salesforce.trailheadgo.core.domain.model.StreakState
 import java.io.Closeable
 
+import androidx.glance.layout.Box
 fun contentTypeFor(hint: String): AndroidContentType = AndroidContentType(setOf(hint))
 
 /**
@@ -199,7 +200,7 @@ fun StreakSummary(count: Int, label: String) {
 fun StreakInfoBox(primaryValue: Int, secondaryValue: Int, title: String, subtitle: String) {
     val modifier = app.trail.ui.H_2.v(GlanceModifier)
         .then(C2.p_2(S3.e_2.X(0f), S3.e_2.X(12f), S3.e_2.X(0f), S3.e_2.X(16f)))
-    N6.g_2.h(modifier.then(v2.c_2(I2.i_2(2131100835)))) {
+    Box(modifier.then(v2.c_2(I2.i_2(2131100835)))) {
         GlanceText(text = title)
         GlanceText(text = subtitle)
     }

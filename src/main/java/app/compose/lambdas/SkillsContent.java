@@ -32,6 +32,7 @@ import si.Intrinsics;
 
 import theme.ThemeValues;
 import theme2.Padding;
+import androidx.compose.ui.graphics.ColorKt;
 
 /**
  * Composables for the skills screen: pie chart plus a horizontal card list, sharing one
@@ -48,26 +49,26 @@ public abstract class SkillsContent {
 
     static {
         x0.n_2[] colors = new x0.n_2[] {
-                new x0.n_2(Jj.q_2.H("#3296ED")),
-                new x0.n_2(Jj.q_2.H("#77B9F2")),
-                new x0.n_2(Jj.q_2.H("#9D53F2")),
-                new x0.n_2(Jj.q_2.H("#C398F5")),
-                new x0.n_2(Jj.q_2.H("#26ABA4")),
-                new x0.n_2(Jj.q_2.H("#4ED4CD")),
-                new x0.n_2(Jj.q_2.H("#F7A452")),
-                new x0.n_2(Jj.q_2.H("#FACA9B")),
-                new x0.n_2(Jj.q_2.H("#F2536D")),
-                new x0.n_2(Jj.q_2.H("#F598A7")),
-                new x0.n_2(Jj.q_2.H("#96D44E")),
-                new x0.n_2(Jj.q_2.H("#C7F296")),
-                new x0.n_2(Jj.q_2.H("#537BF2")),
-                new x0.n_2(Jj.q_2.H("#7796F2")),
-                new x0.n_2(Jj.q_2.H("#F253D2")),
-                new x0.n_2(Jj.q_2.H("#F598E2")),
-                new x0.n_2(Jj.q_2.H("#EDBE32")),
-                new x0.n_2(Jj.q_2.H("#F5DE98")),
-                new x0.n_2(Jj.q_2.H("#4ED469")),
-                new x0.n_2(Jj.q_2.H("#7CEB92"))
+                new x0.n_2(ColorKt.Color(android.graphics.Color.parseColor("#3296ED"))),
+                new x0.n_2(ColorKt.Color(android.graphics.Color.parseColor("#77B9F2"))),
+                new x0.n_2(ColorKt.Color(android.graphics.Color.parseColor("#9D53F2"))),
+                new x0.n_2(ColorKt.Color(android.graphics.Color.parseColor("#C398F5"))),
+                new x0.n_2(ColorKt.Color(android.graphics.Color.parseColor("#26ABA4"))),
+                new x0.n_2(ColorKt.Color(android.graphics.Color.parseColor("#4ED4CD"))),
+                new x0.n_2(ColorKt.Color(android.graphics.Color.parseColor("#F7A452"))),
+                new x0.n_2(ColorKt.Color(android.graphics.Color.parseColor("#FACA9B"))),
+                new x0.n_2(ColorKt.Color(android.graphics.Color.parseColor("#F2536D"))),
+                new x0.n_2(ColorKt.Color(android.graphics.Color.parseColor("#F598A7"))),
+                new x0.n_2(ColorKt.Color(android.graphics.Color.parseColor("#96D44E"))),
+                new x0.n_2(ColorKt.Color(android.graphics.Color.parseColor("#C7F296"))),
+                new x0.n_2(ColorKt.Color(android.graphics.Color.parseColor("#537BF2"))),
+                new x0.n_2(ColorKt.Color(android.graphics.Color.parseColor("#7796F2"))),
+                new x0.n_2(ColorKt.Color(android.graphics.Color.parseColor("#F253D2"))),
+                new x0.n_2(ColorKt.Color(android.graphics.Color.parseColor("#F598E2"))),
+                new x0.n_2(ColorKt.Color(android.graphics.Color.parseColor("#EDBE32"))),
+                new x0.n_2(ColorKt.Color(android.graphics.Color.parseColor("#F5DE98"))),
+                new x0.n_2(ColorKt.Color(android.graphics.Color.parseColor("#4ED469"))),
+                new x0.n_2(ColorKt.Color(android.graphics.Color.parseColor("#7CEB92")))
         };
         palette = ei.p_2.c0(colors);
         // Palette as ARGB ints, then the same colors at half alpha
