@@ -4,7 +4,6 @@ import kotlin.Lazy;
 
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
-import app.trail.ui.p_2;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -77,7 +76,7 @@ public final class QuizState {
         for (Object item : overrideQuestions) {
 
             if (questionIndex < 0) {
-                p_2.h0();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
 
@@ -106,7 +105,7 @@ public final class QuizState {
         for (Object item : overrideChoices) {
 
             if (groupIndex < 0) {
-                p_2.h0();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
 
@@ -158,7 +157,7 @@ public final class QuizState {
         for (Object item : group) {
 
             if (index < 0) {
-                p_2.h0();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
 

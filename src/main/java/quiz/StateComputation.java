@@ -2,7 +2,6 @@ package quiz;
 
 import kotlin.Pair;
 
-import app.trail.ui.p_2;
 import app.trail.ui.q_2;
 import kotlin.collections.CollectionsKt;
 
@@ -42,7 +41,7 @@ public final class StateComputation implements kotlin.jvm.functions.Function0 {
                     List questionChoices = (List) pair.getSecond();
                     // Each question is put in front of its choices, giving the flat list question,
                     // choices, question, choices.
-                    ArrayList group = p_2.e0(new QuizItem[]{question});
+                    ArrayList group = CollectionsKt.arrayListOf(new QuizItem[]{question});
 
 
 
@@ -114,7 +113,7 @@ public final class StateComputation implements kotlin.jvm.functions.Function0 {
                         if (any) {
                             // The negative check is there in case the count overflows.
                             if (++count < 0) {
-                                p_2.g0();
+                                CollectionsKt.throwCountOverflow();
                                 throw null;
                             }
                         }
@@ -205,7 +204,7 @@ public final class StateComputation implements kotlin.jvm.functions.Function0 {
                         }
                         if (any) {
                             if (++answered < 0) {
-                                p_2.g0();
+                                CollectionsKt.throwCountOverflow();
                                 throw null;
                             }
                         }

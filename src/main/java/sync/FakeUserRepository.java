@@ -11,7 +11,7 @@ import com.salesforce.trailheadgo.core.domain.model.ApiResult;
 import com.salesforce.trailheadgo.core.domain.model.LoadInput;
 import com.salesforce.trailheadgo.core.domain.model.UserContextInfo;
 
-import app.trail.ui.p_2;
+import kotlin.collections.CollectionsKt;
 import app.trail.ui.q_2;
 
 import java.util.ArrayList;
@@ -40,7 +40,7 @@ public final class FakeUserRepository implements ContentRepository {
         UserContextInfo.Companion companion = UserContextInfo.Companion;
         // The first organization uses false for both the namespace and branding flags. The second
         // one, added next, uses true for both.
-        ArrayList arrayList = p_2.e0(new UserOrganization2[]{SampleData.createUserOrganization("default", true, "trailhead.example", SampleData.createOrganizationNamespace(false), SampleData.createOrganizationBranding(false))});
+        ArrayList arrayList = CollectionsKt.arrayListOf(new UserOrganization2[]{SampleData.createUserOrganization("default", true, "trailhead.example", SampleData.createOrganizationNamespace(false), SampleData.createOrganizationBranding(false))});
         arrayList.add(SampleData.createUserOrganization("ORG_ID_PLACEHOLDER", false, "sample-org", SampleData.createOrganizationNamespace(true), SampleData.createOrganizationBranding(true)));
         String typeName = UserContext.Companion.getType().d;
         // Each organization is wrapped with the organization type name before it goes into the

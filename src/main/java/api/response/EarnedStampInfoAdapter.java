@@ -3,7 +3,7 @@ package api.response;
 import X4.c_2;
 import com.salesforce.trailheadgo.bff.type.StampKind;
 import com.salesforce.trailheadgo.bff.type.adapter.StampKind_ResponseAdapter;
-import app.trail.ui.p_2;
+import kotlin.collections.CollectionsKt;
 import si.j_2;
 
 import java.util.List;
@@ -20,7 +20,7 @@ public abstract class EarnedStampInfoAdapter implements Adapter {
     /**
      * The case numbers in read depend on this order, so reordering it misassigns fields.
      */
-    public static final List RESPONSE_NAMES = p_2.c0(new String[]{"__typename", "rewardId", "kind", "apiName", "name", "description", "eventDate", "eventLocation", "iconUrl", "linkUrl"});
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"__typename", "rewardId", "kind", "apiName", "name", "description", "eventDate", "eventLocation", "iconUrl", "linkUrl"});
 
     public static EarnedStampInfo read(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         j_2.f(reader, "reader");

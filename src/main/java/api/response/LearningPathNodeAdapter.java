@@ -1,7 +1,7 @@
 package api.response;
 
 import X4.c_2;
-import app.trail.ui.p_2;
+import kotlin.collections.CollectionsKt;
 import si.j_2;
 
 import java.util.List;
@@ -18,7 +18,7 @@ public final class LearningPathNodeAdapter implements Adapter {
 
     public static final LearningPathNodeAdapter INSTANCE = new LearningPathNodeAdapter();
 
-    public static final List RESPONSE_NAMES = p_2.c0(new String[]{"__typename", "node"});
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"__typename", "node"});
 
     @Override
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {

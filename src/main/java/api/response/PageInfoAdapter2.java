@@ -1,7 +1,7 @@
 package api.response;
 
 import X4.c_2;
-import app.trail.ui.p_2;
+import kotlin.collections.CollectionsKt;
 import si.j_2;
 
 import java.util.List;
@@ -23,7 +23,7 @@ public final class PageInfoAdapter2 implements Adapter {
      * The order of these names fixes the index E0 returns, so the branches in fromJson must be
      * renumbered if this list changes.
      */
-    public static final List RESPONSE_NAMES = p_2.c0(new String[]{"__typename", "startCursor", "endCursor", "hasNextPage"});
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"__typename", "startCursor", "endCursor", "hasNextPage"});
 
     @Override
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {

@@ -1,7 +1,7 @@
 package api.response;
 
 import X4.c_2;
-import app.trail.ui.p_2;
+import kotlin.collections.CollectionsKt;
 import si.j_2;
 
 import java.util.List;
@@ -16,7 +16,7 @@ import java.io.IOException;
  */
 public abstract class ProvisionUserPayloadAdapter implements Adapter {
 
-    public static final List RESPONSE_NAMES = p_2.c0(new String[]{"__typename", "clientMutationId", "trailheadUserId"});
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"__typename", "clientMutationId", "trailheadUserId"});
 
     public static ProvisionUserPayload2 read(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         j_2.f(reader, "reader");

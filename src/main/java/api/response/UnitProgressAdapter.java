@@ -4,7 +4,7 @@ import X4.c_2;
 import com.salesforce.trailheadgo.bff.type.SalesforceDatetime;
 import com.salesforce.trailheadgo.bff.type.UnitProgressState;
 import com.salesforce.trailheadgo.bff.type.adapter.UnitProgressState_ResponseAdapter;
-import app.trail.ui.p_2;
+import kotlin.collections.CollectionsKt;
 import si.j_2;
 
 import java.util.Date;
@@ -22,7 +22,7 @@ public abstract class UnitProgressAdapter implements Adapter {
     /**
      * Case numbers in read follow this order, so inserting a name shifts every later case.
      */
-    public static final List RESPONSE_NAMES = p_2.c0(new String[]{"__typename", "lastAttemptDate", "completedDate", "earnedPoints", "attempts", "state", "pointsAvailable", "pointsAvailableNext"});
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"__typename", "lastAttemptDate", "completedDate", "earnedPoints", "attempts", "state", "pointsAvailable", "pointsAvailableNext"});
 
     public static UnitProgressData2 read(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         j_2.f(reader, "reader");

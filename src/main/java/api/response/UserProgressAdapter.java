@@ -4,7 +4,7 @@ import X4.c_2;
 import com.salesforce.trailheadgo.bff.type.SalesforceDatetime;
 import com.salesforce.trailheadgo.bff.type.UserProgressState;
 import com.salesforce.trailheadgo.bff.type.adapter.UserProgressState_ResponseAdapter;
-import app.trail.ui.p_2;
+import kotlin.collections.CollectionsKt;
 import si.j_2;
 
 import java.util.Date;
@@ -23,7 +23,7 @@ public abstract class UserProgressAdapter implements Adapter {
     /**
      * Each index in read's branches is a position in this list, so reordering it swaps fields.
      */
-    public static final List RESPONSE_NAMES = p_2.c0(new String[]{"__typename", "completedPercent", "celebrationSeen", "completedDate", "earnedPoints", "state"});
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"__typename", "completedPercent", "celebrationSeen", "completedDate", "earnedPoints", "state"});
 
     public static ProgressData read(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         UserProgressState state = null;

@@ -8,7 +8,7 @@ import com.apollographql.apollo3.api.NullableAdapter;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import X4.Adapters;
 import P0.Clock;
-import app.trail.ui.p_2;
+import kotlin.collections.CollectionsKt;
 import app.graphql.schema.ActorTypes;
 import si.Intrinsics;
 import java.io.IOException;
@@ -17,7 +17,7 @@ public abstract class ActorInfoAdapter implements Adapter {
     public static final List FIELD_NAMES;
 
     static {
-        FIELD_NAMES = p_2.c0(new String[]{"__typename", "id", "isCurrentUser", "name", "avatar", "companyName", "following", "url", "type", "firstName", "lastName"});
+        FIELD_NAMES = CollectionsKt.listOf(new String[]{"__typename", "id", "isCurrentUser", "name", "avatar", "companyName", "following", "url", "type", "firstName", "lastName"});
     }
 
     /**

@@ -6,7 +6,7 @@ import com.apollographql.apollo3.api.json.JsonWriter;
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import X4.Adapters;
-import app.trail.ui.p_2;
+import kotlin.collections.CollectionsKt;
 import si.Intrinsics;
 import java.io.IOException;
 
@@ -17,7 +17,7 @@ public abstract class ConnectionAdapter2 implements Adapter {
     public static final List FIELD_NAMES;
 
     static {
-        FIELD_NAMES = p_2.c0(new String[]{"edges", "pageInfo"});
+        FIELD_NAMES = CollectionsKt.listOf(new String[]{"edges", "pageInfo"});
     }
 
     public static FeedInfo readFrom(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {

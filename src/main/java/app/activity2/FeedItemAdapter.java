@@ -5,7 +5,7 @@ import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import X4.Adapters;
-import app.trail.ui.p_2;
+import kotlin.collections.CollectionsKt;
 import app.graphql.schema.MessageTypes;
 import si.Intrinsics;
 import java.io.IOException;
@@ -17,7 +17,7 @@ public abstract class FeedItemAdapter implements Adapter {
     public static final List FIELD_NAMES;
 
     static {
-        FIELD_NAMES = p_2.c0(new String[]{"id", "url", "type", "relevance", "actor", "createdAt", "headline", "capabilities"});
+        FIELD_NAMES = CollectionsKt.listOf(new String[]{"id", "url", "type", "relevance", "actor", "createdAt", "headline", "capabilities"});
     }
 
     public static QuestionInfo2 readFrom(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {

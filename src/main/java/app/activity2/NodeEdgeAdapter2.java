@@ -6,7 +6,7 @@ import com.apollographql.apollo3.api.json.JsonWriter;
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import X4.Adapters;
-import app.trail.ui.p_2;
+import kotlin.collections.CollectionsKt;
 import si.Intrinsics;
 import java.io.IOException;
 
@@ -21,7 +21,7 @@ public final class NodeEdgeAdapter2 implements Adapter {
     static {
         NodeEdgeAdapter2 nodeEdgeAdapter2 = new NodeEdgeAdapter2();
         INSTANCE = nodeEdgeAdapter2;
-        RESPONSE_NAMES = p_2.c0(new String[]{"__typename", "node"});
+        RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"__typename", "node"});
     }
 
     @Override

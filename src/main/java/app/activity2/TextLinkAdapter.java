@@ -6,7 +6,7 @@ import com.apollographql.apollo3.api.json.JsonWriter;
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import X4.Adapters;
-import app.trail.ui.p_2;
+import kotlin.collections.CollectionsKt;
 import si.Intrinsics;
 import java.io.IOException;
 
@@ -20,7 +20,7 @@ public final class TextLinkAdapter implements Adapter {
     static {
         TextLinkAdapter textLinkAdapter = new TextLinkAdapter();
         INSTANCE = textLinkAdapter;
-        RESPONSE_NAMES = p_2.c0(new String[]{"text", "url"});
+        RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"text", "url"});
     }
 
     @Override

@@ -8,7 +8,7 @@ import com.salesforce.trailheadgo.core.ui.model.LearningListDisplayItem;
 import api.response.LearningItem;
 import api.response.UserRecommendation;
 
-import app.trail.ui.p_2;
+import kotlin.collections.CollectionsKt;
 import app.trail.ui.q_2;
 
 import java.util.ArrayList;
@@ -49,7 +49,7 @@ public final class LearningListBuilder {
 				// The index only goes negative on int overflow, which stops the loop with an
 				// exception.
 				if(index < 0) {
-					p_2.h0();
+					CollectionsKt.throwIndexOverflow();
 					throw null;
 				}
 				LearningItem item = (LearningItem) next;

@@ -5,7 +5,7 @@ import app.wiring.ScreenLambda;
 import app.ui.composables.ComposeLambdaSwitch;
 
 import app.ui.compose2.ScopeDefaults;
-import app.ui.compose2.ScopeFactory;
+import androidx.compose.foundation.layout.ColumnKt;
 import app.ui.compose2.ScopeHolder;
 
 import uinode.ComposeNode;
@@ -242,7 +242,7 @@ public final class ScreenContent implements Function2 {
                     // The column fills with screen padding and scrolls vertically, so long
                     // descriptions are not clipped.
                     modifiers.ComposeModifier modifier = ButtonInfoParser.verticalScroll(androidx.compose.foundation.layout.c_2.k(modifiers.ComposeRootKey.ROOT, theme.SpacingTokens.getSpacing(composer).screenPadding), ButtonInfoParser.rememberScrollState(composer), false, 14);
-                    ScopeHolder scopeHolder = ScopeFactory.columnMeasurePolicy(ScopeDefaults.TOP, modifiers.Alignment.START, composer, 0);
+                    ScopeHolder scopeHolder = ColumnKt.columnMeasurePolicy(ScopeDefaults.TOP, modifiers.Alignment.START, composer, 0);
                     int hash = composer.compoundKeyHash;
                     RecomposeScope recomposeScope = composer.currentScope();
                     modifiers.ComposeModifier layoutModifier = modifiers.ComposeLayoutHelpers.materializeModifier(composer, modifier);

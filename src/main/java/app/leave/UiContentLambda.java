@@ -20,7 +20,7 @@ import app.ui.compose.ClientHolder;
 import app.ui.compose2.ColumnMeasurePolicy;
 import app.ui.compose2.DropdownScope;
 import app.ui.compose2.ScopeDefaults;
-import app.ui.compose2.ScopeFactory;
+import androidx.compose.foundation.layout.ColumnKt;
 import app.ui.compose2.SpacerComposables;
 import app.ui.composables.ComposeLambdaSwitch;
 import app.wiring.DispatchingCallable;
@@ -203,7 +203,7 @@ public final class UiContentLambda implements Function3 {
                     PointerInputEventHandler pointerInputEventHandler = (PointerInputEventHandler) rememberedValue2;
                     composer2.endReplaceableGroup(false);
                     ComposeModifier pointerInput = PointerInputs.pointerInput(f, Unit.INSTANCE, pointerInputEventHandler).then(androidx.compose.foundation.layout.d_2.c);
-                    ColumnMeasurePolicy columnMeasurePolicy = ScopeFactory.forTransform(ScopeDefaults.center, Alignment.centerHorizontally, composer2, 54);
+                    ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(ScopeDefaults.center, Alignment.centerHorizontally, composer2, 54);
                     int compoundKeyHash = composer2.compoundKeyHash;
                     RecomposeScope currentCompositionLocalMap = composer2.currentCompositionLocalMap();
                     ComposeModifier materialized = ComposeLayoutHelpers.materialize(composer2, pointerInput);
@@ -412,7 +412,7 @@ public final class UiContentLambda implements Function3 {
                 Intrinsics.checkNotNullParameter(AnimatedVisibility2, "$this$AnimatedVisibility");
                 ComposeRootKey f2 = ComposeRootKey.INSTANCE;
                 ComposeModifier fillElement = androidx.compose.foundation.layout.d_2.d(f2, 1.0f);
-                ColumnMeasurePolicy columnMeasurePolicy2 = ScopeFactory.forTransform(ScopeDefaults.top, Alignment.start, composer8, 0);
+                ColumnMeasurePolicy columnMeasurePolicy2 = ColumnKt.columnMeasurePolicy(ScopeDefaults.top, Alignment.start, composer8, 0);
                 int compoundKeyHash2 = composer8.compoundKeyHash;
                 RecomposeScope currentCompositionLocalMap2 = composer8.currentCompositionLocalMap();
                 ComposeModifier materialized2 = ComposeLayoutHelpers.materialize(composer8, fillElement);

@@ -16,7 +16,7 @@ import app.leave.ToggleStateAction;
 import app.ui.compose2.MeasurePolicies;
 import app.ui.compose2.MeasurePolicy;
 import app.ui.compose2.ScopeDefaults;
-import app.ui.compose2.ScopeFactory;
+import androidx.compose.foundation.layout.ColumnKt;
 import app.ui.compose2.ScopeHolder;
 
 import app.ui.screens.ScreenComposables;
@@ -164,7 +164,7 @@ public abstract class TranscriptComposables {
             composer.p(false);
             ComposeModifier columnSemanticsModifier = KeyInput.b(fillElement, false, columnSemantics);
             // The vertical arrangement depends on the current transcript state
-            ScopeHolder columnPolicy = ScopeFactory.a(transcript instanceof Result.Loading ? ScopeDefaults.c
+            ScopeHolder columnPolicy = ColumnKt.columnMeasurePolicy(transcript instanceof Result.Loading ? ScopeDefaults.c
                     : transcript instanceof Result.Success ? ScopeDefaults.d : ScopeDefaults.e, Alignment.H, composer, 48);
             int compositeKeyHash = composer.P;
             RecomposeScope recomposeScope = composer.m();

@@ -5,7 +5,7 @@ import android.net.Uri;
 
 import chat.entry.ui.Attachment;
 
-import collections.Lists;
+import kotlin.collections.CollectionsKt;
 import common.CommonHelpers;
 import continuations.Continuation;
 import core.Unit;
@@ -49,7 +49,7 @@ public final class SingleUriAttachmentLoader extends SuspendLambda implements Fu
         Uri uri = this.$uri;
         // A null Uri is not skipped: the callback gets a list holding one null rather than an
         // empty list, so receivers must handle null entries.
-        onAttachmentReady.invoke(Lists.listOf(uri != null ? new Attachment(uri, this.$context.getContentResolver().getType(uri)) : null));
+        onAttachmentReady.invoke(CollectionsKt.listOf(uri != null ? new Attachment(uri, this.$context.getContentResolver().getType(uri)) : null));
         return Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import com.salesforce.android.smi.network.data.domain.conversationEntry.entryPay
 import com.salesforce.android.smi.network.data.domain.conversationEntry.entryPayload.message.format.StaticContentFormat;
 
 import app.ui.compose2.ScopeDefaults;
-import app.ui.compose2.ScopeFactory;
+import androidx.compose.foundation.layout.ColumnKt;
 import app.ui.compose2.ScopeHolder;
 
 import composition.ComposableLambda;
@@ -141,7 +141,7 @@ public abstract class EntryContent {
                 ArrayList arrayList2 = arrayList.isEmpty() ? null : arrayList;
                 if (arrayList2 != null) {
                     ComposeRootKey composeRootKey = ComposeRootKey.INSTANCE;
-                    ScopeHolder measurePolicy = ScopeFactory.measurePolicy(ScopeDefaults.TOP, Alignment.G, composer, 0);
+                    ScopeHolder measurePolicy = ColumnKt.columnMeasurePolicy(ScopeDefaults.TOP, Alignment.G, composer, 0);
                     int i2 = composer.P;
                     LocalMap localMap = composer.m();
                     ComposeModifier modifier = ComposeLayoutHelpers.materialize(composer, composeRootKey);

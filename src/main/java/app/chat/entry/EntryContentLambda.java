@@ -16,7 +16,7 @@ import app.trail.ui.CollectionUtils;
 import app.trail.ui.EmptyList;
 import kotlin.collections.CollectionsKt;
 import app.ui.compose2.ScopeDefaults;
-import app.ui.compose2.ScopeFactory;
+import androidx.compose.foundation.layout.ColumnKt;
 import app.ui.compose2.ScopeHolder;
 
 import app.attachment.ui.AppBarContent;
@@ -233,7 +233,7 @@ public final class EntryContentLambda implements Function2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                         composer.N();
                     } else {
-                        ScopeHolder measurePolicy = ScopeFactory.measurePolicy(ScopeDefaults.top, Alignment.G, composer, 0);
+                        ScopeHolder measurePolicy = ColumnKt.columnMeasurePolicy(ScopeDefaults.top, Alignment.G, composer, 0);
                         int keyHash = composer.P;
                         LocalMap localMap = composer.m();
                         ComposeModifier materialized = ComposeLayoutHelpers.materialize(composer, (ComposeModifier) second);
@@ -690,7 +690,7 @@ public final class EntryContentLambda implements Function2 {
                         composer.N();
                     } else {
                         HorizontalAlignment alignment = Alignment.H;
-                        ScopeHolder measurePolicy = ScopeFactory.measurePolicy(ScopeDefaults.center, alignment, composer, 54);
+                        ScopeHolder measurePolicy = ColumnKt.columnMeasurePolicy(ScopeDefaults.center, alignment, composer, 54);
                         int keyHash = composer.P;
                         LocalMap localMap = composer.m();
                         ComposeModifier materialized = ComposeLayoutHelpers.materialize(composer, modifier);

@@ -2,7 +2,7 @@ package app.chat.render;
 
 import compose2.PaddingValues;
 import app.ui.compose2.ScopeDefaults;
-import app.ui.compose2.ScopeFactory;
+import androidx.compose.foundation.layout.ColumnKt;
 import app.ui.compose2.ScopeHolder;
 
 import text.TextStyle;
@@ -193,7 +193,7 @@ public abstract class ChoiceMessages {
                 }
             }
             final EmptyModifier defaultMod = EmptyModifier.INSTANCE;
-            ScopeHolder scopes = ScopeFactory.rememberScope(ScopeDefaults.defaultScope, Alignment.START, composer, 0);
+            ScopeHolder scopes = ColumnKt.columnMeasurePolicy(ScopeDefaults.defaultScope, Alignment.START, composer, 0);
             final int compoundKeyHash = composer.compoundKeyHash;
             final RecomposeScope recomposeScope = composer.getCurrentRecomposeScope();
             final ComposeModifier modifiedParentModifier = ComposeUi.modifier(composer, defaultMod);

@@ -86,7 +86,7 @@ import app.ui.compose2.BoxMeasure;
 
 import app.ui.compose2.ScopeDefaults;
 
-import app.ui.compose2.ScopeFactory;
+import androidx.compose.foundation.layout.ColumnKt;
 
 import app.ui.compose2.ScopeHolder;
 
@@ -313,7 +313,7 @@ public final class MessageContentRenderer implements Function2 {
                     ClickListener clickCallback = (ClickListener) remembered;
                     composer2.endGroup(false);
                     ComposeModifier clickable = androidx.compose.foundation.a_2.e(sized, false, null, clickCallback, 7);
-                    ScopeHolder columnPolicy = ScopeFactory.columnPolicy(ScopeDefaults.top, Alignment.start, composer2, 0);
+                    ScopeHolder columnPolicy = ColumnKt.columnMeasurePolicy(ScopeDefaults.top, Alignment.start, composer2, 0);
                     int keyHash = composer2.compoundKeyHash;
                     RecomposeScope scope = composer2.currentScope();
                     ComposeModifier columnModifier = ComposeLayoutHelpers.materialize(composer2, clickable);

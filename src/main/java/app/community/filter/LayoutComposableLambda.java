@@ -35,7 +35,7 @@ import app.compose.lambdas.MultiModeFunction1;
 
 import layouts.ContentPadding;
 import app.ui.compose2.ScopeDefaults;
-import app.ui.compose2.ScopeFactory;
+import androidx.compose.foundation.layout.ColumnKt;
 import app.ui.compose2.ScopeHolder;
 
 import app.load.CallbackDispatcher2;
@@ -115,7 +115,7 @@ public final class LayoutComposableLambda implements BiCallback {
 
             ComposeRootKey root = ComposeRootKey.INSTANCE;
             ComposeModifier columnModifier = PaddingKt.paddingWithDefaults(SizeKt.FILL_ELEMENT, 0.0F, SpacingTokens.getSpacing(composer).small, 0.0F, 0.0F, 13);
-            ScopeHolder measurePolicy = ScopeFactory.columnPolicy(ScopeDefaults.TOP, Alignments.START, composer, 0);
+            ScopeHolder measurePolicy = ColumnKt.columnMeasurePolicy(ScopeDefaults.TOP, Alignments.START, composer, 0);
             int keyHash = composer.compoundKeyHash;
             LocalMap localMap = composer.currentLocalMap();
             ComposeModifier materialized = ComposeLayoutHelpers.materialize(composer, columnModifier);

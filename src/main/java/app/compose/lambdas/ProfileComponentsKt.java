@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import app.learning.mapping.ActorIdentifiers;
 
 import app.ui.compose2.ScopeDefaults;
-import app.ui.compose2.ScopeFactory;
+import androidx.compose.foundation.layout.ColumnKt;
 import app.ui.compose2.ScopeHolder;
 
 import collect.ArrayConversions;
@@ -71,7 +71,7 @@ public abstract class ProfileComponentsKt {
         } else {
             ComposeRootKey companion = ComposeRootKey.companion;
             ComposeModifier modifier = PaddingKt.o(companion, 0.0f, 0.0f, 0.0f, SpacingTokens.getSpacing(composer).large, 7);
-            ScopeHolder scopeHolderRememberBoxMeasurePolicy = ScopeFactory.rememberBox(ScopeDefaults.boxDefault, Alignment.Companion.getStart(), composer, 0);
+            ScopeHolder scopeHolderRememberBoxMeasurePolicy = ColumnKt.columnMeasurePolicy(ScopeDefaults.boxDefault, Alignment.Companion.getStart(), composer, 0);
             int compoundKeyHash = composer.compoundKeyHash;
             RecomposeScope currentCompositionLocalScope = composer.currentCompositionLocalScope();
             ComposeModifier composeModifierMaterialize = ComposeLayoutHelpers.materialize(composer, modifier);
@@ -151,7 +151,7 @@ public abstract class ProfileComponentsKt {
                 }
             }
             ComposeRootKey companion = ComposeRootKey.companion;
-            ScopeHolder scopeHolderRememberBoxMeasurePolicy = ScopeFactory.rememberBox(ScopeDefaults.boxDefault, Alignment.Companion.getStart(), composer, 0);
+            ScopeHolder scopeHolderRememberBoxMeasurePolicy = ColumnKt.columnMeasurePolicy(ScopeDefaults.boxDefault, Alignment.Companion.getStart(), composer, 0);
             int compoundKeyHash = composer.compoundKeyHash;
             RecomposeScope currentCompositionLocalScope = composer.currentCompositionLocalScope();
             ComposeModifier composeModifierMaterialize = ComposeLayoutHelpers.materialize(composer, companion);

@@ -5,7 +5,7 @@ import api.response.UserInfo2;
 import app.flows.Surfaces;
 import app.ui.compose2.BoxMeasure;
 import app.ui.compose2.ScopeDefaults;
-import app.ui.compose2.ScopeFactory;
+import androidx.compose.foundation.layout.ColumnKt;
 
 import checks.Intrinsics;
 
@@ -243,7 +243,7 @@ public abstract class ProfileComposables {
             Modifier then = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.o(Modifier.Companion, 0.0f,
                     Padding.small, 0.0f, 0.0f, 13), "profileSocial");
             ScopeDefaults.INSTANCE.getClass();
-            MeasurePolicy rememberColumnMeasurePolicy = ScopeFactory.rememberScope(ScopeDefaults.spacedBy(Padding.small), Alignment.Companion.getStart(), composer, 0);
+            MeasurePolicy rememberColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(ScopeDefaults.spacedBy(Padding.small), Alignment.Companion.getStart(), composer, 0);
             int i3 = composer.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
             Modifier materializeModifier = ComposeLayoutHelpers.materialize(composer, then);

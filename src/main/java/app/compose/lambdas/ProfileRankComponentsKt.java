@@ -16,7 +16,7 @@ import app.learning.mapping.ActorIdentifiers;
 import app.ui.compose2.BoxScopes;
 import app.ui.compose2.RowScopes;
 import app.ui.compose2.ScopeDefaults;
-import app.ui.compose2.ScopeFactory;
+import androidx.compose.foundation.layout.ColumnKt;
 
 import composition.ComposerFactory;
 
@@ -258,7 +258,7 @@ public abstract class ProfileRankComponentsKt {
             Format numberInstance = NumberFormat.getNumberInstance();
             Modifier.Companion companion = Modifier.Companion;
             Modifier columnModifier = androidx.compose.foundation.layout.c_2.o(companion, 0.0F, 0.0F, 0.0F, Padding.large, 7);
-            MeasurePolicy columnPolicy = ScopeFactory.rememberBox(ScopeDefaults.boxDefault, Alignment.Companion.getStart(), composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ScopeDefaults.boxDefault, Alignment.Companion.getStart(), composer, 0);
             int columnKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposeLayoutHelpers.materialize(composer, columnModifier);
@@ -342,7 +342,7 @@ public abstract class ProfileRankComponentsKt {
         } else {
             Modifier modifier = androidx.compose.foundation.layout.c_2.m(Modifier.Companion, 0.0F, Padding.medium, 1);
             androidx.compose.ui.Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
-            MeasurePolicy columnPolicy = ScopeFactory.rememberBox(ScopeDefaults.boxDefault, horizontalAlignment, composer, 48);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ScopeDefaults.boxDefault, horizontalAlignment, composer, 48);
             int compoundKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
             Modifier composeModifierMaterialize = ComposeLayoutHelpers.materialize(composer, modifier);

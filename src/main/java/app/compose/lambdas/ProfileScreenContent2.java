@@ -15,7 +15,7 @@ import app.status.StatusesKt;
 import app.trail.ui.CollectionUtils;
 import androidx.compose.ui.layout.MeasurePolicy;
 import app.ui.compose2.ScopeDefaults;
-import app.ui.compose2.ScopeFactory;
+import androidx.compose.foundation.layout.ColumnKt;
 import app.ui.helpers.ComposerFactory;
 import app.ui.modifier.Alignment;
 import app.ui.modifier.ComposeLayoutHelpers;
@@ -76,7 +76,7 @@ public final class ProfileScreenContent2 implements Function2 {
             composer.skipToGroupEnd();
         } else {
             Modifier.Companion modifier = Modifier.Companion;
-            MeasurePolicy measurePolicy = ScopeFactory.columnMeasurePolicy(ScopeDefaults.top, Alignment.start, composer, 0);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(ScopeDefaults.top, Alignment.start, composer, 0);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposeLayoutHelpers.materializeModifier(composer, modifier);

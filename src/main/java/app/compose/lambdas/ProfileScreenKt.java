@@ -17,7 +17,7 @@ import app.theme.InsetTokens;
 import theme2.Padding;
 import androidx.compose.ui.layout.MeasurePolicy;
 import app.ui.compose2.ScopeDefaults;
-import app.ui.compose2.ScopeFactory;
+import androidx.compose.foundation.layout.ColumnKt;
 import app.ui.compose2.Spacers;
 import app.ui.helpers.ComposerFactory;
 import app.ui.lambdas.ComposableLambdas;
@@ -116,7 +116,7 @@ public abstract class ProfileScreenKt {
             boolean skillsEnabled = appFeatureFlags != null && appFeatureFlags.isSkillEnabled();
             Modifier.Companion modifier = Modifier.Companion;
             Modifier scrollModifier = ScrollHelpers.verticalScroll(modifier, ScrollHelpers.rememberScrollState(composer), false, 14);
-            MeasurePolicy measurePolicy = ScopeFactory.columnMeasurePolicy(ScopeDefaults.top, Alignment.start, composer, 0);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(ScopeDefaults.top, Alignment.start, composer, 0);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposeLayoutHelpers.materializeModifier(composer, scrollModifier);

@@ -14,7 +14,7 @@ import app.leave.UiContentLambda;
 import app.chat.actions.ContentLambda;
 
 import app.ui.compose2.ScopeDefaults;
-import app.ui.compose2.ScopeFactory;
+import androidx.compose.foundation.layout.ColumnKt;
 import app.ui.compose2.ScopeHolder;
 
 import app.trail.ui.CollectionUtils;
@@ -117,7 +117,7 @@ public final class DorveNoChoiceListDropdown implements Function3 {
         } else {
             // Emit the column node that holds the text field and its menu
             ComposeRootKey rootModifier = ComposeRootKey.INSTANCE;
-            ScopeHolder columnMeasurePolicy = ScopeFactory.columnMeasurePolicy(ScopeDefaults.TOP, Alignment.START, it, 0);
+            ScopeHolder columnMeasurePolicy = ColumnKt.columnMeasurePolicy(ScopeDefaults.TOP, Alignment.START, it, 0);
             int compositeKeyHash = it.compoundKeyHash;
             RecomposeScope currentScope = it.currentScope();
             ComposeModifier materializedModifier = ComposeLayoutHelpers.materializeModifier(it, rootModifier);

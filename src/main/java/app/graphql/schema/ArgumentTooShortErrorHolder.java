@@ -1,6 +1,6 @@
 package app.graphql.schema;
 
-import collections.Lists;
+import kotlin.collections.CollectionsKt;
 
 import com.apollographql.apollo3.api.ObjectType;
 
@@ -14,7 +14,7 @@ public abstract class ArgumentTooShortErrorHolder {
    static {
       // Assigned first so that the marker is set before the type is built.
       LOADED = 0;
-      Lists.of(ApiException.TYPE);
+      CollectionsKt.listOf(ApiException.TYPE);
       new ObjectType.Builder("ArgumentTooShortError").build();
    }
 }

@@ -4,7 +4,7 @@ import app.graphql.schema.CommonScalarTypes;
 import app.graphql.schema.SchemaTypes;
 
 import kotlin.collections.EmptyList;
-import collections.Lists;
+import kotlin.collections.ArraysKt;
 
 import com.apollographql.apollo3.api.CompiledField;
 import com.apollographql.apollo3.api.CompiledNotNullType;
@@ -42,7 +42,7 @@ public abstract class CommunityFields {
         CompiledNotNullType featuredType = Types.notNull(bool);
         // Featured is built inline as the last entry; add new fields inside this array to keep
         // them in the list.
-        List list = Lists.asList(new CompiledField[]{typename, id, name, description, talkingAbout, following, url, new CompiledField("featured", featuredType, null, empty, empty, empty)});
+        List list = ArraysKt.asList(new CompiledField[]{typename, id, name, description, talkingAbout, following, url, new CompiledField("featured", featuredType, null, empty, empty, empty)});
         fields = list;
     }
 

@@ -3,7 +3,7 @@ package app.graphql.selections2;
 import app.graphql.schema.CommonScalarTypes;
 
 import kotlin.collections.EmptyList;
-import collections.Lists;
+import kotlin.collections.ArraysKt;
 
 import com.apollographql.apollo3.api.CompiledField;
 import com.apollographql.apollo3.api.CompiledNotNullType;
@@ -28,7 +28,7 @@ public abstract class NodeIdFields {
         // The id is selected with the String scalar here, not the ID scalar
         CompiledNotNullType idType = Types.notNull(string);
         selections[1] = new CompiledField("id", idType, null, empty, empty, empty);
-        List list = Lists.asList(selections);
+        List list = ArraysKt.asList(selections);
         fields = list;
     }
 }

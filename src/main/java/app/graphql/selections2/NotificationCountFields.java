@@ -3,7 +3,7 @@ package app.graphql.selections2;
 import app.graphql.schema.CommonScalarTypes;
 
 import kotlin.collections.EmptyList;
-import collections.Lists;
+import kotlin.collections.ArraysKt;
 
 import com.apollographql.apollo3.api.CompiledField;
 import com.apollographql.apollo3.api.CompiledNotNullType;
@@ -29,7 +29,7 @@ public abstract class NotificationCountFields {
         selections[1] = new CompiledField("hasMore", hasMoreType, null, empty, empty, empty);
         CompiledNotNullType unreadCountType = Types.notNull(CommonScalarTypes.INT);
         selections[2] = new CompiledField("unreadCount", unreadCountType, null, empty, empty, empty);
-        List list = Lists.asList(selections);
+        List list = ArraysKt.asList(selections);
         fields = list;
     }
 }

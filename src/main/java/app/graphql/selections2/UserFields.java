@@ -7,7 +7,7 @@ import app.graphql.schema.SchemaTypes;
 import checks.Intrinsics;
 
 import kotlin.collections.EmptyList;
-import collections.Lists;
+import kotlin.collections.ArraysKt;
 
 import com.apollographql.apollo3.api.CompiledField;
 import com.apollographql.apollo3.api.CompiledNotNullType;
@@ -64,7 +64,7 @@ public abstract class UserFields {
         selections[8] = firstName;
         selections[9] = lastName;
         selections[10] = isCurrentUser;
-        List list = Lists.asList(selections);
+        List list = ArraysKt.asList(selections);
         fields = list;
     }
 

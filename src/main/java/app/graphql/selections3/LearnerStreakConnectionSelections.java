@@ -2,7 +2,6 @@ package app.graphql.selections3;
 
 import kotlin.collections.EmptyList;
 
-import collections.Lists;
 import com.salesforce.trailheadgo.bff.type.GraphQLBoolean;
 import com.salesforce.trailheadgo.bff.type.GraphQLString;
 import com.salesforce.trailheadgo.bff.type.LearnerStreak;
@@ -33,7 +32,7 @@ public abstract class LearnerStreakConnectionSelections {
         GraphQLString.Companion stringCompanion = GraphQLString.Companion;
         EmptyList empty = EmptyList.INSTANCE;
         CompiledField nodeTypename = new CompiledField("__typename", TypeBuilder.nonNull(stringCompanion.getType()), null, empty, empty, empty);
-        List nodeSelections = Lists.fromArray(new CompiledSelection[]{nodeTypename, new CompiledFragment("LearnerStreak", CollectionsKt.listOf("LearnerStreak"), empty, LearnerProgressSelections.selections)});
+        List nodeSelections = CollectionsKt.listOf(new CompiledSelection[]{nodeTypename, new CompiledFragment("LearnerStreak", CollectionsKt.listOf("LearnerStreak"), empty, LearnerProgressSelections.selections)});
         // Each edge selects only its node; the node is nullable and is read through a fragment on
         // LearnerStreak.
         List edgeSelections = CollectionsKt.listOf(new CompiledField("node", LearnerStreak.Companion.getType(), null, empty, empty, nodeSelections));
@@ -44,11 +43,11 @@ public abstract class LearnerStreakConnectionSelections {
         // only changes the order of fields in the request.
         pageInfoFields[2] = new CompiledField("hasNextPage", TypeBuilder.nonNull(booleanCompanion.getType()), null, empty, empty, empty);
         pageInfoFields[3] = new CompiledField("hasPreviousPage", TypeBuilder.nonNull(booleanCompanion.getType()), null, empty, empty, empty);
-        List pageInfoSelections = Lists.fromArray(pageInfoFields);
+        List pageInfoSelections = CollectionsKt.listOf(pageInfoFields);
         // The edges list and its elements are nullable.
         fields[0] = new CompiledField("edges", TypeBuilder.list(LearnerStreakEdge.Companion.getType()), null, empty, empty, edgeSelections);
         // Page info is non-null, so every page has cursor state even when it has no edges.
         fields[1] = new CompiledField("pageInfo", TypeBuilder.nonNull(PageInfo.Companion.getType()), null, empty, empty, pageInfoSelections);
-        selections = Lists.fromArray(fields);
+        selections = CollectionsKt.listOf(fields);
     }
 }

@@ -2,7 +2,6 @@ package app.graphql.selections3;
 
 import kotlin.collections.EmptyList;
 
-import collections.Lists;
 import com.salesforce.trailheadgo.bff.type.Assessment;
 import com.salesforce.trailheadgo.bff.type.GraphQLString;
 import com.salesforce.trailheadgo.bff.type.LearningDetail;
@@ -34,20 +33,20 @@ public abstract class LearningDetailSelections {
         CompiledField summaryTypename = new CompiledField("__typename", TypeBuilder.nonNull(stringCompanion.getType()), null, empty, empty, empty);
         // Each nested object is read through an inline fragment on its concrete type, together
         // with its own __typename.
-        List summarySelections = Lists.fromArray(new CompiledSelection[]{summaryTypename, new CompiledFragment("LearningSummary", CollectionsKt.listOf("LearningSummary"), empty, TrailheadItemSelections.selections)});
+        List summarySelections = CollectionsKt.listOf(new CompiledSelection[]{summaryTypename, new CompiledFragment("LearningSummary", CollectionsKt.listOf("LearningSummary"), empty, TrailheadItemSelections.selections)});
         CompiledField parentTypename = new CompiledField("__typename", TypeBuilder.nonNull(stringCompanion.getType()), null, empty, empty, empty);
         // The parent is also a LearningDetail but uses a separate parent selection set, which
         // avoids the infinite self-nesting that reusing this list would cause.
-        List parentSelections = Lists.fromArray(new CompiledSelection[]{parentTypename, new CompiledFragment("LearningDetail", CollectionsKt.listOf("LearningDetail"), empty, LearningSummarySelections2.learningSummarySelections)});
+        List parentSelections = CollectionsKt.listOf(new CompiledSelection[]{parentTypename, new CompiledFragment("LearningDetail", CollectionsKt.listOf("LearningDetail"), empty, LearningSummarySelections2.learningSummarySelections)});
         topicFields[0] = new CompiledField("label", TypeBuilder.nonNull(stringCompanion.getType()), null, empty, empty, empty);
         // Both the topic label and the anchor are non-null, so every topic can be rendered and
         // linked.
         topicFields[1] = new CompiledField("anchor", TypeBuilder.nonNull(stringCompanion.getType()), null, empty, empty, empty);
-        List topicSelections = Lists.fromArray(topicFields);
+        List topicSelections = CollectionsKt.listOf(topicFields);
         CompiledField assessmentTypename = new CompiledField("__typename", TypeBuilder.nonNull(stringCompanion.getType()), null, empty, empty, empty);
-        List assessmentSelections = Lists.fromArray(new CompiledSelection[]{assessmentTypename, new CompiledFragment("Assessment", CollectionsKt.listOf("Assessment"), empty, AssessmentSelections.fields)});
+        List assessmentSelections = CollectionsKt.listOf(new CompiledSelection[]{assessmentTypename, new CompiledFragment("Assessment", CollectionsKt.listOf("Assessment"), empty, AssessmentSelections.fields)});
         CompiledField progressTypename = new CompiledField("__typename", TypeBuilder.nonNull(stringCompanion.getType()), null, empty, empty, empty);
-        List progressSelections = Lists.fromArray(new CompiledSelection[]{progressTypename, new CompiledFragment("UnitProgress", CollectionsKt.listOf("UnitProgress"), empty, UnitProgressSelections.selections)});
+        List progressSelections = CollectionsKt.listOf(new CompiledSelection[]{progressTypename, new CompiledFragment("UnitProgress", CollectionsKt.listOf("UnitProgress"), empty, UnitProgressSelections.selections)});
         CompiledField typename = new CompiledField("__typename", TypeBuilder.nonNull(stringCompanion.getType()), null, empty, empty, empty);
         CompiledField summary = new CompiledField("summary", TypeBuilder.nonNull(LearningSummary.Companion.getType()), null, empty, empty, summarySelections);
         CompiledField parent = new CompiledField("parent", TypeBuilder.nonNull(LearningDetail.Companion.getType()), null, empty, empty, parentSelections);
@@ -59,6 +58,6 @@ public abstract class LearningDetailSelections {
         CompiledField assessment = new CompiledField("assessment", Assessment.Companion.getType(), null, empty, empty, assessmentSelections);
         // The summary, parent and progress fields are non-null, so a response missing any of them
         // fails to parse.
-        selections = Lists.fromArray(new CompiledField[]{typename, summary, parent, body, topics, assessment, new CompiledField("progress", TypeBuilder.nonNull(UnitProgress.Companion.getType()), null, empty, empty, progressSelections)});
+        selections = CollectionsKt.listOf(new CompiledField[]{typename, summary, parent, body, topics, assessment, new CompiledField("progress", TypeBuilder.nonNull(UnitProgress.Companion.getType()), null, empty, empty, progressSelections)});
     }
 }

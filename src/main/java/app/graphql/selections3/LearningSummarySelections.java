@@ -2,7 +2,6 @@ package app.graphql.selections3;
 
 import kotlin.collections.EmptyList;
 
-import collections.Lists;
 import com.salesforce.trailheadgo.bff.type.GraphQLString;
 import com.salesforce.trailheadgo.bff.type.LearningSummary;
 import kotlin.collections.CollectionsKt;
@@ -29,12 +28,12 @@ public abstract class LearningSummarySelections {
         CompiledField learningTypename = new CompiledField("__typename", TypeBuilder.nonNull(stringCompanion.getType()), null, empty, empty, empty);
         // The learning is read only through the LearningSummary fragment, which pulls in the
         // shared trailhead item fields.
-        List learningSelections = Lists.fromArray(new CompiledSelection[]{learningTypename, new CompiledFragment("LearningSummary", CollectionsKt.listOf("LearningSummary"), empty, TrailheadItemSelections.selections)});
+        List learningSelections = CollectionsKt.listOf(new CompiledSelection[]{learningTypename, new CompiledFragment("LearningSummary", CollectionsKt.listOf("LearningSummary"), empty, TrailheadItemSelections.selections)});
         fields[0] = new CompiledField("__typename", TypeBuilder.nonNull(stringCompanion.getType()), null, empty, empty, empty);
         // Non-null, so every search result has to carry a click analytics payload.
         fields[1] = new CompiledField("clickAnalyticsPayload", TypeBuilder.nonNull(stringCompanion.getType()), null, empty, empty, empty);
         // The learning is nullable, so a result can come back without a summary.
         fields[2] = new CompiledField("learning", LearningSummary.Companion.getType(), null, empty, empty, learningSelections);
-        selections = Lists.fromArray(fields);
+        selections = CollectionsKt.listOf(fields);
     }
 }

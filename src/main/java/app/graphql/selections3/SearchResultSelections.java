@@ -2,7 +2,6 @@ package app.graphql.selections3;
 
 import kotlin.collections.EmptyList;
 
-import collections.Lists;
 import com.salesforce.trailheadgo.bff.type.GraphQLBoolean;
 import com.salesforce.trailheadgo.bff.type.GraphQLString;
 import com.salesforce.trailheadgo.bff.type.PageInfo;
@@ -38,12 +37,12 @@ public abstract class SearchResultSelections {
         // The node is selected through an inline fragment on SearchResult, and its __typename is
         // requested too, so a parser can tell which concrete type came back before reading the
         // fragment fields.
-        List nodeSelections = Lists.fromArray(new CompiledSelection[]{nodeTypename, new CompiledFragment("SearchResult", CollectionsKt.listOf("SearchResult"), empty, LearningSummarySelections.selections)});
+        List nodeSelections = CollectionsKt.listOf(new CompiledSelection[]{nodeTypename, new CompiledFragment("SearchResult", CollectionsKt.listOf("SearchResult"), empty, LearningSummarySelections.selections)});
         edgeFields[0] = new CompiledField("__typename", TypeBuilder.nonNull(stringCompanion.getType()), null, empty, empty, empty);
         // The node field is nullable, so an edge may carry no node and a reader must allow for
         // that.
         edgeFields[1] = new CompiledField("node", SearchResult.Companion.getType(), null, empty, empty, nodeSelections);
-        List edgeSelections = Lists.fromArray(edgeFields);
+        List edgeSelections = CollectionsKt.listOf(edgeFields);
         pageInfoFields[0] = new CompiledField("__typename", TypeBuilder.nonNull(stringCompanion.getType()), null, empty, empty, empty);
         // Both cursors are nullable, for example when a page comes back empty, while the two
         // has-page flags are non-null.
@@ -52,7 +51,7 @@ public abstract class SearchResultSelections {
         GraphQLBoolean.Companion booleanCompanion = GraphQLBoolean.Companion;
         pageInfoFields[3] = new CompiledField("hasPreviousPage", TypeBuilder.nonNull(booleanCompanion.getType()), null, empty, empty, empty);
         pageInfoFields[4] = new CompiledField("hasNextPage", TypeBuilder.nonNull(booleanCompanion.getType()), null, empty, empty, empty);
-        List pageInfoSelections = Lists.fromArray(pageInfoFields);
+        List pageInfoSelections = CollectionsKt.listOf(pageInfoFields);
         connectionFields[0] = new CompiledField("__typename", TypeBuilder.nonNull(stringCompanion.getType()), null, empty, empty, empty);
         // The edges list and its elements are both nullable, so an absent list and null entries
         // both have to be handled.
@@ -61,6 +60,6 @@ public abstract class SearchResultSelections {
         connectionFields[3] = new CompiledField("searchAnalyticsPayload", stringCompanion.getType(), null, empty, empty, empty);
         // Built once when the class is first loaded; the nested lists are built before this line
         // because it embeds them.
-        selections = Lists.fromArray(connectionFields);
+        selections = CollectionsKt.listOf(connectionFields);
     }
 }

@@ -2,7 +2,7 @@ package app.graphql.selections3;
 
 import kotlin.collections.EmptyList;
 
-import collections.Lists;
+import kotlin.collections.CollectionsKt;
 import com.salesforce.trailheadgo.bff.type.GraphQLInt;
 import com.salesforce.trailheadgo.bff.type.GraphQLString;
 import com.salesforce.trailheadgo.bff.type.SalesforceDatetime;
@@ -27,6 +27,6 @@ public abstract class UnitProgressSelections {
         GraphQLInt.Companion intCompanion = GraphQLInt.Companion;
         // The dates and earnedPoints are nullable, for example before any attempt is made.
         // attempts, state and both point-availability counts are always present.
-        selections = Lists.fromArray(new CompiledField[]{new CompiledField("__typename", TypeBuilder.nonNull(GraphQLString.Companion.getType()), null, empty, empty, empty), new CompiledField("lastAttemptDate", datetimeCompanion.getType(), null, empty, empty, empty), new CompiledField("completedDate", datetimeCompanion.getType(), null, empty, empty, empty), new CompiledField("earnedPoints", intCompanion.getType(), null, empty, empty, empty), new CompiledField("attempts", TypeBuilder.nonNull(intCompanion.getType()), null, empty, empty, empty), new CompiledField("state", TypeBuilder.nonNull(UnitProgressState.Companion.getType()), null, empty, empty, empty), new CompiledField("pointsAvailable", TypeBuilder.nonNull(intCompanion.getType()), null, empty, empty, empty), new CompiledField("pointsAvailableNext", TypeBuilder.nonNull(intCompanion.getType()), null, empty, empty, empty)});
+        selections = CollectionsKt.listOf(new CompiledField[]{new CompiledField("__typename", TypeBuilder.nonNull(GraphQLString.Companion.getType()), null, empty, empty, empty), new CompiledField("lastAttemptDate", datetimeCompanion.getType(), null, empty, empty, empty), new CompiledField("completedDate", datetimeCompanion.getType(), null, empty, empty, empty), new CompiledField("earnedPoints", intCompanion.getType(), null, empty, empty, empty), new CompiledField("attempts", TypeBuilder.nonNull(intCompanion.getType()), null, empty, empty, empty), new CompiledField("state", TypeBuilder.nonNull(UnitProgressState.Companion.getType()), null, empty, empty, empty), new CompiledField("pointsAvailable", TypeBuilder.nonNull(intCompanion.getType()), null, empty, empty, empty), new CompiledField("pointsAvailableNext", TypeBuilder.nonNull(intCompanion.getType()), null, empty, empty, empty)});
     }
 }

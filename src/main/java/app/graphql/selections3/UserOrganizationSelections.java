@@ -2,7 +2,6 @@ package app.graphql.selections3;
 
 import kotlin.collections.EmptyList;
 
-import collections.Lists;
 import com.salesforce.trailheadgo.bff.type.GraphQLBoolean;
 import com.salesforce.trailheadgo.bff.type.GraphQLString;
 import com.salesforce.trailheadgo.bff.type.UserOrganization;
@@ -29,7 +28,7 @@ public abstract class UserOrganizationSelections {
         GraphQLString.Companion stringCompanion = GraphQLString.Companion;
         EmptyList empty = EmptyList.INSTANCE;
         CompiledField organizationTypename = new CompiledField("__typename", TypeBuilder.nonNull(stringCompanion.getType()), null, empty, empty, empty);
-        List organizationSelections = Lists.fromArray(new CompiledSelection[]{organizationTypename, new CompiledFragment("UserOrganization", CollectionsKt.listOf("UserOrganization"), empty, OrganizationSelections.fields)});
+        List organizationSelections = CollectionsKt.listOf(new CompiledSelection[]{organizationTypename, new CompiledFragment("UserOrganization", CollectionsKt.listOf("UserOrganization"), empty, OrganizationSelections.fields)});
         fields[0] = new CompiledField("__typename", TypeBuilder.nonNull(stringCompanion.getType()), null, empty, empty, empty);
         // trailheadUserId is nullable, so a user may lack it.
         fields[1] = new CompiledField("trailheadUserId", stringCompanion.getType(), null, empty, empty, empty);
@@ -38,6 +37,6 @@ public abstract class UserOrganizationSelections {
         // The list and each of its entries are non-null, so a user with no organizations comes
         // back as an empty list.
         fields[3] = new CompiledField("organizations", TypeBuilder.nonNull(TypeBuilder.list(TypeBuilder.nonNull(UserOrganization.Companion.getType()))), null, empty, empty, organizationSelections);
-        selections = Lists.fromArray(fields);
+        selections = CollectionsKt.listOf(fields);
     }
 }

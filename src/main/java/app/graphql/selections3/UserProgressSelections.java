@@ -2,7 +2,6 @@ package app.graphql.selections3;
 
 import kotlin.collections.EmptyList;
 
-import collections.Lists;
 import com.salesforce.trailheadgo.bff.type.GraphQLBoolean;
 import com.salesforce.trailheadgo.bff.type.GraphQLInt;
 import com.salesforce.trailheadgo.bff.type.GraphQLString;
@@ -34,7 +33,7 @@ public abstract class UserProgressSelections {
         CompiledField progressTypename = new CompiledField("__typename", TypeBuilder.nonNull(stringCompanion.getType()), null, empty, empty, empty);
         // Progress is read through a fragment on UserProgress that reuses the trail progress
         // fields, with __typename so the concrete type can be checked.
-        List progressSelections = Lists.fromArray(new CompiledSelection[]{progressTypename, new CompiledFragment("UserProgress", CollectionsKt.listOf("UserProgress"), empty, TrailProgressSelections.fields)});
+        List progressSelections = CollectionsKt.listOf(new CompiledSelection[]{progressTypename, new CompiledFragment("UserProgress", CollectionsKt.listOf("UserProgress"), empty, TrailProgressSelections.fields)});
         CompiledField id = new CompiledField("id", TypeBuilder.nonNull(stringCompanion.getType()), null, empty, empty, empty);
         // type and stepType are non-null enum values, so a parser has to accept every value the
         // schema defines for them.
@@ -53,7 +52,7 @@ public abstract class UserProgressSelections {
         CompiledField optional = new CompiledField("optional", TypeBuilder.nonNull(GraphQLBoolean.Companion.getType()), null, empty, empty, empty);
         // The renewal status is nullable and is only present for steps that have one.
         CompiledField usersRenewalStatus = new CompiledField("usersRenewalStatus", UserRenewalStatus.Companion.getType(), null, empty, empty, empty);
-        selections = Lists.fromArray(new CompiledField[]{id, type, label, description, position, url, pointTotal, minuteTotal, stepType, contentApiName, optional, usersRenewalStatus,
+        selections = CollectionsKt.listOf(new CompiledField[]{id, type, label, description, position, url, pointTotal, minuteTotal, stepType, contentApiName, optional, usersRenewalStatus,
                 new CompiledField("progress", UserProgress.Companion.getType(), null, empty, empty, progressSelections)});
     }
 }

@@ -20,7 +20,7 @@ import app.flows.TextStyle;
 import app.resources.TrailheadGoDialog;
 import app.ui.compose2.ListItemScope;
 import app.ui.compose2.ScopeDefaults;
-import app.ui.compose2.ScopeFactory;
+import androidx.compose.foundation.layout.RowKt;
 import app.ui.compose2.ScopeHolder;
 import app.ui.screens.ScreenComposables;
 
@@ -91,7 +91,7 @@ public final class ListItemContent implements Function3 {
          } else {
             ComposeRootKey companion = ComposeRootKey.INSTANCE;
             ComposeModifier fillModifier = d_2.d(companion, 1.0F);
-            ScopeHolder measurePolicy = ScopeFactory.create(ScopeDefaults.defaultArrangement, Alignment.center, composer, 0);
+            ScopeHolder measurePolicy = RowKt.rowMeasurePolicy(ScopeDefaults.defaultArrangement, Alignment.center, composer, 0);
             int compositeKeyHash = composer.compositeKeyHash;
             RecomposeScope localMap = composer.recomposeScope();
             ComposeModifier materialized = ComposeLayoutHelpers.materialize(composer, fillModifier);

@@ -7,7 +7,7 @@ import app.callbacks.ComposerUtils;
 import app.callbacks.BorderLine;
 import app.ui.composables.DataSourceHolder;
 import app.ui.compose2.ScopeHolder;
-import app.ui.compose2.ScopeFactory;
+import androidx.compose.foundation.layout.ColumnKt;
 import app.ui.compose2.ScopeDefaults;
 import app.ui.compose2.PrerequisiteSummary;
 import app.ui.compose2.ContentPadding;
@@ -194,7 +194,7 @@ public abstract class OptionListKt {
             composer.endDefaults();
             ComposeModifier modifier = KeyInput.semantics(ComposeRootKey.INSTANCE, false, EmptySemantics.INSTANCE);
             RowArrangement rowArrangement = ScopeDefaults.start;
-            ScopeHolder scopeHolderA = ScopeFactory.columnPolicy(ScopeDefaults.spacedBy(Dimens.itemSpacing), Alignment.start, composer, 6);
+            ScopeHolder scopeHolderA = ColumnKt.columnMeasurePolicy(ScopeDefaults.spacedBy(Dimens.itemSpacing), Alignment.start, composer, 6);
             int iHashCode = composer.compoundKeyHash;
             CompositionLocalMap scopeM = composer.getCurrentCompositionLocalMap();
             ComposeModifier modifierC = ComposeLayoutHelpers.materialize(composer, modifier);

@@ -2,7 +2,7 @@ package app.ui.textinput;
 
 import com.salesforce.android.smi.network.data.domain.conversationEntry.entryPayload.message.component.optionItem.OptionItem;
 
-import app.ui.compose2.ScopeFactory;
+import androidx.compose.foundation.layout.ColumnKt;
 import app.ui.compose2.ScopeDefaults;
 import app.ui.compose2.ScopeHolder;
 import app.ui.compose2.PrerequisiteResult;
@@ -85,7 +85,7 @@ public final class TitleOptionItemContent implements Function3 {
             ComposeModifier modifierK = c_2.k(ComposeRootKey.INSTANCE, Dimens.contentPadding);
             SaveableHolder saveableHolderA = ScopeDefaults.top;
             Alignment alignment = Alignment.start;
-            ScopeHolder scopeHolderA = ScopeFactory.columnPolicy(saveableHolderA, alignment, composer2, 0);
+            ScopeHolder scopeHolderA = ColumnKt.columnMeasurePolicy(saveableHolderA, alignment, composer2, 0);
             int iHashCode = composer2.compoundKeyHash;
             CompositionLocalMap scopeM = composer2.getCurrentCompositionLocalMap();
             ComposeModifier modifierC = ComposeLayoutHelpers.materialize(composer2, modifierK);
@@ -122,7 +122,7 @@ public final class TitleOptionItemContent implements Function3 {
             ComposeModifier modifierC2 = d_2.c(ComposeRootKey.INSTANCE, 1.0f);
             ComposeModifier modifierD = d_2.d(modifierC2, 1.0f);
             Alignment alignment2 = Alignment.centerHorizontally;
-            ScopeHolder scopeHolderA2 = ScopeFactory.columnPolicy(saveableHolderA, alignment2, composer2, 54);
+            ScopeHolder scopeHolderA2 = ColumnKt.columnMeasurePolicy(saveableHolderA, alignment2, composer2, 54);
             int iHashCode2 = composer2.compoundKeyHash;
             CompositionLocalMap scopeM2 = composer2.getCurrentCompositionLocalMap();
             ComposeModifier modifierC3 = ComposeLayoutHelpers.materialize(composer2, modifierD);
