@@ -355,7 +355,7 @@ public class JobHolder implements C5.h_2, d6.c_2, D.b_2, Ck.a_2, X1.n_2, Tg.C_2,
             List current = (List) mediaFiles.d();
             List combined;
             if (current != null) {
-                combined = ei.o_2.m1(current);
+                combined = (ArrayList) kotlin.collections.CollectionsKt.toMutableList(current);
             } else {
                 combined = new ArrayList<>();
             }

@@ -303,7 +303,7 @@ public final class LambdaContinuation extends Lambda implements ri.k {
 
         // Changed keys from all records are collected into a set, so a key reported twice appears
         // once; the set is published through extra.
-        Set changed = ei.o_2.p1(changedKeys);
+        Set changed = kotlin.collections.CollectionsKt.toSet(changedKeys);
         ((si.w_2) this.extra).u = changed;
         return di.B_2.a;
     }

@@ -231,8 +231,8 @@ public final class ScreenContentLambda extends si.l_2 implements ri.n_2 {
                 float fFloatValue4 = ((Number) obj2).floatValue();
                 Float boxedFrom = fFloatValue3;
                 LinkedHashMap map = (LinkedHashMap) obj3;
-                Object fromValue = app.trail.ui.B_2.V(boxedFrom, map);
-                Object toValue = app.trail.ui.B_2.V(fFloatValue4, map);
+                Object fromValue = kotlin.collections.MapsKt.getValue(map, boxedFrom);
+                Object toValue = kotlin.collections.MapsKt.getValue(map, fFloatValue4);
                 ((U.l_2) ((ri.n_2) obj4).t(fromValue, toValue)).getClass();
                 // For example, from 0 and 10 this gives 2 when g is the usual linear
                 // interpolation.

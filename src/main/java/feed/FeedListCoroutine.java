@@ -143,6 +143,6 @@ public final class FeedListCoroutine extends SuspendLambda implements Function2<
         }
         // Feed posts keep their order and come before the emphasized posts; the cursor comes from
         // the emphasized card only.
-        return new FeedList(ei.o_2.plus(arrayList3, arrayList8), emphasizedCard.pageInfo.endCursor);
+        return new FeedList(kotlin.collections.CollectionsKt.plus(arrayList3, arrayList8), emphasizedCard.pageInfo.endCursor);
     }
 }

@@ -47,7 +47,7 @@ public final class ActiveConditionCheck extends SuspendLambda implements Functio
         Function1[] selectors = {PriorityTaskIdMapper.priorityOfTask, PriorityTaskIdMapper.identifierOfTask};
         // Priority is always 0, so this picks the lowest identifier. Example: for {7, 3}, only
         // task 3 passes.
-        return Intrinsics.a(ei.o_2.F0(ei.o_2.f1(activeTasks, new D_2(1, selectors))), taskId);
+        return Intrinsics.a(kotlin.collections.CollectionsKt.firstOrNull(kotlin.collections.CollectionsKt.sortedWith(activeTasks, new D_2(1, selectors))), taskId);
     }
 
     @Override

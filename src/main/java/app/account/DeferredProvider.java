@@ -156,7 +156,7 @@ public final class DeferredProvider extends Lambda implements Function0 {
                             }
                         }
                         // Directory roots come before jar roots in the combined list.
-                        return ei.o_2.X0(fileRoots, jarRoots);
+                        return kotlin.collections.CollectionsKt.plus(fileRoots, jarRoots);
                     }
                 case 9:
                     {

@@ -1,7 +1,9 @@
 package app.activity;
 
 import app.graphql.adapter.FavoriteActivityAdapter;
-import app.graphql.runtime.Adapters;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.PresentAdapter;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.CompiledField;
 import com.apollographql.apollo3.api.Mutation;
@@ -52,7 +54,7 @@ public final class FavoriteActivityMutation implements Mutation {
 
    @Override
    public Adapter adapter() {
-      return Adapters.adapterOf(FavoriteActivityAdapter.INSTANCE, false);
+      return new ObjectAdapter<>(FavoriteActivityAdapter.INSTANCE, false);
    }
 
    @Override
@@ -79,12 +81,12 @@ public final class FavoriteActivityMutation implements Mutation {
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       // activityId is always written first; optional variables follow only when Present.
       jsonWriter.name("activityId");
-      Adapters.STRING.toJson(jsonWriter, customScalarAdapters, this.activityId);
+      Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, this.activityId);
       Optional clientMutationId = this.clientMutationId;
       // An absent Optional writes no key, while a Present holding null writes an explicit null.
       if (clientMutationId instanceof Present) {
          jsonWriter.name("clientMutationId");
-         Adapters.present(Adapters.NULLABLE_STRING).toJson(jsonWriter, customScalarAdapters, (Present)clientMutationId);
+         new PresentAdapter<>(Adapters.NullableStringAdapter).toJson(jsonWriter, customScalarAdapters, (Present)clientMutationId);
       }
 
    }

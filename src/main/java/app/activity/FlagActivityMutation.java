@@ -1,7 +1,9 @@
 package app.activity;
 
 import app.graphql.adapter.FlagActivityDataAdapter;
-import app.graphql.runtime.Adapters;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.PresentAdapter;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.CompiledField;
 import com.apollographql.apollo3.api.Mutation;
@@ -57,7 +59,7 @@ public final class FlagActivityMutation implements Mutation {
 
    @Override
    public Adapter adapter() {
-      return Adapters.adapterOf(FlagActivityDataAdapter.INSTANCE, false);
+      return new ObjectAdapter<>(FlagActivityDataAdapter.INSTANCE, false);
    }
 
    @Override
@@ -85,7 +87,7 @@ public final class FlagActivityMutation implements Mutation {
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       Intrinsics.checkNotNullParameter(this, "value");
       writer.name("activityId");
-      Adapters.STRING.toJson(writer, customScalarAdapters, this.activityId);
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, this.activityId);
       writer.name("reason");
       FlagReason it = this.reason;
       Intrinsics.checkNotNullParameter(it, "value");
@@ -97,7 +99,7 @@ public final class FlagActivityMutation implements Mutation {
       // explicitly.
       if (optional instanceof Present) {
          writer.name("note");
-         Adapters.present(Adapters.NULLABLE_STRING).toJson(writer, customScalarAdapters, (Present)optional);
+         new PresentAdapter<>(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters, (Present)optional);
       }
 
       // The local variable is reused for the second optional; each check only looks at its own
@@ -105,7 +107,7 @@ public final class FlagActivityMutation implements Mutation {
       optional = this.clientMutationId;
       if (optional instanceof Present) {
          writer.name("clientMutationId");
-         Adapters.present(Adapters.NULLABLE_STRING).toJson(writer, customScalarAdapters, (Present)optional);
+         new PresentAdapter<>(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters, (Present)optional);
       }
 
    }

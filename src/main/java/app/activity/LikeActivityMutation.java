@@ -28,7 +28,7 @@ public final class LikeActivityMutation implements Mutation {
     public LikeActivityMutation(@NotNull String activityId) {
 
         this.activityId = activityId;
-        // clientMutationId starts out as X4.P_2.a, and this class never replaces it. The Q_2
+        // clientMutationId starts out as Optional.Absent.INSTANCE, and this class never replaces it. The Q_2
         // branch in e() therefore never runs, so the variable is always left out of the payload.
         this.clientMutationId = Absent.INSTANCE;
     }

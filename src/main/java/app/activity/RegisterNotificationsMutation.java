@@ -1,7 +1,9 @@
 package app.activity;
 
 import app.graphql.adapter.RegisterMobileNotificationsAdapter;
-import app.graphql.runtime.Adapters;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.PresentAdapter;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.CompiledField;
 import com.apollographql.apollo3.api.Mutation;
@@ -56,7 +58,7 @@ public final class RegisterNotificationsMutation implements Mutation {
 
    @Override
    public Adapter adapter() {
-      return Adapters.adapterOf(RegisterMobileNotificationsAdapter.INSTANCE, false);
+      return new ObjectAdapter<>(RegisterMobileNotificationsAdapter.INSTANCE, false);
    }
 
    @Override
@@ -85,21 +87,21 @@ public final class RegisterNotificationsMutation implements Mutation {
       Intrinsics.checkNotNullParameter(this, "value");
       writer.name("token");
       // One STRING adapter is reused for both required string variables.
-      Adapter stringAdapter = Adapters.STRING;
+      Adapter stringAdapter = Adapters.StringAdapter;
       stringAdapter.toJson(writer, customScalarAdapters, this.token);
       writer.name("appId");
       stringAdapter.toJson(writer, customScalarAdapters, this.appId);
       Optional cmi = this.clientMutationId;
       if (cmi instanceof Present) {
          writer.name("clientMutationId");
-         Adapters.present(Adapters.NULLABLE_STRING).toJson(writer, customScalarAdapters, (Present)cmi);
+         new PresentAdapter<>(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters, (Present)cmi);
       }
       Optional rrd = this.reRegisterDevice;
       // reRegisterDevice is sent only when Present; a Present holding null writes an explicit JSON
       // null.
       if (rrd instanceof Present) {
          writer.name("reRegisterDevice");
-         Adapters.present(Adapters.NULLABLE_BOOLEAN).toJson(writer, customScalarAdapters, (Present)rrd);
+         new PresentAdapter<>(Adapters.NullableBooleanAdapter).toJson(writer, customScalarAdapters, (Present)rrd);
       }
    }
 

@@ -1,7 +1,9 @@
 package app.activity;
 
 import app.graphql.adapter.UnfavoriteActivityDataAdapter;
-import app.graphql.runtime.Adapters;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.PresentAdapter;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.CompiledField;
 import com.apollographql.apollo3.api.Mutation;
@@ -50,7 +52,7 @@ public final class UnFavoriteActivityMutation implements Mutation {
 
    @Override
    public Adapter adapter() {
-      return Adapters.adapterOf(UnfavoriteActivityDataAdapter.instance, false);
+      return new ObjectAdapter<>(UnfavoriteActivityDataAdapter.instance, false);
    }
 
    @Override
@@ -75,12 +77,12 @@ public final class UnFavoriteActivityMutation implements Mutation {
    public void serializeVariables(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters) throws IOException {
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       jsonWriter.name("activityId");
-      Adapters.STRING.toJson(jsonWriter, customScalarAdapters, this.activityId);
+      Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, this.activityId);
       Optional clientMutationId = this.clientMutationId;
       // Present(null) serializes as JSON null; absent omits the key entirely.
       if (clientMutationId instanceof Present) {
          jsonWriter.name("clientMutationId");
-         Adapters.present(Adapters.NULLABLE_STRING).toJson(jsonWriter, customScalarAdapters, (Present)clientMutationId);
+         new PresentAdapter<>(Adapters.NullableStringAdapter).toJson(jsonWriter, customScalarAdapters, (Present)clientMutationId);
       }
 
    }

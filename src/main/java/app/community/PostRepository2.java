@@ -116,7 +116,7 @@ public final class PostRepository2 implements PostRepository {
 		}
 
 		// Null inputs are sent as absent rather than as explicit nulls.
-		Optional absent = X4.P_2.a;
+		Optional absent = Optional.Absent.INSTANCE;
 		Optional bodyInput = target == null ? absent : new Optional.Present(target);
 		Optional headlineInput = headline == null ? absent : new Optional.Present(headline);
 		Optional inlineItemsInput = inlineItems != null ? new Optional.Present(inlineItems) : absent;

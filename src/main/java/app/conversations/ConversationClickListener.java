@@ -44,7 +44,7 @@ public final class ConversationClickListener implements View.OnClickListener {
                 if (page != null) {
                     // The reply targets the first message of the current page. With no page, or an
                     // empty page, there is no id and nothing is sent.
-                    firstMessage = (CommunityMessage) ei.o_2.G0(0, page);
+                    firstMessage = (CommunityMessage) kotlin.collections.CollectionsKt.getOrNull(page, 0);
                 }
                 String messageId = firstMessage != null ? firstMessage.id : null;
                 // Blank or whitespace-only text is not sent. The Sending state is set before the

@@ -65,7 +65,7 @@ public final class ContentListLoader extends SuspendLambda implements Function1<
         String cursor = in.getEndCursor();
         // A null end cursor means the first page, sent as the absent input rather than a present
         // null.
-        com.apollographql.apollo3.api.Optional cursorInput = cursor == null ? X4.P_2.a : new com.apollographql.apollo3.api.Optional.Present(cursor);
+        com.apollographql.apollo3.api.Optional cursorInput = cursor == null ? com.apollographql.apollo3.api.Optional.Absent.INSTANCE : new com.apollographql.apollo3.api.Optional.Present(cursor);
         com.apollographql.apollo3.api.Optional filterInput = ContentFilterKt.toContentFilterInput(this.filter);
         com.apollographql.apollo3.api.Optional sortInput = ContentSortKt.toContentSortInput(this.sort);
 

@@ -47,7 +47,7 @@ public final class CursorCourseFetch extends SuspendLambda implements Function1<
       com.apollographql.apollo3.api.Optional after;
       // With no end cursor the first page is requested.
       if (endCursor == null) {
-         after = X4.P_2.a;
+         after = com.apollographql.apollo3.api.Optional.Absent.INSTANCE;
       } else {
          after = new com.apollographql.apollo3.api.Optional.Present(endCursor);
       }

@@ -48,7 +48,7 @@ public final class CursorPageFetch extends SuspendLambda implements Function1<Ob
       com.apollographql.apollo3.api.Optional after;
       // With no end cursor the first page is requested by leaving "after" absent.
       if (endCursor == null) {
-         after = X4.P_2.a;
+         after = com.apollographql.apollo3.api.Optional.Absent.INSTANCE;
       } else {
          after = new com.apollographql.apollo3.api.Optional.Present(endCursor);
       }

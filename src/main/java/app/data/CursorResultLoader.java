@@ -43,7 +43,7 @@ public final class CursorResultLoader extends SuspendLambda implements Function1
         int size = in.getPageSize();
         String cursor = in.getEndCursor();
         // Null end cursor requests the first page by sending the absent input.
-        com.apollographql.apollo3.api.Optional cursorInput = cursor == null ? X4.P_2.a : new com.apollographql.apollo3.api.Optional.Present(cursor);
+        com.apollographql.apollo3.api.Optional cursorInput = cursor == null ? com.apollographql.apollo3.api.Optional.Absent.INSTANCE : new com.apollographql.apollo3.api.Optional.Present(cursor);
         InProgressTrailsQuery gQLQuery = new InProgressTrailsQuery(size, cursorInput);
         com.apollographql.apollo3.ApolloCall apiCall = api.query(gQLQuery);
         com.google.android.gms.internal.measurement.U1_2.S(apiCall, in);

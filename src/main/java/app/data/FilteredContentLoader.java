@@ -57,7 +57,7 @@ public final class FilteredContentLoader extends SuspendLambda implements Functi
         String cursor = in.getEndCursor();
         // Null end cursor means the first page, sent as an absent input instead of an explicit
         // null.
-        com.apollographql.apollo3.api.Optional cursorInput = cursor == null ? X4.P_2.a : new com.apollographql.apollo3.api.Optional.Present(cursor);
+        com.apollographql.apollo3.api.Optional cursorInput = cursor == null ? com.apollographql.apollo3.api.Optional.Absent.INSTANCE : new com.apollographql.apollo3.api.Optional.Present(cursor);
         com.apollographql.apollo3.api.Optional filterInput = ContentFilterKt.toContentFilterInput(this.filter);
         com.apollographql.apollo3.api.Optional sortInput = ContentSortKt.toContentSortInput(this.sort);
 

@@ -68,7 +68,7 @@ public final class FilteredSortedPageFetch extends SuspendLambda implements Func
       String endCursor = input.getEndCursor();
       // A null end cursor requests the first page.
       if (endCursor == null) {
-         after = X4.P_2.a;
+         after = com.apollographql.apollo3.api.Optional.Absent.INSTANCE;
       } else {
          after = new com.apollographql.apollo3.api.Optional.Present(endCursor);
       }

@@ -57,7 +57,7 @@ public final class ModuleProjectPageFetch extends SuspendLambda implements Funct
       // A null end cursor means the first page, so the "after" argument is sent as absent rather
       // than as a null value.
       if (endCursor == null) {
-         after = X4.P_2.a;
+         after = com.apollographql.apollo3.api.Optional.Absent.INSTANCE;
       } else {
          after = new com.apollographql.apollo3.api.Optional.Present(endCursor);
       }

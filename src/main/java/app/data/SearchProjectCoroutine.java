@@ -45,7 +45,7 @@ public final class SearchProjectCoroutine extends SuspendLambda implements Funct
       ResultKt.throwOnFailure(result);
       // The first argument is left absent, and the fixed page key and source select which
       // recommendation set comes back.
-      com.apollographql.apollo3.ApolloCall call = this.repository.apolloClient.query(new UserLearningRecommendationsQuery(X4.P_2.a, "today_page", RecommendationExperienceSource.android));
+      com.apollographql.apollo3.ApolloCall call = this.repository.apolloClient.query(new UserLearningRecommendationsQuery(com.apollographql.apollo3.api.Optional.Absent.INSTANCE, "today_page", RecommendationExperienceSource.android));
       LoadInput input = this.input;
       // The same call and input are repeated in the order this helper expects.
       return ComposerUtils.compose(call, input, call, input, call);

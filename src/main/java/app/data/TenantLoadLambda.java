@@ -47,7 +47,7 @@ public final class TenantLoadLambda extends kotlin.coroutines.jvm.internal.Suspe
         String tenantId = this.$tenant.getId();
         Boolean useLearnerInfo = this.$useLearnerInfo;
         // Absent when no preference was given
-        com.apollographql.apollo3.api.Optional learnerInfo = useLearnerInfo == null ? X4.P_2.a : new com.apollographql.apollo3.api.Optional.Present(useLearnerInfo);
+        com.apollographql.apollo3.api.Optional learnerInfo = useLearnerInfo == null ? com.apollographql.apollo3.api.Optional.Absent.INSTANCE : new com.apollographql.apollo3.api.Optional.Present(useLearnerInfo);
         // The query always asks for a count of 3 cases.
         Integer integer = new Integer(3);
         com.apollographql.apollo3.api.Optional.Present count = new com.apollographql.apollo3.api.Optional.Present(integer);

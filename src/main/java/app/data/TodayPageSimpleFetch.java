@@ -42,7 +42,7 @@ public final class TodayPageSimpleFetch extends SuspendLambda implements Functio
    public final Object invokeSuspend(Object result) {
       CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       ResultKt.throwOnFailure(result);
-      com.apollographql.apollo3.ApolloCall call = this.repository.apolloClient.query(new UserLearningRecommendationsQuery(X4.P_2.a, "today_page", RecommendationExperienceSource.android));
+      com.apollographql.apollo3.ApolloCall call = this.repository.apolloClient.query(new UserLearningRecommendationsQuery(com.apollographql.apollo3.api.Optional.Absent.INSTANCE, "today_page", RecommendationExperienceSource.android));
       // Unlike TodayPageFetch, only this one helper is applied to the call.
       com.google.android.gms.internal.measurement.U1_2.S(call, this.input);
       // As a flow, the results can include both cached and network data.

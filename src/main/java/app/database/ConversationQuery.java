@@ -194,8 +194,8 @@ public final class ConversationQuery implements ri.k {
 
                 // The keys were inserted in the first pass, so this lookup is expected to find a
                 // list for every row.
-                List participantsList = (List)app.trail.ui.B_2.V(new o3.a_2(_stmt.getBlob(_columnIndexOfIdentifier)), _collectionParticipant);
-                List participantsList2 = (List)app.trail.ui.B_2.V(new o3.a_2(_stmt.getBlob(_columnIndexOfIdentifier)), _collectionParticipantMenuItem);
+                List participantsList = (List)kotlin.collections.MapsKt.getValue(_collectionParticipant, new o3.a_2(_stmt.getBlob(_columnIndexOfIdentifier)));
+                List participantsList2 = (List)kotlin.collections.MapsKt.getValue(_collectionParticipantMenuItem, new o3.a_2(_stmt.getBlob(_columnIndexOfIdentifier)));
 
                 Object inboundKey = _stmt.isNull(_columnIndexOfInboundHighWatermarkEntryId) ? null : _stmt.o0(_columnIndexOfInboundHighWatermarkEntryId);
                 // A high-watermark id with no matching participant gives null rather than an
@@ -205,10 +205,10 @@ public final class ConversationQuery implements ri.k {
                 Object outboundKey = _stmt.isNull(_columnIndexOfOutboundHighWatermarkEntryId) ? null : _stmt.o0(_columnIndexOfOutboundHighWatermarkEntryId);
                 ParticipantEntity participantEntity2 = outboundKey == null ? null : (ParticipantEntity)_collectionOutboundParticipant.get(outboundKey);
 
-                List participantEntityList3 = (List)app.trail.ui.B_2.V(new o3.a_2(_stmt.getBlob(_columnIndexOfIdentifier)), _collectionEntries);
+                List participantEntityList3 = (List)kotlin.collections.MapsKt.getValue(_collectionEntries, new o3.a_2(_stmt.getBlob(_columnIndexOfIdentifier)));
                 ParticipantEntity participantEntity3 = (ParticipantEntity)_collectionActiveParticipantEntity.c(_stmt.getLong(_columnIndexOfLastActivityTimestamp));
-                List choiceValues = (List)app.trail.ui.B_2.V(new o3.a_2(_stmt.getBlob(_columnIndexOfIdentifier)), _collectionChoiceListValueEntities);
-                List streams = (List)app.trail.ui.B_2.V(new o3.a_2(_stmt.getBlob(_columnIndexOfIdentifier)), _collectionStreamingTokenEntity);
+                List choiceValues = (List)kotlin.collections.MapsKt.getValue(_collectionChoiceListValueEntities, new o3.a_2(_stmt.getBlob(_columnIndexOfIdentifier)));
+                List streams = (List)kotlin.collections.MapsKt.getValue(_collectionStreamingTokenEntity, new o3.a_2(_stmt.getBlob(_columnIndexOfIdentifier)));
 
                 ConversationWithDetails conversationWithDetails = new ConversationWithDetails(databaseConversation, participantsList, participantsList2, participantEntity, participantEntity2, participantEntityList3, participantEntity3, choiceValues, streams);
                 _result.add(conversationWithDetails);

@@ -435,13 +435,13 @@ public final class ConversationQuery2 implements ri.k{
                 // lookups find the key for every row of the same result.
                 final o3.a_2 _tmpKey_7 = new o3.a_2(_stmt.getBlob(_cursorIndexOfIdentifier));
 
-                _tmpEntriesList = (List) app.trail.ui.B_2.V(_tmpKey_7, _entryConversationIdCollection);
+                _tmpEntriesList = (List) kotlin.collections.MapsKt.getValue(_entryConversationIdCollection, _tmpKey_7);
 
                 final List _tmpParticipantsList;
 
                 final o3.a_2 _tmpKey_8 = new o3.a_2(_stmt.getBlob(_cursorIndexOfIdentifier));
 
-                _tmpParticipantsList = (List) app.trail.ui.B_2.V(_tmpKey_8, _collectionParticipants);
+                _tmpParticipantsList = (List) kotlin.collections.MapsKt.getValue(_collectionParticipants, _tmpKey_8);
 
                 final ConversationEntryRecord _tmpInboundHighWatermark;
 
@@ -497,7 +497,7 @@ public final class ConversationQuery2 implements ri.k{
 
                 final o3.a_2 _tmpKey_11 = new o3.a_2(_stmt.getBlob(_cursorIndexOfIdentifier));
 
-                _tmpTermsApprovalsList = (List) app.trail.ui.B_2.V(_tmpKey_11, _termsApprovalConversationIdCollection);
+                _tmpTermsApprovalsList = (List) kotlin.collections.MapsKt.getValue(_termsApprovalConversationIdCollection, _tmpKey_11);
 
                 final ConversationEntryRecord _tmpLastActivity;
 
@@ -511,13 +511,13 @@ public final class ConversationQuery2 implements ri.k{
 
                 final o3.a_2 _tmpKey_13 = new o3.a_2(_stmt.getBlob(_cursorIndexOfIdentifier));
 
-                _tmpConversationLabelsList = (List) app.trail.ui.B_2.V(_tmpKey_13, _conversationLabelConversationIdCollection);
+                _tmpConversationLabelsList = (List) kotlin.collections.MapsKt.getValue(_conversationLabelConversationIdCollection, _tmpKey_13);
 
                 final List _tmpConversationCheckedsList;
 
                 final o3.a_2 _tmpKey_14 = new o3.a_2(_stmt.getBlob(_cursorIndexOfIdentifier));
 
-                _tmpConversationCheckedsList = (List) app.trail.ui.B_2.V(_tmpKey_14, _conversationCheckedConversationIdCollection);
+                _tmpConversationCheckedsList = (List) kotlin.collections.MapsKt.getValue(_conversationCheckedConversationIdCollection, _tmpKey_14);
 
                 final ConversationWithRelations _item = new ConversationWithRelations(_tmpEntity, _tmpEntriesList, _tmpParticipantsList, _tmpInboundHighWatermark, _tmpOutboundHighWatermark, _tmpTermsApprovalsList, _tmpLastActivity, _tmpConversationLabelsList, _tmpConversationCheckedsList);
 

@@ -42,7 +42,6 @@ import deeplinks.AppSupportedDeepLink;
 import deeplinks.LoginChangeDeepLink;
 import deeplinks.WebSupportedDeepLink;
 
-import app.trail.ui.B_2;
 import kotlin.collections.MapsKt;
 
 import kotlin.Pair;
@@ -69,7 +68,7 @@ public final class DeepLinkRouter {
     /**
      * Contains the kinds of Learning URLs we support, by path segment.
      */
-    public static final Map learningKindsByPath = B_2.W(
+    public static final Map learningKindsByPath = MapsKt.mapOf(
         new Pair<>("modules", LearningKind.MODULE),
         new Pair<>("projects", LearningKind.PROJECT),
         new Pair<>("trails", LearningKind.TRAIL),
@@ -77,7 +76,7 @@ public final class DeepLinkRouter {
     );
 
     /** The map of [prefix to ContentRef] for Community prefixes. */
-    public static final Map communityPrefixTypes = B_2.W(
+    public static final Map communityPrefixTypes = MapsKt.mapOf(
         new Pair<>("0D5", ContentRef.COMMUNITY_POST),
         new Pair<>("0F9", ContentRef.COMMUNITY_GROUP),
         new Pair<>("005", ContentRef.COMMUNITY_USER),
@@ -87,7 +86,7 @@ public final class DeepLinkRouter {
         new Pair<>("03M", ContentRef.COMMUNITY_INBOX_CONVERSATION)
     );
     /** The map of [path to ContentRef] for Community routes. */
-    public static final Map communityRouteTypes = B_2.W(
+    public static final Map communityRouteTypes = MapsKt.mapOf(
         new Pair<>("featuredGroups", ContentRef.FEATURED_GROUPS),
         new Pair<>("ChatterPage", ContentRef.COMMUNITY_HOME),
         new Pair<>("UserProfilePage", ContentRef.COMMUNITY_USER),
@@ -208,10 +207,10 @@ public final class DeepLinkRouter {
             }
 
             if (foundSegments.size() > 2) {
-                newSegments = ei.o_2.h1(3, newSegments);
+                newSegments = kotlin.collections.CollectionsKt.takeLast(newSegments, 3);
 
                 if (!learningKindsByPath.containsKey(newSegments.get(0))) {
-                    newSegments = ei.o_2.h1(2, newSegments);
+                    newSegments = kotlin.collections.CollectionsKt.takeLast(newSegments, 2);
                 }
             }
 
@@ -219,7 +218,7 @@ public final class DeepLinkRouter {
                 final int ind = pathSegments.indexOf("users");
                 if (ind < pathSegments.size() - 1) {
                     newSegments = ei.p_2.c0(new String[]{"trailmixes",
-                        (String) ei.o_2.N0(pathSegments), pathSegments.get(ind + 1)});
+                        (String) kotlin.collections.CollectionsKt.last(pathSegments), pathSegments.get(ind + 1)});
                 }
             }
 
@@ -425,7 +424,7 @@ public final class DeepLinkRouter {
             return null;
         }
 
-        final ContentRef screenRoute = (ContentRef) B_2.V(currentSegment, communityRouteTypes);
+        final ContentRef screenRoute = (ContentRef) MapsKt.getValue(communityRouteTypes, currentSegment);
         switch (screenRoute) {
             case COMMUNITY_GROUP:
                 return new Pair<>(screenRoute, uri.getQueryParameter("g"));
@@ -501,7 +500,7 @@ public final class DeepLinkRouter {
         if (emContentRef != null) {
             return new Pair<>(emContentRef, currentSegment);
         } else if (communityPrefixTypes.containsKey(prefix)) {
-            final ContentRef screenRoute = (ContentRef) B_2.V(prefix, communityPrefixTypes);
+            final ContentRef screenRoute = (ContentRef) MapsKt.getValue(communityPrefixTypes, prefix);
             return new Pair<>(screenRoute, currentSegment);
         }
 
@@ -526,7 +525,7 @@ public final class DeepLinkRouter {
                 final boolean hasSinglePath = paths.size() == 1 && learningKindsByPath.containsKey(paths.get(0));
                 final LearnFragmentArgs args;
                 if (hasSinglePath) {
-                    args = new LearnFragmentArgs((LearningKind) B_2.V(paths.get(0), learningKindsByPath));
+                    args = new LearnFragmentArgs((LearningKind) MapsKt.getValue(learningKindsByPath, paths.get(0)));
                 } else {
                     args = new LearnFragmentArgs(LearningKind.TRAIL);
                 }

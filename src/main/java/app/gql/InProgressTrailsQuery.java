@@ -3,7 +3,7 @@ package app.gql;
 import com.salesforce.trailheadgo.bff.type.GraphQLString;
 import com.salesforce.trailheadgo.bff.type.LearningPathSummaryConnection;
 import com.salesforce.trailheadgo.bff.type.LearningSummaryConnection;
-import graphql.Types;
+import com.apollographql.apollo3.api.CompiledNotNullType;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import app.graphql.selections3.LearningConnectionSelections;
@@ -30,7 +30,7 @@ public abstract class InProgressTrailsQuery {
         // fragment's field set comes from a shared selections list, so changing that list also
         // changes every other query that uses it.
         List<CompiledField> fields = CollectionsKt.listOf(
-                new CompiledField("inProgressTrails", Types.nonNull(LearningSummaryConnection.Companion.getType()), (String) null, EmptyList.INSTANCE, Lists.of(new CompiledArgument("first", new CompiledVariable("first"), false)), CollectionsKt.listOf(new CompiledSelection[]{new CompiledField("__typename", Types.nonNull(GraphQLString.Companion.getType()), (String) null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE), new CompiledFragment("LearningSummaryConnection", Lists.of("LearningSummaryConnection"), EmptyList.INSTANCE, LearningConnectionSelections.selections)})), new CompiledField("inProgressTrailRenewals", Types.nonNull(LearningPathSummaryConnection.Companion.getType()), (String) null, EmptyList.INSTANCE, Lists.of(new CompiledArgument("first", new CompiledVariable("first"), false)), CollectionsKt.listOf(new CompiledSelection[]{new CompiledField("__typename", Types.nonNull(GraphQLString.Companion.getType()), (String) null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE), new CompiledFragment("LearningPathSummaryConnection", Lists.of("LearningPathSummaryConnection"), EmptyList.INSTANCE, LearningPathConnectionSelections.learningPathConnectionSelections)}))
+                new CompiledField("inProgressTrails", new CompiledNotNullType(LearningSummaryConnection.Companion.getType()), (String) null, EmptyList.INSTANCE, Lists.of(new CompiledArgument("first", new CompiledVariable("first"), false)), CollectionsKt.listOf(new CompiledSelection[]{new CompiledField("__typename", new CompiledNotNullType(GraphQLString.Companion.getType()), (String) null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE), new CompiledFragment("LearningSummaryConnection", Lists.of("LearningSummaryConnection"), EmptyList.INSTANCE, LearningConnectionSelections.selections)})), new CompiledField("inProgressTrailRenewals", new CompiledNotNullType(LearningPathSummaryConnection.Companion.getType()), (String) null, EmptyList.INSTANCE, Lists.of(new CompiledArgument("first", new CompiledVariable("first"), false)), CollectionsKt.listOf(new CompiledSelection[]{new CompiledField("__typename", new CompiledNotNullType(GraphQLString.Companion.getType()), (String) null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE), new CompiledFragment("LearningPathSummaryConnection", Lists.of("LearningPathSummaryConnection"), EmptyList.INSTANCE, LearningPathConnectionSelections.learningPathConnectionSelections)}))
         );
         // Assigned exactly once in the static block, which is why the field can be final.
         rootSelections = fields;

@@ -3,7 +3,7 @@ package app.gql;
 import com.salesforce.trailheadgo.bff.type.GraphQLString;
 import com.salesforce.trailheadgo.bff.type.NextLearningRank;
 import com.salesforce.trailheadgo.bff.type.UserProfile;
-import graphql.Types;
+import com.apollographql.apollo3.api.CompiledNotNullType;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import app.graphql.selections3.NextLearningRankSelections;
@@ -25,13 +25,13 @@ public abstract class NextRankQuery {
         // next rank is valid and callers must handle it. Its fields come from the inline fragment
         // on NextLearningRank.
         List<CompiledField> fields = Lists.of(
-                new CompiledField("getUserProfile", Types.nonNull(UserProfile.Companion.getType()), (String) null, EmptyList.INSTANCE, EmptyList.INSTANCE, Lists.of(
+                new CompiledField("getUserProfile", new CompiledNotNullType(UserProfile.Companion.getType()), (String) null, EmptyList.INSTANCE, EmptyList.INSTANCE, Lists.of(
                         new CompiledField("nextRank",
                                 NextLearningRank.Companion.getType(),
                                 (String) null,
                                 EmptyList.INSTANCE,
                                 EmptyList.INSTANCE,
-                                CollectionsKt.listOf(new CompiledSelection[]{new CompiledField("__typename", Types.nonNull(GraphQLString.Companion.getType()), (String) null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE), new CompiledFragment("NextLearningRank", Lists.of("NextLearningRank"), EmptyList.INSTANCE, NextLearningRankSelections.selections)}))))
+                                CollectionsKt.listOf(new CompiledSelection[]{new CompiledField("__typename", new CompiledNotNullType(GraphQLString.Companion.getType()), (String) null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE), new CompiledFragment("NextLearningRank", Lists.of("NextLearningRank"), EmptyList.INSTANCE, NextLearningRankSelections.selections)}))))
         );
         rootSelections = fields;
     }

@@ -2,7 +2,7 @@ package app.gql;
 
 import com.salesforce.trailheadgo.bff.type.GraphQLString;
 import com.salesforce.trailheadgo.bff.type.ProvisionUserPayload;
-import graphql.Types;
+import com.apollographql.apollo3.api.CompiledNotNullType;
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
@@ -29,6 +29,6 @@ public abstract class ProvisionUserMutation {
         // fields it returns come from ProvisionUserSelections.
         rootSelections = Lists.of(new CompiledField("provisionUser", ProvisionUserPayload.Companion.getType(), (String) null, EmptyList.INSTANCE, Lists.of(new CompiledArgument("input", MapsKt.mapOf(new Pair("userId",
                 new CompiledVariable("user_id")), new Pair("organizationId",
-                new CompiledVariable("organization_id")), new Pair("timezone", new CompiledVariable("timezone"))), false)), CollectionsKt.listOf(new CompiledSelection[]{new CompiledField("__typename", Types.nonNull(GraphQLString.Companion.getType()), (String) null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE), new CompiledFragment("ProvisionUserPayload", Lists.of("ProvisionUserPayload"), EmptyList.INSTANCE, TrailheadUserSelections.selections)})));
+                new CompiledVariable("organization_id")), new Pair("timezone", new CompiledVariable("timezone"))), false)), CollectionsKt.listOf(new CompiledSelection[]{new CompiledField("__typename", new CompiledNotNullType(GraphQLString.Companion.getType()), (String) null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE), new CompiledFragment("ProvisionUserPayload", Lists.of("ProvisionUserPayload"), EmptyList.INSTANCE, TrailheadUserSelections.selections)})));
     }
 }

@@ -1,6 +1,6 @@
 package app.gql;
 
-import graphql.Types;
+import com.apollographql.apollo3.api.CompiledNotNullType;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import app.graphql.selections3.LearningConnectionSelections;
@@ -25,6 +25,6 @@ public abstract class RecentlyViewedQuery {
     static {
         // The result is a non-null LearningSummaryConnection and uses the same fragment selections
         // as the in-progress queries.
-        rootSelections = Lists.of(new CompiledField("recentlyViewed", Types.nonNull(LearningSummaryConnection.Companion.getType()), (String) null, EmptyList.INSTANCE, CollectionsKt.listOf(new CompiledArgument[]{new CompiledArgument("first", new CompiledVariable("first"), false), new CompiledArgument("learnings", new CompiledVariable("learnings"), false)}), CollectionsKt.listOf(new CompiledSelection[]{new CompiledField("__typename", Types.nonNull(GraphQLString.Companion.getType()), (String) null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE), new CompiledFragment("LearningSummaryConnection", Lists.of("LearningSummaryConnection"), EmptyList.INSTANCE, LearningConnectionSelections.selections)})));
+        rootSelections = Lists.of(new CompiledField("recentlyViewed", new CompiledNotNullType(LearningSummaryConnection.Companion.getType()), (String) null, EmptyList.INSTANCE, CollectionsKt.listOf(new CompiledArgument[]{new CompiledArgument("first", new CompiledVariable("first"), false), new CompiledArgument("learnings", new CompiledVariable("learnings"), false)}), CollectionsKt.listOf(new CompiledSelection[]{new CompiledField("__typename", new CompiledNotNullType(GraphQLString.Companion.getType()), (String) null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE), new CompiledFragment("LearningSummaryConnection", Lists.of("LearningSummaryConnection"), EmptyList.INSTANCE, LearningConnectionSelections.selections)})));
     }
 }

@@ -2,7 +2,7 @@ package app.gql;
 
 import com.salesforce.trailheadgo.bff.type.GraphQLString;
 import com.salesforce.trailheadgo.bff.type.RegisterHelpIdentityPayload;
-import graphql.Types;
+import com.apollographql.apollo3.api.CompiledNotNullType;
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
@@ -27,6 +27,6 @@ public abstract class RegisterHelpIdentityMutation {
         // The payload is nullable. Its fields come from RegisterHelpIdentitySelections through an
         // inline fragment.
         rootSelections = Lists.of(new CompiledField("registerHelpIdentity", RegisterHelpIdentityPayload.Companion.getType(), (String) null, EmptyList.INSTANCE, Lists.of(new CompiledArgument("input", MapsKt.mapOf(new Pair("clientMutationId",
-                new CompiledVariable("clientMutationId"))), false)), CollectionsKt.listOf(new CompiledSelection[]{new CompiledField("__typename", Types.nonNull(GraphQLString.Companion.getType()), (String) null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE), new CompiledFragment("RegisterHelpIdentityPayload", Lists.of("RegisterHelpIdentityPayload"), EmptyList.INSTANCE, TbidUserSelections.selections)})));
+                new CompiledVariable("clientMutationId"))), false)), CollectionsKt.listOf(new CompiledSelection[]{new CompiledField("__typename", new CompiledNotNullType(GraphQLString.Companion.getType()), (String) null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE), new CompiledFragment("RegisterHelpIdentityPayload", Lists.of("RegisterHelpIdentityPayload"), EmptyList.INSTANCE, TbidUserSelections.selections)})));
     }
 }

@@ -2,7 +2,7 @@ package app.gql;
 
 import com.salesforce.trailheadgo.bff.type.GraphQLString;
 import com.salesforce.trailheadgo.bff.type.RegisterMobileNotificationsPayload;
-import graphql.Types;
+import com.apollographql.apollo3.api.CompiledNotNullType;
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
@@ -30,6 +30,6 @@ public abstract class RegisterMobileNotificationsMutation {
         rootSelections = Lists.of(new CompiledField("registerMobileNotifications", RegisterMobileNotificationsPayload.Companion.getType(), (String) null, EmptyList.INSTANCE, Lists.of(new CompiledArgument("input", MapsKt.mapOf(new Pair("applicationBundle",
                 new CompiledVariable("appBundle")), new Pair("clientMutationId",
                 new CompiledVariable("clientMutationId")), new Pair("connectionToken",
-                new CompiledVariable("connectionToken")), new Pair("serviceType", "ANDROID")), false)), CollectionsKt.listOf(new CompiledSelection[]{new CompiledField("__typename", Types.nonNull(GraphQLString.Companion.getType()), (String) null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE), new CompiledFragment("RegisterMobileNotificationsPayload", Lists.of("RegisterMobileNotificationsPayload"), EmptyList.INSTANCE, RegistrationSelections.selections)})));
+                new CompiledVariable("connectionToken")), new Pair("serviceType", "ANDROID")), false)), CollectionsKt.listOf(new CompiledSelection[]{new CompiledField("__typename", new CompiledNotNullType(GraphQLString.Companion.getType()), (String) null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE), new CompiledFragment("RegisterMobileNotificationsPayload", Lists.of("RegisterMobileNotificationsPayload"), EmptyList.INSTANCE, RegistrationSelections.selections)})));
     }
 }

@@ -2,7 +2,7 @@ package app.gql;
 
 import com.salesforce.trailheadgo.bff.type.GraphQLString;
 import com.salesforce.trailheadgo.bff.type.SearchResultConnection;
-import graphql.Types;
+import com.apollographql.apollo3.api.CompiledNotNullType;
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
@@ -27,6 +27,6 @@ public abstract class SearchQuery {
     static {
         // The type filter allows only PROJECT, MODULE and TRAIL, and it is fixed in the query
         // text. searchAnalyticsPayload is passed through along with the other arguments.
-        rootSelections = Lists.of(new CompiledField("search", Types.nonNull(SearchResultConnection.Companion.getType()), (String) null, EmptyList.INSTANCE, CollectionsKt.listOf(new CompiledArgument[]{new CompiledArgument("after", new CompiledVariable("after"), false), new CompiledArgument("criteria", new CompiledVariable("searchInput"), false), new CompiledArgument("filter", MapsKt.mapOf(new Pair("type", MapsKt.mapOf(new Pair("eq", CollectionsKt.listOf((Object[]) new String[]{"PROJECT", "MODULE", "TRAIL"}))))), false), new CompiledArgument("first", new CompiledVariable("first"), false), new CompiledArgument("searchAnalyticsPayload", new CompiledVariable("searchAnalyticsPayload"), false)}), CollectionsKt.listOf(new CompiledSelection[]{new CompiledField("__typename", Types.nonNull(GraphQLString.Companion.getType()), (String) null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE), new CompiledFragment("SearchResultConnection", Lists.of("SearchResultConnection"), EmptyList.INSTANCE, SearchResultSelections.selections)})));
+        rootSelections = Lists.of(new CompiledField("search", new CompiledNotNullType(SearchResultConnection.Companion.getType()), (String) null, EmptyList.INSTANCE, CollectionsKt.listOf(new CompiledArgument[]{new CompiledArgument("after", new CompiledVariable("after"), false), new CompiledArgument("criteria", new CompiledVariable("searchInput"), false), new CompiledArgument("filter", MapsKt.mapOf(new Pair("type", MapsKt.mapOf(new Pair("eq", CollectionsKt.listOf((Object[]) new String[]{"PROJECT", "MODULE", "TRAIL"}))))), false), new CompiledArgument("first", new CompiledVariable("first"), false), new CompiledArgument("searchAnalyticsPayload", new CompiledVariable("searchAnalyticsPayload"), false)}), CollectionsKt.listOf(new CompiledSelection[]{new CompiledField("__typename", new CompiledNotNullType(GraphQLString.Companion.getType()), (String) null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE), new CompiledFragment("SearchResultConnection", Lists.of("SearchResultConnection"), EmptyList.INSTANCE, SearchResultSelections.selections)})));
     }
 }

@@ -3,7 +3,7 @@ package app.gql;
 import com.salesforce.trailheadgo.bff.type.GraphQLString;
 import com.salesforce.trailheadgo.bff.type.LearningPathDetail;
 import com.salesforce.trailheadgo.bff.type.StartTrailPayload;
-import graphql.Types;
+import com.apollographql.apollo3.api.CompiledNotNullType;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import app.graphql.selections3.LearningPathSummarySelections;
@@ -35,7 +35,7 @@ public abstract class StartTrailMutation {
                 Lists.of(new CompiledArgument("input", new CompiledVariable("input"), false)),
                 CollectionsKt.listOf(
                         new CompiledField("__typename",
-                                Types.nonNull(GraphQLString.Companion.getType()),
+                                new CompiledNotNullType(GraphQLString.Companion.getType()),
                                 (String) null,
                                 EmptyList.INSTANCE,
                                 EmptyList.INSTANCE,
@@ -46,7 +46,7 @@ public abstract class StartTrailMutation {
                                 EmptyList.INSTANCE,
                                 EmptyList.INSTANCE,
                                 CollectionsKt.listOf(new CompiledSelection[]{new CompiledField("__typename",
-                                        Types.nonNull(GraphQLString.Companion.getType()),
+                                        new CompiledNotNullType(GraphQLString.Companion.getType()),
                                         (String) null,
                                         EmptyList.INSTANCE,
                                         EmptyList.INSTANCE,

@@ -3,7 +3,7 @@ package app.gql;
 import com.salesforce.trailheadgo.bff.type.AssessmentResult;
 import com.salesforce.trailheadgo.bff.type.GraphQLString;
 import com.salesforce.trailheadgo.bff.type.SubmitAssessmentPayload;
-import graphql.Types;
+import com.apollographql.apollo3.api.CompiledNotNullType;
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
@@ -43,7 +43,7 @@ public abstract class SubmitAssessmentMutation {
                         new Pair("parents", new CompiledVariable("parents"))), false)),
                 CollectionsKt.listOf(
                         new CompiledField("__typename",
-                                Types.nonNull(GraphQLString.Companion.getType()),
+                                new CompiledNotNullType(GraphQLString.Companion.getType()),
                                 (String) null,
                                 EmptyList.INSTANCE,
                                 EmptyList.INSTANCE,
@@ -54,7 +54,7 @@ public abstract class SubmitAssessmentMutation {
                                 EmptyList.INSTANCE,
                                 EmptyList.INSTANCE,
                                 CollectionsKt.listOf(new CompiledSelection[]{new CompiledField("__typename",
-                                        Types.nonNull(GraphQLString.Companion.getType()),
+                                        new CompiledNotNullType(GraphQLString.Companion.getType()),
                                         (String) null,
                                         EmptyList.INSTANCE,
                                         EmptyList.INSTANCE,

@@ -3,7 +3,7 @@ package app.gql;
 import com.salesforce.trailheadgo.bff.type.GraphQLBoolean;
 import com.salesforce.trailheadgo.bff.type.GraphQLString;
 import com.salesforce.trailheadgo.bff.type.SubmitSearchAnalyticPayload;
-import graphql.Types;
+import com.apollographql.apollo3.api.CompiledNotNullType;
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
@@ -28,6 +28,6 @@ public abstract class SubmitSearchAnalyticMutation {
         rootSelections = Lists.of(new CompiledField("submitSearchAnalytic", SubmitSearchAnalyticPayload.Companion.getType(), (String) null, EmptyList.INSTANCE, Lists.of(new CompiledArgument("input", MapsKt.mapOf(new Pair("eventType",
                 new CompiledVariable("eventType")), new Pair("searchAnalyticsPayload",
                 new CompiledVariable("searchAnalyticsPayload")), new Pair("clickAnalyticsPayload",
-                new CompiledVariable("clickAnalyticsPayload"))), false)), CollectionsKt.listOf(new CompiledField[]{new CompiledField("__typename", Types.nonNull(GraphQLString.Companion.getType()), (String) null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE), new CompiledField("completed", Types.nonNull(GraphQLBoolean.Companion.getType()), (String) null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE)})));
+                new CompiledVariable("clickAnalyticsPayload"))), false)), CollectionsKt.listOf(new CompiledField[]{new CompiledField("__typename", new CompiledNotNullType(GraphQLString.Companion.getType()), (String) null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE), new CompiledField("completed", new CompiledNotNullType(GraphQLBoolean.Companion.getType()), (String) null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE)})));
     }
 }

@@ -3,7 +3,7 @@ package app.gql;
 import com.salesforce.trailheadgo.bff.type.EarnedAwardConnection;
 import com.salesforce.trailheadgo.bff.type.GraphQLString;
 import com.salesforce.trailheadgo.bff.type.UserProfile;
-import graphql.Types;
+import com.apollographql.apollo3.api.CompiledNotNullType;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import app.graphql.selections3.EarnedAwardConnectionSelections;
@@ -29,7 +29,7 @@ public abstract class UserProfileAwardsQuery {
         // from that shared list. getEarnedAwards is non-null and uses the EarnedAwardConnection
         // fragment selections.
         List<CompiledField> fields = CollectionsKt.listOf(
-                new CompiledField("getUserProfile", Types.nonNull(UserProfile.Companion.getType()), (String) null, EmptyList.INSTANCE, EmptyList.INSTANCE, CollectionsKt.listOf(new CompiledSelection[]{new CompiledField("__typename", Types.nonNull(GraphQLString.Companion.getType()), (String) null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE), new CompiledFragment("UserProfile", Lists.of("UserProfile"), EmptyList.INSTANCE, LearningProfileSelections.fields)})), new CompiledField("getEarnedAwards", Types.nonNull(EarnedAwardConnection.Companion.getType()), (String) null, EmptyList.INSTANCE, Lists.of(new CompiledArgument("first", new CompiledVariable("first"), false)), CollectionsKt.listOf(new CompiledSelection[]{new CompiledField("__typename", Types.nonNull(GraphQLString.Companion.getType()), (String) null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE), new CompiledFragment("EarnedAwardConnection", Lists.of("EarnedAwardConnection"), EmptyList.INSTANCE, EarnedAwardConnectionSelections.fields)}))
+                new CompiledField("getUserProfile", new CompiledNotNullType(UserProfile.Companion.getType()), (String) null, EmptyList.INSTANCE, EmptyList.INSTANCE, CollectionsKt.listOf(new CompiledSelection[]{new CompiledField("__typename", new CompiledNotNullType(GraphQLString.Companion.getType()), (String) null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE), new CompiledFragment("UserProfile", Lists.of("UserProfile"), EmptyList.INSTANCE, LearningProfileSelections.fields)})), new CompiledField("getEarnedAwards", new CompiledNotNullType(EarnedAwardConnection.Companion.getType()), (String) null, EmptyList.INSTANCE, Lists.of(new CompiledArgument("first", new CompiledVariable("first"), false)), CollectionsKt.listOf(new CompiledSelection[]{new CompiledField("__typename", new CompiledNotNullType(GraphQLString.Companion.getType()), (String) null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE), new CompiledFragment("EarnedAwardConnection", Lists.of("EarnedAwardConnection"), EmptyList.INSTANCE, EarnedAwardConnectionSelections.fields)}))
         );
         // Assigned once, when the class initialises.
         rootSelections = fields;

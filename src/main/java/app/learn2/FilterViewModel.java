@@ -91,7 +91,7 @@ public final class FilterViewModel extends ViewModel {
         }
 
         Iterable selectedItems = selected;
-        String joinedNames = ei.o_2.L0(selectedItems, ", ", null, null, item -> ((FilterItem) item).learnFilter.getLabel(), 30);
+        String joinedNames = kotlin.collections.CollectionsKt.joinToString(selectedItems, ", ", "", "", -1, "...", item -> ((FilterItem) item).learnFilter.getLabel());
 
 
         return new FilterRow(DomainMapper.getFilterLabelRes(kind), joinedNames, kind, items);

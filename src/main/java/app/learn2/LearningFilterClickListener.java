@@ -34,7 +34,7 @@ public final class LearningFilterClickListener implements DialogInterface.OnClic
 		LearningFilterInput learningFilterInput = null;
 		// An index outside the options gives a null item, which clears the filter for this kind
 		// instead of failing.
-		FilterItem filterItem = (FilterItem) ei.o_2.G0(this.callback.u, this.options);
+		FilterItem filterItem = (FilterItem) kotlin.collections.CollectionsKt.getOrNull(this.options, this.callback.u);
 		FilterViewModel viewModel = this.fragment.getViewModel();
 		LearningFilterKind learningFilterKind = this.filterKind;
 		j_2.f(learningFilterKind, "type");

@@ -436,7 +436,7 @@ public final class ViewHolderFactory implements Function2 {
                 // The flag is unboxed and boxed again, so a null stored value throws here rather
                 // than being saved as null.
                 Boolean valueOf = Boolean.valueOf(((Boolean) ((androidx.compose.runtime.State) streamingTextState.hasText).getValue()).booleanValue());
-                return app.trail.ui.B_2.W(new Pair[]{new Pair("currentIndex", value), new Pair("text", str), new Pair("isStreamingTokenSource", valueOf)});
+                return kotlin.collections.MapsKt.mapOf(new Pair[]{new Pair("currentIndex", value), new Pair("text", str), new Pair("isStreamingTokenSource", valueOf)});
         }
     }
 }

@@ -696,7 +696,7 @@ public final class ViewModelFactory implements Function1 {
 				Intrinsics.c(list2);
 				// The selected topics are stored from the same list that was submitted to the
 				// adapter.
-				publisherViewModel.selectedTopics = ei.o_2.m1(list2);
+				publisherViewModel.selectedTopics = (ArrayList) kotlin.collections.CollectionsKt.toMutableList(list2);
 				return result;
 			}
 			case 9: {

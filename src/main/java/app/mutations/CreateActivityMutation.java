@@ -7,7 +7,6 @@ import app.graphql.selections2.ActivityDetails;
 import app.graphql.selections2.ActivitySelections;
 import app.graphql.selections2.ErrorFields;
 import kotlin.Pair;
-import app.trail.ui.B_2;
 import kotlin.collections.MapsKt;
 import S3.e_2;
 import com.apollographql.apollo3.api.CompiledArgument;
@@ -38,7 +37,7 @@ public abstract class CreateActivityMutation {
         CompiledField clientMutationIdField = new CompiledField("clientMutationId", CommonScalarTypes.stringType, null, emptyList, emptyList, emptyList);
         // Unlike most mutations here, body is a nested input object wrapping segments, and no
         // clientMutationId is sent.
-        Map argMap = B_2.W(new Pair("parentId", new CompiledVariable("parentId")), new Pair("type", new CompiledVariable("type")), new Pair("headline", new CompiledVariable("headline")), new Pair("body", MapsKt.mapOf(new Pair("segments", new CompiledVariable("segments")))), new Pair("attachments", new CompiledVariable("attachments")));
+        Map argMap = MapsKt.mapOf(new Pair("parentId", new CompiledVariable("parentId")), new Pair("type", new CompiledVariable("type")), new Pair("headline", new CompiledVariable("headline")), new Pair("body", MapsKt.mapOf(new Pair("segments", new CompiledVariable("segments")))), new Pair("attachments", new CompiledVariable("attachments")));
         // The argument map is wrapped one level deeper than the others, so the request shape is
         // input: { activity: { parentId, type, headline, body, attachments } }.
         List arguments = e_2.F(new CompiledArgument("input", MapsKt.mapOf(new Pair("activity", argMap)), false));

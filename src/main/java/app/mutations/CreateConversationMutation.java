@@ -6,7 +6,7 @@ import app.graphql.schema.CreateConversationPayloadHolder;
 import app.graphql.selections2.ConversationDetailSelections;
 import app.graphql.selections2.ErrorFields;
 import kotlin.Pair;
-import app.trail.ui.B_2;
+import kotlin.collections.MapsKt;
 import S3.e_2;
 import com.apollographql.apollo3.api.CompiledArgument;
 import com.apollographql.apollo3.api.CompiledField;
@@ -36,7 +36,7 @@ public abstract class CreateConversationMutation {
         CompiledField clientMutationIdField = new CompiledField("clientMutationId", CommonScalarTypes.stringType, null, emptyList, emptyList, emptyList);
         // Each input key is bound to the operation variable of the same name, so renaming a
         // variable in the operation text requires the same change here.
-        Map argMap = B_2.W(new Pair("recipients", new CompiledVariable("recipients")), new Pair("body", new CompiledVariable("body")), new Pair("clientMutationId", new CompiledVariable("clientMutationId")));
+        Map argMap = MapsKt.mapOf(new Pair("recipients", new CompiledVariable("recipients")), new Pair("body", new CompiledVariable("body")), new Pair("clientMutationId", new CompiledVariable("clientMutationId")));
         List arguments = e_2.F(new CompiledArgument("input", argMap, false));
         // The payload is a union: a CreateConversationResult branch and an Error branch whose
         // type-condition list names every error type that shares ErrorFields. An error type

@@ -4,7 +4,7 @@ import app.graphql.schema.CommonScalarTypes;
 import app.graphql.schema.DeleteActivityPayloadHolder;
 import app.graphql.selections2.ErrorFields;
 import kotlin.Pair;
-import app.trail.ui.B_2;
+import kotlin.collections.MapsKt;
 import S3.e_2;
 import com.apollographql.apollo3.api.CompiledArgument;
 import com.apollographql.apollo3.api.CompiledField;
@@ -27,7 +27,7 @@ public abstract class DeleteActivityMutation {
     static {
         EmptyList emptyList = EmptyList.INSTANCE;
         // Both input keys read operation variables of the same name.
-        Map argMap = B_2.W(new Pair("activityId", new CompiledVariable("activityId")), new Pair("clientMutationId", new CompiledVariable("clientMutationId")));
+        Map argMap = MapsKt.mapOf(new Pair("activityId", new CompiledVariable("activityId")), new Pair("clientMutationId", new CompiledVariable("clientMutationId")));
         List arguments = e_2.F(new CompiledArgument("input", argMap, false));
         // On success, only clientMutationId comes back, because there is no activity left to
         // return. Any other outcome resolves through the shared Error fragment, whose type list

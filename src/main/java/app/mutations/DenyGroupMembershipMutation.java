@@ -5,7 +5,7 @@ import app.graphql.schema.DenyGroupMembershipPayloadHolder;
 import app.graphql.selections2.ErrorFields;
 import app.graphql.selections2.GroupMembershipFields;
 import kotlin.Pair;
-import app.trail.ui.B_2;
+import kotlin.collections.MapsKt;
 import S3.e_2;
 import com.apollographql.apollo3.api.CompiledArgument;
 import com.apollographql.apollo3.api.CompiledField;
@@ -29,7 +29,7 @@ public abstract class DenyGroupMembershipMutation {
         EmptyList emptyList = EmptyList.INSTANCE;
         // The schema key membershipRequestId is fed from the operation variable requestId. The two
         // names differ on purpose, so the variable must stay named requestId.
-        Map argMap = B_2.W(new Pair("clientMutationId", new CompiledVariable("clientMutationId")), new Pair("membershipRequestId", new CompiledVariable("requestId")), new Pair("message", new CompiledVariable("message")));
+        Map argMap = MapsKt.mapOf(new Pair("clientMutationId", new CompiledVariable("clientMutationId")), new Pair("membershipRequestId", new CompiledVariable("requestId")), new Pair("message", new CompiledVariable("message")));
         List arguments = e_2.F(new CompiledArgument("input", argMap, false));
         // The result branch selects __typename itself and also nests a non-null membershipRequest,
         // which in turn carries its own __typename and a GroupMembershipRequest fragment. Error

@@ -4,7 +4,7 @@ import app.graphql.schema.CommonScalarTypes;
 import app.graphql.schema.DeregisterMobileNotificationsPayloadType;
 import app.graphql.selections2.ErrorFields;
 import kotlin.Pair;
-import app.trail.ui.B_2;
+import kotlin.collections.MapsKt;
 import S3.e_2;
 import com.apollographql.apollo3.api.CompiledArgument;
 import com.apollographql.apollo3.api.CompiledField;
@@ -29,7 +29,7 @@ public abstract class DeregisterMobileNotificationsMutation {
         EmptyList emptyList = EmptyList.INSTANCE;
         // registrationId and clientMutationId are both taken from operation variables of the same
         // names.
-        Map argMap = B_2.W(new Pair("registrationId", new CompiledVariable("registrationId")), new Pair("clientMutationId", new CompiledVariable("clientMutationId")));
+        Map argMap = MapsKt.mapOf(new Pair("registrationId", new CompiledVariable("registrationId")), new Pair("clientMutationId", new CompiledVariable("clientMutationId")));
         List arguments = e_2.F(new CompiledArgument("input", argMap, false));
         // A successful call returns only clientMutationId. Failures such as
         // PushDeregistrationFailedError come back through the Error fragment, which reads

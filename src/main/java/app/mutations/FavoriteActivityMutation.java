@@ -6,7 +6,7 @@ import app.graphql.schema.FavoriteActivityPayloadType;
 import app.graphql.selections2.ActivitySelections;
 import app.graphql.selections2.ErrorFields;
 import kotlin.Pair;
-import app.trail.ui.B_2;
+import kotlin.collections.MapsKt;
 import S3.e_2;
 import com.apollographql.apollo3.api.CompiledArgument;
 import com.apollographql.apollo3.api.CompiledField;
@@ -32,7 +32,7 @@ public abstract class FavoriteActivityMutation {
         // favourite state can be refreshed from the response.
         CompiledField activityField = new CompiledField("activity", p_2.b(ActivityFieldTypes.activityType), null, emptyList, emptyList, ei.p_2.c0(new CompiledSelection[]{new CompiledField("__typename", p_2.b(CommonScalarTypes.stringType), null, emptyList, emptyList, emptyList), new CompiledFragment("Activity", e_2.F("Activity"), emptyList, ActivitySelections.selections)}));
         // Both input keys read operation variables of the same names.
-        Map argMap = B_2.W(new Pair("activityId", new CompiledVariable("activityId")), new Pair("clientMutationId", new CompiledVariable("clientMutationId")));
+        Map argMap = MapsKt.mapOf(new Pair("activityId", new CompiledVariable("activityId")), new Pair("clientMutationId", new CompiledVariable("clientMutationId")));
         List arguments = e_2.F(new CompiledArgument("input", argMap, false));
         // The result branch selects just the activity, while the clientMutationId that was sent is
         // not read back. As in the other mutations, only error types listed in the Error fragment

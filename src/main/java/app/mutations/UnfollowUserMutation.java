@@ -11,7 +11,6 @@ import com.apollographql.apollo3.api.CompiledFragment;
 import com.apollographql.apollo3.api.CompiledNotNullType;
 import com.apollographql.apollo3.api.CompiledNamedType;
 import com.apollographql.apollo3.api.CompiledSelection;
-import graphql.Types;
 import com.apollographql.apollo3.api.CompiledVariable;
 
 import app.graphql.schema.ActivityFieldTypes;
@@ -37,7 +36,7 @@ public abstract class UnfollowUserMutation {
 
     static {
         CompiledNamedType scalarType = CommonScalarTypes.string;
-        CompiledNotNullType type = Types.nonNull(scalarType);
+        CompiledNotNullType type = new CompiledNotNullType(scalarType);
         EmptyList emptyList = EmptyList.INSTANCE;
         CompiledField field2 = new CompiledField("__typename", type, null, emptyList, emptyList, emptyList);
         List listE2 = ResultKt2.listOf("Actor");
@@ -45,11 +44,11 @@ public abstract class UnfollowUserMutation {
         // The user field selects __typename plus an Actor fragment, so the Actor selections apply
         // only when the returned user resolves to Actor.
         List listH = CollectionsKt.listOf(new CompiledSelection[]{field2, new CompiledFragment("Actor", listE2, emptyList, list)});
-        CompiledNotNullType nonNull = Types.nonNull(ActivityFieldTypes.user);
+        CompiledNotNullType nonNull = new CompiledNotNullType(ActivityFieldTypes.user);
         // The user field is non-null inside the result fragment, so a successful result always
         // carries a user object.
         List listE3 = ResultKt2.listOf(new CompiledField("user", nonNull, null, emptyList, emptyList, listH));
-        CompiledNotNullType nonNull2 = Types.nonNull(scalarType);
+        CompiledNotNullType nonNull2 = new CompiledNotNullType(scalarType);
         CompiledField field22 = new CompiledField("__typename", nonNull2, null, emptyList, emptyList, emptyList);
         List listE5 = ResultKt2.listOf("UnfollowUserResult");
         // The success branch matches only the UnfollowUserResult type; its fields are read only

@@ -11,7 +11,6 @@ import com.apollographql.apollo3.api.CompiledFragment;
 import com.apollographql.apollo3.api.CompiledNotNullType;
 import com.apollographql.apollo3.api.CompiledNamedType;
 import com.apollographql.apollo3.api.CompiledSelection;
-import graphql.Types;
 import com.apollographql.apollo3.api.CompiledVariable;
 
 import app.graphql.schema.ActivityFieldTypes;
@@ -37,7 +36,7 @@ public abstract class UnlikeActivityMutation {
 
     static {
         CompiledNamedType scalarType = CommonScalarTypes.string;
-        CompiledNotNullType type = Types.nonNull(scalarType);
+        CompiledNotNullType type = new CompiledNotNullType(scalarType);
         EmptyList emptyList = EmptyList.INSTANCE;
         CompiledField field2 = new CompiledField("__typename", type, null, emptyList, emptyList, emptyList);
         List listE2 = ResultKt2.listOf("Activity");
@@ -45,11 +44,11 @@ public abstract class UnlikeActivityMutation {
         // The Activity fragment applies the shared Activity selections only when the returned
         // object resolves to Activity.
         List listH = CollectionsKt.listOf(new CompiledSelection[]{field2, new CompiledFragment("Activity", listE2, emptyList, list)});
-        CompiledNotNullType type2 = Types.nonNull(ActivityFieldTypes.activity);
+        CompiledNotNullType type2 = new CompiledNotNullType(ActivityFieldTypes.activity);
         // The activity field is declared non-null, so a successful unlike result always carries
         // the activity object.
         List listE3 = ResultKt2.listOf(new CompiledField("activity", type2, null, emptyList, emptyList, listH));
-        CompiledNotNullType type3 = Types.nonNull(scalarType);
+        CompiledNotNullType type3 = new CompiledNotNullType(scalarType);
         CompiledField field22 = new CompiledField("__typename", type3, null, emptyList, emptyList, emptyList);
         // The success branch is keyed on UnlikeActivityResult; the error branch below covers every
         // listed error type.

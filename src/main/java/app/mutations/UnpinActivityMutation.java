@@ -11,7 +11,6 @@ import com.apollographql.apollo3.api.CompiledFragment;
 import com.apollographql.apollo3.api.CompiledNotNullType;
 import com.apollographql.apollo3.api.CompiledNamedType;
 import com.apollographql.apollo3.api.CompiledSelection;
-import graphql.Types;
 import com.apollographql.apollo3.api.CompiledVariable;
 
 import app.graphql.schema.ActivityFieldTypes;
@@ -37,7 +36,7 @@ public abstract class UnpinActivityMutation {
 
     static {
         CompiledNamedType scalarType = CommonScalarTypes.string;
-        CompiledNotNullType type = Types.nonNull(scalarType);
+        CompiledNotNullType type = new CompiledNotNullType(scalarType);
         EmptyList emptyList = EmptyList.INSTANCE;
         CompiledField field2 = new CompiledField("__typename", type, null, emptyList, emptyList, emptyList);
         List listE4 = ResultKt2.listOf("Activity");
@@ -45,10 +44,10 @@ public abstract class UnpinActivityMutation {
         // The Activity fragment limits the shared Activity selections to objects whose type
         // resolves to Activity.
         List listE5 = CollectionsKt.listOf(new CompiledSelection[]{field2, new CompiledFragment("Activity", listE4, emptyList, list)});
-        CompiledNotNullType type2 = Types.nonNull(ActivityFieldTypes.activity);
+        CompiledNotNullType type2 = new CompiledNotNullType(ActivityFieldTypes.activity);
         // The activity field is non-null in the success result.
         List listE6 = ResultKt2.listOf(new CompiledField("activity", type2, null, emptyList, emptyList, listE5));
-        CompiledNotNullType type3 = Types.nonNull(scalarType);
+        CompiledNotNullType type3 = new CompiledNotNullType(scalarType);
         CompiledField field22 = new CompiledField("__typename", type3, null, emptyList, emptyList, emptyList);
         // The success fields are read only when __typename is UnpinActivityResult; any other name
         // falls to the Error fragment.

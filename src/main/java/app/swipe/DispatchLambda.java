@@ -172,7 +172,7 @@ public final class DispatchLambda extends Lambda implements Function0 {
                 case 5:
                     return (y0_2) ((DispatchLambda) captured).invoke();
                 case 6: {
-                    Q_2 reducerEvent = (Q_2) ei.o_2.F0(((Uh.b_2) ((Ak.f_2) ((W2.J_2) captured).b.u).c).b());
+                    Q_2 reducerEvent = (Q_2) kotlin.collections.CollectionsKt.firstOrNull(((Uh.b_2) ((Ak.f_2) ((W2.J_2) captured).b.u).c).b());
                     // Only an update event whose load type is REFRESH is returned. Every other
                     // case, including an empty result, returns null.
                     if (reducerEvent != null && reducerEvent instanceof W2.M_2) {

@@ -412,7 +412,7 @@ public abstract class CaseListComposablesKt {
                         onFilterClick, composer, dirty & 0x1c00 | (dirty & 0x380 | 6) | dirty >> 3 & 0xe000);
                 // Only up to 3 cases are passed to the header variant. The full list is shown by
                 // caseListContent.
-                Iterator iterator = ei.o_2.g1(data.getCases(), 3).iterator();
+                Iterator iterator = kotlin.collections.CollectionsKt.take(data.getCases(), 3).iterator();
                 while (iterator.hasNext()) {
                     // The onCaseItemClick slot is moved to the callee's second position (bits 3 to
                     // 5).

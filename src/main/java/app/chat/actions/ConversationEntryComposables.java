@@ -162,7 +162,7 @@ public abstract class ConversationEntryComposables {
                   composer.U(1071254315);
                   // Only the first selected option is shown. An empty selection list yields null,
                   // and nothing is rendered.
-                  OptionItem.SelectionsOptionItem selection = (OptionItem.SelectionsOptionItem) ei.o_2.F0(((ChoicesResponseFormat.ChoicesResponseSelectionsFormat) format).getSelectedOptions());
+                  OptionItem.SelectionsOptionItem selection = (OptionItem.SelectionsOptionItem) kotlin.collections.CollectionsKt.firstOrNull(((ChoicesResponseFormat.ChoicesResponseSelectionsFormat) format).getSelectedOptions());
                   String selectionTitle = selection != null ? selection.getTitle() : null;
                   if (selectionTitle != null) {
                      String entryId = conversationEntry.getEntryId();

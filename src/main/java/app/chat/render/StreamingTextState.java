@@ -50,7 +50,7 @@ public final class StreamingTextState {
      * kind 14 reads back.
      */
     private static java.util.Map save(SaverScope mapSaver, StreamingTextState it) {
-        return app.trail.ui.B_2.W(new Pair[]{new Pair("currentIndex", it.index.getIntValue()),
+        return kotlin.collections.MapsKt.mapOf(new Pair[]{new Pair("currentIndex", it.index.getIntValue()),
             new Pair("text", ((State) it.text).getValue()), new Pair("isStreamingTokenSource", ((State) it.hasText).getValue())});
     }
 

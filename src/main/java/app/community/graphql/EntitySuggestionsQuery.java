@@ -35,7 +35,7 @@ public final class EntitySuggestionsQuery implements Query {
      */
     public EntitySuggestionsQuery(ActorType type, Optional query, Optional.Present first, Optional.Present defaults) {
         // contextId and after are always left absent
-        Optional.Absent contextId = X4.P_2.a;
+        Optional.Absent contextId = Optional.Absent.INSTANCE;
         this.type = type;
         this.query = query;
         this.contextId = contextId;

@@ -27,7 +27,7 @@ public final class FeedListQuery implements Query {
 
     public FeedListQuery(Optional.Present filter, Optional.Present first, Optional after, Optional.Present commentTotal, Optional.Present sort, int defaultsMask) {
         // Shared marker for a variable that is left out of the request entirely.
-        Optional.Absent absent = X4.P_2.a;
+        Optional.Absent absent = Optional.Absent.INSTANCE;
         // bit 4 leaves "after" absent, bit 0x20 leaves "sort" absent; "search" is always absent
         Optional afterValue = (defaultsMask & 4) != 0 ? absent : after;
         Optional sortValue = (defaultsMask & 0x20) != 0 ? absent : sort;

@@ -29,7 +29,7 @@ public final class GroupDiscussionQuery implements Query {
     public GroupDiscussionQuery(String groupId, Optional.Present first, Optional.Present commentTotal) {
         // The same absent marker is shared by after and search. Because they are absent, e() never
         // writes either one.
-        Optional.Absent optionalAbsent = X4.P_2.a;
+        Optional.Absent optionalAbsent = Optional.Absent.INSTANCE;
         si.j_2.f(groupId, "groupId");
         this.groupId = groupId;
         this.first = first;

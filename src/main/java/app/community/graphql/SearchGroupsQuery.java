@@ -29,7 +29,7 @@ public final class SearchGroupsQuery implements Query {
 
     public SearchGroupsQuery(Optional.Present first, Optional after, Optional searchKeyword) {
         // before and archiveFilter share the absent marker, so e() never emits them.
-        Optional.Absent optionalAbsent = X4.P_2.a;
+        Optional.Absent optionalAbsent = Optional.Absent.INSTANCE;
         this.first = first;
         this.before = optionalAbsent;
         this.after = after;

@@ -60,7 +60,7 @@ public final class ListLambda implements Function2 {
                     // A single delimiter uses a direct indexOf-style search instead of comparing
                     // every position.
                     if (delimitersList.size() == 1) {
-                        String delimiter = (String) ei.o_2.Z0(delimitersList);
+                        String delimiter = (String) kotlin.collections.CollectionsKt.single(delimitersList);
                         int index = Jj.p_2.x0($this$DelimitedRangesSequence, delimiter, startIndex, false, 4);
                         if (index >= 0) {
                             pair = new Pair(Integer.valueOf(index), delimiter);

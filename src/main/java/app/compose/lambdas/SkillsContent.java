@@ -122,7 +122,7 @@ public abstract class SkillsContent {
             Object sorted = $composer.rememberedValue();
             // Sorting reruns only when the skills list identity changes.
             if (skillsChanged || sorted == empty) {
-                sorted = ei.o_2.f1(skills, new ReverseOrderComparator());
+                sorted = kotlin.collections.CollectionsKt.sortedWith(skills, new ReverseOrderComparator());
                 $composer.updateRememberedValue(sorted);
             }
             List sortedSkills = (List) sorted;

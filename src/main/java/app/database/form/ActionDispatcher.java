@@ -168,7 +168,7 @@ public final class ActionDispatcher implements ri.k {
                 Input.SelectInput selectInput = (Input.SelectInput) this.receiver;
                 // Searches a list taken from the input's current value, so the edit below is
                 // applied to that list before it is stored.
-                ArrayList<OptionItem.TypedOptionItem.TitleOptionItem> list = ei.o_2.m1(selectInput.getValue());
+                ArrayList<OptionItem.TypedOptionItem.TitleOptionItem> list = (ArrayList) kotlin.collections.CollectionsKt.toMutableList(selectInput.getValue());
                 Iterator<OptionItem.TypedOptionItem.TitleOptionItem> it = list.iterator();
                 int i = 0;
                 while (true) {

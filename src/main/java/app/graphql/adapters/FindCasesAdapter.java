@@ -6,7 +6,7 @@ import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
 import app.trailhead.graphql.FindCasesConnection;
 import app.trailhead.graphql.FindCasesResponse;
-import app.graphql.runtime.Adapters;
+import com.apollographql.apollo3.api.ObjectAdapter;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.Adapter;
 import java.util.List;
@@ -27,7 +27,7 @@ public final class FindCasesAdapter implements Adapter {
         FindCasesConnection findCasesConnection = null;
         while (reader.selectName(responseNames) == 0) {
             // A duplicate "findCases" key replaces the earlier parsed value.
-            findCasesConnection = (FindCasesConnection) Adapters.nonNull(PagedNodesAdapter.instance, false).fromJson(reader, customScalarAdapters);
+            findCasesConnection = (FindCasesConnection) new ObjectAdapter<>(PagedNodesAdapter.instance, false).fromJson(reader, customScalarAdapters);
         }
         // Fails if "findCases" was absent, since it is required.
         Intrinsics.checkNotNull(findCasesConnection);
@@ -41,6 +41,6 @@ public final class FindCasesAdapter implements Adapter {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(next, "value");
         writer.name("findCases");
-        Adapters.nonNull(PagedNodesAdapter.instance, false).toJson(writer, customScalarAdapters, next.findCases);
+        new ObjectAdapter<>(PagedNodesAdapter.instance, false).toJson(writer, customScalarAdapters, next.findCases);
     }
 }

@@ -6,7 +6,7 @@ import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
 import app.trailhead.graphql.GetMiawUserVerificationToken;
 import app.trailhead.graphql.MiawTokenData;
-import app.graphql.runtime.Adapters;
+import com.apollographql.apollo3.api.ObjectAdapter;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.Adapter;
 import java.util.List;
@@ -27,7 +27,7 @@ public final class GetMiawUserVerificationTokenAdapter implements Adapter {
         GetMiawUserVerificationToken getMiawUserVerificationToken = null;
         // A repeated key replaces the earlier value; the last one wins.
         while (reader.selectName(responseNames) == 0) {
-            getMiawUserVerificationToken = (GetMiawUserVerificationToken) Adapters.nonNull(TokenAdapter.instance, true).fromJson(reader, customScalarAdapters);
+            getMiawUserVerificationToken = (GetMiawUserVerificationToken) new ObjectAdapter<>(TokenAdapter.instance, true).fromJson(reader, customScalarAdapters);
         }
         // Throws if the field never appeared, since the token is required.
         Intrinsics.checkNotNull(getMiawUserVerificationToken);
@@ -41,6 +41,6 @@ public final class GetMiawUserVerificationTokenAdapter implements Adapter {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(next, "value");
         writer.name("getMiawUserVerificationToken");
-        Adapters.nonNull(TokenAdapter.instance, true).toJson(writer, customScalarAdapters, next.miawToken);
+        new ObjectAdapter<>(TokenAdapter.instance, true).toJson(writer, customScalarAdapters, next.miawToken);
     }
 }

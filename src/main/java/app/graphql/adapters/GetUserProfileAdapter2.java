@@ -6,7 +6,7 @@ import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
 import app.trailhead.graphql.GetUserProfile;
 import app.trailhead.graphql.UserProfileResponse;
-import app.graphql.runtime.Adapters;
+import com.apollographql.apollo3.api.ObjectAdapter;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.Adapter;
 import java.util.List;
@@ -27,7 +27,7 @@ public final class GetUserProfileAdapter2 implements Adapter {
         GetUserProfile getUserProfile = null;
         while (reader.selectName(responseNames) == 0) {
             // The last "getUserProfile" key read wins.
-            getUserProfile = (GetUserProfile) Adapters.nonNull(RankAdapter.instance, false).fromJson(reader, customScalarAdapters);
+            getUserProfile = (GetUserProfile) new ObjectAdapter<>(RankAdapter.instance, false).fromJson(reader, customScalarAdapters);
         }
         // A missing profile fails here, not later.
         Intrinsics.checkNotNull(getUserProfile);
@@ -41,6 +41,6 @@ public final class GetUserProfileAdapter2 implements Adapter {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(next, "value");
         writer.name("getUserProfile");
-        Adapters.nonNull(RankAdapter.instance, false).toJson(writer, customScalarAdapters, next.userProfile);
+        new ObjectAdapter<>(RankAdapter.instance, false).toJson(writer, customScalarAdapters, next.userProfile);
     }
 }

@@ -7,7 +7,7 @@ import app.content.ResultKt2;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
 import app.trailhead.graphql.PageInfoSummary2;
-import app.graphql.runtime.Adapters;
+import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.Adapter;
@@ -29,7 +29,7 @@ public final class PageInfoAdapter3 implements Adapter {
         String typename = null;
         // Only "__typename" is matched here; other keys end this pass.
         while (reader.selectName(responseNames) == 0) {
-            typename = (String) Adapters.stringAdapter.fromJson(reader, customScalarAdapters);
+            typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
         // The type name is required to build the result.
         if (typename == null) {
@@ -48,7 +48,7 @@ public final class PageInfoAdapter3 implements Adapter {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(next, "value");
         writer.name("__typename");
-        Adapter booleanAdapter = Adapters.stringAdapter;
+        Adapter booleanAdapter = Adapters.StringAdapter;
         booleanAdapter.toJson(writer, customScalarAdapters, next.typename);
         // Unused local; PageInfoAdapter writes the remaining fields.
         List pageInfoKeys = PageInfoAdapter.pageInfoKeys;

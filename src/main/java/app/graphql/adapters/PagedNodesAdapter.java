@@ -6,7 +6,10 @@ import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
 import app.trailhead.graphql.FindCasesConnection;
 import app.trailhead.graphql.PageInfoSummary2;
-import app.graphql.runtime.Adapters;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.ListAdapter;
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.ObjectAdapter;
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.Adapter;
@@ -43,15 +46,15 @@ public final class PagedNodesAdapter implements Adapter {
                         Intrinsics.checkNotNull(pageInfoSummary);
                         return new FindCasesConnection(list, totalCount, pageInfoSummary);
                     }
-                    pageInfoSummary = (PageInfoSummary2) Adapters.nonNull(PageInfoAdapter3.instance, true).fromJson(reader, customScalarAdapters);
+                    pageInfoSummary = (PageInfoSummary2) new ObjectAdapter<>(PageInfoAdapter3.instance, true).fromJson(reader, customScalarAdapters);
                 } else {
                     // A null count is caught above only when the object ends.
-                    num = (Integer) Adapters.intAdapter.fromJson(reader, customScalarAdapters);
+                    num = (Integer) Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
                 }
             } else {
                 // The list itself and each element may be null; present elements are parsed by
                 // EntityAdapter.
-                list = (List) Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.nonNull(EntityAdapter.instance, true)))).fromJson(reader, customScalarAdapters);
+                list = (List) new NullableAdapter<>(new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(EntityAdapter.instance, true)))).fromJson(reader, customScalarAdapters);
             }
         }
     }
@@ -63,11 +66,11 @@ public final class PagedNodesAdapter implements Adapter {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(next, "value");
         writer.name("nodes");
-        Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.nonNull(EntityAdapter.instance, true)))).toJson(writer, customScalarAdapters, next.nodes);
+        new NullableAdapter<>(new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(EntityAdapter.instance, true)))).toJson(writer, customScalarAdapters, next.nodes);
         writer.name("totalCount");
-        Adapter booleanAdapter = Adapters.intAdapter;
+        Adapter booleanAdapter = Adapters.IntAdapter;
         // writes totalCount, then the name of the following field
         HashCombiner.writeField(next.totalCount, booleanAdapter, writer, customScalarAdapters, "pageInfo");
-        Adapters.nonNull(PageInfoAdapter3.instance, true).toJson(writer, customScalarAdapters, next.pageInfo);
+        new ObjectAdapter<>(PageInfoAdapter3.instance, true).toJson(writer, customScalarAdapters, next.pageInfo);
     }
 }

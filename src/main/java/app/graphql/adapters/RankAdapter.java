@@ -6,7 +6,7 @@ import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
 import app.trailhead.graphql.GetUserProfile;
 import app.trailhead.graphql.Rank;
-import app.graphql.runtime.Adapters;
+import com.apollographql.apollo3.api.ObjectAdapter;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.Adapter;
 import java.util.List;
@@ -24,7 +24,7 @@ public final class RankAdapter implements Adapter {
         Rank rank = null;
         // A repeated "rank" key keeps the last value.
         while (reader.selectName(responseNames) == 0) {
-            rank = (Rank) Adapters.nonNull(RankedEntityAdapter.instance, true).fromJson(reader, customScalarAdapters);
+            rank = (Rank) new ObjectAdapter<>(RankedEntityAdapter.instance, true).fromJson(reader, customScalarAdapters);
         }
         // Fails if "rank" never appeared.
         Intrinsics.checkNotNull(rank);
@@ -38,6 +38,6 @@ public final class RankAdapter implements Adapter {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(next, "value");
         writer.name("rank");
-        Adapters.nonNull(RankedEntityAdapter.instance, true).toJson(writer, customScalarAdapters, next.rank);
+        new ObjectAdapter<>(RankedEntityAdapter.instance, true).toJson(writer, customScalarAdapters, next.rank);
     }
 }

@@ -6,7 +6,8 @@ import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
 import app.trailhead.graphql.RegisterHelpIdentity;
 import app.trailhead.graphql.RegisterHelpIdentityResponse;
-import app.graphql.runtime.Adapters;
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.ObjectAdapter;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.Adapter;
 import java.util.List;
@@ -28,7 +29,7 @@ public final class RegisterHelpIdentityAdapter implements Adapter {
         // Null is accepted; a present object is parsed by TbidUserIdAdapter, and the last
         // duplicate key wins.
         while (reader.selectName(responseNames) == 0) {
-            registerHelpIdentity = (RegisterHelpIdentity) Adapters.nullable(Adapters.nonNull(TbidUserIdAdapter.instance, true)).fromJson(reader, customScalarAdapters);
+            registerHelpIdentity = (RegisterHelpIdentity) new NullableAdapter<>(new ObjectAdapter<>(TbidUserIdAdapter.instance, true)).fromJson(reader, customScalarAdapters);
         }
         // An absent field leaves the wrapped value null without an error.
         return new RegisterHelpIdentityResponse(registerHelpIdentity);
@@ -41,6 +42,6 @@ public final class RegisterHelpIdentityAdapter implements Adapter {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(next, "value");
         writer.name("registerHelpIdentity");
-        Adapters.nullable(Adapters.nonNull(TbidUserIdAdapter.instance, true)).toJson(writer, customScalarAdapters, next.registerHelpIdentity);
+        new NullableAdapter<>(new ObjectAdapter<>(TbidUserIdAdapter.instance, true)).toJson(writer, customScalarAdapters, next.registerHelpIdentity);
     }
 }

@@ -6,7 +6,8 @@ import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
 import app.trailhead.graphql.RegisterMobileNotifications;
 import app.graphql.model.RegisterMobileNotificationsResponse;
-import app.graphql.runtime.Adapters;
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.ObjectAdapter;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.Adapter;
 import java.util.List;
@@ -31,7 +32,7 @@ public final class RegisterMobileNotificationsAdapter implements Adapter {
         while (reader.selectName(responseNames) == 0) {
             // The field may be JSON null; when present its object is parsed by
             // RegistrationResultAdapter.
-            registerMobileNotifications = (RegisterMobileNotifications) Adapters.nullable(Adapters.nonNull(RegistrationResultAdapter.instance, true)).fromJson(reader, customScalarAdapters);
+            registerMobileNotifications = (RegisterMobileNotifications) new NullableAdapter<>(new ObjectAdapter<>(RegistrationResultAdapter.instance, true)).fromJson(reader, customScalarAdapters);
         }
         // A missing or null field yields a response holding null instead of failing.
         return new RegisterMobileNotificationsResponse(registerMobileNotifications);
@@ -44,6 +45,6 @@ public final class RegisterMobileNotificationsAdapter implements Adapter {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(next, "value");
         writer.name("registerMobileNotifications");
-        Adapters.nullable(Adapters.nonNull(RegistrationResultAdapter.instance, true)).toJson(writer, customScalarAdapters, next.registerMobileNotifications);
+        new NullableAdapter<>(new ObjectAdapter<>(RegistrationResultAdapter.instance, true)).toJson(writer, customScalarAdapters, next.registerMobileNotifications);
     }
 }

@@ -7,7 +7,7 @@ import app.content.ResultKt2;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
 import app.trailhead.graphql.RegisterMobileNotifications;
-import app.graphql.runtime.Adapters;
+import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.Adapter;
@@ -30,7 +30,7 @@ public final class RegistrationResultAdapter implements Adapter {
         // Stops at the first key other than "__typename", so the type name must come first in the
         // object.
         while (reader.selectName(responseNames) == 0) {
-            typename = (String) Adapters.stringAdapter.fromJson(reader, customScalarAdapters);
+            typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
         // Without a type name the object cannot be built, so parsing fails here.
         if (typename == null) {
@@ -49,7 +49,7 @@ public final class RegistrationResultAdapter implements Adapter {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(next, "value");
         writer.name("__typename");
-        Adapter booleanAdapter = Adapters.stringAdapter;
+        Adapter booleanAdapter = Adapters.StringAdapter;
         booleanAdapter.toJson(writer, customScalarAdapters, next.typename);
         // Unused local; the payload fields are written inline below.
         List fieldNames = RegisterCasePushDataAdapter.fieldNames;
@@ -61,8 +61,8 @@ public final class RegistrationResultAdapter implements Adapter {
         Intrinsics.checkNotNullParameter(registerCasePushData, "value");
         // clientMutationId may be null while registrationId must be a non-null string.
         writer.name("clientMutationId");
-        Adapters.nullableStringAdapter.toJson(writer, customScalarAdapters, registerCasePushData.clientMutationId);
+        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, registerCasePushData.clientMutationId);
         writer.name("registrationId");
-        Adapters.stringAdapter.toJson(writer, customScalarAdapters, registerCasePushData.registrationId);
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, registerCasePushData.registrationId);
     }
 }

@@ -6,7 +6,7 @@ import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
 import app.trailhead.graphql.Search;
 import app.trailhead.graphql.SearchData;
-import app.graphql.runtime.Adapters;
+import com.apollographql.apollo3.api.ObjectAdapter;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.Adapter;
 import java.util.List;
@@ -27,7 +27,7 @@ public final class SearchAdapter implements Adapter {
         Search search = null;
         while (reader.selectName(responseNames) == 0) {
             // The last "search" key read wins.
-            search = (Search) Adapters.nonNull(SearchResultsConnectionAdapter.instance, true).fromJson(reader, customScalarAdapters);
+            search = (Search) new ObjectAdapter<>(SearchResultsConnectionAdapter.instance, true).fromJson(reader, customScalarAdapters);
         }
         // A missing search result fails here.
         Intrinsics.checkNotNull(search);
@@ -41,6 +41,6 @@ public final class SearchAdapter implements Adapter {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(next, "value");
         writer.name("search");
-        Adapters.nonNull(SearchResultsConnectionAdapter.instance, true).toJson(writer, customScalarAdapters, next.search);
+        new ObjectAdapter<>(SearchResultsConnectionAdapter.instance, true).toJson(writer, customScalarAdapters, next.search);
     }
 }

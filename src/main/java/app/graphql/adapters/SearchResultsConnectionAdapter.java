@@ -9,7 +9,10 @@ import app.content.ResultKt2;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
 import app.trailhead.graphql.Search;
-import app.graphql.runtime.Adapters;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.ListAdapter;
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.ObjectAdapter;
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.Adapter;
@@ -31,7 +34,7 @@ public final class SearchResultsConnectionAdapter implements Adapter {
         String typename = null;
         // Only the leading "__typename" is matched; any other key ends the scan.
         while (reader.selectName(responseNames) == 0) {
-            typename = (String) Adapters.stringAdapter.fromJson(reader, customScalarAdapters);
+            typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
         // A missing type name is an error.
         if (typename == null) {
@@ -50,7 +53,7 @@ public final class SearchResultsConnectionAdapter implements Adapter {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(next, "value");
         writer.name("__typename");
-        Adapter booleanAdapter = Adapters.stringAdapter;
+        Adapter booleanAdapter = Adapters.StringAdapter;
         booleanAdapter.toJson(writer, customScalarAdapters, next.typename);
         // Unused local; connection fields are written inline below.
         List fieldNames = SearchResultsParser.RESPONSE_NAMES;
@@ -62,13 +65,13 @@ public final class SearchResultsConnectionAdapter implements Adapter {
         // Writes "__typename" a second time, now the connection's own value, so the output holds
         // the key twice.
         writer.name("__typename");
-        Adapters.stringAdapter.toJson(writer, customScalarAdapters, searchResultConnection.typename);
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, searchResultConnection.typename);
         writer.name("edges");
         // The edge list and each edge may be null; pageInfo must be present.
-        Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.nonNull(NodeWrapperAdapter.INSTANCE, false)))).toJson(writer, customScalarAdapters, searchResultConnection.edges);
+        new NullableAdapter<>(new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(NodeWrapperAdapter.INSTANCE, false)))).toJson(writer, customScalarAdapters, searchResultConnection.edges);
         writer.name("pageInfo");
-        Adapters.nonNull(PageInfoAdapter6.INSTANCE, false).toJson(writer, customScalarAdapters, searchResultConnection.pageInfo);
+        new ObjectAdapter<>(PageInfoAdapter6.INSTANCE, false).toJson(writer, customScalarAdapters, searchResultConnection.pageInfo);
         writer.name("searchAnalyticsPayload");
-        Adapters.nullableStringAdapter.toJson(writer, customScalarAdapters, searchResultConnection.searchAnalyticsPayload);
+        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, searchResultConnection.searchAnalyticsPayload);
     }
 }

@@ -7,7 +7,7 @@ import app.content.ResultKt2;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
 import app.trailhead.graphql.RegisterHelpIdentity;
-import app.graphql.runtime.Adapters;
+import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.Adapter;
@@ -29,7 +29,7 @@ public final class TbidUserIdAdapter implements Adapter {
         String typename = null;
         // Only the leading "__typename" key is read; the first other key ends this pass.
         while (reader.selectName(responseNames) == 0) {
-            typename = (String) Adapters.stringAdapter.fromJson(reader, customScalarAdapters);
+            typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
         // The type name is required to build the result.
         if (typename == null) {
@@ -48,7 +48,7 @@ public final class TbidUserIdAdapter implements Adapter {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(next, "value");
         writer.name("__typename");
-        Adapter booleanAdapter = Adapters.stringAdapter;
+        Adapter booleanAdapter = Adapters.StringAdapter;
         booleanAdapter.toJson(writer, customScalarAdapters, next.typename);
         // Unused local; data fields are written inline below.
         List fieldNames = RegisterHelpIdentityAdapter.fieldNames;
@@ -59,8 +59,8 @@ public final class TbidUserIdAdapter implements Adapter {
         Intrinsics.checkNotNullParameter(registerHelpIdentityData, "value");
         // tbidUserId must be a non-null string; clientMutationId may be null.
         writer.name("tbidUserId");
-        Adapters.stringAdapter.toJson(writer, customScalarAdapters, registerHelpIdentityData.tbidUserId);
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, registerHelpIdentityData.tbidUserId);
         writer.name("clientMutationId");
-        Adapters.nullableStringAdapter.toJson(writer, customScalarAdapters, registerHelpIdentityData.clientMutationId);
+        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, registerHelpIdentityData.clientMutationId);
     }
 }

@@ -5,7 +5,7 @@ import api.response.AuthAdapter;
 import api.response.MiawUserVerificationToken2;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
-import app.graphql.runtime.Adapters;
+import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.Adapter;
@@ -29,7 +29,7 @@ public final class TokenAdapter implements Adapter {
         String typename = null;
         // Only "__typename" is matched; any other key ends this first pass.
         while (reader.selectName(responseNames) == 0) {
-            typename = (String) Adapters.stringAdapter.fromJson(reader, customScalarAdapters);
+            typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
         // A missing type name is an error, since the result needs it.
         if (typename == null) {
@@ -48,7 +48,7 @@ public final class TokenAdapter implements Adapter {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(next, "value");
         writer.name("__typename");
-        Adapter booleanAdapter = Adapters.stringAdapter;
+        Adapter booleanAdapter = Adapters.StringAdapter;
         booleanAdapter.toJson(writer, customScalarAdapters, next.__typename);
         // Unused local; token fields are written inline below.
         List fieldNames = AuthAdapter.FIELD_NAMES;
@@ -57,7 +57,7 @@ public final class TokenAdapter implements Adapter {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // The nested token object must not be null; this check fails before writing it.
         Intrinsics.checkNotNullParameter(miawUserVerificationToken2, "value");
-        Adapter booleanAdapter2 = Adapters.stringAdapter;
+        Adapter booleanAdapter2 = Adapters.StringAdapter;
         // Both token and trailblazerId are written as non-null strings.
         writer.name("token");
         booleanAdapter2.toJson(writer, customScalarAdapters, miawUserVerificationToken2.token);

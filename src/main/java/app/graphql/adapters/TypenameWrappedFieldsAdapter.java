@@ -7,7 +7,7 @@ import app.content.ResultKt2;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
 import app.trailhead.graphql.FindBadgesData;
-import app.graphql.runtime.Adapters;
+import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.Adapter;
@@ -30,7 +30,7 @@ public final class TypenameWrappedFieldsAdapter implements Adapter {
         // Only "__typename" is matched here; other keys stop the scan, so it must appear before
         // them.
         while (reader.selectName(responseNames) == 0) {
-            typename = (String) Adapters.stringAdapter.fromJson(reader, customScalarAdapters);
+            typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
         // A fragment cannot be chosen without the type name, so its absence is an error.
         if (typename == null) {
@@ -51,7 +51,7 @@ public final class TypenameWrappedFieldsAdapter implements Adapter {
         Intrinsics.checkNotNullParameter(next, "value");
         writer.name("__typename");
         // Despite its declared type, this is the string adapter.
-        Adapter booleanAdapter = Adapters.stringAdapter;
+        Adapter booleanAdapter = Adapters.StringAdapter;
         booleanAdapter.toJson(writer, customScalarAdapters, next.typename);
         // Read only for its side effect of loading ConnectionAdapter3; the local itself is unused.
         List fieldNames = ConnectionAdapter3.fieldNames;

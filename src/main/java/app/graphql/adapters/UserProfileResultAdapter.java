@@ -6,7 +6,7 @@ import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
 import app.trailhead.graphql.GetUserProfileData;
 import app.trailhead.graphql.UserProfileWrapper;
-import app.graphql.runtime.Adapters;
+import com.apollographql.apollo3.api.ObjectAdapter;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.Adapter;
 import java.util.List;
@@ -27,7 +27,7 @@ public final class UserProfileResultAdapter implements Adapter {
         UserProfileWrapper userProfileWrapper = null;
         while (reader.selectName(responseNames) == 0) {
             // A duplicate "getUserProfile" key keeps the last value.
-            userProfileWrapper = (UserProfileWrapper) Adapters.nonNull(UserInfoAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
+            userProfileWrapper = (UserProfileWrapper) new ObjectAdapter<>(UserInfoAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
         }
         // Fails if the profile field never appeared.
         Intrinsics.checkNotNull(userProfileWrapper);
@@ -41,6 +41,6 @@ public final class UserProfileResultAdapter implements Adapter {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(next, "value");
         writer.name("getUserProfile");
-        Adapters.nonNull(UserInfoAdapter.INSTANCE, false).toJson(writer, customScalarAdapters, next.userProfile);
+        new ObjectAdapter<>(UserInfoAdapter.INSTANCE, false).toJson(writer, customScalarAdapters, next.userProfile);
     }
 }

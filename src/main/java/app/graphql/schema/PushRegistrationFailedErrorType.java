@@ -1,6 +1,6 @@
 package app.graphql.schema;
 
-import app.content.TypeRegistry;
+import kotlin.collections.CollectionsKt;
 
 import com.apollographql.apollo3.api.ObjectType;
 
@@ -14,7 +14,7 @@ public abstract class PushRegistrationFailedErrorType {
     static {
         marker = 0;
         // Registration precedes building the object type.
-        TypeRegistry.register(ActivityFieldTypes.errorType);
+        CollectionsKt.listOf(ActivityFieldTypes.errorType);
         new ObjectType.Builder("PushRegistrationFailedError").build();
     }
 }

@@ -2,7 +2,7 @@ package app.graphql.selections;
 
 import com.apollographql.apollo3.api.CompiledField;
 import com.apollographql.apollo3.api.CompiledFragment;
-import X4.CompiledGraphQL;
+import com.apollographql.apollo3.api.CompiledNotNullType;
 import com.apollographql.apollo3.api.CompiledSelection;
 
 import kotlin.collections.EmptyList;
@@ -23,6 +23,6 @@ public abstract class PreferencesQuery {
         EmptyList empty = EmptyList.INSTANCE;
         // The fragment name "Preferences" must match the server type so that the
         // PushNotificationSelection fields are applied.
-        selections = S3.e_2.F(new CompiledField("preferences", CompiledGraphQL.notNull(CommonScalarTypes.preferencesType), null, empty, empty, ei.p_2.c0(new CompiledSelection[]{new CompiledField("__typename", CompiledGraphQL.notNull(CommonScalarTypes.stringType), null, empty, empty, empty), new CompiledFragment("Preferences", S3.e_2.F("Preferences"), empty, PushNotificationSelection.selections)})));
+        selections = S3.e_2.F(new CompiledField("preferences", new CompiledNotNullType(CommonScalarTypes.preferencesType), null, empty, empty, ei.p_2.c0(new CompiledSelection[]{new CompiledField("__typename", new CompiledNotNullType(CommonScalarTypes.stringType), null, empty, empty, empty), new CompiledFragment("Preferences", S3.e_2.F("Preferences"), empty, PushNotificationSelection.selections)})));
     }
 }

@@ -2,7 +2,7 @@ package app.graphql.selections;
 
 import com.apollographql.apollo3.api.CompiledField;
 import com.apollographql.apollo3.api.CompiledFragment;
-import X4.CompiledGraphQL;
+import com.apollographql.apollo3.api.CompiledNotNullType;
 import com.apollographql.apollo3.api.CompiledSelection;
 import com.apollographql.apollo3.api.CompiledVariable;
 import com.apollographql.apollo3.api.CompiledArgument;
@@ -26,6 +26,6 @@ public abstract class ProfileDataQuery {
     static {
         EmptyList empty = EmptyList.INSTANCE;
         // the "userId" variable is passed as the "userSlug" argument
-        selections = S3.e_2.F(new CompiledField("profileData", CompiledGraphQL.notNull(SchemaTypes.profileDataType), null, empty, S3.e_2.F(new CompiledArgument("userSlug", new CompiledVariable("userId"), false)), S3.e_2.F(new CompiledField("questionAndAnswersStats", SchemaTypes.questionAndAnswersStatsType, null, empty, empty, ei.p_2.c0(new CompiledSelection[]{new CompiledField("__typename", CompiledGraphQL.notNull(CommonScalarTypes.stringType), null, empty, empty, empty), new CompiledFragment("QuestionAndAnswersStats", S3.e_2.F("QuestionAndAnswersStats"), empty, AnswerCountFields.selections)})))));
+        selections = S3.e_2.F(new CompiledField("profileData", new CompiledNotNullType(SchemaTypes.profileDataType), null, empty, S3.e_2.F(new CompiledArgument("userSlug", new CompiledVariable("userId"), false)), S3.e_2.F(new CompiledField("questionAndAnswersStats", SchemaTypes.questionAndAnswersStatsType, null, empty, empty, ei.p_2.c0(new CompiledSelection[]{new CompiledField("__typename", new CompiledNotNullType(CommonScalarTypes.stringType), null, empty, empty, empty), new CompiledFragment("QuestionAndAnswersStats", S3.e_2.F("QuestionAndAnswersStats"), empty, AnswerCountFields.selections)})))));
     }
 }

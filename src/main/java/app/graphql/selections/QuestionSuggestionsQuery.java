@@ -2,7 +2,7 @@ package app.graphql.selections;
 
 import com.apollographql.apollo3.api.CompiledField;
 import com.apollographql.apollo3.api.CompiledFragment;
-import X4.CompiledGraphQL;
+import com.apollographql.apollo3.api.CompiledNotNullType;
 import com.apollographql.apollo3.api.CompiledSelection;
 import com.apollographql.apollo3.api.CompiledVariable;
 import com.apollographql.apollo3.api.CompiledArgument;
@@ -26,9 +26,9 @@ public abstract class QuestionSuggestionsQuery {
         EmptyList empty = EmptyList.INSTANCE;
         // This uses the ActivityConnection type condition, but the fields come from
         // SuggestedActivityConnection, not from the group feed's selection.
-        List selectionList = ei.p_2.c0(new CompiledSelection[]{new CompiledField("__typename", CompiledGraphQL.notNull(CommonScalarTypes.stringType), null, empty, empty, empty), new CompiledFragment("ActivityConnection", S3.e_2.F("ActivityConnection"), empty, SuggestedActivityConnection.selections)});
+        List selectionList = ei.p_2.c0(new CompiledSelection[]{new CompiledField("__typename", new CompiledNotNullType(CommonScalarTypes.stringType), null, empty, empty, empty), new CompiledFragment("ActivityConnection", S3.e_2.F("ActivityConnection"), empty, SuggestedActivityConnection.selections)});
         // Both "after" and "before" are passed, so the variables set by the caller decide whether
         // paging moves forward or backward.
-        selections = S3.e_2.F(new CompiledField("questionSuggestions", CompiledGraphQL.notNull(ActivityFieldTypes.feedType), null, empty, ei.p_2.c0(new CompiledArgument[]{new CompiledArgument("after", new CompiledVariable("after"), false), new CompiledArgument("before", new CompiledVariable("before"), false), new CompiledArgument("first", new CompiledVariable("first"), false), new CompiledArgument("search", new CompiledVariable("search"), false)}), selectionList));
+        selections = S3.e_2.F(new CompiledField("questionSuggestions", new CompiledNotNullType(ActivityFieldTypes.feedType), null, empty, ei.p_2.c0(new CompiledArgument[]{new CompiledArgument("after", new CompiledVariable("after"), false), new CompiledArgument("before", new CompiledVariable("before"), false), new CompiledArgument("first", new CompiledVariable("first"), false), new CompiledArgument("search", new CompiledVariable("search"), false)}), selectionList));
     }
 }

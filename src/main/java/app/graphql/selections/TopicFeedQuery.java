@@ -8,7 +8,7 @@ import com.apollographql.apollo3.api.CompiledArgument;
 import com.apollographql.apollo3.api.CompiledField;
 import com.apollographql.apollo3.api.CompiledFragment;
 import com.apollographql.apollo3.api.CompiledSelection;
-import graphql.Types;
+import com.apollographql.apollo3.api.CompiledNotNullType;
 import com.apollographql.apollo3.api.CompiledVariable;
 import app.graphql.schema.ActivityFieldTypes;
 import app.graphql.schema.CommonScalarTypes;
@@ -27,9 +27,9 @@ public abstract class TopicFeedQuery {
         EmptyList emptyList = EmptyList.INSTANCE;
         // __typename accompanies the fragment so the concrete type can be checked. The fragment
         // applies only to ActivityConnection.
-        List feedSelections = ArraysKt.asList(new CompiledSelection[]{new CompiledField("__typename", Types.nonNull(CommonScalarTypes.stringScalar), null, emptyList, emptyList, emptyList), new CompiledFragment("ActivityConnection", ResultKt2.singletonListOf("ActivityConnection"), emptyList, ActivityConnection.selections)});
+        List feedSelections = ArraysKt.asList(new CompiledSelection[]{new CompiledField("__typename", new CompiledNotNullType(CommonScalarTypes.stringScalar), null, emptyList, emptyList, emptyList), new CompiledFragment("ActivityConnection", ResultKt2.singletonListOf("ActivityConnection"), emptyList, ActivityConnection.selections)});
         final List activityArguments = ArraysKt.asList(new CompiledArgument[]{new CompiledArgument("after", new CompiledVariable("after"), false), new CompiledArgument("filter", new CompiledVariable("filter"), false), new CompiledArgument("first", new CompiledVariable("first"), false), new CompiledArgument("sort", new CompiledVariable("sort"), false)});
-        List topicSelections = ResultKt2.singletonListOf(new CompiledField("feed", Types.nonNull(ActivityFieldTypes.activityConnection), null, emptyList, activityArguments, feedSelections));
+        List topicSelections = ResultKt2.singletonListOf(new CompiledField("feed", new CompiledNotNullType(ActivityFieldTypes.activityConnection), null, emptyList, activityArguments, feedSelections));
         // The topic is nullable, so a missing topic gives null instead of a feed.
         selections = ResultKt2.singletonListOf(new CompiledField("topic", SchemaTypes.topic, null, emptyList, ResultKt2.singletonListOf(new CompiledArgument("topicId", new CompiledVariable("topicId"), false)), topicSelections));
     }

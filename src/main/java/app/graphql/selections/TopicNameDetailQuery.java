@@ -5,7 +5,7 @@ import kotlin.collections.EmptyList;
 import app.content.ResultKt2;
 import com.apollographql.apollo3.api.CompiledArgument;
 import com.apollographql.apollo3.api.CompiledField;
-import graphql.Types;
+import com.apollographql.apollo3.api.CompiledNotNullType;
 import com.apollographql.apollo3.api.CompiledVariable;
 import app.graphql.schema.CommonScalarTypes;
 import app.graphql.schema.SchemaTypes;
@@ -20,8 +20,8 @@ public abstract class TopicNameDetailQuery {
 
     static {
         EmptyList emptyList = EmptyList.INSTANCE;
-        final List detailSelections = ArraysKt.asList(new CompiledField[]{new CompiledField("__typename", Types.nonNull(CommonScalarTypes.stringScalar), null, emptyList, emptyList, emptyList), new CompiledField("id", Types.nonNull(CommonScalarTypes.idScalar), null, emptyList, emptyList, emptyList)});
-        final List topicSelections = ResultKt2.singletonListOf(new CompiledField("detail", Types.nonNull(SchemaTypes.topicDetail), null, emptyList, emptyList, detailSelections));
+        final List detailSelections = ArraysKt.asList(new CompiledField[]{new CompiledField("__typename", new CompiledNotNullType(CommonScalarTypes.stringScalar), null, emptyList, emptyList, emptyList), new CompiledField("id", new CompiledNotNullType(CommonScalarTypes.idScalar), null, emptyList, emptyList, emptyList)});
+        final List topicSelections = ResultKt2.singletonListOf(new CompiledField("detail", new CompiledNotNullType(SchemaTypes.topicDetail), null, emptyList, emptyList, detailSelections));
         // The topic field is nullable, so a name with no match yields null.
         selections = ResultKt2.singletonListOf(new CompiledField("topic", SchemaTypes.topic, null, emptyList, ResultKt2.singletonListOf(new CompiledArgument("topicName", new CompiledVariable("topicName"), false)), topicSelections));
     }

@@ -4,7 +4,8 @@ import kotlin.collections.ArraysKt;
 import kotlin.collections.EmptyList;
 import app.content.ResultKt2;
 import com.apollographql.apollo3.api.CompiledField;
-import graphql.Types;
+import com.apollographql.apollo3.api.CompiledListType;
+import com.apollographql.apollo3.api.CompiledNotNullType;
 import app.graphql.schema.ActivityFieldTypes;
 import app.graphql.schema.CommonScalarTypes;
 import app.graphql.schema.SchemaTypes;
@@ -21,7 +22,7 @@ public abstract class TopicsByCategoryQuery {
     static {
         EmptyList emptyList = EmptyList.INSTANCE;
         // Options are a non-null list of non-null entries. Value and label are required strings.
-        List categorySelections = ArraysKt.asList(new CompiledField[]{new CompiledField("category", Types.nonNull(CommonScalarTypes.stringScalar), null, emptyList, emptyList, emptyList), new CompiledField("options", Types.nonNull(Types.list(Types.nonNull(ActivityFieldTypes.filterOption))), null, emptyList, emptyList, ArraysKt.asList(new CompiledField[]{new CompiledField("value", Types.nonNull(CommonScalarTypes.stringScalar), null, emptyList, emptyList, emptyList), new CompiledField("label", Types.nonNull(CommonScalarTypes.stringScalar), null, emptyList, emptyList, emptyList)}))});
-        selections = ResultKt2.singletonListOf(new CompiledField("topics", Types.nonNull(SchemaTypes.topics), null, emptyList, emptyList, ResultKt2.singletonListOf(new CompiledField("topicsByCategory", Types.nonNull(Types.list(Types.nonNull(CommonScalarTypes.filtersWithTopics))), null, emptyList, emptyList, categorySelections))));
+        List categorySelections = ArraysKt.asList(new CompiledField[]{new CompiledField("category", new CompiledNotNullType(CommonScalarTypes.stringScalar), null, emptyList, emptyList, emptyList), new CompiledField("options", new CompiledNotNullType(new CompiledListType(new CompiledNotNullType(ActivityFieldTypes.filterOption))), null, emptyList, emptyList, ArraysKt.asList(new CompiledField[]{new CompiledField("value", new CompiledNotNullType(CommonScalarTypes.stringScalar), null, emptyList, emptyList, emptyList), new CompiledField("label", new CompiledNotNullType(CommonScalarTypes.stringScalar), null, emptyList, emptyList, emptyList)}))});
+        selections = ResultKt2.singletonListOf(new CompiledField("topics", new CompiledNotNullType(SchemaTypes.topics), null, emptyList, emptyList, ResultKt2.singletonListOf(new CompiledField("topicsByCategory", new CompiledNotNullType(new CompiledListType(new CompiledNotNullType(CommonScalarTypes.filtersWithTopics))), null, emptyList, emptyList, categorySelections))));
     }
 }

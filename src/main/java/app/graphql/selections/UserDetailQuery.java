@@ -8,7 +8,7 @@ import com.apollographql.apollo3.api.CompiledArgument;
 import com.apollographql.apollo3.api.CompiledField;
 import com.apollographql.apollo3.api.CompiledFragment;
 import com.apollographql.apollo3.api.CompiledSelection;
-import graphql.Types;
+import com.apollographql.apollo3.api.CompiledNotNullType;
 import com.apollographql.apollo3.api.CompiledVariable;
 import app.graphql.schema.ActivityFieldTypes;
 import app.graphql.schema.CommonScalarTypes;
@@ -25,10 +25,10 @@ public abstract class UserDetailQuery {
 
     static {
         EmptyList emptyList = EmptyList.INSTANCE;
-        final List actorSelections = ArraysKt.asList(new CompiledSelection[]{new CompiledField("__typename", Types.nonNull(CommonScalarTypes.stringScalar), null, emptyList, emptyList, emptyList), new CompiledFragment("Actor", ResultKt2.singletonListOf("Actor"), emptyList, UserFields.selections)});
-        final List userSelections = ResultKt2.singletonListOf(new CompiledField("detail", Types.nonNull(ActivityFieldTypes.actor), null, emptyList, emptyList, actorSelections));
+        final List actorSelections = ArraysKt.asList(new CompiledSelection[]{new CompiledField("__typename", new CompiledNotNullType(CommonScalarTypes.stringScalar), null, emptyList, emptyList, emptyList), new CompiledFragment("Actor", ResultKt2.singletonListOf("Actor"), emptyList, UserFields.selections)});
+        final List userSelections = ResultKt2.singletonListOf(new CompiledField("detail", new CompiledNotNullType(ActivityFieldTypes.actor), null, emptyList, emptyList, actorSelections));
         // The user field is non-null here, so a missing user surfaces as an error rather than
         // null.
-        selections = ResultKt2.singletonListOf(new CompiledField("user", Types.nonNull(SchemaTypes.user), null, emptyList, ResultKt2.singletonListOf(new CompiledArgument("userId", new CompiledVariable("userId"), false)), userSelections));
+        selections = ResultKt2.singletonListOf(new CompiledField("user", new CompiledNotNullType(SchemaTypes.user), null, emptyList, ResultKt2.singletonListOf(new CompiledArgument("userId", new CompiledVariable("userId"), false)), userSelections));
     }
 }

@@ -30,12 +30,12 @@ public abstract class FavoriteSelections {
     public static final List selections;
 
     static {
-        CompiledNotNullType typenameType = X4.CompiledGraphQL.b(
+        CompiledNotNullType typenameType = new CompiledNotNullType(
                 GraphQLString.Companion.getType());
         List empty = app.trail.ui.EmptyList.u;
         CompiledField typenameField = new CompiledField(
                 "__typename", typenameType, null, empty, empty, empty);
-        CompiledNotNullType favoriteType = X4.CompiledGraphQL.b(
+        CompiledNotNullType favoriteType = new CompiledNotNullType(
                 GraphQLBoolean.Companion.getType());
         List emptyList = app.trail.ui.EmptyList.u;
         CompiledField favoriteField = new CompiledField("favorite", favoriteType, null, emptyList, emptyList, emptyList);

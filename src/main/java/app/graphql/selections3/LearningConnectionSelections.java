@@ -47,7 +47,7 @@ public abstract class LearningConnectionSelections {
     static {
         // Built from the inside out: node fields, then edge fields, then page info, then the top
         // level.
-        CompiledNotNullType nodeTypenameType = X4.CompiledGraphQL.b(
+        CompiledNotNullType nodeTypenameType = new CompiledNotNullType(
                 GraphQLString.Companion.getType());
         List empty = app.trail.ui.EmptyList.u;
         CompiledField nodeTypenameField = new CompiledField(
@@ -59,7 +59,7 @@ public abstract class LearningConnectionSelections {
         Intrinsics.f(learningSelections, "selections");
         List nodeSelections = ei.p_2.c0(nodeTypenameField, new CompiledFragment(
                 "LearningSummary", learningPossibleTypes, empty, learningSelections));
-        CompiledNotNullType edgeTypenameType = X4.CompiledGraphQL.b(
+        CompiledNotNullType edgeTypenameType = new CompiledNotNullType(
                 GraphQLString.Companion.getType());
         CompiledField edgeTypenameField = new CompiledField(
                 "__typename", edgeTypenameType, null, empty, empty, empty);
@@ -68,7 +68,7 @@ public abstract class LearningConnectionSelections {
         // node is typed with the plain object type, so an edge may hold a null node.
         List edgeSelections = ei.p_2.c0(edgeTypenameField,
                 new CompiledField("node", learningSummaryType, null, empty, empty, nodeSelections));
-        CompiledNotNullType pageInfoTypenameType = X4.CompiledGraphQL.b(
+        CompiledNotNullType pageInfoTypenameType = new CompiledNotNullType(
                 GraphQLString.Companion.getType());
         CompiledField pageInfoTypenameField = new CompiledField(
                 "__typename", pageInfoTypenameType, null, empty, empty, empty);
@@ -76,21 +76,21 @@ public abstract class LearningConnectionSelections {
         CustomScalarType endCursorType = GraphQLString.Companion.getType();
         Intrinsics.f(endCursorType, "type");
         CompiledField endCursorField = new CompiledField("endCursor", endCursorType, null, empty, empty, empty);
-        CompiledNotNullType hasNextPageType = X4.CompiledGraphQL.b(
+        CompiledNotNullType hasNextPageType = new CompiledNotNullType(
                 GraphQLBoolean.Companion.getType());
         CompiledField hasNextPageField = new CompiledField(
                 "hasNextPage", hasNextPageType, null, empty, empty, empty);
         List pageInfoSelections = ei.p_2.c0(pageInfoTypenameField, endCursorField, hasNextPageField);
-        CompiledNotNullType typenameType = X4.CompiledGraphQL.b(
+        CompiledNotNullType typenameType = new CompiledNotNullType(
                 GraphQLString.Companion.getType());
         CompiledField typenameField = new CompiledField(
                 "__typename", typenameType, null, empty, empty, empty);
         // edges is a list type without a non-null wrapper, so the list itself may be null.
-        CompiledListType edgesType = X4.CompiledGraphQL.a(
+        CompiledListType edgesType = new CompiledListType(
                 LearningSummaryEdge.Companion.getType());
         CompiledField edgesField = new CompiledField("edges", edgesType, null, empty, empty, edgeSelections);
         // pageInfo is non-null, unlike edges.
-        CompiledNotNullType pageInfoType = X4.CompiledGraphQL.b(PageInfo.Companion.getType());
+        CompiledNotNullType pageInfoType = new CompiledNotNullType(PageInfo.Companion.getType());
         CompiledField pageInfoField = new CompiledField("pageInfo", pageInfoType, null, empty, empty, pageInfoSelections);
         selections = ei.p_2.c0(typenameField, edgesField, pageInfoField);
     }

@@ -28,31 +28,31 @@ public abstract class RankSummarySelections {
     public static final List selections;
 
     static {
-        CompiledNotNullType typenameType = X4.CompiledGraphQL.b(
+        CompiledNotNullType typenameType = new CompiledNotNullType(
                 GraphQLString.Companion.getType());
         // One shared empty list serves as arguments, conditions and sub-selections for every leaf
         // field.
         List empty = app.trail.ui.EmptyList.u;
         CompiledField typenameField = new CompiledField(
                 "__typename", typenameType, null, empty, empty, empty);
-        CompiledNotNullType labelType = X4.CompiledGraphQL.b(
+        CompiledNotNullType labelType = new CompiledNotNullType(
                 GraphQLString.Companion.getType());
         CompiledField labelField = new CompiledField(
                 "label", labelType, null, empty, empty, empty);
-        CompiledNotNullType rankImageUrlType = X4.CompiledGraphQL.b(
+        CompiledNotNullType rankImageUrlType = new CompiledNotNullType(
                 GraphQLString.Companion.getType());
         CompiledField rankImageUrlField = new CompiledField(
                 "rankImageUrl", rankImageUrlType, null, empty, empty, empty);
         // The three totals are Int scalars; label and image URL are String.
-        CompiledNotNullType earnedBadgeTotalType = X4.CompiledGraphQL.b(
+        CompiledNotNullType earnedBadgeTotalType = new CompiledNotNullType(
                 GraphQLInt.Companion.getType());
         CompiledField earnedBadgeTotalField = new CompiledField(
                 "earnedBadgeTotal", earnedBadgeTotalType, null, empty, empty, empty);
-        CompiledNotNullType earnedPointTotalType = X4.CompiledGraphQL.b(
+        CompiledNotNullType earnedPointTotalType = new CompiledNotNullType(
                 GraphQLInt.Companion.getType());
         CompiledField earnedPointTotalField = new CompiledField(
                 "earnedPointTotal", earnedPointTotalType, null, empty, empty, empty);
-        CompiledNotNullType completedTrailTotalType = X4.CompiledGraphQL.b(
+        CompiledNotNullType completedTrailTotalType = new CompiledNotNullType(
                 GraphQLInt.Companion.getType());
         CompiledField completedTrailTotalField = new CompiledField(
                 "completedTrailTotal", completedTrailTotalType, null, empty, empty, empty);

@@ -19,25 +19,25 @@ public abstract class StampEventSelections {
     public static final List selections;
 
     static {
-        CompiledNotNullType typenameType = X4.CompiledGraphQL.b(
+        CompiledNotNullType typenameType = new CompiledNotNullType(
                 GraphQLString.Companion.getType());
         List empty = app.trail.ui.EmptyList.u;
         CompiledField typenameField = new CompiledField(
                 "__typename", typenameType, null, empty, empty, empty);
         // kind uses the StampKind type rather than a plain string.
-        CompiledNotNullType kindType = X4.CompiledGraphQL.b(
+        CompiledNotNullType kindType = new CompiledNotNullType(
                 StampKind.Companion.getType());
         CompiledField kindField = new CompiledField(
                 "kind", kindType, null, empty, empty, empty);
-        CompiledNotNullType apiNameType = X4.CompiledGraphQL.b(
+        CompiledNotNullType apiNameType = new CompiledNotNullType(
                 GraphQLString.Companion.getType());
         CompiledField apiNameField = new CompiledField(
                 "apiName", apiNameType, null, empty, empty, empty);
-        CompiledNotNullType nameType = X4.CompiledGraphQL.b(
+        CompiledNotNullType nameType = new CompiledNotNullType(
                 GraphQLString.Companion.getType());
         CompiledField nameField = new CompiledField
                 ("name", nameType, null, empty, empty, empty);
-        CompiledNotNullType descriptionType = X4.CompiledGraphQL.b(
+        CompiledNotNullType descriptionType = new CompiledNotNullType(
                 GraphQLString.Companion.getType());
         CompiledField descriptionField = new CompiledField(
                 "description", descriptionType, null, empty, empty, empty);
@@ -50,7 +50,7 @@ public abstract class StampEventSelections {
         Intrinsics.f(eventLocationType, "type");
         CompiledField eventLocationField = new CompiledField("eventLocation", eventLocationType, null, empty, empty, empty);
         // iconUrl is non-null, while linkUrl below may be null.
-        CompiledNotNullType iconUrlType = X4.CompiledGraphQL.b(
+        CompiledNotNullType iconUrlType = new CompiledNotNullType(
                 GraphQLString.Companion.getType());
         CompiledField iconUrlField = new CompiledField(
                 "iconUrl", iconUrlType, null, empty, empty, empty);

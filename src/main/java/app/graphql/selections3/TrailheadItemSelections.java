@@ -52,7 +52,7 @@ public abstract class TrailheadItemSelections {
     static {
         // Sub-selections are built first because the nextMilestone and progress fields below need
         // them as children.
-        CompiledNotNullType milestoneTypenameType = X4.CompiledGraphQL.b(
+        CompiledNotNullType milestoneTypenameType = new CompiledNotNullType(
                 GraphQLString.Companion.getType());
         List empty = app.trail.ui.EmptyList.u;
         CompiledField milestoneTypenameField = new CompiledField(
@@ -67,7 +67,7 @@ public abstract class TrailheadItemSelections {
         // MilestoneSummary.
         List nextMilestoneSelections = ei.p_2.c0(milestoneTypenameField, new CompiledFragment(
                 "MilestoneSummary", milestonePossibleTypes, empty, milestoneSelections));
-        CompiledNotNullType progressTypenameType = X4.CompiledGraphQL.b(
+        CompiledNotNullType progressTypenameType = new CompiledNotNullType(
                 GraphQLString.Companion.getType());
         CompiledField progressTypenameField = new CompiledField(
                 "__typename", progressTypenameType, null, empty, empty, empty);
@@ -77,23 +77,23 @@ public abstract class TrailheadItemSelections {
         Intrinsics.f(progressFields, "selections");
         List progressList = ei.p_2.c0(progressTypenameField, new CompiledFragment(
                 "UserProgress", progressPossibleTypes, empty, progressFields));
-        CompiledNotNullType typenameType = X4.CompiledGraphQL.b(
+        CompiledNotNullType typenameType = new CompiledNotNullType(
                 GraphQLString.Companion.getType());
         CompiledField typenameField = new CompiledField(
                 "__typename", typenameType, null, empty, empty, empty);
-        CompiledNotNullType idType = X4.CompiledGraphQL.b(
+        CompiledNotNullType idType = new CompiledNotNullType(
                 GraphQLString.Companion.getType());
         CompiledField idField = new CompiledField(
                 "id", idType, null, empty, empty, empty);
-        CompiledNotNullType kindType = X4.CompiledGraphQL.b(
+        CompiledNotNullType kindType = new CompiledNotNullType(
                 LearningKind.Companion.getType());
         CompiledField kindField = new CompiledField(
                 "type", kindType, null, empty, empty, empty);
-        CompiledNotNullType nameType = X4.CompiledGraphQL.b(
+        CompiledNotNullType nameType = new CompiledNotNullType(
                 GraphQLString.Companion.getType());
         CompiledField nameField = new CompiledField(
                 "name", nameType, null, empty, empty, empty);
-        CompiledNotNullType labelType = X4.CompiledGraphQL.b(
+        CompiledNotNullType labelType = new CompiledNotNullType(
                 GraphQLString.Companion.getType());
         CompiledField labelField = new CompiledField(
                 "label", labelType, null, empty, empty, empty);
@@ -124,7 +124,7 @@ public abstract class TrailheadItemSelections {
         CompiledField minuteTotalField =
                 new CompiledField("minuteTotal", minuteTotalType, null, empty, empty, empty);
         // description, unlike the fields just above, is non-null.
-        CompiledNotNullType descriptionType = X4.CompiledGraphQL.b(
+        CompiledNotNullType descriptionType = new CompiledNotNullType(
                 GraphQLString.Companion.getType());
         CompiledField descriptionField = new CompiledField(
                 "description", descriptionType, null, empty, empty, empty);

@@ -10,7 +10,6 @@ import P0.a0_2;
 import si.j_2;
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.ObjectType;
-import X4.P_2;
 import com.apollographql.apollo3.api.Optional;
 import X4.c_2;
 import com.apollographql.apollo3.api.CompiledField;
@@ -19,7 +18,7 @@ import com.apollographql.apollo3.api.CustomScalarAdapters;
 import java.util.List;
 
 /**
- * Mutation that adds a comment to a case. clientMutationId is always set to P_2.a, which is never
+ * Mutation that adds a comment to a case. clientMutationId is always set to Optional.Absent.INSTANCE, which is never
  * an instance of Q_2, so that variable is never written.
  */
 public final class AddCaseCommentMutation implements com.apollographql.apollo3.api.Mutation {
@@ -29,7 +28,7 @@ public final class AddCaseCommentMutation implements com.apollographql.apollo3.a
     public final Optional clientMutationId;
 
     public AddCaseCommentMutation(String str, String str2, String str3) {
-        Optional clientMutationId = P_2.a;
+        Optional clientMutationId = Optional.Absent.INSTANCE;
         // Only serviceContextId and comment are null-checked. caseId may be null even though the
         // query declares it ID!, and a null caseId also breaks hashCode.
         j_2.f(str, "serviceContextId");

@@ -2,7 +2,6 @@
 
 package com.salesforce.trailheadgo.core.domain.model
 
-import X4.P_2
 import com.apollographql.apollo3.api.Optional.Present as Q_2
 import com.apollographql.apollo3.api.Optional as S_2
 import com.salesforce.trailheadgo.bff.type.ContentFilterInput
@@ -18,13 +17,13 @@ fun ContentFilter.toContentFilterInput(): S_2<ContentFilterInput> = when (this) 
         ).toInput()
     ).toInput()
     // NONE sends no filter at all, not a filter set to false.
-    ContentFilter.NONE -> P_2.a
+    ContentFilter.NONE -> S_2.Absent
 }
 
 /**
- * Null becomes the absent value P_2.a, anything else is wrapped in Q_2.
+ * Null becomes the absent value S_2.Absent, anything else is wrapped in Q_2.
  */
-private fun <T> T?.toInput() = if (this == null) P_2.a else Q_2(this)
+private fun <T> T?.toInput() = if (this == null) S_2.Absent else Q_2(this)
 
 // TrailFilterInput takes in boolean option to determine if only MCQ items should be returned or all items
 fun ContentFilter.toTrailFilterInput(): S_2<TrailFilterInput> = when (this) {
@@ -33,5 +32,5 @@ fun ContentFilter.toTrailFilterInput(): S_2<TrailFilterInput> = when (this) {
             eq = true.toInput()
         ).toInput()
     ).toInput()
-    ContentFilter.NONE -> P_2.a
+    ContentFilter.NONE -> S_2.Absent
 }

@@ -2,7 +2,6 @@
 
 package com.salesforce.trailheadgo.core.domain.model
 
-import X4.P_2
 import com.apollographql.apollo3.api.Optional.Present as Q_2
 import com.apollographql.apollo3.api.Optional as S_2
 import com.salesforce.trailheadgo.bff.type.ContentSortField
@@ -25,4 +24,4 @@ fun ContentSort.toContentSortInput(): S_2<ContentSortInput> = when (this) {
 /**
  * Same wrapping as the filter helper: null becomes absent, otherwise wrapped.
  */
-private fun <T> T?.toInput() = if (this == null) P_2.a else Q_2(this)
+private fun <T> T?.toInput() = if (this == null) S_2.Absent else Q_2(this)
