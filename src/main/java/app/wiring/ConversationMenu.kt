@@ -27,11 +27,11 @@ internal class ConversationMenu(
                 menu.clear()
                 menuInflater.inflate(R.menu.menu_inbox_close, menu)
                 val viewModel = (fragment as ConversationFragment).viewModel
-                // Visibility is applied to the items stored from the previous menu creation,
-                // before the new items below replace them (in the fragment's own order of the two).
+                // Visibility from the current toolbar data is applied to the items just inflated
+                // (in the fragment's own order of the two), which the fragment stores below.
                 fragment.updateMenuItems(
-                    fragment.refreshMenuItem,
-                    fragment.closeMenuItem,
+                    menu.findItem(R.id.menu_inbox_refresh),
+                    menu.findItem(R.id.menu_inbox_close),
                     viewModel.toolbarData.value
                 )
 

@@ -64,12 +64,11 @@ internal class FragmentMenuProvider(
                 menu.clear()
                 menuInflater.inflate(R.menu.menu_inbox_close, menu)
                 val viewModel = (fragment as ConversationFragment).viewModel
-                // Visibility is applied to the items stored from the previous menu creation,
-                // before the new items below replace them; on the first creation those fields hold
-                // whatever the fragment started with.
+                // Visibility from the current toolbar data is applied to the items just inflated,
+                // which the fragment stores below.
                 fragment.updateMenuVisibility(
-                    fragment.closeMenuItem,
-                    fragment.refreshMenuItem,
+                    menu.findItem(R.id.menu_inbox_close),
+                    menu.findItem(R.id.menu_inbox_refresh),
                     viewModel.toolbarData.value
                 )
 

@@ -45,6 +45,22 @@ class ConversationInfoTest {
         community.stop()
     }
 
+    /** A link to a conversation that Ada is not in loads no participants: the info and reload items stay hidden. */
+    @Test
+    fun noParticipantsHideTheItems() {
+        val community = CommunityServer.start(0, null)
+        System.setProperty("community.api.url", community.url())
+        val fixture = ShellFixture()
+        val shell = fixture.signIn(org = 0)
+        fixture.deliver(shell, Intent(Intent.ACTION_VIEW, Uri.parse("trailhead://community/inbox?conversation=03MC9999")))
+
+        fixture.waitUntil("the conversation's menu") { conversation(shell)?.closeMenuItem != null }
+        val fragment = conversation(shell)!!
+        assertEquals(listOf(false, false), listOf(fragment.closeMenuItem!!.isVisible, fragment.refreshMenuItem!!.isVisible))
+        fixture.learning.stop()
+        community.stop()
+    }
+
     private fun conversation(activity: FragmentActivity): ConversationFragment? {
         fun all(fragment: Fragment): List<Fragment> = listOf(fragment) + fragment.childFragmentManager.fragments.flatMap { all(it) }
         return activity.supportFragmentManager.fragments.flatMap { all(it) }.filterIsInstance<ConversationFragment>().firstOrNull { it.isResumed }
