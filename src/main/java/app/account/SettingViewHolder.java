@@ -55,9 +55,7 @@ public final class SettingViewHolder extends RecyclerView.ViewHolder {
         this.iconView.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0);
         TextView textView = this.iconView;
         CharSequence charSequence = settingItem.text;
-        // Null text keeps whatever the recycled view showed before.
-        if (charSequence != null) {
-            textView.setText(charSequence);
-        }
+        // Null text clears whatever the recycled view showed before.
+        textView.setText(charSequence);
     }
 }

@@ -4,7 +4,12 @@ import android.view.View
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.app.AppCompatDelegate
+import androidx.core.os.bundleOf
+import androidx.navigation.findNavController
 import androidx.recyclerview.widget.RecyclerView
+import app.account.SettingItem
+import app.account.SettingViewHolder
+import app.account.SettingsAdapter
 import com.google.android.material.tabs.TabLayout
 import java.lang.ref.WeakReference
 import com.salesforce.trailheadgo.app.R
@@ -73,6 +78,33 @@ class AppSettingsTest {
         assertEquals(AppCompatDelegate.MODE_NIGHT_YES, AppCompatDelegate.getDefaultNightMode())
 
         AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM)
+        fixture.learning.stop()
+    }
+
+    /**
+     * The account screen opened with an inbox count shows it beside Help; a row view that showed it and is then reused
+     * for Language, which has no text, shows none.
+     */
+    @Test
+    fun aReusedRowShowsNoTextOfTheRowBefore() {
+        val fixture = ShellFixture()
+        val shell = fixture.signIn(org = 0)
+        shell.binding.navigationView.menu.performIdentifierAction(R.id.settings, 0)
+        fixture.waitFor(shell, R.id.account_settings_list).findNavController().navigate(R.id.settings, bundleOf("inboxCount" to "2"))
+        fun list() = shell.findViewById<RecyclerView>(R.id.account_settings_list)
+        fixture.waitUntil("the settings list with the inbox count") {
+            (list()?.adapter as SettingsAdapter?)?.currentList.orEmpty().any { (it as SettingItem).text == "2" }
+        }
+        val list = list()!!
+        val adapter = list.adapter as SettingsAdapter
+        val items = adapter.currentList.map { it as SettingItem }
+        // The same row view, bound as RecyclerView binds a reused one: first to Help, then to Language.
+        val holder = adapter.onCreateViewHolder(list, 1) as SettingViewHolder
+        adapter.onBindViewHolder(holder, items.indexOfFirst { it.text == "2" })
+        assertEquals("2", holder.iconView.text.toString())
+        adapter.onBindViewHolder(holder, items.indexOfFirst { it.titleResId == R.string.account_language })
+        assertEquals(fixture.app.getString(R.string.account_language), holder.titleView.text.toString())
+        assertEquals("", holder.iconView.text.toString())
         fixture.learning.stop()
     }
 }
