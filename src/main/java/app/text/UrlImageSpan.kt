@@ -21,7 +21,8 @@ class UrlImageSpan(
     private val url: String
 ) : ReplacementSpan() {
 
-    private val bounds = Rect()
+    @JvmField
+    val bounds = Rect()
 
     private var drawable: Drawable? = null
 
@@ -48,8 +49,8 @@ class UrlImageSpan(
     }
 
     /** Scales the drawable to fit into [bounds], keeping its aspect ratio */
-    private fun updateBounds() {
-        // bounds is never written in this class, so it stays empty and the scale is 0. A drawable
+    fun updateBounds() {
+        // bounds is written by the caller only; left empty, the scale is 0. A drawable
         // with zero intrinsic size gives a non-finite scale before toInt.
         drawable?.let { drawable ->
             val scaleX = bounds.width().toFloat() / drawable.intrinsicWidth
