@@ -280,15 +280,15 @@ public final class ActionDispatcher extends si.h_2 implements Function1 {
                 LauncherActivity activity = (LauncherActivity) this.v;
                 KProperty[] properties = LauncherActivity.delegatedProperties;
                 activity.getClass();
-                // The splash only wires buttons and video when a session already exists; without
-                // one this state leaves the views unchanged.
+                // The splash wires buttons and video only when no session exists; a signed-in
+                // user is not offered them.
                 if (launcherUiState.equals(LauncherUiStates.SPLASH)) {
                     SessionManager2 sessionManager = activity.sessionManager;
                     if (sessionManager == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("sessionManager");
                         throw null;
                     }
-                    if (((DefaultSessionManager) sessionManager).hasSession()) {
+                    if (!((DefaultSessionManager) sessionManager).hasSession()) {
                         GenericBinding binding = activity.binding;
                         if (binding == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
