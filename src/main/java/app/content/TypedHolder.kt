@@ -384,14 +384,8 @@ open class TypedHolder : ReportingEvent, SnapOffsetProvider, TaskCompletionListe
             14 -> {
                 var equal = false
                 if (other is StringPair) {
-                    // Only two null parts compare; any other part throws.
-                    if (primary as String? != null) {
-                        throw NullPointerException()
-                    }
-                    if (secondary as String? != null) {
-                        throw NullPointerException()
-                    }
-                    equal = true
+                    // Equal when both parts equal the pair's, in order; two nulls are equal.
+                    equal = primary as String? == other.first && secondary as String? == other.second
                 }
                 return equal
             }
