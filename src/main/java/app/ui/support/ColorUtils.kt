@@ -282,11 +282,11 @@ fun Context.getLearningKindLabel(summary: LearningItem): String {
 fun Context.getCurrentDeviceLottieTheme(): String = if (isDarkMode()) "dark" else "light"
 
 /**
- * Whether the installed version is the newest that Play offers: false only while Play's update info (the launcher's
- * update manager, [provider.SplashComponent.createUpgradeManager]) reports an update available.
+ * Hands [onResult] whether the installed version is the newest that Play offers, once Play's update info (the launcher's
+ * update manager, [provider.SplashComponent.createUpgradeManager]) is in: false only when it reports an update available.
  */
-fun hasValidVersion(fragment: Fragment): Boolean {
+fun hasValidVersion(fragment: Fragment, onResult: (Boolean) -> Unit) {
     val splash = fragment.requireContext().applicationContext as SplashComponentProvider
     val info = splash.splashComponent().createUpgradeManager().appUpdateManager.appUpdateInfo
-    return !(info.isComplete && info.isSuccessful && info.result.updateAvailability() == UpdateAvailability.UPDATE_AVAILABLE)
+    info.addOnCompleteListener { onResult(!(info.isSuccessful && info.result.updateAvailability() == UpdateAvailability.UPDATE_AVAILABLE)) }
 }

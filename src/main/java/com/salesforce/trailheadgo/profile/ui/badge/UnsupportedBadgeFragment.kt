@@ -15,10 +15,11 @@ class UnsupportedBadgeFragment : BaseTabFragment(2131558799) {
     private val binding by ViewBindingProperty(this, UnsupportedBadgeBinder.INSTANCE as (View) -> FragmentUnsupportedBadgeBinding)
     /**
      * The update banner is shown only when the installed version is not valid for this badge;
-     * otherwise it stays hidden.
+     * otherwise it stays hidden. Play answers later, to the page's view if it is still there.
      */
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        binding.appUpdateBanner.visibility =
-            if (hasValidVersion(this)) View.GONE else View.VISIBLE
+        hasValidVersion(this) { valid ->
+            if (this.view != null) binding.appUpdateBanner.visibility = if (valid) View.GONE else View.VISIBLE
+        }
     }
 }
