@@ -69,10 +69,11 @@ public final class DorveNoComposableWrapper implements Function2 {
     }
 
     /**
-     * The caller chooses kind here. The kind 2 branch casts every field to exactly these parameter
-     * types; other branches cast value, state or options to different types.
+     * The caller chooses kind here. The kind 2 branch casts state to ValidationState and the default
+     * branch to SaveableHolder, every other field to exactly these parameter types; kinds 0 and 1
+     * cast value, state or options to different types.
      */
-    public DorveNoComposableWrapper(ClickListener value, ComposeModifier modifier, boolean isEnabled, FeedListStore options, FieldConfig errorType, ValidationState state, ComposeContentHolder callback, ComposableLambda content, int changed, int changed2, int kind) {
+    public DorveNoComposableWrapper(ClickListener value, ComposeModifier modifier, boolean isEnabled, FeedListStore options, FieldConfig errorType, Object state, ComposeContentHolder callback, ComposableLambda content, int changed, int changed2, int kind) {
         this.kind = kind;
         this.value = value;
         this.modifier = modifier;
