@@ -17,6 +17,7 @@ import javax.inject.Inject
 import app.image.ImageDownloader
 import filterstore.FilterStore
 import injection.fragmentComponent
+import sample.AppLanguage
 
 class LearningListFragment : Fragment(R.layout.fragment_learning_list) {
 
@@ -83,6 +84,8 @@ class LearningListFragment : Fragment(R.layout.fragment_learning_list) {
 
     learningListViewModel.learningItems.observe(viewLifecycleOwner) { learningItems ->
       adapter.submitList(learningItems)
+      // Loaded rows (or an error) end the Learn tab's refresh: LearnFragment stops its spinner.
+      AppLanguage.setEvent(filterViewModel.refreshState, true)
       // The error text is only hidden, never shown, here; an empty list leaves it as it was.
       if (learningItems.isNotEmpty()) {
         binding.errorText.hide()
