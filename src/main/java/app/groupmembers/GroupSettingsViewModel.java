@@ -70,7 +70,12 @@ public final class GroupSettingsViewModel extends BaseViewModel {
                 null, new LoadGroupFlowCoroutine(this, null), 3);
     }
 
-    /** The list's end (and each group detail the page publishes): the next page of members. */
+    /** Each group detail the page publishes: the leaders and the first page of members again. */
+    public final void reload() {
+        B_2.B(ViewModelKt.getViewModelScope(this), null, null, new LoadGroupFlowCoroutine(this, null), 3);
+    }
+
+    /** The list's end: the next page of members. */
     public final void loadNextPage() {
         B_2.B(ViewModelKt.getViewModelScope(this), null, null, new ObserveGroupCoroutine(this, null), 3);
     }

@@ -83,10 +83,10 @@ class CommunityGroupMembersFragment : ComposeFragment() {
         // Reload the member list whenever the group data changes
         groupViewModel.group.observe(viewLifecycleOwner) { group ->
             group?.let {
-                // A null group is skipped, so no page loads until the parent publishes a group;
-                // each non-null emission, including the replay on view recreation, asks for
-                // another page.
-                membersViewModel.loadNextPage()
+                // A null group is skipped, so nothing reloads until the parent publishes a group;
+                // each non-null emission, including the replay on view recreation, loads the
+                // leaders and the first page of members again.
+                membersViewModel.reload()
             }
         }
     }

@@ -1,6 +1,8 @@
 package com.salesforce.trailheadgo.community.ui.group
 
 import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
 import android.net.Uri
 import android.view.View
 import android.view.ViewGroup
@@ -101,6 +103,36 @@ class CommunityGroupMembersTest {
         val texts = fixture.texts(shell.window.decorView)
         // The member count's header follows the leaders, with no member rows: the members are not asked for.
         assertEquals(listOf("Leaders", "Grace Hopper", "View all leaders", "1 member"), texts.subList(texts.indexOf("Leaders"), texts.size - 1))
+        fixture.learning.stop()
+        community.stop()
+    }
+
+    @Test
+    fun joiningTheGroupFromItsMembersTabListsTheUserAmongTheMembers() {
+        val community = CommunityServer.start(0, null)
+        System.setProperty("community.api.url", community.url())
+        val fixture = ShellFixture(screens = true)
+        val shell = fixture.signIn(org = 0)
+        shell.findViewById<View>(R.id.navigation_community)!!.performClick()
+        fixture.waitFor(shell, R.id.tabLayout)
+        // Flow Builders: public, its owner and leader Alan, its members Alan and Katherine; Ada is not in it (stand-in data).
+        fixture.deliver(shell, Intent(Intent.ACTION_VIEW, Uri.parse("trailhead://community/0F9G0002")))
+        fixture.waitUntil("the group's page and tabs") { shell.findViewById<TabLayout>(R.id.groupTabs)?.tabCount == 2 }
+        shell.findViewById<TabLayout>(R.id.groupTabs)!!.getTabAt(1)!!.view.performClick()
+        fixture.waitUntil("the group's members") { fixture.idle(); fixture.texts(shell.window.decorView).contains("Katherine Johnson") }
+        assertTrue(fixture.texts(shell.window.decorView).toString(), !fixture.texts(shell.window.decorView).contains("Ada Lovelace"))
+        shownText(shell.window.decorView, "Join")!!.performClick()
+        // The page publishes the joined group, and the members page loads its members again: Ada among them (Compose
+        // draws a changed list when the window is drawn).
+        val root = shell.window.decorView
+        fixture.waitUntil("the user among the members") {
+            root.draw(Canvas(Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)))
+            fixture.texts(root).contains("Ada Lovelace")
+        }
+        fixture.show("community-group-members-joined", shell)
+        val texts = fixture.texts(shell.window.decorView)
+        assertEquals(listOf("Alan Turing", "Katherine Johnson", "Ada Lovelace"),
+            texts.subList(texts.indexOf("View all leaders"), texts.size).filter { it.endsWith("Turing") || it.endsWith("Johnson") || it.endsWith("Lovelace") })
         fixture.learning.stop()
         community.stop()
     }
