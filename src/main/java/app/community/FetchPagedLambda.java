@@ -67,14 +67,10 @@ public final class FetchPagedLambda extends SuspendLambda implements Function1<O
             present = optionalAbsent;
         }
         ApolloCall query = apiClient.query(new CommentsQuery(this.$topicId, sort, present2, present));
-        // The first helper gets the caller's full load input.
+        // Both helpers receive the caller's load input, so the query's options follow its load
+        // settings.
         com.google.android.gms.internal.measurement.U1_2.S(query, loadInput);
-        // The second helper gets a new LoadInput that copies only the first-page flag, so
-        // behaviour tied to first page follows the caller while other settings do not.
-        boolean isFirstPage = loadInput.isFirstPage();
-        // Only the first-page flag is carried over; the other fields keep their defaults
-        com.google.android.gms.internal.measurement.U1_2.R(query,
-                new LoadInput(false, null, true, 25, isFirstPage));
+        com.google.android.gms.internal.measurement.U1_2.R(query, loadInput);
         return ApolloExtensions.toFlow(query);
     }
 }

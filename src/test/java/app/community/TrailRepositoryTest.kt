@@ -1,12 +1,22 @@
 package app.community
 
 import android.app.Application
+import app.community.graphql.CommentsQuery
 import app.community.graphql.CommunityOperationsTest
 import app.graphql.schema.FlagReason
 import backend.community.CommunityServer
+import com.apollographql.apollo3.ApolloClient
+import com.apollographql.apollo3.api.Optional
+import com.apollographql.apollo3.cache.normalized.FetchPolicy
+import com.apollographql.apollo3.cache.normalized.api.MemoryCacheFactory
+import com.apollographql.apollo3.cache.normalized.fetchPolicy
+import com.apollographql.apollo3.cache.normalized.normalizedCache
 import com.salesforce.trailheadgo.community.core.domain.model.ActivityActionResult
 import com.salesforce.trailheadgo.community.core.domain.model.ActivityActionType
 import com.salesforce.trailheadgo.core.domain.model.ApiResult
+import com.salesforce.trailheadgo.core.domain.model.LoadInput
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -17,9 +27,9 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
 /**
- * The actions on a post (community jobs: like, unlike, favourite, flag, delete) through the first commit's
- * TrailRepository, under the method names ActionFetcher calls, on the app's own community client pointed at the
- * community backend stand-in.
+ * The actions on a post (community jobs: like, unlike, favourite, flag, delete) and the load of its comments through
+ * the first commit's TrailRepository, under the method names ActionFetcher calls, on the app's own community client
+ * pointed at the community backend stand-in.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -58,5 +68,22 @@ class TrailRepositoryTest {
         // The comment is gone: liking it now is the mutation's own error.
         val again = api.fetchBadges("0D7C0001")
         assertTrue("$again", again is ApiResult.Error)
+    }
+
+    @Test
+    fun commentsLoadedWithoutCachingAreNotStored() = runBlocking {
+        // A client with a normalized cache, as a signed-in session's is.
+        val cachedClient = ApolloClient.Builder().serverUrl(server.url()).normalizedCache(MemoryCacheFactory()).build()
+        @Suppress("UNCHECKED_CAST")
+        val comments = (TrailRepository(cachedClient).fetchPostComments(LoadInput(cacheResponse = false), "0D5A0002", null)
+            as Flow<ApiResult<*>>).first()
+        assertTrue("$comments", comments is ApiResult.Success<*>)
+        // The caller asked that the page not be cached: the same query read from the cache alone finds nothing.
+        val cached = runCatching {
+            cachedClient.query(CommentsQuery("0D5A0002", Optional.Absent, Optional.Present(25), Optional.Absent))
+                .fetchPolicy(FetchPolicy.CacheOnly).execute()
+        }
+        cachedClient.close()
+        assertTrue("$cached", cached.getOrNull()?.data == null)
     }
 }
