@@ -43,7 +43,7 @@ public final class ApolloTopicRepository implements PagedDataSource {
     public final Object loadItem(TopicDetail topicDetail, Continuation cacheContinuation) {
         TopicDetail topicDetail2 = topicDetail;
         // The optimistic topic reflects the state after following, before the server replies.
-        Topic topic = new Topic(SchemaTypes.TOPIC.getName(), FlowKt.applyFollowAction(topicDetail2, TopicActionType.FOLLOW));
+        Topic topic = new Topic(SchemaTypes.TOPIC_DETAIL.getName(), FlowKt.applyFollowAction(topicDetail2, TopicActionType.FOLLOW));
         // An optimistic payload is written up front, so the UI updates before the mutation
         // completes.
         FollowTopicMutationData followTopicMutationData = new FollowTopicMutationData(new FollowTopic(CommonScalarTypes.followTopicResult.getName(), new OnFollowTopicResult(topic), null));
@@ -65,7 +65,7 @@ public final class ApolloTopicRepository implements PagedDataSource {
     public final Object saveItem(TopicDetail topicDetail, Continuation cacheContinuation) {
         TopicDetail topicDetail2 = topicDetail;
         // This mirrors loadItem but builds the optimistic state for unfollowing.
-        Topic2 topic2 = new Topic2(SchemaTypes.TOPIC.getName(), FlowKt.applyFollowAction(topicDetail2, TopicActionType.UNFOLLOW));
+        Topic2 topic2 = new Topic2(SchemaTypes.TOPIC_DETAIL.getName(), FlowKt.applyFollowAction(topicDetail2, TopicActionType.UNFOLLOW));
         UnfollowTopicMutationData unfollowTopicMutationData = new UnfollowTopicMutationData(new UnfollowTopic(SchemaTypes.unfollowTopicResult.getName(), new OnUnfollowTopicResult(topic2), null));
         // The unfollow result always reports success, whatever the response contains.
         ActorActionContinuation2 actorActionContinuation2 = new ActorActionContinuation2(2, null);
