@@ -31,10 +31,21 @@ suspend fun loadPdfPage(context: Context, request: PdfPageRequest, host: Any?): 
     catch (e: Exception)
     {
         PdfConstants.logger.log(Level.WARNING, "Failed to open page: ${e.message}")
+        // Closing the renderer also closes its file descriptor.
+        renderer.close()
         null
     } ?: return null
 
     // Only the render step is moved to the IO dispatcher; opening the renderer and page runs on
     // the caller's dispatcher.
-    return withContext(Dispatchers.IO) { renderPdfTask(context, host, page) }
+    return try
+    {
+        withContext(Dispatchers.IO) { renderPdfTask(context, host, page) }
+    }
+    finally
+    {
+        // The render task has closed the page; a failed render leaves it open, and then close
+        // throws, which is not passed on.
+        runCatching { renderer.close() }
+    }
 }
