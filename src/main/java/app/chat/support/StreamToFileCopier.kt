@@ -1,6 +1,6 @@
 package app.chat.support
 
-import app.chat.files.InputConnector
+import input.InputConnector
 import java.io.File
 import java.io.FileOutputStream
 import java.io.InputStream
@@ -17,7 +17,7 @@ suspend fun copyStreamToFile(
     input: InputStream,
 ): File {
     val dest = withContext(client.dispatcher as CoroutineDispatcher) {
-        CacheFileFactory(client, fileName)()
+        CacheFileFactory(client, fileName, null).invokeSuspend(Unit) as File
     }
     FileOutputStream(dest).use { output ->
         val buf = ByteArray(4096)
