@@ -11,8 +11,6 @@ import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 
-import kotlin.reflect.KProperty;
-
 /**
  * Maps a successful user detail result into the selected actor detail of the view model.
  */
@@ -29,7 +27,6 @@ public final class DetailResultCollector implements FlowCollector {
         // Non-success results are ignored, leaving the selected detail as it was.
         if (result instanceof ApiResult.Success) {
             ActorDetail actorDetail = ModelMapper.toActorDetail(((UserDetail) ((ApiResult.Success) result).getData()).userDetailActorInfo);
-            KProperty[] properties = GroupFeedViewModel.delegateProperties;
             this.viewModel.setSelectedGroup(actorDetail);
         }
         return Unit.a;
