@@ -97,14 +97,14 @@ public final class CommunityFeedActions implements Function1 {
                 Intrinsics.checkNotNullParameter(str, "it");
                 // The clicked link text is ignored, and any link selects the tab at the
                 // FeaturedGroups ordinal, so the tab list order must match the enum order.
-                AppLanguage.setSelectedTabIndex(((CommunityTabViewModel) communityFeedFragment.feedModel.getValue()).mutableTabs, TabIdentifier.FeaturedGroups.ordinal());
+                AppLanguage.setSelectedTabIndex(((CommunityTabViewModel) communityFeedFragment.getCommunityModel()).mutableTabs, TabIdentifier.FeaturedGroups.ordinal());
                 return unit;
 
             case 4 :
                 String str2 = (String) obj;
                 KProperty[] kPropertyArr5 = CommunityFeedFragment.bindingProperties;
                 Intrinsics.checkNotNullParameter(str2, "it");
-                AppLanguage.setSelectedTabIndex(((CommunityTabViewModel) communityFeedFragment.feedModel.getValue()).mutableTabs, TabIdentifier.FeaturedGroups.ordinal());
+                AppLanguage.setSelectedTabIndex(((CommunityTabViewModel) communityFeedFragment.getCommunityModel()).mutableTabs, TabIdentifier.FeaturedGroups.ordinal());
                 return unit;
 
             case 5 :

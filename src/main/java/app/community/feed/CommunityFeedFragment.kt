@@ -36,7 +36,7 @@ class CommunityFeedFragment : Fragment(R.layout.fragment_community_feed) {
     val binding by ViewBindingProperty(this, FragmentCommunityFeedBinding::bind)
 
     // Shared with the parent community screen
-    private val communityModel: CommunityViewModel by viewModels(ownerProducer = { requireParentFragment() })
+    val communityModel: CommunityViewModel by viewModels(ownerProducer = { requireParentFragment() })
 
     /**
      * The injector is read from the parent before super.onAttach, so both lateinit fields are set
