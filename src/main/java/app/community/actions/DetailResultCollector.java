@@ -11,6 +11,8 @@ import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 
+import kotlin.reflect.KProperty;
+
 /**
  * Maps a successful user detail result into the selected actor detail of the view model.
  */
@@ -27,6 +29,7 @@ public final class DetailResultCollector implements FlowCollector {
         // Non-success results are ignored, leaving the selected detail as it was.
         if (result instanceof ApiResult.Success) {
             ActorDetail actorDetail = ModelMapper.toActorDetail(((UserDetail) ((ApiResult.Success) result).getData()).userDetailActorInfo);
+            KProperty[] properties = GroupFeedViewModel.delegateProperties;
             this.viewModel.setSelectedGroup(actorDetail);
         }
         return Unit.a;
