@@ -74,7 +74,7 @@ import node.NodeSetter;
 import runtime.Composables;
 import runtime.Composer;
 import runtime.EmptyMarker;
-import runtime.RecomposeScope;
+import runtime.CompositionLocalMap;
 import runtime.State;
 import runtime.Updater;
 
@@ -190,7 +190,7 @@ public final class HelpContentLambda implements Function2 {
                     Modifier c = androidx.compose.foundation.a_2.e(size, false, null, clickListener, 7);
                     MeasurePolicy d = BoxMeasure.measurePolicy(Alignment.TopStart, false);
                     int compoundKeyHash = composer2.compoundKeyHash;
-                    RecomposeScope currentRecomposeScope = composer2.getCurrentRecomposeScope();
+                    CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
                     Modifier c2 = ComposeLayoutHelpers.materializeModifier(composer2, c);
                     ComposeNode.Companion.getClass();
                     NodeFactory constructor = ComposeNodeKeys.Constructor;
@@ -206,7 +206,7 @@ public final class HelpContentLambda implements Function2 {
                     NodeSetter setMeasurePolicy = ComposeNodeKeys.SetMeasurePolicy;
                     Updater.set(composer2, d, setMeasurePolicy);
                     NodeSetter setCompositionLocalMap = ComposeNodeKeys.SetCompositionLocalMap;
-                    Updater.set(composer2, currentRecomposeScope, setCompositionLocalMap);
+                    Updater.set(composer2, localMap, setCompositionLocalMap);
                     NodeSetter setCompositeKeyHash = ComposeNodeKeys.SetCompositeKeyHash;
                     if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), compoundKeyHash)) {
                         ComposerFactory.applyCompositeKeyHash(compoundKeyHash, composer2, compoundKeyHash, setCompositeKeyHash);
@@ -218,7 +218,7 @@ public final class HelpContentLambda implements Function2 {
                     HorizontalAlignment start = Alignment.Start;
                     ColumnMeasurePolicy m = ColumnMeasure.measurePolicy(arrangement, start, composer2, 0);
                     int compoundKeyHash2 = composer2.compoundKeyHash;
-                    RecomposeScope currentRecomposeScope2 = composer2.getCurrentRecomposeScope();
+                    CompositionLocalMap localMap2 = composer2.getCurrentCompositionLocalMap();
                     Modifier c3 = ComposeLayoutHelpers.materializeModifier(composer2, composeRootKey);
                     composer2.startNode();
                     if (composer2.inserting) {
@@ -227,7 +227,7 @@ public final class HelpContentLambda implements Function2 {
                         composer2.useNode();
                     }
                     Updater.set(composer2, m, setMeasurePolicy);
-                    Updater.set(composer2, currentRecomposeScope2, setCompositionLocalMap);
+                    Updater.set(composer2, localMap2, setCompositionLocalMap);
                     if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), compoundKeyHash2)) {
                         ComposerFactory.applyCompositeKeyHash(compoundKeyHash2, composer2, compoundKeyHash2, setCompositeKeyHash);
                     }
@@ -273,7 +273,7 @@ public final class HelpContentLambda implements Function2 {
                     Modifier m2 = PaddingKt.o(align, startPadding, 0.0F, SpacingTokens.current(composer2).xSmall, bottomPadding, 2);
                     RowMeasurePolicy d2 = RowMeasure.measurePolicy(Arrangement.Start, Alignment.Top, composer2, 0);
                     int compoundKeyHash3 = composer2.compoundKeyHash;
-                    RecomposeScope currentRecomposeScope3 = composer2.getCurrentRecomposeScope();
+                    CompositionLocalMap localMap3 = composer2.getCurrentCompositionLocalMap();
                     Modifier c4 = ComposeLayoutHelpers.materializeModifier(composer2, m2);
                     composer2.startNode();
                     if (composer2.inserting) {
@@ -282,7 +282,7 @@ public final class HelpContentLambda implements Function2 {
                         composer2.useNode();
                     }
                     Updater.set(composer2, d2, setMeasurePolicy);
-                    Updater.set(composer2, currentRecomposeScope3, setCompositionLocalMap);
+                    Updater.set(composer2, localMap3, setCompositionLocalMap);
                     if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), compoundKeyHash3)) {
                         ComposerFactory.applyCompositeKeyHash(compoundKeyHash3, composer2, compoundKeyHash3, setCompositeKeyHash);
                     }
@@ -295,7 +295,7 @@ public final class HelpContentLambda implements Function2 {
                     AsyncImages.asyncImage(ImageRequests.rememberImageRequest((String) this.label, composer2), null, imageModifier, null, crop, 0.0F, null, composer2, 24624, 104);
                     ColumnMeasurePolicy m3 = ColumnMeasure.measurePolicy(arrangement, start, composer2, 0);
                     int compoundKeyHash4 = composer2.compoundKeyHash;
-                    RecomposeScope currentRecomposeScope4 = composer2.getCurrentRecomposeScope();
+                    CompositionLocalMap localMap4 = composer2.getCurrentCompositionLocalMap();
                     Modifier c5 = ComposeLayoutHelpers.materializeModifier(composer2, composeRootKey);
                     composer2.startNode();
                     if (composer2.inserting) {
@@ -304,7 +304,7 @@ public final class HelpContentLambda implements Function2 {
                         composer2.useNode();
                     }
                     Updater.set(composer2, m3, setMeasurePolicy);
-                    Updater.set(composer2, currentRecomposeScope4, setCompositionLocalMap);
+                    Updater.set(composer2, localMap4, setCompositionLocalMap);
                     if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), compoundKeyHash4)) {
                         ComposerFactory.applyCompositeKeyHash(compoundKeyHash4, composer2, compoundKeyHash4, setCompositeKeyHash);
                     }
@@ -347,7 +347,7 @@ public final class HelpContentLambda implements Function2 {
                     Modifier m4 = ScrollModifiers.verticalScroll(PaddingKt.j(composeRootKey, (PaddingValues) this.content).then(SizeKt.c), ScrollModifiers.rememberScrollState(composer3), false, 14);
                     ColumnMeasurePolicy m5 = ColumnMeasure.measurePolicy(Arrangement.Top, Alignment.Start, composer3, 0);
                     int compoundKeyHash5 = composer3.compoundKeyHash;
-                    RecomposeScope currentRecomposeScope5 = composer3.getCurrentRecomposeScope();
+                    CompositionLocalMap localMap5 = composer3.getCurrentCompositionLocalMap();
                     Modifier c6 = ComposeLayoutHelpers.materializeModifier(composer3, m4);
                     ComposeNode.Companion.getClass();
                     NodeFactory constructor2 = ComposeNodeKeys.Constructor;
@@ -358,7 +358,7 @@ public final class HelpContentLambda implements Function2 {
                         composer3.useNode();
                     }
                     Updater.set(composer3, m5, ComposeNodeKeys.SetMeasurePolicy);
-                    Updater.set(composer3, currentRecomposeScope5, ComposeNodeKeys.SetCompositionLocalMap);
+                    Updater.set(composer3, localMap5, ComposeNodeKeys.SetCompositionLocalMap);
                     NodeSetter setCompositeKeyHash2 = ComposeNodeKeys.SetCompositeKeyHash;
                     if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), compoundKeyHash5)) {
                         ComposerFactory.applyCompositeKeyHash(compoundKeyHash5, composer3, compoundKeyHash5, setCompositeKeyHash2);

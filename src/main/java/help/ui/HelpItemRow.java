@@ -38,8 +38,8 @@ import node.NodeSetter;
 
 import runtime.Composables;
 import runtime.Composer;
+import runtime.CompositionLocalMap;
 import runtime.EmptyMarker;
-import runtime.RecomposeScope;
 import runtime.Updater;
 
 import spacing.HorizontalArrangement;
@@ -92,7 +92,7 @@ public final class HelpItemRow implements ComposableFunction4 {
             ComposeRootKey composeRootKey = ComposeRootKey.INSTANCE;
             RowMeasurePolicy d = RowMeasure.measurePolicy(arrangement, Alignment.Top, composer, 6);
             int compoundKeyHash = composer.compoundKeyHash;
-            RecomposeScope currentRecomposeScope = composer.getCurrentRecomposeScope();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier c = ComposeLayoutHelpers.materializeModifier(composer, composeRootKey);
             ComposeNode.Companion.getClass();
             NodeFactory constructor = ComposeNodeKeys.Constructor;
@@ -105,7 +105,7 @@ public final class HelpItemRow implements ComposableFunction4 {
                 composer.useNode();
             }
             Updater.set(composer, d, ComposeNodeKeys.SetMeasurePolicy);
-            Updater.set(composer, currentRecomposeScope, ComposeNodeKeys.SetCompositionLocalMap);
+            Updater.set(composer, localMap, ComposeNodeKeys.SetCompositionLocalMap);
             NodeSetter setCompositeKeyHash = ComposeNodeKeys.SetCompositeKeyHash;
             // The key hash is written only on insert or when the stored value differs, so
             // unchanged rows skip the setter.
