@@ -390,9 +390,10 @@ internal fun v2.m_2.groupChildrenByKey(): LinkedHashMap<String, MutableList<Any?
 
   val joinedKeys = LinkedHashMap<String, MutableList<Any?>>()
 
-  // Only children that are v2.m_2 add entries, merged in depth-first order. Values for a repeated
-  // key are appended to one list.
-  for ((_, child) in b.withIndex()) {
+  // A child whose action is a w2.e_2 adds that action under its key plus "+" and the child's
+  // index, and carries the re-keyed action from then on. Entries of children that are v2.m_2 are
+  // merged in depth-first order. Values for a repeated key are appended to one list.
+  for ((index, child) in b.withIndex()) {
 
     val config = child.b()
 
@@ -408,6 +409,18 @@ internal fun v2.m_2.groupChildrenByKey(): LinkedHashMap<String, MutableList<Any?
     val newConfig = newValue.second as v2.p_2
 
     val extracted = if (action is w2.e_2) Pair(action, newConfig) else Pair(null, newConfig)
+
+    val extractedAction = extracted.first
+
+    if (extractedAction != null) {
+
+      val newAction = w2.e_2("${extractedAction.a}+$index", extractedAction.b)
+
+      joinedKeys.getOrPut(newAction.a) { ArrayList() }.add(newAction)
+
+      child.c(extracted.second.d(w2.b_2(newAction)))
+
+    }
 
     if (child is v2.m_2) {
 
