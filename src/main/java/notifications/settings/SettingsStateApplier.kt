@@ -10,7 +10,7 @@ suspend fun applySettingsState(viewModel: NotificationSettingsViewModel, update:
         val currentValue = viewModel.stateFlow.value
         if (viewModel.stateFlow.compareAndSet(
                 currentValue,
-                SettingsUiState.withToggleStates(currentValue as SettingsUiState, update),
+                SettingsUiState.withToggleStates(currentValue as SettingsUiState, (currentValue as SettingsUiState).toggleStates.plus(update)),
             )
         ) {
             break
