@@ -31,12 +31,12 @@ public final class DorveNoFieldItem extends Lambda implements p_2 {
     public final boolean isSubmitting;
 
     public DorveNoFieldItem(List list, List list2, v0.i_2 focusManager, DismissValue viewMode, boolean z) {
+        super(4);
         this.fields = list;
         this.allFields = list2;
         this.focusManager = focusManager;
         this.viewMode = viewMode;
         this.isSubmitting = z;
-        super(4);
     }
 
     @Override

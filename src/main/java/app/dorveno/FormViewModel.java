@@ -38,9 +38,9 @@ public final class FormViewModel extends ViewModel implements DorveNoSharedState
     public final o0_2 visibleFields;
 
     public FormViewModel(DorveNoSharedState sharedViewModel, DismissValue dorveNoViewMode, CallbackDispatcher dispatcher, DorveNoSubmitAction submitAction) {
+        super();
         Intrinsics.checkNotNullParameter(sharedViewModel, "sharedViewModel");
         Intrinsics.checkNotNullParameter(dorveNoViewMode, "dorveNoViewMode");
-        super();
         this.sharedViewModel = sharedViewModel;
         this.submitAction = submitAction;
         E0_2 submissionState = sharedViewModel.getSubmissionState();

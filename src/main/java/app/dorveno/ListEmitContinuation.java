@@ -15,8 +15,8 @@ public final class ListEmitContinuation extends ContinuationImpl {
     public final TransformingCollector collector;
 
     public ListEmitContinuation(TransformingCollector collector, Continuation continuation) {
-        this.collector = collector;
         super(continuation);
+        this.collector = collector;
     }
 
     @Override

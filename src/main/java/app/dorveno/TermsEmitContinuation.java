@@ -15,8 +15,8 @@ public final class TermsEmitContinuation extends ContinuationImpl {
     public final TransformingCollector collector;
 
     public TermsEmitContinuation(TransformingCollector collector, Continuation continuation) {
-        this.collector = collector;
         super(continuation);
+        this.collector = collector;
     }
 
     @Override

@@ -15,8 +15,8 @@ public final class ValueEmitContinuation extends ContinuationImpl {
     public final TransformingCollector collector;
 
     public ValueEmitContinuation(TransformingCollector collector, Continuation continuation) {
-        this.collector = collector;
         super(continuation);
+        this.collector = collector;
     }
 
     @Override
