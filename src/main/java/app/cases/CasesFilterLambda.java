@@ -48,21 +48,21 @@ public final class CasesFilterLambda implements a_2 {
                 CasesFilterViewModel viewModel = casesFilterFragment.getViewModel();
                 // The flag is set before tracking, so the flag is already updated when the event
                 // is recorded.
-                viewModel.filtersApplied = true;
+                viewModel.isFilterActive = true;
                 // The event and delegatedProperties locals are unused; only the string event name
                 // is passed to track.
                 UserActivityEvent event = UserActivityEvent.StreakNotificationToggled;
                 x_2[] delegatedProperties = AnalyticsTracker.delegatedProperties;
-                viewModel.analyticsTracker.track("help_filter_tapped", noProperties);
+                viewModel.userActivityDelegate.track("help_filter_tapped", noProperties);
                 return unit;
             default:
                 CasesFilterViewModel viewModel2 = casesFilterFragment.getViewModel();
                 // Clearing the filters records the same event name as applying them, so the
                 // analytics do not tell the two apart.
-                viewModel2.filtersApplied = false;
+                viewModel2.isFilterActive = false;
                 UserActivityEvent event2 = UserActivityEvent.StreakNotificationToggled;
                 x_2[] delegatedProperties2 = AnalyticsTracker.delegatedProperties;
-                viewModel2.analyticsTracker.track("help_filter_tapped", noProperties);
+                viewModel2.userActivityDelegate.track("help_filter_tapped", noProperties);
                 return unit;
         }
     }
