@@ -29,9 +29,9 @@ internal class ApiCallWrapper(
             val bffError = errorMapper(response)
             if (bffError != null) {
                 throw ApiErrorException(
-                    message = bffError.clientMessage,
-                    statusCode = bffError.statusCode,
-                    errorMessage = bffError.errorString,
+                    bffError.clientMessage,
+                    bffError.statusCode,
+                    bffError.errorString,
                 )
             }
 
@@ -56,8 +56,9 @@ internal class ApiCallWrapper(
 
                     else ->
                         throw ApiErrorException(
-                            message = message,
-                            statusCode = statusCode?.toInt() ?: 500,
+                            message,
+                            statusCode?.toInt() ?: 500,
+                            "",
                         )
                 }
             }

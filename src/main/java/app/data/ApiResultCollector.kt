@@ -53,9 +53,9 @@ class ApiResultCollector : FlowCollector<ApiResponse<*>> {
             val result = mapper.invoke(value) as BffError?
             if (result != null) {
                 throw ApiErrorException(
-                    message = result.clientMessage,
-                    statusCode = result.statusCode,
-                    errorMessage = result.errorString,
+                    result.clientMessage,
+                    result.statusCode,
+                    result.errorString,
                 )
             }
 
@@ -71,8 +71,9 @@ class ApiResultCollector : FlowCollector<ApiResponse<*>> {
 
                         else ->
                             throw ApiErrorException(
-                                message = message,
-                                statusCode = statusCode?.toInt() ?: 500,
+                                message,
+                                statusCode?.toInt() ?: 500,
+                                "",
                             )
                     }
                 }
