@@ -12,8 +12,10 @@ import app.trailhead.graphql.AddCaseCommentPayload2;
 import app.trailhead.graphql.CaseCommentFields;
 import app.trailhead.graphql.CaseDetails2;
 import app.trailhead.graphql.OnUpdateCasePayload;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.SafeFlow;
 import sample.SampleData;
@@ -53,6 +55,6 @@ public final class FakeCaseRepository implements CaseRepository {
 
     @Override
     public final Object combineFlows(LoadInput loadInput, String str, CaseFilterInput caseFilterInput, Boolean bool, LoadCasesContinuation loadCasesContinuation) {
-        return FlowKt.flowOn(new SafeFlow(new EmptyResultFlow(2, null)), Dispatchers.getIO());
+        return FlowKt.flowOn(new SafeFlow((collector, continuation) -> new EmptyResultFlow().run((FlowCollector) collector, (Continuation) continuation)), Dispatchers.getIO());
     }
 }
