@@ -2,7 +2,7 @@ package app.data;
 
 import concurrency.CoroutineLauncher;
 import concurrency.DispatcherHolder;
-import listing.ListingContinuation;
+import kotlin.coroutines.Continuation;
 import scheduling.DefaultDispatcher;
 import scheduling.IoDispatcher;
 
@@ -11,10 +11,10 @@ import scheduling.IoDispatcher;
  */
 public final class ListingFlowSource implements ListingSource {
     @Override
-    public final Object fetchListing(String str, ListingContinuation listingContinuation) {
+    public final Object fetchListing(String str, Continuation listingContinuation) {
         // Touches the dispatcher holder so it is initialised before the IO dispatcher is used.
         DefaultDispatcher defaultDispatcher = DispatcherHolder.defaultDispatcher;
         // Suspends the caller until the IO work finishes, then resumes in its own context.
-        return CoroutineLauncher.withContext(IoDispatcher.INSTANCE, new DelayedTrueShortSuspend(2, null), listingContinuation);
+        return CoroutineLauncher.withContext(IoDispatcher.INSTANCE, (scope, continuation) -> DelayedTrueShortSuspend.INSTANCE.invoke((Continuation) continuation), listingContinuation);
     }
 }
