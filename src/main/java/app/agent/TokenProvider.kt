@@ -22,14 +22,15 @@ internal class TokenProvider(val userId: String, val fetchTokenUseCase: SkillRep
      * sent as a JWT, whichever branch produced it.
      */
     override suspend fun userVerificationChallenge(reason: UserVerificationProvider.ChallengeReason): UserVerificationToken {
-        // Initial and malformed challenges reuse the stored value; renewals fetch a fresh token.
+        // The initial challenge reuses the stored value; malformed, renewed and expired ones fetch a
+        // fresh token.
         val token = when (reason) {
-            UserVerificationProvider.ChallengeReason.MALFORMED,
             UserVerificationProvider.ChallengeReason.INITIAL -> {
                 // Returns userId itself as the token string, so userId must already hold a JWT for
-                // the first and malformed challenges.
+                // the first challenge.
                 userId
             }
+            UserVerificationProvider.ChallengeReason.MALFORMED,
             UserVerificationProvider.ChallengeReason.RENEW,
             UserVerificationProvider.ChallengeReason.EXPIRED -> {
                 // The fetch runs on the IO dispatcher so the network call never blocks the

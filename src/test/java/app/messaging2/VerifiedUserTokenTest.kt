@@ -7,6 +7,7 @@ import app.data.ItemSource
 import app.feature.SkillRepositoryHolder
 import backend.messaging.MessagingServer
 import com.salesforce.android.smi.common.api.Result
+import com.salesforce.android.smi.network.api.auth.UserVerificationProvider
 import com.salesforce.android.smi.network.data.domain.auth.Auth
 import com.salesforce.trailheadgo.app.ShellFixture
 import com.salesforce.trailheadgo.app.TrailheadGoApp
@@ -58,5 +59,9 @@ class VerifiedUserTokenTest {
         val used = messaging.store().identityTokens()
         assertEquals(2, used.size)
         assertTrue(used[1].startsWith("miaw.") && used[1] != first)
+
+        // a token refused as malformed is not sent again: the provider fetches a fresh one
+        val again = service.challenge(UserVerificationProvider.ChallengeReason.MALFORMED)
+        assertTrue(again.startsWith("miaw.") && again != first)
     }
 }
