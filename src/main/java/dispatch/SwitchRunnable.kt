@@ -67,15 +67,17 @@ class SwitchRunnable(
                 val semaphore: Semaphore = viewModel.semaphore
                 val listener: ResultListener? = viewModel.listener
                 if (listener != null) {
+                    var acquired = false
                     try {
                         semaphore.acquire()
+                        acquired = true
                         listener.publish(viewModel.source.currentValue())
                     } catch (e: InterruptedException) {
                         // Ignore
                     } finally {
-                        // The release sits in finally, so it also runs when acquire was
-                        // interrupted and no permit was taken, which adds one permit.
-                        semaphore.release()
+                        // Only a permit that was taken is given back, so an interrupted acquire
+                        // leaves the permit count unchanged.
+                        if (acquired) semaphore.release()
                     }
                 }
             }
@@ -339,9 +341,9 @@ class SwitchRunnable(
             27 -> (target as SyncAction).let { syncAction ->
                 val pendingCount = syncAction.pendingCount
                 val hasPending = pendingCount > 0
-                // compareAndSet lets only the first run launch the coroutine. When nothing is
-                // pending the flag is still set, so later runs never launch.
-                val wasStarted = syncAction.started.compareAndSet(false, true)
+                // compareAndSet lets only one run launch the coroutine, and only once items are
+                // pending; when nothing is pending the flag is left unset, so a later run can launch.
+                val wasStarted = hasPending && syncAction.started.compareAndSet(false, true)
                 if (wasStarted && hasPending) {
                     val scope = syncAction.owner.getCoroutineScope()
                     val coroutine = SyncCoroutine(syncAction, null)
