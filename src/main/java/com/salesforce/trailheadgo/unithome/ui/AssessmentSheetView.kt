@@ -91,8 +91,9 @@ class AssessmentSheetView(
             // repeats.
             if (field != value) {
                 when {
-                    // The first move out of LoadingState makes the sheet visible and sets section
-                    // visibility and height once; later changes only rebind content.
+                    // The first move out of LoadingState makes the sheet visible; it and each later
+                    // change set section visibility and height (a completion while not collapsed,
+                    // once the sheet has collapsed).
                     field is LoadingState && value != LoadingState.Instance -> {
                         visibility = View.VISIBLE
                         applyState(value)
@@ -105,7 +106,7 @@ class AssessmentSheetView(
                         if (!hidden) {
                             behavior.state = STATE_COLLAPSED
                         }
-                    } else -> {}
+                    } else -> applyState(value)
                 }
                 when (value) {
                     is ModelCheckedState -> bindQuizState(value.model, true)

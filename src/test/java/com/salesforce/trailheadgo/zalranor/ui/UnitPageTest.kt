@@ -77,8 +77,12 @@ class UnitPageTest {
 
         click(row(shell.window.decorView, "A profile"))
         assertTrue(check.isEnabled)
+        // The sheet is collapsed again before the check: the completion still shows in it.
+        shell.findViewById<View>(R.id.assessment_sheet_header)!!.performClick()
+        fixture.idle()
         check.performClick()
         fixture.waitUntil("the unit completed") { result.text == "You earned 50 points and the Admin Intro badge!" }
+        assertTrue(shell.findViewById<View>(R.id.assessment_sheet_footer)!!.isShown)
         assertEquals("50 points", shell.findViewById<TextView>(R.id.assessment_sheet_title)!!.text.toString())
         assertEquals("View Module", shell.findViewById<TextView>(R.id.assessment_sheet_button)!!.text.toString())
         fixture.learning.stop()
