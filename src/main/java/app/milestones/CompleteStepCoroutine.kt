@@ -46,7 +46,7 @@ suspend fun MilestonesViewModel.completeStep(trailId: String, moduleId: String) 
                         streakFlow.value = streakStoreUpdater.checkAndShowCelebration()
                         learningListLiveData.setValue(
                             summary.celebration
-                                ?: TextResource(R.string.streak_congratulation_message_v2).toString()
+                                ?: TextResource(R.string.streak_congratulation_message_v2)
                         )
                     }
                 }

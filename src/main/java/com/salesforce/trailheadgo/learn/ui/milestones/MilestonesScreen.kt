@@ -16,6 +16,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.platform.LocalContext
 import app.ui.messages.TitledMessage
+import sample.MessageText
 import androidx.compose.ui.res.stringResource
 import com.salesforce.trailheadgo.help.ui.observed
 import androidx.compose.ui.Modifier
@@ -81,7 +82,7 @@ fun MilestonesScreen(viewModel: MilestonesViewModel) {
             }
         }
     }
-    val text = celebration as? String
+    val text = (celebration as? MessageText)?.resolve(LocalContext.current) ?: celebration as? String
     if (!text.isNullOrEmpty()) {
         AlertDialog(
             onDismissRequest = { viewModel.learningListLiveData.setValue(null) },
