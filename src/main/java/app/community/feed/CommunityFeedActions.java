@@ -64,7 +64,7 @@ public final class CommunityFeedActions implements Function1 {
                 Intrinsics.checkNotNullParameter(imageTextBadgeBinding, "it");
                 // Sizing the badge to the list height keeps it filling the visible area, and it
                 // reads zero if the list has not been laid out yet.
-                imageTextBadgeBinding.rootView.setMinHeight(communityFeedFragment.getBinding2().recyclerView.getHeight());
+                imageTextBadgeBinding.rootView.setMinHeight(communityFeedFragment.getBinding().recyclerView.getHeight());
                 // 8 is View.GONE and 0 is View.VISIBLE, so the icon is hidden when isEnabled
                 // reports true.
                 imageTextBadgeBinding.icon.setVisibility(FragmentArguments.isEnabled(communityFeedFragment) ? 8 : 0);

@@ -27,6 +27,7 @@ import com.salesforce.trailheadgo.core.domain.model.community.FeedType
 import feed.FeedViewModel
 import injection.fragmentComponent
 import app.community.feed.CommunityTabViewModel as CommunityViewModel
+import kotlin.reflect.KProperty
 
 class CommunityFeedFragment : Fragment(R.layout.fragment_community_feed) {
 
@@ -149,5 +150,11 @@ class CommunityFeedFragment : Fragment(R.layout.fragment_community_feed) {
      */
     val viewModel: FeedViewModel by viewModels {
         presenter.create(this, arguments)
+    }
+
+    companion object {
+        /** The references of the page's delegated properties (its binding), as the Java callers reach them. */
+        @JvmField
+        val bindingProperties: Array<KProperty<*>> = arrayOf(CommunityFeedFragment::binding)
     }
 }

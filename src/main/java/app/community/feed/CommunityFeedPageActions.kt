@@ -6,7 +6,7 @@ import sample.AppLanguage
 
 /**
  * The feed page's row actions (CommunityFeedFragment's sort banner and empty states). The first commit's
- * CommunityFeedActions is the compiled lambda of another version of the page (its bindingProperties, filterState, ...),
+ * CommunityFeedActions is the compiled lambda of another version of the page (its filterState, ...),
  * so the page calls these under this name.
  */
 object CommunityFeedPageActions {
