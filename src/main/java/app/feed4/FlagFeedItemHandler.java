@@ -73,9 +73,9 @@ public final class FlagFeedItemHandler implements Function1 {
                 FlagController flagController4 = this.listener;
                 if (flagController4 != null) {
                     // Case 3 treats the text as a URL and hands an OpenUrlCommand to the click
-                    // handler's command handler instead of flagging.
+                    // handler's post sink instead of flagging.
                     FeedItemClickHandler clickHandler = flagController4.clickHandler;
-                    ((Function1) clickHandler.commandHandler).invoke(new OpenUrlCommand(it4));
+                    ((Function1) clickHandler.postSink).invoke(new OpenUrlCommand(it4));
                 }
                 return Unit.INSTANCE;
             default:
