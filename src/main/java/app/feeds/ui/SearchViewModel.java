@@ -36,6 +36,7 @@ public final class SearchViewModel extends ViewModel {
 
     public SearchViewModel(E0_2 conversation, E0_2 pagedItems, BoundFunctionReference callback, Function0 onBack,
             Function1 onNavigate) {
+        super();
         // The repository comes from a shared provider rather than the constructor, so every
         // instance of this view model reads the same search history.
         RecentSearchHistoryRepository repository =
@@ -45,8 +46,7 @@ public final class SearchViewModel extends ViewModel {
         Intrinsics.f(onBack, "onBack");
         Intrinsics.f(onNavigate, "onNavigate");
         Intrinsics.f(repository, "recentSearchHistoryRepository");
-        // Null checks run before super so a bad argument fails before the view model is built.
-        super();
+        // Null checks run before any field is set.
         this.callback = callback;
         this.onNavigate = onNavigate;
         this.recentSearchHistoryRepository = repository;
