@@ -16,12 +16,12 @@ public final class ResultForwardContinuation extends ContinuationImpl {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        // Marks the call as resumed so clear reuses this frame instead of starting a new one;
-        // clear reads the high bit of label.
+        // Marks the call as resumed so purgeStore reuses this frame instead of starting a new one;
+        // purgeStore reads the high bit of label.
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        // Re-enters clear with this continuation so it resumes from the saved label rather than
+        // Re-enters purgeStore with this continuation so it resumes from the saved label rather than
         // from the start.
-        return this.owner.clear(this);
+        return this.owner.purgeStore(this);
     }
 }

@@ -8,7 +8,7 @@ public final class SecondKeyedCallContinuation extends ContinuationImpl {
     public int label;
     public final PrefsJsonStore owner;
     /**
-     * Kept so saveValue can read the key again after a suspension.
+     * Kept so saveModel can read the key again after a suspension.
      */
     public String key;
 
@@ -22,7 +22,7 @@ public final class SecondKeyedCallContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        // Nulls are placeholders; saveValue resumes from the label and fields here.
-        return this.owner.saveValue(null, null, null, this);
+        // Nulls are placeholders; saveModel resumes from the label and fields here.
+        return this.owner.saveModel(null, null, null, this);
     }
 }
