@@ -28,7 +28,7 @@ public final class SnackBarHandler implements ri.k {
                     previousJob.k(null);
                 }
                 Q3_2 hostState = this.state;
-                SendRequestCoroutine request = new SendRequestCoroutine(hostState, snackBarText, null);
+                SendRequestCoroutine request = new SendRequestCoroutine(hostState, snackBarText);
                 // Launched in the captured scope with default context and start, so the job lives
                 // as long as that scope.
                 this.snackBarHostState.setValue(Mj.B_2.B(this.scope, null, null, request, 3));
@@ -42,7 +42,7 @@ public final class SnackBarHandler implements ri.k {
                     previousJob.k(null);
                 }
 
-                SendRequestCoroutine request = new SendRequestCoroutine(state, snackBarText, null);
+                SendRequestCoroutine request = new SendRequestCoroutine(state, snackBarText);
                 this.snackBarHostState.setValue(Mj.B_2.B(this.scope, null, null, request, 3));
                 return di.B_2.a;
             }
