@@ -29,8 +29,8 @@ public final class TagSourceSupplier extends Lambda implements ClickListener {
      * Arity is passed to Lambda, and only kind affects the result.
      */
     public TagSourceSupplier(int arity, int kind) {
-        this.kind = kind;
         super(arity);
+        this.kind = kind;
     }
 
     @Override
