@@ -1,6 +1,7 @@
 package app.trails.load
 
 import androidx.lifecycle.MutableLiveData
+import com.salesforce.trailheadgo.core.domain.model.ApiResult
 import com.salesforce.trailheadgo.core.domain.model.LoadInput
 import kotlinx.coroutines.flow.Flow
 
@@ -8,7 +9,7 @@ import kotlinx.coroutines.flow.Flow
  * Gọi nguồn dữ liệu với [input] rồi thu kết quả vào [ResultCollector].
  */
 internal class LoadAndCollect(
-    private val source: suspend (LoadInput) -> Flow<Any?>,
+    private val source: suspend (LoadInput) -> Flow<ApiResult<*>>,
     private val input: LoadInput,
     private val owner: MutableLiveData<Any?>,
     private val target: BaseViewModel
