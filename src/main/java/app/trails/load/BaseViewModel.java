@@ -48,6 +48,6 @@ public abstract class BaseViewModel extends AppViewModel {
         j_2.f(data, "data");
         // The load runs in this view model's scope, so it is cancelled when the view model is
         // cleared.
-        B_2.B(l0_2.j(this), null, null, new LoadAndCollect(block, loadInput, data, this, null), 3);
+        B_2.B(l0_2.j(this), null, null, new LoadAndCollect(block, loadInput, data, this), 3);
     }
 }
