@@ -25,7 +25,7 @@ class UnitContentFragment : Fragment(R.layout.fragment_unit_content) {
         ) {
             override fun handleOnBackPressed() {
                 when {
-                    unitViewModel.inCustomView -> unitViewModel.hideCustomView()
+                    unitViewModel.customView?.parent != null -> unitViewModel.hideCustomView()
                     unitViewModel.getWebView().canGoBack() -> unitViewModel.getWebView().goBack()
                     else -> viewModel.goHomeScreen(0)
                 }
