@@ -4,7 +4,7 @@ import app.activity2.ActorInfo as FeedEntity
 import java.time.Instant
 
 /**
- * Flag, like and delete state is private and exposed only through the FeedItem getters.
+ * Flag, like and delete state is exposed through the FeedItem properties.
  */
 data class FeedPostItem(
     override val id: String,
@@ -14,13 +14,13 @@ data class FeedPostItem(
     override val creator: FeedEntity,
     override val created: Instant?,
     val likes: Int,
-    private val isLiked: Boolean,
-    private val isFlagged: Boolean,
+    override val isLiked: Boolean,
+    override val isFlagged: Boolean,
     val isFavorited: Boolean,
     val isPinned: Boolean,
     val canPin: Boolean,
-    private val canFlag: Boolean,
-    private val canDelete: Boolean,
+    override val canFlag: Boolean,
+    override val canDelete: Boolean,
     override val attachments: List<FeedFile>,
     val commentCount: Int,
     val visibleCommentCount: Int,
@@ -35,13 +35,13 @@ data class FeedPostItem(
      * post.
      */
     val parentType = if (questionInfo != null) FeedParentType.Question else FeedParentType.Post
-    override fun getIsLiked() = isLiked
-    override fun canFlag() = canFlag
-    override fun getIsFlagged() = isFlagged
-    override fun canDelete() = canDelete
+    fun getIsLiked() = isLiked
+    fun canFlag() = canFlag
+    fun getIsFlagged() = isFlagged
+    fun canDelete() = canDelete
     /**
      * A flagged post stays visible when showWhenFlagged is set; unflagged posts are never hidden.
      */
-    override fun isHiddenByFlag() = isFlagged && !showWhenFlagged
-    override fun getItemType(): FeedItemType = parentType
+    override val isHiddenByFlag get() = isFlagged && !showWhenFlagged
+    override val itemType: FeedItemType get() = parentType
 }
