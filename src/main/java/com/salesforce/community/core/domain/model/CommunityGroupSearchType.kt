@@ -4,11 +4,11 @@ import android.os.Parcelable
 import kotlinx.parcelize.Parcelize
 
 /**
- * searchName is passed to StandaloneSearchType; each object carries a fixed key.
+ * label is passed to StandaloneSearchType; each object carries a fixed key.
  */
 sealed class CommunityGroupSearchType(
-    override val searchName: String,
-) : StandaloneSearchType(searchName), Parcelable {
+    override val label: String,
+) : StandaloneSearchType(label), Parcelable {
 
     @Parcelize
     object MyGroups : CommunityGroupSearchType("myGroups")

@@ -4,10 +4,10 @@ import android.os.Parcelable
 import kotlinx.parcelize.Parcelize
 
 /**
- * Subclasses inherit the default type name unless they pass another.
+ * Subclasses inherit the default label unless they pass another.
  */
-sealed class PublisherSearchType(override val typeName: String = "pickerTopics") :
-    StandaloneSearchType(typeName), Parcelable {
+sealed class PublisherSearchType(override val label: String = "pickerTopics") :
+    StandaloneSearchType(label), Parcelable {
 
     /**
      * A null preSelectedTopics is allowed alongside an empty list.
