@@ -51,7 +51,7 @@ public class OfflineFragment : ComposeFragment() {
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        content {
+        setContent {
             val uiState by viewModel.state.collectAsState(OfflineUiState.Initial)
             OfflineScreen(
                 uiState,

@@ -70,7 +70,7 @@ public class OfflineListFragment : ComposeFragment() {
             )
         }
         // Collection starts at OfflineUiState.Initial until the view model emits its first state.
-        content {
+        setContent {
             val uiState by viewModel.state.collectAsState(OfflineUiState.Initial)
             OfflineScreen(
                 uiState,
