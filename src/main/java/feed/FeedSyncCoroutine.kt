@@ -2,6 +2,6 @@ package feed
 
 class FeedSyncCoroutine(private val viewModel: FeedViewModel) {
   suspend fun run() {
-    viewModel.feedPostListManager.sync(SyncMode.DEFAULT)
+    viewModel.feedPostListManager.collectUpdates(FeedUpdateSource.FEED)
   }
 }

@@ -33,7 +33,7 @@ import kotlinx.coroutines.launch
 class FeedViewModel(
     savedStateHandle: SavedStateHandle,
     private val feedFetcher: FeedLoader,
-    private val feedPostListManager: TrailCollector,
+    internal val feedPostListManager: TrailCollector,
     val activityActionUseCase: ActionFetcher,
     val snackbarNotifier: SnackbarNotifier,
     private val feedSortByStore: PreferenceStore,
