@@ -70,7 +70,7 @@ class NotificationSettingsViewModel @Inject constructor(
     /**
      * Read once at construction; later changes to the push manager setting are not observed here.
      */
-    private var marketingNotificationsEnabled = UAirship.shared().pushManager.userNotificationsEnabled
+    internal var marketingNotificationsEnabled = UAirship.shared().pushManager.userNotificationsEnabled
     /**
      * The community header entry is shown only when the session is not isMyTH.
      */
