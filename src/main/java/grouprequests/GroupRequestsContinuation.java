@@ -3,7 +3,7 @@ package grouprequests;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Holds suspension state and the pending item for GroupRequestStore.handleRequest.
+ * Holds suspension state and the pending item for GroupRequestStore.confirmAndSend.
  */
 public final class GroupRequestsContinuation extends ContinuationImpl {
     public GroupRequestItem requestItem;
@@ -22,6 +22,6 @@ public final class GroupRequestsContinuation extends ContinuationImpl {
         // Sign bit flags a resume; the null arguments are ignored because the state is restored
         // from this object.
         this.continuationState |= Integer.MIN_VALUE;
-        return this.owner.handleRequest(null, null, this);
+        return this.owner.confirmAndSend(null, null, this);
     }
 }
