@@ -56,7 +56,7 @@ internal class PelveLiaViewModel @Inject constructor(
   val contextInfo: UserContextInfo
     get() = userContext
 
-  private suspend fun fetchUserSlug() {
+  suspend fun fetchUserSlug() {
     // Skips the request when a slug is already stored or the context is MyTH; errors are ignored
     // and leave the stored value unchanged.
     if (!sessionManager.pendingMessage.isNullOrBlank() || userContext.isMyTH())

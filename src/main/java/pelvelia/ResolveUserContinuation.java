@@ -16,6 +16,6 @@ public final class ResolveUserContinuation extends ji.c_2 {
         // Setting the sign bit marks this as a resumed call so fetchUserSlug continues from the
         // saved label instead of starting over.
         this.label |= Integer.MIN_VALUE;
-        return PelveLiaViewModel.fetchUserSlug(this.viewModel, this);
+        return this.viewModel.fetchUserSlug(this);
     }
 }
