@@ -13,8 +13,8 @@ public final class DorlaNorContinuation extends ContinuationImpl {
     public final LearningLoader loader;
 
     public DorlaNorContinuation(LearningLoader learningLoader, Continuation continuation) {
-        this.loader = learningLoader;
         super(continuation);
+        this.loader = learningLoader;
     }
 
     @Override
