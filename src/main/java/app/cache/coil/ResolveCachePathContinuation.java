@@ -10,8 +10,8 @@ public final class ResolveCachePathContinuation extends ContinuationImpl {
     public final CoilCachePathResolver owner;
 
     public ResolveCachePathContinuation(CoilCachePathResolver coilCachePathResolver, ContinuationImpl continuationImpl) {
-        this.owner = coilCachePathResolver;
         super(continuationImpl);
+        this.owner = coilCachePathResolver;
     }
 
     @Override
@@ -20,6 +20,6 @@ public final class ResolveCachePathContinuation extends ContinuationImpl {
         // Sets the sign bit to flag this state as resumed. The lower bits are kept.
         this.resultState |= Integer.MIN_VALUE;
         // Re-enters the owner with this continuation. The path argument is null on this re-entry.
-        return this.owner.resolveCachePath(null, this);
+        return this.owner.resolveCachePath$app(null, this);
     }
 }
