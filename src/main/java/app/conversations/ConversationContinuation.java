@@ -21,6 +21,6 @@ public final class ConversationContinuation extends ContinuationImpl {
         // Setting the sign bit marks this frame as a resumption, so handleResult reads its state
         // from this continuation instead of starting again.
         this.label |= Integer.MIN_VALUE;
-        return this.outer.handleResult$app(null, this);
+        return this.outer.handleResult(null, this);
     }
 }

@@ -54,7 +54,7 @@ class ConversationListViewModel internal constructor(
         load(LoadInput())
     }
 
-    internal suspend fun handleResult(result: ApiResult<Inbox>) {
+    suspend fun handleResult(result: ApiResult<Inbox>) {
         val current = currentData(conversations) as ItemsResult?
 
         when (result) {

@@ -18,7 +18,7 @@ class CoilCachePathResolver(
      * Returns the on-disk file path of the cached image for url, or null if the loader has no disk
      * cache or the load fails.
      */
-    internal suspend fun resolveCachePath(url: String): String? {
+    suspend fun resolveCachePath(url: String): String? {
         // The cache key is the raw url, so a lookup here only hits entries stored under that same
         // string.
         imageLoader.diskCache?.openSnapshot(url)?.use { snapshot ->

@@ -20,6 +20,6 @@ public final class ResolveCachePathContinuation extends ContinuationImpl {
         // Sets the sign bit to flag this state as resumed. The lower bits are kept.
         this.resultState |= Integer.MIN_VALUE;
         // Re-enters the owner with this continuation. The path argument is null on this re-entry.
-        return this.owner.resolveCachePath$app(null, this);
+        return this.owner.resolveCachePath(null, this);
     }
 }
