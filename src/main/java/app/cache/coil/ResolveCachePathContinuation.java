@@ -10,8 +10,8 @@ public final class ResolveCachePathContinuation extends ContinuationImpl {
     public final CoilCachePathResolver owner;
 
     public ResolveCachePathContinuation(CoilCachePathResolver coilCachePathResolver, ContinuationImpl continuationImpl) {
-        this.owner = coilCachePathResolver;
         super(continuationImpl);
+        this.owner = coilCachePathResolver;
     }
 
     @Override
