@@ -22,6 +22,6 @@ public final class ContinuationWithFlag extends ContinuationImpl {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= -2147483648;
-        return NotificationSettingsViewModel.updatePreference(this.owner, null, false, this);
+        return this.owner.updatePreference(null, false, this);
     }
 }

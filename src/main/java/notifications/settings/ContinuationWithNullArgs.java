@@ -3,7 +3,7 @@ package notifications.settings;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Keeps handleUpdateResult state; the arguments on resume are placeholders and the real state is
+ * Keeps handleChannelUpdateResult state; the arguments on resume are placeholders and the real state is
  * in the fields.
  */
 public final class ContinuationWithNullArgs extends ContinuationImpl {
@@ -20,6 +20,6 @@ public final class ContinuationWithNullArgs extends ContinuationImpl {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= -2147483648;
-        return NotificationSettingsViewModel.handleUpdateResult(this.owner, null, false, null, this);
+        return this.owner.handleChannelUpdateResult(null, false, null, this);
     }
 }

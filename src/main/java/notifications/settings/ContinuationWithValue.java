@@ -20,6 +20,6 @@ public final class ContinuationWithValue extends ContinuationImpl {
     public final Object invokeSuspend(Object value) {
         this.value = value;
         this.label |= -2147483648;
-        return NotificationSettingsViewModel.fetchCommunityPreferences(this.owner, this);
+        return this.owner.fetchCommunityPreferences(this);
     }
 }

@@ -5,7 +5,7 @@ import java.util.LinkedHashMap;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Keeps saveAllPreferences state across suspensions; the sign bit of label marks a resume.
+ * Keeps collectCombinedState state across suspensions; the sign bit of label marks a resume.
  */
 public final class MapStateContinuation extends ContinuationImpl {
 
@@ -26,6 +26,6 @@ public final class MapStateContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= -2147483648;
-        return NotificationSettingsViewModel.saveAllPreferences(this.owner, this);
+        return this.owner.collectCombinedState(this);
     }
 }

@@ -106,7 +106,7 @@ class NotificationSettingsViewModel @Inject constructor(
         }
     }
 
-    private suspend fun collectPreferenceMap(): Map<String, Boolean> {
+    suspend fun collectPreferenceMap(): Map<String, Boolean> {
         // Starts from all keys set to false so the composer always receives every known key, then
         // overwrites only the ones this session can show.
         return defaultPreferences()
@@ -125,7 +125,7 @@ class NotificationSettingsViewModel @Inject constructor(
             }
     }
 
-    private suspend fun collectCombinedState() {
+    suspend fun collectCombinedState() {
         // Unlike collectPreferenceMap, this skips the community header, leaving it at its default
         // false.
         defaultPreferences()
@@ -140,7 +140,7 @@ class NotificationSettingsViewModel @Inject constructor(
             }
     }
 
-    private suspend fun pushPreferences(preferences: Map<String, Boolean>) {
+    suspend fun pushPreferences(preferences: Map<String, Boolean>) {
         // Suspends for the first fetched status, while the OS flag is read synchronously from the
         // state flow's current value.
         val systemEnabled = systemStatusFetcher.first()
@@ -161,7 +161,7 @@ class NotificationSettingsViewModel @Inject constructor(
         "case_notifications" to false,
     )
 
-    private suspend fun fetchCommunityPreferences(): ApiResult<*> {
+    suspend fun fetchCommunityPreferences(): ApiResult<*> {
         return try {
             // Any exception from the use case is caught and mapped to a generic error, so callers
             // only see ApiResult.
@@ -173,7 +173,7 @@ class NotificationSettingsViewModel @Inject constructor(
         }
     }
 
-    private suspend fun handleChannelUpdateResult(result: ApiResult<*>, enabled: Boolean, channelName: String): Boolean {
+    suspend fun handleChannelUpdateResult(result: ApiResult<*>, enabled: Boolean, channelName: String): Boolean {
         if (result is ApiResult.Success<*>) {
             logger.debug("$channelName state updated successfully.")
             systemNotificationStatusProvider.updateChannelState(enabled)
@@ -189,7 +189,7 @@ class NotificationSettingsViewModel @Inject constructor(
     }
 
     // System notifications stay on while case or marketing notifications are on
-    private suspend fun syncNotificationsEnabled() {
+    suspend fun syncNotificationsEnabled() {
         val current = uiState.value
         // Notifications count as enabled when the case entry is exactly true or the marketing flag
         // is set; a missing case key counts as off.
@@ -235,7 +235,7 @@ class NotificationSettingsViewModel @Inject constructor(
         }
     }
 
-    internal suspend fun updatePreference(key: String, value: Boolean) {
+    suspend fun updatePreference(key: String, value: Boolean) {
         uiState.update { state ->
             state.copy(
                 preferences = state.preferences.toMutableMap().apply {
@@ -293,7 +293,7 @@ class NotificationSettingsViewModel @Inject constructor(
     /**
      * Shows one snackbar per failed channel; successful channels are ignored.
      */
-    private fun reportChannelErrors(channelResults: Map<String, ApiResult<*>>) {
+    internal fun reportChannelErrors(channelResults: Map<String, ApiResult<*>>) {
         channelResults.filterValues { it is ApiResult.Error }.forEach { (channelName, result) ->
             logger.error("Failed to modify $channelName channel", (result as ApiResult.Error).exception)
             snackbarNotifier.showError(result)

@@ -28,6 +28,6 @@ public final class SectionsStateContinuation extends ContinuationImpl {
         // Setting the sign bit of the label tells the resumed call to reuse this continuation
         // instead of making a new one.
         this.label |= -2147483648;
-        return NotificationSettingsViewModel.collectPreferenceMap(this.owner, this);
+        return this.owner.collectPreferenceMap(this);
     }
 }

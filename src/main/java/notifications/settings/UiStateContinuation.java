@@ -3,7 +3,7 @@ package notifications.settings;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Keeps syncEnableNotifications state; step and state survive each suspension.
+ * Keeps syncNotificationsEnabled state; step and state survive each suspension.
  */
 public final class UiStateContinuation extends ContinuationImpl {
 
@@ -21,6 +21,6 @@ public final class UiStateContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= -2147483648;
-        return NotificationSettingsViewModel.syncEnableNotifications(this.owner, this);
+        return this.owner.syncNotificationsEnabled(this);
     }
 }
